@@ -1,0 +1,30 @@
+package app;
+
+import app.database.DatabaseHelper;
+import database.ReadTransaction;
+
+/**
+ * This object keeps the owner's execute state across a suspension.
+ */
+public final class CacheContinuation extends le.ContinuationImpl {
+    public DatabaseHelper database;
+    public ReadTransaction request;
+    public ec.b_2 queryBuilder;
+    public Object result;
+    public int flags;
+    public final DatabaseHelper owner;
+
+    public CacheContinuation(DatabaseHelper owner, le.ContinuationImpl base) {
+        super(base);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The sign bit marks a resumption. execute is re-entered with null arguments and reads its
+        // state from here.
+        this.flags |= Integer.MIN_VALUE;
+        return owner.execute(null, null, null, this);
+    }
+}

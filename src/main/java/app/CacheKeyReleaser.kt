@@ -1,0 +1,43 @@
+package app
+
+import app.convert.CoroutineWorker
+import app.observer.ChangeObserver
+import df.c0_2
+import df.l0_2
+import java.lang.ref.WeakReference
+
+class CacheKeyReleaser(
+    listener: ChangeObserver,
+    val keys: ArrayList<String>,
+    val owner: InvalidationTracker,
+) : ChangeObserver {
+    /**
+     * Held weakly so this releaser does not keep the listener alive.
+     */
+    val listenerRef: WeakReference<ChangeObserver> = WeakReference(listener)
+
+    override suspend fun onChange() {
+        val observer = listenerRef.get()
+        if (observer == null) {
+            owner.observerMap.remove(this)
+            val tablesToDecrement = ArrayList<String>()
+            keys.forEach { key ->
+                val count = owner.tableTriggerCount[key]
+                if (count != null) {
+                    // Below 2 this releaser held the last count, so the key is removed and queued;
+                    // otherwise it drops by one, e.g. 3 to 2.
+                    if (count.toInt() < 2) {
+                        owner.tableTriggerCount.remove(key)
+                        tablesToDecrement.add(key)
+                    } else {
+                        owner.tableTriggerCount[key] = count - 1
+                    }
+                }
+            }
+            val dispatcher = c0_2.c(l0_2.c)
+            c0_2.w(dispatcher, null, CoroutineWorker(owner, tablesToDecrement, null, 2), 3)
+        } else {
+            observer.onChange()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.action;
+
+@of.h_2
+public final class LazySerializerHolder extends ActionDetails {
+
+    public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
+    /**
+     * Held as Object and cast to fe.e_2 on every serializer() call.
+     */
+    public static final Object serializerLazy = fe.a_2.c(fe.f_2.PUBLICATION, ActionDetailsProvider.HOLDER_SERIALIZER);
+
+    public final of.b_2 serializer() {
+        return (of.b_2) ((fe.e_2) serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package app.action;
+
+@of.h_2
+public abstract class LogBase extends ActionDetails {
+    static {
+        // The result is discarded, so this call runs only for its effect when the class loads.
+        fe.a_2.c(fe.f_2.PUBLICATION, ActionDetailsProvider.LOG_BASE_SERIALIZER);
+    }
+}

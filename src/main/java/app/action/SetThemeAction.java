@@ -1,0 +1,65 @@
+package app.action;
+
+import java.util.HashMap;
+
+@of.h_2
+public final class SetThemeAction extends ActionBase {
+   /**
+    * Slot 0 is null because the serializer handles theme itself. Only slot 1, built from sf.l1_2.a
+    * and ColorValueSerializer.INSTANCE, is used.
+    */
+   public static final of.b_2[] childSerializers = new of.b_2[]{null, new sf.f0_2(sf.l1_2.a, ColorValueSerializer.INSTANCE, 0)};
+   public final HashMap overriddenColors;
+   public final SerializableInputV2 theme;
+
+   /**
+    * The only constructor. Both bits must be set (mask 3), although theme may still be null.
+    */
+   public SetThemeAction(int seenMask, SerializableInputV2 theme, HashMap overriddenColors) {
+      // both fields are required
+      if (3 != (seenMask & 3)) {
+         sf.y0_2.h(seenMask, 3, SetThemeActionSerializer.descriptor);
+         throw null;
+      } else {
+         this.theme = theme;
+         this.overriddenColors = overriddenColors;
+      }
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof SetThemeAction)) {
+         return false;
+      } else {
+         SetThemeAction action = (SetThemeAction)other;
+         if (!te.l_2.b(this.theme, action.theme)) {
+            return false;
+         } else if (!te.l_2.b(this.overriddenColors, action.overriddenColors)) {
+            return false;
+         }
+         return true;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      SerializableInputV2 theme = this.theme;
+      int result;
+      if (theme == null) {
+         result = 0;
+      } else {
+         result = theme.hashCode();
+      }
+
+      // Example: a theme hash of 2 and a colors hash of 5 give 2 * 31 + 5 = 67. A null theme
+      // counts as 0.
+      return result * 31 + this.overriddenColors.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "SetTheme(theme=" + this.theme + ", overriddenColors=" + this.overriddenColors + ")";
+   }
+}

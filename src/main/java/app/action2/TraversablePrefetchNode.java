@@ -1,0 +1,14 @@
+package app.action2;
+
+import app.card.view.TraversableNode;
+
+import modifier.Node;
+
+public final class TraversablePrefetchNode extends Node implements TraversableNode {
+    public PrefetchState prefetchState;
+    @Override
+    public final Object getTraverseKey() {
+        // The same fixed key for every instance; traversal matches nodes by this value.
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

@@ -1,0 +1,67 @@
+package app.action3;
+
+import app.action4.OutputV2;
+import app.binding.ParamBinder;
+import app.model.TypedValueMessage;
+import app.model.ZPValue;
+
+import fe.Unit;
+
+import java.util.Map;
+
+import se.g_2;
+
+import te.j_2;
+
+public final class DispatchLambda extends j_2 implements g_2 {
+  public final int kind;
+
+  /**
+   * i3 picks the target; the other arguments go to the superclass.
+   */
+  public DispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+    super(i, i2, cls, obj, str, str2);
+    this.kind = i3;
+  }
+
+  @Override // se.g_2
+  public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    // Kind 0 calls ActionDispatcher.applyBinding. Every other kind calls ParamBinder.bind, so k
+    // must be of the matching type or the cast throws.
+    switch (this.kind) {
+      case 0:
+        Map map = (Map) obj;
+        ZPValue zPValue = (ZPValue) obj2;
+        TypedValueMessage typedValueMessage = (TypedValueMessage) obj3;
+        OutputV2 outputV2 = (OutputV2) obj4;
+        // A null map throws here, before any binding runs.
+        map.getClass();
+        ((ActionDispatcher) this.k).applyBinding(map, zPValue, typedValueMessage, outputV2);
+        return Unit.INSTANCE;
+      case 1:
+        Map map2 = (Map) obj;
+        ZPValue zPValue2 = (ZPValue) obj2;
+        TypedValueMessage typedValueMessage2 = (TypedValueMessage) obj3;
+        OutputV2 outputV22 = (OutputV2) obj4;
+        map2.getClass();
+        ((ParamBinder) this.k).bind(map2, zPValue2, typedValueMessage2, outputV22);
+        return Unit.INSTANCE;
+      case 2:
+        Map map3 = (Map) obj;
+        ZPValue zPValue3 = (ZPValue) obj2;
+        TypedValueMessage typedValueMessage3 = (TypedValueMessage) obj3;
+        OutputV2 outputV23 = (OutputV2) obj4;
+        map3.getClass();
+        ((ParamBinder) this.k).bind(map3, zPValue3, typedValueMessage3, outputV23);
+        return Unit.INSTANCE;
+      default:
+        Map map4 = (Map) obj;
+        ZPValue zPValue4 = (ZPValue) obj2;
+        TypedValueMessage typedValueMessage4 = (TypedValueMessage) obj3;
+        OutputV2 outputV24 = (OutputV2) obj4;
+        map4.getClass();
+        ((ParamBinder) this.k).bind(map4, zPValue4, typedValueMessage4, outputV24);
+        return Unit.INSTANCE;
+    }
+  }
+}

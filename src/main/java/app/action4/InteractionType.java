@@ -1,0 +1,57 @@
+package app.action4;
+
+/**
+ * Inserting a constant shifts the ordinal() of every later one. Appending at the end keeps
+ * existing ordinals unchanged.
+ */
+public enum InteractionType {
+    /**
+     * UserInteraction requires a non-null value from this enum and compares values by identity.
+     */
+    TAP,
+    DOUBLE_TAP,
+    LONG_PRESS,
+    LEFT_SWIPE,
+    RIGHT_SWIPE,
+    CHECKBOX_CHECK_CHANGE,
+    FOCUS_CHANGE,
+    TEXT_CHANGE,
+    PROGRESS_END,
+    SLIDER_PROGRESS_CHANGE,
+    RANGE_SLIDER_PROGRESS_CHANGE,
+    PICKER_CANCEL,
+    WEB_CONTENT_LOADED,
+    WEB_PAGE_FINISHED,
+    ON_INVOKE_NATIVE,
+    PICKER_DATE_CHANGE,
+    PICKER_TIME_CHANGE,
+    PICKER_DATE_TIME_CHANGE,
+    PICKER_DATE_SELECTED,
+    WEB_CONTENT_CHANGED,
+    PULL_TO_REFRESH,
+    TEXT_TO_SPEECH_DONE,
+    TEXT_TO_SPEECH_SPEAK,
+    MAP_CLICK,
+    MAP_LONG_PRESS,
+    MAP_MARKER_CLICK,
+    MAP_MY_LOCATION_BUTTON_CLICK,
+    MAP_MY_LOCATION_CLICK,
+    MAP_LOADED,
+    MAP_MARKER_DRAG_START,
+    MAP_MARKER_DRAG_END,
+    MAP_MARKER_DRAG,
+    MAP_MARKER_INFO_WINDOW_CLICK,
+    MAP_MARKER_INFO_WINDOW_LONG_PRESS,
+    MAP_MARKER_INFO_WINDOW_CLOSE,
+    MAP_CIRCLE_CLICK,
+    MAP_POLYLINE_CLICK,
+    MEDIA_PLAYER_PLAYBACK,
+    MEDIA_PLAYER_FAILED,
+    MEDIA_PLAYER_BUFFER,
+    MEDIA_PLAYER_BUFFER_ENDED,
+    BOTTOM_SHEET_STATE_CHANGE,
+    SCROLL_END,
+    IMAGE_LOAD_SUCCESS,
+    IMAGE_LOAD_FAILURE,
+    SCROLL
+}

@@ -1,0 +1,41 @@
+package app.animation;
+
+public final class ContentLambda extends te.m_2 implements se.e_2 {
+  
+  public final se.a_2 sizeProvider;
+
+  public final int flags;
+
+  public final long color;
+
+  public final int index;
+  
+  public ContentLambda(se.a_2 sizeProvider, long color, int flags,int index) {
+    super( 2);
+    this.index =index;
+    this.sizeProvider = sizeProvider;
+    this.color = color;
+    this.flags = flags;
+  }
+  
+  @Override
+  public final Object invoke(Object composer, Object changed) {
+    u0.m_2 composer1 = (u0.m_2)composer;
+    ((Number)changed).intValue();
+   
+    // Index 0 calls TabIndicators.ProgressIndicator, and every other index calls s0.g_2.b.
+    switch(this.index){
+      case 0:{
+        int updatedFlags = u0.d_2.Z(this.flags | 1);
+        TabIndicators.ProgressIndicator(sizeProvider, color, composer1, updatedFlags);
+        break;
+      }
+      default: {
+        int updatedFlags = u0.d_2.Z(this.flags | 1);
+        s0.g_2.b(sizeProvider, color, composer1, updatedFlags);
+        break;
+      }
+    }
+    return fe.w_2.a;
+  }
+}

@@ -1,0 +1,566 @@
+package app.animation;
+
+import app.ui.j2_2;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.action3.DispatchLambda;
+import app.action4.OutputV2;
+import app.bubble.SafeScrollableData;
+import app.maps.helpers.MapsComposeHelpers;
+import app.model.TypedValueMessage;
+import app.model.ZPValue;
+import app.ui.binding.ButtonItem;
+import app.ui.binding.TooltipState;
+import app.ui.binding.ViewAnimation;
+import app.ui.items.ItemRenderer;
+import app.ui4.ComposeItemRenderers;
+import app.webview.LayoutSizeProvider;
+import app.webview.MeasureCallbackFactory;
+import app.webview2.BuilderWebView;
+
+import com.zoho.desk.platform.proto.ui.item.ZPDirection;
+import com.zoho.desk.platform.proto.ui.item.ZPItem;
+import com.zoho.desk.platform.proto.ui.item.ZPItemSize;
+import com.zoho.desk.platform.proto.ui.item.ZPSize;
+
+import d2.h0_2;
+import d2.k0_2;
+import d2.s0_2;
+import e0.j0_2;
+import app.drawing.o1_2;
+import app.coroutines.g0_2;
+import app.ui5.l8_2;
+import u.c1_2;
+import u.h1_2;
+import u0.c2;
+import u0.p0_2;
+import u0.t0_2;
+import u0.v0_2;
+import u0.z0_2;
+import app.effects.l0_2;
+import app.effects.m0_2;
+import app.effects.o0;
+import java.util.HashMap;
+
+/**
+ * Each instance runs one of eleven bodies chosen by kind: 0 to 10, and any other value falls to
+ * the span-font body. The types of captured and extra depend on kind, and a mismatch fails with
+ * ClassCastException when c runs, not at construction.
+ */
+public final class ItemContentLambda extends te.m_2 implements se.f_2 {
+    public final int kind;
+    public final Object captured;
+    public final Object extra;
+
+    /**
+     * Fixes kind 8, so captured must be the predicate and extra the transition state that branch
+     * casts them to.
+     */
+    public ItemContentLambda(se.c_2 function1, c1_2 transitionState) {
+        super(3);
+        this.kind = 8;
+        this.captured = (te.m_2) function1;
+        this.extra = transitionState;
+    }
+
+    public ItemContentLambda(Object captured, int kind, Object extra) {
+        super(3);
+        this.kind = kind;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    /**
+     * Fixes kind 10; captured is the builder run on the slot list and extra the key passed along
+     * with it.
+     */
+    public ItemContentLambda(se.c_2 function1, w.a_2 slotKey) {
+        super(3);
+        this.kind = 10;
+        this.captured = (te.m_2) function1;
+        this.extra = slotKey;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        final int kind = this.kind;
+        final g1.o_2 companion = g1.o_2.a;
+        final p0_2 instance = u0.l_2.a;
+        final fe.w_2 instance2 = fe.w_2.a;
+        final Object captured = this.captured;
+        final Object extra = this.extra;
+        switch (kind) {
+            case 0: {
+                final SafeScrollableData data = (SafeScrollableData) extra;
+                g1.r_2 modifier = (g1.r_2) obj;
+                final u0.m_2 composer = (u0.m_2) obj2;
+                ((Number) obj3).intValue();
+                modifier.getClass();
+                final u0.p_2 composerImpl = (u0.p_2) composer;
+                // Closed by the q(false) after the if chain. Each direction branch opens and
+                // closes its own key, so all three paths end at the same depth.
+                composerImpl.U(-266239670);
+                final Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
+                final a3.b_2 density = (a3.b_2) composerImpl.k(o1_2.f);
+                final int screenHeight = (int) density.t(configuration.screenHeightDp);
+                final int screenWidth = (int) density.t(configuration.screenWidthDp);
+                final ZPDirection zpDirection = (ZPDirection) captured;
+                // The screen cap applies only on an axis that is not scrollable. A scrollable
+                // axis, or any other direction, leaves the modifier unchanged.
+                if (zpDirection == ZPDirection.vertical && !data.isVerticallyScrollable) {
+                    composerImpl.U(2020699536);
+                    final boolean changed = composerImpl.f(screenHeight);
+                    Object measurer = composerImpl.J();
+                    // A new ConstraintMeasurer is made only when the screen size in use changed or
+                    // J returned instance. Otherwise the stored one is reused.
+                    if (changed || measurer == instance) {
+                        measurer = new ConstraintMeasurer(screenHeight, 0);
+                        composerImpl.c0(measurer);
+                    }
+                    modifier = modifier.k(androidx.compose.ui.layout.a_2.b(companion, (se.f_2) measurer));
+                    composerImpl.q(false);
+                } else if (zpDirection == ZPDirection.horizontal && !data.isHorizontallyScrollable) {
+                    composerImpl.U(2020700215);
+                    final boolean changed = composerImpl.f(screenWidth);
+                    Object measurer = composerImpl.J();
+                    if (changed || measurer == instance) {
+                        measurer = new ConstraintMeasurer(screenWidth, 1);
+                        composerImpl.c0(measurer);
+                    }
+                    modifier = modifier.k(androidx.compose.ui.layout.a_2.b(companion, (se.f_2) measurer));
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.U(2020700791);
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+                return modifier;
+            }
+            case 1: {
+                final float floatValue = ((Number) obj).floatValue();
+                final float floatValue2 = ((Number) obj2).floatValue();
+                float floatValue3 = ((Number) obj3).floatValue();
+                final e0.d0_2 pagerState = (e0.d0_2) captured;
+                final a3.k_2 layoutDirection = (a3.k_2) extra;
+                boolean b6;
+                // b6 follows we.e_2.b for vertical pagers and left-to-right layouts, and is
+                // inverted for right-to-left horizontal ones, so the choice below mirrors with the
+                // layout.
+                if (pagerState.l().e == x.c1_2.Vertical) {
+                    b6 = we.e_2.b(pagerState);
+                } else if (layoutDirection == a3.k_2.Ltr) {
+                    b6 = we.e_2.b(pagerState);
+                } else if (!we.e_2.b(pagerState)) {
+                    b6 = true;
+                } else {
+                    b6 = false;
+                }
+                final int b7 = pagerState.l().b;
+                float itemProgress;
+                // Guards the division: with b7 of 0 the progress is 0 rather than NaN or infinity.
+                if (b7 == 0) {
+                    itemProgress = 0.0f;
+                } else {
+                    itemProgress = we.e_2.a(pagerState) / b7;
+                }
+                // The fractional part keeps its sign because the int cast truncates toward zero.
+                // 2.7 gives 0.7 and -1.3 gives -0.3, hence the Math.abs below.
+                final float n2 = itemProgress - (int) itemProgress;
+                final a3.b_2 density = pagerState.p;
+                // 0: below the velocity threshold, 1: positive fling, 2: negative fling
+                int flingDirection = 0;
+                if (!(Math.abs(floatValue) < density.t(y.j_2.a))) {
+                    if (floatValue > 0.0f) {
+                        flingDirection = 1;
+                    } else {
+                        flingDirection = 2;
+                    }
+                }
+                // Below the velocity threshold, past the half-way point the choice follows !b6.
+                // Otherwise, at or past the min(threshold, n/2)/n ratio, which is at most 0.5, it
+                // follows b6. Otherwise the candidate with the smaller magnitude wins. A true
+                // result replaces floatValue3 with floatValue2.
+                if (flingDirection == 0) {
+                    if (Math.abs(n2) > 0.5f ? !b6
+                            : Math.abs(itemProgress) >= Math.abs(Math.min(pagerState.p.t(j0_2.a), pagerState.n() / 2.0f) / pagerState.n()) ? b6
+                            : Math.abs(floatValue2) < Math.abs(floatValue3)) {
+                        floatValue3 = floatValue2;
+                    }
+                } else if (flingDirection != 1) {
+                    if (flingDirection != 2) {
+                        floatValue3 = 0.0f;
+                    } else {
+                        floatValue3 = floatValue2;
+                    }
+                }
+                return floatValue3;
+            }
+            case 2: {
+                final g1.r_2 modifier = (g1.r_2) obj;
+                final u0.m_2 composer = (u0.m_2) obj2;
+                ((Number) obj3).intValue();
+                final z.m_2 interactionSource = (z.m_2) extra;
+                final u0.p_2 composerImpl = (u0.p_2) composer;
+                // Closed by the q(false) just before the return.
+                composerImpl.T(-102778667);
+                final Object scopeHolder = composerImpl.J();
+                final jf.d_2 scope = ((u0.x_2) (scopeHolder == instance ? u.f_2.c(u0.d_2.A(composerImpl), composerImpl) : scopeHolder)).j;
+                Object stateValue = composerImpl.J();
+                if (stateValue == instance) {
+                    stateValue = u0.d_2.N(null, p0_2.o);
+                    composerImpl.c0(stateValue);
+                }
+                final v0_2 mutableState = (v0_2) stateValue;
+                final v0_2 rememberUpdatedState = u0.d_2.Q((se.c_2) captured, composerImpl);
+                final boolean changed = composerImpl.f(interactionSource);
+                Object disposeEffect = composerImpl.J();
+                if (changed || disposeEffect == instance) {
+                    // Rebuilt whenever interactionSource changes, and u0.d_2.e below gets the same
+                    // source as its key.
+                    disposeEffect = new j2_2(mutableState, 26, interactionSource);
+                    composerImpl.c0(disposeEffect);
+                }
+                u0.d_2.e(interactionSource, (se.c_2) disposeEffect, composerImpl);
+                final z.m_2 elementKey = (z.m_2) extra;
+                // The single | runs all three checks on every pass; || would stop after the first
+                // true one and change how many checks run.
+                final boolean inputsChanged = composerImpl.h(scope) | composerImpl.f(interactionSource) | composerImpl.f(rememberUpdatedState);
+                final z.m_2 source = (z.m_2) extra;
+                Object pointerBlock = composerImpl.J();
+                if (inputsChanged || pointerBlock == instance) {
+                    pointerBlock = new ac.k_2(scope, mutableState, source, rememberUpdatedState, null, 4);
+                    composerImpl.c0(pointerBlock);
+                }
+                final se.e_2 function2 = (se.e_2) pointerBlock;
+                // Keyed on the interaction source, with a block built from the latest scope, state
+                // and updated callback.
+                final SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(elementKey, null, null, function2, 6);
+                composerImpl.q(false);
+                return suspendPointerInputElement;
+            }
+            case 3: {
+                final ZPValue zpValue = (ZPValue) obj;
+                final TypedValueMessage typedValueMessage = (TypedValueMessage) obj2;
+                final OutputV2 outputV2 = (OutputV2) obj3;
+                // Throws NullPointerException on a null output before anything is dispatched.
+                outputV2.getClass();
+                ((DispatchLambda) captured).dispatch((HashMap) extra, zpValue, typedValueMessage, outputV2);
+                return instance2;
+            }
+            case 4: {
+                final ButtonItem buttonItem = (ButtonItem) captured;
+                final g1.r_2 modifier = (g1.r_2) obj;
+                final u0.m_2 composer = (u0.m_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                modifier.getClass();
+                // When no bit of 0xE is set, the modifier's change is folded in: 4 if f reports a
+                // change, 2 otherwise.
+                if ((intValue & 0xE) == 0) {
+                    intValue |= ((u0.p_2) composer).f(modifier) ? 4 : 2;
+                }
+                // With these flags and A() true, N() runs and drawing is skipped for this pass.
+                if ((intValue & 0x5B) == 18) {
+                    final u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return instance2;
+                    }
+                }
+                // The flags move up six bits, are masked to 0x380, and 0x40 is set. So 4 becomes
+                // 0x100 | 0x40 = 0x140, and 2 becomes 0xC0.
+                ComposeItemRenderers.drawAlignedText(buttonItem.getKey(), buttonItem, modifier,
+                        MapsComposeHelpers.buildTextStyle(((ViewGenerationData) extra).theme, buttonItem.getButtonProperty(), composer, 72, 4),
+                        composer, intValue << 6 & 0x380 | 0x40);
+                return instance2;
+            }
+            case 5: {
+                final l8_2 itemScope = (l8_2) obj;
+                final u0.m_2 composer = (u0.m_2) obj2;
+                ((Number) obj3).intValue();
+                itemScope.getClass();
+                final ZPItem zpItem = ((TooltipState) ((ViewAnimation) captured).first).item;
+                // A tooltip with no item renders nothing.
+                if (zpItem != null) {
+                    final ViewGenerationData data = (ViewGenerationData) extra;
+                    final u0.p_2 composerImpl = (u0.p_2) composer;
+                    final boolean changed = composerImpl.f(data);
+                    Object childData = composerImpl.J();
+                    // The child data is rebuilt only when data changes. Its key joins the parent
+                    // keyPath and a dot to the item key; a null keyPath passes null in place of
+                    // the prefix.
+                    if (changed || childData == instance) {
+                        final String keyPath = data.keyPath;
+                        childData = ViewGenerationData.copy$default(data,
+                                g2.c1_2.x(keyPath != null ? keyPath.concat(".") : null, zpItem.getKey()), zpItem, itemScope, null,
+                                null, 24);
+                        composerImpl.c0(childData);
+                    }
+                    ItemRenderer.RenderItemView((ViewGenerationData) childData, null, composerImpl, 0);
+                }
+                return instance2;
+            }
+            case 6: {
+                final g1.r_2 modifier = (g1.r_2) obj;
+                final u0.m_2 composer = (u0.m_2) obj2;
+                ((Number) obj3).intValue();
+                final u0.p_2 composerImpl = (u0.p_2) composer;
+                composerImpl.T(759876635);
+                final se.a_2 targetCalculation = (se.a_2) captured;
+                Object derived = composerImpl.J();
+                // Stored on the first pass only, with no change check, so a different
+                // targetCalculation on a later pass is not picked up.
+                if (derived == instance) {
+                    derived = u0.d_2.E(targetCalculation);
+                    composerImpl.c0(derived);
+                }
+                final c2 targetValue = (c2) derived;
+                Object animatableValue = composerImpl.J();
+                // The animatable starts from the target's value on the first pass and is kept
+                // afterwards.
+                if (animatableValue == instance) {
+                    final long initial = ((m1.c_2) targetValue.getValue()).a;
+                    final m1.c_2 initialOffset = new m1.c_2(initial);
+                    final h1_2 converter = g0_2.b;
+                    final long threshold = g0_2.c;
+                    final m1.c_2 thresholdOffset = new m1.c_2(threshold);
+                    animatableValue = new u.b_2(initialOffset, converter, thresholdOffset, 8);
+                    composerImpl.c0(animatableValue);
+                }
+                final u.b_2 animatable = (u.b_2) animatableValue;
+                final boolean changedInstance = composerImpl.h(animatable);
+                Object effect = composerImpl.J();
+                // Rebuilt only when the animatable instance changes. u0.d_2.h is keyed on the
+                // constant instance2.
+                if (changedInstance || effect == instance) {
+                    effect = new ac.b_2(targetValue, animatable, null, 29);
+                    composerImpl.c0(effect);
+                }
+                u0.d_2.h(instance2, (se.e_2) effect, composerImpl);
+                final u.j_2 animationState = animatable.c;
+                final se.c_2 modifierFactory = (se.c_2) extra;
+                final boolean changed = composerImpl.f(animationState);
+                Object selector = composerImpl.J();
+                if (changed || selector == instance) {
+                    selector = new l5.q(animationState, 1);
+                    composerImpl.c0(selector);
+                }
+                // modifierFactory runs on every pass; only the selector handed to it is reused.
+                final g1.r_2 result = (g1.r_2) modifierFactory.invoke((se.a_2) selector);
+                composerImpl.q(false);
+                return result;
+            }
+            case 7: {
+                g1.r_2 modifier = (g1.r_2) obj;
+                final u0.m_2 composer = (u0.m_2) obj2;
+                ((Number) obj3).intValue();
+                modifier.getClass();
+                final u0.p_2 composerImpl = (u0.p_2) composer;
+                // Closed by the last q(false) before the return. The two U calls further down are
+                // closed by the paired q(false) calls after the remembered block.
+                composerImpl.U(-454193625);
+                final BuilderWebView builderWebView = (BuilderWebView) captured;
+                final Context context = builderWebView.getContext();
+                final ViewGenerationData viewGenerationData = (ViewGenerationData) extra;
+                Object o5 = composerImpl.J();
+                // Computed once. It is true only when the width type is wrapContent; a missing
+                // size or width gives false.
+                if (o5 == instance) {
+                    final ZPItemSize size = viewGenerationData.zpItem.getSize();
+                    ZPSize width;
+                    ZPSize.ZPItemSizeType type;
+                    if (size != null && (width = size.getWidth()) != null) {
+                        type = width.getType();
+                    } else {
+                        type = null;
+                    }
+                    o5 = type == ZPSize.ZPItemSizeType.wrapContent;
+                    composerImpl.c0(o5);
+                }
+                final boolean cacheWidth = (Boolean) o5;
+                Object o6 = composerImpl.J();
+                // Unlike width, a missing size or height counts as wrap-content here. An item with
+                // no size therefore caches height but not width.
+                if (o6 == instance) {
+                    final ZPItem zpItem = viewGenerationData.zpItem;
+                    boolean wrapHeight;
+                    if (zpItem.getSize() != null) {
+                        final ZPItemSize size2 = zpItem.getSize();
+                        if ((size2 != null ? size2.getHeight() : null) != null) {
+                            final ZPItemSize size3 = zpItem.getSize();
+                            ZPSize height;
+                            ZPSize.ZPItemSizeType type;
+                            if (size3 != null && (height = size3.getHeight()) != null) {
+                                type = height.getType();
+                            } else {
+                                type = null;
+                            }
+                            if (type != ZPSize.ZPItemSizeType.wrapContent) {
+                                wrapHeight = false;
+                            } else {
+                                wrapHeight = true;
+                            }
+                        } else {
+                            wrapHeight = true;
+                        }
+                    } else {
+                        wrapHeight = true;
+                    }
+                    o6 = wrapHeight;
+                    composerImpl.c0(o6);
+                }
+                final boolean cacheHeight = (Boolean) o6;
+                final ZPItem zpItem2 = viewGenerationData.zpItem;
+                final String key = viewGenerationData.key;
+                // Both states get the item and its key as inputs, with a different provider for
+                // each.
+                final t0_2 heightState = (t0_2) bg.e_2.Q(new Object[] { zpItem2, key }, null, null, LayoutSizeProvider.wrapInstance, composerImpl, 3080, 6);
+                final t0_2 widthState = (t0_2) bg.e_2.Q(new Object[] { viewGenerationData.zpItem, key }, null, null, LayoutSizeProvider.defaultInstance, composerImpl, 3080, 6);
+                composerImpl.U(1211293307);
+                composerImpl.U(-930509125);
+                final boolean changed = composerImpl.f(instance2) | composerImpl.f(instance2);
+                final Object remembered = composerImpl.J();
+                if (changed || remembered == instance) {
+                    final t0_2 measuredContentHeight = builderWebView.getMeasuredContentHeight();
+                    final int value = ((z0_2) heightState).g();
+                    // Negative stored heights are clamped to 0, so -1 becomes 0.
+                    final int value2 = value < 0 ? 0 : value;
+                    ((z0_2) measuredContentHeight).h(value2);
+                    builderWebView.setCurrentItemWidth(((z0_2) widthState).g());
+                    builderWebView.setCacheWidth(cacheWidth);
+                    builderWebView.setCacheHeight(cacheHeight);
+                    composerImpl.c0(builderWebView);
+                }
+                composerImpl.q(false);
+                composerImpl.q(false);
+                final BuilderWebView webView = (BuilderWebView) captured;
+                // Keyed on the web view. The callback receives both flags and both states.
+                u0.d_2.e(webView, new MeasureCallbackFactory(cacheWidth, widthState, webView, cacheHeight, heightState), composerImpl);
+                final int measuredHeight = ((z0_2) builderWebView.getMeasuredContentHeight()).g();
+                // A height is applied only for a wrap-content height with a positive measured
+                // value; 0 leaves the height untouched.
+                if (cacheHeight && measuredHeight > 0) {
+                    context.getClass();
+                    modifier = modifier.k(androidx.compose.foundation.layout.d_2.g(s7.f_2.O(context, measuredHeight)));
+                }
+                // Likewise, a width is applied only for a wrap-content width with a positive
+                // stored value.
+                if (cacheWidth) {
+                    final z0_2 widthHolder = (z0_2) widthState;
+                    if (widthHolder.g() > 0) {
+                        final int itemWidth = widthHolder.g();
+                        context.getClass();
+                        modifier = modifier.k(androidx.compose.foundation.layout.d_2.q(companion, 0.0f, s7.f_2.O(context, itemWidth), 1));
+                    }
+                }
+                composerImpl.q(false);
+                return modifier;
+            }
+            case 8: {
+                final k0_2 measureScope = (k0_2) obj;
+                final s0_2 measure = ((h0_2) obj2).a(((a3.a_2) obj3).a);
+                long size;
+                // When r() is true and the predicate rejects the transition's current value, the
+                // reported size is 0 by 0. The child is still measured and handed to the
+                // placement.
+                if (measureScope.r() && !(Boolean) ((se.c_2) (te.m_2) captured).invoke(((c1_2) extra).d.getValue())) {
+                    size = 0L;
+                } else {
+                    // For example, 100 by 40 unpacks to width 100 and height 40, and 0L unpacks to
+                    // 0 by 0.
+                    size = ItemRenderer.packInts(measure.j, measure.k);
+                }
+                // Width in the high 32 bits, height in the low 32 bits.
+                final int width = (int) (size >> 32);
+                final int height = (int) (size & 0xFFFFFFFFL);
+                final a0.g0_2 placement = new a0.g0_2(measure, 18);
+                return measureScope.C(width, height, ge.s_2.j, placement);
+            }
+            case 9: {
+                final g1.r_2 modifier = (g1.r_2) obj;
+                final u0.m_2 composer = (u0.m_2) obj2;
+                ((Number) obj3).intValue();
+                final u0.p_2 composerImpl = (u0.p_2) composer;
+                composerImpl.T(-353972293);
+                final m0_2 resolve = ((l0_2) captured).b((z.l_2) extra, composerImpl);
+                final boolean changed = composerImpl.f(resolve);
+                Object holder = composerImpl.J();
+                // A new o0 is made only when the resolved value changes.
+                if (changed || holder == instance) {
+                    holder = new o0(resolve);
+                    composerImpl.c0(holder);
+                }
+                final o0 resolvedHolder = (o0) holder;
+                composerImpl.q(false);
+                return resolvedHolder;
+            }
+            case 10: {
+                final a0.a0_2 scope = (a0.a0_2) obj;
+                final u0.m_2 composer = (u0.m_2) obj2;
+                // When the flags masked with 0x11 equal 16 and A() is true, N() runs and nothing
+                // below is redone.
+                if ((((Number) obj3).intValue() & 0x11) == 16) {
+                    final u0.p_2 composerImpl = (u0.p_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.N();
+                        return instance2;
+                    }
+                }
+                final u0.p_2 composerImpl = (u0.p_2) composer;
+                Object slots = composerImpl.J();
+                if (slots == instance) {
+                    slots = new w.f_2();
+                    composerImpl.c0(slots);
+                }
+                final w.f_2 itemSlots = (w.f_2) slots;
+                final te.m_2 builder = (te.m_2) captured;
+                final w.a_2 slotKey = (w.a_2) extra;
+                // Cleared before the builder runs, so entries from an earlier pass do not pile up.
+                // The slot list itself is stored once and reused.
+                itemSlots.a.clear();
+                ((se.c_2) builder).invoke(itemSlots);
+                itemSlots.a(slotKey, composerImpl, 0);
+                return instance2;
+            }
+            default: {
+                final o2.c0_2 spanStyle = (o2.c0_2) obj;
+                final int start = ((Number) obj2).intValue();
+                final int end = ((Number) obj3).intValue();
+                final Spannable spannable = (Spannable) captured;
+                final m0.h0_2 paragraph = (m0.h0_2) extra;
+                final t2.e_2 fontFamily = spanStyle.f;
+                final t2.l_2 weight = spanStyle.c;
+                // Unset values fall back: weight to t2.l_2.o, style to 0 and synthesis to 1.
+                final t2.l_2 fontWeight = weight == null ? t2.l_2.o : weight;
+                final t2.j_2 style = spanStyle.d;
+                final int fontStyle = style != null ? style.a : 0;
+                final t2.k_2 synthesis = spanStyle.e;
+                final int fontSynthesis = synthesis != null ? synthesis.a : 1;
+                final w2.c_2 fontCache = (w2.c_2) paragraph.k;
+                final t2.r_2 resolved = ((t2.f_2) fontCache.e).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                Typeface typeface;
+                if (!(resolved instanceof t2.r_2)) {
+                    final u0.a2_2 previous = fontCache.j;
+                    final Object value = (fontCache.j = new u0.a2_2(resolved, previous)).j;
+                    // getClass fails on a null typeface before any span is set.
+                    value.getClass();
+                    typeface = (Typeface) value;
+                } else {
+                    final Object value = resolved.j;
+                    value.getClass();
+                    typeface = (Typeface) value;
+                }
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of the
+                // range is not covered by the span.
+                spannable.setSpan(new r2.b_2(1, typeface), start, end, 33);
+                return instance2;
+            }
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package app.animation;
+
+import app.ui.m1_2;
+
+import android.content.Context;
+import android.location.LocationManager;
+
+import androidx.lifecycle.q0_2;
+
+import com.zoho.desk.platform.proto.ui.item.ZPMapView;
+
+import df.l0_2;
+
+import gf.e0_2;
+
+import textfield.x0_2;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.ui4.k4_2;
+
+import app.ui5.q6_2;
+import app.ui5.r6_2;
+
+import u.h1_2;
+import u.w0_2;
+
+import u0.a2_2;
+import u0.p0_2;
+import u0.v0_2;
+
+/**
+ * caseIndex decides what the four untyped arguments must be. Each case casts them, so wrong types
+ * for a case fail with ClassCastException only when invoke runs.
+ */
+public final class MultiActionLambda extends te.m_2 implements se.a_2 {
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final int caseIndex;
+
+    public MultiActionLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object object;
+        switch (caseIndex) {
+            case 0: {
+                jf.d_2 scope = (jf.d_2)firstArg;
+                u.b_2 animation = (u.b_2)secondArg;
+                fa.f_2 textComponent = (fa.f_2)thirdArg;
+                k4_2 actionSend = (k4_2)fourthArg;
+                // Unlike cases 3 and 4, this passes null instead of a dispatcher and 3 as the last
+                // argument.
+                df.c0_2.w(scope, null, new q0_2(animation, textComponent, scope, actionSend, null, 1), 3);
+                object = fe.w_2.a;
+                break;
+            }
+            case 1: {
+                e3.t_2 popup = (e3.t_2)firstArg;
+                se.a_2 styleProvider = (se.a_2)secondArg;
+                e3.r_2 positionProvider = (e3.r_2)thirdArg;
+                a3.k_2 direction = (a3.k_2)fourthArg;
+                popup.d(styleProvider, positionProvider, direction);
+                object = fe.w_2.a;
+                break;
+            }
+            case 2: {
+                x0_2 fieldState = (x0_2)firstArg;
+                l1.o_2 focusTarget = (l1.o_2)secondArg;
+                u2.m_2 stateOfScreen = (u2.m_2)thirdArg;
+                k0.c_2 remoteForwarder = (k0.c_2)fourthArg;
+                // Always returns TRUE. focusTarget.b() runs only when fieldState.b() is false.
+                if (!fieldState.b()) {
+                    focusTarget.b();
+                }
+                // Nothing is sent when d is 7 or 8, or when i() yields null.
+                if (stateOfScreen.d != 7 && stateOfScreen.d != 8) {
+                    gf.y_2 c = remoteForwarder.i();
+                    if (c != null) {
+                        ((e0_2) c).g(fe.w_2.a);
+                    }
+                }
+                object = Boolean.TRUE;
+                break;
+            }
+            case 3: {
+                jf.d_2 scope = (jf.d_2)firstArg;
+                lf.d_2 c = l0_2.c;
+                yb.f_2 sectionedController = (yb.f_2)secondArg;
+                xb.t_2 listViewModel = (xb.t_2)thirdArg;
+                v0_2 mutableState = (v0_2) fourthArg;
+                // Cases 3 and 4 differ only in the view model type and the tag, 16 or 17, given to
+                // ac.c_2.
+                df.c0_2.w(scope, c, new ac.c_2(sectionedController, listViewModel, mutableState, null, 16), 2);
+                object = fe.w_2.a;
+                break;
+            }
+            case 4: {
+                jf.d_2 scope = (jf.d_2)firstArg;
+                lf.d_2 dispatcher = l0_2.c;
+                yb.f_2 sectionedController = (yb.f_2)secondArg;
+                xb.k_2 gridViewModel = (xb.k_2)thirdArg;
+                v0_2 mutableState = (v0_2) fourthArg;
+                df.c0_2.w(scope, dispatcher, new ac.c_2(sectionedController, gridViewModel, mutableState, null, 17), 2);
+                object = fe.w_2.a;
+                break;
+            }
+            case 5: {
+                Context context = (Context)firstArg;
+                ViewGenerationData viewData = (ViewGenerationData)secondArg;
+                ZPMapView view = (ZPMapView)thirdArg;
+                v0_2 mutableState = (v0_2)fourthArg;
+                // GPS state is read once, when this case runs, and is then fixed inside
+                // locationAction.
+                boolean gpsEnabled = w3.a_2.a(context.getSystemService(LocationManager.class));
+                nc.g_2 locationAction = new nc.g_2(gpsEnabled, view, viewData, mutableState, 0);
+                nb.q switchLambda = new nb.q(1, locationAction);
+                nc.f_2 permissionAction01 = new nc.f_2(view, viewData, 0);
+                nc.f_2 permissionAction12 = new nc.f_2(view, viewData, 1);
+                // Fine and coarse location are requested together in one list.
+                List<String> permissionsRequired = s7.f_2.v(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
+                jb.b_2 locationRequest = new jb.b_2(permissionsRequired, new g2.o_2(2, switchLambda, te.k_2.class, "suspendConversion0", "invoke$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1), new d3.n_2(1, locationAction, te.k_2.class, "suspendConversion1", "invoke$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16), new d3.n_2(1, permissionAction01, te.k_2.class, "suspendConversion2", "invoke$suspendConversion2(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17), new d3.n_2(1, permissionAction12, te.k_2.class, "suspendConversion3", "invoke$suspendConversion3(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18), "MapView");
+                a2_2 onMarkerInfoWindowAction = viewData.componentListener.c;
+                // Throws NullPointerException here if componentListener.c is null, before the
+                // request is handed on.
+                onMarkerInfoWindowAction.getClass();
+                ((se.c_2)onMarkerInfoWindowAction.k).invoke(locationRequest);
+                object = fe.w_2.a;
+                break;
+            }
+            case 6: {
+                nc.p_2 mapState = (nc.p_2) firstArg;
+                v0_2 state = (v0_2) secondArg;
+                Float latitude = (Float) thirdArg;
+                Float longitude = (Float) fourthArg;
+                // The request is built and sent only while state holds true. Otherwise this case
+                // does nothing.
+                if (((Boolean)state.getValue())) {
+                    Context mapContext = mapState.g;
+                    int apiMarker = r7.d_2.a;
+                    v6.f_2 settings = v6.f_2.c;
+                    t6.i api = o7.a_2.k;
+                    v6.a_2 options = v6.b_2.d;
+                    v6.g_2 client = new o7.a_2(mapContext, null, api, options, settings);
+                    e8.e_2 builder = e8.e_2.b();
+                    builder.d = m4.a_2.k;
+                    builder.c = 2414;
+                    x7.i result = client.b(0, builder.a());
+                    // m1_2 receives longitude before latitude.
+                    m1_2 callback = new m1_2(mapState, longitude, latitude, 29);
+                    c.b_2 call = new c.b_2(8, callback);
+                    result.getClass();
+                    // The callback is registered on result, and invoke returns without waiting on
+                    // it.
+                    result.c(x7.g_2.a, call);
+                }
+                object = fe.w_2.a;
+                break;
+            }
+            case 7: {
+                Number epo = (Long)firstArg;
+                String text;
+                // A null epoch, or a null result from pattern.a, yields an empty string, so text
+                // is never null.
+                if (epo != null) {
+                    r0.a0_2 pattern = (r0.a0_2)secondArg;
+                    r0.d0_2 action = (r0.d0_2)thirdArg;
+                    Locale inArea = (Locale)fourthArg;
+                    text = pattern.a(epo.longValue(), action.c, inArea);
+                    if (text == null) {
+                        text = "";
+                    }
+                } else {
+                    text = "";
+                }
+                long ZERO = t7.c_2.c(0, 0);
+                // A new u2.b0_2 is wrapped on every invoke.
+                object = u0.d_2.N(new u2.b0_2(4, text, ZERO), p0_2.o);
+                break;
+            }
+            case 8: {
+                r6_2 listener = (r6_2)firstArg;
+                a3.b_2 size = (a3.b_2)secondArg;
+                se.c_2 receivers = (se.c_2)thirdArg;
+                se.c_2 sender = (se.c_2)fourthArg;
+                // A new q6_2 is built on every invoke, with nothing cached.
+                object = new q6_2(listener, size, receivers, sender);
+                break;
+            }
+            default: {
+                // firstArg carries the latest value and thirdArg the earliest.
+                Number earliest = (Number)thirdArg;
+                Number latest = (Number)firstArg;
+                u.e0_2 actions = (u.e0_2)secondArg;
+                // Uses equals, so a value of another Number type counts as a change even when
+                // numerically equal (Integer 1 vs Long 1). Equal values leave everything
+                // untouched.
+                if (!latest.equals(actions.j) || !earliest.equals(actions.k)) {
+                    u.d0_2 direction = (u.d0_2)fourthArg;
+                    actions.j = latest;
+                    actions.k = earliest;
+                    h1_2 pointerInputChanges = actions.l;
+                    // Both bounds are stored before w0_2 is built. After that, r.b becomes TRUE, o
+                    // false and p true.
+                    actions.n = new w0_2(direction, pointerInputChanges, latest, earliest, null);
+                    actions.r.b.setValue(Boolean.TRUE);
+                    actions.o = false;
+                    actions.p = true;
+                }
+                object = fe.w_2.a;
+            }
+        }
+        return object;
+    }
+}

@@ -1,0 +1,90 @@
+package app.animation;
+
+import java.util.Map;
+
+import app.bubble.SafeScrollableData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import n.r3_2;
+import u0.a2_2;
+
+/**
+ * Holds render settings. name and style are required, and callback must be a Lambda.
+ */
+public final class RenderState {
+    public final String name;
+    public final r3_2 store;
+    public final a2_2 style;
+    public final SafeScrollableData options;
+    public final Function1 onChange;
+    public final Lambda callback;
+    public final se.g_2 renderer;
+    public final gf.y_2 layout;
+    public final Map extras;
+    public final boolean enabled;
+
+    public RenderState(String name, r3_2 locale, a2_2 style, SafeScrollableData commonly, Function1 onChangeArg, Function1 callbackArg, se.g_2 renderer, gf.y_2 ZPEFileLayout, Map map, boolean enabled) {
+        // getClass() throws on a null name or style.
+        name.getClass();
+        style.getClass();
+        this.name = name;
+        this.store = locale;
+        this.style = style;
+        this.options = commonly;
+        this.onChange = onChangeArg;
+        this.callback = (Lambda) callbackArg;
+        this.renderer = renderer;
+        this.layout = ZPEFileLayout;
+        this.extras = map;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Bits 1, 2, 4, 128 and 1024 select the same field either way. Bit 8 is never read.
+     */
+    public static RenderState copyWith$default(RenderState renderState, SafeScrollableData data, Function1 onChangeLambda, Function1 callbackLambda, gf.y_2 layout, Map map, int bits) {
+        String name = (bits & 1) != 0 ? renderState.name : renderState.name;
+        r3_2 locale = (bits & 2) != 0 ? renderState.store : renderState.store;
+        a2_2 style = (bits & 4) != 0 ? renderState.style : renderState.style;
+        // A set bit keeps the existing field. A clear bit takes the argument.
+        SafeScrollableData commonly = (bits & 16) != 0 ? renderState.options : data;
+        Function1 onChange = (bits & 32) != 0 ? renderState.onChange : onChangeLambda;
+        Object callback = (bits & 64) != 0 ? renderState.callback : callbackLambda;
+        se.g_2 g_24 = (bits & 128) != 0 ? renderState.renderer : renderState.renderer;
+        gf.y_2 ZPEFileLayout = (bits & 256) != 0 ? renderState.layout : layout;
+        Map map2 = (bits & 512) != 0 ? renderState.extras : map;
+        boolean zpmicConfigEnabled = (bits & 1024) != 0 ? renderState.enabled : renderState.enabled;
+        name.getClass();
+        style.getClass();
+        // The chosen map must be non-null.
+        map2.getClass();
+
+        // Each copy wraps the callback again: onChange runs first if non-null, then the previous
+        // callback. Repeated copies nest.
+        CombinedLambda callbackLambdaNew = new CombinedLambda(
+                onChange,
+                (Function1) callback,
+                0);
+
+        RenderState copiedState = new RenderState(
+                name,
+                locale,
+                style,
+                commonly,
+                onChange,
+                callbackLambdaNew,
+                g_24,
+                ZPEFileLayout,
+                map2,
+                zpmicConfigEnabled);
+
+        return copiedState;
+    }
+
+    /**
+     * Casts back the Lambda stored by the constructor.
+     */
+    public final Function1 getCallback() {
+        return (Function1) this.callback;
+    }
+}

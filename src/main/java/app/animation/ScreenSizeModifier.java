@@ -1,0 +1,53 @@
+package app.animation;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.drawing.o1_2;
+
+/**
+ * Adds ScreenSizeConstraints built from the configuration's screen height and width, run through
+ * density.t and truncated to int.
+ */
+public final class ScreenSizeModifier extends te.m_2 implements se.f_2 {
+    public static final ScreenSizeModifier INSTANCE;
+
+    static {
+        // Single shared instance; it holds no state.
+        INSTANCE = new ScreenSizeModifier(3);
+    }
+
+    public ScreenSizeModifier(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        final g1.r_2 modifier = (g1.r_2) obj;
+        final u0.m_2 composer = (u0.m_2) obj2;
+        ((Number) obj3).intValue();
+        modifier.getClass();
+        final u0.p_2 composerImpl = (u0.p_2) composer;
+        // Closed by the q(false) before the return.
+        composerImpl.U(-1675593061);
+        final Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
+        final a3.b_2 density = (a3.b_2) composerImpl.k(o1_2.f);
+        final int screenHeight = (int) density.t(configuration.screenHeightDp);
+        final int screenWidth = (int) density.t(configuration.screenWidthDp);
+        final Integer boxedHeight = screenHeight;
+        final Integer boxedWidth = screenWidth;
+        // The single | runs both checks. The constraints are rebuilt when either dimension
+        // changes, such as on rotation, or when J returns the marker.
+        final boolean changed = composerImpl.f(boxedHeight) | composerImpl.f(boxedWidth);
+        Object rememberedValue = composerImpl.J();
+        if (changed || rememberedValue == u0.l_2.a) {
+            rememberedValue = new ScreenSizeConstraints(screenHeight, screenWidth);
+            composerImpl.c0(rememberedValue);
+        }
+        final se.f_2 screenSizeConstraints = (se.f_2) rememberedValue;
+        final g1.r_2 result = modifier.k(androidx.compose.ui.layout.a_2.b(g1.o_2.a, screenSizeConstraints));
+        composerImpl.q(false);
+        return result;
+    }
+}

@@ -1,0 +1,117 @@
+package app.animation;
+
+import app.bubble.ActionData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import u.h1_2;
+import u.i1_2;
+
+/**
+ * One-argument adapter that picks its behaviour by kind. Any kind not listed falls to the default
+ * case.
+ */
+public final class TransformLambda extends Lambda implements Function1 {
+    public final Lambda delegate;
+    public final int kind;
+
+    public TransformLambda(Function1 delegate, int kind) {
+        super(1);
+        this.kind = kind;
+        // The cast throws ClassCastException if the function is not a Lambda.
+        this.delegate = (Lambda) delegate;
+    }
+
+    public TransformLambda(Function2 delegate, int kind) {
+        super(1);
+        this.kind = kind;
+        if (kind != 10 && kind != 11) {
+            h1_2 converter = i1_2.a;
+        }
+        this.delegate = (Lambda) delegate;
+    }
+    
+    @Override
+    public Object invoke(Object arg1) {
+        switch (this.kind) {
+            // getClass() throws on a null argument before the delegate runs. Kind 3 does the same.
+            case 0: {
+                ActionData actionData = (ActionData) arg1;
+                actionData.getClass();
+                ((Function1) delegate).invoke(actionData);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                e1.l_2 composer = (e1.l_2) arg1;
+                e1.h_2 observer = (e1.h_2) ((Function1) delegate).invoke(composer);
+                // The lock on e1.n_2.b is shared with CombinedLambda kind 2, which updates
+                // e1.n_2.d under it.
+                synchronized (e1.n_2.b) {
+                    e1.n_2.c = e1.n_2.c.m(observer.d());
+                }
+                return observer;
+            }
+            case 2: {
+                f2.h0_2 painter = (f2.h0_2) arg1;
+                ((Function1) delegate).invoke(painter);
+                
+                // The delegate runs before painter.a().
+                painter.a();
+                
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ActionData actionData = (ActionData) arg1;
+                actionData.getClass();
+                ((Function1) delegate).invoke(actionData);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // Takes the high 32 bits of the packed long. For 0x0000000A_00000014, the delegate
+                // gets 10.
+                long j = ((a3.j_2) arg1).a;
+                return new a3.h_2(s7.f_2.c((int) (((Number) ((Function1) delegate).invoke((int)(j >> 32))).intValue()), 0));
+            }
+            case 5: {
+                long j = ((a3.j_2) arg1).a;
+                return new a3.h_2(s7.f_2.c((int) (((Number) ((Function1) delegate).invoke((int)(j >> 32))).intValue()), 0));
+            }
+            case 6: {
+                long j = ((a3.j_2) arg1).a;
+                // Uses the low 32 bits and returns them in the second slot, with 0 in the first.
+                return new a3.h_2(s7.f_2.c(0, (int) (((Number) ((Function1) delegate).invoke((int)(j & 0xffffffffL))).intValue())));
+            }
+            case 7: {
+                u.h_2 scope = (u.h_2) arg1;
+                Lambda callback = delegate;
+                Object value = scope.e.getValue();
+                h1_2 converter = i1_2.a;
+                ((Function2) callback).invoke(value, ((u.k_2) scope.f).a);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                long j = ((Number) arg1).longValue();
+                return ((Function1) delegate).invoke(j);
+            }
+            case 9: {
+                long j = ((Number) arg1).longValue();
+                // Integer division, so 1,999,999 becomes 1.
+                return ((Function1) delegate).invoke(j / 1000000L);
+            }
+            case 10: {
+                z1.p_2 painter = (z1.p_2) arg1;
+                ((Function2) delegate).invoke(painter, m1.c_2.d(z1.n_2.g(painter, false)));
+                painter.a();
+                return Unit.INSTANCE;
+            }
+            // Same as kind 10 but uses m1.c_2.e instead of d.
+            default: {
+                z1.p_2 painter = (z1.p_2) arg1;
+                ((Function2) delegate).invoke(painter, m1.c_2.e(z1.n_2.g(painter, false)));
+                painter.a();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.animation2;
+
+import base.UnsignedLongs;
+import util.Equality;
+
+/**
+ * Background color change under a spec. spec must be non-null, while color may be null.
+ */
+public final class BgColorEffect {
+    public final AnimationSpec2 spec;
+
+	public final graphics.Color2 color;
+
+	public BgColorEffect(AnimationSpec2 spec, graphics.Color2 color) {
+		this.spec = spec;
+		this.color = color;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BgColorEffect)) {
+            return false;
+        }
+        BgColorEffect otherBgColorEffect = (BgColorEffect) other;
+        return this.spec.equals(otherBgColorEffect.spec) && Equality.equal(this.color, otherBgColorEffect.color);
+    }
+
+	@Override
+	public final int hashCode() {
+        int hashCode = this.spec.hashCode() * 31;
+        graphics.Color2 color2 = this.color;
+        // The color's raw value is hashed through UnsignedLongs.hash. A null color adds 0.
+        return hashCode + (color2 == null ? 0 : UnsignedLongs.hash(color2.value));
+    }
+
+	@Override
+	public final String toString() {
+        StringBuilder sb = new StringBuilder("ZPBgColorEffect(spec=");
+        sb.append(this.spec);
+        sb.append(", color=");
+        sb.append(this.color);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,59 @@
+package app.bottombar;
+
+import app.bubble.BubbleModifiers;
+import app.bubble.PlatformScreenData;
+import app.ui.binding.FabLayoutItem;
+import app.ui.items.ItemRenderer;
+
+import fe.Unit;
+
+import se.Function2;
+
+import u0.Composer;
+
+import util.Lambda;
+
+/**
+ * Re-invokes renderItems with the captured arguments, and all three values of $v$iv take the same
+ * path. $v$iv selects the branch and $v holds the changed flags.
+ */
+public final class FabContentBlock extends Lambda implements Function2 {
+    public final FabLayoutItem $changedFlags;
+    public final PlatformScreenData $content$outlinedtextfield;
+    public final a0.s1_2 $it;
+    public final BubbleModifiers $layout;
+    public final int $v;
+    public final int $v$iv;
+
+    public FabContentBlock(BubbleModifiers fabState, FabLayoutItem fabLayout, PlatformScreenData fabData, a0.s1_2 modifier, int changedFlags, int v) {
+        super(2);
+        this.$v$iv = v;
+        this.$v = changedFlags;
+        this.$layout = fabState;
+        this.$changedFlags = fabLayout;
+        this.$content$outlinedtextfield = fabData;
+        this.$it = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.$v$iv) {
+            case 0:
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                // The lowest bit of the flags is set before Z, so flags 6 become 7.
+                ItemRenderer.renderItems(this.$layout, this.$changedFlags, this.$content$outlinedtextfield, this.$it, composer, u0.d_2.Z(this.$v | 1));
+                return Unit.a;
+            case 1:
+                Composer composer3 = (Composer) p0;
+                ((Number) p1).intValue();
+                ItemRenderer.renderItems(this.$layout, this.$changedFlags, this.$content$outlinedtextfield, this.$it, composer3, u0.d_2.Z(this.$v | 1));
+                return Unit.a;
+            default:
+                Composer composer5 = (Composer) p0;
+                ((Number) p1).intValue();
+                ItemRenderer.renderItems(this.$layout, this.$changedFlags, this.$content$outlinedtextfield, this.$it, composer5, u0.d_2.Z(this.$v | 1));
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.bottombar;
+
+import app.ui.h2;
+
+import a3.Density;
+import a3.Dp;
+import a3.LayoutDirection;
+
+import android.content.Context;
+
+import app.bubble.FabGroupDetails;
+import app.bubble.NotchedFabDetails;
+import app.maps.helpers.MapsComposeHelpers;
+import app.ui.binding.ItemCollection;
+import app.ui.binding.PaddingItem;
+
+import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
+
+import fe.Unit;
+
+import se.Function1;
+
+import u0.c1_2;
+import u0.y0_2;
+
+import util.Lambda;
+import util.ObjectRef;
+
+/**
+ * Positions a fab group from its measured size: it stores width, height and start in
+ * FabGroupDetails, then targets the X and Y animators.
+ */
+public final class FabOffsetBlock extends Lambda implements Function1 {
+    public final Density $animationTarget;
+    public final ZPHorizontalAlignment $index;
+    public final FabGroupDetails $animationStateHolder;
+    public final float $animationValue;
+    public final h2 $content;
+    public final LayoutDirection $direction;
+    public final Context $focusManager;
+    public final ObjectRef $fabXAnimator;
+    public final ObjectRef $fabYAnimator;
+    public final ItemCollection $fabItem;
+
+    public FabOffsetBlock(Density density, ZPHorizontalAlignment alignment, FabGroupDetails fabState, float fabWidth, h2 fabShape, LayoutDirection layoutDirection, Context context, ObjectRef fabXAnimator, ObjectRef fabYAnimator, ItemCollection fabGroup) {
+        super(1);
+        this.$animationTarget = density;
+        this.$index = alignment;
+        this.$animationStateHolder = fabState;
+        this.$animationValue = fabWidth;
+        this.$content = fabShape;
+        this.$direction = layoutDirection;
+        this.$focusManager = context;
+        this.$fabXAnimator = fabXAnimator;
+        this.$fabYAnimator = fabYAnimator;
+        this.$fabItem = fabGroup;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        c1_2 notchHeightState;
+        float notchHeight;
+        float f;
+        d2.s_2 coordinates = (d2.s_2) obj;
+        coordinates.getClass();
+        long size = coordinates.S();
+        // The high 32 bits are width and the low 32 bits are height.
+        int i = (int) (size >> 32);
+        Density density = this.$animationTarget;
+        float width = density.h0(i);
+        float height = density.h0((int) (coordinates.S() & 4294967295L));
+        FabGroupDetails notchedFabDetails = this.$animationStateHolder;
+        // The offset uses the width stored by the previous pass, because the new width is written
+        // only afterwards; the first pass sees the initial state value.
+        float start = MapsComposeHelpers.computeHorizontalOffset(this.$index, ((Dp) notchedFabDetails.width.getValue()).j, this.$animationValue, this.$animationTarget, this.$content, this.$direction, this.$focusManager);
+        notchedFabDetails.width.setValue(new Dp(width));
+        c1_2 heightState = notchedFabDetails.height;
+        heightState.setValue(new Dp(height));
+        c1_2 startState = notchedFabDetails.start;
+        // The X animator is targeted at startState, which equals the start just written.
+        startState.setValue(new Dp(start));
+        ((y0_2) this.$fabXAnimator.j).h(((Dp) startState.getValue()).j);
+        y0_2 yAnimator = (y0_2) this.$fabYAnimator.j;
+        // With a PaddingItem back action the group rises by its height less half the notched fab's
+        // height: 120 and 56 give 28 − 120 = −92. No notched fab counts as 0.
+        if (this.$fabItem.getDefaults().getBackAction() instanceof PaddingItem) {
+            float offset = -((Dp) heightState.getValue()).j;
+            NotchedFabDetails value = (NotchedFabDetails) notchedFabDetails.notchedFab.getValue();
+            if (value != null && (notchHeightState = value.fabHeight) != null) {
+                notchHeight = ((Dp) notchHeightState.getValue()).j;
+            } else {
+                notchHeight = 0.0f;
+            }
+            f = notchHeight / 2.0f + offset;
+        } else {
+            // Otherwise the group is raised by exactly its own height.
+            f = -height;
+        }
+        yAnimator.h(f);
+        return Unit.a;
+    }
+}

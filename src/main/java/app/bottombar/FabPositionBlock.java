@@ -1,0 +1,65 @@
+package app.bottombar;
+
+import app.ui.h2;
+
+import a3.Density;
+import a3.LayoutDirection;
+
+import android.content.Context;
+
+import app.maps.helpers.MapsComposeHelpers;
+
+import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
+
+import fe.Unit;
+
+import se.Function1;
+
+import u0.y0_2;
+
+import util.Lambda;
+import util.ObjectRef;
+
+/**
+ * Places a single fab from its measured width: the primary animator gets the computed start and
+ * the secondary gets the negated offset.
+ */
+public final class FabPositionBlock extends Lambda implements Function1 {
+    public final Density $animationDensity;
+    public final ZPHorizontalAlignment $animationTarget;
+    public final float $animationValue;
+    public final h2 $content;
+    public final LayoutDirection $direction;
+    public final Context $fabItem;
+    public final ObjectRef $focusManager;
+    public final ObjectRef $modifier;
+    public final float $onChange;
+
+    public FabPositionBlock(Density density, ZPHorizontalAlignment alignment, float fabWidth, h2 fabShape, LayoutDirection layoutDirection, Context context, ObjectRef primaryAnimator, ObjectRef secondaryAnimator, float offset) {
+        super(1);
+        this.$animationDensity = density;
+        this.$animationTarget = alignment;
+        this.$animationValue = fabWidth;
+        this.$content = fabShape;
+        this.$direction = layoutDirection;
+        this.$fabItem = context;
+        this.$focusManager = primaryAnimator;
+        this.$modifier = secondaryAnimator;
+        this.$onChange = offset;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d2.s_2 coordinates = (d2.s_2) obj;
+        coordinates.getClass();
+        long size = coordinates.S();
+        // Only the width, in the high 32 bits of the packed size, is used; height is ignored.
+        float width = this.$animationDensity.h0((int) (size >> 32));
+        // The offset is negated before reaching the secondary animator, so an offset of 16 gives a
+        // target of −16.
+        float start = MapsComposeHelpers.computeHorizontalOffset(this.$animationTarget, width, this.$animationValue, this.$animationDensity, this.$content, this.$direction, this.$fabItem);
+        ((y0_2) this.$focusManager.j).h(start);
+        ((y0_2) this.$modifier.j).h(-this.$onChange);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,78 @@
+package app.bubble;
+
+import app.lang.Equality;
+import app.runtime.ComposeEffects;
+import app.runtime.EmptyComposerKey;
+import app.runtime.Flag;
+import app.unit.Dp;
+
+/**
+ * Holds observable state for a group of FABs. Each field is a state holder, not a plain value, so
+ * readers observe changes made later.
+ */
+public final class FabGroupDetails {
+    public final Flag height;
+    public final Flag width;
+    public final Flag start;
+    public final Flag notchedFab;
+
+    /**
+     * All three dimensions start at 0 dp. notchedFab starts holding null until a caller sets it.
+     */
+    public FabGroupDetails() {
+        float zero = 0;
+        EmptyComposerKey policy = EmptyComposerKey.instance;
+        this.height = ComposeEffects.createState(new Dp(zero), policy);
+
+        this.width = ComposeEffects.createState(new Dp(zero), policy);
+
+        this.start = ComposeEffects.createState(new Dp(zero), policy);
+
+        EmptyComposerKey policy2 = EmptyComposerKey.instance;
+
+        this.notchedFab = ComposeEffects.createState(null, policy2);
+    }
+
+    /**
+     * Compares the four holders with Equality.equal, in the same order as hashCode.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FabGroupDetails)) {
+            return false;
+        }
+
+        FabGroupDetails o = (FabGroupDetails) other;
+
+        if (!Equality.equal(this.height, o.height)) {
+            return false;
+        }
+        if (!Equality.equal(this.width, o.width)) {
+            return false;
+        }
+        if (!Equality.equal(this.start, o.start)) {
+            return false;
+        }
+        if (Equality.equal(this.notchedFab, o.notchedFab)) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * 31-multiplier chain over height, width, start, notchedFab. The holders themselves are always
+     * non-null because the constructor assigns all four.
+     */
+    public int hashCode() {
+        int r = (((((this.height.hashCode() * 31) + this.width.hashCode()) * 31) + this.start.hashCode()) * 31) + this.notchedFab.hashCode();
+
+        return r;
+    }
+
+    public String toString() {
+        return "FabGroupDetails(height=" + this.height + ", width=" + this.width + ", start=" + this.start + ", notchedFab=" + this.notchedFab + ")";
+    }
+}

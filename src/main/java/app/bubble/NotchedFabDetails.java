@@ -1,0 +1,97 @@
+package app.bubble;
+
+import app.graphics.ColorUtils;
+import app.graphics.PaddingValues;
+import app.lang.Equality;
+import app.runtime.ComposeEffects;
+import app.runtime.EmptyComposerKey;
+import app.runtime.Flag;
+import app.unit.Dp;
+
+/**
+ * Observable state describing a FAB sitting in a bottom-bar notch: its key, position, size, shape,
+ * the gap around it and whether it is hidden.
+ */
+public final class NotchedFabDetails {
+    public final Flag fabKey;
+    public final Flag fabStart;
+    public final Flag fabWidth;
+    public final Flag fabHeight;
+    public final Flag fabShape;
+    public final Flag notchGap;
+    public final Flag hideFab;
+
+    /**
+     * Every holder starts with a non-null value: an empty key, 0 dp for start, width, height and
+     * notchGap, ColorUtils.none as the shape, and false for hideFab.
+     */
+    public NotchedFabDetails() {
+        EmptyComposerKey policy = EmptyComposerKey.instance;
+        this.fabKey = ComposeEffects.createState("", policy);
+
+        float zero = 0;
+        this.fabStart = ComposeEffects.createState(new Dp(zero), policy);
+
+        this.fabWidth = ComposeEffects.createState(new Dp(zero), policy);
+
+        this.fabHeight = ComposeEffects.createState(new Dp(zero), policy);
+
+        PaddingValues defaultShape = ColorUtils.none;
+        this.fabShape = ComposeEffects.createState(defaultShape, policy);
+
+        this.notchGap = ComposeEffects.createState(new Dp(zero), policy);
+
+        Boolean falseValue = Boolean.valueOf(false);
+        this.hideFab = ComposeEffects.createState(falseValue, policy);
+    }
+
+    /**
+     * Compares all seven holders with Equality.equal, in declaration order.
+     */
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NotchedFabDetails)) {
+            return false;
+        }
+
+        NotchedFabDetails o = (NotchedFabDetails) other;
+
+        if (!Equality.equal(this.fabKey, o.fabKey)) {
+            return false;
+        }
+        if (!Equality.equal(this.fabStart, o.fabStart)) {
+            return false;
+        }
+        if (!Equality.equal(this.fabWidth, o.fabWidth)) {
+            return false;
+        }
+        if (!Equality.equal(this.fabHeight, o.fabHeight)) {
+            return false;
+        }
+        if (!Equality.equal(this.fabShape, o.fabShape)) {
+            return false;
+        }
+        if (!Equality.equal(this.notchGap, o.notchGap)) {
+            return false;
+        }
+        if (Equality.equal(this.hideFab, o.hideFab)) {
+            return true;
+        }
+
+        return false;
+    }
+
+    /**
+     * 31-multiplier chain in the same field order as equals. All holders are assigned in the
+     * constructor, so none of the hashCode calls meets null.
+     */
+    public int hashCode() {
+        return (((((((((((this.fabKey.hashCode() * 31) + this.fabStart.hashCode()) * 31) + this.fabWidth.hashCode()) * 31) + this.fabHeight.hashCode()) * 31) + this.fabShape.hashCode()) * 31) + this.notchGap.hashCode()) * 31) + this.hideFab.hashCode();
+    }
+
+    public String toString() {
+        return "NotchedFabDetails(fabKey=" + this.fabKey + ", fabStart=" + this.fabStart + ", fabWidth=" + this.fabWidth + ", fabHeight=" + this.fabHeight + ", fabShape=" + this.fabShape + ", notchGap=" + this.notchGap + ", hideFab=" + this.hideFab + ")";
+    }
+}

@@ -1,0 +1,297 @@
+package app.bubble;
+
+import app.ui.q1_2;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import actions.ActionDispatcher;
+import app.animation.RenderState;
+import app.animation.ViewGenerationData;
+import app.click.ClickCallback;
+import app.compose.InteractionSources;
+import app.fab.Segment;
+import app.gesture.GestureCallback;
+import app.model.ParamType;
+import app.model.TypedValueMessage;
+import app.model.ZPInputParam;
+import app.platform.ui.PlatformUiUtils;
+import app.screen.ScreenConfig;
+import app.segment.SegmentRestartCallback;
+import app.segment.SegmentSemantics;
+import app.ui.binding.ActionStateProvider;
+import app.ui.binding.CommonAction;
+import app.ui.items.ItemRenderer;
+import app.ui4.ComposeDelegateLambda;
+import app.ui4.ComposeItemRenderers;
+import app.values.InputParamFactory;
+import app.viewstate.ColorToken;
+import app.viewstate.Value;
+
+import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
+import com.zoho.desk.platform.proto.ui.item.ZPItem;
+import com.zoho.desk.platform.proto.ui.item.ZPLinearAlignment;
+import com.zoho.desk.platform.proto.ui.item.ZPVerticalAlignment;
+
+import d2.i0_2;
+
+import app.drawing.o1_2;
+
+import app.ui5.w4_2;
+
+import u0.i1_2;
+import u0.p0_2;
+
+public abstract class PlatformLayouts {
+
+    /**
+     * Builds the click modifier for a bottom-bar action. Field a drives tap, b drives double tap
+     * and c drives long click. When checkEnabled is false all three flags stay false, and the base
+     * g1.o_2.a comes back with no gesture attached.
+     */
+    public static final g1.r_2 createBottomBarModifier(CommonAction action, se.c_2 onTap, w4_2 actionPermissionAdapter, boolean checkEnabled, u0.m_2 composer) {
+        u0.p_2 composerImpl = (u0.p_2) composer;
+        // U is called five times before either return. Each return path calls q(false) five times
+        // in total, so any added branch or early return must keep that count.
+        composerImpl.U(-1400611002);
+        l1.h_2 manager = (l1.h_2) composerImpl.k(o1_2.g);
+        final ActionStateProvider onClickExecutor = action.c;
+        final ActionStateProvider onTapExecutor = action.a;
+        final ActionStateProvider onDoubleTapExecutor = action.b;
+        composerImpl.U(1357755072);
+        boolean isDoubleTapEnabled = false;
+        if (checkEnabled) {
+            // A gesture counts as enabled only when its executor exists and its isEnabled() token
+            // is non-null. The token is then read with true as its default.
+            ColorToken enabled = onDoubleTapExecutor != null ? onDoubleTapExecutor.isEnabled() : null;
+            Boolean enabledValue = enabled != null ? PlatformUiUtils.getBooleanOrDefault(enabled, true, composerImpl, 48, 0) : null;
+            isDoubleTapEnabled = enabledValue != null && enabledValue;
+        }
+        composerImpl.q(false);
+        composerImpl.U(1357755174);
+        boolean isClickEnabled = false;
+        if (checkEnabled) {
+            ColorToken enabled = onTapExecutor != null ? onTapExecutor.isEnabled() : null;
+            Boolean enabledValue = enabled != null ? PlatformUiUtils.getBooleanOrDefault(enabled, true, composerImpl, 48, 0) : null;
+            isClickEnabled = enabledValue != null && enabledValue;
+        }
+        composerImpl.q(false);
+        composerImpl.U(1357755277);
+        boolean isLongClickEnabled = false;
+        if (checkEnabled) {
+            ColorToken enabled = onClickExecutor != null ? onClickExecutor.isEnabled() : null;
+            Boolean enabledValue = enabled != null ? PlatformUiUtils.getBooleanOrDefault(enabled, true, composerImpl, 48, 0) : null;
+            isLongClickEnabled = enabledValue != null && enabledValue;
+        }
+        composerImpl.q(false);
+        composerImpl.U(1357755360);
+        g1.r_2 targetModifier = g1.o_2.a;
+        p0_2 empty = u0.l_2.a;
+        // Without double tap or long click a plain clickable is enough. If tap is also disabled,
+        // no gesture is attached at all.
+        if (!isDoubleTapEnabled && !isLongClickEnabled) {
+            if (isClickEnabled) {
+                // The stored value is reused unless it is the empty marker u0.l_2.a, in which case
+                // InteractionSources.remember supplies one.
+                Object source = composerImpl.J();
+                targetModifier = androidx.compose.foundation.a_2.c(targetModifier, (z.m_2) (source == empty ? InteractionSources.remember(composerImpl) : source), actionPermissionAdapter, false, null, new ActionDispatcher(action, manager, onTap, 19), 28);
+            }
+            composerImpl.q(false);
+            composerImpl.q(false);
+            return targetModifier;
+        }
+        composerImpl.q(false);
+        // Double tap or long click present: use a combined clickable for all gestures
+        GestureCallback doubleTap = onDoubleTapExecutor != null ? new GestureCallback(isDoubleTapEnabled, manager, onDoubleTapExecutor, onTap, 0) : null;
+        GestureCallback longClick = onClickExecutor != null ? new GestureCallback(isLongClickEnabled, manager, onClickExecutor, onTap, 1) : null;
+        Object source = composerImpl.J();
+        g1.r_2 combinedModifier = androidx.compose.foundation.a_2.e(targetModifier, (z.m_2) (source == empty ? InteractionSources.remember(composerImpl) : source), actionPermissionAdapter, longClick, doubleTap, new ClickCallback(isClickEnabled, action, manager, onTap, 1), 56);
+        composerImpl.q(false);
+        return combinedModifier;
+    }
+
+    /**
+     * segment and platformScreen must be non-null, since both are dereferenced to build
+     * PlatformSegmentData.
+     */
+    public static final void PlatformScreen(PlatformScreenUiData platformScreen, Segment segment, q1_2 systemBarPadding, u0.m_2 composer, int i) {
+        u0.p_2 composerImpl = (u0.p_2) composer;
+        composerImpl.V(2080376957);
+        // The segment data is rebuilt only when changed is set or nothing is stored yet. Otherwise
+        // PlatformSegment gets the same instance back.
+        boolean changed = composerImpl.f(segment) | composerImpl.f(platformScreen);
+        Object rememberedData = composerImpl.J();
+        if (changed || rememberedData == u0.l_2.a) {
+            PlatformSegmentData segmentUIData = new PlatformSegmentData(segment, segment.item, platformScreen.componentListener);
+            composerImpl.c0(segmentUIData);
+            rememberedData = segmentUIData;
+        }
+        // Moves bits 7–9 of i (mask 896) down to bits 4–6, the systemBarPadding slot that
+        // PlatformSegment tests with mask 112. For example, i = 256 gives 32. The segmentUIData
+        // slot stays 0, so PlatformSegment works out that flag itself.
+        PlatformSegment((PlatformSegmentData) rememberedData, systemBarPadding, composerImpl, (i >> 3) & 112);
+        i1_2 endRestartGroup = composerImpl.t();
+        if (endRestartGroup == null) {
+            return;
+        }
+        ComposeDelegateLambda block = new ComposeDelegateLambda(platformScreen, segment, systemBarPadding, i, 13);
+        endRestartGroup.d = block;
+    }
+
+    public static final void PlatformSegment(PlatformSegmentData segmentUIData, q1_2 systemBarPadding, u0.m_2 composer, int i) {
+        u0.p_2 composerImpl = (u0.p_2) composer;
+        composerImpl.V(-731759167);
+        int dirtyFlags = i;
+        // Each argument has a 3-bit slot: 14 for segmentUIData and 112 for systemBarPadding. A
+        // zero slot is filled from f() with 4 or 2, or with 32 or 16.
+        if ((i & 14) == 0) {
+            dirtyFlags |= composerImpl.f(segmentUIData) ? 4 : 2;
+        }
+        if ((i & 112) == 0) {
+            dirtyFlags |= composerImpl.f(systemBarPadding) ? 32 : 16;
+        }
+        // Mask 91 keeps bits 0, 1, 3, 4 and 6, so the result is 18 only when the slots hold 2 and
+        // 16. For example, 2 | 16 = 18 can reach N() if A() is true, while 4 | 16 = 20 masks to 16
+        // and always renders.
+        if ((dirtyFlags & 91) != 18 || !composerImpl.A()) {
+            Object forSegmentItem = segmentUIData.item;
+            // A null item renders nothing. This path returns before X(), so it has no q(true), and
+            // it registers SegmentRestartCallback with tag 0 instead of 1.
+            if (forSegmentItem == null) {
+                i1_2 endRestartGroup = composerImpl.t();
+                if (endRestartGroup == null) {
+                    return;
+                }
+                SegmentRestartCallback block = new SegmentRestartCallback(segmentUIData, systemBarPadding, i, 0);
+                endRestartGroup.d = block;
+                return;
+            }
+            SegmentSemantics segment = SegmentSemantics.INSTANCE;
+            AppendedSemanticsElement modifier = new AppendedSemanticsElement(segment, false);
+            i0_2 boxMeasurePolicy = a0.q.e(g1.b_2.j, false);
+            int skipKey = composerImpl.P;
+            c1.i currentCompositeKeyHash = composerImpl.m();
+            g1.r_2 composed = g1.a_2.c(modifier, composerImpl);
+            f2.j_2 set2 = f2.k_2.a;
+            f2.i value = f2.j_2.b;
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.l(value);
+            } else {
+                composerImpl.f0();
+            }
+            f2.h_2 set3 = ComposeItemRenderers.composeBoxLayout(set2, composerImpl, boxMeasurePolicy, composerImpl, currentCompositeKeyHash);
+            if (composerImpl.O || !te.l_2.b(composerImpl.J(), Integer.valueOf(skipKey))) {
+                ComposeItemRenderers.updateIndexNode(skipKey, composerImpl, skipKey, set3);
+            }
+            u0.d_2.U(composed, f2.j_2.d, composerImpl);
+            boolean changed = composerImpl.f(segmentUIData) | composerImpl.f(systemBarPadding);
+            Object rememberedData = composerImpl.J();
+            // The view data is rebuilt only when changed is set or nothing is stored yet. The
+            // segment's toString() output is its first argument, so changing Segment.toString
+            // changes what RenderItemView receives.
+            if (changed || rememberedData == u0.l_2.a) {
+                String str = segmentUIData.segment.toString();
+                ZPItem zPItem = segmentUIData.item;
+                RenderState renderState = segmentUIData.componentListener;
+                ViewGenerationData viewData = new ViewGenerationData(str, zPItem, null, renderState, null, systemBarPadding, 64);
+                composerImpl.c0(viewData);
+                rememberedData = viewData;
+            }
+            ItemRenderer.RenderItemView((ViewGenerationData) rememberedData, null, composerImpl, 0);
+            composerImpl.q(true);
+            i1_2 endRestartGroup2 = composerImpl.t();
+            if (endRestartGroup2 != null) {
+                SegmentRestartCallback block2 = new SegmentRestartCallback(segmentUIData, systemBarPadding, i, 1);
+                endRestartGroup2.d = block2;
+            }
+            return;
+        }
+        composerImpl.N();
+        i1_2 endRestartGroup3 = composerImpl.t();
+        if (endRestartGroup3 != null) {
+            SegmentRestartCallback block3 = new SegmentRestartCallback(segmentUIData, systemBarPadding, i, 1);
+            endRestartGroup3.d = block3;
+        }
+    }
+
+    /**
+     * Always invokes setPropertyForId exactly once with a Static param. A null alignment, or one
+     * with neither direction set, sends the value 0.
+     */
+    public static void applyAlignment(ZPLinearAlignment alignment, se.c_2 setPropertyForId) {
+        ZPInputParam r;
+        // Horizontal alignment wins; vertical is used only when no horizontal one is set
+        if ((alignment != null ? alignment.getHorizontalAlignment() : null) != null) {
+            ParamType paramType = ParamType.Static;
+            ZPHorizontalAlignment horizontalAlignment = alignment.getHorizontalAlignment();
+            int n = horizontalAlignment != null ? horizontalAlignment.getValue() : 0;
+            r = InputParamFactory.create(paramType, n);
+            setPropertyForId.invoke(new Value(r, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+            return;
+        }
+        ParamType paramType2 = ParamType.Static;
+        int n2 = 0;
+        if (alignment != null) {
+            ZPVerticalAlignment verticalAlignment = alignment.getVerticalAlignment();
+            if (verticalAlignment != null) {
+                n2 = verticalAlignment.getValue();
+            }
+        }
+        r = InputParamFactory.create(paramType2, n2);
+        setPropertyForId.invoke(new Value(r, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+    }
+
+    /**
+     * Returns SafeDrawing whenever screenConfig.safeDrawing is set, and EdgeToEdge otherwise, even
+     * when screenConfig or its edgeToEdge is null. Missing params reach getValue as null.
+     */
+    public static LayoutRendererKt createInsetProperties(ScreenConfig screenConfig, se.e_2 getValue, se.e_2 getSelectedColor, boolean z) {
+        Boolean bool = Boolean.FALSE;
+        if ((screenConfig != null ? screenConfig.safeDrawing : null) != null) {
+            app.screen.SafeDrawing safeDrawing = screenConfig.safeDrawing;
+            app.screen.SafeDrawingProperty safeDrawingProperty;
+
+            ZPInputParam statusPreferHiddenParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.statusBar) != null ? safeDrawingProperty.preferSystemBarHidden : null;
+            // The third TypedValueMessage slot differs per property: FALSE for
+            // preferSystemBarHidden, z for isLightAppearance and TRUE for isVisible. Color lookups
+            // pass none there and go through getSelectedColor instead.
+            ColorToken statusPreferHidden = (ColorToken) getValue.invoke(statusPreferHiddenParam, new TypedValueMessage(null, null, bool, null, null, null, null, null, null, null, null, 4091));
+            ZPInputParam statusLightParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.statusBar) != null ? safeDrawingProperty.isLightAppearance : null;
+            ColorToken statusLightAppearance = (ColorToken) getValue.invoke(statusLightParam, new TypedValueMessage(null, null, Boolean.valueOf(z), null, null, null, null, null, null, null, null, 4091));
+            ZPInputParam statusColorParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.statusBar) != null ? safeDrawingProperty.color : null;
+            ColorToken statusColor = (ColorToken) getSelectedColor.invoke(statusColorParam, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
+            ZPInputParam statusVisibleParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.statusBar) != null ? safeDrawingProperty.isVisible : null;
+            ColorToken statusVisible = (ColorToken) getValue.invoke(statusVisibleParam, new TypedValueMessage(null, null, Boolean.TRUE, null, null, null, null, null, null, null, null, 4091));
+            SafeDrawingProperty statusBarProperty = new SafeDrawingProperty(statusPreferHidden, statusLightAppearance, statusColor, statusVisible);
+
+            ZPInputParam navPreferHiddenParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.navigationBar) != null ? safeDrawingProperty.preferSystemBarHidden : null;
+            ColorToken navPreferHidden = (ColorToken) getValue.invoke(navPreferHiddenParam, new TypedValueMessage(null, null, bool, null, null, null, null, null, null, null, null, 4091));
+            ZPInputParam navLightParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.navigationBar) != null ? safeDrawingProperty.isLightAppearance : null;
+            ColorToken navLightAppearance = (ColorToken) getValue.invoke(navLightParam, new TypedValueMessage(null, null, Boolean.valueOf(z), null, null, null, null, null, null, null, null, 4091));
+            ZPInputParam navColorParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.navigationBar) != null ? safeDrawingProperty.color : null;
+            ColorToken navColor = (ColorToken) getSelectedColor.invoke(navColorParam, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
+            ZPInputParam navVisibleParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.navigationBar) != null ? safeDrawingProperty.isVisible : null;
+            ColorToken navVisible = (ColorToken) getValue.invoke(navVisibleParam, new TypedValueMessage(null, null, Boolean.TRUE, null, null, null, null, null, null, null, null, 4091));
+            SafeDrawingProperty navigationBarProperty = new SafeDrawingProperty(navPreferHidden, navLightAppearance, navColor, navVisible);
+            return new SafeDrawing(statusBarProperty, navigationBarProperty);
+        }
+        app.screen.EdgeToEdge edgeToEdge;
+        app.screen.EdgeToEdgeProperty edgeToEdgeProperty;
+
+        // This path reads no color or visibility, so it makes four lookups, against eight on the
+        // SafeDrawing path.
+        ZPInputParam statusPreferHiddenParam = screenConfig != null && (edgeToEdge = screenConfig.edgeToEdge) != null && (edgeToEdgeProperty = edgeToEdge.statusBar) != null ? edgeToEdgeProperty.preferSystemBarHidden : null;
+        ColorToken preferSystemHidden2 = (ColorToken) getValue.invoke(statusPreferHiddenParam, new TypedValueMessage(null, null, bool, null, null, null, null, null, null, null, null, 4091));
+        ZPInputParam statusLightParam = screenConfig != null && (edgeToEdge = screenConfig.edgeToEdge) != null && (edgeToEdgeProperty = edgeToEdge.statusBar) != null ? edgeToEdgeProperty.isLightAppearance : null;
+        ColorToken isLightAppearance2 = (ColorToken) getValue.invoke(statusLightParam, new TypedValueMessage(null, null, Boolean.valueOf(z), null, null, null, null, null, null, null, null, 4091));
+        EdgeToEdgeProperty statusBarProperty2 = new EdgeToEdgeProperty(preferSystemHidden2, isLightAppearance2);
+
+        // The bottomSystemBar settings are stored in EdgeToEdge.navigationBar.
+        ZPInputParam bottomPreferHiddenParam = screenConfig != null && (edgeToEdge = screenConfig.edgeToEdge) != null && (edgeToEdgeProperty = edgeToEdge.bottomSystemBar) != null ? edgeToEdgeProperty.preferSystemBarHidden : null;
+        ColorToken preferSystemBarHidden = (ColorToken) getValue.invoke(bottomPreferHiddenParam, new TypedValueMessage(null, null, bool, null, null, null, null, null, null, null, null, 4091));
+        ZPInputParam bottomLightParam = screenConfig != null && (edgeToEdge = screenConfig.edgeToEdge) != null && (edgeToEdgeProperty = edgeToEdge.bottomSystemBar) != null ? edgeToEdgeProperty.isLightAppearance : null;
+        ColorToken bottomLightAppearance = (ColorToken) getValue.invoke(bottomLightParam, new TypedValueMessage(null, null, Boolean.valueOf(z), null, null, null, null, null, null, null, null, 4091));
+        EdgeToEdgeProperty bottomSystemBarProperty = new EdgeToEdgeProperty(preferSystemBarHidden, bottomLightAppearance);
+        return new EdgeToEdge(statusBarProperty2, bottomSystemBarProperty);
+    }
+}

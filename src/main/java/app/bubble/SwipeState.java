@@ -1,0 +1,51 @@
+package app.bubble;
+
+import app.lang.Equality;
+import app.motion.Animation;
+import app.motion.AnimationSpecs;
+import app.runtime.ComposeEffects;
+import app.runtime.SizeState;
+
+/**
+ * Swipe state for a row with a revealable menu: the measured menu width and the animated offset.
+ */
+public final class SwipeState {
+    public final SizeState menuWidth;
+    public final Animation offset;
+
+    /**
+     * Both menu width and offset start at 0.0f.
+     */
+    public SwipeState() {
+        this.menuWidth = ComposeEffects.createSizeState(0.0f);
+        this.offset = AnimationSpecs.create(0.0f);
+    }
+
+    /**
+     * Compares the two state objects with Equality.equal.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SwipeState)) {
+            return false;
+        }
+        SwipeState zPSwipeStateA = (SwipeState) obj;
+        if (Equality.equal(this.menuWidth, zPSwipeStateA.menuWidth) && Equality.equal(this.offset, zPSwipeStateA.offset)) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Hash is menuWidth.hashCode() * 31 + offset.hashCode().
+     */
+    public int hashCode() {
+        return this.offset.hashCode() + (this.menuWidth.hashCode() * 31);
+    }
+
+    public String toString() {
+        return "ZPSwipeState(menuWidth=" + this.menuWidth + ", offset=" + this.offset + ")";
+    }
+}

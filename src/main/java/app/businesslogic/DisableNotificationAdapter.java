@@ -1,0 +1,66 @@
+package app.businesslogic;
+
+import app.registry.ProtoSource;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import com.zoho.desk.platform.proto.businessLogic.ZPOsAction$DisableNotification;
+import io.UnknownFields;
+
+/**
+ * Adapter for a message with no fields of its own; only its unknown fields survive a round trip.
+ */
+public final class DisableNotificationAdapter extends ProtoAdapter {
+    public DisableNotificationAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+        super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
+    }
+
+    @Override // com.squareup.wire.ProtoAdapter
+    public final Object decode(ProtoReader reader) {
+        long token = reader.d();
+
+        // The message has no fields of its own, so every tag goes to the unknown fields.
+        while (true) {
+            int tag = reader.g();
+
+            if (tag == -1) {
+                // The result keeps whatever unknown fields were read; an empty input gives an
+                // instance with none.
+                return new ZPOsAction$DisableNotification(reader.e(token));
+            }
+
+            reader.j(tag);
+        }
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, Object object) {
+        ZPOsAction$DisableNotification value = (ZPOsAction$DisableNotification) object;
+        writer.a(value.unknownFields());
+    }
+
+    @Override
+    public final int encodedSize(Object object) {
+        ZPOsAction$DisableNotification value = (ZPOsAction$DisableNotification) object;
+
+        // The size is the unknown fields alone, matching what both encode methods write.
+        return value.unknownFields().size();
+    }
+
+    @Override
+    public final Object redact(Object object) {
+        ZPOsAction$DisableNotification value = (ZPOsAction$DisableNotification) object;
+
+        // Redaction leaves nothing, since unknown fields are all this message carries.
+        return value.copy(UnknownFields.EMPTY);
+    }
+
+    @Override
+    public final void encode(ReverseProtoWriter writer, Object object) {
+        ZPOsAction$DisableNotification value = (ZPOsAction$DisableNotification) object;
+        writer.d(value.unknownFields());
+    }
+}

@@ -1,0 +1,69 @@
+package app.businesslogic;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import io.UnknownFields;
+
+/**
+ * Adapter for EmptyMessage, which has no known fields.
+ */
+public final class EmptyMessageAdapter2 extends ProtoAdapter {
+    @Override
+    public Object decode(ProtoReader reader) {
+        reader.getClass();
+        long i = reader.d();
+        while (true) {
+            int nextTag = reader.g();
+            if (nextTag == -1) {
+                // The loop ends only at tag -1. Every other tag goes to reader.j, so all decoded
+                // content ends up outside known fields.
+                UnknownFields unknownFields = reader.e(i);
+                unknownFields.getClass();
+                return new EmptyMessage(EmptyMessage.ADAPTER, unknownFields);
+            }
+            reader.j(nextTag);
+        }
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, Object message) {
+        EmptyMessage emptyMessage = (EmptyMessage) message;
+        emptyMessage.getClass();
+        UnknownFields unknownFields = emptyMessage.unknownFields();
+        // Only unknown fields are written, so encodedSize is just their size.
+        writer.a(unknownFields);
+    }
+
+    @Override
+    public int encodedSize(Object message) {
+        EmptyMessage emptyMessage = (EmptyMessage) message;
+        emptyMessage.getClass();
+        return emptyMessage.unknownFields().e();
+    }
+
+    @Override
+    public Object redact(Object message) {
+        EmptyMessage emptyMessage = (EmptyMessage) message;
+        emptyMessage.getClass();
+        // Redaction drops everything and leaves an empty message.
+        UnknownFields unknownFields = UnknownFields.EMPTY;
+        unknownFields.getClass();
+        return new EmptyMessage(EmptyMessage.ADAPTER, unknownFields);
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter reverseWriter, Object message) {
+        EmptyMessage emptyMessage = (EmptyMessage) message;
+        emptyMessage.getClass();
+        // With no known fields, the reverse writer gets only the unknown fields.
+        reverseWriter.d(emptyMessage.unknownFields());
+    }
+
+    public EmptyMessageAdapter2(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+        super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    }
+}

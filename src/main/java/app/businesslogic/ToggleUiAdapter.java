@@ -1,0 +1,92 @@
+package app.businesslogic;
+
+import app.model.ZPInputParam;
+import app.registry.ProtoSource;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import io.UnknownFields;
+
+/**
+ * Wire adapter for ToggleUi. Tag 1 is the VisibilityMode state and tag 2 the uiKey message.
+ */
+public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
+  public ToggleUiAdapter(FieldEncoding fieldEncoding, ProtoSource kotlinType,
+      String type, Syntax syntax, Object identity, String sourceFile) {
+    super(fieldEncoding, kotlinType, type, syntax, identity, sourceFile);
+  }
+
+  @Override
+  public ToggleUi decode(ProtoReader reader) {
+    // Proto3 omits default values, so a missing tag 1 must decode as show, which is exactly the
+    // value encode() leaves out.
+    VisibilityMode state = VisibilityMode.show;
+    long token = reader.d();
+    ZPInputParam uiKey = null;
+
+    while (true) {
+      int it = reader.g();
+      if (it == -1) break;
+      switch (it) {
+        case 1:
+          try {
+            state = VisibilityMode.ADAPTER.decode(reader);
+          } catch (com.squareup.wire.q e) {
+            // An unrecognized enum value is kept as an unknown field.
+            reader.a(it, FieldEncoding.VARINT, Long.valueOf((long) e.j));
+          }
+          break;
+        case 2:
+          uiKey = ZPInputParam.ADAPTER.decode(reader);
+          break;
+        default:
+          reader.j(it);
+      }
+    }
+    UnknownFields unknownFields = reader.e(token);
+    return new ToggleUi(state, uiKey, unknownFields);
+  }
+
+  @Override
+  public void encode(ProtoWriter writer, ToggleUi value) {
+    // show is never written; the decoder restores it from its default, so round trips stay exact.
+    if (value.state != VisibilityMode.show) {
+      VisibilityMode.ADAPTER.encodeWithTag(writer, 1, value.state);
+    }
+    ZPInputParam uiKey = value.uiKey;
+    // No null check is needed: Wire's encodeWithTag writes nothing for null, and
+    // encodedSizeWithTag counts null as 0.
+    ZPInputParam.ADAPTER.encodeWithTag(writer, 2, uiKey);
+    writer.a(value.unknownFields());
+  }
+
+  @Override
+  public int encodedSize(ToggleUi value) {
+    int size = value.unknownFields().e();
+    if (value.state != VisibilityMode.show) {
+      size += VisibilityMode.ADAPTER.encodedSizeWithTag(1, value.state);
+    }
+    ZPInputParam uiKey = value.uiKey;
+    return size + ZPInputParam.ADAPTER.encodedSizeWithTag(2, uiKey);
+  }
+
+  @Override
+  public void encode(ReverseProtoWriter writer, ToggleUi value) {
+    writer.d(value.unknownFields());
+    ZPInputParam uiKey = value.uiKey;
+    ZPInputParam.ADAPTER.encodeWithTag(writer, 2, uiKey);
+    if (value.state != VisibilityMode.show) {
+      VisibilityMode.ADAPTER.encodeWithTag(writer, 1, value.state);
+    }
+  }
+
+  @Override
+  public ToggleUi redact(ToggleUi value) {
+    ZPInputParam cachedValue = value.uiKey;
+    return new ToggleUi(value.state,
+        (cachedValue != null ? ZPInputParam.ADAPTER.redact(cachedValue) : null), UnknownFields.EMPTY);
+  }
+}

@@ -1,0 +1,30 @@
+package app.businesslogic;
+
+import app.registry.ProtoSource;
+import com.squareup.wire.EnumAdapter;
+import com.squareup.wire.Syntax;
+import com.squareup.wire.WireEnum;
+
+/**
+ * Maps wire numbers to VisibilityMode constants.
+ */
+public final class VisibilityAdapter extends EnumAdapter {
+    public VisibilityAdapter(ProtoSource protoSource, Syntax syntax, WireEnum defaultValue) {
+        super(protoSource, syntax, defaultValue);
+    }
+
+    @Override // com.squareup.wire.EnumAdapter
+    public final WireEnum fromValue(int value) {
+        VisibilityAdapter adapter = VisibilityMode.ADAPTER;
+        // 0 is show and 1 is hide; any other number gives null.
+        if (value != 0) {
+            if (value != 1) {
+                return null;
+            } else {
+                return VisibilityMode.hide;
+            }
+        } else {
+            return VisibilityMode.show;
+        }
+    }
+}

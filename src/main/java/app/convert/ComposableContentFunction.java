@@ -1,0 +1,432 @@
+package app.convert;
+
+import com.zoho.desk.components.ui.homecare.textinput.HomecareComponent;
+import com.zoho.desk.components.ui.homecare.textinput.calendar_chooser.HomeCareCalendarChooser;
+import com.zoho.desk.components.ui.homecare.textinput.collapsing_calender_view.HomeCareCollapsingCalendar;
+import com.zoho.desk.components.ui.homecare.textinput.inputs.HomeCareDropdownInput;
+import com.zoho.desk.components.ui.homecare.textinput.inputs.HomeCareTextInput;
+import com.zoho.desk.components.ui.homecare.textinput.timeline.HomeCareTimeLine;
+import com.zoho.desk.platform.proto.ui.item.ZPInputProperty;
+import com.zoho.platform.components.material3.MaterialComponents;
+import com.zoho.platform.ui.components.core.action.ZPActionResolver;
+import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
+
+import app.animation.RenderState;
+import app.animation.TabIndicators;
+import app.animation.ViewGenerationData;
+import app.bubble.PlatformBottomBarData;
+import app.counter.Counter;
+import app.datepicker.ActionDispatcher;
+import app.datepicker.CalendarChooserColors;
+import app.datepicker.DatePickerKt;
+import app.image.ColorRefs;
+import app.layout.TimelineColors;
+import app.layout.TimelineComponents;
+import app.layout.TimelineShift;
+import app.list.ListDecoder;
+import app.math.NumberMath;
+import app.pager.SliderValueUpdater;
+import app.platform.ui.PlatformUiUtils;
+import app.text.layout.TextComponent;
+import app.util.UiUtils;
+import app.ui.binding.ButtonItem;
+import app.ui.binding.ItemListState;
+import app.ui.binding.SeparatorItem;
+import app.ui.binding.SizeState;
+import app.ui.binding.WebViewAction;
+import app.ui.binding.WebViewerNode;
+import app.ui.items.ItemRenderer;
+import app.ui3.BottomSheetUIData;
+import app.ui3.SheetStateHolder;
+import app.ui4.ActionSendContinuation;
+import app.ui4.ComposeItemRenderers;
+import app.view.model.CardViewModel;
+import app.view.model.ChipViewModel;
+import app.view.model.OverlapListViewModel;
+import app.viewstate.ColorToken;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.registry.CoreUtils;
+
+import platform.ui.util.ComposeUtilsKt;
+
+import java.util.List;
+
+// Two-argument lambda that forwards its captured values; kind selects the target.
+public final class ComposableContentFunction extends Lambda implements Function2 {
+    /**
+     * Each branch of invoke casts the four Object fields to the types it needs, so a wrongly typed
+     * field fails with ClassCastException when invoke runs, not at construction.
+     */
+    public final int kind;
+    public final Object state;
+    public final Object painter;
+    public final Object content;
+    public final Object resolver;
+    /**
+     * Render branches pass this on with bit 0 set. Kind 11 uses it as the limit given to
+     * bf.m_2.h1, and kind 29 passes it unchanged as an argument.
+     */
+    public final int changed;
+
+    /**
+     * Argument order here is flags, kind, state, painter, content, resolver. The other general
+     * constructor takes painter first and flags and kind last.
+     */
+    public ComposableContentFunction(int flags, int kind, Object state, Object painter, Object content, Object resolver) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.painter = painter;
+        this.content = content;
+        this.resolver = resolver;
+        this.changed = flags;
+    }
+
+    /**
+     * Every branch except 11 treats first as the composer. It casts second to Number and discards
+     * it, so a non-Number second argument throws.
+     */
+    @Override
+    public Object invoke(Object first, Object second) {
+        try {
+            switch(this.kind) {
+                case 0: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    // Kinds 0 and 1 pass changed | 1 straight through; the later render branches
+                    // pass it through u0.d_2.Z.
+                    CoreUtils.ImageContentLayout((g1.r_2)this.state, (ImagePainter)this.painter, (d2.k_2)this.content, (n1.o_2)this.resolver, composer, this.changed | 1);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ColorRefs.renderImage(this.painter, (g1.r_2)this.state, (d2.k_2)this.content, (n1.o_2)this.resolver, composer, this.changed | 1);
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ListDecoder.renderBottomBar((PlatformBottomBarData)this.state, (ItemListState)this.painter, (Function1)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ((c1.e_2)this.state).b((Boolean)this.painter, (v.k1_2)this.content, (Integer)this.resolver, composer, u0.d_2.Z(this.changed) | 1);
+                    return Unit.INSTANCE;
+                }
+                case 4: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    // Kinds 4, 13, 22, 23 and 28 hand painter to the target ahead of state, so the
+                    // order of the fields here differs from the call order.
+                    TabIndicators.AnimatedPanel((ActionSendContinuation)this.painter, (g1.r_2)this.state, (TextComponent)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    // content must be both a Lambda and a Function0, because both casts are
+                    // applied.
+                    PlatformUiUtils.LoadingOrContent((g1.r_2)this.state, (TextComponent)this.painter, (Function0)(Lambda)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ComposeUtilsKt.renderFormField((BottomSheetUIData)this.state, (SheetStateHolder)this.painter, (c1.e_2)this.content, (c0.m_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ((HomecareComponent)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    DatePickerKt.dateChooser((g1.r_2)this.state, (String)this.painter, (CalendarChooserColors)this.content, (ActionDispatcher)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ((HomeCareCalendarChooser)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ComposeItemRenderers.renderPaddedContent((g1.r_2)this.state, (ViewGenerationData)this.painter, (SeparatorItem)this.content, (SizeState)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    // Kind 11 handles a text change: first is the field value and second is a
+                    // Boolean, which is stored as-is.
+                    u2.b0_2 fieldValue = (u2.b0_2)first;
+                    Boolean flag = (Boolean)second;
+                    String text = fieldValue.a.j;
+                    ZPInputProperty.ZPTextInputType inputType = (ZPInputProperty.ZPTextInputType)this.state;
+                    // Keep only the characters allowed for the input type.
+                    switch(inputType) {
+                        // Character.isDigit also accepts non-ASCII digits. For example "12a3"
+                        // becomes "123", and empty input stays empty.
+                        case number: {
+                            StringBuilder builder = new StringBuilder();
+                            for(int i = 0, len = text.length(); i < len; ++i) {
+                                char ch = text.charAt(i);
+                                if (Character.isDigit(ch)) {
+                                    builder.append(ch);
+                                }
+                            }
+
+                            text = builder.toString();
+                            break;
+                        }
+                        // Only the first dot survives, so "1.2.3" becomes "1.23" and ".5" stays
+                        // ".5".
+                        case decimal: {
+                            StringBuilder builder = new StringBuilder();
+                            boolean dotSeen = false;
+
+                            for(int i = 0, len = text.length(); i < len; ++i) {
+                                char ch = text.charAt(i);
+                                if (Character.isDigit(ch)) {
+                                    builder.append(ch);
+                                } else if (ch == '.' && !dotSeen) {
+                                    builder.append(ch);
+                                    dotSeen = true;
+                                }
+                            }
+
+                            text = builder.toString();
+                            break;
+                        }
+                        // Removes every char from 'A' up to 'z', which includes '[', '_' and '`'.
+                        // For example "+1 (555) abc" becomes "+1 (555) ".
+                        case phone: {
+                            StringBuilder builder = new StringBuilder();
+
+                            for(int i = 0, len = text.length(); i < len; ++i) {
+                                char ch = text.charAt(i);
+                                if ('A' > ch || ch >= '{') {
+                                    builder.append(ch);
+                                }
+                            }
+
+                            text = builder.toString();
+                            break;
+                        }
+                        // Other input types keep the typed text unfiltered.
+                        default:
+                            break;
+                    }
+
+                    // The stored text and field value are both built from result, never from the
+                    // raw typed text, so filtered-out characters do not reach either state.
+                    String result = bf.m_2.h1(this.changed, text);
+                    ((u0.v0_2)this.resolver).setValue(flag);
+                    ((u0.v0_2)this.painter).setValue(result);
+                    ((u0.v0_2)this.content).setValue(u2.b0_2.a(fieldValue, result));
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ComposeItemRenderers.renderSizedItem((g1.r_2)this.state, (Counter)this.painter, (ColorToken)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ComposeItemRenderers.drawAlignedText((String)this.painter, (ButtonItem)this.content, (g1.r_2)this.state, (o2.l0_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ComposeItemRenderers.composeWithContent((g1.r_2)this.state, (TextComponent)this.painter, (c0.m_2)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ((HomeCareCollapsingCalendar)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    NumberMath.layoutContent((g1.r_2)this.state, (g1.h_2)this.painter, (a0.f_2)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ((HomeCareDropdownInput)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ((HomeCareTextInput)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    NumberMath.renderPair((c1.e_2)this.state, (c1.e_2)this.painter, (SliderValueUpdater)this.content, (SliderValueUpdater)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ItemRenderer.RenderPagedContent((ViewGenerationData)this.state, (e0.d0_2)this.painter, (String)this.content, (CardViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    UiUtils.showItemList((a0.a2_2)this.state, (List)this.painter, (RenderState)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    CoreUtils.ChipListLayout((String)this.painter, (g1.r_2)this.state, (ViewGenerationData)this.content, (ChipViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    PlatformUiUtils.RenderPicker((String)this.painter, (g1.r_2)this.state, (ViewGenerationData)this.content, (OverlapListViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ((HomeCareTimeLine)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 25: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    TimelineComponents.renderShiftCard((g1.r_2)this.state, (TimelineShift)this.painter, (TimelineColors)this.content, (Function0)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ((MaterialComponents)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ComposeUtilsKt.renderTextItem((g1.r_2)this.state, (ViewGenerationData)this.painter, (WebViewerNode)this.content, (WebViewAction)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    q0.j_2.d((Function0)this.painter, (g1.r_2)this.state, (e3.r_2)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 29:
+                // Any kind not listed above also lands here and casts painter to q0.p0_2.
+                default: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    q0.p0_2 renderer = (q0.p0_2)this.painter;
+                    Long value = (Long)this.content;
+                    q0.t0_2 holder = (q0.t0_2)this.resolver;
+                    g1.r_2 modifier = (g1.r_2)this.state;
+                    // This flags value is fixed and does not come from changed; changed goes in as
+                    // the second argument of renderer.a instead.
+                    int flags = u0.d_2.Z(27649);
+                    renderer.a(value, this.changed, holder, modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            }
+        } catch (Throwable e) {
+            throw e;
+        }
+    }
+
+    /**
+     * Builds kind 5. The action is cast to Lambda here, so a Function0 that is not a Lambda fails
+     * at construction.
+     */
+    public ComposableContentFunction(g1.r_2 modifier, TextComponent textComponent, Function0 action, c1.e_2 composable, int flags) {
+        super(2);
+        this.kind = 5;
+        this.state = modifier;
+        this.painter = textComponent;
+        this.content = (Lambda) action;
+        this.resolver = composable;
+        this.changed = flags;
+    }
+
+    /**
+     * Builds kind 11. limit is kept in changed; painter, content and resolver hold the text, field
+     * and flag states.
+     */
+    public ComposableContentFunction(ZPInputProperty.ZPTextInputType inputType, int limit, u0.v0_2 textState, u0.v0_2 fieldState, u0.v0_2 flagState) {
+        super(2);
+        this.kind = 11;
+        this.state = inputType;
+        this.changed = limit;
+        this.painter = textState;
+        this.content = fieldState;
+        this.resolver = flagState;
+    }
+
+    /**
+     * Used by kinds whose call target or first argument is stored in painter. The modifier always
+     * goes into state.
+     */
+    public ComposableContentFunction(Object target, g1.r_2 modifier, Object value, Object extra, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.painter = target;
+        this.state = modifier;
+        this.content = value;
+        this.resolver = extra;
+        this.changed = flags;
+    }
+
+    /**
+     * Builds kind 13. invoke passes text, item, modifier and style to drawAlignedText in that same
+     * order.
+     */
+    public ComposableContentFunction(String text, ButtonItem item, g1.r_2 modifier, o2.l0_2 style, int flags) {
+        super(2);
+        this.kind = 13;
+        this.painter = text;
+        this.content = item;
+        this.state = modifier;
+        this.resolver = style;
+        this.changed = flags;
+    }
+
+    /**
+     * Builds kind 29. extra is not stored, and invoke uses its fixed flags value instead.
+     */
+    public ComposableContentFunction(q0.p0_2 renderer, Long value, int flags, q0.t0_2 holder, g1.r_2 modifier, int extra) {
+        super(2);
+        this.kind = 29;
+        this.painter = renderer;
+        this.content = value;
+        this.changed = flags;
+        this.resolver = holder;
+        this.state = modifier;
+    }
+}

@@ -1,0 +1,49 @@
+package app.convert;
+
+import app.ui.o0;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Measure policy that takes its size from the incoming constraints and places nothing.
+ */
+public final class ConstraintMeasurePolicy implements d2.i0_2 {
+    public static final ConstraintMeasurePolicy INSTANCE = new ConstraintMeasurePolicy();
+
+    public ConstraintMeasurePolicy() {
+    }
+
+    @Override
+    public final int a(d2.p_2 intrinsicMeasureScope, List list, int i) {
+        return o0.g(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int b(d2.p_2 intrinsicMeasureScope, List list, int i) {
+        return o0.c(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int c(d2.p_2 intrinsicMeasureScope, List list, int i) {
+        return o0.o(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final int d(d2.p_2 intrinsicMeasureScope, List list, int i) {
+        return o0.k(this, intrinsicMeasureScope, list, i);
+    }
+
+    @Override
+    public final d2.j0_2 e(d2.k0_2 measureScope, List list, long constraints) {
+        // The size is taken only from constraints, and list is never read, so children are neither
+        // measured nor placed.
+        int width = a3.a_2.k(constraints);
+        int height = a3.a_2.j(constraints);
+        Map map = ge.s_2.j;
+        // The placement block has kind 0 and returns Unit without placing anything; the empty map
+        // adds no alignment lines.
+        ScopeLambda scopeLambda = ScopeLambda.ALIGN_START;
+        return measureScope.C(width, height, map, scopeLambda);
+    }
+}

@@ -1,0 +1,34 @@
+package app.core2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Equality defers to GeoLocation, so every address field must match, not only latitude and
+ * longitude.
+ */
+public final class MapLongPressEvent extends BaseEvent {
+    public final @NotNull GeoLocation geoLocation;
+
+    public MapLongPressEvent(@NotNull GeoLocation geoLocation) {
+        this.geoLocation = geoLocation;
+    }
+
+    @Override
+    public String toString() {
+        return "OnMapLongPress(geoLocation=" + geoLocation + ")";
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) { return true; }
+        if (!(obj instanceof MapLongPressEvent)) { return false; }
+        if (!geoLocation.equals(((MapLongPressEvent) obj).geoLocation)) { return false; }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int __result = geoLocation.hashCode();
+        return __result;
+    }
+}

@@ -1,0 +1,1076 @@
+package app.coroutines
+
+import df.n1_2
+import app.ui3.m1_2
+import n.LocaleHolder
+import app.ui5.m8_2
+import app.ui5.s2_2
+import app.ui5.z5_2
+import u0.k1_2
+import app.maps.helpers.a2_2
+import app.maps.helpers.c2
+import app.maps.helpers.f1_2
+
+/**
+ * Suspend lambda bodies of several call sites; [caseId] selects the body that runs.
+ */
+class SuspendBlock : le.j_2, se.e_2 {
+
+    /**
+     * Fixed for the life of the instance. The constructors that take no caseId set 20, 21 or 22
+     * themselves.
+     */
+    @JvmField
+    val caseId: Int
+
+    @JvmField
+    val param: Any?
+
+    @JvmField
+    val param2: Any?
+
+    @JvmField
+    var _p1this_invoke: Any? = null
+
+    /**
+     * Resume step of the running body. It is 0 before the first run, then set just before each
+     * suspending call so a resume continues at that point. Case 22 uses it as the item count
+     * instead.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Used by case 21. block goes in _p1this_invoke, so create keeps it instead of taking the
+     * receiver.
+     */
+    constructor(block: se.f_2?, holder: f1_2?, change: z1.p_2?, continuation: je.d_2?) : super(2, continuation) {
+        caseId = 21
+        _p1this_invoke = block
+        param = holder
+        param2 = change
+    }
+
+    /**
+     * Used by the cases that keep a captured value in _p1this_invoke instead of the receiver (1,
+     * 4, 11, 17, 23).
+     */
+    constructor(receiver: Any?, first: Any?, second: Any?, continuation: je.d_2?, caseId: Int) : super(2, continuation) {
+        this.caseId = caseId
+        _p1this_invoke = receiver
+        param = first
+        param2 = second
+    }
+
+    /**
+     * _p1this_invoke stays null until create stores the receiver, except in case 7, which never
+     * uses it for a receiver.
+     */
+    constructor(first: Any?, second: Any?, continuation: je.d_2?, caseId: Int) : super(2, continuation) {
+        this.caseId = caseId
+        param = first
+        param2 = second
+    }
+
+    /**
+     * Used by cases 12 and 13. The receiver is stored by create.
+     */
+    constructor(flow: gf.d_2?, continuation: je.d_2?, source: app.viewstate.StateSource?, caseId: Int) : super(2, continuation) {
+        this.caseId = caseId
+        param = flow
+        param2 = source
+    }
+
+    /**
+     * Used by case 20. The receiver is stored by create.
+     */
+    constructor(state: c2?, block: se.e_2?, continuation: je.d_2?) : super(2, continuation) {
+        caseId = 20
+        param = state
+        param2 = block
+    }
+
+    // For case 22 the label field carries the total item count.
+    constructor(pages: Set<*>?, list: pagedata.SectionedList?, count: Int, continuation: je.d_2?) : super(2, continuation) {
+        caseId = 22
+        param = pages
+        param2 = list
+        label = count
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // Case 22 runs to completion in one call, so its result is dropped, including the null
+        // from an unmatched index. The caller always receives fe.w_2.a.
+        if (caseId == 22) {
+            (create(p1, p2 as je.d_2) as SuspendBlock).invokeSuspend(fe.w_2.a)
+            return fe.w_2.a
+        }
+        return (create(p1, p2 as je.d_2) as SuspendBlock).invokeSuspend(fe.w_2.a)
+    }
+
+    override fun create(p1: Any?, continuation: je.d_2?): je.d_2 {
+        // Each case copies its captured values into a fresh instance. Most store the receiver p1
+        // in _p1this_invoke. Cases 1, 4, 11, 17, 21 and 23 keep their own captured _p1this_invoke
+        // and ignore p1, and case 7 keeps neither.
+        when (caseId) {
+            0 -> {
+                val instance = SuspendBlock(param, param2, continuation, 0)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            1 -> return SuspendBlock(_p1this_invoke, param, param2, continuation, 1)
+            2 -> {
+                val instance = SuspendBlock(param, param2, continuation, 2)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            3 -> {
+                val instance = SuspendBlock(param, param2, continuation, 3)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            4 -> return SuspendBlock(_p1this_invoke, param, param2, continuation, 4)
+            5 -> {
+                val instance = SuspendBlock(param, param2, continuation, 5)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            6 -> {
+                val instance = SuspendBlock(param, param2, continuation, 6)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            7 -> return SuspendBlock(param, param2, continuation, 7)
+            8 -> {
+                val instance = SuspendBlock(param, param2, continuation, 8)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            9 -> {
+                val instance = SuspendBlock(param, param2, continuation, 9)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            10 -> {
+                val instance = SuspendBlock(param, param2, continuation, 10)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            11 -> return SuspendBlock(_p1this_invoke, param, param2, continuation, 11)
+            12 -> {
+                val instance = SuspendBlock(param as gf.d_2?, continuation, param2 as app.viewstate.StateSource?, 12)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            13 -> {
+                val instance = SuspendBlock(param as gf.d_2?, continuation, param2 as app.viewstate.StateSource?, 13)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            14 -> {
+                val instance = SuspendBlock(param, param2, continuation, 14)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            15 -> {
+                val instance = SuspendBlock(param, param2, continuation, 15)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            16 -> {
+                val instance = SuspendBlock(param, param2, continuation, 16)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            17 -> return SuspendBlock(_p1this_invoke, param, param2, continuation, 17)
+            18 -> {
+                val instance = SuspendBlock(param, param2, continuation, 18)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            19 -> {
+                val instance = SuspendBlock(param, param2, continuation, 19)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            20 -> {
+                val instance = SuspendBlock(param as c2?, param2 as se.e_2?, continuation)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            21 -> return SuspendBlock(_p1this_invoke as se.f_2?, param as f1_2?, param2 as z1.p_2?, continuation)
+            22 -> {
+                // label is forwarded so the new instance keeps the item count. Every other case
+                // starts its copy at label 0.
+                val instance = SuspendBlock(param as Set<*>?, param2 as pagedata.SectionedList?, label, continuation)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            23 -> return SuspendBlock(_p1this_invoke, param, param2, continuation, 23)
+            24 -> {
+                val instance = SuspendBlock(param, param2, continuation, 24)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            25 -> {
+                val instance = SuspendBlock(param, param2, continuation, 25)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            26 -> {
+                val instance = SuspendBlock(param, param2, continuation, 26)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            27 -> {
+                val instance = SuspendBlock(param, param2, continuation, 27)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            28 -> {
+                val instance = SuspendBlock(param, param2, continuation, 28)
+                instance._p1this_invoke = p1
+                return instance
+            }
+            else -> {
+                // Any caseId not listed above becomes 29, which invokeSuspend handles in its final
+                // branch.
+                val instance = SuspendBlock(param, param2, continuation, 29)
+                instance._p1this_invoke = p1
+                return instance
+            }
+        }
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        // Returned when a body finishes without suspending.
+        var outcome: Any? = fe.w_2.a
+        // A suspending call that returns this marker has parked the body. The marker is passed
+        // straight back so the caller suspends too, and work continues through invokeSuspend at
+        // the stored label.
+        val suspended = ke.a_2.COROUTINE_SUSPENDED
+        val first = param
+        val second = param2
+
+        when (caseId) {
+            0 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        // Any label other than 0 or 1 means the body was resumed at a step it
+                        // never set.
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as z1.a0_2
+                    val handler = hd.k_2(23, second as m0.u_2)
+                    label = 1
+                    val detected = x.a1_2.b(scope, c4.a1_2(handler, null, 2), this)
+                    // This sets outcome to suspended exactly when detected is the marker. Any
+                    // other value from the call is discarded and fe.w_2.a is returned.
+                    if ((if (detected != suspended) outcome else detected) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            1 -> {
+                val interaction = second as z.o_2
+                val node = first as p0.c_2
+                // owner and interaction are read before the step check so the cleanup calls can
+                // run on every exit.
+                val owner = node.G
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // If handling the resume result throws, the same two cleanup calls run before
+                    // the throwable propagates.
+                    try {
+                        fe.a_2.e(result)
+                    } catch (e: Throwable) {
+                        owner.g(interaction)
+                        f2.f_2.m(node)
+                        throw e
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    try {
+                        val job = _p1this_invoke as p0.j_2
+                        label = 1
+                        if (job.a(this) == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        owner.g(interaction)
+                        f2.f_2.m(node)
+                        throw e
+                    }
+                }
+                // Reached on normal completion, either on the first run or after a resume. owner.g
+                // and then f2.f_2.m run on every exit path in this order, and any new exit must
+                // keep both.
+                owner.g(interaction)
+                f2.f_2.m(node)
+                return outcome
+            }
+            2 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as df.z_2
+                    val interactions = (first as z.l_2).a()
+                    val collector = eb.c_2(second as p0.a_2, 10, scope)
+                    label = 1
+                    if (interactions.a(collector, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            3 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as df.z_2
+                    // Each run gets a fresh list for its collector, so nothing carries over
+                    // between runs.
+                    val list = ArrayList<Any?>()
+                    val interactions = (first as z.l_2).a()
+                    val collector = db.g_2(list, scope, second as s2_2, 4)
+                    label = 1
+                    if (interactions.a(collector, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            4 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val holder = _p1this_invoke as androidx.recyclerview.widget.d_2
+                    // The boolean j of first picks holder.l when true and holder.m otherwise.
+                    val source = (if ((first as te.t_2).j) holder.l else holder.m) as z.m_2
+                    val interaction = second as z.d_2
+                    label = 1
+                    if (source.b(interaction, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            5 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as r0.s0_2
+                    val block = first as se.f_2
+                    val value = (second as r0.r_2).n as r0.q
+                    label = 1
+                    if (block.c(value, scope, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            6 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    // The pair's j is cast to the scope, and k is passed through unchanged as the
+                    // extra argument of block.l.
+                    val pair = _p1this_invoke as fe.h_2
+                    val scope = pair.j as r0.s0_2
+                    val extra = pair.k
+                    val block = first as se.g_2
+                    val value = (second as r0.r_2).n as r0.q
+                    label = 1
+                    if (block.l(value, scope, extra, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            7 -> {
+                val target = second as m8_2
+                val flag = first as gf.q0_2
+                val step = label
+                // Holds a throwable from step 0 or step 1 so the call on flag below still runs
+                // before it is rethrown.
+                var failure: Throwable? = null
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step != 2) {
+                            // Step 3 is the resume after the flag call that followed a failure.
+                            // The stored failure is read first and rethrown once that call has
+                            // completed.
+                            if (step == 3) {
+                                val pending = _p1this_invoke as Throwable
+                                fe.a_2.e(result)
+                                throw pending
+                            }
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        // Step 2 is the resume after the flag call that followed normal
+                        // completion, so nothing is left to do.
+                        fe.a_2.e(result)
+                        return outcome
+                    }
+                    try {
+                        fe.a_2.e(result)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    try {
+                        // flag.j(null, true) runs before target.b, and gf.f0_2.d on flag follows
+                        // on both success and failure.
+                        flag.j(null, true)
+                        val priority = v.u0_2.PreventUserInput
+                        label = 1
+                        if (target.b(priority, this) == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                if (failure != null) {
+                    // Restore before rethrowing the failure.
+                    val restore = cd.i(target, null)
+                    // The failure is kept in _p1this_invoke because locals do not survive the
+                    // suspension.
+                    _p1this_invoke = failure
+                    label = 3
+                    if (gf.f0_2.d(flag, restore, this) != suspended) {
+                        throw failure
+                    }
+                    return suspended
+                }
+                val restore = cd.i(target, null)
+                // Step 2 marks the flag call as the last step of a run that did not fail.
+                label = 2
+                if (gf.f0_2.d(flag, restore, this) != suspended) {
+                    return outcome
+                }
+                outcome = suspended
+                return outcome
+            }
+            8 -> {
+                val animatable = first as u.c1_2
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as u0.f1_2
+                    val values = u0.d_2.V(t.l_2(animatable, 0))
+                    val collector = db.g_2(scope, animatable, second as u0.v0_2, 5)
+                    label = 1
+                    if (values.a(collector, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            9 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as df.z_2
+                    val action = first as k1_2
+                    val state = second as u0.q0_2
+                    label = 1
+                    // The return value of action.c is not checked. The body reports suspension
+                    // unconditionally and only finishes when resumed at step 1.
+                    action.c(scope, state, this)
+                    outcome = suspended
+                }
+                return outcome
+            }
+            10 -> {
+                val flow = second as gf.d_2
+                val context = first as je.h_2
+                val step = label
+                if (step != 0) {
+                    if (step != 1 && step != 2) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    } else {
+                        fe.a_2.e(result)
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as u0.f1_2
+                    // When context equals je.i.j, the flow is collected directly under step 1. Any
+                    // other context wraps collection in e5.b_2 and runs it through df.c0_2.G with
+                    // that context under step 2. Both steps resume the same way.
+                    if (context == je.i.j) {
+                        val collector = e5.a_2(scope, 2)
+                        label = 1
+                        if (flow.a(collector, this) != suspended) {
+                            return outcome
+                        }
+                    } else {
+                        val block = e5.b_2(flow, scope, null, 2)
+                        label = 2
+                        if (df.c0_2.G(context, block, this) != suspended) {
+                            return outcome
+                        }
+                    }
+                    outcome = suspended
+                }
+                return outcome
+            }
+            11 -> {
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    fe.a_2.e(result)
+                } else {
+                    fe.a_2.e(result)
+                    val source = _p1this_invoke as z.m_2
+                    val interaction = first as z.k_2
+                    label = 1
+                    if (source.b(interaction, this) == suspended) {
+                        return suspended
+                    }
+                }
+                // handle.a() runs only after source.b completes normally, so a throw skips it. A
+                // null handle is allowed.
+                val handle = second as df.m0_2?
+                handle?.a()
+                return outcome
+            }
+            12 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val collector = _p1this_invoke as gf.e_2
+                    val upstream = first as gf.d_2
+                    // Cases 12 and 13 share this shape and differ only in the number and source
+                    // passed to eb.c_2.
+                    val downstream = eb.c_2(collector, 14, second as app.viewstate.StateSource)
+                    label = 1
+                    if (upstream.a(downstream, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            13 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val collector = _p1this_invoke as gf.e_2
+                    val upstream = first as gf.d_2
+                    val downstream = eb.c_2(collector, 15, second as app.viewstate.ScopedStateSource)
+                    label = 1
+                    if (upstream.a(downstream, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            14 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as x.b1_2
+                    val block = first as dd.b_2
+                    val value = (second as x.j_2).l
+                    label = 1
+                    if (block.c(value, scope, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            15 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val pair = _p1this_invoke as fe.h_2
+                    val scope = pair.j as x.b1_2
+                    val extra = pair.k
+                    val block = first as se.g_2
+                    val value = (second as x.j_2).l
+                    label = 1
+                    if (block.l(value, scope, extra, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            16 -> {
+                // active is read before the step check so it can be reset on every exit.
+                val active = (first as x.w_2).d
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        fe.a_2.e(result)
+                    } catch (e: Throwable) {
+                        active.setValue(false)
+                        throw e
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as x.k1_2
+                    // active is true only while the block runs. It returns to false on normal
+                    // completion and on any throw, whether on the first run or on resume.
+                    active.setValue(true)
+                    try {
+                        val block = second as se.e_2
+                        label = 1
+                        if (block.invoke(scope, this) == suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        active.setValue(false)
+                        throw e
+                    }
+                }
+                active.setValue(false)
+                return outcome
+            }
+            17 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val node = _p1this_invoke as x.w_2
+                    val mutex = node.c
+                    val scope = node.b
+                    val priority = first as v.u0_2
+                    // This builds a case-16 body with node as its first value and second as its
+                    // block, so node.d tracks whether that block is running. It is handed to
+                    // hb.k_2 together with priority, the node's mutex and the node's scope.
+                    val block = SuspendBlock(node, second, null, 16)
+                    label = 1
+                    if (df.c0_2.j(hb.k_2(priority, mutex, block, scope, null), this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            18 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as m1_2
+                    val block = first as x.s0_2
+                    val action = z5_2(scope, 26, second as x.w0_2)
+                    label = 1
+                    if (block.invoke(action, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            19 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as a2_2
+                    val block = first as x.s0_2
+                    val action = z5_2(scope, 27, second as c2)
+                    label = 1
+                    if (block.invoke(action, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            20 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as x.k1_2
+                    val state = first as c2
+                    // state.h is assigned before the block starts, so anything reached through
+                    // state during the block sees this run's scope.
+                    state.h = scope
+                    val block = second
+                    val innerScope = state.i
+                    label = 1
+                    if ((block as se.e_2).invoke(innerScope, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            21 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val block = _p1this_invoke
+                    val holder = first as f1_2
+                    val position = (second as z1.p_2).c
+                    val offset = m1.c_2(position)
+                    label = 1
+                    if ((block as se.f_2).c(holder, offset, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            // This body has no suspension point and no step dispatch, because label holds the item
+            // count here rather than a resume step, so it always runs to its end in a single call.
+            22 -> {
+                fe.a_2.e(result)
+                val scope = _p1this_invoke as df.z_2
+                val keys = ArrayList<Any?>()
+                val pages = first as Set<*>
+                val list = second as pagedata.SectionedList
+                // The item count handed to the constructor arrives here through label.
+                val count = label
+                // Each page number selects the global indices from page * pageSize up to, but not
+                // including, page * pageSize + pageSize, clipped to count. With pageSize 20, count
+                // 45 and page 2, the window is 40 to 44, so only five keys are looked up.
+                for (page in pages) {
+                    // Every element of the set must be a Number, or this cast fails.
+                    val pageIndex = (page as Number).toInt()
+                    val pageSize = list.pageSize
+                    var index = pageIndex * pageSize
+                    var end = pageSize + index
+                    // count bounds the last page, so a partial final page never asks for indices
+                    // past the end.
+                    if (end > count) {
+                        end = count
+                    }
+                    // The labelled loop lets a found key jump straight to the next global index.
+                    // Falling out of the inner loop means no section held the index.
+                    nextIndex@ while (index < end) {
+                        val sections = list.sections
+                        val size = sections.size
+                        var sectionIndex = 0
+                        var localIndex = index
+                        // Map the global index onto header, items and footer of each section in turn.
+                        while (sectionIndex < size) {
+                            val section = sections[sectionIndex] as pagedata.Section
+                            sectionIndex++
+                            val entries = ArrayList<Any?>()
+                            val header = section.header
+                            if (header != null) {
+                                entries.add(header)
+                            }
+                            entries.addAll(section.items)
+                            val footer = section.footer
+                            if (footer != null) {
+                                entries.add(footer)
+                            }
+                            // Take a first section with a header and three items and no footer,
+                            // which is four entries. Global index 5 misses it, drops to local
+                            // index 1 and is found in the second section.
+                            if (localIndex < entries.size) {
+                                keys.add((entries[localIndex] as pagedata.SectionEntry).key)
+                                index++
+                                continue@nextIndex
+                            }
+                            // Subtracting this section's entry count makes the index relative to
+                            // the next section.
+                            localIndex -= entries.size
+                        }
+                        // An index past every section reports the message with that index and
+                        // returns null at once. Keys gathered so far are dropped and loadItems is
+                        // not called.
+                        a3.n_2.y(g2.c1_2.u(index, "Invalid global index: "))
+                        return null
+                    }
+                }
+                // Keys arrive in set iteration order, then in index order within each page. An
+                // empty page set still calls loadItems, with an empty list.
+                list.loadItems(scope, keys)
+                return outcome
+            }
+            23 -> {
+                val section = first as pagedata.Section
+                val event = second as app.ui.items.EntryEvent
+                val step = label
+                if (step != 0) {
+                    if (step != 1) {
+                        if (step != 2 && step != 3) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        fe.a_2.e(result)
+                        return outcome
+                    }
+                    fe.a_2.e(result)
+                } else {
+                    fe.a_2.e(result)
+                    // A non-null position targets only that item and skips footer and header. A
+                    // null position sends the event to the footer and then to the header.
+                    val position = _p1this_invoke as Int?
+                    if (position != null) {
+                        // position indexes section.items directly. Header and footer do not count
+                        // toward it, unlike the global index in case 22.
+                        val events = (section.items[position] as pagedata.SectionEntry).events
+                        // Steps 2 and 3 are both final, so a resume at either returns with nothing
+                        // left to emit.
+                        label = 3
+                        if (events.emit(event, this) == suspended) {
+                            return suspended
+                        }
+                        return outcome
+                    }
+                    // The footer gets the event before the header. A missing footer falls through
+                    // straight to the header, and a missing header ends the body.
+                    val footer = section.footer
+                    if (footer != null) {
+                        val events = footer.events
+                        label = 1
+                        if (events.emit(event, this) == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // Reached after the footer emit, either directly or on resume at step 1.
+                val header = section.header
+                if (header == null) {
+                    return outcome
+                }
+                val events = header.events
+                label = 2
+                if (events.emit(event, this) != suspended) {
+                    return outcome
+                }
+                outcome = suspended
+                return outcome
+            }
+            24 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as df.z_2
+                    // Cases 24 to 28 share this shape and differ only in the collector built from
+                    // second and the number passed to it.
+                    val state = (first as app.viewstate.ScopedStateSource).stateFlow(scope)
+                    val action = app.UiStateCollector(second as app.platform.items.ScreenStateObserver, null, 26)
+                    label = 1
+                    if (gf.f0_2.d(state, action, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            25 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as df.z_2
+                    val state = (first as app.viewstate.ScopedStateSource).stateFlow(scope)
+                    val action = app.UiStateCollector(second as app.platform.items.ScreenStateObserver, null, 27)
+                    label = 1
+                    if (gf.f0_2.d(state, action, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            26 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as df.z_2
+                    val state = (first as app.viewstate.ScopedStateSource).stateFlow(scope)
+                    val action = app.UiStateCollector(second as app.platform.items.ScreenStateObserver, null, 28)
+                    label = 1
+                    if (gf.f0_2.d(state, action, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            27 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as df.z_2
+                    val state = (first as app.viewstate.ScopedStateSource).stateFlow(scope)
+                    val action = pagedata.StateCollector(second as app.text.layout.ScreenStateReceiver, null, 1)
+                    label = 1
+                    if (gf.f0_2.d(state, action, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            28 -> {
+                val step = label
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as df.z_2
+                    val state = (first as app.viewstate.ScopedStateSource).stateFlow(scope)
+                    val action = pagedata.StateCollector(second as LocaleHolder, null, 0)
+                    label = 1
+                    if (gf.f0_2.d(state, action, this) == suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                // Reached for caseId 29 and any other value not handled above.
+                val request = first as j6.i
+                val step = label
+                val value: Any?
+                if (step != 0) {
+                    if (step == 1) {
+                        fe.a_2.e(result)
+                        value = result
+                    } else {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    fe.a_2.e(result)
+                    val scope = _p1this_invoke as df.z_2
+                    // The deferred is started before request.c is checked, so the call on target.k
+                    // runs after it has started and before it is awaited.
+                    val deferred: n1_2 = df.c0_2.f(scope, jf.m_2.a.o, z5.f_2(second as z5.h_2, request, null, 1), 2)
+                    val target = request.c
+                    if (target is l6.a_2) {
+                        o6.f_2.c(target.k).a()
+                    }
+                    label = 1
+                    // Returns either the awaited value or the suspension marker. On resume at step
+                    // 1, result itself is returned as the value.
+                    value = deferred.s(this)
+                }
+                return value
+            }
+        }
+    }
+}

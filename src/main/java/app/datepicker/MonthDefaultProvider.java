@@ -1,0 +1,23 @@
+package app.datepicker;
+
+import compose.ComposeEffects;
+import compose.EmptyComposerKey;
+
+import functions.Function0;
+
+import util.Lambda;
+
+public final class MonthDefaultProvider extends Lambda implements Function0 {
+    public static final MonthDefaultProvider INSTANCE = new MonthDefaultProvider(0);
+
+    public MonthDefaultProvider(int arity) {
+        super(arity);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Each call creates a fresh state that starts at PickerUnit.Month. The shared INSTANCE
+        // holds no state itself.
+        return ComposeEffects.createState(PickerUnit.Month, EmptyComposerKey.INSTANCE);
+    }
+}

@@ -1,0 +1,33 @@
+package app.datepicker2;
+
+import n1.s0_2;
+
+/**
+ * Per-bar layer settings. The selected bar gets 1.0 and every other bar gets its visible fraction,
+ * so partly hidden bars fade.
+ */
+public final class BarAlphaUpdater extends te.m_2 implements se.c_2 {
+    public final float position;
+    public final int index;
+    public final int selectedIndex;
+    public final float visibleFraction;
+
+    public BarAlphaUpdater(float position, int index, int selectedIndex, float visibleFraction) {
+        super(1);
+        this.position = position;
+        this.index = index;
+        this.selectedIndex = selectedIndex;
+        this.visibleFraction = visibleFraction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        s0_2 layerScope = (s0_2) obj;
+        layerScope.getClass();
+        float position = this.position;
+        // Shift by the sub-pixel remainder lost when the placement was rounded
+        layerScope.p(position - ve.a_2.X0(position));
+        layerScope.a(this.index == this.selectedIndex ? 1.0f : this.visibleFraction);
+        return fe.w_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.datepicker2;
+
+/**
+ * Declares no fields or methods.
+ */
+public final class DatePickerConstants {
+}

@@ -1,0 +1,77 @@
+package app.datepicker2;
+
+import android.graphics.Typeface;
+
+import app.coroutines.p0_2;
+
+import app.ui.items.ItemRenderer;
+
+/**
+ * Restart entry that re-invokes ItemRenderer.LabelledItem with every captured argument.
+ */
+public final class DatePickerInvoker extends te.m_2 implements se.e_2 {
+    public final String title;
+    public final String subtitle;
+    public final String caption;
+    public final Typeface typeface;
+    public final Float textSize;
+    public final boolean isSelected;
+    public final boolean isEnabled;
+    public final Integer count;
+    public final Float ratio;
+    public final n1.w_2 color1;
+    public final n1.w_2 color2;
+    public final n1.w_2 color3;
+    public final n1.w_2 color4;
+    public final n1.w_2 color5;
+    public final n1.w_2 color6;
+    public final n1.w_2 color7;
+    public final n1.w_2 color8;
+    public final o2.l0_2 titleStyle;
+    public final o2.l0_2 subtitleStyle;
+    public final p0_2 options;
+    public final g1.r_2 modifier;
+    public final int changedFlags;
+
+    /**
+     * Parameters and fields follow the argument order of LabelledItem, color1 through color8
+     * included. Reordering them here without changing the call swaps arguments silently.
+     */
+    public DatePickerInvoker(String title, String subtitle, String caption, Typeface typeface, Float textSize, boolean isSelected, boolean isEnabled, Integer count, Float ratio, n1.w_2 color1, n1.w_2 color2, n1.w_2 color3, n1.w_2 color4, n1.w_2 color5, n1.w_2 color6, n1.w_2 color7, n1.w_2 color8, o2.l0_2 titleStyle, o2.l0_2 subtitleStyle, p0_2 options, g1.r_2 modifier, int changed, int changedFlags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.caption = caption;
+        this.typeface = typeface;
+        this.textSize = textSize;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.count = count;
+        this.ratio = ratio;
+        this.color1 = color1;
+        this.color2 = color2;
+        this.color3 = color3;
+        this.color4 = color4;
+        this.color5 = color5;
+        this.color6 = color6;
+        this.color7 = color7;
+        this.color8 = color8;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.options = options;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.m_2 composer = (u0.m_2) obj;
+        ((Number) obj2).intValue();
+        // The first flag word is the fixed value 4097, which has bits 0 and 12 set. The second
+        // flag word comes from the captured changedFlags.
+        int changed = u0.d_2.Z(4097);
+        int changed1 = u0.d_2.Z(this.changedFlags);
+        ItemRenderer.LabelledItem(this.title, this.subtitle, this.caption, this.typeface, this.textSize, this.isSelected, this.isEnabled, this.count, this.ratio, this.color1, this.color2, this.color3, this.color4, this.color5, this.color6, this.color7, this.color8, this.titleStyle, this.subtitleStyle, this.options, this.modifier, composer, changed, changed1);
+        return fe.w_2.a;
+    }
+}

@@ -1,0 +1,134 @@
+package app.datepicker2;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import u0.t0_2;
+import u0.y0_2;
+import u0.z0_2;
+
+/**
+ * Two-way sync between the separate saved states and the ExpandableState. The phase field picks
+ * the direction and is carried into every copy made by create.
+ */
+public final class DatePickerSyncCoroutine extends SuspendLambda implements Function2 {
+    public final ExpandableState stateHolder;
+    public final t0_2 yearState;
+    public final t0_2 monthState;
+    public final t0_2 dayState;
+    public final t0_2 endYearState;
+    public final t0_2 endMonthState;
+    public final MutableState enabledState;
+    public final y0_2 rowHeightState;
+    public final int phase;
+
+    public DatePickerSyncCoroutine(ExpandableState stateHolder, t0_2 yearState, t0_2 monthState, t0_2 dayState,
+            t0_2 endYearState, t0_2 endMonthState, MutableState enabledState, y0_2 rowHeightState,
+            Continuation completion, int phase) {
+        super(2, completion);
+        this.phase = phase;
+        this.stateHolder = stateHolder;
+        this.yearState = yearState;
+        this.monthState = monthState;
+        this.dayState = dayState;
+        this.endYearState = endYearState;
+        this.endMonthState = endMonthState;
+        this.enabledState = enabledState;
+        this.rowHeightState = rowHeightState;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        // Both branches build the same copy except for the phase, so a copy always runs the same
+        // branch as the instance it came from.
+        switch (this.phase) {
+            case 0:
+                return new DatePickerSyncCoroutine(this.stateHolder, this.yearState,
+                        this.monthState, this.dayState, this.endYearState,
+                        this.endMonthState, this.enabledState, this.rowHeightState, completion, 0);
+            default:
+                return new DatePickerSyncCoroutine(this.stateHolder, this.yearState,
+                        this.monthState, this.dayState, this.endYearState,
+                        this.endMonthState, this.enabledState, this.rowHeightState, completion, 1);
+        }
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        // Each call runs a fresh copy bound to the given completion. The body never suspends, so
+        // the copy finishes before Unit is returned.
+        switch (this.phase) {
+            case 0: {
+                DatePickerSyncCoroutine coroutine =
+                        (DatePickerSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                DatePickerSyncCoroutine coroutine =
+                        (DatePickerSyncCoroutine) create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    // Phase 0 pushes the saved values into the state holder; the other phase copies them back out.
+    @Override
+    public Object invokeSuspend(Object result) {
+        switch (this.phase) {
+            case 0: {
+                fe.a_2.e(result);
+                final DatePickerDate dp1 = new DatePickerDate(
+                        ((z0_2) this.yearState).g(),
+                        ((z0_2) this.monthState).g(),
+                        ((z0_2) this.dayState).g());
+                ExpandableState es1 = this.stateHolder;
+                es1.getClass();
+                es1.constraintsState.setValue(dp1);
+                // The compact date keeps only year and month; its day is always 1, so no day is
+                // taken from the saved states here.
+                final DatePickerDate dp2 = new DatePickerDate(
+                        ((z0_2) this.endYearState).g(),
+                        ((z0_2) this.endMonthState).g(), 1);
+                es1.compactConstraintsState.setValue(dp2);
+                Boolean enabled = (Boolean) this.enabledState.getValue();
+                enabled.booleanValue();
+                es1.expandedState.setValue(enabled);
+                // The float from rowHeightState is written into expansionProgress, and phase 1
+                // copies it back the same way.
+                float rowHeight = this.rowHeightState.g();
+                es1.expansionProgress.h(rowHeight);
+                return Unit.INSTANCE;
+            }
+            default: {
+                fe.a_2.e(result);
+                ExpandableState es2 = this.stateHolder;
+                // Year, month and day are read from the full constraints.
+                int year1 = es2.getConstraints().year;
+                ((z0_2) this.yearState).h(year1);
+                int month1 = es2.getConstraints().month;
+                ((z0_2) this.monthState).h(month1);
+                int day = es2.getConstraints().dayOfMonth;
+                ((z0_2) this.dayState).h(day);
+                // The end states take year and month from the compact constraints; its day is not
+                // copied.
+                int endYear1 = es2.getCompactConstraints().year;
+                ((z0_2) this.endYearState).h(endYear1);
+                int endMonth1 = es2.getCompactConstraints().month;
+                ((z0_2) this.endMonthState).h(endMonth1);
+                Boolean boolObj = (Boolean) es2.expandedState.getValue();
+                boolObj.booleanValue();
+                this.enabledState.setValue(boolObj);
+                float progress = es2.expansionProgress.g();
+                this.rowHeightState.h(progress);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.datepicker2;
+
+import n1.s0_2;
+
+/**
+ * Variants 0 and 1 are identical: each passes -1 to g when flipped and 1 otherwise. Any other
+ * variant hands the flag to m2.u_2.n.
+ */
+public final class FlipSetter extends te.m_2 implements se.c_2 {
+    public final int variant;
+    public final boolean flipped;
+
+    public FlipSetter(int variant, boolean flipped) {
+        super(1);
+        this.variant = variant;
+        this.flipped = flipped;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                s0_2 layerScope = (s0_2) obj;
+                layerScope.getClass();
+                layerScope.g(this.flipped ? -1.0f : 1.0f);
+                return fe.w_2.a;
+            }
+            case 1: {
+                s0_2 layerScope = (s0_2) obj;
+                layerScope.getClass();
+                layerScope.g(this.flipped ? -1.0f : 1.0f);
+                return fe.w_2.a;
+            }
+            default:
+                m2.u_2.n((m2.l_2) obj, this.flipped);
+                return fe.w_2.a;
+        }
+    }
+}

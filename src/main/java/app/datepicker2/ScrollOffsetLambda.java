@@ -1,0 +1,23 @@
+package app.datepicker2;
+
+import n1.s0_2;
+
+public final class ScrollOffsetLambda extends te.m_2 implements se.c_2 {
+    public final float onIndexChanged;
+    public final float onCameraFocus;
+
+    @Override
+    public final Object invoke(Object zVar) {
+        s0_2 isSmooth = (s0_2) zVar;
+        isSmooth.a(this.onIndexChanged);
+        // The second value is scaled by -12 before p, so 0.5 becomes -6.
+        isSmooth.p(this.onCameraFocus * -12.0f);
+        return fe.w_2.a;
+    }
+
+    public ScrollOffsetLambda(float f, float f2) {
+        super(1);
+        this.onIndexChanged = f;
+        this.onCameraFocus = f2;
+    }
+}

@@ -1,0 +1,43 @@
+package app.datepicker2;
+
+import android.graphics.Typeface;
+
+import app.ui.items.ItemRenderer;
+
+/**
+ * Draws the title text. Nothing is drawn when the text is null or when bf.m_2.L0 reports it.
+ */
+public final class TitleTextBlock extends te.m_2 implements se.e_2 {
+    public final String text;
+    public final n1.w_2 color;
+    public final Typeface typeface;
+    public final Float textSize;
+    public final boolean styleFlag;
+
+    public TitleTextBlock(String text, n1.w_2 color, Typeface typeface, Float textSize, boolean styleFlag, int changed) {
+        super(2);
+        this.text = text;
+        this.color = color;
+        this.typeface = typeface;
+        this.textSize = textSize;
+        this.styleFlag = styleFlag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.m_2 composer = (u0.m_2) obj;
+        u0.p_2 composerImpl;
+        // Skip when nothing changed and the composer allows skipping
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (u0.p_2) composer).A()) {
+            composerImpl.N();
+        } else {
+            String text = this.text;
+            if (text != null && !bf.m_2.L0(text)) {
+                // The captured color, typeface, size and flag are passed through as they are; a
+                // null textSize is handed on too.
+                ItemRenderer.renderText(this.text, this.color, this.typeface, this.textSize, this.styleFlag, composer, 512);
+            }
+        }
+        return fe.w_2.a;
+    }
+}

@@ -1,0 +1,137 @@
+package app.discovery;
+
+import android.content.res.AssetManager;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.x0_2;
+
+import app.action3.ExpressionEvaluator;
+import app.callback.StateCallback;
+import app.config.AppConfig;
+import app.convert.TaggedDelegate;
+import app.dispatch.Dispatcher;
+import app.emit.AppRegistry;
+import app.emit.AppSdk;
+import app.model.ThemeMode;
+import app.resource.ResourceSet;
+import app.start.StartConfig;
+import app.state.GlobalState;
+import app.SuspendTask;
+import app.text.layout.TextComponent;
+import app.ui.PlaceableSet;
+import app.ui.items.PlatformFont;
+import app.ui.items.PlatformTheme;
+
+import df.c0_2;
+import df.l0_2;
+
+import gf.e0_2;
+import gf.f0_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.collections.EmptyMap;
+
+import u0.c1_2;
+import u0.p0_2;
+
+/**
+ * Holds observable state cells. Each xState field refers to the same cell as its partner, so a
+ * write through one is seen through the other.
+ */
+public final class CacheViewModel extends ViewModel {
+    public final String appId;
+    public final String cacheDirName;
+    public final HashMap headers;
+    public final Dispatcher dispatcher;
+    public final c1_2 result;
+    public final c1_2 resultState;
+    public final c1_2 target;
+    public final c1_2 targetState;
+    public final c1_2 payload;
+    public final c1_2 payloadState;
+    public final c1_2 session;
+    public final c1_2 sessionState;
+    public final AppSdk sdk;
+    public final c1_2 theme;
+    public final c1_2 themeState;
+    public final c1_2 themeMode;
+    public final c1_2 themeModeState;
+    public final c1_2 font;
+    public final c1_2 fontState;
+    public final e0_2 events;
+
+    public CacheViewModel(String appId, String sourceName, String targetName, AssetManager assetManager, String cacheDirName, HashMap headers, Dispatcher dispatcher) {
+        // A null appId, sourceName or assetManager fails here before any field is set. sourceName
+        // and assetManager are checked but never stored. targetName, cacheDirName, headers and
+        // dispatcher may be null.
+        appId.getClass();
+        sourceName.getClass();
+        assetManager.getClass();
+        super();
+        this.appId = appId;
+        this.cacheDirName = cacheDirName;
+        this.headers = headers;
+        this.dispatcher = dispatcher;
+        p0_2 policy = p0_2.o;
+        result = u0.d_2.N(null, policy);
+        this.resultState = result;
+        target = u0.d_2.N(targetName, policy);
+        targetState = target;
+        payload = u0.d_2.N(null, policy);
+        payloadState = payload;
+        session = u0.d_2.N(null, policy);
+        sessionState = session;
+        // sdk may be null; loadConfig reads it only behind null checks.
+        sdk = AppRegistry.find(appId);
+        theme = u0.d_2.N(PlatformTheme.DEFAULT, policy);
+        themeState = theme;
+        themeMode = u0.d_2.N(ThemeMode.System, policy);
+        themeModeState = themeMode;
+        font = u0.d_2.N(PlatformFont.DEFAULT, policy);
+        fontState = font;
+        events = f0_2.a(0, 0, null, 7);
+        // Job case 2 starts as soon as the model is constructed, before loadConfig is ever called.
+        c0_2.w(x0_2.i(this), null, new CacheViewModelJob(this, null, 2), 3);
+    }
+
+    public final void loadConfig(AppConfig config) {
+        h5.a_2 scope = x0_2.i(this);
+        lf.d_2 dispatcherContext = l0_2.c;
+        // The three state jobs start even when startConfig is null and the method returns early.
+        c0_2.w(scope, dispatcherContext, new AppStateLambda(this, null, 2), 2);
+        config.getClass();
+        StateCallback callback = new StateCallback(4, this);
+        StartConfig startConfig = config.startConfig;
+        if (startConfig == null) {
+            return;
+        }
+        Map variables = startConfig.variables;
+        GlobalState globals = config.globals;
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map globalValues;
+        // Missing globals or resources become an empty map; variables and functions are passed
+        // through unchanged and may be null.
+        if (globals == null || (globalValues = globals.values) == null) {
+            globalValues = emptyMap;
+        }
+        Map functions = config.functions;
+        StringNullCheck nullCheck = StringNullCheck.secondInstance;
+        AppSdk appSdk = sdk;
+        TextComponent textComponent = appSdk != null ? (TextComponent) appSdk.current().textComponent : null;
+        ResourceSet resources = config.resources;
+        Map resourceEntries;
+        if (resources != null) {
+            resourceEntries = resources.entries;
+        } else {
+            resourceEntries = null;
+        }
+        Map resourceMap = resourceEntries == null ? emptyMap : resourceEntries;
+        TaggedDelegate delegate = appSdk != null ? appSdk.delegate : null;
+        String id = this.appId;
+        // The evaluator runs under the label "APP_START" and is given an empty string argument.
+        ExpressionEvaluator evaluator = new ExpressionEvaluator(variables, globalValues, id, callback, functions, nullCheck, textComponent, resourceMap, "", delegate, "APP_START");
+        c0_2.w(x0_2.i(this), dispatcherContext, new SuspendTask(evaluator, this, startConfig, null, 2), 2).h0(new PlaceableSet(this, 4, evaluator));
+    }
+}

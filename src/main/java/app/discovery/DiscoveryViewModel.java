@@ -1,0 +1,61 @@
+package app.discovery;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.nsd.NsdManager;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import okhttp3.OkHttpClient;
+import okhttp3.WebSocket;
+
+import u0.c1_2;
+import u0.p0_2;
+
+/**
+ * Owns network service discovery and the resulting websocket. status and lastMessage are the
+ * observable outputs.
+ */
+public final class DiscoveryViewModel extends AndroidViewModel {
+    public WebSocket socket;
+    public final c1_2 status;
+    public final c1_2 lastMessage;
+    public final NsdManager nsdManager;
+    public final OkHttpClient httpClient;
+    public final ServiceDiscoveryListener discoveryListener;
+
+    public DiscoveryViewModel(Application application) {
+        application.getClass();
+        super(application);
+        p0_2 policy = p0_2.o;
+        this.status = u0.d_2.N("Ready to discover", policy);
+        this.lastMessage = u0.d_2.N(null, policy);
+        Context context = this.j;
+        context.getClass();
+        // Same string as Context.NSD_SERVICE. A null service fails the check below before the
+        // cast.
+        Object systemService = context.getSystemService("servicediscovery");
+        systemService.getClass();
+        this.nsdManager = (NsdManager) systemService;
+        this.httpClient = new OkHttpClient();
+        // A single listener instance lets the resolver and onCleared stop the same discovery
+        // registration.
+        this.discoveryListener = new ServiceDiscoveryListener(this);
+    }
+
+    @Override
+    public final void onCleared() {
+        super.onCleared();
+        try {
+            // Stopping throws if discovery is not active; that is ignored here so the socket still
+            // gets closed.
+            this.nsdManager.stopServiceDiscovery(this.discoveryListener);
+        } catch (Exception unused) {
+        }
+        WebSocket webSocket = this.socket;
+        if (webSocket != null) {
+            webSocket.close(1000, "Discovery stopped");
+        }
+        this.status.setValue("Disconnected");
+    }
+}

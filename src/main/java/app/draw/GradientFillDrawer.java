@@ -1,0 +1,108 @@
+package app.draw;
+
+import a3.LayoutDirection;
+
+import fe.Unit;
+
+import app.drawing.DrawHelpers;
+
+import h0.ShaderFactory;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import m1.PackedRect;
+
+import n1.GradientShader;
+import n1.PathShape;
+import n1.RectShape;
+import n1.RoundRectShape;
+import n1.ShapeOutline;
+import n1.Color2;
+import n1.PathWrapper;
+import n1.ColorUtils;
+
+import p1.Canvas2;
+
+import se.Function1;
+
+import te.Lambda;
+
+import app.registry.CoreUtils;
+
+/**
+ * Fills the shape's outline with a gradient whose endpoints are given as fractions of the canvas
+ * size.
+ */
+public final class GradientFillDrawer extends Lambda implements Function1 {
+ public final float startFractionX;
+
+ public final float startFractionY;
+
+ public final float endFractionX;
+
+ public final float endFractionY;
+
+ public final ShaderFactory shaderFactory;
+
+ public final ArrayList colorStops;
+
+ public GradientFillDrawer(float startFractionX, float startFractionY, float endFractionX, float endFractionY, ShaderFactory shaderFactory, ArrayList colorStops) {
+  this.startFractionX = startFractionX;
+  this.startFractionY = startFractionY;
+  this.endFractionX = endFractionX;
+  this.endFractionY = endFractionY;
+  this.shaderFactory = shaderFactory;
+  this.colorStops = colorStops;
+  super(1);
+
+ }
+
+
+ @Override
+ public final Object invoke(Object object) {
+  Canvas2 canvas2 = (Canvas2)object;
+        canvas2.getClass();
+  // The fractions scale the canvas size. A 200px width with startFractionX 0.5 puts the start x at
+  // 100px.
+  long start = CoreUtils.packFloats(PackedRect.width(canvas2.getSize()) * this.startFractionX, PackedRect.height(canvas2.getSize()) * this.startFractionY);
+  long end = CoreUtils.packFloats(PackedRect.width(canvas2.getSize()) * this.endFractionX, PackedRect.height(canvas2.getSize()) * this.endFractionY);
+  long size = canvas2.getSize();
+  LayoutDirection layoutDirection = canvas2.getLayoutDirection();
+  ShaderFactory liftedLetterPath = this.shaderFactory;
+  ShapeOutline cutScaleWithFrame = liftedLetterPath.createOutline(size,  layoutDirection, canvas2);
+  PathWrapper liftedTextRectHelper = ColorUtils.createPath();
+  PathWrapper outlinePath = liftedTextRectHelper;
+  // Only path, rounded-rect and rect outlines are copied. Any other outline type leaves the path
+  // empty, so nothing is filled.
+  if (cutScaleWithFrame instanceof PathShape) {
+   DrawHelpers.addPathTo(outlinePath, ((PathShape)cutScaleWithFrame).path);
+  } else if (cutScaleWithFrame instanceof RoundRectShape) {
+   DrawHelpers.addRoundRectPath(outlinePath, ((RoundRectShape)cutScaleWithFrame).roundRect);
+  } else if (cutScaleWithFrame instanceof RectShape) {
+   DrawHelpers.addRectPath(outlinePath, ((RectShape)cutScaleWithFrame).rect);
+  }
+        ArrayList positions = this.colorStops;
+  ArrayList colors = positions;
+  // Each stop must be a Pair of a Number position and a Color2. Any other element type throws
+  // during the array copy or the casts below.
+  fe.Pair[] stopArray = (fe.Pair[])colors.toArray(new fe.Pair[0]);
+  fe.Pair[] stopArrayRef = stopArray;fe.Pair [] pairs = Arrays.copyOf(stopArrayRef, stopArrayRef.length);
+  int count = pairs.length;
+  colors = new ArrayList(count);
+  // colors and positions are filled from the same array in the same order, so they always have
+  // equal length and stay index-aligned.
+  for (int i = 0; i < count; i++) {
+   long clr_each_array = ((Color2)pairs[i].second).value;
+   long bgColorOfScreen = clr_each_array;
+   colors.add(new Color2(bgColorOfScreen));
+  }
+  positions = new ArrayList(count);
+  for (int i = 0; i < count; i++) {
+          float position = ((Number)pairs[i].first).floatValue();
+   positions.add(position);
+  }
+        GradientShader gradient_shader = new GradientShader(colors, positions, start, end);
+        DrawHelpers.drawPathWithBrush(canvas2, outlinePath, gradient_shader, 0.0f, null, 60);
+  return Unit.INSTANCE;}
+}

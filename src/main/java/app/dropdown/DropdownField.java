@@ -1,0 +1,190 @@
+package app.dropdown;
+
+import app.ui.l_2;
+import app.ui.x_2;
+import app.ui.z_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.animation.ScrollableLambda;
+
+import actions.n_2;
+
+import app.ui2.i;
+
+import com.zoho.platform.ui.components.core.action.ZPActionResolver;
+import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
+
+import app.action2.e0_2;
+
+import app.card.view.h_2;
+import app.card.view.j_2;
+
+import g1.o_2;
+import g1.r_2;
+
+import java.util.List;
+
+import n1.w_2;
+
+import o2.l0_2;
+
+import app.ui5.h4_2;
+import app.ui5.j2_2;
+import app.ui5.j7_2;
+
+import app.text.layout.PlatformUtils;
+
+import te.m_2;
+
+import u0.p_2;
+import u0.v0_2;
+
+import u2.b0_2;
+
+import app.ui3.FieldStateLambda;
+
+/**
+ * Content of the menu box. It lays out the text field anchored to the menu, then the menu whose
+ * rows come from DropdownOptionList.
+ */
+public final class DropdownField extends m_2 implements se.f_2 {
+    public final boolean enabled;
+    public final String supportingText;
+    public final ZPPropertyResolver propertyResolver;
+    public final l0_2 textStyle;
+    public final l0_2 placeholderStyle;
+    public final l0_2 labelStyle;
+    public final l0_2 supportingStyle;
+    public final w_2 fieldColor;
+    public final boolean isError;
+    public final v0_2 expandedState;
+    public final long menuBackground;
+    public final h0.e_2 menuShape;
+    public final String fieldId;
+    public final DropdownOption selectedOption;
+    public final DropdownOption defaultOption;
+    public final ZPActionResolver actionResolver;
+    public final v0_2 selectedIdState;
+    public final v0_2 fieldValueState;
+    public final List valueActions;
+    public final String labelText;
+    public final String placeholderText;
+    public final long trailingIconColor;
+    public final List options;
+    public final String emptyText;
+    public final l0_2 optionTextStyle;
+    public final long selectedBackground;
+    public final long checkColor;
+
+    public DropdownField(boolean enabled, String supportingText, ZPPropertyResolver zPPropertyResolver, l0_2 textStyle, l0_2 placeholderStyle, l0_2 labelStyle, l0_2 supportingStyle, w_2 fieldColor, boolean isError, v0_2 expandedState, long menuBackground, h0.e_2 menuShape, String fieldId, DropdownOption selectedOption, DropdownOption defaultOption, ZPActionResolver zPActionResolver, v0_2 selectedIdState, v0_2 fieldValueState, List valueActions, String labelText, String placeholderText, long trailingIconColor, List options, String emptyText, l0_2 optionTextStyle, long selectedBackground, long checkColor) {
+        super(3);
+        this.enabled = enabled;
+        this.supportingText = supportingText;
+        this.propertyResolver = zPPropertyResolver;
+        this.textStyle = textStyle;
+        this.placeholderStyle = placeholderStyle;
+        this.labelStyle = labelStyle;
+        this.supportingStyle = supportingStyle;
+        this.fieldColor = fieldColor;
+        this.isError = isError;
+        this.expandedState = expandedState;
+        this.menuBackground = menuBackground;
+        this.menuShape = menuShape;
+        this.fieldId = fieldId;
+        this.selectedOption = selectedOption;
+        this.defaultOption = defaultOption;
+        this.actionResolver = zPActionResolver;
+        this.selectedIdState = selectedIdState;
+        this.fieldValueState = fieldValueState;
+        this.valueActions = valueActions;
+        this.labelText = labelText;
+        this.placeholderText = placeholderText;
+        this.trailingIconColor = trailingIconColor;
+        this.options = options;
+        this.emptyText = emptyText;
+        this.optionTextStyle = optionTextStyle;
+        this.selectedBackground = selectedBackground;
+        this.checkColor = checkColor;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        j2_2 menuBoxScope = (j2_2) obj;
+        u0.m_2 composer = (u0.m_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        menuBoxScope.getClass();
+        // If the flags carry no bits for the scope (mask 14 is zero), they are set to 4 or 2 from
+        // f(menuBoxScope), before the skip test reads them.
+        if ((intValue & 14) == 0) {
+            intValue |= ((p_2) composer).f(menuBoxScope) ? 4 : 2;
+        }
+        // Masked with 91, a value of 18 means nothing changed. Only then can A() let N() replace
+        // the whole body.
+        if ((intValue & 91) == 18) {
+            p_2 composerImpl = (p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.N();
+                return fe.w_2.a;
+            }
+        }
+        // Opens a column layout node holding the field and the menu. Its setup order matches the
+        // other layout nodes, and it ends at q(true) before returning.
+        z_2 measurePolicy = x_2.a(l_2.c, g1.b_2.v, composer, 0);
+        p_2 composerImpl2 = (p_2) composer;
+        int compositeKeyHash = composerImpl2.P;
+        i localMap = composerImpl2.m();
+        o_2 modifierCompanion = o_2.a;
+        r_2 materialized = g1.a_2.c(modifierCompanion, composer);
+        f2.i constructor = j_2.b;
+        composerImpl2.X();
+        if (composerImpl2.O) {
+            composerImpl2.l(constructor);
+        } else {
+            composerImpl2.f0();
+        }
+        u0.d_2.U(measurePolicy, j_2.g, composer);
+        u0.d_2.U(localMap, j_2.f, composer);
+        h_2 setCompositeKeyHash = j_2.j;
+        if (composerImpl2.O || !te.l_2.b(composerImpl2.J(), Integer.valueOf(compositeKeyHash))) {
+            p3.m_2.q(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+        }
+        u0.d_2.U(materialized, j_2.d, composer);
+        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        // The anchor takes the enabled flag, and FieldStateLambda receives the field id, both
+        // options and all three states.
+        r_2 anchorModifier = androidx.compose.ui.focus.a_2.b(menuBoxScope.b(fillElement, this.enabled), new FieldStateLambda(this.fieldId, this.selectedOption, this.defaultOption, this.actionResolver, this.selectedIdState, this.fieldValueState, this.expandedState));
+        // fieldValueState must hold a b0_2 and expandedState a non-null Boolean. Otherwise the
+        // cast or the unboxing throws.
+        b0_2 value = (b0_2) this.fieldValueState.getValue();
+        boolean booleanValue = (Boolean) this.expandedState.getValue();
+        String str = this.supportingText;
+        // Supporting text is shown only while the menu is collapsed and the text is non-empty.
+        // Null leaves the slot empty.
+        c1.e_2 supporting = !booleanValue && str.length() > 0 ? c1.f_2.b(2073931045, new DropdownLabel(str, this.supportingStyle, 0, (byte) 0), composer) : null;
+        long color = this.textStyle.b();
+        long color2 = this.placeholderStyle.b();
+        long color3 = this.labelStyle.b();
+        // Field colors are built from each style's b() color plus fieldColor, so changing a style
+        // also changes the field's colors.
+        j7_2 buildTextFieldColors = PlatformUtils.buildTextFieldColors(this.propertyResolver, color, color2, color3, this.supportingStyle.b(), this.fieldColor, composer);
+        h4_2.b(value, new e0_2(this.actionResolver, this.valueActions, this.fieldValueState, this.expandedState, 13), anchorModifier, this.enabled, this.textStyle, c1.f_2.b(1445189138, new DropdownLabel(this.labelText, this.labelStyle, 1, (byte) 0), composer), c1.f_2.b(1216399187, new DropdownLabel(this.placeholderText, this.placeholderStyle, 2, (byte) 0), composer), c1.f_2.b(758819285, new i0.a_2(1, this.trailingIconColor, this.expandedState), composer), supporting, this.isError, null, null, null, true, 0, 0, null, buildTextFieldColors, composer, 819462144, 12582912, 4050192);
+        // Reads expandedState again after the field is drawn, so the menu uses the value current
+        // at this point.
+        boolean booleanValue2 = (Boolean) this.expandedState.getValue();
+        // Remembers the dismiss callback for as long as the expanded state is the same.
+        boolean changed = composerImpl2.f(this.expandedState);
+        Object nextSlot = composerImpl2.J();
+        if (changed || nextSlot == u0.l_2.a) {
+            // A new dismiss callback is stored only when expandedState changed or the slot is
+            // still empty.
+            nextSlot = new n_2(this.expandedState, 16);
+            composerImpl2.c0(nextSlot);
+        }
+        // The shift moves the scope bits (mask 14) three places up into mask 112 for the callee.
+        // For example, scope bits 4 give 32, and with 6 added the flag passed is 38.
+        menuBoxScope.a(booleanValue2, (se.a_2) nextSlot, androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(modifierCompanion, new ScrollableLambda(true, menuBoxScope.i, menuBoxScope.j)), this.menuBackground, this.menuShape), null, false, null, 0L, 0.0f, 0.0f, c1.f_2.b(506941422, new DropdownOptionList(this.options, this.emptyText, this.optionTextStyle, this.selectedBackground, this.selectedIdState, this.actionResolver, this.fieldValueState, this.expandedState, this.checkColor), composer), composer, 0, ((intValue << 3) & 112) | 6, 1016);
+        composerImpl2.q(true);
+        return fe.w_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.dropdown;
+
+import app.ui.q;
+
+import fe.w_2;
+
+import g1.o_2;
+
+import app.ui5.x2_2;
+
+import te.m_2;
+
+import u0.p_2;
+
+import com.zoho.healthcarecrm.fieldops.R;
+
+/**
+ * Leading slot of a menu row. When selected it shows an 18-size check icon tinted with tint.
+ * Otherwise it shows a 16-wide spacer.
+ */
+public final class SelectedIndicator extends m_2 implements se.e_2 {
+    public final boolean selected;
+    public final long tint;
+
+    public SelectedIndicator(long tint, boolean selected) {
+        super(2);
+        this.selected = selected;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.m_2 composer = (u0.m_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2) {
+            p_2 composerImpl = (p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.N();
+                return w_2.a;
+            }
+        }
+        if (this.selected) {
+            p_2 composerImpl2 = (p_2) composer;
+            // Each branch passes its own key to U and closes with q(false). Keep the two keys
+            // distinct so switching selected swaps the branch content.
+            composerImpl2.U(1683592350);
+            x2_2.a(s7.f_2.N(composerImpl2, R.drawable.ic_cc_check), null, androidx.compose.foundation.layout.d_2.c(o_2.a, 18), this.tint, composerImpl2, 440);
+            composerImpl2.q(false);
+        } else {
+            // Keeps the row aligned when no check mark is shown.
+            p_2 composerImpl3 = (p_2) composer;
+            composerImpl3.U(1683592829);
+            q.a(androidx.compose.foundation.layout.d_2.p(o_2.a, 16), composerImpl3, 6);
+            composerImpl3.q(false);
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,421 @@
+package app.editor;
+
+import app.action2.InsetsValue;
+
+import app.animation.RenderState;
+import app.animation.ViewGenerationData;
+
+import app.bubble.ActionData;
+
+import app.calendar.CalendarMonthInfo;
+import app.calendar.CalendarSource;
+
+import app.card.view.KeyedUpdater;
+import app.card.view.NodeFactories;
+import app.card.view.NodeFactory;
+
+import app.core2.ActionHandler;
+import app.core2.DateChangeEvent;
+import app.core2.ScaleEvent;
+import app.core2.ZoomDeltaEvent;
+
+import app.datepicker2.DatePickerDate;
+import app.datepicker2.DatePickerDateClickAction;
+import app.datepicker2.ExpandableState;
+
+import app.dispatch.Dispatcher;
+
+import app.format.ListFormatter;
+
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+
+import app.geometry.PackedOffset;
+
+import app.graphics.IconSource;
+
+import app.images.ImageLoader;
+
+import app.jvm.Equality;
+import app.jvm.Lambda;
+import app.jvm.ValueRef;
+
+import app.lang.Unit;
+
+import app.list.ListDecoder;
+
+import app.maps.helpers.AnimationBuilder;
+
+import app.math.NumberMath;
+
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+
+import app.platform.ui.PlatformUiUtils;
+
+import app.pointer.PointerChange;
+
+import app.runtime.ComposeEffects;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerImpl;
+import app.runtime.EmptyValue;
+import app.runtime.FloatState;
+import app.runtime.MutableState;
+import app.runtime.UpdaterScope;
+
+import app.transition.AnimSpec;
+import app.transition.AnimatedValue;
+import app.transition.ColumnMetrics;
+import app.transition.Converters;
+import app.transition.RowScopeState;
+import app.transition.Transitions;
+import app.transition.ValueConverter;
+
+import app.ui.DensityHolder;
+import app.ui.LayoutHelper;
+import app.ui.SwitchLambda;
+
+import app.ui2.ComposableBlock;
+import app.ui2.LocalMap;
+
+import app.ui4.ComposeItemRenderers;
+import app.ui4.DatePickerChangeLambda;
+import app.ui4.FloatValueSetter;
+
+import app.ui5.DateFormatterSpec;
+import app.ui5.DateRange;
+import app.ui5.DateRangeState;
+import app.ui5.DateStateSetter;
+import app.ui5.PickerColors;
+import app.ui5.SelectableDates;
+import app.ui5.ThemeColors;
+import app.ui5.ThemeProvider;
+import app.ui5.ThemeShapes;
+import app.ui5.ThemeTypography;
+
+import app.ui.binding.ActionTarget;
+import app.ui.binding.DatePickerItem;
+import app.ui.binding.StyleState;
+
+import app.zip.ByteSource;
+import app.zip.ZipErrors;
+
+import com.zoho.desk.platform.proto.ui.item.ZPAction;
+import com.zoho.desk.platform.proto.ui.item.ZPDatePicker;
+import com.zoho.desk.platform.proto.ui.item.ZPRangeSlider;
+import com.zoho.desk.platform.proto.ui.item.ZPRangedSliderAction;
+
+import java.util.TimeZone;
+
+/**
+ * Two-argument block holding four captured values. Kind picks how both arguments and the four
+ * fields are read. Kinds 0 to 8 have their own branch, and every other kind runs the
+ * extended-timestamp parser in the default branch.
+ */
+public final class MultiActionLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kind is the last argument. Each field must hold the type the chosen branch casts it to, or
+     * invoke throws ClassCastException.
+     */
+    public MultiActionLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        super(2);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Argument types differ by branch: Composer and Number for kinds 0, 1, 6, 7 and 8; a
+        // pointer change and a packed offset for 2; two Booleans for 3; a millis value and a
+        // Boolean for 4; two ints for 5; a field id and a size for the default branch.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The call is skipped only when the masked bits equal 2 and the composer reports
+                // it is skipping. Kinds 6 and 8 test mask 3 instead.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ListDecoder.renderTitledItem(PlatformUiUtils.getStringOrEmpty(((StyleState) this.first).subtitle, composer), (IconSource) this.second, (ImageLoader) this.third, (RenderState) this.fourth, composer, 4608);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // The flags are the constant 1, because this kind stores no flags of its own.
+                NumberMath.renderDismissible((Function0) this.first, (Modifier) this.second, (InsetsValue) this.third, (Function2) this.fourth, composer2, ComposeEffects.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            case 2:
+                PointerChange pointerChange = (PointerChange) obj;
+                long packed = ((PackedOffset) obj2).packedValue;
+                // The change is consumed before either offset is updated, whatever the clamp does
+                // afterwards.
+                pointerChange.consume();
+                MutableState mutableState = (MutableState) this.first;
+                float dX = ((Number) mutableState.getValue()).floatValue() + PackedOffset.getX(packed);
+                // Upper bounds below zero are raised to 0 so the clamp range is never inverted. A
+                // value of 500 in third allows x in [0, 300], while 150 gives -50, so x is pinned
+                // at 0. Y works the same way with 100.
+                float maxX = ((Number) ((MutableState) this.third).getValue()).intValue() - 200.0f;
+                mutableState.setValue(Float.valueOf(AnimationBuilder.clamp(dX, 0.0f, maxX < 0.0f ? 0.0f : maxX)));
+                MutableState mutableState2 = (MutableState) this.second;
+                float dY = ((Number) mutableState2.getValue()).floatValue() + PackedOffset.getY(packed);
+                float maxY = ((Number) ((MutableState) this.fourth).getValue()).intValue() - 100.0f;
+                mutableState2.setValue(Float.valueOf(AnimationBuilder.clamp(dY, 0.0f, maxY < 0.0f ? 0.0f : maxY)));
+                return Unit.INSTANCE;
+            case 3:
+                ViewGenerationData viewGenerationData = (ViewGenerationData) this.third;
+                ZPRangeSlider zPRangeSlider = (ZPRangeSlider) this.first;
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue2 = ((Boolean) obj2).booleanValue();
+                // Both flags may be set in one call, and the lower-end action is then sent before
+                // the upper-end one. A null action or a null handler sends nothing for that end.
+                if (booleanValue) {
+                    ZPRangedSliderAction action = zPRangeSlider.getAction();
+                    if (action != null) {
+                        ZPAction onLowerValueChangeEnd = action.getOnLowerValueChangeEnd();
+                        if (onLowerValueChangeEnd != null) {
+                            // The event carries the float as read at this moment, not a later
+                            // value.
+                            ActionData actionData = new ActionData(new ActionHandler(onLowerValueChangeEnd.getActionKey(), new ScaleEvent(((FloatState) this.second).getFloatValue()), onLowerValueChangeEnd.getMethodId(), onLowerValueChangeEnd.getArguments()), onLowerValueChangeEnd);
+                            ((Function1) viewGenerationData.componentListener.onAction).invoke(actionData);
+                        }
+                    }
+                }
+                if (booleanValue2) {
+                    ZPRangedSliderAction action2 = zPRangeSlider.getAction();
+                    if (action2 != null) {
+                        ZPAction onUpperValueChangeEnd = action2.getOnUpperValueChangeEnd();
+                        if (onUpperValueChangeEnd != null) {
+                            ActionData actionData2 = new ActionData(new ActionHandler(onUpperValueChangeEnd.getActionKey(), new ZoomDeltaEvent(((FloatState) this.fourth).getFloatValue()), onUpperValueChangeEnd.getMethodId(), onUpperValueChangeEnd.getArguments()), onUpperValueChangeEnd);
+                            ((Function1) viewGenerationData.componentListener.onAction).invoke(actionData2);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 4:
+                long longValue = ((Number) obj).longValue();
+                boolean booleanValue3 = ((Boolean) obj2).booleanValue();
+                ActionTarget actionTarget = ((DatePickerItem) this.first).getActionHandler().target;
+                // Java's TimeZone returns GMT for an unrecognised ID, so a bad zone string shifts
+                // the time instead of failing.
+                TimeZone timeZone = TimeZone.getTimeZone((String) this.second);
+                ComposeItemRenderers.notifyIfEnabled(actionTarget, new DateChangeEvent(Dispatcher.toZonedMillis(longValue, 0, 0, timeZone), booleanValue3), new DatePickerChangeLambda((RenderState) this.fourth, (ZPDatePicker) this.third, 1));
+                return Unit.INSTANCE;
+            case 5:
+                int intValue = ((Number) obj).intValue();
+                int intValue2 = ((Number) obj2).intValue();
+                ExpandableState expandableState = (ExpandableState) this.first;
+                // The old value is read before both states are overwritten so that onDateChanged
+                // receives the old and new dates.
+                DatePickerDate oldConstraints = expandableState.getCompactConstraints();
+                // The two arguments enter the date in reverse order, and the last component is
+                // always 1.
+                DatePickerDate newConstraints = new DatePickerDate(intValue2, intValue, 1);
+                expandableState.compactConstraintsState.setValue(newConstraints);
+                expandableState.shownConstraintsState.setValue(newConstraints);
+                // Order: both states are set, the click action is notified, the second callback
+                // runs, and only then is the fourth state set to false.
+                NumberMath.onDateChanged((DatePickerDateClickAction) this.third, oldConstraints, newConstraints);
+                ((Function0) this.second).invoke();
+                ((MutableState) this.fourth).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                DateRange dateRange = (DateRange) this.first;
+                if ((intValue3 & 3) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                Long selectedMillis = dateRange.getSelectedMillis();
+                long startMillis = ((CalendarMonthInfo) dateRange.displayedMonthState.getValue()).startMillis;
+                int displayMode = dateRange.getDisplayMode();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer3;
+                // A setter is rebuilt only when dateRange changed or no value has been remembered
+                // yet, so otherwise the same instance is passed on each recomposition.
+                boolean changed = composerImpl5.changed(dateRange);
+                Object remembered = composerImpl5.rememberedValue();
+                EmptyValue empty = ComposerCompanion.EMPTY;
+                if (changed || remembered == empty) {
+                    remembered = new DateStateSetter(dateRange, 1);
+                    composerImpl5.updateRememberedValue(remembered);
+                }
+                Function1 function1 = (Function1) remembered;
+                // Each rememberedValue call reads the next slot, so the two remember blocks must
+                // keep this order.
+                boolean changed2 = composerImpl5.changed(dateRange);
+                Object remembered2 = composerImpl5.rememberedValue();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new DateStateSetter(dateRange, 2);
+                    composerImpl5.updateRememberedValue(remembered2);
+                }
+                DateRangeState.render(selectedMillis, startMillis, displayMode, function1, (Function1) remembered2, (CalendarSource) this.second, dateRange.yearRange, (PickerColors) this.third, (SelectableDates) dateRange.selectableDatesState.getValue(), (DateFormatterSpec) this.fourth, composerImpl5, 0);
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ThemeProvider.provide((ThemeColors) this.first, (ThemeShapes) this.second, (ThemeTypography) this.third, (ComposableBlock) this.fourth, composer4, ComposeEffects.updateChangedFlags(3073));
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer5 = (Composer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                Integer zero = 0;
+                if ((intValue4 & 3) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer5;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                RowScopeState rowScopeState = (RowScopeState) this.first;
+                SwitchLambda switchLambda = new SwitchLambda(11, (ColumnMetrics) this.second);
+                ValueConverter converter = Converters.FLOAT;
+                Object currentState = rowScopeState.getCurrentState();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
+                composerImpl4.startGroup(-438678252);
+                Object target = this.third;
+                // Alpha is 1 when the current state equals the captured target and 0 otherwise.
+                // The target alpha below applies the same test to the target state.
+                float currentAlpha = Equality.areEqual(currentState, target) ? 1.0f : 0.0f;
+                composerImpl4.endGroup(false);
+                Float initialValue = currentAlpha;
+                Object value = rowScopeState.targetStateHolder.getValue();
+                composerImpl4.startGroup(-438678252);
+                float targetAlpha = Equality.areEqual(value, target) ? 1.0f : 0.0f;
+                composerImpl4.endGroup(false);
+                // Animates from the alpha of the current state to the alpha of the target state,
+                // using the spec produced for the current segment.
+                AnimatedValue animatedValue = Transitions.animateValue(rowScopeState, initialValue, targetAlpha, (AnimSpec) switchLambda.invoke(rowScopeState.getSegment(), composerImpl4, zero), converter, composerImpl4, 0);
+                boolean changed3 = composerImpl4.changed(animatedValue);
+                Object remembered3 = composerImpl4.rememberedValue();
+                // The setter is rebuilt only when the animated value instance changes.
+                if (changed3 || remembered3 == ComposerCompanion.EMPTY) {
+                    remembered3 = new FloatValueSetter(animatedValue, 4);
+                    composerImpl4.updateRememberedValue(remembered3);
+                }
+                Modifier modifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, (Function1) remembered3);
+                ComposableBlock content = (ComposableBlock) this.fourth;
+                composerImpl4.startReplaceableGroup(733328855);
+                DensityHolder rememberDefaultPolicy = LayoutHelper.rememberDefaultPolicy(composerImpl4);
+                composerImpl4.startReplaceableGroup(-1323940314);
+                int keyHash = composerImpl4.compoundKeyHash;
+                LocalMap localMap = composerImpl4.currentCompositionLocals();
+                NodeFactory nodeFactory = NodeFactories.constructor;
+                ComposableBlock nodeContent = new ComposableBlock(-1586257396, new SwitchLambda(3, modifier), true);
+                composerImpl4.startNode();
+                // A new node is created while inserting; otherwise the existing one is reused.
+                if (composerImpl4.inserting) {
+                    composerImpl4.createNode(nodeFactory);
+                } else {
+                    composerImpl4.useNode();
+                }
+                ComposeEffects.updateNode(rememberDefaultPolicy, NodeFactories.setDensity, composerImpl4);
+                ComposeEffects.updateNode(localMap, NodeFactories.setCompositionLocalMap, composerImpl4);
+                KeyedUpdater keyedUpdater = NodeFactories.keyedUpdater;
+                // The key hash is applied on first insertion, or when the remembered value differs
+                // from the current hash.
+                if (composerImpl4.inserting || !Equality.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                    ListFormatter.applyKeyHash(keyHash, composerImpl4, keyHash, keyedUpdater);
+                }
+                nodeContent.render(new UpdaterScope(composerImpl4), composerImpl4, zero);
+                composerImpl4.startReplaceableGroup(2058660585);
+                content.render(target, composerImpl4, zero);
+                composerImpl4.endGroup(false);
+                composerImpl4.endGroup(true);
+                composerImpl4.endGroup(false);
+                composerImpl4.endGroup(false);
+                return Unit.INSTANCE;
+            default:
+                // The first argument is the extra-field id and the second is its declared data
+                // size in bytes.
+                int intValue5 = ((Number) obj).intValue();
+                long longValue2 = ((Number) obj2).longValue();
+                ByteSource source = (ByteSource) this.first;
+                // 21589 == 0x5455, the extended timestamp extra field
+                if (intValue5 == 21589) {
+                    long required = 1L;
+                    // At least the one flags byte must be present before anything is read.
+                    if (longValue2 < 1L) {
+                        ZipErrors.fail("bad zip: extended timestamp extra too short");
+                        return null;
+                    }
+                    // Bit 0 of the flags byte marks a modification time, bit 1 an access time, and
+                    // bit 2 a creation time.
+                    byte flagsByte = source.readByte();
+                    boolean hasModified = (flagsByte & 1) == 1;
+                    boolean hasAccess = (flagsByte & 2) == 2;
+                    boolean hasCreated = (flagsByte & 4) == 4;
+                    // Each present time adds 4 bytes to the 1-byte flags. Flags 0x07 need 13
+                    // bytes, flags 0x02 alone need 5, and flags 0 need 1.
+                    if (hasModified) {
+                        required = 5L;
+                    }
+                    if (hasAccess) {
+                        required += 4L;
+                    }
+                    // If ZipErrors.fail returns, null is returned in place of Unit.
+                    if (longValue2 < (hasCreated ? required + 4L : required)) {
+                        ZipErrors.fail("bad zip: extended timestamp extra too short");
+                        return null;
+                    }
+                    // Times are read as little-endian ints of seconds. Multiplying by 1000L widens
+                    // to long before the product is formed, so it cannot overflow int. Absent
+                    // times leave their ValueRef unchanged.
+                    if (hasModified) {
+                        ((ValueRef) this.second).value = source.readIntLe() * 1000L;
+                    }
+                    if (hasAccess) {
+                        ((ValueRef) this.third).value = source.readIntLe() * 1000L;
+                    }
+                    if (hasCreated) {
+                        ((ValueRef) this.fourth).value = source.readIntLe() * 1000L;
+                    }
+                }
+                // Any other field id returns at once without reading from the source.
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Fixes kind 4. Third and fourth are stored in the reverse of the parameter order, and that
+     * branch casts them the same way.
+     */
+    public MultiActionLambda(DatePickerItem datePickerItem, String str, RenderState renderState, ZPDatePicker zPDatePicker) {
+        super(2);
+        this.kind = 4;
+        this.first = datePickerItem;
+        this.second = str;
+        this.third = zPDatePicker;
+        this.fourth = renderState;
+    }
+
+    /**
+     * Kind is the last argument. The fourth field must be a Function2 here.
+     */
+    public MultiActionLambda(Object obj, Object obj2, Object obj3, Function2 function2, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = function2;
+    }
+}

@@ -1,0 +1,30 @@
+package app.editor;
+
+import app.functions.Function0;
+import app.runtime.SizeState;
+
+import util.Lambda;
+
+/**
+ * Kind 0 yields half the state's value, e.g. 30 gives 15; other kinds yield it unchanged.
+ */
+public final class SizeLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final SizeState state;
+
+    public SizeLambda(SizeState state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+        case 0:
+            return state.getFloat() / 2;
+        default:
+            return state.getFloat();
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.effects
+
+import app.StateFlowCollector
+import com.zoho.desk.platform.proto.ui.item.ZPImageView
+import app.ui.binding.AssetSource
+import app.ui.binding.ImageViewState
+import app.ui.binding.TabItem
+import app.ui.binding.TabViewNode
+import app.ui.binding.TabViewState
+import app.bubble.SwipeState
+
+// Several coroutine bodies share this class; kind selects which one runs.
+class EffectCoroutine(val target: Any?, val argument: Any?, val kind: Int) {
+
+    /**
+     * Leaves target null, so only kinds that never read target, or skip on a null one like 5, 7
+     * and 8, can use this constructor.
+     */
+    constructor(argument: Any?, kind: Int) : this(null, argument, kind)
+
+    /**
+     * Only kinds 2, 3, 4 and 10 read receiver, and they require a z1.a0_2; every other kind
+     * ignores it.
+     */
+    suspend operator fun invoke(receiver: Any?) {
+        when (kind) {
+            0 -> (target as z.m_2).b(argument as z.i)
+            1 -> (target as z.m_2).b(argument as z.j_2)
+            2 -> {
+                val pointerScope = receiver as z1.a0_2
+                (argument as e_2).B0(pointerScope)
+            }
+            3 -> {
+                val pointerScope = receiver as z1.a0_2
+                x.a1_2.b(pointerScope, c4.a1_2(argument as g_2, null, 5))
+            }
+            4 -> {
+                val pointerScope = receiver as z1.a0_2
+                val handler = w.c_2(0, argument as w.k_2)
+                x.a1_2.b(pointerScope, c4.a1_2(handler, null, 6))
+            }
+            5 -> {
+                val flow = target as gf.o0?
+                if (flow != null) {
+                    gf.f0_2.d(flow, StateFlowCollector(argument as TabItem, null, 23))
+                }
+            }
+            6 -> {
+                val source = (argument as ImageViewState).source
+                val view = target as ZPImageView
+                // Only the first available kind of image data is reported.
+                if (view.rawData != null) {
+                    source.emit(AssetSource.RAW_DATA)
+                } else if (view.url != null) {
+                    source.emit(AssetSource.URL)
+                } else if (view.image != null) {
+                    source.emit(AssetSource.ASSET)
+                }
+            }
+            7 -> {
+                val flow = target as gf.o0?
+                if (flow != null) {
+                    gf.f0_2.d(flow, StateFlowCollector(argument as TabViewNode, null, 24))
+                }
+            }
+            8 -> {
+                val flow = target as gf.o0?
+                if (flow != null) {
+                    gf.f0_2.d(flow, StateFlowCollector(argument as TabViewState, null, 25))
+                }
+            }
+            9 -> {
+                val state = target as x.s_2
+                val mutator = state.c
+                val ownerScope = state.b
+                val value = argument as m0.k0_2
+                df.c0_2.j(hb.k_2(u0_2.UserInput, mutator, value, ownerScope, null))
+            }
+            10 -> {
+                val pointerScope = receiver as z1.a0_2
+                val tracker = a2.d_2()
+                val state = argument as x.t0_2
+                val first = nc.l_2(10, state)
+                val second = q0.z5_2(tracker, 25, state)
+                val third = x.o0(state, 0)
+                val fourth = x.o0(state, 1)
+                val fifth = r0.u_2(tracker, 5, state)
+                df.c0_2.j(hb.j_2(state, pointerScope, first, second, third, fourth, fifth, null))
+            }
+            11 -> (target as gf.q0_2).emit(argument as wa.j_2)
+            else -> {
+                val second = argument as SwipeState
+                val secondWidth = second.actionWidth
+                val first = target as SwipeState
+                val firstWidth = first.actionWidth
+                // Each offset snaps open when dragged past half its width, otherwise back to zero.
+                val firstOffsetValue = (first.offset.d() as Number).toFloat()
+                // With a width of 80 the threshold is 40, so 50 snaps to 80 and 30 back to 0. An
+                // offset exactly at half also returns to 0.
+                val firstHalf = (firstWidth.value as Number).toFloat() / 2
+                val firstOffset = first.offset
+                if (firstOffsetValue > firstHalf) {
+                    u.b_2.c(firstOffset, firstWidth.value, null, null, 14)
+                } else {
+                    u.b_2.c(firstOffset, 0.0f, null, null, 14)
+                }
+                val secondOffsetValue = (second.offset.d() as Number).toFloat()
+                // The second offset opens toward negative values: with a width of 80 the threshold
+                // is -40, so -50 snaps to -80 and -30 back to 0.
+                val secondHalf = -(secondWidth.value as Number).toFloat() / 2
+                val secondOffset = second.offset
+                if (secondOffsetValue < secondHalf) {
+                    u.b_2.c(secondOffset, -(secondWidth.value as Number).toFloat(), null, null, 14)
+                } else {
+                    u.b_2.c(secondOffset, 0.0f, null, null, 14)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.launcher;
+
+import app.convert.n_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class ResultContract {
+    public abstract Intent createIntent(Context context, Object obj);
+    /**
+     * Returns null unless a subclass supplies its own options for this input.
+     */
+    public n_2 createOptions(Context context, Object obj) {
+        return null;
+    }
+    public abstract Object parseResult(Intent intent, int i);
+}

@@ -1,0 +1,73 @@
+package app.layout;
+
+import animation.AnimationSettings;
+
+import async.Launcher;
+
+import asyncscope.BoundTaskScope;
+
+import continuation.ResumeHandle;
+
+import coroutines.SuspendBlock;
+
+import functions.Fn3;
+
+import kotlincore.ResultChecks;
+import kotlincore.UnitValue;
+
+/**
+ * Reacts to a new offset by launching a clamped animation in laneScope. It only does so when
+ * auto-scroll is allowed and the edge threshold is positive.
+ */
+public final class LaneAutoScroller extends SuspendBlock implements Fn3 {
+    public float offset;
+    public final boolean $allowAutoScroll;
+    public final float $autoScrollEdgePx;
+    public final BoundTaskScope $laneScope;
+    public final LaneOffsetState $this_animateHeightBetweenCards;
+    public final AnimationSettings $timelineScrollState;
+
+    public LaneAutoScroller(boolean $allowAutoScroll2, float f, BoundTaskScope $laneScope2,
+            LaneOffsetState $this_animateHeightBetweenCards2, AnimationSettings $timelineScrollState2,
+            ResumeHandle continuation) {
+        super(3, continuation);
+        this.$allowAutoScroll = $allowAutoScroll2;
+        this.$autoScrollEdgePx = f;
+        this.$laneScope = $laneScope2;
+        this.$this_animateHeightBetweenCards = $this_animateHeightBetweenCards2;
+        this.$timelineScrollState = $timelineScrollState2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object offsetValue, Object continuation) {
+        float newOffset = ((Number) offsetValue).floatValue();
+        ResumeHandle resume = (ResumeHandle) continuation;
+        // Each call builds a new block carrying the captured fields and stores its own offset, so
+        // separate calls never share the offset field.
+        LaneAutoScroller laneAutoScroller = new LaneAutoScroller(this.$allowAutoScroll, this.$autoScrollEdgePx,
+                this.$laneScope, this.$this_animateHeightBetweenCards, this.$timelineScrollState, resume);
+        laneAutoScroller.offset = newOffset;
+        UnitValue done = UnitValue.INSTANCE;
+        laneAutoScroller.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        float currentOffset = this.offset;
+        if (this.$allowAutoScroll) {
+            float edgeThreshold = this.$autoScrollEdgePx;
+            // A zero or negative threshold skips the launch. A NaN threshold passes this check
+            // because every comparison with NaN is false.
+            if (!(edgeThreshold <= 0.0F)) {
+                ClampedAnimateCoroutine block = new ClampedAnimateCoroutine(this.$this_animateHeightBetweenCards,
+                        currentOffset, this.$timelineScrollState, edgeThreshold, null);
+                // The launched block is not awaited; this body returns Unit right after starting
+                // it.
+                Launcher.launch(this.$laneScope, null, block, 3);
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.layout;
+
+import functions.Fn2;
+
+import runtime.ArityLambda;
+
+public final class LaneValueSelector extends ArityLambda implements Fn2 {
+    public static final LaneValueSelector INSTANCE = new LaneValueSelector(2);
+
+    public LaneValueSelector(int arity) {
+        super(arity);
+    }
+
+    /**
+     * The save side of LaneOffsetState.Saver stores only the current offset value. The scope
+     * argument is ignored.
+     */
+    @Override
+    public final Object invoke(Object scope, Object it) {
+        LaneOffsetState laneState = (LaneOffsetState) it;
+        return laneState.state.getValue();
+    }
+}

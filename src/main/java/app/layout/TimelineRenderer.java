@@ -1,0 +1,72 @@
+package app.layout;
+
+import app.datepicker.ActionDispatcher;
+
+import functions.Fn2;
+
+import java.util.List;
+
+import kotlincore.UnitValue;
+
+import modifiers.Modifier2;
+
+import runtime.ArityLambda;
+
+import runtimestate.ComposeContext;
+import runtimestate.ComposeEffects;
+
+/**
+ * Replays a composable with its captured arguments. Modes 0 and 1 both call shiftTimeline; any
+ * other mode calls shiftTimelineBody.
+ */
+public final class TimelineRenderer extends ArityLambda implements Fn2 {
+    public final int mode;
+    public final Modifier2 $modifier;
+    public final List $shifts;
+    public final TimelineColors $shiftTimelineColors;
+    public final ActionDispatcher $timelineListState;
+    public final int $$changed;
+
+    public TimelineRenderer(Modifier2 modifier2, List list, TimelineColors shiftTimelineColors,
+            ActionDispatcher actionDispatcher, int changed, int mode) {
+        super(2);
+        this.mode = mode;
+        this.$modifier = modifier2;
+        this.$shifts = list;
+        this.$shiftTimelineColors = shiftTimelineColors;
+        this.$timelineListState = actionDispatcher;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    // Bit 0 is forced on in the captured flags before changedFlags processes them.
+                    // This is repeated identically in every branch.
+                    int flags = ComposeEffects.changedFlags(this.$$changed | 1);
+                    TimelineComponents.shiftTimeline($modifier, $shifts, $shiftTimelineColors, $timelineListState,
+                            composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    int flags = ComposeEffects.changedFlags(this.$$changed | 1);
+                    TimelineComponents.shiftTimeline($modifier, $shifts, $shiftTimelineColors, $timelineListState,
+                            composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    int flags = ComposeEffects.changedFlags(this.$$changed | 1);
+                    TimelineComponents.shiftTimelineBody($modifier, $shifts, $shiftTimelineColors, $timelineListState,
+                            composer, flags);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.lazy2;
+
+import app.dispatch.Dispatcher;
+
+import runtime.ComposeEffects;
+import runtime.EmptyComposerKey;
+import runtime.Flag;
+import runtime.SizeState;
+
+import saveable.Savers;
+
+public final class CalendarDayState {
+    public static final Dispatcher transitionSpec;
+    public final SizeState animatedFraction;
+    public final Flag firstDayOfMonth;
+    public final Flag isVisible;
+    public final Flag selectedDate;
+
+    static {
+        Dispatcher defaultDispatcher = Savers.DEFAULT;
+        // Pairs the save function with SelectedDayRestoreFunction, so both sides must agree on the
+        // four-int layout.
+        transitionSpec = new Dispatcher(SelectedDayKeyFunction.INSTANCE, 5, SelectedDayRestoreFunction.INSTANCE);
+    }
+
+    public CalendarDayState(CalendarDate calendarDate, boolean visible) {
+        // A null date throws NullPointerException before any state is created.
+        calendarDate.getClass();
+        EmptyComposerKey policy = EmptyComposerKey.INSTANCE;
+        this.selectedDate = ComposeEffects.stateOf(calendarDate, policy);
+        // Always day 1 of the selected month. Year 10, month 3, day 17 gives year 10, month 3, day
+        // 1.
+        CalendarDate firstDay = new CalendarDate(calendarDate.year, calendarDate.month, 1);
+        this.firstDayOfMonth = ComposeEffects.stateOf(firstDay, policy);
+        this.isVisible = ComposeEffects.stateOf(Boolean.valueOf(visible), policy);
+        // Visible starts the fraction at 0, hidden at 1.
+        this.animatedFraction = ComposeEffects.floatStateOf(visible ? 0.0f : 1.0f);
+    }
+
+    public final CalendarDate getSelectedDate() {
+        return (CalendarDate) this.selectedDate.getValue();
+    }
+}

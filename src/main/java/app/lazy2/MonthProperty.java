@@ -1,0 +1,19 @@
+package app.lazy2;
+
+import util.PropertyReference;
+
+public final class MonthProperty extends PropertyReference {
+    /**
+     * Boxes CalendarDate.month. CalendarDate.compareTo uses it as the second sort key.
+     */
+    public static final MonthProperty INSTANCE = new MonthProperty(CalendarDate.class, "month", "getMonth()I", 0);
+
+    public MonthProperty(Class ownerClass, String name, String signature, int flags) {
+        super(ownerClass, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return Integer.valueOf(((CalendarDate) obj).month);
+    }
+}

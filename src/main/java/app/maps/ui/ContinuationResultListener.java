@@ -1,0 +1,103 @@
+package app.maps.ui;
+
+import coroutines.CancellableContinuation;
+import credentialerrors.CredentialException;
+import credentialerrors.GetCredentialException;
+import credentials.GetCredentialResponse;
+import credentials.ResultListener;
+import result.Failure;
+import result.Unit;
+import tasks.Task;
+import tasks.TaskListener;
+
+/**
+ * resultType picks how each payload is cast and what the continuation receives. Every path resumes
+ * only while the continuation is active, so late callbacks are dropped.
+ */
+public final class ContinuationResultListener implements ResultListener, TaskListener {
+    public final int resultType;
+    public final CancellableContinuation continuation;
+
+    public ContinuationResultListener(CancellableContinuation continuation, int resultType) {
+        this.resultType = resultType;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onSuccess(Object data) {
+        // Both branches treat data as an exception and resume with a Failure. A non-null payload
+        // of another type throws ClassCastException.
+        switch (this.resultType) {
+            case 1: {
+                CredentialException exception = (CredentialException) data;
+                CancellableContinuation cont = this.continuation;
+                if (cont.isActive()) {
+                    Failure f = new Failure(exception);
+                    cont.resumeWith(f);
+                }
+                return;
+            }
+            default: {
+                GetCredentialException exception2 = (GetCredentialException) data;
+                CancellableContinuation cont = this.continuation;
+                if (cont.isActive()) {
+                    Failure f = new Failure(exception2);
+                    cont.resumeWith(f);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        int resultType = this.resultType;
+        // Both branches do the same thing, so resultType does not change completion handling.
+        switch (resultType) {
+            case 3:
+                resumeWithTaskResult(this.continuation, task);
+                break;
+            default:
+                resumeWithTaskResult(this.continuation, task);
+                break;
+        }
+    }
+
+    private static final void resumeWithTaskResult(CancellableContinuation continuation, Task task) {
+        if (!continuation.isActive()) {
+            return;
+        }
+        if (task.isSuccessful()) {
+            Object result = task.getResult();
+            continuation.resumeWith(result);
+            return;
+        }
+        // An unsuccessful task resumes with null rather than a Failure, so callers cannot tell it
+        // apart from a successful null result.
+        continuation.resumeWith(null);
+    }
+
+    @Override
+    public void onResult(Object data) {
+        switch (this.resultType) {
+            case 1: {
+                // The Void payload is ignored, and the caller receives Unit.INSTANCE.
+                Void result = (Void) data;
+                CancellableContinuation cont = this.continuation;
+                if (cont.isActive()) {
+                    Unit u = Unit.INSTANCE;
+                    cont.resumeWith(u);
+                }
+                return;
+            }
+            default: {
+                GetCredentialResponse response = (GetCredentialResponse) data;
+                CancellableContinuation cont = this.continuation;
+                if (cont.isActive()) {
+                    cont.resumeWith(response);
+                }
+                return;
+            }
+        }
+    }
+}

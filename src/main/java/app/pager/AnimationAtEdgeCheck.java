@@ -1,0 +1,42 @@
+package app.pager;
+
+import app.bubble.SwipeState;
+
+/**
+ * kind 0 tests the negative edge and any other value tests the positive edge.
+ */
+public final class AnimationAtEdgeCheck extends te.m_2 implements se.a_2 {
+    public final int kind;
+    public final SwipeState animationState;
+
+    public AnimationAtEdgeCheck(SwipeState swipeState, int i) {
+        super(0);
+        this.kind = i;
+        this.animationState = swipeState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    // True when the offset sits at the negative edge of a non-zero width
+                    SwipeState state = this.animationState;
+                    float offset = ((Number) state.offset.d()).floatValue();
+                    u0.y0_2 menuWidth = state.menuWidth;
+                    // Exact float equality: an offset that is only close to the edge gives false.
+                    return offset == -((Number) menuWidth.getValue()).floatValue()
+                            && ((Number) menuWidth.getValue()).floatValue() != 0.0f;
+                }
+            default:
+                {
+                    // True when the offset sits at the positive edge of a non-zero width
+                    SwipeState state = this.animationState;
+                    float offset = ((Number) state.offset.d()).floatValue();
+                    u0.y0_2 menuWidth = state.menuWidth;
+                    return offset == ((Number) menuWidth.getValue()).floatValue()
+                            && ((Number) menuWidth.getValue()).floatValue() != 0.0f;
+                }
+        }
+    }
+}

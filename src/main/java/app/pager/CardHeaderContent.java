@@ -1,0 +1,132 @@
+package app.pager;
+
+import base.Unit;
+import app.util.UiUtils;
+import composables.LocalMap;
+import functions.Function8;
+import internal.Intrinsics;
+import internal.Lambda;
+import app.bubble.ListItemData;
+import app.ui.LayoutHelper;
+import measure.MeasurePolicy;
+import nodes.ComposeUiNode;
+import nodes.ComposeUiNodeCompanion;
+import nodes.KeyHashSetter;
+import nodes.NodeConstructor;
+import pagedata.SectionedListController;
+import app.map.model.ZPPatternData;
+import app.animation.ViewGenerationData;
+import app.ui4.ComposeItemRenderers;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.EmptyComposerKey;
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.ModifierUtils;
+import units.Constraints;
+import units.Density;
+import app.view.model.GridViewModel;
+import app.view.model.ListState;
+
+/**
+ * Eight-argument item body for grid rows. Its width is capped by the surrounding constraints, and
+ * it opens no item group of its own.
+ */
+public final class CardHeaderContent extends Lambda implements Function8 {
+    public final int index;
+    public final androidx.compose.foundation.layout.b_2 layout;
+    public final GridViewModel state;
+    public final ViewGenerationData cardState;
+
+    public CardHeaderContent(int i, androidx.compose.foundation.layout.b_2 boxWithConstraintsScope, GridViewModel cardViewModel, ViewGenerationData viewGenerationData) {
+        super(8);
+        this.index = i;
+        this.layout = boxWithConstraintsScope;
+        this.state = cardViewModel;
+        this.cardState = viewGenerationData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Integer changed) {
+        String listItem = (String) obj2;
+        int intValue = ((Number) obj3).intValue();
+        int intValue2 = ((Number) obj4).intValue();
+        ListState dwViewModelFloat = (ListState) obj5;
+        SectionedListController dwCastOrNull = (SectionedListController) obj6;
+        Composer composer = (Composer) obj7;
+        Integer boxedIndex = intValue;
+        Integer boxedCount = intValue2;
+        int key = this.index;
+        // The captured index is part of the cache keys, so a change to it recomputes the pattern
+        // data even though getItemInfo does not take it.
+        Object[] itemKeys = {dwCastOrNull, listItem, boxedIndex, boxedCount, key};
+        boolean mode = false;
+        for (int i = 0; i < 5; i++) {
+            Object itemKey = itemKeys[i];
+            mode |= ((ComposerImpl) composer).changed(itemKey);
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object rememberedValue = composerImpl.rememberedValue();
+        EmptyComposerKey empty = ComposerCompanion.EMPTY;
+        if (mode || rememberedValue == empty) {
+            // The list config is read from the grid view model only while recomputing.
+            rememberedValue = dwCastOrNull.getItemInfo(listItem, this.state.getListState().getConfig());
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        ZPPatternData dwLambdaNoSuspend = (ZPPatternData) rememberedValue;
+        String patternKey = dwLambdaNoSuspend.key;
+        androidx.room.p_2 patternData = dwLambdaNoSuspend.data;
+        Integer boxedKey = key;
+        // The item data is rebuilt only when the pattern key, pattern data or captured index
+        // changes. Item index and count are not keys here, so the callbacks and section count keep
+        // the values from the pass that built them.
+        boolean dataChanged = composerImpl.changed(patternKey) | composerImpl.changed(patternData) | composerImpl.changed(boxedKey);
+        Object remembered = composerImpl.rememberedValue();
+        if (dataChanged || remembered == empty) {
+            ViewGenerationData cardState;
+            // The item data carries the card scope and no primary or secondary action. Its last
+            // argument is the section count for this index and count.
+            ListItemData listItemData = new ListItemData(dwLambdaNoSuspend, dwViewModelFloat, (cardState = this.cardState).componentListener,
+                    new MapLifecycleCallbacks(dwCastOrNull, intValue, intValue2, 0),
+                    new NavigationAction(dwCastOrNull, intValue, intValue2, dwLambdaNoSuspend, 0), cardState.scope, null, null,
+                    dwCastOrNull.getSectionCount(intValue, intValue2));
+            composerImpl.updateRememberedValue(listItemData);
+            remembered = listItemData;
+        }
+        ListItemData listData = (ListItemData) remembered;
+        androidx.compose.foundation.layout.b_2 layout = this.layout;
+        Density density = layout.a;
+        long viewWidth = layout.b;
+        // A bounded width gives the maximum width converted to dp through density. An unbounded
+        // width gives POSITIVE_INFINITY.
+        float viewWidthFloat = Constraints.hasBoundedWidth(viewWidth) ? density.toDp(Constraints.getMaxWidth(viewWidth)) : Float.POSITIVE_INFINITY;
+        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, viewWidthFloat, 7);
+        MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignments.defaultAlignment, false);
+        int keyHash = composerImpl.compoundKeyHash;
+        LocalMap localMap = composerImpl.getLocalMap();
+        Modifier modifier = ModifierUtils.materialize(sizedModifier, composerImpl);
+        ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.Companion;
+        NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
+        // Emits the layout node: a new one while inserting, otherwise the existing one is reused.
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        KeyHashSetter keyHashSetter = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+        // The key hash is written to the node only on insert, or when it differs from the value
+        // remembered for it.
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            ComposeItemRenderers.updateIndexNode(keyHash, composerImpl, keyHash, keyHashSetter);
+        }
+        ComposeEffects.update(modifier, ComposeUiNodeCompanion.setModifier, composerImpl);
+        UiUtils.renderListItem(listData, false, null, composerImpl, 0, 6);
+        // Closes only the node. Unlike the pager card, no outer item group was started here.
+        composerImpl.endGroup(true);
+        return Unit.INSTANCE;
+    }
+}

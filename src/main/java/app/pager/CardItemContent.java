@@ -1,0 +1,50 @@
+package app.pager;
+
+import app.ui.items.ItemRenderer;
+import app.ui.items.ParallaxEffect;
+import app.animation.RenderState;
+import app.view.model.CardViewModel;
+
+/**
+ * A two-argument callback that calls ItemRenderer.renderItem again with the arguments it captured.
+ * The int argument it receives is read and dropped.
+ */
+public final class CardItemContent extends te.m_2 implements se.e_2 {
+    public final String text;
+    public final int index;
+    public final g1.r_2 modifier;
+    public final int changed;
+    public final CardViewModel itemState;
+    public final RenderState itemStyle;
+    public final ParallaxEffect itemColors;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    /**
+     * Parameter i becomes changedFlags, and the ParallaxEffect is stored as itemColors.
+     */
+    public CardItemContent(String text, int index, g1.r_2 modifier, int changed, CardViewModel itemState, RenderState itemStyle, ParallaxEffect parallaxEffect, int i, int defaultFlags) {
+        super(2);
+        this.text = text;
+        this.index = index;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.itemState = itemState;
+        this.itemStyle = itemStyle;
+        this.itemColors = parallaxEffect;
+        this.changedFlags = i;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.m_2 composer = (u0.m_2) obj;
+        ((Number) obj2).intValue();
+        // The low bit of changedFlags is always set before forwarding. defaultFlags passes through
+        // unchanged.
+        int intValue2 = u0.d_2.Z(this.changedFlags | 1);
+        int defaultFlags = this.defaultFlags;
+        ItemRenderer.renderItem(this.text, this.index, this.modifier, this.changed, this.itemState, this.itemStyle, this.itemColors, composer, intValue2, defaultFlags);
+        return fe.w_2.a;
+    }
+}

@@ -1,0 +1,220 @@
+package app.pager;
+
+import app.maps.helpers.AnimationBuilder;
+import app.ui.items.ItemRenderer;
+import app.ui.items.ParallaxEffect;
+import math.NumberMath;
+import nodes.LayoutNodeSetup;
+import app.animation.RenderState;
+import app.view.model.CardViewModel;
+
+/**
+ * Variant 0 builds the rowPolicy branch, sizes through d_2.p, adds parallax and passes
+ * vertical=true to the graphics block. Other variants use columnPolicy and d_2.c, pass no parallax
+ * and use vertical=false.
+ */
+public final class CardListContent extends te.m_2 implements se.g_2 {
+    public final int variant;
+    public final boolean horizontal;
+    public final int index;
+    public final e0.e_2 pagerState;
+    public final float offset;
+    public final LayoutEffectConfig cardStyle;
+    public final CardViewConfig config;
+    public final float itemWidth;
+    public final int itemCount;
+    public final CardViewModel itemState;
+    public final RenderState itemStyle;
+    public final int changed;
+
+    /**
+     * z is horizontal, i is index, f is offset, i2 is changed and i3 is variant.
+     */
+    public CardListContent(boolean z, int i, e0.e_2 pagerState, float f, LayoutEffectConfig cardStyle, CardViewConfig config, float itemWidth, int itemCount, CardViewModel cardViewModel, RenderState renderState, int i2, int i3) {
+        super(4);
+        this.variant = i3;
+        this.horizontal = z;
+        this.index = i;
+        this.pagerState = pagerState;
+        this.offset = f;
+        this.cardStyle = cardStyle;
+        this.config = config;
+        this.itemWidth = itemWidth;
+        this.itemCount = itemCount;
+        this.itemState = cardViewModel;
+        this.itemStyle = renderState;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+        int variant = this.variant;
+        fe.w_2 unit = fe.w_2.a;
+        int changed = this.changed;
+        float itemWidth = this.itemWidth;
+        LayoutEffectConfig cardStyle = this.cardStyle;
+        float offset = this.offset;
+        int index = this.index;
+        boolean horizontal = this.horizontal;
+        g1.o_2 modifierCompanion = g1.o_2.a;
+        e0.d0_2 pager = this.pagerState;
+        CardViewConfig config = this.config;
+        switch (variant) {
+            case 0: {
+                int axisCount = config.fullAxisCount;
+                e0.x_2 itemScope = (e0.x_2) obj;
+                int pageIndex = ((Number) obj2).intValue();
+                u0.m_2 composer = (u0.m_2) obj3;
+                ((Number) obj4).intValue();
+                itemScope.getClass();
+                // Only when horizontal is the page index wrapped, using this.index as the bound.
+                // Otherwise pageIndex is used directly.
+                int page = horizontal ? NumberMath.wrapIndex(pageIndex, index) : pageIndex;
+                float currentPage = pager.j() - pageIndex;
+                // Worked example: j() = 3, pageIndex = 2 and k() = 0.25 give currentPageOffset =
+                // 1.25. abs is taken before clamping, so pages on either side get the same
+                // progress.
+                float currentPageOffset = pager.k() + currentPage;
+                float clamped = AnimationBuilder.clamp(Math.abs(currentPageOffset), 0.0f, 1.0f);
+                g1.r_2 mirror = androidx.compose.foundation.layout.d_2.p(modifierCompanion, offset);
+                boolean z = cardStyle.hasScaleEffect;
+                boolean z2 = cardStyle.hasCurve;
+                float offScreenScale = cardStyle.offScreenScale;
+                float f3 = cardStyle.offScreenOpacity;
+                float f4 = cardStyle.unFocusedCardScale;
+                mirror.getClass();
+                // The layer is added only if hasScaleEffect or hasCurve is set. With only
+                // hasCurve, CardGraphicsBlock gets expanded=false and applies unFocusedCardScale
+                // alone.
+                if (z || z2) {
+                    mirror = mirror.k(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new CardGraphicsBlock(offScreenScale, clamped, f3, currentPageOffset, f4, z, true)));
+                }
+                // Worked example: page 2 with fullAxisCount 3 covers item slots 6, 7 and 8.
+                int startIndex = page * axisCount;
+                a0.c_2 start = a0.l_2.a;
+                a0.z1_2 rowPolicy = a0.x1_2.b(a0.l_2.g(config.spacing), g1.b_2.s, composer, 0);
+                u0.p_2 composerImpl = (u0.p_2) composer;
+                int compositeKeyHash = composerImpl.P;
+                c1.i currentCompositionLocalMap = composerImpl.m();
+                g1.r_2 materializedMirror = g1.a_2.c(mirror, composer);
+                f2.j_2 nodeCompanion = f2.k_2.a;
+                nodeCompanion.getClass();
+                f2.i constructor = f2.j_2.b;
+                n9.e_2 applier = composerImpl.a;
+                // From X() down to the closing q(true), each U(key) is matched by a later
+                // q(false). Adding or skipping any of these calls breaks the pairing.
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.f0();
+                }
+                f2.h_2 setCompositeKeyHash = LayoutNodeSetup.setPolicyAndLocals(nodeCompanion, composer, rowPolicy, composer, currentCompositionLocalMap);
+                // The key hash is written on insert, or when J() differs from it.
+                if (composerImpl.O || !te.l_2.b(composerImpl.J(), compositeKeyHash)) {
+                    LayoutNodeSetup.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                u0.d_2.U(materializedMirror, f2.j_2.d, composer);
+                composerImpl.U(618374401);
+                // The bound is config.itemCount, not keys.size(). If keys is shorter than
+                // itemCount, get throws.
+                int keyCount = config.itemCount;
+                for (int i6 = 0; i6 < axisCount; i6++) {
+                    int index2 = startIndex + i6;
+                    // With horizontal set, slot indices wrap over itemCount. Otherwise indices
+                    // past the end fall to the filler below.
+                    if (horizontal) {
+                        index2 = NumberMath.wrapIndex(index2, keyCount);
+                    }
+                    if (index2 < keyCount) {
+                        composerImpl.U(-346300233);
+                        String str = (String) config.keys.get(index2);
+                        g1.r_2 itemModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, itemWidth);
+                        // Worked example: an offset of -1.25 clamped to -1, with parallaxIntensity
+                        // 20, gives a shift of -20.
+                        float f5 = AnimationBuilder.clamp(currentPageOffset, -1.0f, 1.0f) * cardStyle.parallaxIntensity;
+                        String childKey = cardStyle.parallaxChildKey;
+                        ParallaxEffect parallaxEffect = new ParallaxEffect(childKey, f5);
+                        ItemRenderer.renderItem(str, index2, itemModifier, this.itemCount, this.itemState, this.itemStyle, parallaxEffect, composer, changed >> 3 & 0x1c00 | 0x48000, 0);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.U(-346299482);
+                        a0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, itemWidth), composer);
+                        composerImpl.q(false);
+                    }
+                }
+                composerImpl.q(false);
+                composerImpl.q(true);
+                return unit;
+            }
+            default: {
+                int axisCount = config.fullAxisCount;
+                e0.x_2 itemScope = (e0.x_2) obj;
+                int pageIndex = ((Number) obj2).intValue();
+                u0.m_2 composer = (u0.m_2) obj3;
+                ((Number) obj4).intValue();
+                itemScope.getClass();
+                int page = horizontal ? NumberMath.wrapIndex(pageIndex, index) : pageIndex;
+                float currentPage = pager.j() - pageIndex;
+                float currentPageOffset = pager.k() + currentPage;
+                float clamped = AnimationBuilder.clamp(Math.abs(currentPageOffset), 0.0f, 1.0f);
+                // This branch sizes the container and items with d_2.c instead of d_2.p, and
+                // passes null parallax with default flags 64.
+                g1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, offset);
+                boolean z = cardStyle.hasScaleEffect;
+                boolean z2 = cardStyle.hasCurve;
+                float offScreenScale = cardStyle.offScreenScale;
+                float f3 = cardStyle.offScreenOpacity;
+                float f4 = cardStyle.unFocusedCardScale;
+                sizeModifier.getClass();
+                // The condition matches the first branch, but vertical=false makes the block shift
+                // along the other axis.
+                g1.r_2 mirror = z || z2
+                        ? sizeModifier.k(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new CardGraphicsBlock(offScreenScale, clamped, f3, currentPageOffset, f4, z, false))) : sizeModifier;
+                int startIndex = page * axisCount;
+                a0.c_2 start = a0.l_2.a;
+                a0.z_2 columnPolicy = a0.x_2.a(a0.l_2.g(config.spacing), g1.b_2.v, composer, 0);
+                u0.p_2 composerImpl = (u0.p_2) composer;
+                int compositeKeyHash = composerImpl.P;
+                c1.i currentCompositionLocalMap = composerImpl.m();
+                g1.r_2 materializedMirror = g1.a_2.c(mirror, composer);
+                f2.j_2 nodeCompanion = f2.k_2.a;
+                nodeCompanion.getClass();
+                f2.i constructor = f2.j_2.b;
+                n9.e_2 applier = composerImpl.a;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
+                } else {
+                    composerImpl.f0();
+                }
+                f2.h_2 setCompositeKeyHash = LayoutNodeSetup.setPolicyAndLocals(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                if (composerImpl.O || !te.l_2.b(composerImpl.J(), compositeKeyHash)) {
+                    LayoutNodeSetup.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                u0.d_2.U(materializedMirror, f2.j_2.d, composer);
+                composerImpl.U(618377118);
+                int keyCount = config.itemCount;
+                for (int i10 = 0; i10 < axisCount; i10++) {
+                    int index4 = startIndex + i10;
+                    if (horizontal) {
+                        index4 = NumberMath.wrapIndex(index4, keyCount);
+                    }
+                    if (index4 < keyCount) {
+                        composerImpl.U(-346297516);
+                        ItemRenderer.renderItem((String) config.keys.get(index4), index4, androidx.compose.foundation.layout.d_2.c(modifierCompanion, itemWidth), this.itemCount, this.itemState,
+                                this.itemStyle, null, composer, changed >> 3 & 0x1c00 | 0x48000, 64);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.U(-346297061);
+                        a0.d_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, itemWidth), composer);
+                        composerImpl.q(false);
+                    }
+                }
+                composerImpl.q(false);
+                composerImpl.q(true);
+                return unit;
+            }
+        }
+    }
+}

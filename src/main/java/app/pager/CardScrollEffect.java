@@ -1,0 +1,54 @@
+package app.pager;
+
+import com.zoho.desk.platform.proto.ui.item.ZPDirection;
+import app.platform.ui.PlatformUiUtils;
+import app.animation.RenderState;
+import app.animation.ViewGenerationData;
+import app.view.model.OverlapListViewModel;
+
+/**
+ * Both variants run the same code, adding overlap items for cardState in the stored direction.
+ */
+public final class CardScrollEffect extends te.m_2 implements se.c_2 {
+    public final int variant;
+    public final OverlapListViewModel cardState;
+    public final ViewGenerationData cardData;
+    public final ZPDirection direction;
+    public final u0.z0_2 scrollState;
+
+    /**
+     * i becomes the variant, and the other parameters are stored as given.
+     */
+    public CardScrollEffect(OverlapListViewModel overlapListViewModel, ViewGenerationData cardData, ZPDirection direction, u0.z0_2 mutableIntState, int i) {
+        super(1);
+        this.variant = i;
+        this.cardState = overlapListViewModel;
+        this.cardData = cardData;
+        this.direction = direction;
+        this.scrollState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                b0.j_2 lazyListScope = (b0.j_2) obj;
+                lazyListScope.getClass();
+                RenderState renderState = this.cardData.componentListener;
+                // The scroll value is read on each invocation, not captured at construction, so
+                // the current state is passed to addOverlapItems.
+                int scrollValue = this.scrollState.g();
+                PlatformUiUtils.addOverlapItems(lazyListScope, this.cardState, renderState, this.direction, scrollValue);
+                return fe.w_2.a;
+            }
+            default: {
+                b0.j_2 lazyListScope3 = (b0.j_2) obj;
+                lazyListScope3.getClass();
+                RenderState renderState2 = this.cardData.componentListener;
+                int scrollValue2 = this.scrollState.g();
+                PlatformUiUtils.addOverlapItems(lazyListScope3, this.cardState, renderState2, this.direction, scrollValue2);
+                return fe.w_2.a;
+            }
+        }
+    }
+}

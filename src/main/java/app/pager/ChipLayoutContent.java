@@ -1,0 +1,67 @@
+package app.pager;
+
+import app.animation.ViewGenerationData;
+import app.maps.helpers.MapsComposeHelpers;
+import app.view.model.GridViewModel;
+
+/**
+ * Three-argument callback that lays out a grid with the given modifier. Variant 0 calls
+ * GridContent and any other value calls GridLayout.
+ */
+public final class ChipLayoutContent extends te.m_2 implements se.f_2 {
+
+    public final int variant;
+
+    public final ViewGenerationData viewGenerationData;
+
+    public final GridViewModel gridViewModel;
+
+    public final int changed;
+
+    public ChipLayoutContent(ViewGenerationData viewGenerationData, GridViewModel gridViewModel, int changed, int variant) {
+        super(3);
+        this.variant = variant;
+        this.viewGenerationData = viewGenerationData;
+        this.gridViewModel = gridViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                g1.r_2 modifier = (g1.r_2) obj;
+                u0.m_2 composer = (u0.m_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                modifier.getClass();
+                // When bits 1–3 of the flags are clear, the modifier is checked and 4 or 2 is
+                // added.
+                if ((flags & 14) == 0) {
+                    flags |= ((u0.p_2) composer).f(modifier) ? 4 : 2;
+                }
+                // Nothing changed and the composer may skip this group
+                if ((flags & 91) == 18 && ((u0.p_2) composer).A()) {
+                    ((u0.p_2) composer).N();
+                } else {
+                    // Passes the modifier's bits, a fixed 512, and bits 10–12 of changed shifted
+                    // down to bits 4–6. For example, changed 1024 adds 16.
+                    MapsComposeHelpers.GridContent(modifier, this.viewGenerationData, this.gridViewModel, composer, (flags & 14) | 512 | ((this.changed >> 6) & 112));
+                }
+                return fe.w_2.a;
+            default:
+                g1.r_2 modifier2 = (g1.r_2) obj;
+                u0.m_2 composer2 = (u0.m_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                modifier2.getClass();
+                if ((flags2 & 14) == 0) {
+                    flags2 |= ((u0.p_2) composer2).f(modifier2) ? 4 : 2;
+                }
+                if ((flags2 & 91) == 18 && ((u0.p_2) composer2).A()) {
+                    ((u0.p_2) composer2).N();
+                } else {
+                    MapsComposeHelpers.GridLayout(modifier2, this.viewGenerationData, this.gridViewModel, composer2, (flags2 & 14) | 512 | ((this.changed >> 6) & 112));
+                }
+                return fe.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.pager;
+
+import app.bubble.ListItemData;
+import app.util.UiUtils;
+
+/**
+ * Two-argument callback that shows the captured list item again. Both variants make the same call.
+ */
+public final class ChipStateContent extends te.m_2 implements se.e_2 {
+
+    public final int variant;
+
+    public final ListItemData listItemData;
+
+    public final boolean selected;
+
+    public final se.a_2 onClick;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ChipStateContent(ListItemData listItemData, boolean selected, se.a_2 onClick, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.listItemData = listItemData;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                u0.m_2 composer = (u0.m_2) obj;
+                ((Number) obj2).intValue();
+                // Sets the low bit of the captured changed flags and forwards defaults unchanged.
+                int updatedFlags = u0.d_2.Z(this.changed | 1);
+                int defaults = this.defaults;
+                UiUtils.showScreen(this.listItemData, this.selected, this.onClick, composer, updatedFlags, defaults);
+                return fe.w_2.a;
+            default:
+                u0.m_2 composer2 = (u0.m_2) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags2 = u0.d_2.Z(this.changed | 1);
+                int defaults2 = this.defaults;
+                UiUtils.showScreen(this.listItemData, this.selected, this.onClick, composer2, updatedFlags2, defaults2);
+                return fe.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.pager;
+
+import com.zoho.desk.platform.proto.ui.item.ZPDirection;
+import app.platform.ui.PlatformUiUtils;
+import ve.NumberMath;
+
+/**
+ * Two-argument function whose invoke forwards the stored fields to one of three composables chosen
+ * by kind. Each branch casts first through fourth to that target's parameter types.
+ */
+public final class ComposeLambda extends te.m_2 implements se.e_2 {
+    // Selects which composable this lambda forwards to
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    public final se.e_2 content;
+    public final int changed;
+    public final int changed1;
+
+    public ComposeLambda(boolean z, Object obj, Object obj2, Object obj3, Object obj4, se.e_2 function2, int i, int i2, int i3) {
+        this.kind = i3;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.content = function2;
+        this.changed = i;
+        this.changed1 = i2;
+        super(2);
+    }
+
+    /**
+     * Always builds kind 2, which lands in the default branch. The first constructor also reaches
+     * that branch for any kind other than 0 or 1.
+     */
+    public ComposeLambda(w.k_2 scope, se.a_2 function0, se.c_2 function1, g1.r_2 modifier, boolean z, c1.e_2 composable, int i, int i2) {
+        this.kind = 2;
+        this.first = scope;
+        this.second = function0;
+        // Throws ClassCastException at construction if function1 is not a te.m_2.
+        this.third = (te.m_2) function1;
+        this.fourth = modifier;
+        this.flag = z;
+        this.content = composable;
+        this.changed = i;
+        this.changed1 = i2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        u0.m_2 composer;
+        switch (this.kind) {
+            case 0:
+                composer = (u0.m_2) obj;
+                ((Number) obj2).intValue();
+                ZPDirection zPDirection = (ZPDirection) this.first;
+                se.e_2 function2 = (se.e_2) this.second;
+                se.e_2 function22 = (se.e_2) this.third;
+                se.e_2 function23 = (se.e_2) this.fourth;
+                // Bit 0 of changed is forced on before u0.d_2.Z, while changed1 is forwarded
+                // untouched.
+                int updatedChanged = u0.d_2.Z(this.changed | 1);
+                int i = this.changed1;
+                NumberMath.DirectionalLayout(this.flag, zPDirection, function2, function22, function23, this.content, composer, updatedChanged, i);
+                return fe.w_2.a;
+            case 1:
+                composer = (u0.m_2) obj;
+                ((Number) obj2).intValue();
+                g1.r_2 modifier2 = (g1.r_2) this.first;
+                t.a0_2 enterTransition = (t.a0_2) this.second;
+                t.b0_2 exitTransition = (t.b0_2) this.third;
+                String str = (String) this.fourth;
+                c1.e_2 composable = (c1.e_2) this.content;
+                int updatedChanged2 = u0.d_2.Z(this.changed | 1);
+                int i2 = this.changed1;
+                androidx.compose.animation.a_2.c(this.flag, modifier2, enterTransition, exitTransition, str, composable, composer, updatedChanged2, i2);
+                return fe.w_2.a;
+            default:
+                composer = (u0.m_2) obj;
+                ((Number) obj2).intValue();
+                PlatformUiUtils.ExpandableSection((w.k_2) this.first, (se.a_2) this.second, (se.c_2) this.third, (g1.r_2) this.fourth, this.flag, (c1.e_2) this.content, composer, u0.d_2.Z(this.changed | 1), this.changed1);
+                return fe.w_2.a;
+        }
+    }
+}

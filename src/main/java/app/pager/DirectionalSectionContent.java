@@ -1,0 +1,214 @@
+package app.pager;
+
+import app.animation.RenderState;
+import app.animation.ViewGenerationData;
+import app.bubble.LayoutRendererKt;
+import app.helpers.NumberMath;
+import app.ui4.ComposeItemRenderers;
+import app.util.UiUtils;
+import app.view.model.DefaultListViewModel;
+import com.zoho.desk.platform.proto.ui.item.ZPDirection;
+import pagedata.SectionedListController;
+
+/**
+ * Builds a section page for the given pageIndex. kind 0 and every other value share one body. The
+ * two bodies differ only in group keys, the value passed with the count to b0.y_2 (8 or 11), the
+ * measure policy and the boolean given to showSections (true or false). Keep both bodies in step
+ * when changing either.
+ */
+public final class DirectionalSectionContent extends te.m_2 implements se.h_2 {
+    public final int kind;
+    public final DefaultListViewModel pagerState;
+    public final g1.r_2 modifier;
+    public final ViewGenerationData layoutSpec;
+
+    public DirectionalSectionContent(DefaultListViewModel pagerState, g1.r_2 modifier, ViewGenerationData layoutSpec, int kind) {
+        super(5);
+        this.kind = kind;
+        this.pagerState = pagerState;
+        this.modifier = modifier;
+        this.layoutSpec = layoutSpec;
+    }
+
+    @Override
+    public final Object f(Boolean verticalValue, v.k1_2 animation, Integer pageValue, u0.p_2 composer, Integer changedValue) {
+        switch (kind) {
+            case 0:
+                {
+                    g1.r_2 modifier;
+                    boolean vertical = verticalValue;
+                    int pageIndex = pageValue.intValue();
+                    int flags = changedValue.intValue();
+                    // Marks which arguments changed since the last composition
+                    if ((flags & 14) == 0) {
+                        flags |= composer.g(vertical) ? 4 : 2;
+                    }
+                    if ((flags & 112) == 0) {
+                        flags |= composer.f(animation) ? 32 : 16;
+                    }
+                    if ((flags & 896) == 0) {
+                        flags |= composer.d(pageIndex) ? 256 : 128;
+                    }
+                    // The body is skipped only when vertical, animation and pageIndex all read 2
+                    // and bit 1024 is set, so 2 + 16 + 128 + 1024 = 1170 under mask 5851. Any
+                    // changed argument runs the full body.
+                    if ((flags & 5851) == 1170 && composer.A()) {
+                        composer.N();
+                    } else {
+                        DefaultListViewModel viewModel = this.pagerState;
+                        SectionedListController controller = viewModel.getController();
+                        boolean changed = composer.f(pageIndex);
+                        Object itemCount = composer.J();
+                        u0.p0_2 key = u0.l_2.a;
+                        // The total is recomputed only when pageIndex changed or no value is
+                        // stored yet; otherwise the stored total is reused. Example: section sizes
+                        // 3, 0 and 5 give 8, and no sections give 0.
+                        if (changed || itemCount == key) {
+                            // Total number of items over all sections
+                            ye.e_2 iterator = x.a1_2.l(0, controller.sections.size()).iterator();
+                            int count = 0;
+                            while (iterator.l) {
+                                count += controller.getSectionSize(iterator.nextInt());
+                            }
+                            itemCount = count;
+                            composer.c0(itemCount);
+                        }
+                        int count2 = ((Number) itemCount).intValue();
+                        ViewGenerationData spec = this.layoutSpec;
+                        RenderState state = spec.componentListener;
+                        g1.r_2 baseModifier = this.modifier;
+                        // Only the vertical layout applies the vertical direction options and the
+                        // animation argument; the horizontal one keeps the base modifier. Both add
+                        // the view model's padding last.
+                        if (vertical) {
+                            composer.U(559353567);
+                            modifier = androidx.compose.foundation.layout.c_2.j(d7.a_2.V(NumberMath.applyDirection(baseModifier, state.options, ZPDirection.vertical), animation, false, 14), LayoutRendererKt.resolvePadding(viewModel.getProperty().getPadding(), composer));
+                            composer.q(false);
+                        } else {
+                            composer.U(559353812);
+                            modifier = androidx.compose.foundation.layout.c_2.j(baseModifier, LayoutRendererKt.resolvePadding(viewModel.getProperty().getPadding(), composer));
+                            composer.q(false);
+                        }
+                        boolean changed2 = composer.f(count2);
+                        Object layoutInfo = composer.J();
+                        // layoutInfo is rebuilt only when count2 differs from the stored count, so
+                        // offsetModifier always gets the current total.
+                        if (changed2 || layoutInfo == key) {
+                            layoutInfo = new b0.y_2(count2, 8);
+                            composer.c0(layoutInfo);
+                        }
+                        g1.r_2 offsetModifier = m2.n_2.a(modifier, false, (se.c_2) layoutInfo);
+                        a0.z_2 measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
+                        int currentCompositeKeyHash = composer.P;
+                        c1.i currentEntriesForQuotes = composer.m();
+                        g1.r_2 modifiedModifier = g1.a_2.c(offsetModifier, composer);
+                        f2.j_2 companion = f2.k_2.a;
+                        companion.getClass();
+                        f2.i factory = f2.j_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        f2.h_2 animateTo300 = ComposeItemRenderers.composeBoxLayout(companion, composer, measurePolicy, composer, currentEntriesForQuotes);
+                        if (composer.O || !te.l_2.b(composer.J(), currentCompositeKeyHash)) {
+                            ComposeItemRenderers.updateIndexNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, animateTo300);
+                        }
+                        u0.d_2.U(modifiedModifier, f2.j_2.d, composer);
+                        RenderState currentPageNumber = spec.componentListener;
+                        // Only pageIndex's change bits, the 896 group tested above, are forwarded,
+                        // and 3144 is added as fixed bits. This body passes true and the other
+                        // body passes false.
+                        UiUtils.showSections(this.pagerState, currentPageNumber, pageIndex, true, composer, (flags & 896) | 3144);
+                        composer.q(true);
+                    }
+                    return fe.w_2.a;
+                }
+            default:
+                {
+                    g1.r_2 modifier;
+                    boolean vertical = verticalValue;
+                    int pageIndex = pageValue.intValue();
+                    int flags = changedValue.intValue();
+                    // Marks which arguments changed since the last composition
+                    if ((flags & 14) == 0) {
+                        flags |= composer.g(vertical) ? 4 : 2;
+                    }
+                    if ((flags & 112) == 0) {
+                        flags |= composer.f(animation) ? 32 : 16;
+                    }
+                    if ((flags & 896) == 0) {
+                        flags |= composer.d(pageIndex) ? 256 : 128;
+                    }
+                    if ((flags & 5851) == 1170 && composer.A()) {
+                        composer.N();
+                    } else {
+                        DefaultListViewModel viewModel = this.pagerState;
+                        SectionedListController controller = viewModel.getController();
+                        boolean changed = composer.f(pageIndex);
+                        Object itemCount = composer.J();
+                        u0.p0_2 key = u0.l_2.a;
+                        // Same caching rule as the kind 0 body: recomputed only on a pageIndex
+                        // change or when nothing is stored yet.
+                        if (changed || itemCount == key) {
+                            // Total number of items over all sections
+                            ye.e_2 iterator = x.a1_2.l(0, controller.sections.size()).iterator();
+                            int count = 0;
+                            while (iterator.l) {
+                                count += controller.getSectionSize(iterator.nextInt());
+                            }
+                            itemCount = count;
+                            composer.c0(itemCount);
+                        }
+                        int count2 = ((Number) itemCount).intValue();
+                        ViewGenerationData spec = this.layoutSpec;
+                        RenderState state = spec.componentListener;
+                        g1.r_2 baseModifier = this.modifier;
+                        if (vertical) {
+                            composer.U(1768847897);
+                            modifier = androidx.compose.foundation.layout.c_2.j(d7.a_2.V(NumberMath.applyDirection(baseModifier, state.options, ZPDirection.vertical), animation, false, 14), LayoutRendererKt.resolvePadding(viewModel.getProperty().getPadding(), composer));
+                            composer.q(false);
+                        } else {
+                            composer.U(1768848142);
+                            modifier = androidx.compose.foundation.layout.c_2.j(baseModifier, LayoutRendererKt.resolvePadding(viewModel.getProperty().getPadding(), composer));
+                            composer.q(false);
+                        }
+                        boolean changed2 = composer.f(count2);
+                        Object layoutInfo = composer.J();
+                        if (changed2 || layoutInfo == key) {
+                            // Differs from the kind 0 body only in the second value, 11 here
+                            // instead of 8.
+                            layoutInfo = new b0.y_2(count2, 11);
+                            composer.c0(layoutInfo);
+                        }
+                        g1.r_2 offsetModifier = m2.n_2.a(modifier, false, (se.c_2) layoutInfo);
+                        a0.z1_2 measurePolicy = a0.x1_2.b(a0.l_2.a, g1.b_2.s, composer, 0);
+                        int currentCompositeKeyHash = composer.P;
+                        c1.i currentEntriesForQuotes = composer.m();
+                        g1.r_2 modifiedModifier = g1.a_2.c(offsetModifier, composer);
+                        f2.j_2 companion = f2.k_2.a;
+                        companion.getClass();
+                        f2.i factory = f2.j_2.b;
+                        composer.X();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.f0();
+                        }
+                        f2.h_2 animateTo300 = ComposeItemRenderers.composeBoxLayout(companion, composer, measurePolicy, composer, currentEntriesForQuotes);
+                        if (composer.O || !te.l_2.b(composer.J(), currentCompositeKeyHash)) {
+                            ComposeItemRenderers.updateIndexNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, animateTo300);
+                        }
+                        u0.d_2.U(modifiedModifier, f2.j_2.d, composer);
+                        RenderState currentPageNumber = spec.componentListener;
+                        // Passes false where the kind 0 body passes true; the forwarded flag bits
+                        // are built the same way.
+                        UiUtils.showSections(this.pagerState, currentPageNumber, pageIndex, false, composer, (flags & 896) | 3144);
+                        composer.q(true);
+                    }
+                    return fe.w_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,143 @@
+package app.pager;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2;
+import app.card.view.ComposeNode;
+import app.card.view.ComposeNodeCompanion;
+import app.card.view.ComposeNodeFactory;
+import app.card.view.NodeSetter;
+import app.lazy.LazyScope;
+import app.platform.items.Applier;
+import app.ui.LayoutHelper;
+import app.ui2.CompositionLocalMap;
+import app.ui4.ComposeItemRenderers;
+import app.ui5.ProgressIndicator;
+import base.Unit;
+import box.BoxScope;
+import functions.Function3;
+import layout.MeasurePolicy;
+import modifier.Alignment;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+import modifier.ModifierMaterializer;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import util.Equality;
+import util.Lambda;
+
+/**
+ * Shows a progress indicator of size 24 inside a box when visible is true. When it is false,
+ * nothing is emitted.
+ */
+public final class FillRowContent extends Lambda implements Function3 {
+
+    /** Selects which of the two lambda bodies {@link #invoke} runs. */
+    public final int variant;
+
+    public final boolean visible;
+
+    public FillRowContent(int i, boolean z) {
+        super(3);
+        this.variant = i;
+        this.visible = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                LazyScope lazyScope = (LazyScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                lazyScope.getClass();
+                // Variant 0 never asks whether the scope changed. It skips only when the mask
+                // matches the unchanged pattern and the composer is skipping.
+                if ((iIntValue & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                    if (this.visible) {
+                        // Variant 0 sizes the box with d_2.a. Variant 1 derives its modifier from
+                        // the surrounding box scope.
+                        FillElement fillElement = d_2.a;
+                        MeasurePolicy measurePolicyBoxMeasurePolicy$ui_release = LayoutHelper.getMeasurePolicy(Alignment.TOP_START, false);
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        // The key hash is read before the node starts, so it belongs to the
+                        // enclosing group.
+                        int i = composerImpl.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        // The modifier is materialized before the node is started, against the
+                        // current composition.
+                        Modifier2 modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(fillElement, composer);
+                        ComposeNode composeNode = ComposeNodeCompanion.INSTANCE;
+                        composeNode.getClass();
+                        ComposeNodeFactory constructor = ComposeNode.CONSTRUCTOR;
+                        Applier applier = composerImpl.applier;
+                        // The node must be started before a node is created or reused, and every
+                        // start needs the matching endNode below.
+                        composerImpl.startReusableNode();
+                        // A new node is created only while inserting. On recomposition the
+                        // existing node is reused.
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(constructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        NodeSetter nodeSetter = ComposeItemRenderers.composeBoxLayout(composeNode, composer, measurePolicyBoxMeasurePolicy$ui_release, composer, compositionLocalMap);
+                        // The key hash is pushed to the node only when inserting or when the
+                        // remembered value differs from it. This avoids an update on every
+                        // recomposition.
+                        if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                            ComposeItemRenderers.updateIndexNode(i, composer, i, nodeSetter);
+                        }
+                        // The modifier is set after the layout so it applies to the node that was
+                        // just set up.
+                        ComposeEffects.setModifier(modifier2MaterializeModifier, ComposeNode.SET_MODIFIER, composer);
+                        ProgressIndicator.show(d_2.l(ModifierCompanion.INSTANCE, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                        composerImpl.endNode(true);
+                    }
+                } else {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                boxScope.getClass();
+                // Variant 1 fills in the scope bits if unset: 4 if the box scope changed, 2 if
+                // not.
+                if ((iIntValue2 & 14) == 0) {
+                    iIntValue2 |= ((ComposerImpl) composer2).changed(boxScope) ? 4 : 2;
+                }
+                if ((iIntValue2 & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
+                    if (this.visible) {
+                        Modifier2 modifier2FillParentSize = androidx.compose.foundation.lazy.a_2.a(boxScope);
+                        MeasurePolicy measurePolicyBoxMeasurePolicy$ui_release2 = LayoutHelper.getMeasurePolicy(Alignment.TOP_START, false);
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                        int i2 = composerImpl2.compoundKeyHash;
+                        CompositionLocalMap compositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                        Modifier2 modifier2MaterializeModifier2 = ModifierMaterializer.materializeModifier(modifier2FillParentSize, composer2);
+                        ComposeNode composeNode2 = ComposeNodeCompanion.INSTANCE;
+                        composeNode2.getClass();
+                        ComposeNodeFactory constructor2 = ComposeNode.CONSTRUCTOR;
+                        Applier applier2 = composerImpl2.applier;
+                        composerImpl2.startReusableNode();
+                        if (composerImpl2.inserting) {
+                            composerImpl2.createNode(constructor2);
+                        } else {
+                            composerImpl2.useNode();
+                        }
+                        NodeSetter nodeSetter2 = ComposeItemRenderers.composeBoxLayout(composeNode2, composer2, measurePolicyBoxMeasurePolicy$ui_release2, composer2, compositionLocalMap2);
+                        if (composerImpl2.inserting || !Equality.equal(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                            ComposeItemRenderers.updateIndexNode(i2, composer2, i2, nodeSetter2);
+                        }
+                        ComposeEffects.setModifier(modifier2MaterializeModifier2, ComposeNode.SET_MODIFIER, composer2);
+                        ProgressIndicator.show(d_2.l(ModifierCompanion.INSTANCE, 24), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                        composerImpl2.endNode(true);
+                    }
+                } else {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

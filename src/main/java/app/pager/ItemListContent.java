@@ -1,0 +1,60 @@
+package app.pager;
+
+import app.animation.RenderState;
+import app.view.model.CardViewModel;
+
+/**
+ * Both kinds take their count from scrollState.itemCount and pass the same spacing, count,
+ * itemSpec, itemConfig and index to TextLabelContent. They differ only in the PagerIndexLambda
+ * variant (1 or 3), the TextLabelContent variant (0 or 1) and the content key.
+ */
+public final class ItemListContent extends te.m_2 implements se.c_2 {
+    public final int kind;
+    public final CardViewConfig scrollState;
+    public final float spacing;
+    public final int count;
+    public final CardViewModel itemSpec;
+    public final RenderState itemConfig;
+    public final int index;
+
+    public ItemListContent(CardViewConfig scrollState, float spacing, int count, CardViewModel itemSpec, RenderState itemConfig, int index, int kind) {
+        super(1);
+        this.kind = kind;
+        this.scrollState = scrollState;
+        this.spacing = spacing;
+        this.count = count;
+        this.itemSpec = itemSpec;
+        this.itemConfig = itemConfig;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                {
+                    b0.j_2 content = (b0.j_2) obj;
+                    // getClass() throws NullPointerException for a null content before anything is
+                    // built.
+                    content.getClass();
+                    CardViewConfig scrollState = this.scrollState;
+                    int itemCount = scrollState.itemCount;
+                    PagerIndexLambda indexProvider = new PagerIndexLambda(scrollState, 1);
+                    TextLabelContent itemContent = new TextLabelContent(scrollState, this.spacing, this.count, this.itemSpec, this.itemConfig, this.index, 0);
+                    a0.o0.E(content, itemCount, indexProvider, new c1.e_2(50277738, itemContent, true), 4);
+                    return fe.w_2.a;
+                }
+            default:
+                {
+                    b0.j_2 content = (b0.j_2) obj;
+                    content.getClass();
+                    CardViewConfig scrollState = this.scrollState;
+                    int itemCount = scrollState.itemCount;
+                    PagerIndexLambda indexProvider = new PagerIndexLambda(scrollState, 3);
+                    TextLabelContent itemContent = new TextLabelContent(scrollState, this.spacing, this.count, this.itemSpec, this.itemConfig, this.index, 1);
+                    a0.o0.E(content, itemCount, indexProvider, new c1.e_2(-1896996839, itemContent, true), 4);
+                    return fe.w_2.a;
+                }
+        }
+    }
+}

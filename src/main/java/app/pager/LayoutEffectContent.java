@@ -1,0 +1,81 @@
+package app.pager;
+
+import base.Unit;
+import effects.EffectHolder;
+import functions.Function3;
+import internal.Lambda;
+import app.ui.items.ItemRenderer;
+import math.NumberMath;
+import app.animation.RenderState;
+import app.animation.ViewGenerationData;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LayoutStateHolder;
+import app.view.model.CardViewModel;
+
+/**
+ * Box-with-constraints content for the card pager. It derives the card width from the scope and
+ * chooses one of two renderers by visible.
+ */
+public final class LayoutEffectContent extends Lambda implements Function3 {
+    public final CardViewConfig state;
+    public final boolean visible;
+    public final LayoutStateHolder layoutState;
+    public final CardViewModel pagerState;
+    public final ViewGenerationData cardState;
+    public final EffectHolder effect;
+    public final LayoutEffectConfig config;
+
+    public LayoutEffectContent(CardViewConfig state, boolean visible, LayoutStateHolder layoutState, CardViewModel pagerState, ViewGenerationData cardState, EffectHolder effect, LayoutEffectConfig config) {
+        super(3);
+        this.state = state;
+        this.visible = visible;
+        this.layoutState = layoutState;
+        this.pagerState = pagerState;
+        this.cardState = cardState;
+        this.effect = effect;
+        this.config = config;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) obj;
+        Composer composer = (Composer) obj2;
+        // When the caller supplies no bits for the scope (i & 0xe == 0), they are probed here: 4
+        // if the scope changed, 2 if not.
+        int i = ((Number) obj3).intValue();
+        ComposerImpl skippingComposer;
+        // Skips when the scope is unchanged and the composer allows skipping.
+        if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) : i) & 0x5b) == 18
+                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            CardViewConfig state = this.state;
+            // The width is recomputed from the constraints on every pass that is not skipped, and
+            // it is not cached.
+            float cardWidth = NumberMath.computeItemWidth(boxWithConstraintsScope, state.direction, state.insets, state.spacing, state.axisCount, state.mode);
+            boolean visible = this.visible;
+            CardViewModel pagerState = this.pagerState;
+            ViewGenerationData cardState = this.cardState;
+            LayoutStateHolder layoutState = this.layoutState;
+            if (!visible) {
+                ComposerImpl $this$update = (ComposerImpl) composer;
+                // The two branches use different group keys. Flipping visible therefore replaces
+                // the group instead of reusing the other branch's slots.
+                $this$update.startReplaceableGroup(-935116720);
+                ItemRenderer.renderDirectionalContainer(state, cardWidth, layoutState.getCurrent(), pagerState, cardState.componentListener, $this$update, 36872);
+                $this$update.endGroup(false);
+            } else {
+                ComposerImpl $this$update = (ComposerImpl) composer;
+                $this$update.startReplaceableGroup(-935116418);
+                int current = layoutState.getCurrent();
+                RenderState componentListener = cardState.componentListener;
+                // Only the visible branch uses effect and config. The hidden branch renders
+                // without them.
+                ItemRenderer.layoutFlowItems(state, cardWidth, this.effect, config, current, pagerState, componentListener, $this$update, 2359304);
+                $this$update.endGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

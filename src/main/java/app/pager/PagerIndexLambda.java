@@ -1,0 +1,43 @@
+package app.pager;
+
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+import semantics.CollectionInfo;
+import semantics.SemanticsScope;
+import semantics.SemanticsUtils;
+
+/**
+ * One class with four roles chosen by index. Cases 0 and 2 set collection semantics. Case 1 and
+ * every other value look up a key by position, and the argument must be a Number.
+ */
+public final class PagerIndexLambda extends Lambda implements Function1 {
+    public final int index;
+    public final CardViewConfig state;
+
+    public PagerIndexLambda(CardViewConfig cardViewConfig, int i) {
+        super(1);
+        this.index = i;
+        this.state = cardViewConfig;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                SemanticsScope semantics = (SemanticsScope) obj;
+                // Case 0 passes (1, itemCount) and case 2 passes (itemCount, 1), so the two cases
+                // describe a single line along opposite axes.
+                SemanticsUtils.set(semantics, new CollectionInfo(1, this.state.itemCount));
+                return Unit.INSTANCE;
+            case 1:
+                return this.state.keys.get(((Number) obj).intValue());
+            case 2:
+                SemanticsScope semantics2 = (SemanticsScope) obj;
+                SemanticsUtils.set(semantics2, new CollectionInfo(this.state.itemCount, 1));
+                return Unit.INSTANCE;
+            default:
+                return this.state.keys.get(((Number) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.pager;
+
+public final class ScrollOffsetModifier extends te.m_2 implements se.c_2 {
+    public final int kind;
+    public final d2.s0_2 scrollSource;
+    public final int amount;
+
+    /**
+     * The arguments come in the order amount, kind, placeable, unlike the fields.
+     */
+    public ScrollOffsetModifier(int i, int i2, d2.s0_2 placeable) {
+        super(1);
+        this.kind = i2;
+        this.scrollSource = placeable;
+        this.amount = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind picks the axis and whether the amount is negated
+        switch (this.kind) {
+            // Example: amount 12 places at (0, 12) for kind 0, (12, 0) for kind 1, (0, -12) for
+            // kind 2 and (-12, 0) otherwise. Only kinds 0 and 1 null-check the scope first.
+            case 0:
+                d2.r0_2 placementScope = (d2.r0_2) obj;
+                placementScope.getClass();
+                d2.r0_2.f(placementScope, this.scrollSource, 0, this.amount);
+                return fe.w_2.a;
+            case 1:
+                d2.r0_2 placementScope2 = (d2.r0_2) obj;
+                placementScope2.getClass();
+                d2.r0_2.f(placementScope2, this.scrollSource, this.amount, 0);
+                return fe.w_2.a;
+            case 2:
+                d2.r0_2 placementScope3 = (d2.r0_2) obj;
+                d2.r0_2.d(placementScope3, this.scrollSource, 0, -this.amount);
+                return fe.w_2.a;
+            default:
+                d2.r0_2 placementScope4 = (d2.r0_2) obj;
+                d2.r0_2.d(placementScope4, this.scrollSource, -this.amount, 0);
+                return fe.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.pager;
+
+public final class ScrollStateCollector2 implements gf.e_2 {
+
+    public final x.w1_2 scrollState;
+
+    public final u0.t0_2 loadedIndex;
+
+    public final int threshold;
+
+    public final u0.v0_2 loadingState;
+
+    public final u0.v0_2 callbackState;
+
+    public ScrollStateCollector2(x.w1_2 scrollState, u0.t0_2 loadedIndex, int threshold, u0.v0_2 loadingState, u0.v0_2 callbackState) {
+        this.scrollState = scrollState;
+        this.loadedIndex = loadedIndex;
+        this.threshold = threshold;
+        this.loadingState = loadingState;
+        this.callbackState = callbackState;
+    }
+
+    @Override
+    public final Object emit(Object obj, je.d_2 continuation) {
+        // Only a true value does anything, and false is ignored.
+        if (((Boolean) obj).booleanValue()) {
+            x.w1_2 scrollState = this.scrollState;
+            // The last index comes from either supported scroll state type, and any other type
+            // gives 0. With threshold 5 and stored index 10, a last index of 14 only clears
+            // loading, while 15 stores 15 and fires the callback.
+            int lastIndex = scrollState instanceof b0.d0_2 ? ((b0.d0_2) scrollState).g().m : scrollState instanceof c0.f0_2 ? ((c0.f0_2) scrollState).g().l : 0;
+            u0.z0_2 indexState = (u0.z0_2) this.loadedIndex;
+            int current = indexState.g();
+            int threshold = this.threshold;
+            // Outside the window just behind the last index: remember it and fire the callback
+            if (1 > current || current > lastIndex || lastIndex - current >= threshold) {
+                indexState.h(lastIndex);
+                ((se.a_2) this.callbackState.getValue()).invoke();
+            } else {
+                this.loadingState.setValue(Boolean.FALSE);
+            }
+        }
+        return fe.w_2.a;
+    }
+}

@@ -1,0 +1,140 @@
+package app.pager;
+
+import app.animation.RenderState;
+import app.animation.ViewGenerationData;
+import app.helpers.NumberMath;
+import app.ui.items.ItemRenderer;
+import app.view.model.CardViewModel;
+import com.zoho.desk.platform.proto.ui.item.ZPDirection;
+
+/**
+ * Draws one row's slider track. It derives extra start and end padding from the slider's progress,
+ * then picks a panel based on isVertical.
+ */
+public final class SliderTrackContent extends te.m_2 implements se.f_2 {
+    public final CardViewConfig rowState;
+    public final e0.e_2 sliderState;
+    public final boolean reverse;
+    public final boolean isVertical;
+    public final ViewGenerationData layoutSpec;
+    public final y.f_2 colors;
+    public final RenderState config;
+    public final float trackStart;
+    public final float trackEnd;
+    public final float thumbWidth;
+    public final float thumbHeight;
+    public final int steps;
+    public final CardViewModel itemSpec;
+    public final int flags;
+
+    public SliderTrackContent(CardViewConfig rowState, e0.e_2 sliderState, boolean reverse, boolean isVertical, ViewGenerationData layoutSpec, y.f_2 sliderColors, RenderState renderState, float trackStart, float trackEnd, float thumbWidth, float thumbHeight, int steps, CardViewModel cardViewModel, int i) {
+        super(3);
+        this.rowState = rowState;
+        this.sliderState = sliderState;
+        this.reverse = reverse;
+        this.isVertical = isVertical;
+        this.layoutSpec = layoutSpec;
+        this.colors = sliderColors;
+        this.config = renderState;
+        this.trackStart = trackStart;
+        this.trackEnd = trackEnd;
+        this.thumbWidth = thumbWidth;
+        this.thumbHeight = thumbHeight;
+        this.steps = steps;
+        this.itemSpec = cardViewModel;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        CardViewConfig state = this.rowState;
+        float size = state.peekFraction;
+        float itemOffset = state.spacing;
+        int pointerItem = state.mode;
+        boolean index2Visible = state.hasPeek;
+        DirectionalInsets padding = state.insets;
+        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+        u0.m_2 composer = (u0.m_2) obj2;
+        int localWidth = ((Number) obj3).intValue();
+        boxScope.getClass();
+        u0.p_2 skipComposer;
+        // Skips recomposition when the scope is unchanged and skipping is allowed
+        if ((((localWidth & 14) == 0 ? localWidth | (((u0.p_2) composer).f(boxScope) ? 4 : 2) : localWidth) & 91) == 18
+                && (skipComposer = (u0.p_2) composer).A()) {
+            skipComposer.N();
+        } else {
+            float centerPeek = NumberMath.computeCenterOffset(boxScope, state.direction, padding, state.spacing, state.axisCount, state.mode);
+            float startPadding = NumberMath.computeStartEdge(index2Visible, pointerItem, itemOffset, centerPeek, size);
+            float endPadding = NumberMath.computeEndEdge(index2Visible, pointerItem, itemOffset, centerPeek, size);
+            e0.e_2 sliderState = this.sliderState;
+            // visibleK starts at m() - 1, floored at 0. The pre-decrement below lowers it once
+            // more, again floored at 0. So m() = 5 subtracts 3, and an m() of 0, 1 or 2 subtracts
+            // 0.
+            int visibleK = sliderState.m() - 1;
+            if (visibleK < 0) {
+                visibleK = 0;
+            }
+            float pageOffset = sliderState.j();
+            float fromProgress = sliderState.k() + pageOffset;
+            // Both values are clamped to [0, 1]. Example: k() + j() = 3.4 with m() = 5 gives
+            // offset 0 and progress 0.4. A sum of 0.25 with m() = 1 gives offset 0.75 and progress
+            // 0.25.
+            float offset = x.a1_2.e(1.0f - fromProgress, 0.0f, 1.0f);
+            float progress = x.a1_2.e(fromProgress - (--visibleK < 0 ? 0 : visibleK), 0.0f, 1.0f);
+            fe.h_2 sliderRange = NumberMath.computeSliderRange(startPadding, endPadding, offset, progress, state.mode, this.reverse);
+            float dpRange = ((a3.e_2) sliderRange.j).j;
+            float extentEnd = ((a3.e_2) sliderRange.k).j;
+            boolean vertical = this.isVertical;
+            a0.s1_2 hostBounds;
+            // The range widens start and end when isVertical is true, and top and bottom
+            // otherwise. The base insets are kept in both cases.
+            if (vertical) {
+                float f = padding.start + dpRange;
+                float f2 = padding.end + extentEnd;
+                hostBounds = new a0.s1_2(f, padding.top, f2, padding.bottom);
+            } else {
+                hostBounds = new a0.s1_2(padding.start, padding.top + dpRange, padding.end, padding.bottom + extentEnd);
+            }
+            CardViewModel itemSpec = this.itemSpec;
+            // true renders HorizontalPanel with horizontal options from layoutSpec; false renders
+            // VerticalPanel with vertical options from config. The last ZIndexedBoxContent
+            // argument (0 or 1) picks its variant, and rowState.spacing goes to both panels.
+            if (vertical) {
+                u0.p_2 group = (u0.p_2) composer;
+                group.U(-1768330831);
+                e0.j_2 itemArrangement = new e0.j_2(centerPeek);
+                float currentStripHeight = this.rowState.spacing;
+                g1.r_2 horizontalWheelModifierOne = NumberMath.applyDirection(androidx.compose.foundation.layout.d_2.a, this.layoutSpec.componentListener.options, ZPDirection.horizontal);
+                int renderStateFlags = this.flags;
+                boolean isSwipeReverse = this.reverse;
+                float effectiveStart = this.trackStart;
+                float trackEnd = this.trackEnd;
+                float xExtent = this.thumbWidth;
+                float thumbHeight = this.thumbHeight;
+                int orientationValue = this.steps;
+                RenderState config = this.config;
+                c1.e_2 content = c1.f_2.b(1951398091, new ZIndexedBoxContent(isSwipeReverse, state, this.sliderState, effectiveStart, trackEnd, xExtent, thumbHeight, orientationValue, itemSpec, config, renderStateFlags, 0), group);
+                ItemRenderer.HorizontalPanel(this.sliderState, horizontalWheelModifierOne, hostBounds, itemArrangement, 3, currentStripHeight, null, this.colors, false, null, null, content, group, 24576, 8000);
+                group.q(false);
+            } else {
+                u0.p_2 group2 = (u0.p_2) composer;
+                group2.U(-1768329107);
+                e0.j_2 itemArrangement2 = new e0.j_2(centerPeek);
+                float effectiveEnd = this.rowState.spacing;
+                g1.r_2 verticalSwipeModifierOne = NumberMath.applyDirection(g1.o_2.a, this.config.options, ZPDirection.vertical);
+                int renderStateFlags2 = this.flags;
+                boolean isSwipeReverse2 = this.reverse;
+                float effectiveStart2 = this.trackStart;
+                float trackEnd2 = this.trackEnd;
+                float xExtent2 = this.thumbWidth;
+                float xExtentHalf2 = this.thumbHeight;
+                int orientationValue2 = this.steps;
+                RenderState config2 = this.config;
+                c1.e_2 content2 = c1.f_2.b(-869267980, new ZIndexedBoxContent(isSwipeReverse2, state, this.sliderState, effectiveStart2, trackEnd2, xExtent2, xExtentHalf2, orientationValue2, itemSpec, config2, renderStateFlags2, 1), group2);
+                ItemRenderer.VerticalPanel(this.sliderState, verticalSwipeModifierOne, hostBounds, itemArrangement2, 3, effectiveEnd, null, this.colors, false, null, null, content2, group2, 24576, 8000);
+                group2.q(false);
+            }
+        }
+        return fe.w_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.pager;
+
+import android.graphics.Path;
+
+/**
+ * Shape whose top and bottom edges bow inward by curveDepth. A negative depth bows them outward.
+ */
+public final class WaveCurveDrawer extends te.m_2 implements se.f_2 {
+
+    public final float curveDepth;
+
+    public WaveCurveDrawer(float f) {
+        super(3);
+        this.curveDepth = f;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        n1.n0 drawTarget = (n1.n0) obj;
+        long packedSize = ((m1.f_2) obj2).a;
+        a3.k_2 layoutDirection = (a3.k_2) obj3;
+        drawTarget.getClass();
+        layoutDirection.getClass();
+        float width = m1.f_2.d(packedSize);
+        float height = m1.f_2.b(packedSize);
+        n1.j_2 pathWrapper = (n1.j_2) drawTarget;
+        pathWrapper.e(0.0f, 0.0f);
+        float depth = this.curveDepth;
+        // Control points sit at 30% and 70% of the width. Width 100 and depth 20 give controls
+        // (30, 20) and (70, 20).
+        float controlStart = width * 0.3f;
+        float controlEnd = width * 0.7f;
+        Path path = pathWrapper.a;
+        path.cubicTo(controlStart, depth, controlEnd, depth, width, 0.0f);
+        pathWrapper.d(width, height);
+        // The bottom edge mirrors the top, running right to left with its controls at height minus
+        // depth.
+        path.cubicTo(controlEnd, height - depth, controlStart, height - depth, 0.0f, height);
+        pathWrapper.b();
+        return fe.w_2.a;
+    }
+}

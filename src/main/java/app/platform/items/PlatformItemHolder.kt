@@ -1,0 +1,1017 @@
+package app.platform.items
+
+import android.content.Context
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.PorterDuff
+import android.graphics.Shader
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
+import android.net.Uri
+import android.view.Menu
+import android.view.MenuItem
+import androidx.lifecycle.x0_2
+import com.zoho.desk.platform.proto.ui.item.ZPAction
+import com.zoho.desk.platform.proto.ui.item.ZPInputViewType
+import com.zoho.desk.platform.proto.ui.item.ZPItem
+import com.zoho.desk.platform.proto.ui.item.ZPItemSize
+import com.zoho.desk.platform.proto.ui.item.ZPMapCircleAdapter
+import com.zoho.desk.platform.proto.ui.item.ZPMapMarkerAdapter
+import com.zoho.desk.platform.proto.ui.item.ZPMapPolylineAdapter
+import com.zoho.desk.platform.proto.ui.item.ZPSliderLabel
+import com.zoho.desk.platform.proto.ui.item.ZPStyle
+import com.zoho.healthcarecrm.fieldops.R
+import app.action4.NoArgAction
+import appcallbacks.AppCallbacks
+import app.ui.binding.MapDataRequest
+import app.ui.binding.SizeState
+import app.ui.binding.StyleBinding
+import app.ui.binding.StyleSource
+import app.ui.binding.TextBindings
+import app.screen.BottomBarProperty
+import calls.FunctionCall
+import cleanup.Cleanup
+import colors.ColorBlend
+import app.compose.ComposeUtils
+import composestate.ComposeEffects
+import composestate.EmptyComposerKey
+import coroutines.Coroutines
+import coroutines.ScopeHandle
+import app.store.NotificationRepository
+import defaults.ClientDefaults
+import actions.ActionDispatcher
+import enums.IntEnums
+import app.action3.ExpressionEvaluator
+import fields.UnknownFields
+import flows.DeferredAwaiter
+import flows.EventFlow
+import flows.FlowState
+import functions.Callback0
+import functions.Callback1
+import functions.EventCallback
+import geometry.Bounds
+import hosts.CoroutineHost
+import inputparams.InputParams
+import app.viewlayout.ActionInvoker
+import iteration.IteratorErrors
+import keys.KeyMaterialKind
+import keys.LengthExpression
+import lambdas.ActionLambda
+import lazyvalues.LazyAdapter
+import mapmodels.MapCircle
+import mapmodels.MapCoordinate
+import mapmodels.MapMarker
+import mapmodels.MapOffset
+import mapmodels.MapPolyline
+import mapmodels.MarkerIcon
+import maplayers.CircleLayer
+import app.map.MapFunctionBundle
+import maplayers.MarkerLayer
+import maplayers.PolylineLayer
+import objects.Equality
+import overlays.SuspendItemOverlay
+import app.ui3.PageViewModel
+import app.ui3.SearchLookupFunction
+import app.model.FileTypeMessage
+import app.model.TypedValueMessage
+import platformdata.ValueSource
+import app.model.ZPInputParam
+import refs.ColorRefs
+import resolvers.ArgumentResolver
+import app.businesslogic.Duration2
+import app.fab.SnackBar
+import snackbarhost.SnackbarController
+import snackbarui.LabelUpdateCallback
+import snackbarui.SnackbarOutcome
+import snackbarui.SnackbarRequest
+import styles.Counter
+import app.convert.SuspendTask
+import tabs.TabsProperty
+import tinting.ModeConfig
+import tinting.OpenSystemSettingsAction
+import tinting.ResourceDrawableManager
+import tinting.TintFilters
+import app.viewstate.Color2
+import app.viewstate.ColorToken
+import app.viewstate.StateValue
+import app.viewstate.Value
+import valuetext.ValueStrings
+import java.io.File
+import java.util.ArrayList
+import java.util.Collections
+import java.util.HashMap
+import java.util.HashSet
+import java.util.LinkedHashMap
+
+/**
+ * Multi-purpose holder: the constructor that was used sets [kind] and decides
+ * what the slots [source], [state], [secondary], [adapter], [items] and [extra] hold.
+ */
+class PlatformItemHolder {
+
+    @JvmField
+    val kind: Int
+    @JvmField
+    val source: Any?
+    @JvmField
+    var state: Any? = null
+    @JvmField
+    var secondary: Any? = null
+    @JvmField
+    var adapter: Any? = null
+    @JvmField
+    var items: Any? = null
+    @JvmField
+    var extra: Any? = null
+
+    companion object {
+        @JvmStatic
+        fun createRatingStars(delegate: ResourceDrawableManager, ctx: Context, sizeDimen: Int): LayerDrawable {
+            // Pixel size of one star; each layer bitmap is size by size.
+            val size = ctx.resources.getDimensionPixelSize(sizeDimen)
+            val emptyDrawable = delegate.getDrawable(ctx, R.drawable.abc_star_black_48dp)
+            val halfDrawable = delegate.getDrawable(ctx, R.drawable.abc_star_half_black_48dp)
+            val emptyBitmap: BitmapDrawable
+            val filledBitmap: BitmapDrawable
+            // A bitmap of exactly the target size is reused as is; any other drawable is drawn
+            // into a new bitmap below.
+            if (emptyDrawable is BitmapDrawable
+                && emptyDrawable.intrinsicWidth == size
+                && emptyDrawable.intrinsicHeight == size
+            ) {
+                emptyBitmap = emptyDrawable
+                // A second BitmapDrawable over the same bitmap, so the repeat tile mode set below
+                // applies to the filled layer only and not the empty one.
+                filledBitmap = BitmapDrawable(emptyBitmap.bitmap)
+            } else {
+                // Rasterizes the empty star at size by size so that all three layers share one
+                // cell size.
+                val bmp = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+                val c = Canvas(bmp)
+                emptyDrawable.setBounds(0, 0, size, size)
+                emptyDrawable.draw(c)
+                emptyBitmap = BitmapDrawable(bmp)
+                // Empty and filled layers share this bitmap but are separate drawables, so their
+                // tile modes stay independent.
+                filledBitmap = BitmapDrawable(bmp)
+            }
+            // Repeats the star horizontally across the progress layer's width instead of
+            // stretching one star.
+            filledBitmap.setTileModeX(Shader.TileMode.REPEAT)
+            val halfBitmap = if (halfDrawable is BitmapDrawable
+                && halfDrawable.intrinsicWidth == size
+                && halfDrawable.intrinsicHeight == size
+            ) {
+                halfDrawable
+            } else {
+                val bmp = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888)
+                val c = Canvas(bmp)
+                halfDrawable.setBounds(0, 0, size, size)
+                halfDrawable.draw(c)
+                BitmapDrawable(bmp)
+            }
+            // Layer order is empty, half, then filled, so the filled star draws on top of the
+            // other two.
+            val d = LayerDrawable(arrayOf<Drawable>(emptyBitmap, halfBitmap, filledBitmap))
+            // These ids are how a ProgressBar or RatingBar finds its background, secondary and
+            // primary progress layers.
+            d.setId(0, android.R.id.background)
+            d.setId(1, android.R.id.secondaryProgress)
+            d.setId(2, android.R.id.progress)
+            return d
+        }
+
+        /**
+         * Adds the clipboard menu item for [option]; its ordinal is used as item id and order.
+         */
+        @JvmStatic
+        fun addClipboardMenuItem(option: Int, menu: Menu) {
+            // Id and order are both the ordinal, and updateMenuItem looks the item up by that same
+            // ordinal.
+            val itemId = IntEnums.ordinal(option)
+            val menuItemOrder = IntEnums.ordinal(option)
+            val menuItemTitle = when (IntEnums.ordinal(option)) {
+                0 -> android.R.string.copy
+                1 -> android.R.string.paste
+                2 -> android.R.string.cut
+                3 -> android.R.string.selectAll
+                else -> {
+                    AppCallbacks.noBranchMatched()
+                    return
+                }
+            }
+            menu.add(0, itemId, menuItemOrder, menuItemTitle).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+        }
+
+        /**
+         * Adds the clipboard menu item when an action is present, removes it when there is none.
+         */
+        @JvmStatic
+        fun updateMenuItem(menu: Menu, option: Int, action: Callback0?) {
+            // Adds only when missing, so repeated calls with a non-null action never add a
+            // duplicate.
+            if (action != null && menu.findItem(IntEnums.ordinal(option)) == null) {
+                addClipboardMenuItem(option, menu)
+                return
+            }
+            // Removes only an item that exists, so a null action on a menu without the item does
+            // nothing.
+            if (action == null && menu.findItem(IntEnums.ordinal(option)) != null) {
+                menu.removeItem(IntEnums.ordinal(option))
+            }
+        }
+
+        /**
+         * Creates a button tint `ColorStateList` with colorControlHighlight
+         * composited over [color] for the pressed and focused states.
+         */
+        @JvmStatic
+        fun createTintStateList(context: Context, color: Int): ColorStateList {
+            val colorControlHighlight: Int =
+                OpenSystemSettingsAction.getThemeAttrColor(context, R.attr.colorControlHighlight)
+            // ColorStateList uses the first state set that matches. Disabled is first so it wins
+            // over pressed or focused, and the empty set is last as the catch-all.
+            val states = arrayOf(
+                OpenSystemSettingsAction.DISABLED_STATE_SET,
+                OpenSystemSettingsAction.PRESSED_STATE_SET,
+                OpenSystemSettingsAction.FOCUSED_STATE_SET,
+                OpenSystemSettingsAction.EMPTY_STATE_SET
+            )
+
+            // Each index of colors pairs with the same index of states.
+            val colors = IntArray(states.size)
+            var i = 0
+            colors[i] = OpenSystemSettingsAction.getDisabledThemeAttrColor(context, R.attr.colorButtonNormal)
+            // Pressed and focused both get colorControlHighlight composited over the base color.
+            // With color 0 that is the highlight over transparent.
+            colors[++i] = ColorBlend.composite(colorControlHighlight, color)
+            colors[++i] = ColorBlend.composite(colorControlHighlight, color)
+            colors[++i] = color
+
+            return ColorStateList(states, colors)
+        }
+
+        @JvmStatic
+        fun containsId(ids: IntArray, targetId: Int): Boolean {
+            var result = false
+            val size = ids.size
+            var i = 0
+            var id: Int
+            while (true) {
+                if (i >= size) {
+                    break
+                }
+                id = ids[i]
+                if (id == targetId) {
+                    result = true
+                    break
+                }
+                i++
+            }
+            return result
+        }
+
+        @JvmStatic
+        suspend fun collectFlow(holder: PlatformItemHolder) {
+            val events = holder.items as EventFlow
+            events.collect(SuspendItemOverlay(8, holder))
+        }
+
+        @JvmStatic
+        fun evaluateCircleArg(
+            holder: PlatformItemHolder,
+            template: HashMap<String, FlowState<TypedValueMessage>>,
+            input: ZPInputParam?
+        ): TypedValueMessage {
+            // A null input gives an empty message without calling the evaluator. Otherwise state
+            // must hold a MapDataRequest, which only kinds 8, 9 and 10 set.
+            return if (input != null) {
+                (holder.state as MapDataRequest).invoke(input, template) as TypedValueMessage
+            } else {
+                TypedValueMessage()
+            }
+        }
+
+        @JvmStatic
+        fun evaluateMarkerArg(
+            holder: PlatformItemHolder,
+            template: HashMap<String, FlowState<TypedValueMessage>>,
+            input: ZPInputParam?
+        ): TypedValueMessage {
+            return if (input != null) {
+                (holder.state as MapDataRequest).invoke(input, template) as TypedValueMessage
+            } else {
+                TypedValueMessage()
+            }
+        }
+
+        @JvmStatic
+        fun evaluatePolylineArg(
+            holder: PlatformItemHolder,
+            template: HashMap<String, FlowState<TypedValueMessage>>,
+            input: ZPInputParam?
+        ): TypedValueMessage {
+            return if (input != null) {
+                (holder.state as MapDataRequest).invoke(input, template) as TypedValueMessage
+            } else {
+                TypedValueMessage()
+            }
+        }
+
+        @JvmStatic
+        fun applyTint(
+            drawable: Drawable,
+            tint: Int,
+            tintMode: PorterDuff.Mode?
+        ) {
+            @Suppress("UNUSED_VARIABLE")
+            val stateSet = ModeConfig.stateSet
+            // mutate() gives this drawable its own state, so the color filter does not reach other
+            // drawables loaded from the same resource.
+            val drawableToTint = drawable.mutate()
+            // A null tint mode falls back to TintFilters.DEFAULT_MODE.
+            drawableToTint.setColorFilter(TintFilters.colorFilter(tint, tintMode ?: TintFilters.DEFAULT_MODE))
+        }
+
+        @JvmStatic
+        fun create(
+            typeUrl: String,
+            value: com.google.crypto.tink.shaded.protobuf.i,
+            proto: KeyMaterialKind,
+            prefixType: LengthExpression,
+            idObj: Int?
+        ): PlatformItemHolder? {
+            // A RAW prefix must come with a null id and any other prefix with an id. A mismatch
+            // reports through Cleanup.fail and returns null instead of a holder.
+            if (prefixType == LengthExpression.RAW) {
+                if (idObj != null) {
+                    Cleanup.fail("Keys with output prefix type raw should not have an id requirement.")
+                    return null
+                }
+            } else if (idObj == null) {
+                Cleanup.fail("Keys with output prefix type different from raw should have an id requirement.")
+                return null
+            }
+            return PlatformItemHolder(typeUrl, value, proto, prefixType, idObj)
+        }
+
+        /**
+         * Opens the Android system share sheet with the given text.
+         */
+        @JvmStatic
+        fun shareText(context: Context, text: String?) {
+            val intent = Intent(Intent.ACTION_SEND).apply {
+                type = "text/plain"
+                putExtra(Intent.EXTRA_TEXT, text)
+            }
+            // The chooser has no title; a null text is put as the extra unchanged.
+            val chooser = Intent.createChooser(intent, null).apply {
+                // NEW_TASK is needed because context may not be an Activity, and starting an
+                // activity from a non-Activity context requires it.
+                addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            }
+            context.startActivity(chooser)
+        }
+
+        @JvmStatic
+        fun resolveFileUri(fileTypeMessage: FileTypeMessage): Uri {
+            val fileValue = fileTypeMessage.value
+            // An empty value means the file is local, so its Uri is built from filePath and
+            // fileName. Otherwise the value itself is parsed as the Uri.
+            val uri = if (Equality.equal(fileValue, UnknownFields.EMPTY)) {
+                Uri.fromFile(File(fileTypeMessage.filePath, fileTypeMessage.fileName))
+            } else {
+                Uri.parse(fileValue.asString())
+            }
+            return uri
+        }
+    }
+
+    /**
+     * Kind 1: source is the tabs property and state starts as Bounds.EMPTY.
+     */
+    constructor(tabsProperty: TabsProperty) {
+        this.kind = 1
+        this.source = tabsProperty
+        this.state = Bounds.EMPTY
+        this.secondary = null
+        this.adapter = null
+        this.items = null
+        this.extra = null
+    }
+
+    constructor(
+        context: Context,
+        label: String,
+        lifecycleScope: CoroutineHost,
+        downloadManager: NotificationRepository,
+        createDownloadUrlPredicate: ActionInvoker,
+        searchableParts: SearchLookupFunction,
+    ) {
+        // Kind 2: state is the context, source the label, and secondary the search lookup.
+        this.kind = 2
+        this.state = context
+        this.source = label
+        this.secondary = searchableParts
+        // The shared flow is set before the coroutine below starts, so the launched task can read
+        // it.
+        this.items = DeferredAwaiter.sharedFlow()
+        val observerLambda = ActionDispatcher(this, downloadManager, createDownloadUrlPredicate, 9)
+        this.extra = LazyAdapter(observerLambda)
+        // Launched last, so every slot is filled before the task runs.
+        Coroutines.launch(lifecycleScope, block = SuspendTask(this, null, 11))
+    }
+
+    /**
+     * Kind 3, used by showSnackbar: extra is the page view model and source the snackbar
+     * controller.
+     */
+    constructor(pageViewModel: PageViewModel, snackbarController: SnackbarController) {
+        this.kind = 3
+        this.extra = pageViewModel
+        this.source = snackbarController
+        val staticSource = ValueSource.Static
+        val enabled = true
+        // The dismiss state starts as a static true value until showSnackbar binds the snack bar's
+        // own property.
+        val dismissState = DeferredAwaiter.stateFlow(InputParams.create(staticSource, enabled))
+        this.state = dismissState
+        // Observes the dismiss state through the view model's getStateVariable, defaulting to
+        // true.
+        this.secondary = StateValue(
+            ColorRefs.observe(
+                dismissState,
+                ActionInvoker(
+                    1,
+                    pageViewModel,
+                    PageViewModel::class.java,
+                    "getStateVariable",
+                    "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;",
+                    0,
+                    13
+                ),
+                x0_2.i(pageViewModel)
+            ),
+            TypedValueMessage(boolValue = true),
+            null
+        )
+        // Item state map that showSnackbar fills for a custom snack bar item.
+        this.adapter = LinkedHashMap<Any?, Any?>()
+    }
+
+    /**
+     * Kind 5: a null property still builds every slot from null styles and colors.
+     */
+    constructor(bottomBarProperty: BottomBarProperty?, invoker: ActionInvoker, host: CoroutineHost) {
+        this.kind = 5
+        this.source = invoker.invoke(Color2(bottomBarProperty?.bgColor)) as ColorToken
+        this.state = Counter(
+            bottomBarProperty?.selectedItemStyle,
+            invoker,
+            host
+        )
+        this.secondary = Counter(
+            bottomBarProperty?.defaultItemStyle,
+            invoker,
+            host
+        )
+        this.adapter = Counter(
+            bottomBarProperty?.disabledItemStyle,
+            invoker,
+            host
+        )
+
+        this.items = invoker.invoke(Color2(bottomBarProperty?.indicatorColor)) as ColorToken
+        // The show-label-only-on-selected flag defaults to false when the property leaves it
+        // unset.
+        this.extra = invoker.invoke(
+            Value(
+                bottomBarProperty?.showLabelOnlyOnSelected,
+                TypedValueMessage(boolValue = false)
+            )
+        ) as ColorToken
+    }
+
+    /**
+     * Kind 4: fixed drawable id tables. getTintList reads state, items and extra from them.
+     */
+    constructor() {
+        this.kind = 4
+        this.source = intArrayOf(
+            R.drawable.abc_textfield_search_default_mtrl_alpha,
+            R.drawable.abc_textfield_default_mtrl_alpha,
+            R.drawable.abc_ab_share_pack_mtrl_alpha
+        )
+        this.state = intArrayOf(
+            R.drawable.abc_ic_commit_search_api_mtrl_alpha,
+            R.drawable.abc_seekbar_tick_mark_material,
+            R.drawable.abc_ic_menu_share_mtrl_alpha,
+            R.drawable.abc_ic_menu_copy_mtrl_am_alpha,
+            R.drawable.abc_ic_menu_cut_mtrl_alpha,
+            R.drawable.abc_ic_menu_selectall_mtrl_alpha,
+            R.drawable.abc_ic_menu_paste_mtrl_am_alpha
+        )
+        this.secondary = intArrayOf(
+            R.drawable.abc_textfield_activated_mtrl_alpha,
+            R.drawable.abc_textfield_search_activated_mtrl_alpha,
+            R.drawable.abc_cab_background_top_mtrl_alpha,
+            R.drawable.abc_text_cursor_material,
+            R.drawable.abc_text_select_handle_left_mtrl,
+            R.drawable.abc_text_select_handle_middle_mtrl,
+            R.drawable.abc_text_select_handle_right_mtrl
+        )
+        this.adapter = intArrayOf(
+            R.drawable.abc_popup_background_mtrl_mult,
+            R.drawable.abc_cab_background_internal_bg,
+            R.drawable.abc_menu_hardkey_panel_mtrl_mult
+        )
+        this.items = intArrayOf(
+            R.drawable.abc_tab_indicator_material,
+            R.drawable.abc_textfield_search_material
+        )
+        this.extra = intArrayOf(
+            R.drawable.abc_btn_check_material,
+            R.drawable.abc_btn_radio_material,
+            R.drawable.abc_btn_check_material_anim,
+            R.drawable.abc_btn_radio_material_anim
+        )
+    }
+
+    /**
+     * Valid only on a kind 6 holder; on any other kind the cast throws.
+     */
+    fun getSource(): StyleSource = state as StyleBinding
+
+    /**
+     * Valid only on a kind 6 holder, whose extra is the LabelUpdateCallback.
+     */
+    fun getOnUpdate(): Callback1 = extra as LabelUpdateCallback
+
+    constructor(
+        actionLambda: ActionLambda, scopeHandle: ScopeHandle,
+        label: ZPSliderLabel?, functionBundle: MapFunctionBundle
+    ) {
+        // Kind 6: every binding accepts a null label and then works from null style, size and
+        // property.
+        this.kind = 6
+        this.source = label
+        val style: ZPStyle? = label?.style
+        this.state = StyleBinding(style, actionLambda, scopeHandle)
+        val size: ZPItemSize? = label?.size
+        this.secondary = SizeState(size, actionLambda, scopeHandle)
+        this.adapter = TextBindings(label?.property_, actionLambda, scopeHandle)
+        // The label text state starts as an empty string.
+        this.items = ComposeEffects.mutableState("", EmptyComposerKey.DEFAULT)
+        this.extra = LabelUpdateCallback(this, 22, functionBundle)
+    }
+
+    constructor(
+        onAction: Set<Any?>?,
+        trackingId: String?,
+        lastAction: String?,
+    ) {
+        // Kind 7: a null onAction becomes the empty set.
+        this.kind = 7
+        val scopes: Set<Any?> = if (onAction == null) {
+            Collections.EMPTY_SET
+        } else {
+            // An unmodifiable view, so later changes to the caller's set still show through state.
+            Collections.unmodifiableSet(onAction)
+        }
+        this.state = scopes
+        val optionalEntries: Map<Any?, Any?> = Collections.EMPTY_MAP
+        this.source = trackingId
+        this.adapter = lastAction
+        this.items = ClientDefaults.DEFAULT
+        // A copy taken now, so secondary does not follow later changes to the caller's set.
+        val allScopes = HashSet<Any?>(scopes)
+        val iterator = optionalEntries.values.iterator()
+        if (iterator.hasNext()) {
+            throw IteratorErrors.unexpectedEntry(iterator)
+        }
+        this.secondary = Collections.unmodifiableSet(allScopes)
+    }
+
+    constructor(
+        typeUrl: String,
+        value: com.google.crypto.tink.shaded.protobuf.i,
+        keyMaterial: KeyMaterialKind,
+        prefixType: LengthExpression,
+        idRequirement: Int?,
+    ) {
+        // Kind 0: a key holder whose id requirement may be null. create() checks it against the
+        // prefix type first.
+        this.kind = 0
+        this.source = typeUrl
+        // The type URL is kept both as a string and as ASCII bytes.
+        this.state = AsciiBytes.of(typeUrl)
+        this.secondary = value
+        this.adapter = keyMaterial
+        this.items = prefixType
+        this.extra = idRequirement
+    }
+
+    constructor(
+        functionCaller: Callback1?,
+        evaluator: MapDataRequest,
+        eventCallback: EventCallback,
+        scopeHandle: ScopeHandle,
+        circleAdapter: ZPMapCircleAdapter?,
+    ) {
+        // Kind 8: circles live in items; extra stays null until a CircleLayer is put there, and
+        // until then bindMapData skips the refresh.
+        this.kind = 8
+        this.source = functionCaller
+        this.state = evaluator
+        this.secondary = eventCallback
+        this.adapter = circleAdapter
+        this.items = ArrayList<MapCircle>()
+    }
+
+    constructor(
+        functionCaller: Callback1?,
+        evaluator: MapDataRequest,
+        eventCallback: EventCallback,
+        scopeHandle: ScopeHandle,
+        markerAdapter: ZPMapMarkerAdapter?,
+    ) {
+        // Kind 9: markers live in items; extra stays null until a MarkerLayer is put there.
+        this.kind = 9
+        this.source = functionCaller
+        this.state = evaluator
+        this.secondary = eventCallback
+        this.adapter = markerAdapter
+        this.items = ArrayList<MapMarker>()
+    }
+
+    constructor(
+        functionCaller: Callback1?,
+        evaluator: MapDataRequest,
+        eventCallback: EventCallback,
+        scopeHandle: ScopeHandle,
+        polylineAdapter: ZPMapPolylineAdapter?,
+    ) {
+        this.kind = 10
+        this.source = functionCaller
+        this.state = evaluator
+        this.secondary = eventCallback
+        this.adapter = polylineAdapter
+        // Kind 10 reverses the slots: polylines live in extra and bindMapData reads the
+        // PolylineLayer from items.
+        this.extra = ArrayList<MapPolyline>()
+    }
+
+    fun getTintList(
+        ctx: Context,
+        resId: Int
+    ): ColorStateList? {
+        // The first matching branch wins. The IntArray casts of state, items and extra only hold
+        // for a kind 4 holder.
+        when {
+            resId == R.drawable.abc_edit_text_material ->
+                return ComposeUtils.getColorStateListCompat(ctx, R.color.abc_tint_edittext)
+            resId == R.drawable.abc_switch_track_mtrl_alpha ->
+                return ComposeUtils.getColorStateListCompat(ctx, R.color.abc_tint_switch_track)
+            resId == R.drawable.abc_switch_thumb_material -> {
+                val states = arrayOfNulls<IntArray>(3)
+                val colors = IntArray(3)
+                val thumbColorList =
+                    OpenSystemSettingsAction.getThemeAttrColorStateList(ctx, R.attr.colorSwitchThumbNormal)
+                // A stateful list carries its own disabled color. A plain color needs the disabled
+                // variant derived from the theme instead.
+                val isRealList = thumbColorList != null && thumbColorList.isStateful
+
+                if (isRealList) {
+                    // Thumb color is a valid ColorStateList
+                    // Disabled state
+                    states[0] = OpenSystemSettingsAction.DISABLED_STATE_SET
+                    // Disabled is listed first, so a disabled checked thumb still takes the
+                    // disabled color.
+                    colors[0] = thumbColorList!!.getColorForState(states[0]!!, 0)
+
+                    states[1] = OpenSystemSettingsAction.CHECKED_STATE_SET
+                    colors[1] = OpenSystemSettingsAction.getThemeAttrColor(ctx, R.attr.colorControlActivated)
+
+                    states[2] = OpenSystemSettingsAction.EMPTY_STATE_SET
+                    colors[2] = thumbColorList.defaultColor
+                } else {
+                    // Thumb color is just a color int.
+                    states[0] = OpenSystemSettingsAction.DISABLED_STATE_SET
+                    colors[0] = OpenSystemSettingsAction.getDisabledThemeAttrColor(ctx, R.attr.colorSwitchThumbNormal)
+
+                    states[1] = OpenSystemSettingsAction.CHECKED_STATE_SET
+                    colors[1] = OpenSystemSettingsAction.getThemeAttrColor(ctx, R.attr.colorControlActivated)
+
+                    states[2] = OpenSystemSettingsAction.EMPTY_STATE_SET
+                    colors[2] = OpenSystemSettingsAction.getThemeAttrColor(ctx, R.attr.colorSwitchThumbNormal)
+                }
+                return ColorStateList(states, colors)
+            }
+            resId == R.drawable.abc_btn_default_mtrl_shape ->
+                // Buttons
+            {
+                val colorButtonNormal =
+                    OpenSystemSettingsAction.getThemeAttrColor(ctx, R.attr.colorButtonNormal)
+                return createTintStateList(ctx, colorButtonNormal)
+            }
+            resId == R.drawable.abc_btn_borderless_material ->
+                return createTintStateList(ctx, 0)
+            resId == R.drawable.abc_btn_colored_material ->
+                return createTintStateList(
+                    ctx,
+                    OpenSystemSettingsAction.getThemeAttrColor(ctx, R.attr.colorAccent)
+                )
+            resId == R.drawable.abc_spinner_mtrl_am_alpha || resId == R.drawable.abc_spinner_textfield_background_material ->
+                return ComposeUtils.getColorStateListCompat(ctx, R.color.abc_tint_spinner)
+            containsId(state as IntArray, resId) ->
+                return OpenSystemSettingsAction.getThemeAttrColorStateList(ctx, R.attr.colorControlNormal)
+        }
+
+        if (containsId(items as IntArray, resId)) {
+            return ComposeUtils.getColorStateListCompat(ctx, R.color.abc_tint_default)
+        } else if (containsId(extra as IntArray, resId)) {
+            return ComposeUtils.getColorStateListCompat(ctx, R.color.abc_tint_btn_checkable)
+        } else if (resId == R.drawable.abc_seekbar_thumb_material) {
+            return ComposeUtils.getColorStateListCompat(ctx, R.color.abc_tint_seek_thumb)
+        }
+        // Drawables outside every table get no tint.
+        return null
+    }
+
+    /**
+     * Shows the snack bar and, when it ends as dismissed, calls the dismiss
+     * action's method.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun showSnackbar(snackBarProperty: SnackBar?, duration: Duration2, dismissAction: ZPAction?) {
+        // Needs a kind 3 holder; source and extra are cast to that constructor's types.
+        val snackbarController = source as SnackbarController
+        val pageViewModel = extra as PageViewModel
+        val customItem: ZPItem? = snackBarProperty?.item
+        if (customItem != null) {
+            // Item state is built only for a custom item; the map in adapter keeps entries from
+            // earlier calls.
+            PageViewModel.buildItemState(pageViewModel, adapter as LinkedHashMap<Any?, Any?>, customItem)
+        }
+        // Set even when null, so a snack bar without an item clears the previous one.
+        items = customItem
+        val dismissedState = state as FlowState<ZPInputParam>
+        val promptProperty: ZPInputParam? = snackBarProperty?.property?.dismissOnSwipe
+        // Points the dismiss state at this snack bar's dismiss-on-swipe property, which may be
+        // null.
+        ColorRefs.bindVariable(dismissedState, promptProperty, x0_2.i(pageViewModel))
+
+        // Dismisses any snack bar still showing before the new one is requested.
+        snackbarController.currentSnackbar()?.dismiss()
+        val durationName = duration.name
+        // Short maps to 1, Long to 2 and Indefinite to 3. Any other name is reported and becomes
+        // 0.
+        val durationValue = when (durationName) {
+            "Short" -> 1
+            "Long" -> 2
+            "Indefinite" -> 3
+            else -> {
+                okhttp3.internal.http2.a_2.g("No enum constant androidx.compose.material3.SnackbarDuration." + durationName)
+                0
+            }
+        }
+        // Suspends until the snack bar ends. Only a Dismissed outcome runs the dismiss action.
+        when (snackbarController.show(SnackbarRequest(durationValue))) {
+            SnackbarOutcome.Dismissed -> {
+                if (dismissAction != null) {
+                    val targetMethod = dismissAction.methodId
+                    if (targetMethod != null) {
+                        val evaluator = (extra as PageViewModel).stateHolder.value as ExpressionEvaluator
+                        // The method is called with an empty argument map.
+                        evaluator.callFunction(targetMethod, HashMap(), NoArgAction.INSTANCE)
+                    }
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    /**
+     * Rebuilds the circles (kind 8), markers (kind 9) or polylines (other kinds)
+     * from the list in [data] and refreshes the matching map layer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun bindMapData(data: TypedValueMessage) {
+        // Kind 8 rebuilds circles and kind 9 markers. Every other kind takes the polyline branch,
+        // which reads extra as the list.
+        when (kind) {
+            8 -> {
+                val circleAdapter = adapter as ZPMapCircleAdapter?
+                val circles = items as ArrayList<MapCircle>
+                // Cleared first, so each call replaces the previous elements instead of appending.
+                circles.clear()
+                // A missing list leaves the circles empty, and the refresh still runs.
+                val values = data.listValue?.values
+                if (values != null) {
+                    // Elements with no matching pattern are dropped, so a list position can differ
+                    // from $circleIndex. For example, if element 1 of 3 has no pattern, element 2
+                    // lands at position 1.
+                    circles.addAll(values.mapIndexedNotNull { index, element ->
+                        val arguments = HashMap<String, FlowState<TypedValueMessage>>()
+                        arguments["\$circleIndex"] = DeferredAwaiter.stateFlow(TypedValueMessage(intValue = index))
+                        arguments["\$circleData"] = DeferredAwaiter.stateFlow(element)
+                        // Resolver kind 1 marks circle arguments, 2 markers and 3 polylines.
+                        val patternKey = resolvePatternKey(circleAdapter?.inputViewType, arguments, 1)
+                        val pattern = if (patternKey != null) circleAdapter?.patterns?.get(patternKey) else null
+                        if (pattern == null) {
+                            null
+                        } else {
+                            val coordinate = MapCoordinate(
+                                evaluateCircleArg(this, arguments, pattern.coordinate?.latitude),
+                                evaluateCircleArg(this, arguments, pattern.coordinate?.longitude)
+                            )
+                            val radius = evaluateCircleArg(this, arguments, pattern.radius)
+                            // Resource colors are passed on by name instead of being evaluated.
+                            val strokeColor = if (pattern.strokeColor?.source == ValueSource.Resource) {
+                                TypedValueMessage(stringValue = pattern.strokeColor?.value)
+                            } else {
+                                evaluateCircleArg(this, arguments, pattern.strokeColor)
+                            }
+                            val fillColor = if (pattern.fillColor?.source == ValueSource.Resource) {
+                                TypedValueMessage(stringValue = pattern.fillColor?.value)
+                            } else {
+                                evaluateCircleArg(this, arguments, pattern.fillColor)
+                            }
+                            val strokeWidth = evaluateCircleArg(this, arguments, pattern.strokeWidth)
+                            val clickable = evaluateCircleArg(this, arguments, pattern.isClickable())
+                            val visible = evaluateCircleArg(this, arguments, pattern.isVisible())
+                            val strokeType = evaluateCircleArg(this, arguments, pattern.strokeType)
+                            val onClick: ZPAction? = pattern.actions?.onClick
+                            MapCircle(
+                                coordinate, radius, strokeColor, fillColor, strokeWidth,
+                                clickable, visible, strokeType, onClick
+                            )
+                        }
+                    })
+                }
+                (extra as CircleLayer?)?.refresh()
+            }
+            9 -> {
+                val markerAdapter = adapter as ZPMapMarkerAdapter?
+                val markers = items as ArrayList<MapMarker>
+                // Same replace-on-bind rule as the circles.
+                markers.clear()
+                val values = data.listValue?.values
+                if (values != null) {
+                    markers.addAll(values.mapIndexedNotNull { index, element ->
+                        val arguments = HashMap<String, FlowState<TypedValueMessage>>()
+                        arguments["\$markerIndex"] = DeferredAwaiter.stateFlow(TypedValueMessage(intValue = index))
+                        arguments["\$markerData"] = DeferredAwaiter.stateFlow(element)
+                        val patternKey = resolvePatternKey(markerAdapter?.inputViewType, arguments, 2)
+                        val pattern = if (patternKey != null) markerAdapter?.patterns?.get(patternKey) else null
+                        if (pattern == null) {
+                            null
+                        } else {
+                            val coordinate = MapCoordinate(
+                                evaluateMarkerArg(this, arguments, pattern.coordinate?.latitude),
+                                evaluateMarkerArg(this, arguments, pattern.coordinate?.longitude)
+                            )
+                            val image = evaluateMarkerArg(this, arguments, pattern.imageSource?.image)
+                            val font = pattern.imageSource?.icon?.property_?.font
+                            // A missing font, or a missing tint color below, becomes an empty
+                            // message rather than an evaluated one.
+                            val fontValue = if (font != null) {
+                                if (font.source == ValueSource.Resource) {
+                                    TypedValueMessage(stringValue = font.value)
+                                } else {
+                                    evaluateMarkerArg(this, arguments, font)
+                                }
+                            } else {
+                                TypedValueMessage()
+                            }
+                            val tintColor = pattern.imageSource?.icon?.property_?.tintColor
+                            val tintValue = if (tintColor != null) {
+                                if (tintColor.source == ValueSource.Resource) {
+                                    TypedValueMessage(stringValue = tintColor.value)
+                                } else {
+                                    evaluateMarkerArg(this, arguments, tintColor)
+                                }
+                            } else {
+                                TypedValueMessage()
+                            }
+                            val iconValue = evaluateMarkerArg(this, arguments, pattern.imageSource?.icon?.icon)
+                            val icon = MarkerIcon(fontValue, tintValue, iconValue)
+                            val alpha = evaluateMarkerArg(this, arguments, pattern.alpha)
+                            val draggable = evaluateMarkerArg(this, arguments, pattern.isDraggable())
+                            val rotation = evaluateMarkerArg(this, arguments, pattern.rotation)
+                            val markerOffset = MapOffset(
+                                evaluateMarkerArg(this, arguments, pattern.markerOffset?.x),
+                                evaluateMarkerArg(this, arguments, pattern.markerOffset?.y)
+                            )
+                            val infoWindowOffset = MapOffset(
+                                evaluateMarkerArg(this, arguments, pattern.infoWindowOffset?.x),
+                                evaluateMarkerArg(this, arguments, pattern.infoWindowOffset?.y)
+                            )
+                            val clickable = evaluateMarkerArg(this, arguments, pattern.isClickable())
+                            val visible = evaluateMarkerArg(this, arguments, pattern.isVisible())
+                            val onClick: ZPAction? = pattern.actions?.onClick
+                            val onDragStart: ZPAction? = pattern.actions?.onDragStart
+                            val onDragEnd: ZPAction? = pattern.actions?.onDragEnd
+                            val onInfoWindowClick: ZPAction? = pattern.actions?.onInfoWindowClick
+                            val onInfoWindowLongPress: ZPAction? = pattern.actions?.onInfoWindowLongPress
+                            val onInfoWindowClose: ZPAction? = pattern.actions?.onInfoWindowClose
+                            MapMarker(
+                                coordinate, image, icon, alpha, draggable, rotation, markerOffset,
+                                infoWindowOffset, clickable, visible, onClick, onDragStart, onDragEnd,
+                                onInfoWindowClick, onInfoWindowLongPress, onInfoWindowClose
+                            )
+                        }
+                    })
+                }
+                (extra as MarkerLayer?)?.refresh()
+            }
+            else -> {
+                val polylineAdapter = adapter as ZPMapPolylineAdapter?
+                val polylines = extra as ArrayList<MapPolyline>
+                // Same replace-on-bind rule, using the list held in extra.
+                polylines.clear()
+                val values = data.listValue?.values
+                if (values != null) {
+                    polylines.addAll(values.mapIndexedNotNull { index, element ->
+                        val arguments = HashMap<String, FlowState<TypedValueMessage>>()
+                        arguments["\$polylineIndex"] = DeferredAwaiter.stateFlow(TypedValueMessage(intValue = index))
+                        arguments["\$polylineData"] = DeferredAwaiter.stateFlow(element)
+                        val patternKey = resolvePatternKey(polylineAdapter?.inputViewType, arguments, 3)
+                        val pattern = if (patternKey != null) polylineAdapter?.patterns?.get(patternKey) else null
+                        if (pattern == null) {
+                            null
+                        } else {
+                            val latitudes =
+                                evaluatePolylineArg(this, arguments, pattern.coordinates?.latitude).listValue
+                            val longitudes =
+                                evaluatePolylineArg(this, arguments, pattern.coordinates?.longitude).listValue
+                            // Pair latitudes and longitudes up to the shorter of the two lists.
+                            var pointCount = latitudes?.values?.size ?: 0
+                            val longitudeCount = longitudes?.values?.size ?: 0
+                            // For example, 5 latitudes and 3 longitudes give 3 points; a missing
+                            // list counts as 0 points.
+                            if (pointCount > longitudeCount) {
+                                pointCount = longitudeCount
+                            }
+                            val points = ArrayList<MapCoordinate>()
+                            for (pointIndex in 0 until pointCount) {
+                                val latitude = latitudes?.values?.get(pointIndex) ?: TypedValueMessage()
+                                val longitude = longitudes?.values?.get(pointIndex) ?: TypedValueMessage()
+                                points.add(MapCoordinate(latitude, longitude))
+                            }
+                            val strokeColor = if (pattern.strokeColor?.source == ValueSource.Resource) {
+                                TypedValueMessage(stringValue = pattern.strokeColor?.value)
+                            } else {
+                                evaluatePolylineArg(this, arguments, pattern.strokeColor)
+                            }
+                            val strokeWidth = evaluatePolylineArg(this, arguments, pattern.strokeWidth)
+                            val strokeType = evaluatePolylineArg(this, arguments, pattern.strokeType)
+                            val clickable = evaluatePolylineArg(this, arguments, pattern.isClickable())
+                            val visible = evaluatePolylineArg(this, arguments, pattern.isVisible())
+                            val onClick: ZPAction? = pattern.actions?.onClick
+                            MapPolyline(points, strokeColor, strokeWidth, strokeType, clickable, visible, onClick)
+                        }
+                    })
+                }
+                (items as PolylineLayer?)?.refresh()
+            }
+        }
+    }
+
+    /**
+     * Works out the pattern key of one map element: through the input view's
+     * method when it has one, else by evaluating its input type.
+     */
+    private fun resolvePatternKey(
+        inputViewType: ZPInputViewType?,
+        arguments: HashMap<String, FlowState<TypedValueMessage>>,
+        resolverKind: Int
+    ): String? {
+        // A method id takes priority over the input type. If there is no function caller, the
+        // result is null and the input type is not tried.
+        val methodId = inputViewType?.methodId
+        if (methodId != null) {
+            val functionArguments = HashMap<String, TypedValueMessage?>()
+            // Takes a snapshot of each flow's current value as a plain argument for the function
+            // call.
+            functionArguments.putAll(arguments.mapValues { entry -> entry.value?.value as TypedValueMessage? })
+            val resolver = ArgumentResolver(arguments, this, resolverKind)
+            val functionCaller = source as Callback1?
+            val result = if (functionCaller != null) {
+                functionCaller.invoke(FunctionCall(methodId, functionArguments, resolver)) as TypedValueMessage?
+            } else {
+                null
+            }
+            // Cleared after the call, so the call must use the map before it returns.
+            functionArguments.clear()
+            // A null result means no key, and the element is dropped by the caller.
+            return if (result != null) ValueStrings.stringOf(result) else null
+        }
+        // A missing input view type or input type gives no key, so the element is dropped.
+        val inputType = inputViewType?.inputType ?: return null
+        return ValueStrings.stringOf((state as MapDataRequest).invoke(inputType, arguments) as TypedValueMessage)
+    }
+}

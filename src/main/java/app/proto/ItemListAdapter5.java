@@ -1,0 +1,82 @@
+package app.proto;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import decode.ListDecoder;
+import app.fab.ContainerFabGroupView;
+import app.fab.FabGroup;
+import java.util.ArrayList;
+
+/**
+ * Adapter for ContainerFabGroupView, whose only field is the repeated FabGroup list at tag 1.
+ */
+public final class ItemListAdapter5 extends ProtoAdapter {
+  public ItemListAdapter5(
+      FieldEncoding fieldEncoding,
+      ze.b_2 protoSource,
+      String typeUrl,
+      Syntax syntax,
+      Object identity,
+      String sourceFile) {
+    super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
+  }
+
+  @Override
+  public final ContainerFabGroupView decode(ProtoReader reader) {
+    // Every tag 1 appends one FabGroup. A message with no tag 1 yields the list just as
+    // ListDecoder.newList created it.
+    ArrayList fabGroupList = ListDecoder.newList(reader);
+    long token = reader.d();
+    while (true) {
+      int tagTemp = reader.g();
+      if (tagTemp == -1) {
+        xf.m_2 unknownFields = reader.e(token);
+        return new ContainerFabGroupView(fabGroupList, unknownFields);
+      }
+      if (tagTemp != 1) {
+        reader.j(tagTemp);
+      }
+      else {
+        fabGroupList.add(FabGroup.ADAPTER.decode(reader));
+      }
+    }
+  }
+
+  @Override
+  public final void encode(ProtoWriter writer, Object value) {
+    ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
+    // asRepeated writes one tag 1 entry per element. An empty list writes nothing for this field.
+    FabGroup.ADAPTER.asRepeated().encodeWithTag(writer, 1, containerFabGroupView.fabGroupList);
+    writer.a(containerFabGroupView.unknownFields());
+  }
+
+  @Override
+  public final int encodedSize(Object value) {
+    ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
+    int size = containerFabGroupView.unknownFields().e();
+    // The sum of the repeated field and the unknown fields. It must agree with encode.
+    return FabGroup.ADAPTER.asRepeated().encodedSizeWithTag(1, containerFabGroupView.fabGroupList) + size;
+  }
+
+  @Override
+  public final ContainerFabGroupView redact(Object value) {
+    ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
+    // Unknown fields are dropped from the redacted copy.
+    ArrayList<FabGroup> redactedFabGroups = com.squareup.wire.n_2.a(containerFabGroupView.fabGroupList, FabGroup.ADAPTER);
+    xf.m_2 unknownFields = xf.m_2.m;
+    return new ContainerFabGroupView(redactedFabGroups, unknownFields);
+  }
+
+  @Override
+  public final void encode(ReverseProtoWriter writer, Object value) {
+    ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
+    // Reverse writer: the unknown fields are written before the list so the final bytes match
+    // encode(ProtoWriter).
+    writer.d(containerFabGroupView.unknownFields());
+    FabGroup.ADAPTER.asRepeated().encodeWithTag(writer, 1, containerFabGroupView.fabGroupList);
+  }
+}

@@ -1,0 +1,164 @@
+package app.proto;
+
+import app.model.InputParam;
+import app.registry.ProtoSource;
+import app.renlaro.Contains;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import io.UnknownFields;
+import java.io.IOException;
+
+/**
+ * Adapter for Contains: 1 is inputString, 2 is substring and 3 is ignoreCase, all of type
+ * InputParam. An absent field decodes as null.
+ */
+public final class MessageTripleAdapter extends ProtoAdapter {
+    @Override
+    public Object decode(ProtoReader reader) throws IOException {
+        reader.getClass();
+        long endToken = reader.beginMessage();
+        Object inputString = null;
+        Object substring = null;
+        Object ignoreCase = null;
+        while (true) {
+            int tag = reader.nextTag();
+            if (tag == -1) {
+                break;
+            }
+
+            // Tag 1 is handled in the outer else, and tags 2 and 3 in the inner branches. Every
+            // other tag is kept as unknown.
+            if (tag != 1) {
+                if (tag == 2) {
+                    substring = InputParam.ADAPTER.decode(reader);
+                } else if (tag != 3) {
+                    reader.readUnknownField(tag);
+                } else {
+                    ignoreCase = InputParam.ADAPTER.decode(reader);
+                }
+            } else {
+                inputString = InputParam.ADAPTER.decode(reader);
+            }
+        }
+
+        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(endToken);
+        return new Contains((InputParam) inputString, (InputParam) substring,(InputParam) ignoreCase, unknownFields);
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, Object value) throws IOException {
+        Contains contains = (Contains) value;
+        contains.getClass();
+
+        InputParam inputString = contains.inputString;
+        if (inputString != null) {
+            InputParam.ADAPTER.encodeWithTag(writer, 1, inputString);
+        }
+
+        InputParam substring = contains.substring;
+        if (substring != null) {
+            InputParam.ADAPTER.encodeWithTag(writer, 2, substring);
+        }
+
+        InputParam ignoreCase = contains.ignoreCase;
+        // Fields 1 and 2 are skipped when null, but field 3 is passed to the adapter without that
+        // check. encodedSize and the reverse encode do the same, so the size agrees with the bytes
+        // written.
+        InputParam.ADAPTER.encodeWithTag(writer, 3, ignoreCase);
+
+        UnknownFields unknownFields = contains.unknownFields();
+        writer.writeBytes(unknownFields);
+    }
+
+    @Override
+    public int encodedSize(Object value) {
+        Contains contains = (Contains) value;
+        contains.getClass();
+        int unknownSize = contains.unknownFields().size();
+
+        InputParam inputString = contains.inputString;
+        if (inputString != null) {
+            unknownSize += InputParam.ADAPTER.encodedSizeWithTag(1, inputString);
+        }
+
+        InputParam substring = contains.substring;
+        if (substring != null) {
+            unknownSize += InputParam.ADAPTER.encodedSizeWithTag(2, substring);
+        }
+
+        // Counts the same set of fields that encode writes: 1 and 2 only when non-null, and 3
+        // always.
+        return unknownSize + InputParam.ADAPTER.encodedSizeWithTag(3, contains.ignoreCase);
+    }
+
+    @Override
+    public Object redact(Object value) {
+        Contains contains = (Contains) value;
+        contains.getClass();
+        InputParam redactedInputString;
+        InputParam redactedSubstring;
+        InputParam redactedIgnoreCase;
+        InputParam inputString = contains.inputString;
+        if (inputString != null) {
+            redactedInputString = (InputParam) InputParam.ADAPTER.redact(inputString);
+        } else {
+            redactedInputString = null;
+        }
+
+        InputParam substring = contains.substring;
+        if (substring != null) {
+            redactedSubstring = (InputParam) InputParam.ADAPTER.redact(substring);
+        } else {
+            redactedSubstring = null;
+        }
+
+        InputParam ignoreCase = contains.ignoreCase;
+        // Unlike the three writers, redact checks ignoreCase for null and keeps a null as null.
+        if (ignoreCase != null) {
+            redactedIgnoreCase = (InputParam) InputParam.ADAPTER.redact(ignoreCase);
+        } else {
+            redactedIgnoreCase = null;
+        }
+
+        UnknownFields emptyUnknownFields = UnknownFields.EMPTY;
+        emptyUnknownFields.getClass();
+        return  new Contains(redactedInputString, redactedSubstring, redactedIgnoreCase, emptyUnknownFields);
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, Object value) throws IOException {
+        // The reverse writer receives fields from the last tag to the first.
+        Contains contains = (Contains) value;
+        contains.getClass();
+        writer.writeBytes(contains.unknownFields());
+        ProtoAdapter inputParamAdapter = InputParam.ADAPTER;
+        // Written first among the known fields so that it comes after fields 1 and 2 in the
+        // output.
+        inputParamAdapter.encodeWithTag(writer, 3, contains.ignoreCase);
+
+        InputParam substring = contains.substring;
+        if (substring != null) {
+            inputParamAdapter.encodeWithTag(writer, 2, substring);
+        }
+
+        InputParam inputString = contains.inputString;
+        if (inputString != null) {
+            inputParamAdapter.encodeWithTag(writer, 1, inputString);
+        }
+    }
+
+    public MessageTripleAdapter(
+            FieldEncoding fieldEncoding,
+            ProtoSource type,
+            String typeUrl,
+            Syntax syntax,
+            Object identity,
+            String sourceFile
+    ) {
+        super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    }
+}

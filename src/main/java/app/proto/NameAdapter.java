@@ -1,0 +1,76 @@
+package app.proto;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import rules.BackAction;
+
+/**
+ * Adapter that reads and writes BackAction. Its single known field, tag 1, holds navigationId.
+ */
+public final class NameAdapter extends ProtoAdapter {
+    @Override
+    public final Object decode(ProtoReader reader) {
+        long token = reader.d();
+        // name stays null when tag 1 never arrives, unlike the "" default the other adapters give
+        // their strings.
+        String name = null;
+
+        while (true) {
+            int tag = reader.g();
+
+            if (tag == -1) {
+                xf.m_2 unknownFields = reader.e(token);
+                return new BackAction(name, unknownFields);
+            }
+
+            if (tag == 1) {
+                name = (String) ProtoAdapter.STRING.decode(reader);
+                continue;
+            }
+
+            reader.j(tag);
+        }
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, Object value) {
+        BackAction action = (BackAction) value;
+        // There is no empty-string check here, so an empty navigationId is still written. Wire's
+        // encodeWithTag writes nothing for null, so a null one is skipped.
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, action.navigationId);
+        writer.a(action.unknownFields());
+    }
+
+    @Override
+    public final int encodedSize(Object value) {
+        BackAction action = (BackAction) value;
+        int size = action.unknownFields().e();
+        // Must match encode, including the unconditional handling of tag 1.
+        size += ProtoAdapter.STRING.encodedSizeWithTag(1, action.navigationId);
+        return size;
+    }
+
+    @Override
+    public final Object redact(Object value) {
+        BackAction action = (BackAction) value;
+        xf.m_2 unknownFields = xf.m_2.m;
+        // navigationId is kept as is; only the unknown fields are replaced.
+        return new BackAction(action.navigationId, unknownFields);
+    }
+
+    @Override
+    public final void encode(ReverseProtoWriter writer, Object value) {
+        BackAction action = (BackAction) value;
+        // The reverse writer fills its buffer from the end, so unknown fields come first.
+        writer.d(action.unknownFields());
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, action.navigationId);
+    }
+
+    public NameAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+        super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    }
+}

@@ -1,0 +1,132 @@
+package app.proto;
+
+import app.model.Value;
+import app.model.ValueType;
+import app.registry.ProtoSource;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import io.UnknownFields;
+import java.io.IOException;
+import util.Equality;
+
+/**
+ * Adapter for Value: tag 1 is a string and tag 2 is a ValueType enum. Fields equal to their
+ * defaults are not written, and decode restores those defaults.
+ */
+public final class NamedMethodAdapter extends ProtoAdapter {
+    @Override
+    public final Object decode(ProtoReader reader) throws IOException {
+        reader.getClass();
+        // These starting values are the defaults that encode omits, so a missing field decodes to
+        // the value that was skipped.
+        ValueType method = ValueType.Method;
+        String str = "";
+        long token = reader.beginMessage();
+        while (true) {
+            int tag = reader.nextTag();
+            if (tag != -1) {
+                if (tag != 1) {
+                    if (tag != 2) {
+                        reader.readUnknownField(tag);
+                    } else {
+                        try {
+                            ProtoAdapter adapter = ValueType.ADAPTER;
+                            // If the number is not a known constant, method keeps its previous
+                            // value.
+                            method = (ValueType) adapter.decode(reader);
+                        } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+                            // An unrecognised enum value is kept as an unknown varint field.
+                            reader.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf((long) e.value));
+                        }
+                    }
+                } else {
+                    ProtoAdapter stringAdapter = ProtoAdapter.STRING;
+                    str = (String) stringAdapter.decode(reader);
+                }
+            } else {
+                Value value = new Value(str, method, reader.endMessageAndGetUnknownFields(token));
+                return value;
+            }
+        }
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, Object obj) throws IOException {
+        Value value = (Value) obj;
+        value.getClass();
+        String str = value.value;
+        if (!Equality.equal(str, "")) {
+            ProtoAdapter stringAdapter = ProtoAdapter.STRING;
+            stringAdapter.encodeWithTag(writer, 1, str);
+        }
+        ValueType method = value.method;
+        // Identity comparison is enough because enum constants are singletons.
+        if (method != ValueType.Method) {
+            ProtoAdapter adapter = ValueType.ADAPTER;
+            adapter.encodeWithTag(writer, 2, method);
+        }
+        writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public final int encodedSize(Object obj) {
+        Value value = (Value) obj;
+        value.getClass();
+        int size = value.unknownFields().size();
+        String str = value.value;
+        // The default test must match encode exactly, or the computed size will differ from the
+        // bytes written.
+        if (!Equality.equal(str, "")) {
+            ProtoAdapter stringAdapter = ProtoAdapter.STRING;
+            size += stringAdapter.encodedSizeWithTag(1, str);
+        }
+        ValueType method = value.method;
+        if (method != ValueType.Method) {
+            ProtoAdapter adapter = ValueType.ADAPTER;
+            return size + adapter.encodedSizeWithTag(2, method);
+        }
+        return size;
+    }
+
+    @Override
+    public final Object redact(Object obj) {
+        Value value = (Value) obj;
+        value.getClass();
+        UnknownFields unknownFields = UnknownFields.EMPTY;
+        String str = value.value;
+        ValueType method = value.method;
+        // Redaction keeps both scalar fields unchanged and drops only unknown fields. These calls
+        // throw NullPointerException if either field is null.
+        str.getClass();
+        method.getClass();
+        unknownFields.getClass();
+        return new Value(str, method, unknownFields);
+    }
+
+    @Override
+    public final void encode(ReverseProtoWriter reverseWriter, Object obj) throws IOException {
+        Value value = (Value) obj;
+        value.getClass();
+        String str = value.value;
+        // Unknown fields are written first, then tag 2, then tag 1, because the reverse writer
+        // prepends. This matches the forward byte order.
+        reverseWriter.writeBytes(value.unknownFields());
+        ValueType method = value.method;
+        if (method != ValueType.Method) {
+            ProtoAdapter adapter = ValueType.ADAPTER;
+            adapter.encodeWithTag(reverseWriter, 2, method);
+        }
+        if (!Equality.equal(str, "")) {
+            ProtoAdapter stringAdapter = ProtoAdapter.STRING;
+            stringAdapter.encodeWithTag(reverseWriter, 1, str);
+        }
+    }
+
+    public NamedMethodAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+        super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
+    }
+}

@@ -1,0 +1,73 @@
+package app.proto;
+
+import app.model.InputParam;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import io.UnknownFields;
+import reflect.KClass;
+
+/**
+ * Adapter for a message of two optional InputParam fields, expected at tag 1 and actual at tag 2.
+ */
+public final class PairMessageAdapter extends ProtoAdapter<PairHolder> {
+  @Override
+  public PairHolder decode(ProtoReader reader) {
+    long token = reader.d();
+    InputParam expected = null;
+    InputParam actual = null;
+    while (true) {
+      int tagWord = reader.g();
+      if (tagWord == -1) break;
+      switch (tagWord) {
+        // A repeated tag overwrites the earlier value, so the last one wins. An absent tag leaves
+        // its field null.
+        case 1: expected = InputParam.ADAPTER.decode(reader); break;
+        case 2: actual = InputParam.ADAPTER.decode(reader); break;
+        default: reader.j(tagWord); break;
+      }
+    }
+    return new PairHolder(expected, actual, reader.e(token));
+  }
+
+  @Override
+  public void encode(ProtoWriter writer, PairHolder value) {
+    // Null fields are skipped, so decoding this output gives null back for them.
+    if (value.expected != null) InputParam.ADAPTER.encodeWithTag(writer, 1, value.expected);
+    if (value.actual != null) InputParam.ADAPTER.encodeWithTag(writer, 2, value.actual);
+    writer.a(value.unknownFields());
+  }
+
+  @Override
+  public int encodedSize(PairHolder value) {
+    // Uses the same null checks as encode, or the size would not match the bytes written.
+    int total = value.unknownFields().encodedSize();
+    if (value.expected != null) total += InputParam.ADAPTER.encodedSizeWithTag(1, value.expected);
+    if (value.actual != null) total += InputParam.ADAPTER.encodedSizeWithTag(2, value.actual);
+    return total;
+  }
+
+  @Override
+  public PairHolder redact(PairHolder value) {
+    InputParam expected = value.expected != null ? InputParam.ADAPTER.redact(value.expected) : null;
+    InputParam actual = value.actual != null ? InputParam.ADAPTER.redact(value.actual) : null;
+    // Null fields stay null, and unknown fields are dropped rather than copied.
+    return new PairHolder(expected, actual, UnknownFields.EMPTY);
+  }
+
+  // The reverse writer takes fields from the highest tag down.
+  @Override
+  public void encode(ReverseProtoWriter writer, PairHolder value) {
+    writer.d(value.unknownFields());
+    // This is the forward encode in reverse order, so a new tag has to go into both.
+    if (value.actual != null) InputParam.ADAPTER.encodeWithTag(writer, 2, value.actual);
+    if (value.expected != null) InputParam.ADAPTER.encodeWithTag(writer, 1, value.expected);
+  }
+
+  public PairMessageAdapter(FieldEncoding fieldEncoding, KClass<PairHolder> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+  }
+}

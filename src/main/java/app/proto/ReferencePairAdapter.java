@@ -1,0 +1,120 @@
+package app.proto;
+
+import app.model.InputParam;
+import app.renlaro.Multiply;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+
+/**
+ * Adapter that reads and writes Multiply. Tag 1 fills first and tag 2 fills second, and the
+ * constructor takes them in that order, so swapping either pairing swaps the two values.
+ */
+public final class ReferencePairAdapter extends ProtoAdapter {
+    @Override
+    public final Object decode(ProtoReader reader) {
+        long token = reader.d();
+        // Either parameter stays null if its tag never arrives. encode, encodedSize and redact all
+        // skip a null one.
+        InputParam param1 = null;
+        InputParam param2 = null;
+
+        while (true) {
+            int tag = reader.g();
+            if (tag == -1) {
+                xf.m_2 unknownFields = reader.e(token);
+                return new Multiply(param1, param2, unknownFields);
+            }
+
+            // A repeated tag replaces the earlier InputParam outright; the two messages are not
+            // merged.
+            switch (tag) {
+                case 1:
+                    param1 = (InputParam) InputParam.ADAPTER.decode(reader);
+                    break;
+                case 2:
+                    param2 = (InputParam) InputParam.ADAPTER.decode(reader);
+                    break;
+                default:
+                    reader.j(tag);
+            }
+        }
+    }
+
+    @Override
+    public final void encode(ProtoWriter writer, Object value) {
+        Multiply multiply = (Multiply) value;
+        InputParam param1 = multiply.first;
+        if (param1 != null) {
+            InputParam.ADAPTER.encodeWithTag(writer, 1, param1);
+        }
+
+        InputParam param2 = multiply.second;
+        if (param2 != null) {
+            InputParam.ADAPTER.encodeWithTag(writer, 2, param2);
+        }
+
+        writer.a(multiply.unknownFields());
+    }
+
+    @Override
+    public final int encodedSize(Object value) {
+        Multiply multiply = (Multiply) value;
+        int size = multiply.unknownFields().e();
+        InputParam param1 = multiply.first;
+        if (param1 != null) {
+            size += InputParam.ADAPTER.encodedSizeWithTag(1, param1);
+        }
+
+        InputParam param2 = multiply.second;
+        if (param2 != null) {
+            size += InputParam.ADAPTER.encodedSizeWithTag(2, param2);
+        }
+
+        return size;
+    }
+
+    @Override
+    public final Object redact(Object value) {
+        // Each non-null parameter is redacted through InputParam.ADAPTER, and the unknown fields
+        // are replaced by xf.m_2.m.
+        Multiply multiply = (Multiply) value;
+        InputParam first = multiply.first;
+        if (first != null) {
+            first = (InputParam) InputParam.ADAPTER.redact(first);
+        }
+
+        InputParam second = multiply.second;
+        if (second != null) {
+            second = (InputParam) InputParam.ADAPTER.redact(second);
+        }
+
+        xf.m_2 unknownFields = xf.m_2.m;
+        return new Multiply(first, second, unknownFields);
+    }
+
+    @Override
+    public final void encode(ReverseProtoWriter writer, Object value) {
+        Multiply multiply = (Multiply) value;
+        // The reverse writer fills its buffer from the end, so fields go in descending tag order.
+        writer.d(multiply.unknownFields());
+        // Tag 2 is written before tag 1 so that the output lists tag 1 first, as
+        // encode(ProtoWriter) does.
+        InputParam param2 = multiply.second;
+        if (param2 != null) {
+            InputParam.ADAPTER.encodeWithTag(writer, 2, param2);
+        }
+
+        InputParam param1 = multiply.first;
+        if (param1 != null) {
+            InputParam.ADAPTER.encodeWithTag(writer, 1, param1);
+        }
+    }
+
+    public ReferencePairAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+        super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    }
+}

@@ -1,0 +1,112 @@
+package app.proto;
+
+import app.model.AppPermissions;
+import app.model.AttributeValue;
+import app.model.ExtraValue;
+import app.model.MapValueB;
+import app.ui.items.ItemRenderer;
+import io.UnknownFields;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import util.KClass;
+
+/**
+ * Adapter for AppPermissions, a proto3 message made of five map fields (tags 1 to 5).
+ */
+public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
+    /**
+     * Each map adapter sits behind a LazyAdapter and is fetched with getValue() every time it is
+     * used.
+     */
+    public final lazy.LazyAdapter attributesAdapter;
+    public final lazy.LazyAdapter entriesAdapter;
+    public final lazy.LazyAdapter extrasAdapter;
+    public final lazy.LazyAdapter fieldsAdapter;
+    public final lazy.LazyAdapter typesAdapter;
+
+    public ResourceTypeAdapter(KClass type) {
+        super(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPResource", com.squareup.wire.Syntax.PROTO_3, null, "Type.proto");
+        this.entriesAdapter = new lazy.LazyAdapter(AdapterIndex.ADAPTER_3);
+        this.fieldsAdapter = new lazy.LazyAdapter(AdapterIndex.ADAPTER_5);
+        this.typesAdapter = new lazy.LazyAdapter(AdapterIndex.ADAPTER_6);
+        this.attributesAdapter = new lazy.LazyAdapter(AdapterIndex.ADAPTER_7);
+        this.extrasAdapter = new lazy.LazyAdapter(AdapterIndex.ADAPTER_4);
+    }
+
+    @Override // com.squareup.wire.ProtoAdapter
+    public Object decode(com.squareup.wire.ProtoReader reader) {
+        Map entries = ItemRenderer.newLinkedMap(reader);
+        Map fields = new LinkedHashMap();
+        Map types = new LinkedHashMap();
+        Map attributes = new LinkedHashMap();
+        Map extras = new LinkedHashMap();
+        long token = reader.beginMessage();
+        // Each map entry arrives as its own occurrence of its tag. putAll merges the entries, so a
+        // key that repeats later in the stream overwrites the earlier value.
+        while (true) {
+            int tag = reader.nextTag();
+            if (tag == -1) {
+                return new AppPermissions(entries, fields, types, attributes, extras, reader.endMessageAndGetUnknownFields(token));
+            }
+            if (tag == 1) {
+                entries.putAll((Map) ((com.squareup.wire.ProtoAdapter) this.entriesAdapter.getValue()).decode(reader));
+            } else if (tag == 2) {
+                fields.putAll((Map) ((com.squareup.wire.ProtoAdapter) this.fieldsAdapter.getValue()).decode(reader));
+            } else if (tag == 3) {
+                types.putAll((Map) ((com.squareup.wire.ProtoAdapter) this.typesAdapter.getValue()).decode(reader));
+            } else if (tag == 4) {
+                attributes.putAll((Map) ((com.squareup.wire.ProtoAdapter) this.attributesAdapter.getValue()).decode(reader));
+            } else if (tag != 5) {
+                // Tags outside 1 to 5 are kept as unknown fields and written back after the known
+                // fields.
+                reader.readUnknownField(tag);
+            } else {
+                extras.putAll((Map) ((com.squareup.wire.ProtoAdapter) this.extrasAdapter.getValue()).decode(reader));
+            }
+        }
+    }
+
+    @Override // com.squareup.wire.ProtoAdapter
+    public void encode(com.squareup.wire.ProtoWriter writer, Object message) {
+        // Fields are written in ascending tag order. Each map adapter writes nothing when its map
+        // is empty.
+        AppPermissions value = (AppPermissions) message;
+        ((com.squareup.wire.ProtoAdapter) this.entriesAdapter.getValue()).encodeWithTag(writer, 1, value.entries);
+        ((com.squareup.wire.ProtoAdapter) this.fieldsAdapter.getValue()).encodeWithTag(writer, 2, value.fields);
+        ((com.squareup.wire.ProtoAdapter) this.typesAdapter.getValue()).encodeWithTag(writer, 3, value.types);
+        ((com.squareup.wire.ProtoAdapter) this.attributesAdapter.getValue()).encodeWithTag(writer, 4, value.attributes);
+        ((com.squareup.wire.ProtoAdapter) this.extrasAdapter.getValue()).encodeWithTag(writer, 5, value.extras);
+        // Unknown fields go last, so the forward and reverse encoders produce the same byte order.
+        writer.writeBytes(value.unknownFields());
+    }
+
+    @Override // com.squareup.wire.ProtoAdapter
+    public int encodedSize(Object message) {
+        AppPermissions value = (AppPermissions) message;
+        // The order of the additions does not matter. Every field that encode writes must be
+        // counted here, including unknown fields, or the length prefix will be wrong.
+        return ((com.squareup.wire.ProtoAdapter) this.extrasAdapter.getValue()).encodedSizeWithTag(5, value.extras) + ((com.squareup.wire.ProtoAdapter) this.attributesAdapter.getValue()).encodedSizeWithTag(4, value.attributes) + ((com.squareup.wire.ProtoAdapter) this.typesAdapter.getValue()).encodedSizeWithTag(3, value.types) + ((com.squareup.wire.ProtoAdapter) this.fieldsAdapter.getValue()).encodedSizeWithTag(2, value.fields) + ((com.squareup.wire.ProtoAdapter) this.entriesAdapter.getValue()).encodedSizeWithTag(1, value.entries) + value.unknownFields().size();
+    }
+
+    @Override // com.squareup.wire.ProtoAdapter
+    public Object redact(Object value) {
+        AppPermissions appPermissions = (AppPermissions) value;
+        // Redaction rebuilds each map through its value adapter and drops unknown fields. Entries,
+        // fields and types use MapValueB, attributes uses AttributeValue and extras uses
+        // ExtraValue.
+        return new AppPermissions(com.squareup.wire.n_2.b(appPermissions.entries, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.fields, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.types, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.attributes, AttributeValue.ADAPTER), com.squareup.wire.n_2.b(appPermissions.extras, ExtraValue.ADAPTER), UnknownFields.EMPTY);
+    }
+
+    @Override // com.squareup.wire.ProtoAdapter
+    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) {
+        AppPermissions value = (AppPermissions) message;
+        // The reverse writer prepends, so unknown fields and tag 5 are written first and tag 1
+        // last. Reordering these lines changes the output bytes.
+        writer.writeBytes(value.unknownFields());
+        ((com.squareup.wire.ProtoAdapter) this.extrasAdapter.getValue()).encodeWithTag(writer, 5, value.extras);
+        ((com.squareup.wire.ProtoAdapter) this.attributesAdapter.getValue()).encodeWithTag(writer, 4, value.attributes);
+        ((com.squareup.wire.ProtoAdapter) this.typesAdapter.getValue()).encodeWithTag(writer, 3, value.types);
+        ((com.squareup.wire.ProtoAdapter) this.fieldsAdapter.getValue()).encodeWithTag(writer, 2, value.fields);
+        ((com.squareup.wire.ProtoAdapter) this.entriesAdapter.getValue()).encodeWithTag(writer, 1, value.entries);
+    }
+}

@@ -1,0 +1,1335 @@
+package app.registry
+
+import a3.n_2
+import app.convert.s_2
+import app.convert.u_2
+import app.convert.y_2
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Address
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.ViewParent
+import android.view.Window
+import androidx.compose.ui.CompositionLocalMapInjectionElement
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import app.animation.RenderState
+import app.animation.ViewGenerationData
+import app.bubble.ActionData
+import app.bubble.LayoutRendererKt
+import app.calendar.NumberMath
+import app.core2.ActionHandler
+import app.core2.GeoLocation
+import app.core2.MapEvent
+import app.maps.helpers.AnimationBuilder
+import app.pager.ChipAlignmentMap
+import app.pager.PageIncrementAction
+import app.pager.ResponsiveRowContent
+import app.pager.SemanticsContent
+import app.ui.binding.AnimationEffect
+import app.ui.binding.ColorTransition
+import app.ui.binding.FadeAnimation
+import app.ui.binding.RotateEffectBindings
+import app.ui.binding.ScaleEffectBinding
+import app.ui.binding.SizeAnimation
+import app.ui.binding.TranslateAnimation
+import c4.w0_2
+import com.google.android.gms.maps.model.LatLng
+import com.zoho.desk.platform.proto.ui.item.AnimationSpec
+import com.zoho.desk.platform.proto.ui.item.AppearanceEffect
+import com.zoho.desk.platform.proto.ui.item.ColorAnimation
+import com.zoho.desk.platform.proto.ui.item.FadeEffect
+import com.zoho.desk.platform.proto.ui.item.RotateEffect
+import com.zoho.desk.platform.proto.ui.item.ScaleEffect
+import com.zoho.desk.platform.proto.ui.item.SizeEffect
+import com.zoho.desk.platform.proto.ui.item.TranslateEffect
+import com.zoho.desk.platform.proto.ui.item.ZPAction
+import com.zoho.desk.platform.proto.ui.item.ZPChipViewProperty
+import com.zoho.desk.platform.proto.ui.item.ZPDirection
+import com.zoho.desk.platform.proto.ui.item.ZPScrollProperty
+import df.z_2
+import g1.r_2
+import app.drawing.o1_2
+import app.drawing.y2_2
+import app.ui3.l4_2
+import java.lang.ref.WeakReference
+import java.lang.reflect.Modifier
+import java.lang.reflect.Type
+import java.nio.ByteBuffer
+import k5.a0_2
+import k5.v_2
+import k5.x_2
+import kotlinx.coroutines.suspendCancellableCoroutine
+import n1.o_2
+import p3.m_2
+import te.b0_2
+import u0.h1_2
+import u0.p0_2
+import u0.p_2
+import u0.t0_2
+import u0.v0_2
+import u0.z0_2
+import u0.z1_2
+import app.effects.k1_2
+
+abstract class CoreUtils {
+    abstract fun setNodeNext(waiter: f3.f_2, next: f3.f_2?)
+
+    abstract fun setNodeThread(waiter: f3.f_2, thread: Thread?)
+
+    abstract fun tryAcquireState(future: f3.g_2<*>, listener: f3.c_2?): Boolean
+
+    abstract fun compareAndSetField(future: f3.g_2<*>, expect: Any?, update: Any?): Boolean
+
+    abstract fun compareAndSetNode(future: f3.g_2<*>, expect: f3.f_2?, update: f3.f_2?): Boolean
+
+    companion object {
+        @JvmStatic
+        fun concatBytes(vararg elements: ByteArray): ByteArray? {
+            var length = 0
+            for (array in elements) {
+                // The check runs before the addition so the running total can never wrap negative.
+                // Sizes Int.MAX_VALUE - 1 and 2 make the second step fail and return null.
+                if (length > Int.MAX_VALUE - array.size) {
+                    n_2.t("exceeded size limit")
+                    return null
+                }
+                length += array.size
+            }
+            val result = ByteArray(length)
+            var pos = 0
+            for (array in elements) {
+                System.arraycopy(array, 0, result, pos, array.size)
+                pos += array.size
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun createUnitState(): v0_2<Unit> = u0.d_2.N(Unit, p0_2.l)
+
+        @JvmStatic
+        fun resizeFloatArray(original: FloatArray, newSize: Int): FloatArray {
+            if (newSize < 0) {
+                throw IllegalArgumentException()
+            }
+            val currentLength = original.size
+            if (currentLength < 0) {
+                throw ArrayIndexOutOfBoundsException()
+            }
+            val copyLength = if (currentLength < newSize) currentLength else newSize
+            val result = FloatArray(newSize)
+            System.arraycopy(original, 0, result, 0, copyLength)
+            return result
+        }
+
+        @JvmStatic
+        fun cornerTreatmentFor(cornerFamily: Int): x1.c_2 {
+            if (cornerFamily != 0) {
+                if (cornerFamily != 1) {
+                    return v8.i()
+                }
+                return v8.d_2()
+            }
+            return v8.i()
+        }
+
+        @JvmStatic
+        fun parsePathData(s: String): Array<s3.d_2>? {
+            val list = ArrayList<s3.d_2>()
+            var pathStartOffset = 0
+            // The scan starts one past the node start, so the letter that opened the node is never
+            // taken as its own end.
+            var pathEndOffset = 1
+            while (pathEndOffset < s.length) {
+                while (pathEndOffset < s.length) {
+                    val current = s[pathEndOffset]
+                    // a command letter (but not the exponent marker) starts the next node
+                    if (((current - 'Z') * (current - 'A') <= 0 || (current - 'z') * (current - 'a') <= 0) &&
+                        current != 'e' && current != 'E'
+                    ) {
+                        break
+                    }
+                    pathEndOffset++
+                }
+                val nodeString = s.substring(pathStartOffset, pathEndOffset).trim { it <= ' ' }
+                if (nodeString.isNotEmpty()) {
+                    val args: FloatArray
+                    if (nodeString[0] != 'z' && nodeString[0] != 'Z') {
+                        try {
+                            // One slot per character is an upper bound on the argument count,
+                            // since every number takes at least one character. The array is
+                            // trimmed to the real count afterwards.
+                            val array = FloatArray(nodeString.length)
+                            val length = nodeString.length
+                            var count = 0
+                            // Index 0 holds the command letter, so numbers are read from index 1.
+                            var start = 1
+                            while (start < length) {
+                                var afterExponent = false
+                                var seenDot = false
+                                var endOfNumber = false
+                                // the separator itself begins the next number (`-` or a second `.`)
+                                var startsNextNumber = false
+                                var end = start
+                                while (end < nodeString.length) {
+                                    when (nodeString[end]) {
+                                        ' ' -> {
+                                            afterExponent = false
+                                            endOfNumber = true
+                                        }
+                                        'E', 'e' -> afterExponent = true
+                                        ',' -> {
+                                            afterExponent = false
+                                            endOfNumber = true
+                                        }
+                                        '-' -> {
+                                            // A '-' at the start of a number, or right after an
+                                            // exponent marker, belongs to that number, as in
+                                            // "1e-5". Anywhere else it opens a new number, so
+                                            // "10-5" gives 10 and -5.
+                                            if (end != start && !afterExponent) {
+                                                endOfNumber = true
+                                                startsNextNumber = true
+                                            }
+                                            afterExponent = false
+                                        }
+                                        '.' -> {
+                                            // A second '.' starts a new number, so "M10-5.5.5"
+                                            // gives 10, -5.5 and 0.5.
+                                            if (!seenDot) {
+                                                seenDot = true
+                                            } else {
+                                                endOfNumber = true
+                                                startsNextNumber = true
+                                            }
+                                            afterExponent = false
+                                        }
+                                        else -> afterExponent = false
+                                    }
+                                    if (endOfNumber) {
+                                        break
+                                    }
+                                    end++
+                                }
+                                // Adjacent separators, as in "1, 2", leave an empty token, which
+                                // is skipped instead of being parsed.
+                                if (start < end) {
+                                    array[count] = nodeString.substring(start, end).toFloat()
+                                    count++
+                                }
+                                // When the separator opens the next number it must be kept; a
+                                // space or comma is stepped over.
+                                start = if (startsNextNumber) end else end + 1
+                            }
+                            args = resizeFloatArray(array, count)
+                        } catch (e: NumberFormatException) {
+                            n_2.o("error in parsing \"$nodeString\"", e)
+                            return null
+                        }
+                    } else {
+                        args = FloatArray(0)
+                    }
+                    val instruction = nodeString[0]
+                    list.add(s3.d_2(instruction, args))
+                }
+                // The next node begins at the command letter that ended this one.
+                pathStartOffset = pathEndOffset
+                pathEndOffset++
+            }
+            // A command letter in the last position never gets a pass of the outer loop. For "M0
+            // 0z" this adds the trailing 'z' with no arguments, and a lone "z" gives one node.
+            if ((pathEndOffset - pathStartOffset) == 1 && pathStartOffset < s.length) {
+                val cmd = s[pathStartOffset]
+                list.add(s3.d_2(cmd, FloatArray(0)))
+            }
+            return list.toTypedArray()
+        }
+
+        @JvmStatic
+        fun buildParameterizedType(type: Class<*>, arguments: List<*>): ze.i {
+            val declaringClass = type.declaringClass
+            if (declaringClass == null) {
+                val list = ArrayList<Type>(ge.l_2.g0(arguments, 10))
+                val iterator = arguments.iterator()
+                if (iterator.hasNext()) {
+                    throw m_2.k(iterator)
+                }
+                return ze.i(type, null, list)
+            }
+            // A static nested class takes its declaring class as owner with no owner arguments.
+            if (Modifier.isStatic(type.modifiers)) {
+                val list = ArrayList<Type>(ge.l_2.g0(arguments, 10))
+                val iterator = arguments.iterator()
+                if (iterator.hasNext()) {
+                    throw m_2.k(iterator)
+                }
+                return ze.i(type, declaringClass, list)
+            }
+            // For an inner (non-static) class, the leading arguments belong to the class's own
+            // type parameters and the rest go to its declaring class. For Outer<A>.Inner<B> the
+            // list is [B, A].
+            val length = type.typeParameters.size
+            val owner = buildParameterizedType(declaringClass, arguments.subList(length, arguments.size))
+            val ownArguments = arguments.subList(0, length)
+            val list = ArrayList<Type>(ge.l_2.g0(ownArguments, 10))
+            val iterator = ownArguments.iterator()
+            if (iterator.hasNext()) {
+                throw m_2.k(iterator)
+            }
+            return ze.i(type, owner, list)
+        }
+
+        @JvmStatic
+        fun newInstanceOf(modelClass: Class<*>): ViewModel? {
+            try {
+                // getDeclaredConstructor finds a no-argument constructor of any visibility. A
+                // non-accessible one then fails with IllegalAccessException.
+                return modelClass.getDeclaredConstructor().newInstance() as ViewModel
+            } catch (e: NoSuchMethodException) {
+                // If n_2.n returns, the method yields null. A ClassCastException from a
+                // non-ViewModel class is not caught here.
+                n_2.n("Cannot create an instance of ", modelClass, e)
+            } catch (e: InstantiationException) {
+                n_2.n("Cannot create an instance of ", modelClass, e)
+            } catch (e: IllegalAccessException) {
+                n_2.n("Cannot create an instance of ", modelClass, e)
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun copyPathNodes(source: Array<s3.d_2>): Array<s3.d_2> =
+            Array(source.size) { i -> s3.d_2(source[i]) }
+
+        @JvmStatic
+        fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
+            if (first == second) {
+                return true
+            }
+            if (!ignoreCase) {
+                return false
+            }
+            val upperFirst = Character.toUpperCase(first)
+            val upperSecond = Character.toUpperCase(second)
+            // Comparing again in lower case catches characters whose upper-case forms differ but
+            // whose lower-case forms agree.
+            return upperFirst == upperSecond ||
+                Character.toLowerCase(upperFirst) == Character.toLowerCase(upperSecond)
+        }
+
+        @JvmStatic
+        fun startDestinationOf(graph: x_2): v_2 {
+            val startNode = graph.p(graph.s, true)
+            return af.j_2.m1(af.j_2.l1(k5.b_2.p, startNode)) as v_2
+        }
+
+        @JvmStatic
+        fun getElement(element: je.f_2, key: je.g_2): je.f_2? {
+            if (element.key == key) {
+                return element
+            }
+            return null
+        }
+
+        @JvmStatic
+        @Throws(PackageManager.NameNotFoundException::class)
+        fun resolveParentIntentForComponent(context: Context, componentName: ComponentName): Intent? {
+            val parentActivity = getParentActivityName(context, componentName) ?: return null
+
+            val parentComponent = ComponentName(componentName.packageName, parentActivity)
+            // A parent that has no parent of its own gets Intent.makeMainActivity; any other
+            // parent gets a plain component intent.
+            if (getParentActivityName(context, parentComponent) == null) {
+                return Intent.makeMainActivity(parentComponent)
+            }
+            return Intent().setComponent(parentComponent)
+        }
+
+        @JvmStatic
+        fun resolveParentActivityIntent(activity: h.l_2): Intent? {
+            val r = activity.parentActivityIntent
+            if (r != null) return r
+            val parentName: String?
+            try {
+                // A missing component for the activity itself is treated as a caller error and
+                // rethrown.
+                parentName = getParentActivityName(activity, activity.componentName)
+            } catch (e: PackageManager.NameNotFoundException) {
+                throw IllegalArgumentException(e)
+            }
+            if (parentName == null) {
+                return null
+            }
+            val target = ComponentName(activity, parentName)
+            try {
+                return if (getParentActivityName(activity, target) == null) {
+                    Intent.makeMainActivity(target)
+                } else {
+                    Intent().setComponent(target)
+                }
+            } catch (e: PackageManager.NameNotFoundException) {
+                Log.e(
+                    "NavUtils",
+                    "getParentActivityIntent: bad parentActivityName '$parentName' in manifest",
+                )
+                return null
+            }
+        }
+
+        @JvmStatic
+        @Throws(PackageManager.NameNotFoundException::class)
+        fun getParentActivityName(context: Context, componentName: ComponentName): String? {
+            val pm = context.packageManager
+            val sdk = Build.VERSION.SDK_INT
+            val flags = if (sdk >= 29) {
+                269222528
+            } else if (sdk >= 24) {
+                787072
+            } else {
+                640
+            }
+            val info = pm.getActivityInfo(componentName, flags)
+            val parentActivityName = info.parentActivityName
+            // The platform attribute wins. The meta-data key is read only when it is absent.
+            if (parentActivityName != null) {
+                return parentActivityName
+            }
+            val metaData = info.metaData ?: return null
+            val parentActivity = metaData.getString("android.support.PARENT_ACTIVITY") ?: return null
+            // A name starting with '.' is relative to the app package: ".Main" in package "com.x"
+            // becomes "com.x.Main".
+            return if (parentActivity[0] == '.') {
+                context.packageName + parentActivity
+            } else {
+                parentActivity
+            }
+        }
+
+        @JvmStatic
+        fun resetState(state: v0_2<Unit>) {
+            state.value = Unit
+        }
+
+        /** Whether both floats packed into [packed] are finite. */
+        @JvmStatic
+        fun isPackedFinite(packed: Long): Boolean {
+            // XOR with the mask leaves a 32-bit lane zero only when every masked bit of that float
+            // is set.
+            val bits = (packed and 0x7f8000007f800000L) xor 0x7f8000007f800000L
+            // Subtracting 0x1_0000_0001 (one per lane) and keeping the lane top bits flags any
+            // zero lane. The result is true only when neither half is zero, with no branch per
+            // float.
+            return (bits.inv() and (bits - 4294967297L) and -0x7fffffff80000000L) == 0L
+        }
+
+        @JvmStatic
+        fun isNotContinuationByte(byte: Byte): Boolean = byte > -0x41
+
+        @JvmStatic
+        fun isPunctuation(codePoint: Int): Boolean {
+            val type = Character.getType(codePoint)
+            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+        }
+
+        /** Whether [packed] is not the reserved "unspecified" value. */
+        @JvmStatic
+        fun isSpecifiedPacked(packed: Long): Boolean = (packed and 0x7fffffff7fffffffL) != 9205357640488583168L
+
+        @JvmStatic
+        fun isUnspecifiedPacked(packed: Long): Boolean = (packed and 0x7fffffff7fffffffL) == 9205357640488583168L
+
+        @JvmStatic
+        fun isWhitespaceChar(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
+
+        @JvmStatic
+        fun lerpPackedVector(
+            start: Long,
+            stop: Long,
+            fraction: Float,
+        ): Long {
+            // The high 32 bits hold the first float and the low 32 bits the second, the same
+            // layout packFloats writes. Each half is interpolated on its own.
+            val packedX = NumberMath.lerp(
+                Float.fromBits((start shr 32).toInt()),
+                Float.fromBits((stop shr 32).toInt()),
+                fraction,
+            )
+            val packedY = NumberMath.lerp(
+                Float.fromBits((start and 0xffffffff).toInt()),
+                Float.fromBits((stop and 0xffffffff).toInt()),
+                fraction,
+            )
+            return packFloats(packedX, packedY)
+        }
+
+        @JvmStatic
+        fun minusKey(element: je.f_2, key: je.g_2): je.h_2 = if (element.key == key) je.i.j else element
+
+        @JvmStatic
+        fun fromValueOrNew(value: String): sd.x_2 = when (value) {
+            // Known values return the shared instances. Any other string creates a new sd.x_2, so
+            // identity comparison holds only for the listed values.
+            sd.x_2.b.a -> sd.x_2.b
+            sd.x_2.c.a -> sd.x_2.c
+            sd.x_2.d.a -> sd.x_2.d
+            sd.x_2.e.a -> sd.x_2.e
+            sd.x_2.f.a -> sd.x_2.f
+            sd.x_2.g.a -> sd.x_2.g
+            sd.x_2.h.a -> sd.x_2.h
+            else -> {
+                sd.x_2(value)
+            }
+        }
+
+        @JvmStatic
+        fun plusContext(element: je.f_2, context: je.h_2): je.h_2 {
+            // When context is je.i.j, element is returned as is instead of being folded in.
+            if (context === je.i.j) {
+                return element
+            }
+            return context.f0(element, je.b_2(1)) as je.h_2
+        }
+
+        @JvmStatic
+        fun ImageFromModel(
+            model: Any?,
+            transform: z5.h_2,
+            modifier: r_2,
+            contentScale: d2.k_2,
+            colorFilter: o_2?,
+            composer: u0.m_2,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val filterQuality = a6.b_2.l
+            val composerImpl = composer as p_2
+            composerImpl.V(-1423043153)
+            y_2.b
+            var request: j6.i
+            if (model is j6.i) {
+                request = model
+            } else {
+                val builder = j6.g_2(composerImpl.k(LocalContext) as Context)
+                builder.c = model
+                request = builder.a()
+            }
+            composerImpl.U(-1553384610)
+            // A size resolver is attached only when request.C.a is null.
+            if (request.C.a == null) {
+                val sizeResolver: k6.g_2
+                if (contentScale == d2.j_2.n) {
+                    k6.f_2.c
+                    sizeResolver = k6.d_2()
+                } else {
+                    composerImpl.U(-3687241)
+                    // The u_2 resolver is stored through c0 and read back through J, so the same
+                    // instance is reused across calls.
+                    var cached = composerImpl.J()
+                    if (cached === u0.l_2.a) {
+                        cached = u_2()
+                        composerImpl.c0(cached)
+                    }
+                    composerImpl.q(false)
+                    sizeResolver = cached as k6.g_2
+                }
+                val builder = j6.i.a(request)
+                builder.t = sizeResolver
+                builder.c()
+                request = builder.a()
+            }
+            composerImpl.q(false)
+            val shifted = changed shr 9
+            val painter = a.a_2.m0(request, transform, filterQuality, contentScale, composerImpl)
+            val resolver = request.u_3
+            // A u_2 resolver is also added to the modifier chain.
+            ImageContentLayout(
+                if (resolver is u_2) modifier.k(resolver as r_2) else modifier,
+                painter,
+                contentScale,
+                colorFilter,
+                composerImpl,
+                (0xe000 and shifted) or ((changed shl 3) and 0x380 or (shifted and 0x1c00)) or
+                    (0x70000 and shifted) or (shifted and 0x380000),
+            )
+            // This lambda re-enters the function with the same arguments and changed or 1.
+            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+                ImageFromModel(model, transform, modifier, contentScale, colorFilter, next, changed or 1, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun DrawCanvas(modifier: r_2, onDraw: se.c_2, composer: u0.m_2, changed: Int) {
+            val composerImpl = composer as p_2
+            composerImpl.V(-932836462)
+            val dirty = if ((changed and 6) == 0) {
+                (if (composerImpl.f(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            val withDraw = if ((changed and 0x30) == 0) dirty or (if (composerImpl.h(onDraw)) 32 else 16) else dirty
+            // Skips only when bits 2 and 16 are set, bit 1 is clear, and composerImpl.A() is true.
+            if ((withDraw and 0x13) == 18 && composerImpl.A()) {
+                composerImpl.N()
+            } else {
+                a0.d_2.b(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composerImpl)
+            }
+            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+                DrawCanvas(modifier, onDraw, next, changed or 1)
+            }
+        }
+
+        @JvmStatic
+        fun setLightStatusBarIcons(window: Window, isLight: Boolean) {
+            val sdkVersion = Build.VERSION.SDK_INT
+            // Below SDK 30 the 0x700 bits of systemUiVisibility are cleared for isLight and set
+            // otherwise; all other flags are kept.
+            if (sdkVersion >= 35) {
+                c4.j_2.f(window, isLight)
+                return
+            }
+            if (sdkVersion >= 30) {
+                c4.j_2.e(window, isLight)
+                return
+            }
+            @Suppress("DEPRECATION")
+            val decorView = window.decorView
+            @Suppress("DEPRECATION")
+            val flags = decorView.systemUiVisibility
+            @Suppress("DEPRECATION")
+            decorView.systemUiVisibility = if (isLight) flags and 0x700.inv() else flags or 0x700
+        }
+
+        @JvmStatic
+        fun ImageContentLayout(
+            modifier: r_2,
+            painter: s_2,
+            contentScale: d2.k_2,
+            colorFilter: o_2?,
+            composer: u0.m_2,
+            changed: Int,
+        ) {
+            val composerImpl = composer as p_2
+            composerImpl.V(-341425049)
+            var nodeModifier = d7.a_2.p(modifier).k(a6.v_2(painter, contentScale, colorFilter))
+            composerImpl.U(1376091099)
+            val density = composerImpl.k(o1_2.f) as a3.b_2
+            val layoutDirection = composerImpl.k(o1_2.l) as a3.k_2
+            val viewConfiguration = composerImpl.k(o1_2.q) as y2_2
+            if (nodeModifier !== g1.o_2.a) {
+                nodeModifier = g1.a_2.c(
+                    a0.o0.s(CompositionLocalMapInjectionElement(composerImpl.m()), nodeModifier),
+                    composerImpl,
+                )
+            }
+            val factory = f2.j_2.b
+            composerImpl.U(1546164872)
+            composerImpl.X()
+            if (composerImpl.O) {
+                composerImpl.l(a6.a_2(factory, 0))
+            } else {
+                composerImpl.f0()
+            }
+            composerImpl.x = false
+            u0.d_2.U(a6.c_2.a, f2.j_2.g, composerImpl)
+            u0.d_2.U(density, f2.j_2.e, composerImpl)
+            u0.d_2.U(layoutDirection, f2.j_2.h, composerImpl)
+            u0.d_2.U(viewConfiguration, f2.j_2.i_2, composerImpl)
+            u0.d_2.U(nodeModifier, f2.j_2.d, composerImpl)
+            composerImpl.x = composerImpl.y >= 0
+            composerImpl.q(true)
+            composerImpl.q(false)
+            composerImpl.q(false)
+            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+                ImageContentLayout(modifier, painter, contentScale, colorFilter, next, changed or 1)
+            }
+        }
+
+        @JvmStatic
+        fun updateVelocityTrackerHolder(view: View, drawable: v8.g_2) {
+            val elevationOverlay = drawable.j.b
+            // The ancestor walk runs only when elevationOverlay is present and its a flag is set.
+            if (elevationOverlay != null && elevationOverlay.a) {
+                var parent: ViewParent? = view.parent
+                var parentsElevation = 0f
+                // Sums c4.o0.e over every View ancestor up to the first non-View parent.
+                while (parent is View) {
+                    w0_2.a
+                    parentsElevation += c4.o0.e(parent)
+                    parent = parent.parent
+                }
+                val state = drawable.j
+                // drawable.l() runs only when the summed value has changed.
+                if (state.l != parentsElevation) {
+                    state.l = parentsElevation
+                    drawable.l()
+                }
+            }
+        }
+
+        @JvmStatic
+        fun ProvideLifecycleComposition(
+            entry: k5.g_2,
+            stateHolder: d1.c_2,
+            content: c1.e_2,
+            composer: u0.m_2,
+            changed: Int,
+        ) {
+            val composerImpl = composer as p_2
+            composerImpl.V(-1579360880)
+            u0.d_2.b(
+                arrayOf<h1_2>(
+                    g5.b_2.a.a(entry),
+                    LocalLifecycleOwner provides entry,
+                    LocalSavedStateRegistryOwner provides entry,
+                ),
+                c1.f_2.b(-52928304, a0.v_2(stateHolder, content, changed), composerImpl),
+                composerImpl,
+                56,
+            )
+            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+                ProvideLifecycleComposition(entry, stateHolder, content, next, changed or 1)
+            }
+        }
+
+        @JvmStatic
+        fun keyOf(name: String): w4.c_2 = w4.c_2(name)
+
+        /**
+         * Packs two float values into a Long.
+         */
+        @JvmStatic
+        fun packFloats(val1: Float, val2: Float): Long =
+            val1.toRawBits().toLong() shl 32 or (val2.toRawBits().toLong() and 0xffffffffL)
+
+        @JvmStatic
+        fun getThemeResourceId(context: Context, resId: Int): Int {
+            val typedArray = context.obtainStyledAttributes(android.R.style.Animation_Activity, intArrayOf(resId))
+            // -1 is returned when the attribute is not found. The TypedArray is recycled only
+            // after the value has been read.
+            val value = typedArray.getResourceId(0, -1)
+            typedArray.recycle()
+            return value
+        }
+
+        @JvmStatic
+        fun toGeoLocation(latLng: LatLng, address: Address?): GeoLocation =
+            GeoLocation(
+                latLng.latitude,
+                latLng.longitude,
+                address?.getAddressLine(0),
+                address?.countryCode,
+                address?.countryName,
+                address?.locality,
+                address?.postalCode,
+            )
+
+        @JvmStatic
+        fun createAnimationBuilder(spec: AnimationSpec?, onUpdate: se.c_2, scope: z_2): AnimationBuilder =
+            AnimationBuilder(spec, onUpdate, scope)
+
+        @JvmStatic
+        fun ChipListLayout(
+            text: String,
+            modifier: r_2,
+            data: ViewGenerationData,
+            model: ChipViewModel,
+            composer: u0.m_2,
+            changed: Int,
+        ) {
+            var verticalAlignment: g1.h_2 = g1.b_2.s
+            var horizontalAlignment: g1.g_2 = g1.b_2.v
+            val composerImpl = composer as p_2
+            composerImpl.V(-2050305991)
+            var chipModifier = androidx.compose.foundation.layout.c_2.j(
+                modifier,
+                LayoutRendererKt.paddingValues(model.properties().k(), composerImpl),
+            )
+            val directionValue = t7.c_2.Y(model.properties().h(), 0, composerImpl, 0, 1)
+            // An unknown direction value falls back to vertical.
+            val direction = ZPDirection.Companion.fromValue(directionValue) ?: ZPDirection.vertical
+            val scrollState: k1_2 = d7.a_2.K(composerImpl)
+            val scrollEnabled = model.properties().l().scrollEnabled()
+            val scrollProperty: ZPScrollProperty? = data.item.listView?.chipView?.property_?.scrollProperty
+            val scrollable = t7.c_2.L(scrollEnabled, scrollProperty != null, composerImpl, 0, 0)
+            composerImpl.U(863416645)
+            if (scrollable) {
+                val animation: AnimationBuilder? = model.properties().l()
+                composerImpl.U(1329558750)
+                val scrollModifier: r_2
+                if (direction == ZPDirection.vertical) {
+                    composerImpl.U(-1312248009)
+                    val enabledValue = animation?.scrollEnabled()
+                    // A null setting from animation leaves scrolling enabled.
+                    val enabled = if (enabledValue == null) null else t7.c_2.L(enabledValue, true, composerImpl, 0, 0)
+                    scrollModifier = d7.a_2.V(g1.o_2.a, scrollState, enabled ?: true, 12)
+                    composerImpl.q(false)
+                } else {
+                    composerImpl.U(-1312247824)
+                    val enabledValue = animation?.scrollEnabled()
+                    val enabled = if (enabledValue == null) null else t7.c_2.L(enabledValue, true, composerImpl, 0, 0)
+                    scrollModifier = d7.a_2.C(g1.o_2.a, scrollState, enabled ?: true, 12)
+                    composerImpl.q(false)
+                }
+                composerImpl.q(false)
+                chipModifier = chipModifier.k(scrollModifier)
+            }
+            composerImpl.q(false)
+
+            val alignmentValue = t7.c_2.Y(model.properties().h as vb.c_2, 0, composerImpl, 0, 1)
+            val alignment = ZPChipViewProperty.ZPChipViewAlignment.Companion.fromValue(alignmentValue)
+            // An unknown alignment maps to -1 and keeps both defaults. 2 sets both axes, 3 only
+            // the horizontal one and 5 only the vertical one.
+            val alignmentIndex = if (alignment == null) {
+                -1
+            } else {
+                ChipAlignmentMap.`$SwitchMap$com$zoho$desk$platform$proto$ui$item$ZPChipViewProperty$ZPChipViewAlignment`[alignment.ordinal]
+            }
+            when (alignmentIndex) {
+                2 -> horizontalAlignment = g1.b_2.w
+                3 -> horizontalAlignment = g1.b_2.x
+            }
+            when (alignmentIndex) {
+                2 -> verticalAlignment = g1.b_2.t
+                5 -> verticalAlignment = g1.b_2.u
+            }
+
+            val empty = u0.l_2.a
+            val idChanged = composerImpl.f(data.id)
+            var counterCached = composerImpl.J()
+            // The counter is recreated at 0 whenever data.id changes.
+            if (idChanged || counterCached === empty) {
+                counterCached = u0.d_2.M(0)
+                composerImpl.c0(counterCached)
+            }
+            val counter = counterCached as t0_2
+            var incrementCached = composerImpl.J()
+            if (incrementCached === empty) {
+                incrementCached = PageIncrementAction(counter)
+                composerImpl.c0(incrementCached)
+            }
+            val increment = incrementCached as PageIncrementAction
+            val listState = u0.d_2.Q(model.listState(), composerImpl)
+            val events = data.eventSource.h
+            val scrollKeyChanged = composerImpl.f(listState)
+            var onScrollCached = composerImpl.J()
+            if (scrollKeyChanged || onScrollCached === empty) {
+                onScrollCached = b0.n_2(listState, 17)
+                composerImpl.c0(onScrollCached)
+            }
+            val onScroll = onScrollCached as se.a_2
+            val eventKeyChanged = composerImpl.f(listState)
+            var onEventCached = composerImpl.J()
+            if (eventKeyChanged || onEventCached === empty) {
+                onEventCached = gb.k_2(listState, null, 2)
+                composerImpl.c0(onEventCached)
+            }
+            val onEvent = onEventCached as se.f_2
+            NumberMath.ChipScrollEffect(
+                events,
+                scrollState,
+                text,
+                onScroll,
+                onEvent,
+                composerImpl,
+                (changed shl 6 and 0x380) or 0x8008,
+            )
+
+            val currentList = model.listState()
+            composerImpl.U(-930509125)
+            val listChanged = composerImpl.f(currentList)
+            val anyChanged = composerImpl.f(null) or listChanged
+            val bindCached = composerImpl.J()
+            if (anyChanged || bindCached === empty) {
+                val counterImpl = counter as z0_2
+                counterImpl.h(counterImpl.g() + 1)
+                val value = listState.value as yb.f_2
+                value.m = increment
+                composerImpl.c0(Unit)
+            }
+            composerImpl.q(false)
+
+            val counterImpl = counter as z0_2
+            val countChanged = composerImpl.f(counterImpl.g())
+            var totalCached = composerImpl.J()
+            if (countChanged || totalCached === empty) {
+                var total = 0
+                // The total is the sum of listState.i(row) over all rows.
+                for (row in 0 until (listState.value as yb.f_2).l.size) {
+                    total += (listState.value as yb.f_2).i(row)
+                }
+                totalCached = total
+                composerImpl.c0(totalCached)
+            }
+            val itemCount = (totalCached as Number).toInt()
+            // Without a configured value there is no row limit.
+            val maxRows = t7.c_2.Y(model.properties().d as vb.c_2, Int.MAX_VALUE, composerImpl, 48, 0)
+            NumberMath.ChipFlowLayout(
+                false,
+                direction,
+                null,
+                null,
+                c1.f_2.b(
+                    -1514742818,
+                    ResponsiveRowContent(
+                        chipModifier, itemCount, maxRows, model, verticalAlignment, horizontalAlignment,
+                        data, counterImpl, 0,
+                    ),
+                    composerImpl,
+                ),
+                c1.f_2.b(
+                    1917920317,
+                    ResponsiveRowContent(
+                        chipModifier, itemCount, maxRows, model, verticalAlignment, horizontalAlignment,
+                        data, counterImpl, 1,
+                    ),
+                    composerImpl,
+                ),
+                composerImpl,
+                221190,
+                12,
+            )
+            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+                ChipListLayout(text, modifier, data, model, next, changed or 1)
+            }
+        }
+
+        @JvmStatic
+        fun createColorTransition(animation: ColorAnimation?, onUpdate: se.c_2, scope: z_2): ColorTransition =
+            ColorTransition(animation, onUpdate, scope)
+
+        @JvmStatic
+        fun addDestinations(
+            builder: k5.y_2,
+            graph: pa.c_2,
+            items: List<*>,
+            destinations: List<ta.c_2>,
+            primaryOptions: l4_2?,
+            secondaryOptions: l4_2?,
+            onBack: se.a_2,
+            onClose: se.a_2,
+            onResult: se.c_2?,
+            title: String?,
+            arguments: Bundle?,
+            navController: a0_2,
+            subtitle: String?,
+            elevation: Float,
+            onEvent: se.c_2?,
+            defaultsMask: Int,
+        ) {
+            // Bit 0x800 of defaultsMask forces the subtitle to null and bit 0x1000 forces the
+            // elevation to 0.
+            val resolvedSubtitle = if ((defaultsMask and 0x800) != 0) null else subtitle
+            val resolvedElevation = if ((defaultsMask and 0x1000) != 0) 0.0f else elevation
+            // The first graph.u entry whose j equals destination.l is used. Destinations without a
+            // match are skipped and register no route.
+            for (destination in destinations) {
+                val match = graph.u.firstOrNull { (it as ua.i).j == destination.l } as ua.i?
+                if (match != null) {
+                    val route = destination.j
+                    val navArguments = a.a_2.U(graph.j, destination)
+                    val content = ic.s0_2(
+                        resolvedSubtitle, resolvedElevation, match, arguments, graph, primaryOptions,
+                        secondaryOptions, navController, destinations, onResult, onEvent, onBack, onClose,
+                        destination, items, title,
+                    )
+                    a.a_2.z(builder, route, navArguments, c1.e_2(648981438, content, true))
+                }
+            }
+        }
+
+        @JvmStatic
+        fun appendBuffer(dst: de.b_2, src: de.b_2, maxSize: Int): Int {
+            // Copies up to maxSize readable bytes of src to dst at writePosition. It returns the
+            // count copied, and 0 when nothing fits.
+            val size = Math.min(src.c - src.b, maxSize)
+            val limit = dst.e
+            val writePosition = dst.c
+            val free = limit - writePosition
+            // When free space before limit runs short, the space between limit and capacity may be
+            // used. With limit 8, writePosition 6, capacity 10 and size 3: free is 2, and 10 - 8 +
+            // 2 = 4 is enough, so limit moves to 10.
+            if (free <= size) {
+                val capacity = dst.f
+                // If okhttp3.internal.http2.a_2.g returns here, nothing is copied and neither
+                // buffer moves.
+                if (capacity - limit + free < size) {
+                    okhttp3.internal.http2.a_2.g("Can't append buffer: not enough free space at the end")
+                    return 0
+                }
+                if (writePosition + size - limit > 0) {
+                    dst.e = capacity
+                }
+            }
+            ae.b_2.a(src.a_3, dst.a_3, src.b, size, writePosition)
+            // Both sides move by the same size, after the copy.
+            src.d(size)
+            dst.b(size)
+            return size
+        }
+
+        @JvmStatic
+        fun navigateOrFallback(navController: a0_2, fallback: se.c_2, route: String) {
+            // The k() check comes first, so the fallback runs even for a blank route.
+            if (navController.k() == null) {
+                fallback.invoke(route)
+                return
+            }
+            if (route.isBlank()) {
+                navController.n()
+                return
+            }
+            // The fallback receives the route only when a0_2.p returns false.
+            if (!a0_2.p(navController, route, false)) {
+                fallback.invoke(route)
+            }
+        }
+
+        @JvmStatic
+        fun writeBytesSuspending(channel: io.ktor.utils.io.n_2, bytes: ByteArray, continuation: od.h_2): Any? {
+            val result = channel.O(bytes, bytes.size, continuation)
+            // The suspension marker is passed through unchanged. Any other result of O is replaced
+            // by Unit.
+            if (result === ke.a_2.COROUTINE_SUSPENDED) {
+                return result
+            }
+            return Unit
+        }
+
+        @JvmStatic
+        fun RenderSegmentedContent(
+            item: n9.p_2,
+            action: gf.y_2,
+            menuResourceActionMode: String,
+            override: nc.k_2,
+            style: nc.m_2,
+            menu: a0.v_2,
+            composer: u0.m_2,
+            changed: Int,
+        ) {
+            val composerImpl = composer as p_2
+            composerImpl.V(-1624659886)
+            u0.d_2.h(item, ac.k_2(action, menuResourceActionMode, override, style, menu, null, 8), composerImpl)
+            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+                RenderSegmentedContent(item, action, menuResourceActionMode, override, style, menu, next, changed or 1)
+            }
+        }
+
+        @JvmStatic
+        fun xorBuffersInto(output: ByteBuffer, x: ByteBuffer, y: ByteBuffer, length: Int) {
+            // All three buffers must have length bytes remaining. Otherwise none is read or moved.
+            if (length >= 0 && x.remaining() >= length && y.remaining() >= length && output.remaining() >= length) {
+                for (i in 0 until length) {
+                    // The relative get and put calls advance the positions of x, y and output by
+                    // length.
+                    output.put((x.get().toInt() xor y.get().toInt()).toByte())
+                }
+                return
+            }
+            okhttp3.internal.http2.a_2.g(
+                "That combination of buffers, offsets and length to xor result in out-of-bond accesses.",
+            )
+        }
+
+        @JvmStatic
+        fun dispatchAction(event: MapEvent, action: ZPAction?, state: RenderState) {
+            if (action != null) {
+                (state.onAction as se.c_2).invoke(
+                    ActionData(
+                        ActionHandler(action.actionKey, event, action.methodId, action.arguments),
+                        action,
+                    ),
+                )
+            }
+        }
+
+        /**
+         * Returns `x[xOffset + i] ^ y[yOffset + i]` for `i` in `0 until length`.
+         */
+        @JvmStatic
+        fun xorBytesWithOffsets(xOffset: Int, yOffset: Int, length: Int, x: ByteArray, y: ByteArray): ByteArray? {
+            // Subtracting length from the size, instead of adding it to the offset, keeps the
+            // bound check from overflowing. With size 8, xOffset 5 and length 3, bytes 5..7 are
+            // read.
+            if (length >= 0 && x.size - length >= xOffset && y.size - length >= yOffset) {
+                val result = ByteArray(length)
+                for (byteIdx in 0..<length) {
+                    result[byteIdx] = (x[byteIdx + xOffset].toInt() xor y[byteIdx + yOffset].toInt()).toByte()
+                }
+                return result
+            }
+            okhttp3.internal.http2.a_2.g(
+                "That combination of buffers, offsets and length to xor result in out-of-bond accesses.",
+            )
+            return null
+        }
+
+        @JvmStatic
+        fun ChipItems(model: ChipViewModel, state: RenderState, index: Int, composer: u0.m_2, changed: Int) {
+            val composerImpl = composer as p_2
+            composerImpl.V(1427611901)
+            val listState = model.listState()
+            val rows = listState.l.size
+            val itemContent = c1.f_2.b(-1601270829, SemanticsContent(listState, index, model, state), composerImpl)
+            var position = 0
+            for (row in 0 until rows) {
+                val count = listState.i(row)
+                // The row's items are collected before any of them is rendered.
+                val items = (0 until count).map { column -> listState.l(row, column) }
+                for (column in 0 until count) {
+                    itemContent.k(items[column], row, column, model.renderer(), position, composerImpl, 200704)
+                    // position runs on across rows: rows of 2 and 3 items give positions 0 to 4.
+                    position++
+                }
+            }
+            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+                ChipItems(model, state, index, next, changed or 1)
+            }
+        }
+
+        @JvmStatic
+        fun xorBytes(x: ByteArray, y: ByteArray): ByteArray? {
+            // Unequal lengths give null once okhttp3.internal.http2.a_2.g returns.
+            if (x.size == y.size) {
+                return xorBytesWithOffsets(
+                    xOffset = 0,
+                    yOffset = 0,
+                    length = x.size,
+                    x = x,
+                    y = y,
+                )
+            }
+            okhttp3.internal.http2.a_2.g("The lengths of x and y should match.")
+            return null
+        }
+
+        @JvmStatic
+        fun ProvideSaveableState(stateHolder: d1.c_2, content: c1.e_2, composer: u0.m_2, changed: Int) {
+            val composerImpl = composer as p_2
+            composerImpl.V(1211832233)
+            composerImpl.U(1729797275)
+            val owner: ViewModelStoreOwner? = g5.b_2.a(composerImpl)
+            if (owner != null) {
+                val extras = if (owner is HasDefaultViewModelProviderFactory) {
+                    owner.defaultViewModelCreationExtras
+                } else {
+                    f5.a_2.b
+                }
+                composerImpl.U(-1566358618)
+                val viewModel = x1.c_2.G(owner, l5.a_2::class, null, null, extras)
+                composerImpl.q(false)
+                composerImpl.q(false)
+                val holder = viewModel as l5.a_2
+                // A WeakReference keeps the view model from holding stateHolder reachable after
+                // the composition drops it.
+                holder.l = WeakReference(stateHolder)
+                stateHolder.c(holder.k, content, composerImpl, (changed and 0x70) or 0x208)
+                composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+                    ProvideSaveableState(stateHolder, content, next, changed or 1)
+                }
+                return
+            }
+            // Reached only when no ViewModelStoreOwner was found; the content is not composed.
+            okhttp3.internal.http2.a_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        }
+
+        @JvmStatic
+        fun styleWithFlag(source: wa.j_2, transform: se.c_2): vb.c_2 =
+            transform.invoke(
+                vb.f_2(source, wa.d_2(null, null, true, null, null, null, null, null, null, null, null, 4091)),
+            ) as vb.c_2
+
+        @JvmStatic
+        fun styleWithFloat(source: wa.j_2, value: Float, transform: se.c_2): vb.c_2 =
+            transform.invoke(
+                vb.f_2(source, wa.d_2(null, null, null, value, null, null, null, null, null, null, null, 4087)),
+            ) as vb.c_2
+
+        @JvmStatic
+        fun toAnimationEffect(effect: AppearanceEffect, onUpdate: se.c_2, scope: z_2): AnimationEffect? {
+            // Only the first present effect is used, in the order fade, scale, translate, rotate,
+            // size. With none present the result is null.
+            val fade: FadeEffect? = effect.fade
+            if (fade != null) {
+                return FadeAnimation(effect.isEnabled, fade, onUpdate, scope)
+            }
+            val scale: ScaleEffect? = effect.scale
+            if (scale != null) {
+                return ScaleEffectBinding(effect.isEnabled, scale, onUpdate, scope)
+            }
+            val translate: TranslateEffect? = effect.translate
+            if (translate != null) {
+                return TranslateAnimation(effect.isEnabled, translate, onUpdate, scope)
+            }
+            val rotate: RotateEffect? = effect.rotate
+            if (rotate != null) {
+                return RotateEffectBindings(effect.isEnabled, rotate, onUpdate, scope)
+            }
+            val size: SizeEffect? = effect.size
+            if (size != null) {
+                return SizeAnimation(effect.isEnabled, size, onUpdate, scope)
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun typeToString(type: Type): String {
+            if (type is Class<*>) {
+                return if (type.isArray) {
+                    val unwrap = generateSequence(type, Class<*>::getComponentType)
+                    unwrap.last().name + "[]".repeat(unwrap.count())
+                } else {
+                    type.name
+                }
+            }
+            return type.toString()
+        }
+
+        /** Suspends until [lifecycle] has reached at least the STARTED state. */
+        @JvmStatic
+        suspend fun awaitStarted(lifecycle: Lifecycle) {
+            // Returns at once if the lifecycle is already STARTED or later, without registering an
+            // observer.
+            if (lifecycle.currentState >= Lifecycle.State.STARTED) {
+                return
+            }
+            var observer: LifecycleObserver? = null
+            try {
+                suspendCancellableCoroutine<Unit> { continuation ->
+                    val startObserver = o6.c_2(continuation)
+                    // The observer is stored before addObserver so the finally block can remove it
+                    // on both resumption and cancellation.
+                    observer = startObserver
+                    lifecycle.addObserver(startObserver)
+                }
+            } finally {
+                observer?.let { lifecycle.removeObserver(it) }
+            }
+        }
+
+        /** Whether both node arrays have the same commands with the same argument counts. */
+        @JvmStatic
+        fun nodesMatch(first: Array<s3.d_2>?, second: Array<s3.d_2>?): Boolean {
+            // If either array is null the result is false, even when both are null. Argument
+            // values are never compared.
+            if (first != null && second != null) {
+                if (first.size != second.size) {
+                    return false
+                }
+                for (i in first.indices) {
+                    val node = first[i]
+                    val other = second[i]
+                    if (node.a != other.a || node.b.size != other.b.size) {
+                        return false
+                    }
+                }
+                return true
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun checkRadix(radix: Int) {
+            // 2..36 matches Character.MIN_RADIX..Character.MAX_RADIX.
+            if (radix in 2..36) {
+                return
+            }
+            n_2.p(g2.c1_2.z("radix ", radix, " was not in valid range "), ye.f_2(2, 36, 1))
+        }
+
+        @JvmStatic
+        fun rememberLifecycleState(
+            flow: gf.d_2,
+            initialValue: Any?,
+            lifecycle: Lifecycle,
+            composer: u0.m_2,
+            changed: Int,
+        ): v0_2<Any?> {
+            val composerImpl = composer as p_2
+            composerImpl.U(1977777920)
+            val keys = arrayOfNulls<Any>(4)
+            keys[0] = flow
+            keys[1] = lifecycle
+            val minActiveState = Lifecycle.State.STARTED
+            keys[2] = minActiveState
+            val context = je.i.j
+            keys[3] = context
+            composerImpl.U(710004817)
+            val keysChanged = composerImpl.h(lifecycle) or
+                ((((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.f(minActiveState)) ||
+                    (changed and 0xc00) == 2048) or
+                composerImpl.h(context) or
+                composerImpl.h(flow)
+            val empty = u0.l_2.a
+            var producerCached = composerImpl.J()
+            // The producer is rebuilt when lifecycle, flow or context changes. The state holder is
+            // created once with initialValue and is not reset by those changes.
+            if (keysChanged || producerCached === empty) {
+                producerCached = ac.b_2(lifecycle, flow, null, 5)
+                composerImpl.c0(producerCached)
+            }
+            val producer = producerCached as se.e_2
+            composerImpl.q(false)
+            var stateCached = composerImpl.J()
+            if (stateCached === empty) {
+                stateCached = u0.d_2.N(initialValue, p0_2.o)
+                composerImpl.c0(stateCached)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val state = stateCached as v0_2<Any?>
+            val effectKeys = keys.copyOf(4)
+            val producerChanged = composerImpl.h(producer)
+            var effectCached = composerImpl.J()
+            if (producerChanged || effectCached === empty) {
+                effectCached = z1_2(producer, state, null, 2)
+                composerImpl.c0(effectCached)
+            }
+            u0.d_2.i(effectKeys, effectCached as se.e_2, composerImpl)
+            composerImpl.q(false)
+            return state
+        }
+
+        @JvmStatic
+        fun collectStateWithLifecycle(flow: gf.o0, composer: u0.m_2): v0_2<Any?> {
+            val composerImpl = composer as p_2
+            composerImpl.U(743249048)
+            val owner = composerImpl.k(e5.d_2.a) as LifecycleOwner
+            // flow.value seeds the state so the first composition already shows the current value.
+            val state = rememberLifecycleState(flow, flow.value, owner.lifecycle, composerImpl, 8)
+            composerImpl.q(false)
+            return state
+        }
+
+        @JvmStatic
+        fun toJavaType(type: b0_2): Type? {
+            val rawType = tb.w_2.k0(type.a)
+            val arguments = emptyList<Any?>()
+            if (!arguments.isEmpty()) {
+                if (!rawType.isArray) {
+                    return buildParameterizedType(rawType, arguments)
+                }
+                if (!rawType.componentType.isPrimitive) {
+                    if ((if (arguments.size == 1) arguments[0] else null) == null) {
+                        okhttp3.internal.http2.a_2.o("kotlin.Array must have exactly one type argument: ", type)
+                    } else {
+                        h9.r_2.c()
+                    }
+                    return null
+                }
+            }
+            return rawType
+        }
+    }
+}

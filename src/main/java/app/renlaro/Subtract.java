@@ -1,0 +1,96 @@
+package app.renlaro;
+
+import app.drawing.DrawHelpers;
+import app.model.InputParam;
+import app.proto.DualMessageAdapter;
+import java.util.ArrayList;
+
+/**
+ * Two optional operands, first and second, passed to the constructor in that order. Swapping them
+ * gives a different message.
+ */
+public final class Subtract extends com.squareup.wire.Message {
+    public static final DualMessageAdapter ADAPTER;
+
+    public final InputParam first;
+
+    public final InputParam second;
+
+    static {
+        te.e_2 kClass = te.y_2.a(Subtract.class);
+        ADAPTER = new DualMessageAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/Subtract", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
+    }
+
+    public Subtract(InputParam inputParam, InputParam inputParam2, xf.m_2 unknownFields) {
+        super(ADAPTER, unknownFields);
+        this.first = inputParam;
+        this.second = inputParam2;
+    }
+
+    public final InputParam getFirst() {
+        return this.first;
+    }
+
+    public final InputParam getSecond() {
+        return this.second;
+    }
+
+    @Override // com.squareup.wire.Message
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Subtract)) {
+            return false;
+        }
+        xf.m_2 unknownFields = unknownFields();
+        Subtract subtract = (Subtract) obj;
+        // Unknown fields are compared before either operand.
+        if (!te.l_2.b(unknownFields, subtract.unknownFields())) {
+            return false;
+        }
+        if (!te.l_2.b(this.first, subtract.first)) {
+            return false;
+        }
+        if (!te.l_2.b(this.second, subtract.second)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // com.squareup.wire.Message
+    public final int hashCode() {
+        // 0 means "not computed yet", so a real hash of 0 is recomputed on each call.
+        int i = this.hashCode;
+        if (i != 0) {
+            return i;
+        }
+        // Operand order matters. Example: unknown hash 0, first 1 and second 2 give (0*37+1)*37+2
+        // = 39, while the swapped pair gives 2*37+1 = 75.
+        int hashCode = ((unknownFields().hashCode() * 37) + (this.first != null ? this.first.hashCode() : 0)) * 37;
+        InputParam inputParam = this.second;
+        int hashCode2 = hashCode + (inputParam != null ? inputParam.hashCode() : 0);
+        this.hashCode = hashCode2;
+        return hashCode2;
+    }
+
+    @Override // com.squareup.wire.Message
+    public final com.squareup.wire.Message.Builder newBuilder() {
+        throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
+    }
+
+    @Override // com.squareup.wire.Message
+    public final String toString() {
+        ArrayList arrayList = new ArrayList();
+        InputParam inputParam = this.first;
+        // Null operands are left out of the text.
+        if (inputParam != null) {
+            DrawHelpers.addObjectString("first=", inputParam, arrayList);
+        }
+        InputParam inputParam2 = this.second;
+        if (inputParam2 != null) {
+            DrawHelpers.addObjectString("second=", inputParam2, arrayList);
+        }
+        return ge.k_2.z0(arrayList, ", ", "Subtract{", "}", null, 56);
+    }
+}

@@ -1,0 +1,115 @@
+package app.renlaro;
+
+import app.drawing.DrawHelpers;
+import app.model.ZPInputParam;
+import app.proto.ItemListAdapter8;
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.Syntax;
+import format.ListFormatter;
+import io.UnknownFields;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import util.Equality;
+
+/**
+ * Request message with an inputString operand and a list of characters.
+ */
+public final class Trim extends Message {
+    public static final ItemListAdapter8 ADAPTER;
+    public final List characters;
+    public final ZPInputParam inputString;
+
+    static {
+        te.e_2 kClass = te.y_2.a(Trim.class);
+        Syntax syntax = Syntax.PROTO_3;
+        ADAPTER = new ItemListAdapter8(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/Trim", syntax, null, "RenlaRo.proto");
+    }
+
+    /**
+     * Only unknownFields is null-checked here. inputString may be null.
+     */
+    public Trim(ArrayList arrayList, ZPInputParam inputString, UnknownFields unknownFields) {
+        super(ADAPTER, Objects.requireNonNull(unknownFields));
+        this.inputString = inputString;
+        this.characters = com.squareup.wire.n_2.W("characters", arrayList);
+    }
+
+    public final List getCharacters() {
+        return this.characters;
+    }
+
+    public final ZPInputParam getInputString() {
+        return this.inputString;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        UnknownFields unknownFields;
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof Trim)) {
+            return false;
+        }
+        unknownFields = unknownFields();
+        Trim trim = (Trim) obj;
+        if (!Equality.equal(unknownFields, trim.unknownFields())) {
+            return false;
+        }
+        // inputString is compared before characters, the reverse of the hash's final addition
+        // order.
+        if (!Equality.equal(this.inputString, trim.inputString)) {
+            return false;
+        }
+        if (!Equality.equal(this.characters, trim.characters)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        UnknownFields unknownFields;
+        int inputStringHash;
+        int cachedHash = this.hashCode;
+        // A zero cache means "not computed", so a real hash of 0 is recomputed each call.
+        if (cachedHash != 0) {
+            return cachedHash;
+        }
+        unknownFields = unknownFields();
+        int unknownFieldsHash = unknownFields.hashCode() * 37;
+        ZPInputParam inputString = this.inputString;
+        if (inputString != null) {
+            inputStringHash = inputString.hashCode();
+        } else {
+            inputStringHash = 0;
+        }
+        // characters is dereferenced without a null check, here and in toString, so it must never
+        // be null. The hash is characters.hashCode() + (u*37+s)*37.
+        int result = this.characters.hashCode() + ((unknownFieldsHash + inputStringHash) * 37);
+        this.hashCode = result;
+        return result;
+    }
+
+    @Override
+    public final Message.Builder newBuilder() {
+        throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
+    }
+
+    @Override
+    public final String toString() {
+        ArrayList arrayList = new ArrayList();
+        ZPInputParam inputString = this.inputString;
+        if (inputString != null) {
+            DrawHelpers.addObjectString("inputString=", inputString, arrayList);
+        }
+        List list = this.characters;
+        // An empty characters list is omitted, the same as a null inputString.
+        if (!list.isEmpty()) {
+            ListFormatter.appendField("characters=", list, arrayList);
+        }
+        return ge.k_2.z0(arrayList, ", ", "Trim{", "}", null, 56);
+    }
+}

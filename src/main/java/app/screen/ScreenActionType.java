@@ -1,0 +1,28 @@
+package app.screen;
+
+/**
+ * The numbers are wire values. Renumbering or reusing one changes how stored data decodes.
+ */
+public enum ScreenActionType implements com.squareup.wire.z_2 {
+    onLoad(0),
+    onBackPressed(1),
+    onLocaleChanged(2);
+
+    public final int value;
+
+    @Override
+    public final int getValue() {
+        return this.value;
+    }
+
+    ScreenActionType(int value) {
+        this.value = value;
+    }
+
+    public static final LifecycleEventAdapter adapter;
+
+    static {
+        LifecycleEventAdapter created = new LifecycleEventAdapter(te.y_2.a(ScreenActionType.class), com.squareup.wire.y_2.PROTO_3, onLoad);
+        adapter = created;
+    }
+}

@@ -1,0 +1,33 @@
+package app.snapshot;
+
+import concurrent.AtomicInt;
+
+/**
+ * Flags are bits of one atomic int. mergeRecords returns null unless overridden.
+ */
+public abstract class BitFlagHolder implements StateRecordOwner {
+    public final AtomicInt flags = new AtomicInt(0);
+
+    public final boolean hasFlag(int flag) {
+        int current = this.flags.get();
+
+        // True when any of the given bits is set.
+        return (current & flag) != 0;
+    }
+
+    // Sets the given bits atomically, unless any of them is already set.
+    public final void setFlag(int flag) {
+        int current;
+        boolean isFlagSet;
+
+        do {
+            current = this.flags.get();
+            isFlagSet = (current & flag) != 0;
+        } while (!isFlagSet && !this.flags.compareAndSet(current, current | flag));
+    }
+
+    @Override
+    public PickerContentTwo mergeRecords(PickerContentTwo previous, PickerContentTwo current, PickerContentTwo applied) {
+        return null;
+    }
+}

@@ -1,0 +1,812 @@
+package app.text.layout;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Layout;
+import android.text.TextUtils;
+
+import bf.m_2;
+
+import com.squareup.wire.j_2;
+import com.zoho.desk.platform.proto.ui.item.ZPAction;
+import com.zoho.desk.platform.proto.ui.item.ZPCornerRadius;
+import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
+import com.zoho.desk.platform.proto.ui.item.ZPImageProperty;
+import com.zoho.desk.platform.proto.ui.item.ZPLineTabIndicator;
+import com.zoho.desk.platform.proto.ui.item.ZPPullToRefresh;
+import com.zoho.desk.platform.proto.ui.item.ZPSize;
+import com.zoho.desk.platform.proto.ui.item.ZPSpacing;
+import com.zoho.desk.platform.proto.ui.item.ZPTabIndicator;
+import com.zoho.desk.platform.proto.ui.item.ZPTextProperty;
+
+import df.c0_2;
+
+import fe.h_2;
+
+import g9.k_2;
+
+import ge.r_2;
+import ge.y_2;
+
+import gf.a0_2;
+import gf.f0_2;
+import gf.i0_2;
+import gf.o0;
+import gf.q0_2;
+
+import java.text.Bidi;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import o2.g_2;
+import o2.l0_2;
+import o2.p_2;
+import o2.s_2;
+import o2.t_2;
+
+import of.i;
+
+import p2.o_2;
+
+import te.l_2;
+
+import app.model.n_2;
+
+import app.ui.binding.d0_2;
+import app.ui.binding.z3_2;
+import app.ui.binding.z_2;
+
+/**
+ * Which constructor ran, recorded in kind, decides what primary to quinary hold. Getters cast to
+ * the type that constructor stored, so using a getter on an instance of another kind can throw
+ * ClassCastException.
+ */
+public final class TextComponent implements s_2 {
+
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public Object quaternary;
+    public Object quinary;
+
+    public TextComponent(o2.f_2 annotatedString, l0_2 style, List<o2.d_2> placeholders, a3.b_2 density, t2.d_2 fontFamilyResolver) {
+        kind = 2;
+        primary = annotatedString;
+        secondary = placeholders;
+        p_2 initializer = new p_2(this, 1);
+        fe.f_2 mode = fe.f_2.NONE;
+        // tertiary backs a() and quaternary backs c(). Both are read through getValue(), and their
+        // initializers take this before quinary is filled.
+        this.tertiary = fe.a_2.c(mode, initializer);
+        quaternary = fe.a_2.c(mode, new p_2(this, 0));
+        t_2 spanStyle = style.b;
+        o2.f_2 text = g_2.a;
+        String textString = annotatedString.j;
+        int length = textString.length();
+        List<o2.d_2> annotations = annotatedString.l;
+        if (annotations == null) {
+            annotations = r_2.j;
+        }
+        // Annotations must be ordered by start and must not overlap. Each gap before one gets the
+        // base style, so the ranges tile the whole text. Example: length 10 with one annotation
+        // [3,6) gives [0,3) base, [3,6) merged, and [6,10) base.
+        ArrayList styledRanges = new ArrayList();
+        int size = annotations.size();
+        int start = 0;
+        for (int i = 0; i < size; ++i) {
+            o2.d_2 stringAnnotation = (o2.d_2) annotations.get(i);
+            t_2 spanStyle2 = (t_2) stringAnnotation.a;
+            int start2 = stringAnnotation.b;
+            int end = stringAnnotation.c;
+            if (start2 != start) {
+                styledRanges.add(new o2.d_2(start, start2, spanStyle));
+            }
+            t_2 resolvedSpanStyle2 = spanStyle.a(spanStyle2);
+            styledRanges.add(new o2.d_2(start2, end, resolvedSpanStyle2));
+            start = end;
+        }
+        if (start != length) {
+            styledRanges.add(new o2.d_2(start, length, spanStyle));
+        }
+        // Empty text with no annotations still yields one empty range [0,0), so there is always at
+        // least one paragraph.
+        if (styledRanges.isEmpty()) {
+            styledRanges.add(new o2.d_2(0, 0, spanStyle));
+        }
+        ArrayList paragraphs = new ArrayList(styledRanges.size());
+        int size1 = styledRanges.size();
+        for (int i1 = 0; i1 < size1; ++i1) {
+            o2.d_2 stringAnnotation2 = (o2.d_2) styledRanges.get(i1);
+            int start3 = stringAnnotation2.b;
+            int end2 = stringAnnotation2.c;
+            String paragraphText = start3 == end2 ? "" : textString.substring(start3, end2);
+            o2.f_2 text2 = new o2.f_2(paragraphText, g_2.b(annotatedString, start3, end2), null, null);
+            t_2 spanStyle3 = (t_2) stringAnnotation2.a;
+            // Only field b is taken from the base style when the range's b equals 0x80000000.
+            // Every other field keeps the range's value.
+            if (spanStyle3.b == 0x80000000) {
+                spanStyle3 = new t_2(spanStyle3.a, spanStyle.b, spanStyle3.c, spanStyle3.d, spanStyle3.e, spanStyle3.f, spanStyle3.g, spanStyle3.h, spanStyle3.i_2);
+            }
+            l0_2 paragraphTextStyle = new l0_2(style.a, spanStyle.a(spanStyle3));
+            List<o2.d_2> paragraphStyles = text2.b();
+            List<o2.d_2> inputPlaceholders = placeholders;
+            ArrayList overlapping = new ArrayList(inputPlaceholders.size());
+            int size2 = inputPlaceholders.size();
+            for (int i2 = 0; i2 < size2; ++i2) {
+                o2.d_2 placeholder = inputPlaceholders.get(i2);
+                if (g_2.c(start3, end2, placeholder.b, placeholder.c)) {
+                    overlapping.add(placeholder);
+                }
+            }
+            List<o2.d_2> placeholders2 = overlapping;
+            ArrayList localPlaceholders = new ArrayList(placeholders2.size());
+            int size3 = placeholders2.size();
+            for (int i3 = 0; i3 < size3; ++i3) {
+                o2.d_2 stringAnnotation3 = placeholders2.get(i3);
+                // A placeholder kept here must lie wholly inside the range, or construction stops
+                // with the message below. Offsets are rebased to the paragraph start: [5,6) in
+                // range [3,10) becomes [2,3).
+                if (start3 <= stringAnnotation3.b && stringAnnotation3.c <= end2) {
+                    localPlaceholders.add(new o2.d_2(stringAnnotation3.b - start3, stringAnnotation3.c - start3, stringAnnotation3.a));
+                    continue;
+                }
+                okhttp3.internal.http2.a_2.g("placeholder can not overlap with paragraph.");
+                throw null;
+            }
+            w2.c_2 ttsParagraph = new w2.c_2(paragraphText, paragraphTextStyle, paragraphStyles, localPlaceholders, fontFamilyResolver, density);
+            // Each paragraph keeps its absolute start and end in the full text, and later lookups
+            // depend on them.
+            paragraphs.add(new o2.r_2(ttsParagraph, start3, end2));
+        }
+        this.quinary = paragraphs;
+    }
+
+    /**
+     * Registering an equal serializer again for the same class is accepted and overwrites the
+     * entry. A different one for that class throws. module.primary must be a HashMap.
+     */
+    public static void registerSerializer(TextComponent module, ze.b_2 kClass, vf.c_2 serializer) {
+        HashMap serializers = (HashMap) module.primary;
+        vf.c_2 existing = (vf.c_2) serializers.get(kClass);
+        if (existing == null || (existing.equals(serializer))) {
+            serializers.put(kClass, serializer);
+            return;
+        }
+        throw new i("Contextual serializer or serializer provider for " + kClass + " already registered in this module");
+    }
+
+    /**
+     * An empty style map gives the default, or an all-null style when there is none. A matched
+     * value always comes back as a new object that carries only that string.
+     */
+    public static wa.d_2 resolveStyle(n_2 stateStyle, String variant) {
+        Map styles = stateStyle.l;
+        wa.d_2 defaultStyle = stateStyle.k;
+        if (styles.isEmpty()) {
+            return defaultStyle == null ? new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : defaultStyle;
+        }
+        Map map = stateStyle.l;
+        String resolved = null;
+        if (!map.isEmpty()) {
+            String normalized = d_2.u(variant);
+            Iterable candidates;
+            if (normalized == null) {
+                candidates = r_2.j;
+            } else {
+                // Try the full variant first, then the part before the first '_'.
+                String prefix = m_2.e1(normalized, '_');
+                he.b_2 candidateList = new he.b_2(10);
+                candidateList.add(normalized);
+                if (prefix.length() > 0 && !prefix.equals(normalized)) {
+                    candidateList.add(prefix);
+                }
+                candidates = s7.f_2.y(candidateList);
+            }
+            Iterator iterator = candidates.iterator();
+            while (iterator.hasNext()) {
+                String value = (String) map.get((String) iterator.next());
+                if (value != null) {
+                    resolved = value;
+                    break;
+                }
+            }
+            // With no matching candidate, or when the variant normalizes to null, the default's j
+            // is used. A default whose j is non-null is therefore replaced by a new object holding
+            // only j, and the default itself is returned only when its j is null.
+            if (resolved == null) {
+                resolved = defaultStyle == null ? null : defaultStyle.j;
+            }
+        }
+        else if (defaultStyle != null) {
+            resolved = defaultStyle.j;
+        }
+        return resolved != null ? new wa.d_2(resolved, null, null, null, null, null, null, null, null, null, null, 0xFFE) : (defaultStyle == null ? new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : defaultStyle);
+    }
+
+    /**
+     * The buffer and writer are created once, on the first call, and later calls append to the
+     * same writer.
+     */
+    public static void addUnknownField(j_2 builder, int tag, com.squareup.wire.d_2 fieldEncoding, Object value) {
+        if (builder.b == null) {
+            xf.j_2 buffer = builder.b = new xf.j_2();
+            (builder.c = new com.squareup.wire.t_2(buffer)).a(builder.a);
+            builder.a = xf.m_2.m;
+        }
+        com.squareup.wire.r_2 adapter = fieldEncoding.a();
+        com.squareup.wire.t_2 writer = builder.c;
+        adapter.encodeWithTag(writer, tag, value);
+    }
+
+    /**
+     * tertiary must be a q0_2. The published value carries only the enabled flag.
+     */
+    public void setEnabled(boolean enabled) {
+        ((q0_2) this.tertiary).j(null, new wa.d_2(null, null, Boolean.valueOf(enabled), null, null, null, null, null, null, null, null, 4091));
+    }
+
+    @Override  // o2.s_2
+    public float a() {
+        return ((Number) ((fe.e_2) this.tertiary).getValue()).floatValue();
+    }
+
+    /**
+     * True as soon as any paragraph's a.b() is true, and false when none is.
+     */
+    @Override  // o2.s_2
+    public boolean b() {
+        ArrayList paragraphs = (ArrayList) this.quinary;
+        int size = paragraphs.size();
+        for (int i = 0; i < size; ++i) {
+            if (((o2.r_2) paragraphs.get(i)).a.b()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override  // o2.s_2
+    public float c() {
+        return ((Number) ((fe.e_2) this.quaternary).getValue()).floatValue();
+    }
+
+    /**
+     * index must be valid for the list in quinary. "$data" holds that element, and "$index" holds
+     * the index wrapped in a wa.d_2.
+     */
+    public final HashMap createItemData(int index) {
+        HashMap map = new HashMap<>();
+        map.put("$data", ((ArrayList) this.quinary).get(index));
+        map.put("$index", new wa.d_2(null, Integer.valueOf(index), null, null, null, null, null, null, null, null, null, 4093));
+        return map;
+    }
+
+    public final void addTypedFactory(d6.f_2 factory, Class type) {
+        ((ArrayList) this.quaternary).add(new h_2(factory, type));
+    }
+
+    public final void addTypedMapper(g6.a_2 mapper, Class type) {
+        ((ArrayList) this.secondary).add(new h_2(mapper, type));
+    }
+
+    /**
+     * Results are cached per paragraph, including null. The cached flags tell "not computed yet"
+     * apart from "no Bidi needed". A null result means the paragraph reads in a single direction.
+     */
+    public final Bidi getBidi(int paragraphIndex) {
+        Layout layout = (Layout) this.primary;
+        ArrayList paragraphEnds = (ArrayList) this.secondary;
+        ArrayList bidiCache = (ArrayList) this.tertiary;
+        boolean[] cached = (boolean[]) this.quaternary;
+        if (cached[paragraphIndex]) {
+            return (Bidi) bidiCache.get(paragraphIndex);
+        }
+        // A paragraph starts at the previous paragraph's end. With ends [3,5], paragraph 1 spans 3
+        // to 5.
+        int paragraphStart = paragraphIndex == 0 ? 0 : ((Number) paragraphEnds.get(paragraphIndex - 1)).intValue();
+        int paragraphEnd = ((Number) paragraphEnds.get(paragraphIndex)).intValue();
+        int length = paragraphEnd - paragraphStart;
+        char[] buffer = (char[]) this.quinary;
+        // quinary holds a reusable char buffer. It is used only if it is at least length long;
+        // otherwise a fresh array is made.
+        char[] chars = buffer == null || buffer.length < length ? new char[length] : buffer;
+        TextUtils.getChars(layout.getText(), paragraphStart, paragraphEnd, chars, 0);
+        Bidi bidi;
+        if (Bidi.requiresBidi(chars, 0, length)) {
+            // Layout reports -1 for a right-to-left paragraph, which maps to Bidi's right-to-left
+            // flag 1. Otherwise the flag is 0, for left-to-right.
+            int flags = layout.getParagraphDirection(layout.getLineForOffset(this.getParagraphStart(paragraphIndex))) == -1 ? 1 : 0;
+            bidi = new Bidi(chars, 0, null, 0, length, flags);
+            // A single run carries no direction change, so it is cached as null like text that
+            // needs no Bidi.
+            if (bidi.getRunCount() == 1) {
+                bidi = null;
+            }
+        } else {
+            bidi = null;
+        }
+        bidiCache.set(paragraphIndex, bidi);
+        cached[paragraphIndex] = true;
+        // A buffer that fed a Bidi is not kept for reuse. If it was the shared buffer, the shared
+        // slot is cleared. When no Bidi was built, the array just used, possibly a larger new one,
+        // becomes the shared buffer.
+        if (bidi != null) {
+            // Drop the shared buffer once a Bidi was built from it.
+            char[] current = (char[]) this.quinary;
+            if (chars == current) {
+                chars = null;
+            } else {
+                chars = current;
+            }
+        }
+        this.quinary = chars;
+        return bidi;
+    }
+
+    public final vb.c_2 getFirstChild() {
+        return (vb.c_2) this.primary;
+    }
+
+    /**
+     * Returns null both when no provider is registered for kClass and when the provider yields
+     * null.
+     */
+    public final of.b_2 getContextual(ze.b_2 kClass, List typeArguments) {
+        vf.c_2 provider = (vf.c_2) ((Map) this.tertiary).get(kClass);
+        of.b_2 serializer;
+        if (provider != null) {
+            serializer = provider.a(typeArguments);
+        } else {
+            serializer = null;
+        }
+        if (serializer != null) {
+            return serializer;
+        }
+        return null;
+    }
+
+    public final d0_2 getCornerRadiusComponent() {
+        return (z_2) this.quinary;
+    }
+
+    /**
+     * An offset past the end of its line is clamped to that end before measuring. edge picks the
+     * primary horizontal over the secondary.
+     */
+    public final float getHorizontalAtOffset(int textIndex, boolean edge) {
+        Layout layout = (Layout) this.primary;
+        int lineEnd = layout.getLineEnd(layout.getLineForOffset(textIndex));
+        if (textIndex > lineEnd) {
+            textIndex = lineEnd;
+        }
+        return edge ? layout.getPrimaryHorizontal(textIndex) : layout.getSecondaryHorizontal(textIndex);
+    }
+
+    /**
+     * getIdentifier returns 0 when no drawable has that name, which yields null. The result is
+     * stored under resName.
+     */
+    public final Drawable getDrawable(Context context, String resName) {
+        LinkedHashMap cache = (LinkedHashMap) this.quaternary;
+        Object drawable = cache.get(resName);
+        if (drawable == null) {
+            int identifier = context.getResources().getIdentifier(resName, "drawable", context.getPackageName());
+            drawable = identifier > 0 ? com.squareup.wire.n_2.R(context, identifier) : null;
+            cache.put(resName, drawable);
+        }
+        return (Drawable) drawable;
+    }
+
+    public final k_2 getHeightComponent() {
+        return (k_2) this.secondary;
+    }
+
+    /**
+     * Only a left caret sitting exactly on a line's start or end, away from offset 0 and the text
+     * end, gets bidi-aware handling. Every other case falls back to Layout's primary or secondary
+     * horizontal.
+     */
+    public final float getHorizontalPosition(int offset, boolean usePrimaryDirection, boolean isLeftCaret) {
+        Layout layout = (Layout) this.primary;
+        if (!isLeftCaret) {
+            return this.getHorizontalAtOffset(offset, usePrimaryDirection);
+        }
+        int line = p2.v_2.c(layout, offset, isLeftCaret);
+        int lineStart = layout.getLineStart(line);
+        int lineEnd = layout.getLineEnd(line);
+        if (offset != lineStart && offset != lineEnd) {
+            return this.getHorizontalAtOffset(offset, usePrimaryDirection);
+        }
+        if (offset != 0 && offset != layout.getText().length()) {
+            int paragraph = this.findParagraphIndex(offset, isLeftCaret);
+            boolean isRtl = layout.getParagraphDirection(layout.getLineForOffset(this.getParagraphStart(paragraph))) == -1;
+            int visibleEnd = this.findTrailingBreak(lineEnd, lineStart);
+            int paragraphStart = this.getParagraphStart(paragraph);
+            int relativeStart = lineStart - paragraphStart;
+            int relativeEnd = visibleEnd - paragraphStart;
+            Bidi paragraphBidi = this.getBidi(paragraph);
+            Bidi lineBidi = paragraphBidi == null ? null : paragraphBidi.createLineBidi(relativeStart, relativeEnd);
+            if (lineBidi != null && lineBidi.getRunCount() != 1) {
+                int runCount = lineBidi.getRunCount();
+                o_2[] runs = new o_2[runCount];
+                for (int run = 0; run < runCount; ++run) {
+                    // Run bounds are line-relative, so lineStart is added to make them absolute
+                    // text offsets. An odd run level marks a right-to-left run.
+                    runs[run] = new o_2(lineBidi.getRunStart(run) + lineStart, lineBidi.getRunLimit(run) + lineStart, lineBidi.getRunLevel(run) % 2 == 1);
+                }
+                int levelCount = lineBidi.getRunCount();
+                byte[] levels = new byte[levelCount];
+                for (int run = 0; run < levelCount; ++run) {
+                    levels[run] = (byte) lineBidi.getRunLevel(run);
+                }
+                // After this, runs[0] is the leftmost run on screen. The index checks below
+                // therefore mean visual neighbours, not logical order.
+                Bidi.reorderVisually(levels, 0, runs, 0, runCount);
+                if (offset == lineStart) {
+                    int index = 0;
+                    while (true) {
+                        if (index >= runCount) {
+                            index = -1;
+                            break;
+                        }
+                        if (runs[index].a == offset) {
+                            break;
+                        }
+                        ++index;
+                    }
+                    o_2 bidiRun = runs[index];
+                    // isRtl flips when usePrimaryDirection is set or the run's direction equals
+                    // the paragraph's. The visual first run with isRtl gives the line's left edge,
+                    // and the last run without it gives the right edge. Otherwise the caret goes
+                    // to the start of the neighbouring run.
+                    if (usePrimaryDirection || isRtl == bidiRun.c) {
+                        isRtl = !isRtl;
+                    }
+                    if (index == 0 && isRtl) {
+                        return layout.getLineLeft(line);
+                    }
+                    if (index == runCount - 1 && !isRtl) {
+                        return layout.getLineRight(line);
+                    }
+                    if (isRtl) {
+                        return layout.getPrimaryHorizontal(runs[index - 1].a);
+                    }
+                    return layout.getPrimaryHorizontal(runs[index + 1].a);
+                }
+                // An end offset past trailing whitespace is pulled back to the visible end,
+                // because run limits never extend over that whitespace.
+                if (offset > visibleEnd) {
+                    offset = this.findTrailingBreak(offset, lineStart);
+                }
+                int index = 0;
+                while (true) {
+                    if (index >= runCount) {
+                        index = -1;
+                        break;
+                    }
+                    if (runs[index].b == offset) {
+                        break;
+                    }
+                    ++index;
+                }
+                o_2 bidiRun = runs[index];
+                if (!usePrimaryDirection && isRtl != bidiRun.c) {
+                    isRtl = !isRtl;
+                }
+                if (index == 0 && isRtl) {
+                    return layout.getLineLeft(line);
+                }
+                if (index == runCount - 1 && !isRtl) {
+                    return layout.getLineRight(line);
+                }
+                if (isRtl) {
+                    return layout.getPrimaryHorizontal(runs[index - 1].b);
+                }
+                return layout.getPrimaryHorizontal(runs[index + 1].b);
+            }
+            // A line with at most one run has no run boundaries to snap to, so only the line's
+            // left or right edge can be chosen.
+            boolean rtlCharAt = layout.isRtlCharAt(lineStart);
+            if (usePrimaryDirection || isRtl == rtlCharAt) {
+                isRtl = !isRtl;
+            }
+            if (offset == lineStart ? isRtl : !isRtl) {
+                return layout.getLineLeft(line);
+            }
+            return layout.getLineRight(line);
+        }
+        return this.getHorizontalAtOffset(offset, usePrimaryDirection);
+    }
+
+    public final vb.c_2 getScaleTypeComponent() {
+        return (vb.c_2) this.secondary;
+    }
+
+    public final z_2 getMarginComponent() {
+        return (z_2) this.quaternary;
+    }
+
+    public final wb.b_2 getRefreshAction() {
+        return (wb.c_2) this.secondary;
+    }
+
+    public final int findParagraphIndex(int offset, boolean isLeftCaret) {
+        ArrayList paragraphEnds = (ArrayList) this.secondary;
+        int found = s7.f_2.x(paragraphEnds, offset);
+        // The result is read as a binary search. A hit means offset equals a paragraph end, which
+        // belongs to the next paragraph. A miss is turned back into its insertion point.
+        int index = found >= 0 ? found + 1 : -(found + 1);
+        // A left caret exactly on a paragraph end stays in the earlier paragraph. With ends [3,5],
+        // offset 3 gives 1, or 0 for a left caret.
+        return isLeftCaret && index > 0 && offset == ((Number) paragraphEnds.get(index - 1)).intValue() ? index - 1 : index;
+    }
+
+    public final int getParagraphStart(int paragraphIndex) {
+        return paragraphIndex == 0 ? 0 : ((Number) ((ArrayList) this.secondary).get(paragraphIndex - 1)).intValue();
+    }
+
+    public final vb.c_2 getPlaceholderScaleTypeComponent() {
+        return (vb.c_2) this.tertiary;
+    }
+
+    /**
+     * Kind 6 stores its tint in primary, while other kinds store it in quinary.
+     */
+    public final vb.c_2 getTintColorComponent() {
+        switch (kind) {
+            case 6:
+                return (vb.c_2) this.primary;
+            default:
+                return (vb.c_2) this.quinary;
+        }
+    }
+
+    public final k_2 getWidthComponent() {
+        return (k_2) this.tertiary;
+    }
+
+    public final vb.c_2 getLineColorComponent() {
+        return (vb.c_2) this.primary;
+    }
+
+    public final a0_2 getRefreshingState() {
+        return (a0_2) this.quaternary;
+    }
+
+    // Moves index back over trailing whitespace, stopping at lineStart.
+    public final int findTrailingBreak(int index, int lineStart) {
+        while (index > lineStart) {
+            char c = ((Layout) this.primary).getText().charAt(index - 1);
+            // Space, '\n', 0x1680, 0x2000 to 8202 except 0x2007, 0x205F and 0x3000 count as
+            // trailing whitespace. Any other char ends the scan.
+            if ((c != ' ') && (c != 10) && (c != 0x1680) && ((l_2.c(c, 0x2000) < 0) || (l_2.c(c, 8202) > 0) || (c == 0x2007)) && (c != 0x205F) && (c != 0x3000)) {
+                return index;
+            }
+            --index;
+        }
+        return index;
+    }
+
+    public TextComponent(ZPPullToRefresh zpPullToRefresh, se.c_2 renderer, df.z_2 overrideScopeFactory) {
+        kind = 7;
+        wa.j_2 enabled = zpPullToRefresh.isEnabled();
+        wa.d_2 parsedEnabledOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        this.primary = (vb.c_2) renderer.invoke(new vb.f_2(enabled, parsedEnabledOptions));
+        ZPAction onRefresh = zpPullToRefresh.getOnRefresh();
+        String actionKey = onRefresh == null ? null : onRefresh.getActionKey();
+        ZPAction onRefresh1 = zpPullToRefresh.getOnRefresh();
+        String methodId = onRefresh1 == null ? null : onRefresh1.getMethodId();
+        ZPAction onRefresh2 = zpPullToRefresh.getOnRefresh();
+        List<wa.e_2> arguments = onRefresh2 == null ? null : onRefresh2.getArguments();
+        r_2 emptyList = r_2.j;
+        Iterable emptyIterable = emptyList;
+        List args = arguments == null ? emptyList : arguments;
+        ZPAction onRefresh3 = zpPullToRefresh.getOnRefresh();
+        this.secondary = new wb.c_2(onRefresh3, actionKey, methodId, args, renderer, overrideScopeFactory);
+        // tertiary starts empty (null), and setEnabled later writes into it.
+        this.tertiary = f0_2.b(null);
+        wa.j_2 isRefreshing = zpPullToRefresh.isRefreshing();
+        wa.j_2 parsedIsRefreshing = zpPullToRefresh.isRefreshing();
+        wa.d_2 parsedIsRefreshingOptions = parsedIsRefreshing == null ? null : parsedIsRefreshing.k;
+        if (parsedIsRefreshingOptions == null) {
+            parsedIsRefreshingOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        }
+        vb.c_2 refreshingComponent = (vb.c_2) renderer.invoke(new vb.f_2(isRefreshing, parsedIsRefreshingOptions));
+        o0 refreshingFlow;
+        // The refreshing component must be a vb.a_2 or a vb.b_2, and any other type stops
+        // construction. A vb.a_2 without a flow, and a vb.b_2, are wrapped in a flow of their
+        // parsed options, falling back to an all-null style.
+        if (refreshingComponent instanceof vb.a_2) {
+            refreshingFlow = ((vb.a_2) refreshingComponent).a;
+            if (refreshingFlow == null) {
+                wa.j_2 isRefreshing1 = zpPullToRefresh.isRefreshing();
+                wa.d_2 parsedIsRefreshingOptions1 = isRefreshing1 == null ? null : isRefreshing1.k;
+                if (parsedIsRefreshingOptions1 == null) {
+                    parsedIsRefreshingOptions1 = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+                }
+                refreshingFlow = f0_2.b(parsedIsRefreshingOptions1);
+            }
+        }
+        else {
+            if (!(refreshingComponent instanceof vb.b_2)) {
+                h9.r_2.p();
+                throw null;
+            }
+            wa.d_2 parsedIsRefreshingOptions2 = ((vb.b_2) refreshingComponent).d;
+            refreshingFlow = f0_2.b((parsedIsRefreshingOptions2 == null ? new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : parsedIsRefreshingOptions2));
+        }
+        Object[] flows = new gf.d_2[]{(gf.d_2) this.tertiary, refreshingFlow};
+        int defaultBuffer = gf.p_2.a;
+        Iterable flowList = flows.length != 0 ? new af.o_2(1, flows) : emptyIterable;
+        ff.a_2 overflow = ff.a_2.SUSPEND;
+        je.i context = je.i.j;
+        // quaternary is built from both tertiary and refreshingFlow. It starts from
+        // refreshingFlow's current value, so it holds a value before either flow emits.
+        this.quaternary = f0_2.k(new hf.j_2(flowList, context, -2, overflow), overrideScopeFactory, i0_2.b, refreshingFlow.getValue());
+        wa.j_2 tintColor = zpPullToRefresh.getTintColor();
+        this.quinary = (vb.c_2) renderer.invoke(new vb.d_2(tintColor));
+    }
+
+    public TextComponent(ZPTabIndicator zpTabIndicator, se.c_2 renderer, df.z_2 overrideScopeFactory) {
+        kind = 8;
+        ZPCornerRadius cornerRadius = null;
+        ZPLineTabIndicator line = zpTabIndicator == null ? null : zpTabIndicator.getLine();
+        wa.j_2 linecolor = line == null ? null : line.getColor();
+        this.primary = (vb.c_2) renderer.invoke(new vb.d_2(linecolor));
+        ZPLineTabIndicator line1 = zpTabIndicator == null ? null : zpTabIndicator.getLine();
+        ZPSize lineheight = line1 == null ? null : line1.getHeight();
+        this.secondary = new k_2(lineheight, renderer, overrideScopeFactory);
+        ZPLineTabIndicator line2 = zpTabIndicator == null ? null : zpTabIndicator.getLine();
+        ZPSize linewidth = line2 == null ? null : line2.getWidth();
+        this.tertiary = new k_2(linewidth, renderer, overrideScopeFactory);
+        ZPLineTabIndicator line3 = zpTabIndicator == null ? null : zpTabIndicator.getLine();
+        ZPSpacing margin = line3 == null ? null : line3.getMargin();
+        this.quaternary = new z_2(margin, renderer);
+        wa.p_2 staticType = wa.p_2.Static;
+        ZPLineTabIndicator line4;
+        ZPHorizontalAlignment alignment;
+        // Any missing link in the indicator, its line or the alignment defaults to
+        // centerHorizontally.
+        if (zpTabIndicator == null || (line4 = zpTabIndicator.getLine()) == null || (alignment = line4.getAlignment()) == null) {
+            alignment = ZPHorizontalAlignment.centerHorizontally;
+        }
+        wa.j_2 linealignment = d7.a_2.r(staticType, alignment.getValue());
+        wa.d_2 parsedLineAlignmentOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        vb.c_2 alignmentComponent = (vb.c_2) renderer.invoke(new vb.f_2(linealignment, parsedLineAlignmentOptions));
+        if (zpTabIndicator != null) {
+            ZPLineTabIndicator line5 = zpTabIndicator.getLine();
+            if (line5 != null) {
+                cornerRadius = line5.getCornerRadius();
+            }
+        }
+        this.quinary = new z_2(cornerRadius, renderer, overrideScopeFactory);
+    }
+
+    public TextComponent(se.c_2 renderer, df.z_2 scope, se.e_2 scopeFactory) {
+        kind = 9;
+        this.primary = renderer;
+        this.secondary = scope;
+        this.tertiary = (te.m_2) scopeFactory;
+        this.quinary = new ArrayList<>();
+    }
+
+    public TextComponent(wa.m_2 dataSource, q0_2 isAlive) {
+        kind = 1;
+        this.primary = isAlive;
+        this.secondary = c0_2.c(ze.k_2.Y(c0_2.e(), df.l0_2.a));
+        this.quaternary = new LinkedHashMap<>();
+        Map styles = dataSource != null ? dataSource.j : null;
+        this.tertiary = styles == null ? ge.s_2.j : styles;
+        new LinkedHashMap<>();
+        Map resolvedStyles = new LinkedHashMap<>(y_2.D0(((Map) this.tertiary).size()));
+        for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.tertiary).entrySet()) {
+            Object key = entry.getKey();
+            // Each style is resolved once against primary's current value. quinary is filled
+            // before the job below is started with this.
+            resolvedStyles.put(key, f0_2.b(TextComponent.resolveStyle((n_2) entry.getValue(), (String) ((q0_2) this.primary).getValue())));
+        }
+        this.quinary = resolvedStyles;
+        c0_2.w((jf.d_2) this.secondary, null, new a6.m_2(this, null, 5), 3);
+    }
+
+    public TextComponent(Map tertiaryMap, Map primaryMap, Map secondaryMap, Map quaternaryMap, Map quinaryMap) {
+        kind = 4;
+        this.tertiary = tertiaryMap;
+        this.primary = primaryMap;
+        this.secondary = secondaryMap;
+        this.quaternary = quaternaryMap;
+        this.quinary = quinaryMap;
+    }
+
+    public TextComponent(Layout layout) {
+        kind = 3;
+        this.primary = layout;
+        // Collect the end offset of every paragraph, just past each line break.
+        ArrayList paragraphEnds = new ArrayList<>();
+        int index = 0;
+        int end = 0;
+        do {
+            end = m_2.I0(((Layout) this.primary).getText(), '\n', end, 4);
+            if (end < 0) {
+                end = ((Layout) this.primary).getText().length();
+            } else {
+                end++;
+            }
+            paragraphEnds.add(Integer.valueOf(end));
+        } while (end < ((Layout) this.primary).getText().length());
+        this.secondary = paragraphEnds;
+        int size = ((ArrayList) this.secondary).size();
+        ArrayList bidiCache = new ArrayList<>(size);
+        for (; index < size; index++) {
+            bidiCache.add(null);
+        }
+        this.tertiary = bidiCache;
+        // These flags run parallel to bidiCache and all start false. quinary stays null until
+        // getBidi allocates a buffer.
+        this.quaternary = new boolean[((ArrayList) this.secondary).size()];
+        ((ArrayList) this.secondary).size();
+    }
+
+    public TextComponent() {
+        kind = 5;
+        this.primary = new HashMap<>();
+        this.secondary = new HashMap<>();
+        this.tertiary = new HashMap<>();
+        this.quaternary = new HashMap<>();
+        this.quinary = new HashMap<>();
+    }
+
+    public TextComponent(ZPImageProperty property, se.c_2 renderer, df.z_2 overrideScopeFactory) {
+        kind = 6;
+        ZPTextProperty noTextProperty = null;
+        wa.j_2 tintColor = property != null ? property.getTintColor() : null;
+        wa.d_2 parsedTintColorOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        this.primary = (vb.c_2) renderer.invoke(new vb.d_2(tintColor, parsedTintColorOptions));
+        wa.p_2 staticType = wa.p_2.Static;
+        ZPImageProperty.ZPImageScaleType scaleType;
+        // A missing property or scale type defaults to fit. The placeholder scale type below
+        // follows the same rule.
+        if (property == null || (scaleType = property.getScaleType()) == null) {
+            scaleType = ZPImageProperty.ZPImageScaleType.fit;
+        }
+        wa.j_2 scaleTypeValue = d7.a_2.r(staticType, scaleType.getValue());
+        wa.d_2 parsedScaleTypeOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        this.secondary = (vb.c_2) renderer.invoke(new vb.f_2(scaleTypeValue, parsedScaleTypeOptions));
+        ZPImageProperty.ZPImageScaleType placeHolderImageScaleType;
+        if (property == null || (placeHolderImageScaleType = property.getPlaceHolderImageScaleType()) == null) {
+            placeHolderImageScaleType = ZPImageProperty.ZPImageScaleType.fit;
+        }
+        wa.j_2 placeHolderScaleTypeValue = d7.a_2.r(staticType, placeHolderImageScaleType.getValue());
+        wa.d_2 parsedPlaceHolderScaleTypeOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        this.tertiary = (vb.c_2) renderer.invoke(new vb.f_2(placeHolderScaleTypeValue, parsedPlaceHolderScaleTypeOptions));
+        wa.j_2 imageCacheEnabled = property != null ? property.isImageCacheEnabled() : null;
+        wa.d_2 parsedImageCacheOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        this.quaternary = (vb.c_2) renderer.invoke(new vb.f_2(imageCacheEnabled, parsedImageCacheOptions));
+        ZPTextProperty placeHolderTextProperty = property != null ? property.getPlaceHolderTextProperty() : noTextProperty;
+        this.quinary = new z3_2(placeHolderTextProperty, renderer, overrideScopeFactory);
+    }
+
+    public TextComponent(te.e_2 typeRef, Class javaType, c0.m_2 options, Map fields, String typeUrl, com.squareup.wire.y_2 builderSource) {
+        kind = 0;
+        this.primary = typeRef;
+        this.secondary = options;
+        this.tertiary = fields;
+        this.quaternary = typeUrl;
+        this.quinary = builderSource;
+    }
+
+    public TextComponent(z5.b_2 components) {
+        kind = 10;
+        this.primary = ge.k_2.Q0(components.a);
+        this.secondary = ge.k_2.Q0(components.b);
+        this.tertiary = ge.k_2.Q0(components.c);
+        this.quaternary = ge.k_2.Q0(components.d);
+        this.quinary = ge.k_2.Q0(components.e);
+    }
+}

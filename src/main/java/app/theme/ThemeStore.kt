@@ -1,0 +1,81 @@
+package app.theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.model.ThemeColor
+import app.model.ThemeMode
+import app.model.ThemeSpec
+import app.model.TypedValueMessage
+import app.store.NotificationRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class ThemeStore(
+    val key: String,
+    val themes: Map<String, ThemeSpec>,
+    val defaultId: String,
+    val defaultMode: ThemeMode,
+    val storage: NotificationRepository
+) {
+    val currentThemeId = MutableStateFlow(defaultId)
+    val currentMode = MutableStateFlow(defaultMode)
+    val systemDark = MutableStateFlow(false)
+    /**
+     * LIGHT and DARK ignore the system setting; SYSTEM follows systemDark. Reads false until the
+     * combine first emits.
+     */
+    val isDark = kotlinx.coroutines.flow.combine(
+        currentMode,
+        systemDark
+    ) { mode, dark ->
+        when (mode) {
+            ThemeMode.LIGHT -> false
+            ThemeMode.DARK -> true
+            ThemeMode.SYSTEM -> dark
+        }
+    }.stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, false)
+    val overrides = MutableStateFlow(emptyMap<String, TypedValueMessage>())
+    val colorCache = mutableMapOf<String, StateFlow<ThemeColor>>()
+
+    /**
+     * Every theme id emission, including the first, clears all overrides; this never returns.
+     */
+    suspend fun watchThemeId(): Nothing =
+        currentThemeId.collect { overrides.value = emptyMap() }
+
+    @Composable
+    fun applyTheme (delay: app.App) {
+        val scope = remember { CoroutineScope(Dispatchers.IO) }
+        // Keyed on delay, so these collectors launch again only when it changes.
+        remember<Unit>(delay, null) {
+            scope.launch(block = ThemeLoadBlock(0, this))
+            scope.launch(block = ThemeLoadBlock(1, this))
+            scope.launch { watchThemeId() }
+        }
+        val systemIsDark = isSystemInDarkTheme()
+        remember<Unit>(systemIsDark, null) {
+            systemDark.value = systemIsDark
+        }
+    }
+
+    fun themeFor (id: String) : StateFlow<ThemeColor> {
+    // One cached flow per id. Lookup order: override, current theme's style, then an empty
+    // TypedValueMessage.
+    return colorCache.getOrPut(id, {
+        val flow = kotlinx.coroutines.flow.combine(currentThemeId, overrides) { themeId, ov ->
+            ThemeColor(style = ov[id] ?: themes[themeId]?.styles?.get(id) ?: TypedValueMessage())
+        }
+        val scope = CoroutineScope(Dispatchers.IO)
+        val styles = themes[currentThemeId.value]?.styles ?: emptyMap()
+        // Mirrors the combine so readers get the current style before the lazy flow starts.
+        val initial = overrides.value[id] ?: styles[id] ?: TypedValueMessage()
+        flow.stateIn(scope, SharingStarted.Lazily, ThemeColor(style = initial))
+    }) }
+
+}

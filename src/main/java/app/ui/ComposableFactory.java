@@ -1,0 +1,58 @@
+package app.ui;
+
+import functions.Function3;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+
+/**
+ * Builds a remembered value keyed on host. Selector 0 yields a modifier; any other selector yields
+ * a consumer.
+ */
+public final class ComposableFactory extends util.Lambda implements Function3 {
+    public final int selector;
+    public final PadLeftExpression host;
+    public ComposableFactory(PadLeftExpression match, int i) {
+        super(3);
+        this.selector = i;
+        this.host = match;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.selector) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) (Composer) obj2;
+                // composer.T and composer.q(false) bracket the remembered lookup and must stay
+                // paired on every path.
+                composer.T(788931215);
+                PadLeftExpression host = this.host;
+                boolean changed = composer.changed(host);
+                Object remembered = composer.rememberedValue();
+                // A new object is built only when host changed or no value has been remembered
+                // yet; otherwise the stored one is reused.
+                if (changed || remembered == ComposerCompanion.EMPTY) {
+                    remembered = new PadLeftModifier(host);
+                    composer.updateRememberedValue(remembered);
+                }
+                PadLeftModifier modifier = (PadLeftModifier) remembered;
+                composer.q(false);
+                return modifier;
+            }
+            default: {
+                ComposerImpl composer = (ComposerImpl) (Composer) obj2;
+                composer.T(-1415685722);
+                PadLeftExpression host = this.host;
+                boolean changed = composer.changed(host);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == ComposerCompanion.EMPTY) {
+                    remembered = new PadLeftConsumer(host);
+                    composer.updateRememberedValue(remembered);
+                }
+                PadLeftConsumer consumer = (PadLeftConsumer) remembered;
+                composer.q(false);
+                return consumer;
+            }
+        }
+    }
+}

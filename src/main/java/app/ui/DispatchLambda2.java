@@ -1,0 +1,624 @@
+package app.ui;
+
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import actions.ActionChoice;
+import androidx.lifecycle.x0_2;
+import app.card.view.ComposeNodes;
+import app.card.view.InspectHelper;
+import app.card.view.LayoutHolder;
+import app.card.view.NodeCoordinator;
+import app.card.view.NodeFactory;
+import app.card.view.NodeUpdater;
+import app.card.view.SnapshotConfig;
+import app.card.view.SnapshotObserver;
+import app.convert.MultiTaskLambda;
+import app.coroutines.ChannelUtils;
+import app.coroutines.PointerChange;
+import app.coroutines.StateFlowHolder;
+import app.coroutines.ValueChannel;
+import app.drawing.DrawingSurface;
+import app.drawing.PainterHolder;
+import app.snapshot.NotificationHolder;
+import app.snapshot.SnapshotChange;
+import app.snapshot.SnapshotMutableState;
+import app.text.layout.PlatformUtils;
+import app.ui.items.ItemRenderer;
+import collectors.ContextHolder;
+import colors.ColorRefs;
+import context.ContextElement;
+import context.ContextKey;
+import core.Pair;
+import core.Unit;
+import actions.ActionDispatcher;
+import drawscope.LayoutChange;
+import drawscope.ObserverKey;
+import app.core2.PlainEvent;
+import format.ListFormatter;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import geometry.PackedOffset;
+import graphics.MeasureSpec;
+import headers.AllowedHeaders;
+import http.HeaderSetter;
+import input.ItemScope;
+import jobs.Job;
+import jobs.JobKey;
+import layout.PointerEvent;
+import app.compose.ComposeUtils;
+import locale.LocaleHolder;
+import modifier.Aligner;
+import modifier.ComposedModifier;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
+import modifier.ModifierElement;
+import modifier.ModifierResolver;
+import okhttp3.internal.http2.a_2;
+import paging.PagerState;
+import producers.ProducerCoroutine;
+import app.viewlayout.ActionInvoker;
+import requests.HeaderSets;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import saveable.Saveable;
+import saveable.SaverScope;
+import saveable.ValueSaver;
+import screens.App;
+import shared.ColorSource;
+import shared.ListDecoder;
+import slots.LayoutSlot;
+import slots.ParentLayoutHolder;
+import state.StateItems;
+import strings.StringUtils;
+import text.CollectionUtils;
+import text.CollectionsKt;
+import unit.IntOffset;
+import unit.IntSize;
+import unit.LayoutDirection;
+import util.Equality;
+import util.Lambda;
+import util.TypeCasts;
+import app.ui3.PageViewModel;
+import textfield.LayoutUtils;
+import widgets.Renderer;
+import widgets.ScrollController;
+
+import com.squareup.wire.a0_2;
+import com.squareup.wire.b0_2;
+import com.squareup.wire.g_2;
+import com.squareup.wire.j_2;
+import com.zoho.desk.platform.proto.ui.item.ZPAction;
+import com.zoho.platform.appstart.PlatformActivity;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * One two-argument function whose behaviour is picked by kind. The captured value's expected type
+ * depends on kind, so pairing a kind with the wrong captured object fails with a
+ * ClassCastException on the first invoke.
+ */
+public final class DispatchLambda2 extends Lambda implements Function2 {
+    public final Object captured;
+
+    @Override
+    @SuppressWarnings({"unchecked", "unused"})
+    public final Object invoke(Object p1, Object p2) {
+        // Every throwable, including checked exceptions from the reflective calls in kinds 13 and
+        // 14, is rethrown unchanged through sneakyThrow and not wrapped.
+        try {
+            switch (this.kind) {
+                case 0:
+                    // Kind 0 aligns a zero-size box inside a space of size p1 for direction p2 and
+                    // returns the resulting offset.
+                    return new IntOffset(
+                            ((Aligner) this.captured).align(0L, ((IntSize) p1).packedValue, (LayoutDirection) p2));
+                case 1: {
+                    Composer composer1 = (Composer) p1;
+                    // The body runs unless the masked change flags equal 2 and the composer
+                    // reports it can skip. For example, flags 3 always run, while flags 2 with
+                    // skipping jump to the group end.
+                    if ((((Number) p2).intValue() & 11) != 2 || !((ComposerImpl) composer1).getSkipping()) {
+                        PlatformActivity activity = (PlatformActivity) this.captured;
+                        String appId = activity.appId;
+                        // The full extras bundle goes to the host, and the navigation id is read
+                        // from it separately. Missing extras, or a missing "NAVIGATION_ID" key,
+                        // give a null id rather than a failure.
+                        Bundle extras = activity.getIntent().getExtras();
+                        BaseBundle navigationExtras = activity.getIntent().getExtras();
+                        String navigationID;
+                        if (navigationExtras != null) {
+                            navigationID = navigationExtras.getString("NAVIGATION_ID");
+                        } else {
+                            navigationID = null;
+                        }
+                        PlatformUtils.renderAppHost(appId, navigationID, extras, null, null,
+                                composer1, 512, 56);
+                    } else {
+                        ((ComposerImpl) composer1).skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    SaverScope saverScope = (SaverScope) p1;
+                    // Kind 2 wraps a list saver. Each non-null element must pass the scope's
+                    // canBeSaved check, and null elements are never checked.
+                    List list = (List) ((Function2) this.captured).invoke(saverScope, p2);
+                    int size = list.size();
+
+                    for (int currentIndex = 0; currentIndex < size; ++currentIndex) {
+                        Object value = list.get(currentIndex);
+                        if (value != null) {
+                            Saveable canBeSaved = saverScope.canBeSaved;
+                            // With no canBeSaved check on the scope, every element is accepted.
+                            if (canBeSaved != null && !canBeSaved.canSave(value)) {
+                                // One rejected element rejects the whole list, and null is
+                                // returned instead of a partial list.
+                                a_2.g("item can't be saved");
+                                return null;
+                            }
+                        }
+                    }
+
+                    // An empty list is saved as null. Otherwise a new ArrayList is saved, so later
+                    // changes to the returned list don't alter the saved value.
+                    return !list.isEmpty() ? new ArrayList(list) : null;
+                }
+                case 3: {
+                    SaverScope saverScope = (SaverScope) p1;
+                    MutableState state = (MutableState) p2;
+                    // Only SnapshotMutableState is accepted, because its mutation policy has to be
+                    // saved along with the value.
+                    if (!(state instanceof SnapshotMutableState)) {
+                        a_2.g("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                        return null;
+                    } else {
+                        Object obj = ((ValueSaver) this.captured).save(saverScope, state.getValue());
+                        // The policy is attached only to a non-null saved value. A null save stays
+                        // null.
+                        if (obj != null) {
+                            obj = ComposeEffects.wrapValue(obj, ((SnapshotMutableState) state).getPolicy());
+                        }
+
+                        return obj;
+                    }
+                }
+                case 4: {
+                    Composer composer1 = (Composer) p1;
+                    // Kind 4 emits one node per content lambda in list order, each containing only
+                    // that lambda's output.
+                    if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer1).getSkipping()) {
+                        List contents = (List) this.captured;
+                        int size = contents.size();
+
+                        for (int currentIndex = 0; currentIndex < size; ++currentIndex) {
+                            Function2 content = (Function2) contents.get(currentIndex);
+                            ComposerImpl composerImpl = (ComposerImpl) composer1;
+                            int compoundHash = composerImpl.compoundKeyHash;
+                            NodeFactory factory = ComposeNodes.virtualConstructor;
+                            composerImpl.startNode();
+                            // A new node is created while inserting. On recomposition the node
+                            // already at this position is reused.
+                            if (composerImpl.inserting) {
+                                composerImpl.createNode(factory);
+                            } else {
+                                composerImpl.useNode();
+                            }
+
+                            NodeUpdater updater = ComposeNodes.setCompositeKeyHash;
+                            // The composite key hash is written only for a new node or when the
+                            // remembered hash differs, so unchanged nodes are not rewritten.
+                            if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), compoundHash)) {
+                                ListFormatter.updateCompositeKeyHash(compoundHash, composerImpl, compoundHash, updater);
+                            }
+
+                            // Content is invoked with change flags 0, and its node is closed
+                            // before the next item starts.
+                            content.invoke(composer1, 0);
+                            composerImpl.endNode(true);
+                        }
+
+                    } else {
+                        ((ComposerImpl) composer1).skipToGroupEnd();
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    String key = (String) p1;
+                    // Kind 5 stores the value list as its string without brackets, so ["a", "b"]
+                    // is stored as "a, b". A second call with the same key replaces the first.
+                    List values = (List) p2;
+                    ((HashMap) this.captured).put(key,
+                            StringUtils.replace(
+                                    StringUtils.replace(values.toString(), "[", ""), "]",
+                                    ""));
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    ActionChoice choice = (ActionChoice) p1;
+                    int index = ((Number) p2).intValue();
+                    PagerState pagerState = (PagerState) this.captured;
+                    // Kind 6 ignores p1. The requested index passes through coerceIndex before it
+                    // is stored as the position.
+                    int target = pagerState.coerceIndex(index);
+                    pagerState.position.set(target);
+                    return Unit.INSTANCE;
+                }
+                case 7: {
+                    Set set = (Set) p1;
+                    SnapshotChange snapshot = (SnapshotChange) p2;
+                    NotificationHolder holder = (NotificationHolder) this.captured;
+                    // Kind 7 expects pending to be null, a Set or a List. Any other value fails
+                    // with "Unexpected notification".
+                    AtomicReference pending = holder.pending;
+                    // Merge the changed set into the pending notifications until the swap succeeds
+                    while (true) {
+                        Object oldValue = pending.get();
+                        Collection newValue;
+                        if (oldValue == null) {
+                            newValue = set;
+                        } else if (oldValue instanceof Set) {
+                            newValue = ListDecoder.union(new Set[]{(Set) oldValue, set});
+                        } else {
+                            if (!(oldValue instanceof List)) {
+                                ComposeEffects.fail("Unexpected notification");
+                                throw null;
+                            }
+                            newValue = CollectionsKt.plusCollection((Collection) oldValue, ListDecoder.toSetList(set));
+                        }
+
+                        // compareAndSet publishes only if pending still holds oldValue. The inner
+                        // loop retries while that holds, and once another thread changes pending,
+                        // the outer loop rebuilds newValue from the fresh value.
+                        do {
+                            if (pending.compareAndSet(oldValue, newValue)) {
+                                // The change callback runs only after a successful swap, and only
+                                // when NotificationHolder.isNotified(holder) is true.
+                                if (NotificationHolder.isNotified(holder)) {
+                                    ((Function1) holder.onChange).invoke(new MultiTaskLambda(9, holder));
+                                }
+
+                                return Unit.INSTANCE;
+                            }
+                        } while (pending.get() == oldValue);
+                    }
+                }
+                case 8: {
+                    Composer composer1 = (Composer) p1;
+                    ((LayoutSlot) this.captured).apply(composer1, ComposeEffects.changedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                case 9: {
+                    Composer composer1 = (Composer) p1;
+                    ((ParentLayoutHolder) this.captured).render(composer1, ComposeEffects.changedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                case 10: {
+                    Composer composer1 = (Composer) p1;
+                    ColorRefs.apply((ColorSource) this.captured, composer1, 9);
+                    return Unit.INSTANCE;
+                }
+                case 11: {
+                    LayoutChange deferredSet = (LayoutChange) p1;
+                    MeasureSpec coordinator = (MeasureSpec) p2;
+                    NodeCoordinator nodeCoordinator = (NodeCoordinator) this.captured;
+                    // Kind 11 measures only while attached, inside the snapshot observer.
+                    // needsRedraw is cleared only after the observed block returns. A detached
+                    // coordinator is left marked with needsRedraw.
+                    if (nodeCoordinator.state.isAttached()) {
+                        SnapshotObserver snapshotObserver = InspectHelper.scopeOf(nodeCoordinator.state).getSnapshotObserver();
+                        ObserverKey observerKey = NodeCoordinator.observerKey;
+                        snapshotObserver.observe(nodeCoordinator, SnapshotConfig.MEASURE_OBSERVER,
+                                new ActionDispatcher(nodeCoordinator, deferredSet, coordinator, 5));
+                        nodeCoordinator.needsRedraw = false;
+                    } else {
+                        nodeCoordinator.needsRedraw = true;
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 12: {
+                    j_2 builder = (j_2) p1;
+                    g_2 builderFields = (g_2) builder;
+                    b0_2 field = (b0_2) this.captured;
+                    LinkedHashMap fields = builderFields.e;
+                    // Kind 12 stores one field on a builder. Fields with a non-empty key adapter
+                    // go to g as a mutable map, and fields whose label().a() holds go to f as a
+                    // mutable list. All others go to e, keyed by tag.
+                    if (field.keyAdapter().length() > 0) {
+                        Map mapFields = builderFields.g;
+                        Integer tag = field.tag();
+                        mapFields.put(tag, new Pair(field, TypeCasts.asMutableMap(p2)));
+                    } else if (field.label().a()) {
+                        Map repeatedFields = builderFields.f;
+                        Integer tag = field.tag();
+                        repeatedFields.put(tag, new Pair(field, TypeCasts.asMutableList(p2)));
+                    } else {
+                        // A null value is still stored under its tag, but it never clears other
+                        // members of its oneof.
+                        fields.put(field.tag(), new Pair(field, p2));
+                        if (p2 != null) {
+                            a0_2 label = field.label();
+                            // Setting one member of a oneof clears the other members of the same oneof
+                            if (label == a0_2.ONE_OF) {
+                                Iterable entries = fields.values();
+                                ArrayList bindings = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
+                                for (Object entry : entries) {
+                                    bindings.add((b0_2) ((Pair) entry).first);
+                                }
+
+                                // Siblings are collected first and removed afterwards, so fields
+                                // is not modified while its values are being iterated.
+                                ArrayList siblings = new ArrayList();
+                                int size = bindings.size();
+                                for (int index = 0; index < size; index++) {
+                                    Object item = bindings.get(index);
+                                    b0_2 binding = (b0_2) item;
+                                    if (Equality.equal(binding.oneofName(), field.oneofName()) && binding.tag() != field.tag()) {
+                                        siblings.add(item);
+                                    }
+                                }
+
+                                int siblingCount = siblings.size();
+                                for (int index = 0; index < siblingCount; index++) {
+                                    b0_2 sibling = (b0_2) siblings.get(index);
+                                    fields.remove(Integer.valueOf(sibling.tag()));
+                                }
+                            }
+                        }
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 13: {
+                    // Kinds 13 and 14 set p2 on the message, through a setter method or directly
+                    // on a field. Reflection exceptions propagate unwrapped.
+                    j_2 message = (j_2) p1;
+                    ((Method) this.captured).invoke(message, p2);
+                    return Unit.INSTANCE;
+                }
+                case 14: {
+                    j_2 message = (j_2) p1;
+                    ((Field) this.captured).set(message, p2);
+                    return Unit.INSTANCE;
+                }
+                case 15: {
+                    Modifier2 result = (Modifier2) p1;
+                    Modifier2 element = (ModifierElement) p2;
+                    Composer composer1 = (Composer) this.captured;
+                    // Kind 15 folds modifiers. A composed element is expanded by calling its
+                    // factory with this composer and then resolved. Other elements are chained as
+                    // they are.
+                    if (element instanceof ComposedModifier) {
+                        Lambda factory = ((ComposedModifier) element).factory;
+                        // The factory must take exactly three arguments before it is cast to
+                        // Function3.
+                        TypeCasts.checkArity(3, factory);
+                        element = ModifierResolver.resolveInner((Modifier2) ((Function3) factory).invoke(ModifierCompanion.INSTANCE, composer1, 0),
+                                composer1);
+                    }
+
+                    return result.then(element);
+                }
+                case 16: {
+                    Composer composer1 = (Composer) p1;
+                    if ((((Number) p2).intValue() & 3) != 2 || !((ComposerImpl) composer1).getSkipping()) {
+                        ((DrawingSurface) this.captured).draw(composer1, 0);
+                    } else {
+                        ((ComposerImpl) composer1).skipToGroupEnd();
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 17: {
+                    Composer composer1 = (Composer) p1;
+                    ((PainterHolder) this.captured).render(composer1, ComposeEffects.changedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                case 18: {
+                    Composer composer1 = (Composer) p1;
+                    ((LocaleHolder) this.captured).render(composer1, ComposeEffects.changedFlags(9));
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    Composer composer1 = (Composer) p1;
+                    ((LayoutHolder) this.captured).renderContent(composer1, ComposeEffects.changedFlags(9));
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    String name = (String) p1;
+                    Iterable values = (List) p2;
+                    List headerNames = HeaderSets.headerNames;
+
+                    // Kind 20 drops Content-Length and Content-Type. The match is case-sensitive,
+                    // so "content-type" passes through.
+                    if (!"Content-Length".equals(name) && !"Content-Type".equals(name)) {
+                        boolean contains = AllowedHeaders.names.contains(name);
+                        HeaderSetter setter = (HeaderSetter) this.captured;
+                        // Names in AllowedHeaders get one setter call per value. Other names get a
+                        // single call with the values joined by commas, so [a, b] becomes "a,b".
+                        if (contains) {
+                            for (Object element : values) {
+                                String value = (String) element;
+                                setter.invoke(name, value);
+                            }
+                        } else {
+                            setter.invoke(name, CollectionsKt.joinToString(values, ",", null, null, null, 62));
+                        }
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 21: {
+                    int acc = ((Number) p1).intValue();
+                    ContextElement element = (ContextElement) p2;
+                    ContextKey key = element.getKey();
+                    ContextElement collectElement = ((ContextHolder) this.captured).context.get(key);
+                    // Kind 21 folds over the emitting context, adding 1 to acc for each element
+                    // that matches the collector's context.
+                    if (key == JobKey.INSTANCE) {
+                        Job collectJob = (Job) collectElement;
+                        // Skip producer coroutines between the emitting job and the collecting job
+                        Job emissionParent = null;
+                        // Walks up from the emitting job, skipping ProducerCoroutine parents, and
+                        // stops at the collector's job or at the first non-producer. A chain made
+                        // only of producers ends at null.
+                        for (Job parent = (Job) element; parent != null; parent = parent.getParent()) {
+                            if (parent == collectJob || !(parent instanceof ProducerCoroutine)) {
+                                emissionParent = parent;
+                                break;
+                            }
+                        }
+
+                        if (emissionParent != collectJob) {
+                            throw new IllegalStateException("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionParent + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'");
+                        }
+
+                        // When neither side has a job, the check passes but acc is not
+                        // incremented.
+                        return collectJob != null ? acc + 1 : acc;
+                    } else {
+                        // A differing element yields Integer.MIN_VALUE. Later +1 steps cannot
+                        // bring that back to a non-negative count.
+                        return element != collectElement ? Integer.MIN_VALUE : acc + 1;
+                    }
+                }
+                case 22: {
+                    SaverScope saverScope = (SaverScope) p1;
+                    long value = ((Number) p2).longValue();
+                    // Kind 22 ignores the scope. It returns the value, boxed, when the channel
+                    // accepts it, and null when the offer fails.
+                    return ChannelUtils.tryOffer((ValueChannel) this.captured, value) ? Long.valueOf(value) : null;
+                }
+                case 23: {
+                    Composer composer1 = (Composer) p1;
+                    LayoutUtils.renderWith((StateFlowHolder) this.captured, composer1, ComposeEffects.changedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                case 24: {
+                    ItemScope scope = (ItemScope) p1;
+                    long offset = ((PackedOffset) p2).packed;
+                    ((ScrollController) this.captured).scrollTo(offset);
+                    return Unit.INSTANCE;
+                }
+                case 25: {
+                    Composer composer1 = (Composer) p1;
+                    ((Renderer) this.captured).render(composer1, ComposeEffects.changedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                case 26: {
+                    ZPAction action = (ZPAction) p1;
+                    HashMap map = (HashMap) p2;
+                    PageViewModel viewModel = (PageViewModel) this.captured;
+
+                    // Kind 26 builds an action model whose state lookup is bound to
+                    // getStateVariable on this view model. It runs the model with the default
+                    // event and dispatches the result together with map.
+                    viewModel.dispatchUiEvent(PlatformUtils.toActionModel(action,
+                                    new ActionInvoker(1, viewModel, PageViewModel.class, "getStateVariable",
+                                            "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;", 0, 14),
+                                    x0_2.i(viewModel)).invoke(PlainEvent.DEFAULT),
+                            map);
+                    return Unit.INSTANCE;
+                }
+                case 27: {
+                    Composer composer1 = (Composer) p1;
+                    App app = (App) this.captured;
+                    int changed = ComposeEffects.changedFlags(9);
+                    ComposerImpl composerImpl = (ComposerImpl) composer1;
+                    composerImpl.startRestartGroup(775112401);
+
+                    // The restart block is set to a new kind-27 instance holding the same app, so
+                    // the scope can run this again.
+                    ScopeUpdateScope scope = composerImpl.endRestartGroup();
+                    if (scope != null) {
+                        scope.block = new DispatchLambda2(changed, 27, app);
+                    }
+
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    Composer composer1 = (Composer) p1;
+                    ComposeUtils.renderItems((StateItems) this.captured, composer1, ComposeEffects.changedFlags(1));
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    // Default kind is a comparator that orders pointer changes by their offset
+                    // from the captured position, comparing x first and using y only when x is
+                    // equal.
+                    PointerChange first = (PointerChange) p1;
+                    PointerChange second = (PointerChange) p2;
+                    PointerEvent coordinates = (PointerEvent) this.captured;
+                    PointerEvent firstCoordinates = first.getCurrent();
+                    PointerEvent secondCoordinates = second.getCurrent();
+
+                    // A change with no current position counts as offset 0. For example, offsets
+                    // (1,5) and (1,2) tie on x, so y puts the second first.
+                    long secondOffset = 0L;
+                    long firstOffset;
+                    if (firstCoordinates != null) {
+                        firstOffset = coordinates.distanceTo(firstCoordinates, 0L);
+                    } else {
+                        firstOffset = 0L;
+                    }
+
+                    if (secondCoordinates != null) {
+                        secondOffset = coordinates.distanceTo(secondCoordinates, 0L);
+                    }
+
+                    if (PackedOffset.getX(firstOffset) == PackedOffset.getX(secondOffset)) {
+                        return ItemRenderer.compareNullable(Float.valueOf(PackedOffset.getY(firstOffset)), Float.valueOf(PackedOffset.getY(secondOffset)));
+                    }
+
+                    return ItemRenderer.compareNullable(Float.valueOf(PackedOffset.getX(firstOffset)), Float.valueOf(PackedOffset.getX(secondOffset)));
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final int kind;
+
+    /**
+     * This constructor always sets kind 2, and the argument must also be a Lambda or the cast
+     * fails.
+     */
+    public DispatchLambda2(Function2 arity) {
+        super(2);
+        this.kind = 2;
+        this.captured = (Lambda) arity;
+    }
+
+    public DispatchLambda2(int k, Object arity) {
+        super(2);
+        this.kind = k;
+        this.captured = arity;
+    }
+
+    public DispatchLambda2(int changed, int k, Object arity) {
+        super(2);
+        this.kind = k;
+        this.captured = arity;
+    }
+
+    // Rethrows checked exceptions from reflective calls without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,163 @@
+package app.ui;
+
+import java.util.HashMap;
+
+import app.card.view.ComposeNodes;
+import app.card.view.NodeFactory;
+import app.card.view.NodeUpdater;
+import app.ui.items.ItemRenderer;
+import app.ui2.Density;
+import format.ListFormatter;
+import layout.Measurable;
+import layout.MeasurePolicy;
+import layout.Placeable;
+import layout.PlacementScope;
+import modifier.Aligner;
+import modifier.AlignmentKey;
+import modifier.Alignments;
+import modifier.Modifier2;
+import modifier.ModifierResolver;
+import runtime.ComposeEffects;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.EmptyComposerKey;
+import runtime.ScopeUpdateScope;
+import unit.LayoutDirection;
+import util.Equality;
+
+/**
+ * Caches measure policies for the nine standard alignments, one map with fixed true and one with
+ * false. Any other alignment gets a new, uncached policy on each lookup.
+ */
+public abstract class LayoutHelper {
+    public static final HashMap<AlignmentKey, InvokeMethodCall> fixedCache = createPolicyCache(true);
+    public static final HashMap<AlignmentKey, InvokeMethodCall> flexCache = createPolicyCache(false);
+    public static final InvokeMethodCall defaultPolicy;
+    public static final IntrinsicMeasurePolicy defaultMeasurer;
+
+    public static final void renderContent(Modifier2 modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-211209833);
+        int dirty;
+        // When the caller gave no change state for the modifier (bits 6 clear), it is compared
+        // here: 4 means changed, 2 means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+
+        // The body is skipped only when the modifier is unchanged and the composer can skip.
+        if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            Modifier2 resolvedModifier = ModifierResolver.resolveComposed(modifier, composerImpl);
+            Density density = composerImpl.currentDensity();
+            NodeFactory factory = ComposeNodes.constructor;
+            composerImpl.startNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+
+            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            // The node always gets the fixed-size measurer, so it fills the maximum constraints
+            // and lays out no children.
+            ComposeEffects.setNodeValue(defaultMeasurer, setMeasurePolicy, composerImpl);
+            ComposeEffects.setNodeValue(density, ComposeNodes.setDensity, composerImpl);
+            ComposeEffects.setNodeValue(resolvedModifier, ComposeNodes.setModifier, composerImpl);
+            NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), compoundKeyHash)) {
+                ListFormatter.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+            }
+
+            composerImpl.endNode(true);
+        }
+
+        ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
+        if (updateScope != null) {
+            // The restart block reruns with the caller's original changed flags, not the computed
+            // dirty flags.
+            updateScope.block = new RenderUpdate(modifier, changed, 0);
+        }
+    }
+
+    public static final void placeChild(PlacementScope placementScope, Placeable placeable, Measurable measurable,
+            LayoutDirection layoutDirection, int x, int y, Aligner alignment) {
+        Object parentData = measurable.getParentData();
+        PlaybackState childData;
+        if (parentData instanceof PlaybackState) {
+            childData = (PlaybackState) parentData;
+        } else {
+            childData = null;
+        }
+
+        Aligner childAlignment;
+        // An alignment from the child's PlaybackState parent data overrides the one passed in.
+        // Missing parent data, or a null alignment, falls back to it.
+        if (childData == null || (childAlignment = childData.alignment) == null) {
+            childAlignment = alignment;
+        }
+
+        PlacementScope.place(placementScope, placeable,
+                childAlignment.align(ItemRenderer.packInts(placeable.width, placeable.height),
+                        ItemRenderer.packInts(x, y), layoutDirection));
+    }
+
+    public static final HashMap createPolicyCache(boolean fixed) {
+        HashMap policies = new HashMap(9);
+        registerPolicy(policies, fixed, Alignments.ALIGNMENT_1);
+        registerPolicy(policies, fixed, Alignments.ALIGNMENT_2);
+        registerPolicy(policies, fixed, Alignments.ALIGNMENT_3);
+        registerPolicy(policies, fixed, Alignments.ALIGNMENT_4);
+        registerPolicy(policies, fixed, Alignments.ALIGNMENT_5);
+        registerPolicy(policies, fixed, Alignments.ALIGNMENT_6);
+        registerPolicy(policies, fixed, Alignments.ALIGNMENT_7);
+        registerPolicy(policies, fixed, Alignments.ALIGNMENT_8);
+        registerPolicy(policies, fixed, Alignments.ALIGNMENT_9);
+        return policies;
+    }
+
+    public static final void registerPolicy(HashMap map, boolean fixed, AlignmentKey alignment) {
+        map.put(alignment, new InvokeMethodCall(alignment, fixed));
+    }
+
+    public static final MeasurePolicy getMeasurePolicy(Aligner alignment, boolean fixed) {
+        // A miss returns a new policy each time, so repeated calls for an uncached alignment never
+        // give the same instance.
+        MeasurePolicy policy = (MeasurePolicy) (fixed ? fixedCache : flexCache).get(alignment);
+        return policy == null ? new InvokeMethodCall(alignment, fixed) : policy;
+    }
+
+    public static final InvokeMethodCall rememberDefaultPolicy(Composer composer) {
+        AlignmentKey alignment = Alignments.ALIGNMENT_1;
+        if (alignment.equals(alignment)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceableGroup(-1710139705);
+            composerImpl.endNode(false);
+            return defaultPolicy;
+        }
+
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1710100211);
+        boolean invalid = composerImpl.changed(alignment) | composerImpl.changed(false);
+        Object remembered = composerImpl.rememberedValue();
+        if (invalid || remembered == EmptyComposerKey.EMPTY) {
+            remembered = new InvokeMethodCall(alignment, false);
+            composerImpl.updateRememberedValue(remembered);
+        }
+
+        InvokeMethodCall policy = (InvokeMethodCall) remembered;
+        composerImpl.endNode(false);
+        return policy;
+    }
+
+    static {
+        // Runs after both caches are built by their field initializers, so the default policy is a
+        // separate instance from the cached ALIGNMENT_1 entry.
+        defaultPolicy = new InvokeMethodCall(Alignments.ALIGNMENT_1, false);
+        defaultMeasurer = IntrinsicMeasurePolicy.fixedSizePolicy;
+    }
+}

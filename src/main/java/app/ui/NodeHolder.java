@@ -1,0 +1,16 @@
+package app.ui;
+
+import node.ParentDataNode;
+import ui.Alignment;
+import ui.Node;
+import unit.Density;
+
+public final class NodeHolder extends Node implements ParentDataNode {
+    public boolean attached;
+    public Alignment node;
+    @Override
+    public final Object modifyData(Density density, Object obj) {
+        // The node itself serves as the parent data, and the incoming value is ignored.
+        return this;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+import app.core2.ActionHandler;
+import app.core2.MapEvent;
+import app.viewstate.ColorToken;
+
+/**
+ * ActionState implements this, and its getKey returns null when there is no action.
+ */
+public interface ActionStateProvider {
+
+    String getKey();
+
+    ActionHandler createHandler(MapEvent event);
+
+    ColorToken isEnabled();
+}

@@ -1,0 +1,13 @@
+package app.ui.binding;
+
+import animation.Counter;
+import app.viewstate.ColorToken;
+
+/**
+ * TranslateAnimation implements this, and ViewAnimation kind 0 collects these for enter and exit.
+ */
+public interface AnimationEffect {
+    Counter getAnimation();
+
+    ColorToken isEnabled();
+}

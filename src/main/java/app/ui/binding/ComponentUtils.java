@@ -1,0 +1,153 @@
+package app.ui.binding;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import com.zoho.desk.platform.proto.ui.item.ZPSize;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.animation.RenderState;
+import app.bubble.PlatformScreenData;
+import app.bubble.PlatformScreenUiData;
+import app.callback.ArgHolder;
+import app.core.AppStyleHolder;
+import app.drawing.DrawHelpers;
+import app.emit.AppRegistry;
+import app.emit.AppSdk;
+import app.fab.Layout2;
+import app.host.LocaleHolder;
+import app.platform.ui.PlatformUiUtils;
+import app.size.Counter;
+import app.text.ListDecoder;
+import app.ui.items.ItemRenderer;
+import app.ui3.PageViewModel;
+import app.webview.MeasureCallbackFactory;
+
+public abstract class ComponentUtils {
+    /**
+     * Adds semantics to modifier and returns it unchanged when the node is null or sets no text
+     * and no flag. Every return path closes the group opened by U with q(false), which keeps the
+     * composer's groups balanced.
+     */
+    public static final g1.r_2 applySemantics(g1.r_2 modifier, ShiftType semanticsNode, u0.m_2 composer) {
+        u0.p_2 composerImpl = (u0.p_2) composer;
+        composerImpl.U(-1935838167);
+        if (semanticsNode == null) {
+            composerImpl.q(false);
+            return modifier;
+        } else {
+            // Each unset flag counts as false.
+            boolean boolValue = PlatformUiUtils.getBooleanOrDefault(semanticsNode.clearAndSet, false, composerImpl, 48, 0);
+            boolean boolValue2 = PlatformUiUtils.getBooleanOrDefault(semanticsNode.hidden, false, composerImpl, 48, 0);
+            boolean boolValue3 = PlatformUiUtils.getBooleanOrDefault(semanticsNode.focusable, false, composerImpl, 48, 0);
+            String stringOrNull = PlatformUiUtils.getStringOrNull(semanticsNode.label, composerImpl);
+            String decode2 = null;
+            // Label, value and hint are decoded only when present; a missing one stays null.
+            if (stringOrNull != null) {
+                stringOrNull = ListDecoder.decode(stringOrNull);
+            } else {
+                stringOrNull = null;
+            }
+            String stringOrNull2 = PlatformUiUtils.getStringOrNull(semanticsNode.value, composerImpl);
+            if (stringOrNull2 != null) {
+                stringOrNull2 = ListDecoder.decode(stringOrNull2);
+            } else {
+                stringOrNull2 = null;
+            }
+            String stringOrNull3 = PlatformUiUtils.getStringOrNull(semanticsNode.hint, composerImpl);
+            if (stringOrNull3 != null) {
+                decode2 = ListDecoder.decode(stringOrNull3);
+            }
+            boolean hasText;
+            if (stringOrNull == null && stringOrNull2 == null && decode2 == null) {
+                hasText = false;
+            } else {
+                hasText = true;
+            }
+            if (!hasText && !boolValue && !boolValue2 && !boolValue3) {
+                composerImpl.q(false);
+                return modifier;
+            } else {
+                Object it = Boolean.valueOf(boolValue2);
+                Object it2 = Boolean.valueOf(boolValue3);
+                Object[] args = new Object[]{it, it2, stringOrNull, decode2, stringOrNull2};
+                boolean paramValue = false;
+
+                // The |= operator does not short-circuit, so f runs for all five inputs on every
+                // pass. clearAndSet is not an input because it only chooses which element wraps
+                // the block.
+                for (int index = 0; index < 5; index++) {
+                    Object arg = args[index];
+                    paramValue |= composerImpl.f(arg);
+                }
+                // Reuse the remembered semantics block unless one of its inputs changed
+                Object remembered = composerImpl.J();
+                if (paramValue || remembered == u0.l_2.a) {
+                    MeasureCallbackFactory callback = new MeasureCallbackFactory(boolValue2, boolValue3, stringOrNull, decode2, stringOrNull2);
+                    composerImpl.c0(callback);
+                    remembered = callback;
+                }
+
+                se.c_2 clearAndSetSemantics = (se.c_2) remembered;
+                if (boolValue) {
+                    ClearAndSetSemanticsElement e = new ClearAndSetSemanticsElement(clearAndSetSemantics);
+                    g1.r_2 clearedModifier = modifier.k(e);
+                    composerImpl.q(false);
+                    return clearedModifier;
+                } else {
+                    // Descendants are merged when there is any text or the node is focusable.
+                    // Hidden alone does not merge them.
+                    boolean mergeDescendants = true;
+                    if (!hasText && !boolValue3) {
+                        mergeDescendants = false;
+                    }
+
+                    AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(clearAndSetSemantics, mergeDescendants);
+                    g1.r_2 appendedModifier = modifier.k(appendedSemanticsElement);
+                    composerImpl.q(false);
+                    return appendedModifier;
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds screen UI data for the app registered under screenData.app.appId. When no SDK is
+     * registered it reports the appId and returns null.
+     */
+    public static final PlatformScreenUiData createAppModel(PlatformScreenData screenData, se.g_2 onAction) {
+        LinkedHashMap instances = AppRegistry.instances;
+        AppStyleHolder app = screenData.app;
+        String appId = app.appId;
+        AppSdk sdk = AppRegistry.getInstance(appId);
+        if (sdk != null) {
+            LocaleHolder repository = sdk.getRepository();
+            String uid = screenData.layout.uid;
+            ArgHolder argHolder = new ArgHolder(4, screenData);
+            u0.a2_2 resolve = screenData.resolve;
+            gf.y_2 viewAction = screenData.viewAction;
+            Map containerState = screenData.sContainerState;
+            // Defaults to true unless a registered SDK reports its own enabled flag.
+            boolean enabled = true;
+            AppSdk flagSdk = AppRegistry.getInstance(appId);
+            if (flagSdk != null) {
+                enabled = flagSdk.enabled;
+            }
+            RenderState session = ItemRenderer.createSession(uid, repository, argHolder, onAction, resolve, viewAction, containerState, enabled, 4);
+            Layout2 layout = screenData.layout;
+            PageViewModel binder = screenData.binder;
+            PageViewModel actionBridge = screenData.actionBridge;
+            return new PlatformScreenUiData(layout, binder, session, app, actionBridge);
+        } else {
+            okhttp3.internal.http2.a_2.n(DrawHelpers.concat2("AppSDKManager not initialized for appId: ", appId));
+            return null;
+        }
+
+    }
+
+    public static Counter createSizeModifier(ZPSize size, se.c_2 resolve, df.z_2 scope) {
+        return new Counter(size, resolve, scope);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.binding;
+
+public final class EmitContinuation extends le.c_2 {
+    public final eb.c_2 collector;
+    public int label;
+    public Object result;
+
+    public EmitContinuation(eb.c_2 c, je.d_2 continuation) {
+        super(continuation);
+        this.collector = c;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters emit with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

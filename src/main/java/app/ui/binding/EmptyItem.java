@@ -1,0 +1,7 @@
+package app.ui.binding;
+
+/**
+ * BackAction with no state, used as a marker implementation.
+ */
+public final class EmptyItem implements BackAction {
+}

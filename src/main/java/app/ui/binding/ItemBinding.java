@@ -1,0 +1,12 @@
+package app.ui.binding;
+
+import app.viewstate.ColorToken;
+
+/**
+ * SeparatorItem casts its dash, dot or line style to this type.
+ */
+public interface ItemBinding {
+    DatabaseAction getData();
+
+    ColorToken getState();
+}

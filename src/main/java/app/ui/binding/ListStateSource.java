@@ -1,0 +1,27 @@
+package app.ui.binding;
+
+import app.viewstate.ColorToken;
+
+/**
+ * Supplies four resolved state values and four states.
+ */
+public interface ListStateSource {
+    /**
+     * The order in which these getters are declared carries no meaning in Java.
+     */
+    u0.a2_2 getFourthState();
+
+    ColorToken getFirstFlow();
+
+    u0.a2_2 getFirstState();
+
+    ColorToken getThirdFlow();
+
+    ColorToken getSecondFlow();
+
+    u0.a2_2 getSecondState();
+
+    u0.a2_2 getThirdState();
+
+    ColorToken getFourthFlow();
+}

@@ -1,0 +1,10 @@
+package app.ui.binding;
+
+/**
+ * Exposes the shadow used normally and the shadow used on hover.
+ */
+public interface ShadowContainer {
+    ItemEffectSet getShadow();
+
+    ItemEffectSet getHoverShadow();
+}

@@ -1,0 +1,53 @@
+package app.ui.binding;
+
+import animation.Counter;
+import app.registry.CoreUtils;
+import app.model.ZPInputParam;
+import app.viewstate.ColorToken;
+import com.zoho.desk.platform.proto.ui.item.AnimationSpec;
+import com.zoho.desk.platform.proto.ui.item.TranslateEffect;
+
+/**
+ * Translate effect whose enabled flag, animation and four offsets are all resolved once, at
+ * construction.
+ */
+public final class TranslateAnimation implements AnimationEffect {
+
+    public final Counter animation;
+    public final ColorToken enabled;
+    public final ColorToken fromX;
+    public final ColorToken fromY;
+    public final ColorToken toX;
+    public final ColorToken toY;
+
+    public TranslateAnimation(ZPInputParam zPInputParam, TranslateEffect translateEffect, se.c_2 function1, df.z_2 coroutineScope) {
+        AnimationSpec animationSpec;
+        function1.getClass();
+        coroutineScope.getClass();
+        this.enabled = CoreUtils.withDefaultStyle(zPInputParam, function1);
+        AnimationSpec spec = translateEffect.getSpec();
+        // A missing spec falls back to a default AnimationSpec instead of failing.
+        if (spec == null) {
+            animationSpec = new AnimationSpec(null, null, null, null, null, 31, null);
+        } else {
+            animationSpec = spec;
+        }
+        this.animation = CoreUtils.createAnimationHolder(animationSpec, function1, coroutineScope);
+        // Each missing offset defaults to 0.0f, so an axis with neither value runs from 0.0f to
+        // 0.0f.
+        this.fromX = CoreUtils.withFloatStyle(translateEffect.getFromX(), 0.0f, function1);
+        this.toX = CoreUtils.withFloatStyle(translateEffect.getToX(), 0.0f, function1);
+        this.fromY = CoreUtils.withFloatStyle(translateEffect.getFromY(), 0.0f, function1);
+        this.toY = CoreUtils.withFloatStyle(translateEffect.getToY(), 0.0f, function1);
+    }
+
+    @Override
+    public final Counter getAnimation() {
+        return this.animation;
+    }
+
+    @Override
+    public final ColorToken isEnabled() {
+        return this.enabled;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.items;
+
+/**
+ * Continuation for ImageSource.execute. Fields hold state across suspension; resuming re-enters
+ * execute with this object.
+ */
+public final class SuspendCallS extends le.c_2 {
+    public Object result;
+
+    public int state;
+
+    public final ImageSource owner;
+
+    public ImageSource ownerCall;
+
+    public se.e_2 callback;
+
+    public SuspendCallS(ImageSource imageSource, le.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.owner = imageSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // mark the owner's call as resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui3;
+
+import app.decoder.ListDecoder;
+
+/**
+ * Op code 0 uses its number argument only for the cast and returns the small spacing through the
+ * controller's density.
+ */
+public final class ActionLambda extends te.m_2 implements se.c_2 {
+
+    public final int opCode;
+    public final SheetController controller;
+
+    public ActionLambda(SheetController controller, int opCode) {
+        super(1);
+        this.opCode = opCode;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.opCode) {
+            case 0:
+                ((Number) arg).floatValue();
+                return this.controller.density.t(LayoutDefaults.smallSpacing);
+            default:
+                ((a3.b_2) arg).getClass();
+                // The first argument is always 0, so only the sheet's offset state varies the
+                // result.
+                long offset = ListDecoder.intOffset(0, ve.a_2.X0(((u0.y0_2) this.controller.sheetState.offsetState).g()));
+                return new a3.h_2(offset);
+        }
+    }
+}

@@ -1,0 +1,561 @@
+package app.ui3;
+
+import android.content.ClipDescription;
+import android.view.View;
+import android.widget.VideoView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.zoho.desk.platform.proto.ui.item.ZPAction;
+import com.zoho.desk.platform.proto.ui.item.ZPPatternItem;
+import com.zoho.platform.ui.components.core.action.ZPActionResolver;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+import app.util.UiUtils;
+import app.lazy2.CalendarDayState;
+import callbacks.ClickHandler;
+import callbacks.ValueChangeCallback;
+import app.bubble.ActionData;
+import app.bubble.SwipeState;
+import defaults.DefaultValues;
+import handlers.ActionHandler;
+import handlers.EventAction;
+import methods.ActionEvent;
+import app.model.UIMethod;
+import pickers.DateSelectionPolicy;
+import app.text.layout.PlatformUtils;
+import render.InvokeCallbackTask;
+import app.animation.RenderState;
+import app.animation.ViewGenerationData;
+import app.platform.ui.PlatformUiUtils;
+import values.DateValue;
+import values.Function0Value;
+import app.ui3.ViewModelActions;
+import app.ui.binding.ActionStateProvider;
+import app.ui.binding.WebViewAction;
+import app.webview2.BuilderWebView;
+
+/**
+ * One function object whose behaviour is picked by kind. Each branch of invoke casts first and
+ * second to the types its constructor stored, so a mismatched pair throws ClassCastException only
+ * when invoked.
+ */
+public final class ActionLambda3 extends te.m_2 implements se.c_2 {
+    public final int kind;
+
+    public final Object first;
+    public final Object second;
+
+    /**
+     * General form: the caller must pass first and second in the types the chosen kind's branch
+     * casts them to.
+     */
+    public ActionLambda3(Object first, int kind, Object second) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Kind 7: first is the generation data and second the no-argument callback that runs after the
+     * action.
+     */
+    public ActionLambda3(ViewGenerationData first, se.a_2 second) {
+        super(1);
+        this.kind = 7;
+        this.first = first;
+        this.second = (te.m_2) second;
+    }
+
+    /**
+     * Kind 3: navController goes to first and the destination to second, the reverse of the
+     * parameter order, as case 3 expects.
+     */
+    public ActionLambda3(k5.v_2 second, k5.a0_2 navController) {
+        super(1);
+        this.kind = 3;
+        this.second = second;
+        this.first = navController;
+    }
+
+    /**
+     * Kind 11: source is not kept; only first and second reach case 11.
+     */
+    public ActionLambda3(m0.k_2 source, r.v_2 first, m0.p_2 second) {
+        super(1);
+        this.kind = 11;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * Kind 21: the callback is stored in first and the web view in second, the reverse of the
+     * parameter order, as case 21 expects.
+     */
+    public ActionLambda3(BuilderWebView first, se.c_2 second) {
+        super(1);
+        this.kind = 21;
+        this.first = (te.m_2) second;
+        this.second = first;
+    }
+
+    /**
+     * Kind 25: only clickHandler and spec are kept; the other arguments are not stored.
+     */
+    public ActionLambda3(boolean useCompose, String patternKey, String componentKey, String patternComposeId, ClickHandler clickHandler, g2.s2_2 spec) {
+        super(1);
+        this.kind = 25;
+        this.first = clickHandler;
+        this.second = spec;
+    }
+
+    /**
+     * Kind 17: first is the scope that case 17 launches in, and second is the callback it runs.
+     */
+    public ActionLambda3(jf.d_2 first, se.a_2 second) {
+        super(1);
+        this.kind = 17;
+        this.first = first;
+        this.second = (te.m_2) second;
+    }
+
+    /**
+     * second must be a LinkedHashMap keyed by graph name. For navigationId "home" the key is
+     * "home_graph". Only a list of exactly one entry sends the route unchanged. A missing, empty
+     * or longer list sends a route built from the id and "_graph" that keeps the start destination
+     * and arguments.
+     */
+    public final void navigate(NavigationRoute route) {
+        // Throws NullPointerException on a null route before any navigation.
+        route.getClass();
+        k5.a0_2 navController = (k5.a0_2) this.first;
+        k5.d0_2 options = UiUtils.createDefaultNavOptions(navController);
+        List list = (List) ((LinkedHashMap) this.second).get(route.navigationId + "_graph");
+        if (!(list != null && list.size() == 1)) {
+            UiUtils.navigateToDestination(navController, new NavigationRoute(
+                g2.c1_2.x(route.navigationId, "_graph"), route.startDestination, route.arguments
+                ), options);
+        } else {
+            UiUtils.navigateToDestination(navController, route, options);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every Throwable, including the checked NoSuchMethodException from case 4, passes through
+        // rethrow unwrapped, since invoke cannot declare checked exceptions.
+        try {
+            String target;
+            switch (this.kind) {
+                case 0:
+                    navigate((NavigationRoute) obj);
+                    return fe.w_2.a;
+
+                case 1:
+                    m2.l_2 semanticsBuilder = (m2.l_2) obj;
+                    semanticsBuilder.getClass();
+                    ViewModelActions overlayActions = (ViewModelActions) this.first;
+                    PageViewModel pageViewModel = (PageViewModel) this.second;
+                    m2.u_2.c(semanticsBuilder, new AlertDismissAction(overlayActions, pageViewModel, 1));
+                    return fe.w_2.a;
+
+                case 2:
+                    bf.h_2 match = (bf.h_2) obj;
+                    te.v_2 firstIndex = (te.v_2) this.first;
+                    // -1 means "not set yet", so first keeps the j of the first match only. second
+                    // is overwritten on every match. For matches (j, k) of (2, 4) then (7, 9),
+                    // first ends at 2 and second at 10.
+                    if (firstIndex.j == -1) {
+                        firstIndex.j = match.b().j;
+                    }
+                    ((te.v_2) this.second).j = match.b().k + 1;
+                    return "";
+
+                case 3:
+                    k5.e0_2 navOptionsBuilder = (k5.e0_2) obj;
+                    k5.a0_2 navController = (k5.a0_2) this.first;
+                    navOptionsBuilder.getClass();
+                    k5.c0_2 popUpToBuilder = navOptionsBuilder.a;
+                    popUpToBuilder.f = 0;
+                    popUpToBuilder.g = 0;
+                    k5.v_2 destination = (k5.v_2) this.second;
+                    // Only graph destinations are inspected. Other destinations keep just the f
+                    // and g reset above.
+                    if (destination instanceof k5.x_2) {
+                        int destinationCompanion = k5.v_2.q;
+                        Iterator iterator = af.j_2.l1(k5.b_2.o, destination).iterator();
+                        // Leave the options untouched when the current destination's parent is part of this hierarchy.
+                        while (iterator.hasNext()) {
+                            k5.v_2 entry = (k5.v_2) iterator.next();
+                            k5.v_2 current = navController.g();
+                            if (te.l_2.b(entry, current != null ? current.k : null)) {
+                                return fe.w_2.a;
+                            }
+                        }
+                        int graphCompanion = k5.x_2.v;
+                        // Reached only when no entry in the hierarchy matched the current
+                        // destination's parent.
+                        navOptionsBuilder.d = ze.k_2.J(navController.i()).o;
+                        navOptionsBuilder.e = true;
+                    }
+                    return fe.w_2.a;
+
+                case 4:
+                    ActionData actionData = (ActionData) obj;
+                    actionData.getClass();
+                    ActionHandler handler = actionData.handler;
+                    ZPPatternItem patternItem = (ZPPatternItem) this.first;
+                    // A missing method id or a null target throws NoSuchMethodException, which
+                    // leaves invoke unwrapped.
+                    UIMethod method = (UIMethod) patternItem.getMethods().get(handler.methodId);
+                    if (method == null || (target = method.target) == null) {
+                        throw new NoSuchMethodException("No method found for id: " + handler.methodId + " in pattern: " + patternItem.getPatternKey());
+                    }
+                    // Keeps the handler's key and source, but takes the method's target and
+                    // combines both argument sets.
+                    ActionHandler resolvedHandler = new ActionHandler(handler.key, handler.source, target, ge.k_2.G0(handler.arguments, method.arguments));
+                    ZPAction zpAction = actionData.action;
+                    // With no incoming action, the listener receives ActionData with a null
+                    // action.
+                    ZPAction newAction = null;
+                    if (zpAction != null) {
+                        ZPAction.Companion.getClass();
+                        newAction = new ZPAction(zpAction.getActionKey(), target, null, null, null, 28, null);
+                    }
+                    ((RenderState) this.second).actionListener().invoke(new ActionData(resolvedHandler, newAction));
+                    return fe.w_2.a;
+
+                case 5:
+                    float floatValue = ((Number) obj).floatValue();
+                    ValueChangeCallback valueCallback = (ValueChangeCallback) this.first;
+                    // The enabled flag is read at invocation time, so each change reports the
+                    // current state value.
+                    Boolean enabled = (Boolean) ((u0.c2) this.second).getValue();
+                    valueCallback.invoke(Float.valueOf(floatValue), enabled);
+                    return fe.w_2.a;
+
+                case 6:
+                    ((u0.f0_2) obj).getClass();
+                    VideoView videoView = (VideoView) this.first;
+                    return new a0.i2_2(videoView, 7, (File) this.second);
+
+                case 7:
+                    ActionData actionData2 = (ActionData) obj;
+                    actionData2.getClass();
+                    // onAction is optional. The second callback always runs, and always after it.
+                    se.c_2 callback = ((ViewGenerationData) this.first).options.onAction;
+                    if (callback != null) {
+                        callback.invoke(actionData2);
+                    }
+                    ((se.a_2) (te.m_2) this.second).invoke();
+                    return fe.w_2.a;
+
+                case 8:
+                    k5.a0_2 navController2 = (k5.a0_2) this.first;
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
+                    navController2.getClass();
+                    lifecycleOwner.getClass();
+                    k5.i observer = navController2.s;
+                    // Rebinding happens only when the owner changes. The observer is removed from
+                    // the previous lifecycle before it is added to the new one, so it never
+                    // watches two. Passing the same owner again adds nothing.
+                    if (!lifecycleOwner.equals(navController2.o)) {
+                        LifecycleOwner previousOwner = navController2.o;
+                        if (previousOwner != null) {
+                            Lifecycle lifecycle = previousOwner.getLifecycle();
+                            if (lifecycle != null) {
+                                lifecycle.removeObserver(observer);
+                            }
+                        }
+                        navController2.o = lifecycleOwner;
+                        lifecycleOwner.getLifecycle().addObserver(observer);
+                    }
+                    return new EmptyEffect(1);
+
+                case 9:
+                    return new a0.i2_2((u0.c2) this.first, 9, (l5.i) this.second);
+
+                case 10:
+                    boolean expanded = ((Boolean) obj).booleanValue();
+                    ZPActionResolver resolver = (ZPActionResolver) this.first;
+                    fe.h_2 expandedPair = new fe.h_2("expanded", new Function0Value(expanded));
+                    CalendarDayState dayState = (CalendarDayState) this.second;
+                    fe.h_2 datePair = new fe.h_2("date", new DateValue(s7.f_2.t(dayState.selectedDate())));
+                    fe.h_2 valuePair = new fe.h_2("value", new DateValue(s7.f_2.t(dayState.selectedDate())));
+                    com.squareup.wire.n_2.h0(resolver, "onExpandedChange", ge.x_2.G0(expandedPair, datePair, valuePair));
+                    return fe.w_2.a;
+
+                case 11:
+                    m0.n_2 layoutResult = (m0.n_2) obj;
+                    // The range runs from 0 to the length of the laid-out text, so it covers the
+                    // whole text.
+                    m0.k_2.n((r.v_2) this.first, (m0.p_2) this.second, layoutResult, 0, layoutResult.f.a.a.j.length());
+                    return fe.w_2.a;
+
+                case 12:
+                    z1.p_2 keyEvent = (z1.p_2) obj;
+                    // a() is called only when g handles the key.
+                    if (((m0.j_2) this.first).g(keyEvent.c, (m0.q) this.second)) {
+                        keyEvent.a();
+                    }
+                    return fe.w_2.a;
+
+                case 13:
+                    m0.p_2 selection = (m0.p_2) obj;
+                    ((m0.l0_2) this.first).m(selection);
+                    ((se.c_2) this.second).invoke(selection);
+                    return fe.w_2.a;
+
+                case 14:
+                    w.f_2 menuScope = (w.f_2) obj;
+                    w.k_2 menuState = (w.k_2) this.first;
+                    m0.l0_2 textState = (m0.l0_2) this.second;
+
+                    // Each item's enabled flag is computed once, when the menu is built.
+                    boolean autofillEnabled = textState.h();
+                    w.f_2.b(menuScope, new i0.u_2(2, 0), autofillEnabled, new m0.o0(menuState, textState, 0));
+
+                    boolean clearEnabled = !textState.f();
+                    w.f_2.b(menuScope, new i0.u_2(4, 0), clearEnabled, new m0.o0(menuState, textState, 1));
+
+                    s7.f_2.H(new fe.w_2[]{fe.w_2.a, fe.w_2.a});
+                    return fe.w_2.a;
+
+                case 15:
+                    w.f_2 menuScope2 = (w.f_2) obj;
+                    m0.y0_2 selectionManager = (m0.y0_2) this.first;
+                    u0.c1_2 editable = selectionManager.k;
+                    // Password fields disable cut and copy whatever the selection.
+                    boolean isPassword = selectionManager.f instanceof u2.u_2;
+                    boolean collapsed = o2.k0_2.b(selectionManager.j().b);
+                    w.k_2 menuState2 = (w.k_2) this.second;
+                    // Cut needs a non-collapsed selection, an editable field and no password. Copy
+                    // does not need the field to be editable.
+                    boolean cutEnabled = !collapsed && ((Boolean) editable.getValue()).booleanValue() && !isPassword;
+                    w.f_2.b(menuScope2, new i0.u_2(1, 0), cutEnabled, new m0.b1_2(menuState2, selectionManager, 0));
+
+                    boolean copyEnabled = !collapsed && !isPassword;
+                    w.f_2.b(menuScope2, new i0.u_2(2, 0), copyEnabled, new m0.b1_2(menuState2, selectionManager, 1));
+
+                    boolean pasteEnabled;
+                    // Paste needs an editable field, a clipboard and a primary clip with a text
+                    // MIME type. An empty clipboard or a non-text clip disables it.
+                    if (((Boolean) editable.getValue()).booleanValue()) {
+                        g2.k1_2 clipboard = selectionManager.g;
+                        if (clipboard != null) {
+                            ClipDescription primaryClipDescription = ((g2.h_2) clipboard).a.getPrimaryClipDescription();
+                            pasteEnabled = primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false;
+                        } else {
+                            pasteEnabled = false;
+                        }
+                    } else {
+                        pasteEnabled = false;
+                    }
+                    w.f_2.b(menuScope2, new i0.u_2(3, 0), pasteEnabled, new m0.b1_2(menuState2, selectionManager, 2));
+
+                    boolean selectAllEnabled = true;
+                    // Select-all is disabled once this selection value already equals the text
+                    // length.
+                    if (o2.k0_2.c(selectionManager.j().b) == selectionManager.j().a.j.length()) {
+                        selectAllEnabled = false;
+                    }
+                    w.f_2.b(menuScope2, new i0.u_2(4, 0), selectAllEnabled, new m0.b1_2(menuState2, selectionManager, 3));
+                    return fe.w_2.a;
+
+                case 16:
+                    l1.r_2 focusState = (l1.r_2) obj;
+                    focusState.getClass();
+                    com.squareup.wire.n_2.h0((ZPActionResolver) this.first, "onFocusChange",
+                            PlatformUtils.createParams((String) ((u0.v0_2) this.second).getValue(), null, focusState.a(), null));
+                    return fe.w_2.a;
+
+                case 17:
+                    ((u0.f0_2) obj).getClass();
+                    jf.d_2 scope = (jf.d_2) this.first;
+                    lf.d_2 dispatcher = df.l0_2.c;
+                    te.m_2 callbackLambda = (te.m_2) this.second;
+                    // Launches the callback on the dispatcher and wraps the job in the returned
+                    // object.
+                    df.t1_2 job = df.c0_2.w(scope, dispatcher, new InvokeCallbackTask((se.a_2) callbackLambda, null, 1), 2);
+                    return new c.c_2(11, job);
+
+                case 18:
+                    SwipeState endState = (SwipeState) this.second;
+                    a3.b_2 density = (a3.b_2) obj;
+                    density.getClass();
+                    SwipeState startState = (SwipeState) this.first;
+                    // The start state's offset wins when it is positive. Otherwise the end state's
+                    // offset is used when negative, else 0. The second coordinate is always 0.
+                    // Start 0 with end -12.5 uses the end value.
+                    long offset = s7.f_2.c(((Number) startState.offset.d()).floatValue() > 0.0f
+                            ? ve.a_2.X0(((Number) startState.offset.d()).floatValue())
+                            : ((Number) endState.offset.d()).floatValue() < 0.0f ? ve.a_2.X0(((Number) endState.offset.d()).floatValue())
+                            : 0, 0);
+                    return new a3.h_2(offset);
+
+                case 19:
+                    d2.r0_2.j((d2.r0_2) obj, (d2.s0_2) this.first, 0, 0, ((n1.q) this.second).w, 4);
+                    return fe.w_2.a;
+
+                case 20:
+                    d2.r0_2.j((d2.r0_2) obj, (d2.s0_2) this.first, 0, 0, ((n1.w0_2) this.second).H, 4);
+                    return fe.w_2.a;
+
+                case 21:
+                    ((BuilderWebView) obj).getClass();
+                    ((se.c_2) (te.m_2) this.first).invoke((BuilderWebView) this.second);
+                    return fe.w_2.a;
+
+                case 22:
+                    ActionEvent event = (ActionEvent) obj;
+                    WebViewAction webViewAction = (WebViewAction) this.first;
+                    ActionStateProvider actionStateProvider = webViewAction.stateProvider;
+                    // Acts only when a provider exists and isEnabled is exactly true. A null
+                    // provider or a false or null flag does nothing.
+                    if (PlatformUiUtils.isEqual(actionStateProvider != null ? (Boolean) actionStateProvider.isEnabled() : null, true)) {
+                        ActionStateProvider actionStateProvider2 = webViewAction.stateProvider;
+                        if (actionStateProvider2 != null) {
+                            DefaultValues.performAction(actionStateProvider2, new EventAction(event), ((ViewGenerationData) this.second).options);
+                        }
+                    }
+                    return fe.w_2.a;
+
+                case 23:
+                    // Positional list: 0 and 1 are the Long start and end, 2 and 3 the Integer
+                    // year bounds, 4 the Integer display mode. Fewer than five items throws
+                    // IndexOutOfBoundsException, and other types throw ClassCastException.
+                    List values = (List) obj;
+                    Long start = (Long) values.get(0);
+                    Long end = (Long) values.get(1);
+                    Object rangeCompanion = ye.f_2.m;
+                    Object rangeStartValue = values.get(2);
+                    int rangeStart = (Integer) rangeStartValue;
+                    Object rangeEndValue = values.get(3);
+                    int rangeEnd = (Integer) rangeEndValue;
+                    // Inclusive range with step 1, e.g. 1900 to 2100.
+                    ye.f_2 yearRange = new ye.f_2(rangeStart, rangeEnd, 1);
+                    Object modeValue = values.get(4);
+                    int displayMode = (Integer) modeValue;
+                    DateSelectionPolicy policy = (DateSelectionPolicy) this.first;
+                    Locale locale = (Locale) this.second;
+                    return new q0.q1_2(start, end, yearRange, displayMode, policy, locale);
+
+                case 24:
+                    View contentView = (View) this.first;
+                    se.a_2 onDismiss = (se.a_2) this.second;
+                    return new c.c_2(12, new q0.k2_2(contentView, onDismiss));
+
+                case 25:
+                    m2.l_2 semanticsReceiver = (m2.l_2) obj;
+                    m2.u_2.m(semanticsReceiver, 6);
+                    ClickHandler clickHandler = (ClickHandler) this.first;
+                    g2.s2_2 spec = (g2.s2_2) this.second;
+                    semanticsReceiver.j(m2.k_2.b, new m2.a_2(null, new m0.p0_2(clickHandler, 13, spec)));
+                    return fe.w_2.a;
+
+                case 26:
+                    m2.l_2 labelReceiver = (m2.l_2) obj;
+                    m2.u_2.h(labelReceiver, (String) this.first);
+                    se.a_2 onClick = (se.a_2) this.second;
+                    labelReceiver.j(m2.k_2.b, new m2.a_2(null, new a6.a_2(onClick, 6)));
+                    return fe.w_2.a;
+
+                case 27:
+                    f2.h0_2 drawScope = (f2.h0_2) obj;
+                    long size = ((m1.f_2) ((g2.p_2) this.first).get()).a;
+                    float width = m1.f_2.d(size);
+                    // A zero or negative width draws the content with no clip.
+                    if (width > 0.0F) {
+                        float padding = drawScope.t(q0.h4_2.a);
+                        p1.b_2 drawContext = drawScope.j;
+                        float startOffset = drawScope.t(((a0.q1_2) this.second).a(drawScope.getLayoutDirection())) - padding;
+                        float two = 2;
+                        // For example, padding 4, width 100 and startOffset 10 give right 118.
+                        float right = padding * two + (width + startOffset);
+                        a3.k_2 layoutDirection = drawScope.getLayoutDirection();
+                        int[] directionMap = q0.g4_2.$SwitchMap$a3$k_2;
+                        float left;
+                        // For the direction mapped to 1, both edges are measured back from the
+                        // canvas width. Otherwise left is startOffset clamped at 0.
+                        switch (directionMap[layoutDirection.ordinal()]) {
+                            case 1:
+                                left = m1.f_2.d(drawContext.k.G()) - right;
+                                break;
+                            default:
+                                left = startOffset < 0.0F ? 0.0F : startOffset;
+                                break;
+                        }
+                        switch (directionMap[drawScope.getLayoutDirection().ordinal()]) {
+                            case 1:
+                                right = m1.f_2.d(drawContext.k.G()) - (!(startOffset < 0.0F) ? startOffset : 0.0F);
+                                break;
+                            default:
+                                break;
+                        }
+                        float height = m1.f_2.b(size);
+                        // The vertical span is centred on 0, so height 20 gives -10 to 10.
+                        float top = -height / two;
+                        float bottom = height / two;
+                        androidx.recyclerview.widget.d_2 canvasContext = drawContext.k;
+                        long savedSize = canvasContext.G();
+                        // The finally block uses the size read before clipping and runs even when
+                        // drawing throws.
+                        canvasContext.v().n();
+                        try {
+                            ((j1.a_2) canvasContext.k).u(left, top, right, bottom, 0);
+                            drawScope.a();
+                        } finally {
+                            p3.m_2.s(canvasContext, savedSize);
+                        }
+                    } else {
+                        drawScope.a();
+                    }
+                    return fe.w_2.a;
+
+                case 28:
+                    p1.d_2 circleScope = (p1.d_2) obj;
+                    float strokeWidth = circleScope.t(q0.p4_2.c);
+                    u0.c2 colorState = (u0.c2) this.first;
+                    long color = ((n1.w_2) colorState.getValue()).a;
+                    float diameter = t0.u_2.a;
+                    float divisor = 2;
+                    // Subtracting half the stroke keeps the ring inside the diameter. Radius 10
+                    // with stroke 2 is drawn at 9, spanning 8 to 10.
+                    float radius = circleScope.t(diameter / divisor);
+                    float halfStroke = strokeWidth / divisor;
+                    g2.c1_2.h(circleScope, color, radius - halfStroke, 0L, new p1.h_2(strokeWidth, 0.0F, 0, 0, 30), 0, 108);
+                    u0.c2 dotState = (u0.c2) this.second;
+                    // The inner dot is drawn only for a size above 0.
+                    if (Float.compare(((a3.e_2) dotState.getValue()).j, 0) > 0) {
+                        g2.c1_2.h(circleScope, ((n1.w_2) colorState.getValue()).a, circleScope.t(((a3.e_2) dotState.getValue()).j) - halfStroke, 0L,
+                                p1.g_2.a, 0, 108);
+                    }
+                    return fe.w_2.a;
+
+                default:
+                    a0.h2 insets = (a0.h2) obj;
+                    r0.x0_2 holder = (r0.x0_2) this.first;
+                    a0.h2 baseInsets = (a0.h2) this.second;
+                    // Each insets change stores a new value combining the base insets with the
+                    // latest ones.
+                    holder.a.setValue(new a0.f0_2(baseInsets, insets));
+                    return fe.w_2.a;
+            }
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original throwable is thrown as-is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui3;
+
+/**
+ * Two-argument composable wrapper. Kind 0 renders through x1.c_2.m, and every other kind renders
+ * through t7.c_2.s.
+ */
+public final class ComposableLambda extends te.m_2 implements se.e_2 {
+   public final int kind;
+   public final gf.y_2 target;
+   public final int flags;
+
+   public ComposableLambda(gf.y_2 target, int flags, int kind) {
+      this.kind = kind;
+      this.target = target;
+      this.flags = flags;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int kind = this.kind;
+      u0.m_2 composer = (u0.m_2) composerArg;
+      switch (kind) {
+         case 0: {
+            // Both branches set the low bit of the stored flags before passing them to Z.
+            int changed = u0.d_2.Z(this.flags | 1);
+            x1.c_2.m(this.target, composer, changed);
+            return fe.w_2.a;
+         }
+         default: {
+            int changed = u0.d_2.Z(this.flags | 1);
+            t7.c_2.s(this.target, composer, changed);
+            return fe.w_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package app.ui3;
+
+/**
+ * Implements u0.e0_2 with an a() that has no effect.
+ */
+public final class EmptyEffect implements u0.e0_2 {
+
+    public final int value;
+
+    public EmptyEffect(int value) {
+        this.value = value;
+    }
+
+    private final void idle() {
+    }
+
+    private final void skip() {
+    }
+
+    private final void pass() {
+    }
+
+    @Override
+    public final void a() {
+        int value = this.value;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui3;
+
+import app.lazy.SwitchLambda;
+
+/**
+ * Every op code behaves the same. The error is only cast, so a non-Throwable fails. The action
+ * runs only while the controller reports it is not visible.
+ */
+public final class ErrorHandlerAction extends te.m_2 implements se.c_2 {
+
+    public final int opCode;
+    public final SheetController controller;
+    public final SwitchLambda action;
+
+    public ErrorHandlerAction(SheetController controller, SwitchLambda action, int opCode) {
+        super(1);
+        this.opCode = opCode;
+        this.controller = controller;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        switch (this.opCode) {
+            case 0:
+                Throwable throwable = (Throwable) error;
+                if (!this.controller.isVisible()) {
+                    this.action.invoke();
+                }
+                return fe.w_2.a;
+            default:
+                Throwable throwable2 = (Throwable) error;
+                if (!this.controller.isVisible()) {
+                    this.action.invoke();
+                }
+                return fe.w_2.a;
+        }
+    }
+}

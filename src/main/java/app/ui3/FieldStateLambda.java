@@ -1,0 +1,250 @@
+package app.ui3;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.businesslogic.FileErrorCode;
+import app.dropdown.DropdownOption;
+import app.files.FileResult;
+import app.files.MediaResult;
+import app.text.layout.PlatformUtils;
+import app.ui.UiHelpers;
+import com.zoho.platform.ui.components.core.action.ZPActionResolver;
+import java.util.Arrays;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import app.ui5.c5_2;
+
+/**
+ * One Function1 with four bodies chosen by variant. Each constructor fixes the variant and decides
+ * which slot holds which object, so slot meanings differ per variant. The casts in invoke must
+ * match that constructor's order.
+ */
+public final class FieldStateLambda extends Lambda implements Function1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public FieldStateLambda(d2.s0_2 placeable, d2.k0_2 measureScope, d2.s0_2 placeable2, u0.y0_2 positionY, u0.y0_2 positionX, u0.y0_2 rightBound, u0.y0_2 topBound) {
+        super(1);
+        this.variant = 2;
+        this.first = placeable;
+        this.second = measureScope;
+        this.third = placeable2;
+        this.fourth = positionY;
+        this.fifth = positionX;
+        this.sixth = rightBound;
+        this.seventh = topBound;
+    }
+
+    /**
+     * Variant 0: context and the two launchers sit in fourth to sixth, and the extra states in
+     * second and third.
+     */
+    public FieldStateLambda(MutableState mutableState, Context context, c.l_2 launcher, c.l_2 launcher2, MutableState mutableState2, MutableState mutableState3, a0.p2_2 callback) {
+        super(1);
+        this.variant = 0;
+        this.first = mutableState;
+        this.fourth = context;
+        this.fifth = launcher;
+        this.sixth = launcher2;
+        this.second = mutableState2;
+        this.third = mutableState3;
+        this.seventh = callback;
+    }
+
+    public FieldStateLambda(r0.d0_2 dateFormat, MutableState mutableState, Function1 function1, r0.a0_2 calendarModel, q0.m0_2 validator, Locale locale, MutableState mutableState2) {
+        super(1);
+        this.variant = 3;
+        this.third = dateFormat;
+        this.first = mutableState;
+        this.fourth = function1;
+        this.fifth = calendarModel;
+        this.sixth = validator;
+        this.seventh = locale;
+        this.second = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DropdownOption selected = null;
+        String text = "";
+        int wide = 1;
+        switch (this.variant) {
+            case 0: {
+                // When granted, capture starts only for a MediaResult held in first. Null or any
+                // other FileResult does nothing. A denial reports FileErrorCode.unauthorised with
+                // false.
+                boolean granted = (Boolean) obj;
+                MutableState resultState = (MutableState) this.first;
+                if (granted) {
+                    FileResult value = (FileResult) resultState.getValue();
+                    if (value != null) {
+                        Context context = (Context) this.fourth;
+                        c.l_2 launcher = (c.l_2) this.fifth;
+                        c.l_2 launcher2 = (c.l_2) this.sixth;
+                        MutableState mutableState = (MutableState) this.second;
+                        if (value instanceof MediaResult) {
+                            UiHelpers.launchMediaCapture(context, launcher, launcher2, mutableState, (MediaResult) value);
+                        }
+                    }
+                } else {
+                    UiHelpers.handleFileSaved(resultState, (MutableState) this.second, (MutableState) this.third, (a0.p2_2) this.seventh, false, FileErrorCode.unauthorised);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                l1.r_2 focusState = (l1.r_2) obj;
+                State flagState = (MutableState) this.third;
+                ZPActionResolver zPActionResolver = (ZPActionResolver) this.seventh;
+                MutableState textState = (MutableState) this.second;
+                DropdownOption pendingOption = (DropdownOption) this.sixth;
+                DropdownOption currentOption = (DropdownOption) this.fifth;
+                String query = (String) this.fourth;
+                // When a() is false, currentOption is preferred over pendingOption. When a() is
+                // true, pendingOption is preferred. Either way the other is used if the preferred
+                // one is null.
+                DropdownOption focusedOption = (!focusState.a() ? currentOption != null : pendingOption == null) ? currentOption : pendingOption;
+                // When a() is false, only currentOption commits its id to first. pendingOption
+                // only shows its text. A non-blank query with no option clears the text and fires
+                // onInvalidSelection with valid false. A blank query passes through unchanged.
+                if (!focusState.a()) {
+                    if (currentOption != null) {
+                        ((MutableState) this.first).setValue(currentOption.id);
+                        text = currentOption.displayValue;
+                        textState.setValue(PlatformUtils.createTextRecord(text));
+                        selected = currentOption;
+                    } else if (pendingOption != null) {
+                        text = pendingOption.displayValue;
+                        textState.setValue(PlatformUtils.createTextRecord(text));
+                        selected = pendingOption;
+                    } else if (!StringsKt.isBlank(query)) {
+                        textState.setValue(new u2.b0_2(6, "", 0L));
+                        Boolean valid = Boolean.FALSE;
+                        Boolean flag = (Boolean) flagState.getValue();
+                        com.squareup.wire.n_2.h0(zPActionResolver, "onInvalidSelection", PlatformUtils.buildItemProperties(query, null, valid, flag));
+                    } else {
+                        text = query;
+                        selected = focusedOption;
+                    }
+                } else {
+                    text = query;
+                    selected = focusedOption;
+                }
+                Boolean focused = focusState.a();
+                Boolean flagValue = (Boolean) flagState.getValue();
+                // Always fires, after any onInvalidSelection. In the invalid case it carries text
+                // "" and a null selection.
+                com.squareup.wire.n_2.h0(zPActionResolver, "onFocusChange", PlatformUtils.buildItemProperties(text, selected, focused, flagValue));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                d2.s0_2 basePlaceable = (d2.s0_2) this.third;
+                d2.r0_2 placementScope = (d2.r0_2) obj;
+                d2.s0_2 overlayPlaceable = (d2.s0_2) this.first;
+                int overlayWidth = overlayPlaceable.j;
+                a3.b_2 density = (d2.k0_2) this.second;
+                // wide becomes 0 when the overlay width is at most t0.a_2.a converted by I(). The
+                // two inset pairs differ only through this flag.
+                if (overlayWidth <= density.I(t0.a_2.a)) {
+                    wide = 0;
+                }
+                float horizontalInset = wide != 0 ? q0.o_2.a : q0.o_2.c;
+                float verticalInset = wide != 0 ? q0.o_2.b : q0.o_2.c;
+                d2.r0_2.f(placementScope, basePlaceable, 0, 0);
+                int x = basePlaceable.j - density.I(horizontalInset);
+                int baseY = -overlayPlaceable.k;
+                int y = density.I(verticalInset) + baseY;
+                float top = ((u0.y0_2) this.fourth).g() + y;
+                float right = ((u0.y0_2) this.fifth).g() + x + overlayPlaceable.j;
+                // Example: right 310 with a sixth value of 300 gives overflowX -10, so x moves
+                // left by 10. Top 5 with a seventh value of 20 gives overflowY -15, so y grows by
+                // 15.
+                float overflowX = ((u0.y0_2) this.sixth).g() - right;
+                float overflowY = top - ((u0.y0_2) this.seventh).g();
+                // Shift the overlay back inside the bounds when it would overflow them.
+                d2.r0_2.f(placementScope, overlayPlaceable, overflowX < 0.0F ? x + MathKt.roundToInt(overflowX) : x, overflowY < 0.0F ? y - MathKt.roundToInt(overflowY) : y);
+                return Unit.INSTANCE;
+            }
+            default: {
+                u2.b0_2 textFieldValue = (u2.b0_2) obj;
+                Function1 onDateChange = (Function1) this.fourth;
+                MutableState errorState = (MutableState) this.first;
+                o2.f_2 annotatedText = textFieldValue.a;
+                String input = annotatedText.j;
+                String digits = annotatedText.j;
+                // Input longer than the pattern, or containing any non-digit, is dropped without
+                // updating second or the error state.
+                int length = input.length();
+                String pattern = ((r0.d0_2) this.third).c;
+                if (length <= pattern.length()) {
+                    for (int index = 0; index < digits.length(); index++) {
+                        if (!Character.isDigit(digits.charAt(index))) {
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    ((MutableState) this.second).setValue(textFieldValue);
+                    String trimmed = StringsKt.trim((CharSequence) digits).toString();
+                    // Incomplete input clears the error and reports null rather than a partial
+                    // date.
+                    if (trimmed.length() == 0 || trimmed.length() < pattern.length()) {
+                        errorState.setValue("");
+                        onDateChange.invoke(null);
+                        return Unit.INSTANCE;
+                    }
+                    r0.z_2 date = ((r0.a0_2) this.fifth).j(trimmed, pattern);
+                    q0.m0_2 validator = (q0.m0_2) this.sixth;
+                    Locale locale = (Locale) this.seventh;
+                    ye.f_2 yearRange = validator.a;
+                    // Checks run in order: parse failure, then a year outside yearRange, then a
+                    // year or millis rejected by selectableDates. text stays "" when all pass.
+                    if (date == null) {
+                        String format = validator.e;
+                        String upperPattern = validator.c.a.toUpperCase(Locale.ROOT);
+                        text = String.format(format, Arrays.copyOf(new Object[]{upperPattern}, 1));
+                    } else {
+                        int year = date.j;
+                        long millis = date.m;
+                        if (!yearRange.j(year)) {
+                            text = String.format(validator.f,
+                                    Arrays.copyOf(new Object[]{q0.v_2.a(yearRange.j, 7), q0.v_2.a(yearRange.k, 7)}, 2));
+                        } else {
+                            c5_2 selectableDates = validator.b;
+                            if (!selectableDates.a(year) || !selectableDates.b(millis)) {
+                                text = String.format(validator.g,
+                                        Arrays.copyOf(new Object[]{validator.d.a(Long.valueOf(millis), locale, false)}, 1));
+                            }
+                        }
+                    }
+                    errorState.setValue(text);
+                    // Millis are reported only when the error is empty and the date parsed.
+                    // Otherwise null is reported.
+                    onDateChange.invoke(((CharSequence) errorState.getValue()).length() == 0 && date != null ? Long.valueOf(date.m) : null);
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public FieldStateLambda(String query, DropdownOption dropdownOption, DropdownOption dropdownOption2, ZPActionResolver zPActionResolver, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+        super(1);
+        this.variant = 1;
+        this.fourth = query;
+        this.fifth = dropdownOption;
+        this.sixth = dropdownOption2;
+        this.seventh = zPActionResolver;
+        this.first = mutableState;
+        this.second = mutableState2;
+        this.third = mutableState3;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui3
+
+import kotlinx.coroutines.CoroutineScope
+
+class HideAnchorsJob(
+    val caseIndex: Int,
+    val owner: SheetController,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Both branches are identical. Each settles to Hidden using the settleIndex value as
+        // velocity, so caseIndex has no effect.
+        if (caseIndex == 0) {
+            val state = owner.draggableState
+            val velocity = (state.settleIndex as u0.y0_2).g()
+            fa.d_2.s(state, SheetValue.Hidden, velocity)
+        } else {
+            val state = owner.draggableState
+            val velocity = (state.settleIndex as u0.y0_2).g()
+            fa.d_2.s(state, SheetValue.Hidden, velocity)
+        }
+    }
+}

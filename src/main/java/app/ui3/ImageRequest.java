@@ -1,0 +1,39 @@
+package app.ui3;
+
+public final class ImageRequest {
+    public final a3.b_2 density;
+    public final Sheet sheet;
+
+    public ImageRequest(a3.b_2 density, SheetValue initialValue) {
+        // A null initialValue throws NullPointerException before any state is built.
+        initialValue.getClass();
+        this.density = density;
+        u.g1_2 animationSpec = u.c_2.t(300, 0, u.x_2.a, 2);
+        ActionLambda offsetAnimation = new ActionLambda(this, 0);
+        StateProvider positionalThreshold = new StateProvider(this, 0);
+        Sheet state = new Sheet(0);
+        state.offsetAnimation = offsetAnimation;
+        state.positionalThreshold = positionalThreshold;
+        state.velocityThreshold = animationSpec;
+        state.mutatorMutex = new CustomAction();
+        // Drags on this sheet are routed back through the sheet itself with user-input priority.
+        state.anchorIndex = new LogicOperator(state);
+        u0.p0_2 emptyKey = u0.p0_2.o;
+        state.targetValue = u0.d_2.N(initialValue, emptyKey);
+        state.animatedOffsetSnapshot = u0.d_2.E(new StateValueProvider(state, 2));
+        // NaN means no offset yet. NestedScrollHandler treats a NaN offset as 0 when it computes
+        // consumed deltas.
+        state.currentAnchor = u0.d_2.L(Float.NaN);
+        state.lastVelocity = u0.d_2.L(0.0F);
+        state.pendingValue = u0.d_2.N(null, emptyKey);
+        ge.s_2 alignment = ge.s_2.j;
+        state.anchors = u0.d_2.N(new MapDraggableAnchors(alignment), emptyKey);
+        state.settleIndex = new StateHolder(state);
+        this.sheet = state;
+    }
+
+    public final boolean isVisible() {
+        // This reads the target value, so a sheet counts as visible once its target is not Hidden.
+        return ((u0.c1_2) this.sheet.targetValue).getValue() != SheetValue.Hidden;
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui3;
+
+import app.bubble.LayoutRendererKt;
+import app.bubble.PlatformScreenData;
+import app.counter.Counter;
+import app.handler.HolderAction;
+import app.layout.LayoutHelpers;
+import app.maps.helpers.MapsComposeHelpers;
+import app.platform.items.PlatformItemHolder;
+import app.platform.ui.PlatformUiUtils;
+import app.screen.ScreenConfig;
+import app.viewstate.ColorToken;
+import app.tokens.ItemData;
+import app.ui.binding.TabViewState;
+import com.zoho.desk.platform.proto.ui.item.ZPItem;
+import com.zoho.desk.platform.proto.ui.item.ZPSize;
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import app.ui5.g6_2;
+import app.ui5.v6_2;
+import app.ui5.z6_2;
+
+/**
+ * The two constructors fill the same fields differently. Op code 0 holds an item holder, two
+ * states, screen data, flags and a config. Op code 1 holds size types and tab counters. Any code
+ * other than 0 takes the second branch.
+ */
+public final class ItemSizeContentLambda extends te.m_2 implements se.f_2 {
+
+    public final int opCode;
+    public final int value;
+    public final Object subject;
+    public final Object first;
+    public final Object second;
+    public final Object target;
+    public final Serializable extra;
+
+    public ItemSizeContentLambda(PlatformItemHolder holder, u0.v0_2 state, u0.v0_2 sizeState, PlatformScreenData data, int i, ScreenConfig config) {
+        super(3);
+        this.opCode = 0;
+        this.subject = holder;
+        this.first = state;
+        this.second = sizeState;
+        this.target = data;
+        this.value = i;
+        this.extra = config;
+    }
+
+    public ItemSizeContentLambda(int i, ZPSize.ZPItemSizeType zPItemSizeType, TabViewState state, Counter columnsState, Counter spanCountState, ZPSize.ZPItemSizeType zPItemSizeType2) {
+        super(3);
+        this.opCode = 1;
+        this.value = i;
+        this.subject = zPItemSizeType;
+        this.first = state;
+        this.second = columnsState;
+        this.target = spanCountState;
+        this.extra = zPItemSizeType2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        switch (this.opCode) {
+            case 0: {
+                PlatformItemHolder holder = (PlatformItemHolder) this.subject;
+                g6_2 scope = (g6_2) obj;
+                u0.m_2 composer = (u0.m_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                scope.getClass();
+                u0.p_2 skipping;
+                // The skip path is considered only when bit 4 is set and bits 0 and 6 are clear,
+                // that is (changed & 0x51) == 16, and the composer's A() is true.
+                if ((changed & 0x51) == 16 && (skipping = (u0.p_2) composer).A()) {
+                    skipping.N();
+                } else {
+                    u0.d2_2 paddingLocal = InsetsLocals.contentPadding;
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    a0.q1_2 insets = (a0.q1_2) composerImpl.k(paddingLocal);
+                    insets.getClass();
+                    a0.s1_2 systemPadding = androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F, insets.b(), 7);
+                    ScreenConfig config = (ScreenConfig) this.extra;
+                    // The config's own insets replace the system bottom padding.
+                    if ((config != null ? config.contentInsets : null) != null) {
+                        systemPadding = null;
+                    }
+                    // When a config supplies insets, this falls back to c_2.a() instead of the
+                    // system bottom padding.
+                    a0.s1_2 basePadding = systemPadding == null ? androidx.compose.foundation.layout.c_2.a() : systemPadding;
+                    LinkedHashMap providers = (LinkedHashMap) holder.providers;
+                    ItemData children = (ItemData) holder.children;
+                    ZPItem item = (ZPItem) holder.item;
+                    // The extra bottom padding is the larger of the two states' values, so the
+                    // host leaves room for whichever is bigger.
+                    a0.s1_2 hostPadding = PlatformUiUtils.combinePadding(basePadding,
+                            androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F,
+                            ((a3.e_2) LayoutHelpers.maxOf((Comparable) ((u0.v0_2) this.first).getValue(),
+                            (Comparable) ((u0.v0_2) this.second).getValue())).j, 7), composerImpl);
+                    // This keeps bits 1 to 3 of the stored flags and always adds 0x8040. Example:
+                    // value 0x1f gives 0x804e.
+                    LayoutRendererKt.itemsLayout((PlatformScreenData) this.target, providers, children, hostPadding, item,
+                            new HolderAction(5, holder), composerImpl, value & 0xe | 0x8040);
+                }
+                return fe.w_2.a;
+            }
+            default: {
+                TabViewState tab = (TabViewState) this.first;
+                v6_2 layer = (v6_2) obj;
+                u0.m_2 composer = (u0.m_2) obj2;
+                ((Number) obj3).intValue();
+                layer.getClass();
+                z6_2 indicator = z6_2.a;
+                ZPSize.ZPItemSizeType widthType = (ZPSize.ZPItemSizeType) this.subject;
+                // Only wrapContent counts as wrapped. Every other width type is passed as false.
+                boolean widthWrapped = widthType == ZPSize.ZPItemSizeType.wrapContent;
+                g1.r_2 padded = androidx.compose.foundation.layout.c_2.j(layer.a(this.value, widthWrapped),
+                        LayoutRendererKt.paddingValues(tab.getIndicatorStyle().getPadding(), composer));
+                ColorToken border = tab.getIndicatorStyle().getColor();
+                u0.d2_2 key = q0.c0_2.a;
+                long borderColor = PlatformUiUtils.resolveColor(border, ((q0.a0_2) ((u0.p_2) composer).k(key)).a, composer, 0, 0);
+                // Both counter dimensions resolve with a default of 0 and the fixed flags 48 and
+                // 0.
+                float heightRaw = PlatformUiUtils.resolveDimension(((Counter) this.second).getDimension(), 0.0F, composer, 48, 0);
+                a3.e_2 heightDp = new a3.e_2(heightRaw);
+                ZPSize.ZPItemSizeType heightType = (ZPSize.ZPItemSizeType) this.extra;
+                ZPSize.ZPItemSizeType staticType = ZPSize.ZPItemSizeType.staticValue;
+                // The counter height is used only for a static height type. Any other type falls
+                // back to 2.0.
+                if (heightType != staticType) {
+                    heightDp = null;
+                }
+                float heightDpSafe = heightDp != null ? heightDp.j : (float) 2.0;
+                float widthRaw = PlatformUiUtils.resolveDimension(((Counter) this.target).getDimension(), 0.0F, composer, 48, 0);
+                a3.e_2 widthDp = new a3.e_2(widthRaw);
+                // Width is likewise used only for a static type. Otherwise Float.NaN is passed in
+                // place of a width.
+                if (widthType != staticType) {
+                    widthDp = null;
+                }
+                indicator.a(padded, widthDp != null ? widthDp.j : Float.NaN, heightDpSafe, borderColor,
+                        MapsComposeHelpers.resolveShape(tab.getIndicatorStyle().getShape(), composer), composer, 0, 0);
+                return fe.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui3;
+
+/**
+ * Drag state that runs user drags through its owner with user-input priority.
+ */
+public final class LogicOperator implements x.x0_2 {
+    public final int kind;
+    public final Object owner;
+    public final Mode helper;
+
+    /**
+     * kind records which owner type was given, because a() casts owner back by kind. Each
+     * constructor also builds its own Mode helper.
+     */
+    public LogicOperator(Sheet owner) {
+        kind = 0;
+        this.owner = owner;
+        helper = new Mode(0, owner);
+    }
+
+    public LogicOperator(r0.r_2 owner) {
+        kind = 1;
+        this.owner = owner;
+        helper = new Mode(2, owner);
+    }
+
+    @Override
+    public final Object a(m0.k0_2 block, x.s0_2 continuation) {
+        switch (kind) {
+            case 0:
+            default: {
+                Sheet sheet = (Sheet) owner;
+                dd.d_2 dragBlock = new dd.d_2(this, block, null, 1);
+                Object result = sheet.performDrag(v.u0_2.UserInput, dragBlock, continuation);
+                // A drag that finishes without suspending returns the shared completion value
+                // instead of its own result. COROUTINE_SUSPENDED passes through so the caller
+                // suspends.
+                return result != ke.a_2.COROUTINE_SUSPENDED ? fe.w_2.a : result;
+            }
+            case 1: {
+                r0.r_2 state = (r0.r_2) owner;
+                dd.d_2 dragBlock = new dd.d_2(this, block, null, 6);
+                Object result = state.b(v.u0_2.UserInput, dragBlock, continuation);
+                return result != ke.a_2.COROUTINE_SUSPENDED ? fe.w_2.a : result;
+            }
+        }
+    }
+}

@@ -1,0 +1,163 @@
+package app.ui3;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import app.decoder.ListDecoder;
+import app.model.App;
+import app.screen.DrawerScreen;
+import app.screen.Screen;
+import app.util.UiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import navigation.NavigationPath;
+import navigation.PresentationStyle;
+import app.registry.CoreUtils;
+
+public final class NavGraphBuilder extends Lambda implements Function1 {
+    public final LinkedHashMap routeGroups;
+    public final App app;
+    public final String startRoute;
+    public final u0.v0_2 appState;
+    public final Bundle args;
+    public final EmitResultLambda config;
+    public final EmitResultLambda flags;
+    public final k5.a0_2 navController;
+    public final List groups;
+    public final te.j_2 onNavigate;
+    public final te.j_2 onBack;
+    public final Function0 onSelect;
+    public final Function0 onRetry;
+    public final int changedFlags;
+
+    /**
+     * onNavigate and onBack are cast to te.j_2. Any other Function1 throws ClassCastException at
+     * construction.
+     */
+    public NavGraphBuilder(int changedFlags, Bundle args, EmitResultLambda config, EmitResultLambda flags, String startRoute,
+                           LinkedHashMap linkedHashMap, List list, k5.a0_2 navController, App app, Function0 onSelect,
+                           Function0 onRetry, Function1 onNavigate, Function1 onBack, u0.v0_2 appState) {
+        super(1);
+        this.routeGroups = linkedHashMap;
+        this.app = app;
+        this.startRoute = startRoute;
+        this.appState = appState;
+        this.args = args;
+        this.config = config;
+        this.flags = flags;
+        this.navController = navController;
+        this.groups = list;
+        this.onNavigate = (te.j_2) onNavigate;
+        this.onBack = (te.j_2) onBack;
+        this.onSelect = onSelect;
+        this.onRetry = onRetry;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Passes the route to function1 when k() returns null or when p() returns false for it. When
+     * L0 accepts the route, only n() is called.
+     */
+    public static final void drawRoute(k5.a0_2 navController, Function1 function1, String str) {
+        if (navController.k() == null) {
+            function1.invoke(str);
+            return;
+        }
+        if (bf.m_2.L0(str)) {
+            navController.n();
+            return;
+        }
+        if (!k5.a0_2.p(navController, str, false)) {
+            function1.invoke(str);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        k5.y_2 navigationBuilder = (k5.y_2) obj;
+        navigationBuilder.getClass();
+        // LinkedHashMap iteration follows insertion order, so destinations and nested graphs are
+        // registered in the order the groups were added.
+        for (Map.Entry entry : (Set<Map.Entry>) this.routeGroups.entrySet()) {
+            // A group with a single path becomes a destination registered directly under the
+            // path's navigationId.
+            if (((List) entry.getValue()).size() == 1) {
+                NavigationPath path = (NavigationPath) ge.k_2.s0((List) entry.getValue());
+                String toScreen = path.toScreen;
+                String routeId = path.navigationId;
+                String appId = this.app.appId;
+
+                // Resolve screen from the route
+                Screen screen = ListDecoder.findScreen(toScreen, appId);
+                if (screen != null) {
+                    DrawerScreen drawerScreen = screen.drawerScreen;
+                    // A drawer screen takes precedence over a normal screen. A screen with neither
+                    // is skipped without any error.
+                    if (drawerScreen != null) {
+                        ArrayList navigationItems = UiUtils.buildNavigationItems(appId, path);
+                        DrawerScreenContent content = new DrawerScreenContent(this.appState, drawerScreen, this.startRoute, path,
+                                this.args, this.app, screen, this.config, this.flags, this.navController, this.groups,
+                                (Function1) this.onNavigate, (Function1) this.onBack);
+                        UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems, new c1.e_2(2021678046, content, true));
+                    } else if (screen.normalScreen != null) {
+                        ArrayList navigationItems2 = UiUtils.buildNavigationItems(appId, path);
+                        PageContentLambda content2 = new PageContentLambda(this.appState, path, this.args, this.app, this.groups,
+                                this.onSelect, this.onRetry, this.config, this.flags, this.changedFlags, this.navController,
+                                (Function1) this.onNavigate, (Function1) this.onBack);
+                        UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems2, new c1.e_2(211709448, content2, true));
+                    }
+                }
+            } else {
+                // Several routes share this key: build a nested graph for them
+                u0.c2 sizeState = this.appState;
+                List list2 = (List) entry.getValue();
+                String id = (String) entry.getKey();
+                String startDestination;
+                // startDestination and startId are computed by the same expression and must stay
+                // equal. One is the nested graph's start and the other goes to addScreenEntries.
+                if (bf.m_2.x0(this.startRoute, "/", false) &&
+                        Intrinsics.areEqual(ge.k_2.s0(bf.m_2.Y0(this.startRoute, new String[]{"/"}, false, 6)), entry.getKey())) {
+                    startDestination = (String) ge.k_2.A0(bf.m_2.Y0(this.startRoute, new String[]{"/"}, false, 6));
+                } else {
+                    startDestination = ((NavigationPath) ge.k_2.s0(list2)).navigationId;
+                }
+                // The nested graph is keyed by the group's map key, not by a path's navigationId.
+                k5.y_2 nestedBuilder = new k5.y_2(navigationBuilder.g, startDestination, id);
+                String startId;
+                if (bf.m_2.x0(this.startRoute, "/", false) &&
+                        Intrinsics.areEqual(ge.k_2.s0(bf.m_2.Y0(this.startRoute, new String[]{"/"}, false, 6)), entry.getKey())) {
+                    startId = (String) ge.k_2.A0(bf.m_2.Y0(this.startRoute, new String[]{"/"}, false, 6));
+                } else {
+                    startId = ((NavigationPath) ge.k_2.s0(list2)).navigationId;
+                }
+                float value = ((a3.e_2) sizeState.getValue()).j;
+                ArrayList routes = new ArrayList<>();
+                // Only FULL_SCREEN paths go into routes, and the complete list2 is passed
+                // alongside it.
+                for (Object item : list2) {
+                    if (((NavigationPath) item).presentationStyle == PresentationStyle.FULL_SCREEN) {
+                        routes.add(item);
+                    }
+                }
+                // 2048 is 1 << 11. The size state's j value is read once here, so a later change
+                // does not reach graphs already built.
+                CoreUtils.addScreenEntries(nestedBuilder, this.app, list2, routes, this.config, this.flags, this.onSelect, this.onRetry,
+                        new NavigateOnParentFunction(this.navController, this.groups, (Function1) this.onNavigate, 5), startId,
+                        this.args, this.navController, null, value,
+                        new BackPressHandler(this.navController, (Function1) this.onBack, 5), 2048);
+                // addScreenEntries runs before a(), so the nested builder is complete when its
+                // result is added to the parent.
+                navigationBuilder.i.add(nestedBuilder.a());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

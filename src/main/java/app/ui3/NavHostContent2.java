@@ -1,0 +1,92 @@
+package app.ui3;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Composable destination content. It provides scale as the local dimension and renders
+ * NavHostContent with the captured navigation state.
+ */
+public final class NavHostContent2 extends te.m_2 implements se.g_2 {
+    public final String route;
+    public final float scale;
+    public final ua.i entry;
+    public final Bundle arguments;
+    public final pa.c_2 navigator;
+    public final ClickAction enterAnim;
+    public final ClickAction exitAnim;
+    public final k5.a0_2 saveState;
+    public final List items;
+    public final se.c_2 onNavigate;
+    public final se.c_2 onPop;
+    public final se.a_2 onBack;
+    public final se.a_2 onForward;
+    public final ta.c_2 theme;
+    public final List destinations;
+    public final String label;
+
+    public NavHostContent2(String route, float scale, ua.i entry, Bundle arguments, pa.c_2 navigator, ClickAction enterAnim, ClickAction exitAnim,
+                           k5.a0_2 saveState, List items, se.c_2 onNavigate, se.c_2 onPop, se.a_2 onBack, se.a_2 onForward,
+                           ta.c_2 theme, List destinations, String label) {
+        super(4);
+        this.route = route;
+        this.scale = scale;
+        this.entry = entry;
+        this.arguments = arguments;
+        this.navigator = navigator;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+        this.saveState = saveState;
+        this.items = items;
+        this.onNavigate = onNavigate;
+        this.onPop = onPop;
+        this.onBack = onBack;
+        this.onForward = onForward;
+        this.theme = theme;
+        this.destinations = destinations;
+        this.label = label;
+    }
+
+    @Override
+    public final Object l(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        t.f_2 animatedScope = (t.f_2) scopeObject;
+        k5.g_2 backStackEntry = (k5.g_2) entryObject;
+        u0.m_2 composer = (u0.m_2) composerObject;
+        ((Number) changedObject).intValue();
+        // A null scope or back stack entry throws NullPointerException here.
+        animatedScope.getClass();
+        backStackEntry.getClass();
+        String route = this.route;
+        // Without an explicit route, fall back to the start destination from the entry's arguments.
+        if (route == null) {
+            // If there is no route and the entry has no arguments or no "startDestination" key,
+            // route stays null and is passed on as null.
+            Bundle bundle = backStackEntry.a();
+            route = bundle != null ? bundle.getString("startDestination") : null;
+        }
+        u0.d2_2 local = DimensionLocals.localDimension;
+        float scale = this.scale;
+        // scale is wrapped in a3.e_2 and provided through DimensionLocals.localDimension to
+        // everything composed inside.
+        u0.h1_2 providedValue = local.a(new a3.e_2(scale));
+        List destinations = this.destinations;
+        String label = this.label;
+        ua.i entry = this.entry;
+        Bundle arguments = this.arguments;
+        pa.c_2 navigator = this.navigator;
+        ClickAction enterAnim = this.enterAnim;
+        ClickAction exitAnim = this.exitAnim;
+        k5.a0_2 saveState = this.saveState;
+        List items = this.items;
+        se.c_2 onNavigate = this.onNavigate;
+        se.c_2 onPop = this.onPop;
+        se.a_2 onBack = this.onBack;
+        se.a_2 onForward = this.onForward;
+        ta.c_2 theme = this.theme;
+        // Fields are copied to locals first, so the content built here captures this instance's
+        // values.
+        u0.d_2.a(providedValue, c1.f_2.b(-1193763074, new NavHostContent(entry, route, backStackEntry, arguments, navigator, enterAnim, exitAnim, saveState, items, onNavigate, onPop, onBack, onForward, theme, destinations, label), composer), composer, 56);
+        return fe.w_2.a;
+    }
+}

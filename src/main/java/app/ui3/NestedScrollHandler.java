@@ -1,0 +1,76 @@
+package app.ui3;
+
+import java.util.Map;
+
+/**
+ * Nested scroll handler that forwards scroll deltas and flings of the content to the sheet.
+ */
+public final class NestedScrollHandler implements y1.a_2 {
+    public final ImageRequest sheet;
+    public final a0.m1_2 onDrag;
+
+    public NestedScrollHandler(ImageRequest sheet, a0.m1_2 onDrag) {
+        this.sheet = sheet;
+        this.onDrag = onDrag;
+    }
+
+    @Override
+    public final Object O(long x, je.d_2 continuation) {
+        // Only the vertical component of the velocity is used.
+        float velocityY = a3.p_2.c(x);
+        Sheet state = this.sheet.sheet;
+        float offset = ((u0.y0_2) state.currentAnchor).g();
+        Float maxAnchor = ge.k_2.E0(((Map) ((MapDraggableAnchors) ((u0.c1_2) state.anchors).getValue()).anchorMap).values());
+        float maxAnchorValue = maxAnchor != null ? maxAnchor.floatValue() : Float.NaN;
+        // An upward fling (negative velocity) while the offset lies beyond the largest anchor is
+        // handed to onDrag and consumed. With no anchors or a NaN offset, the comparison is false
+        // and nothing is consumed.
+        if (velocityY < 0.0f && offset > maxAnchorValue) {
+            Float boxedVelocity = new Float(velocityY);
+            onDrag.invoke(boxedVelocity);
+        } else {
+            x = 0L;
+        }
+        return new a3.p_2(x);
+    }
+
+    @Override
+    public final long R(long x, long y, int i) {
+        // Only source 1 is consumed; other sources report zero.
+        if (i == 1) {
+            Sheet state = this.sheet.sheet;
+            float newOffset = state.newOffsetForDelta(m1.c_2.e(y));
+            u0.y0_2 offsetState = (u0.y0_2) state.currentAnchor;
+            // A NaN offset counts as 0. For example, NaN going to 120 reports (0, 120) consumed.
+            float previous = Float.isNaN(offsetState.g()) ? 0.0f : offsetState.g();
+            offsetState.h(newOffset);
+            return ze.k_2.e(0.0f, newOffset - previous);
+        }
+        return 0L;
+    }
+
+    @Override
+    public final long a0(int i, long x) {
+        float deltaY = m1.c_2.e(x);
+        // Pre-scroll takes only upward (negative) deltas from source 1. Downward deltas go to the
+        // content first.
+        if (deltaY < 0.0f && i == 1) {
+            Sheet state = this.sheet.sheet;
+            float newOffset = state.newOffsetForDelta(deltaY);
+            u0.y0_2 offsetState = (u0.y0_2) state.currentAnchor;
+            float previous = Float.isNaN(offsetState.g()) ? 0.0f : offsetState.g();
+            offsetState.h(newOffset);
+            return ze.k_2.e(0.0f, newOffset - previous);
+        }
+        return 0L;
+    }
+
+    @Override
+    public final Object k0(long x, long y, je.d_2 continuation) {
+        float velocityY = a3.p_2.c(y);
+        Float boxedVelocity = new Float(velocityY);
+        // Any remaining fling velocity goes to onDrag, and all of y is reported consumed.
+        onDrag.invoke(boxedVelocity);
+        return new a3.p_2(y);
+    }
+}

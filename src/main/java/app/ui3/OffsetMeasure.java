@@ -1,0 +1,44 @@
+package app.ui3;
+
+import app.ui.items.ItemRenderer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetMeasure extends Lambda implements Function1 {
+
+    public final int mode;
+    public final a3.b_2 density;
+    public final u0.v0_2 resultState;
+    public final u0.v0_2 baseState;
+
+    public OffsetMeasure(a3.b_2 density, u0.v0_2 resultState, u0.v0_2 baseState, int i) {
+        super(1);
+        this.mode = i;
+        this.density = density;
+        this.resultState = resultState;
+        this.baseState = baseState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                // Lower 32 bits of the packed size hold the height
+                int height = (int) (((a3.j_2) obj).a & 0xffffffffL);
+                float dp = this.density.h0(height);
+                // The stored result is the larger of baseState and the measured value, so it never
+                // drops below baseState.
+                Comparable max = ItemRenderer.max((Comparable) this.baseState.getValue(), new a3.e_2(dp));
+                this.resultState.setValue(max);
+                return Unit.INSTANCE;
+            default:
+                ((g1.r_2) obj).getClass();
+                u0.v0_2 baseState = this.baseState;
+                // Other modes return a modifier that runs a mode-0 instance with the same states.
+                // It is built from g1.o_2.a, not from the incoming modifier.
+                OffsetMeasure measure = new OffsetMeasure(this.density, this.resultState, baseState, 0);
+                return androidx.compose.ui.layout.a_2.e(g1.o_2.a, measure);
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package app.ui3;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * One class serves two modes chosen by the constructor. Fields are typed Object because each mode
+ * stores different types there, and l() casts them back by mode.
+ */
+public final class ScreenContent2 extends te.m_2 implements se.g_2 {
+    public final int mode;
+    public final Object viewModelState;
+    public final Object viewModel;
+    public final String route;
+    public final ta.c_2 theme;
+    public final Object arguments;
+    public final pa.c_2 navigation;
+    public final ua.i entry;
+    public final ClickAction enterAnim;
+    public final ClickAction exitAnim;
+    public final k5.a0_2 saveState;
+    public final List destinations;
+    public final te.j_2 onNavigate;
+    public final te.j_2 onPop;
+
+    /**
+     * Mode 1: viewModelState holds the dimension value to provide, viewModel is ua.g_2, and
+     * arguments is a Bundle.
+     */
+    public ScreenContent2(u0.v0_2 viewModelState, ua.g_2 viewModel, String route, ta.c_2 theme, Bundle arguments,
+                          pa.c_2 navigation, ua.i entry, ClickAction enterAnim, ClickAction exitAnim,
+                          k5.a0_2 saveState, List destinations, se.c_2 onNavigate, se.c_2 onPop) {
+        super(4);
+        this.mode = 1;
+        this.viewModelState = viewModelState;
+        this.viewModel = viewModel;
+        this.route = route;
+        this.theme = theme;
+        this.arguments = arguments;
+        this.navigation = navigation;
+        this.entry = entry;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+        this.saveState = saveState;
+        this.destinations = destinations;
+        // The callbacks must also be te.j_2 instances, or this cast throws ClassCastException.
+        // They are cast back to se.c_2 when used.
+        this.onNavigate = (te.j_2) onNavigate;
+        this.onPop = (te.j_2) onPop;
+    }
+
+    /**
+     * Mode 0: viewModelState holds the bottom bar, arguments holds the q0.c2 sheet state, and
+     * viewModel holds jf.d_2. l() depends on this pairing.
+     */
+    public ScreenContent2(ua.d_2 bottomBar, String route, ta.c_2 theme, pa.c_2 navigation, ua.i entry,
+                          ClickAction enterAnim, ClickAction exitAnim, jf.d_2 viewModel,
+                          q0.c2 arguments, k5.a0_2 saveState, List destinations,
+                          se.c_2 onNavigate, se.c_2 onPop) {
+        super(4);
+        this.mode = 0;
+        this.viewModelState = bottomBar;
+        this.viewModel = viewModel;
+        this.route = route;
+        this.theme = theme;
+        this.arguments = arguments;
+        this.navigation = navigation;
+        this.entry = entry;
+        this.enterAnim = enterAnim;
+        this.exitAnim = exitAnim;
+        this.saveState = saveState;
+        this.destinations = destinations;
+        this.onNavigate = (te.j_2) onNavigate;
+        this.onPop = (te.j_2) onPop;
+    }
+
+    @Override
+    public final Object l(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+        switch (mode) {
+            case 0: {
+                q0.c2 sheetState = (q0.c2) arguments;
+                jf.d_2 scope = (jf.d_2) viewModel;
+                t.f_2 animatedScope = (t.f_2) scopeObject;
+                k5.g_2 backStackEntry = (k5.g_2) entryObject;
+                u0.m_2 composer = (u0.m_2) composerObject;
+                ((Number) changedObject).intValue();
+                animatedScope.getClass();
+                backStackEntry.getClass();
+                // The bottom bar's own item list drives this navigation, not a list passed in.
+                List items = ((ua.d_2) viewModelState).q;
+                String route = this.route;
+                // Use the last route segment when the first one matches the current navigation id.
+                String startRoute = bf.m_2.x0(route, "/", false)
+                        && te.l_2.b(ge.k_2.s0(bf.m_2.Y0(route, new String[]{"/"}, false, 6)), theme.j)
+                        ? (String) ge.k_2.A0(bf.m_2.Y0(route, new String[]{"/"}, false, 6))
+                        : null;
+                // Both callbacks wrap the same sheet state and scope and differ only in their
+                // selector, 0 or 1.
+                SheetStateCallback sheetCallback = new SheetStateCallback(sheetState, scope, 0);
+                SheetStateCallback otherSheetCallback = new SheetStateCallback(sheetState, scope, 1);
+                te.j_2 onNavigate = this.onNavigate;
+                k5.a0_2 saveState = this.saveState;
+                List destinations = this.destinations;
+                // The navigate and pop callbacks share saveState, so both act on the same holder.
+                DestinationsCallback navigateCallback = new DestinationsCallback(saveState, destinations, (se.c_2) onNavigate, 0);
+                te.j_2 onPop = this.onPop;
+                NavControllerCallback popCallback = new NavControllerCallback(saveState, (se.c_2) onPop, 0);
+                t7.c_2.w(navigation, items, startRoute, entry, sheetCallback, otherSheetCallback, navigateCallback, null, enterAnim, exitAnim, popCallback, composer, 1073774664, 8, 260);
+                return fe.w_2.a;
+            }
+            default: {
+                t.f_2 animatedScope = (t.f_2) scopeObject;
+                k5.g_2 backStackEntry = (k5.g_2) entryObject;
+                u0.m_2 composer = (u0.m_2) composerObject;
+                ((Number) changedObject).intValue();
+                animatedScope.getClass();
+                backStackEntry.getClass();
+                // The dimension is read from viewModelState on each composition, so later changes
+                // are picked up on recomposition.
+                u0.h1_2 providedValue = DimensionLocals.localDimension.a(((u0.v0_2) viewModelState).getValue());
+                ua.g_2 viewModel = (ua.g_2) this.viewModel;
+                Bundle arguments = (Bundle) this.arguments;
+                te.j_2 onNavigate = this.onNavigate;
+                te.j_2 onPop = this.onPop;
+                String route = this.route;
+                ta.c_2 theme = this.theme;
+                pa.c_2 navigation = this.navigation;
+                ua.i entry = this.entry;
+                ClickAction enterAnim = this.enterAnim;
+                ClickAction exitAnim = this.exitAnim;
+                k5.a0_2 saveState = this.saveState;
+                List destinations = this.destinations;
+                u0.d_2.a(providedValue,
+                        c1.f_2.b(-999325922, new ScreenBuilder(viewModel, route, theme, backStackEntry, arguments, navigation, entry, enterAnim, exitAnim, saveState, destinations, (se.c_2) onNavigate, (se.c_2) onPop), composer),
+                        composer, 56);
+                return fe.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui3;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+import app.bubble.LayoutRendererKt;
+import app.bubble.PlatformScreenData;
+import platform.ui.util.ComposeUtilsKt;
+import com.zoho.desk.platform.proto.ui.item.ZPItem;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Kind 0 emits a layout node carrying appended semantics and renders the item inside it. Other
+ * kinds delegate to renderOverlay.
+ */
+public final class SemanticsItemContent extends te.m_2 implements se.e_2 {
+    public final int kind;
+    public final f2.x0_2 scope;
+    public final PageViewModel state;
+    public final PlatformScreenData item;
+    public final int flags;
+
+    public SemanticsItemContent(int flags, f2.x0_2 scope, PageViewModel state, PlatformScreenData item, int kind) {
+        super(2);
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.item = item;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        switch (kind) {
+            case 0: {
+                u0.m_2 composer = (u0.m_2) value;
+                u0.p_2 impl;
+                // Recomposition is skipped only when the bits under 0xb equal 2 and A() holds.
+                if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (u0.p_2) composer).A()) {
+                    impl.N();
+                } else {
+                    PageViewModel state = this.state;
+                    f2.x0_2 scope = this.scope;
+                    ActionLambda3 action = new ActionLambda3(scope, 1, state);
+                    AppendedSemanticsElement element = new AppendedSemanticsElement(action, false);
+                    d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+                    u0.p_2 impl1 = (u0.p_2) composer;
+                    int compositeKeyHash = impl1.P;
+                    c1.i localMap = impl1.m();
+                    g1.r_2 modifier = g1.a_2.c(element, composer);
+                    f2.k_2.a.getClass();
+                    f2.i nodeFactory = f2.j_2.b;
+                    n9.e_2 applier = impl1.a;
+                    impl1.X();
+                    // Create a new layout node while inserting, otherwise reuse the current one.
+                    if (impl1.O) {
+                        impl1.l(nodeFactory);
+                    } else {
+                        impl1.f0();
+                    }
+                    // The node receives the measure policy, local map, composite key hash and
+                    // modifier in this order.
+                    u0.d_2.U(measurePolicy, f2.j_2.g, composer);
+                    u0.d_2.U(localMap, f2.j_2.f, composer);
+                    f2.h_2 setCompositeKeyHash = f2.j_2.j;
+                    // The key hash is written when inserting, or when it differs from the value
+                    // J() returns.
+                    if (impl1.O || !te.l_2.b(impl1.J(), compositeKeyHash)) {
+                        p3.m_2.q(compositeKeyHash, impl1, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    u0.d_2.U(modifier, f2.j_2.d, composer);
+                    ZPItem zpItem = (ZPItem) scope.m;
+                    LinkedHashMap map = (LinkedHashMap) scope.l;
+                    // Bits 4 to 6 of flags move down to bits 1 to 3, then 0x240 is set. For
+                    // example, flags 0x70 gives 14 | 0x240 = 590.
+                    int itemFlags = (flags >> 3 & 0xe) | 0x240;
+                    LayoutRendererKt.renderItem(item, zpItem, map, composer, itemFlags);
+                    // q(true) is the counterpart of X() above and must run only after the item has
+                    // been rendered.
+                    impl1.q(true);
+                }
+                return fe.w_2.a;
+            }
+            default: {
+                u0.m_2 composer = (u0.m_2) value;
+                ((Number) changed).intValue();
+                // The lowest bit is forced on before u0.d_2.Z. For example, flags 4 becomes 5.
+                int updatedFlags = u0.d_2.Z(flags | 1);
+                ComposeUtilsKt.renderOverlay(state, item, scope, composer, updatedFlags);
+                return fe.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui3;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+
+import app.action2.SheetActionLambda;
+import app.model.App;
+import app.screen.Screen;
+import app.ui5.SurfaceLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Renders a sheet surface. Its height callback depends on density, heightState and offset, and its
+ * content is a ScreenContentLambda built from the remaining fields.
+ */
+public final class SheetContentLambda extends Lambda implements Function2 {
+
+    public final a3.b_2 density;
+    public final u0.v0_2 heightState;
+    public final float offset;
+    public final String route;
+    public final App app;
+    public final Screen screen;
+    public final EmitResultLambda firstEmitter;
+    public final EmitResultLambda secondEmitter;
+    public final Bundle arguments;
+    public final k5.a0_2 navController;
+    public final LinkedHashMap routeGroups;
+
+    public SheetContentLambda(a3.b_2 density, u0.v0_2 heightState, float f, String str, App app, Screen screen, EmitResultLambda emitResultLambda, EmitResultLambda emitResultLambda2, Bundle bundle, k5.a0_2 navController, LinkedHashMap linkedHashMap) {
+        super(2);
+        this.density = density;
+        this.heightState = heightState;
+        this.offset = f;
+        this.route = str;
+        this.app = app;
+        this.screen = screen;
+        this.firstEmitter = emitResultLambda;
+        this.secondEmitter = emitResultLambda2;
+        this.arguments = bundle;
+        this.navController = navController;
+        this.routeGroups = linkedHashMap;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = ((Number) obj2).intValue();
+        u0.m_2 composer = (u0.m_2) obj;
+        if ((intValue & 11) == 2) {
+            u0.p_2 composerImpl = (u0.p_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.N();
+                return Unit.INSTANCE;
+            }
+        }
+        // offset is wrapped so that f() can compare it just as it compares the other two inputs.
+        a3.e_2 dp = new a3.e_2(this.offset);
+        u0.p_2 composerImpl2 = (u0.p_2) composer;
+        // | rather than || keeps all three f() calls running on every pass.
+        boolean changed = composerImpl2.f(this.density) | composerImpl2.f(this.heightState);
+        boolean changedAll = composerImpl2.f(dp) | changed;
+        Object rememberedValue2 = composerImpl2.J();
+        // The SheetActionLambda, mode 3, is rebuilt only when an input changed or nothing is
+        // stored yet. Otherwise the cached callback is reused.
+        if (changedAll || rememberedValue2 == u0.l_2.a) {
+            rememberedValue2 = new SheetActionLambda(this.density, this.heightState, this.offset, 3);
+            composerImpl2.c0(rememberedValue2);
+        }
+        g1.r_2 modifier = androidx.compose.ui.layout.a_2.e(g1.o_2.a, (Function1) rememberedValue2);
+        a0.i0_2 insets = new a0.i0_2();
+        // The two trailing ints are 196608 (3 << 16) and 14 (binary 1110); the content key
+        // -1452936063 is a constant.
+        SurfaceLayout.render(modifier, 0L, 0L, 0.0F, insets,
+                c1.f_2.b(-1452936063, new ScreenContentLambda(this.route, this.app, this.screen, this.firstEmitter, this.secondEmitter, this.arguments, this.navController, this.routeGroups), composerImpl2),
+                composerImpl2, 196608, 14);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui3;
+
+/**
+ * scrollState must be non-null; scope is stored unchecked.
+ */
+public final class StateAndScope {
+    public final v.u0_2 scrollState;
+    public final df.d1_2 scope;
+
+    public StateAndScope(v.u0_2 scrollState, df.d1_2 job) {
+        scrollState.getClass();
+        this.scrollState = scrollState;
+        this.scope = job;
+    }
+}

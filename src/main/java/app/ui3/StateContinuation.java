@@ -1,0 +1,22 @@
+package app.ui3;
+
+public final class StateContinuation extends le.c_2 {
+    public Sheet sheet;
+    public Object result;
+    public final Sheet owner;
+    public int stateBits;
+
+    public StateContinuation(Sheet owner, le.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit marks a resumed call. animateTo is re-entered with null arguments and
+        // continues from this continuation.
+        stateBits |= 0x80000000;
+        return owner.animateTo(null, null, null, this);
+    }
+}

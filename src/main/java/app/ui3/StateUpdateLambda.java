@@ -1,0 +1,60 @@
+package app.ui3;
+
+/**
+ * One-argument callback over two states. The kind selects how the states are read or written.
+ */
+public final class StateUpdateLambda extends te.m_2 implements se.c_2 {
+   public final int kind;
+   public final u0.v0_2 first;
+   public final u0.v0_2 second;
+
+   public StateUpdateLambda(u0.v0_2 first, u0.v0_2 second, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      switch (this.kind) {
+         case 0: {
+            float value = ((a3.e_2) argument).j;
+            // first receives tb.w_2.q0 applied to second's current value and the incoming value.
+            // second is only read.
+            Comparable larger = tb.w_2.q0((Comparable) this.second.getValue(), new a3.e_2(value));
+            this.first.setValue(larger);
+            return fe.w_2.a;
+         }
+         case 1: {
+            d2.s_2 coordinates = (d2.s_2) argument;
+            long size = coordinates.S();
+            // The size packs width into the high 32 bits and height into the low 32 bits. For
+            // example, 0x00000064000000C8 gives width 100 and height 200.
+            Integer width = (int) (size >> 32);
+            this.first.setValue(width);
+            Integer height = (int) (size & 0xffffffffL);
+            this.second.setValue(height);
+            return fe.w_2.a;
+         }
+         case 2: {
+            // Reads both float states and returns an a3.h_2 without writing either state.
+            long offset = s7.f_2.c(ve.a_2.X0(((Number) this.first.getValue()).floatValue()),
+                  ve.a_2.X0(((Number) this.second.getValue()).floatValue()));
+            return new a3.h_2(offset);
+         }
+         default: {
+            d2.s_2 coordinates = (d2.s_2) argument;
+            d2.s_2 parent = coordinates.o();
+            // Without a parent, the position is 0L.
+            long position = parent != null ? tb.w_2.j0(parent.S()) : 0L;
+            a3.h_2 parentPosition = new a3.h_2(position);
+            this.first.setValue(parentPosition);
+            long bounds = d2.z0_2.d(coordinates).c();
+            m1.c_2 boundsOffset = new m1.c_2(bounds);
+            this.second.setValue(boundsOffset);
+            return fe.w_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui3;
+
+public final class WeightChangeCollector extends le.j_2 implements se.f_2 {
+    public float lastWeight;
+    public final a0.m1_2 onWeightChanged;
+
+    public WeightChangeCollector(a0.m1_2 onWeightChanged, je.d_2 continuation) {
+        super(3, continuation);
+        this.onWeightChanged = onWeightChanged;
+    }
+
+    @Override
+    public final Object c(Object coroutineScope, Object weight, Object continuation) {
+        float floatValue = ((Number) weight).floatValue();
+        je.d_2 completion = (je.d_2) continuation;
+        // Each emission gets a fresh instance that holds its weight and runs at once. No state
+        // carries over between emissions, and onWeightChanged is called exactly once per weight.
+        WeightChangeCollector weightChangeCollector = new WeightChangeCollector(this.onWeightChanged, completion);
+        weightChangeCollector.lastWeight = floatValue;
+        fe.w_2 unit = fe.w_2.a;
+        weightChangeCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        fe.a_2.e(obj);
+        float weight = this.lastWeight;
+        Float boxedWeight = new Float(weight);
+        onWeightChanged.invoke(boxedWeight);
+        return fe.w_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui4;
+
+import fe.Unit;
+import g9.Counter;
+import app.webview2.BuilderWebView;
+import se.Function1;
+import se.Function2;
+import te.Lambda;
+import u0.Composer;
+
+/**
+ * Re-invokes renderSheet with the captured enabled flag, value, style, click handler, colors,
+ * shape and focus state, so a recomposition repeats the same call.
+ */
+public final class ActionComposableLambda extends Lambda implements Function2 {
+
+    public final int changedFlags;
+    public final c1.e_2 colors;
+    public final BuilderWebView focusState;
+    public final boolean enabled;
+    public final Function1 onClick;
+    public final h0.e_2 shape;
+    public final Counter style;
+    public final long value;
+
+    public ActionComposableLambda(boolean enabled, long value, Counter style, Function1 onClick, c1.e_2 colors, h0.e_2 shape, BuilderWebView focusState, int i) {
+        super(2);
+        this.enabled = enabled;
+        this.value = value;
+        this.style = style;
+        this.onClick = onClick;
+        this.colors = colors;
+        this.shape = shape;
+        this.focusState = focusState;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on the captured flags before Z converts them. The int passed to invoke
+        // is read and ignored.
+        int i = u0.d_2.Z(this.changedFlags | 1);
+        ComposeItemRenderers.renderSheet(this.enabled, this.value, this.style, this.onClick, this.colors, this.shape, this.focusState, composer, i);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui4;
+
+import com.zoho.desk.platform.proto.ui.item.ZPAction;
+
+import app.action2.ActionLambda;
+import fe.Unit;
+import se.Function1;
+import te.Lambda;
+import app.ui.binding.ActionData;
+import app.bubble.ActionDataHolder;
+
+/**
+ * Wraps the tapped ActionData with a new ZPAction and forwards it to onClick. Both modes do
+ * exactly the same thing.
+ */
+public final class ActionTapHandler extends Lambda implements Function1 {
+    public final int $mode;
+    public final ActionLambda onClick;
+
+    public ActionTapHandler(ActionLambda actionLambda, int i) {
+        super(1);
+        this.$mode = i;
+        this.onClick = actionLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$mode) {
+            case 0:
+                ActionData action = (ActionData) obj;
+                // Only the handler's type, title and id are copied into the new ZPAction.
+                this.onClick.invoke(new ActionDataHolder(action.handler, new ZPAction(action.handler.type, action.handler.title, null, action.handler.id, null, 20, null)));
+                return Unit.INSTANCE;
+            default:
+                ActionData action2 = (ActionData) obj;
+                this.onClick.invoke(new ActionDataHolder(action2.handler, new ZPAction(action2.handler.type, action2.handler.title, null, action2.handler.id, null, 20, null)));
+                return Unit.INSTANCE;
+        }
+    }
+}

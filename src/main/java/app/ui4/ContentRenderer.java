@@ -1,0 +1,32 @@
+package app.ui4;
+
+import app.ui5.v6_2;
+
+public final class ContentRenderer extends te.m_2 implements se.f_2 {
+	public final c1.e_2 content;
+	public final int modifierFlags;
+	public final int alignFlags;
+	public final int extraFlags;
+	
+	public ContentRenderer(c1.e_2 content, int flags, int alignFlags, int extraFlags) {
+		super(3);
+		this.content = content;
+		this.modifierFlags = flags;
+		this.alignFlags = alignFlags;
+		this.extraFlags = extraFlags;
+	}
+	
+	@Override public final Object c(Object obj, Object obj1, Object obj2) {
+		v6_2 scope = (v6_2) obj;
+		u0.m_2 composer = (u0.m_2) obj1;
+		((Number) obj2).intValue();
+		scope.getClass();
+		Integer flags = this.modifierFlags;
+		// Worked example: alignFlags 0x30 and extraFlags 0x2000000 (0x80 after the shift) give
+		// 0x30 | 8 | 0x80 = 0xB8.
+		Integer align = this.alignFlags & 0x70 | 8 | this.extraFlags >> 18 & 0x380;
+		this.content.l(scope, flags, composer, align);
+		return fe.w_2.a;
+	}
+	
+}

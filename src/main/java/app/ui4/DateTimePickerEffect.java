@@ -1,0 +1,84 @@
+package app.ui4;
+
+import app.animation.RenderState;
+import app.core2.DateTimeChangeEvent;
+import app.dispatch.Dispatcher;
+import app.ui.binding.DateTimePickerItem;
+import app.ui5.DateRange;
+import app.ui5.FormattedTime;
+import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
+import df.CoroutineScope;
+import fe.ResultKt;
+import fe.Unit;
+import je.Continuation;
+import le.SuspendLambda;
+import se.Function2;
+import u0.MutableState;
+
+import java.util.TimeZone;
+
+/**
+ * Coroutine body that refreshes the shown date-time text. It also tells the item's actions about
+ * the new zoned time.
+ */
+public final class DateTimePickerEffect extends SuspendLambda implements Function2 {
+    public final boolean enabled;
+    public final TimeTextLambda timeText;
+    public final MutableState textState;
+    public final DateTimePickerItem item;
+    public final Dispatcher dispatcher;
+    public final DateRange dateRange;
+    public final FormattedTime formattedTime;
+    public final TimeZone timeZone;
+    public final MutableState changeState;
+    public final RenderState renderState;
+    public final ZPDateTimePicker picker;
+
+    public DateTimePickerEffect(boolean enabled, TimeTextLambda timeTextLambda, MutableState mutableState, DateTimePickerItem dateTimePickerItem, Dispatcher dispatcher, DateRange dateRange, FormattedTime formattedTime, TimeZone timeZone, MutableState mutableState2, RenderState renderState, ZPDateTimePicker zPDateTimePicker, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.timeText = timeTextLambda;
+        this.textState = mutableState;
+        this.item = dateTimePickerItem;
+        this.dispatcher = dispatcher;
+        this.dateRange = dateRange;
+        this.formattedTime = formattedTime;
+        this.timeZone = timeZone;
+        this.changeState = mutableState2;
+        this.renderState = renderState;
+        this.picker = zPDateTimePicker;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DateTimePickerEffect(this.enabled, this.timeText, this.textState, this.item, this.dispatcher, this.dateRange, this.formattedTime, this.timeZone, this.changeState, this.renderState, this.picker, continuation);
+    }
+
+    @Override // se.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        DateTimePickerEffect dateTimePickerEffect = (DateTimePickerEffect) create((CoroutineScope) obj, continuation);
+        Unit unit = Unit.INSTANCE;
+        dateTimePickerEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown here before any state changes.
+        ResultKt.throwOnFailure(obj);
+        // When disabled, nothing changes: the text and the change flag keep their values and no
+        // event is sent.
+        if (this.enabled) {
+            String str = (String) this.timeText.invoke();
+            this.textState.setValue(str);
+            // Builds the event from the selected date's millis plus the chosen hour and minute in
+            // timeZone. getDateMillis must return a non-null Long. The event carries the current
+            // change flag.
+            ComposeItemRenderers.notifyIfEnabled(this.item.getData().actions, new DateTimeChangeEvent(Dispatcher.toZonedMillis(((Long) this.dateRange.getDateMillis()).longValue(), this.formattedTime.getHour(), this.formattedTime.minutes.getMinute(), this.timeZone), ((Boolean) this.changeState.getValue()).booleanValue()), new PickerValueChangeHandler(this.renderState, this.picker, 1));
+            // Reset after notifying, so a raised flag applies to one event only.
+            this.changeState.setValue(Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

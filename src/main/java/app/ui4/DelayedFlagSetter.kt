@@ -1,0 +1,43 @@
+package app.ui4
+
+import app.state.MutableState
+import app.viewlayout.DelayTimer
+import app.viewlayout.MeasureSpecs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+internal class DelayedFlagSetter(
+    private val mode: Int,
+    private val target: Any,
+    val addMarker: Boolean,
+    val pass: Long,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Mode 2 treats target as MeasureSpecs; every other mode treats it as a Boolean state.
+        if (mode == 2) {
+            val specs: MeasureSpecs = target as MeasureSpecs
+            val delayTimer: DelayTimer = specs.timer
+            // addMarker decides which dispatch argument gets pass; the other gets zero.
+            if (!addMarker) {
+                delayTimer.dispatch(0L, pass)
+            } else {
+                delayTimer.dispatch(pass, 0L)
+            }
+        } else {
+            val flag: MutableState<Boolean> = target as MutableState<Boolean>
+            if (addMarker) {
+                flag.value = true
+            } else {
+                val pass: Long = pass
+                // A zero or negative pass clears the flag at once instead of waiting.
+                if (pass <= 0) {
+                    flag.value = false
+                } else {
+                    delay(pass)
+                    flag.value = false
+                }
+            }
+        }
+    }
+}

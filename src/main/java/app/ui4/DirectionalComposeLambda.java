@@ -1,0 +1,41 @@
+package app.ui4;
+
+import app.base.Unit;
+import app.effects.Animatable2;
+import app.functions.Function2;
+import app.runtime.ComposeEffects;
+import app.runtime.Composer;
+import com.zoho.desk.platform.proto.ui.item.ZPDirection;
+import util.Lambda;
+
+/**
+ * Replays scrollBarIndicator with the captured scroll state, direction, paddings and color.
+ */
+public final class DirectionalComposeLambda extends Lambda implements Function2 {
+
+    public final Animatable2 state;
+    public final ZPDirection direction;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final long color;
+    public final int changedFlags;
+
+    public DirectionalComposeLambda(Animatable2 state, ZPDirection direction, float horizontalPadding, float verticalPadding, long color, int changedFlags) {
+        this.state = state;
+        this.direction = direction;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composition = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 of the captured flags is set before updateChangedFlags.
+        ComposeItemRenderers.scrollBarIndicator(this.state, this.direction, this.horizontalPadding, this.verticalPadding, this.color, composition, ComposeEffects.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

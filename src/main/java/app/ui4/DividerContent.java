@@ -1,0 +1,53 @@
+package app.ui4;
+
+public final class DividerContent extends te.m_2 implements se.e_2 {
+	public final int kind;
+	public final float spacing;
+	public final g1.r_2 modifier;
+	public final c1.e_2 content;
+	public final int flags;
+	
+	/**
+	 * Kind 0 renders through PlatformViews.renderContainer. The other constructor sets kind 1,
+	 * which renders through q0.f8_2.l.
+	 */
+	public DividerContent(float f, g1.r_2 extraSmall, c1.e_2 small, int large) {
+		super(2);
+		this.kind = 0;
+		this.spacing = f;
+		this.modifier = extraSmall;
+		this.content = small;
+		this.flags = large;
+	}
+	public DividerContent(g1.r_2 padding, float extraSmall, c1.e_2 small, int large) {
+		super(2);
+		this.kind = 1;
+		this.modifier = padding;
+		this.spacing = extraSmall;
+		this.content = small;
+		this.flags = large;
+	}
+	
+	@Override public final Object invoke(Object obj, Object obj1) {
+		int kind = this.kind;
+		u0.m_2 composer = (u0.m_2) obj;
+		((Number) obj1).intValue();
+		switch (kind) {
+			case 0: {
+				// The low bit is forced on before Z is applied. The obj1 value is read and
+				// discarded, so it never affects rendering.
+				int flag = u0.d_2.Z(this.flags | 1);
+				PlatformViews.renderContainer(this.spacing, flag, this.content, this.modifier,
+						composer);
+				return fe.w_2.a;
+			}
+			default: {
+				int flag = u0.d_2.Z(this.flags | 1);
+				q0.f8_2.l(this.spacing, flag, this.content, this.modifier,
+					composer);
+				return fe.w_2.a;
+			}
+		}
+	}
+	
+}

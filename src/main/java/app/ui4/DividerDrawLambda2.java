@@ -1,0 +1,53 @@
+package app.ui4;
+
+import com.zoho.desk.platform.proto.ui.item.ZPDirection;
+import fe.Unit;
+import se.Function1;
+import te.Lambda;
+
+/**
+ * Draws a single divider line through the middle of the canvas. Vertical and horizontal are
+ * handled; any other direction draws nothing.
+ */
+public final class DividerDrawLambda2 extends Lambda implements Function1 {
+
+    public final long color;
+    public final ZPDirection direction;
+    public final int strokeIndex;
+    public final float thickness;
+
+    public DividerDrawLambda2(int i, float f, ZPDirection zPDirection, long j) {
+        super(1);
+        this.strokeIndex = i;
+        this.thickness = f;
+        this.direction = zPDirection;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float f;
+        p1.d_2 canvas2 = (p1.d_2) obj;
+        // Only with strokeIndex 1 are both ends inset, by half the thickness after conversion by
+        // t(). For example, 4 units converted to 8 insets each end by 4.
+        if (this.strokeIndex == 1) {
+            f = canvas2.t(this.thickness) / ((float) 2);
+        } else {
+            f = 0.0f;
+        }
+        float f2 = 0.0f + f;
+        if (this.direction == ZPDirection.vertical) {
+            float t = canvas2.t(this.thickness);
+            // Vertical line at half the width, running from the top inset to the height minus the
+            // same inset.
+            g2.c1_2.k(canvas2, this.color, ze.k_2.e(m1.f_2.d(canvas2.e()) / ((float) 2), f2), ze.k_2.e(m1.f_2.d(canvas2.e()) / ((float) 2), m1.f_2.b(canvas2.e()) - f), t, this.strokeIndex, null, 480);
+        } else if (this.direction == ZPDirection.horizontal) {
+            float t2 = canvas2.t(this.thickness);
+            long j = this.color;
+            long start = ze.k_2.e(f2, m1.f_2.b(canvas2.e()) / ((float) 2));
+            long end = ze.k_2.e(m1.f_2.d(canvas2.e()) - f, m1.f_2.b(canvas2.e()) / ((float) 2));
+            g2.c1_2.k(canvas2, j, start, end, t2, this.strokeIndex, null, 480);
+        }
+        return Unit.INSTANCE;
+    }
+}

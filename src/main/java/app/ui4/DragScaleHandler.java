@@ -1,0 +1,33 @@
+package app.ui4;
+
+import df.Coroutines;
+import fe.Unit;
+import app.ui3.AnimateStepJob;
+import jf.ChangeListener;
+import se.Function2;
+import te.Lambda;
+import app.effects.Animatable2;
+import z1.PointerChange;
+
+public final class DragScaleHandler extends Lambda implements Function2 {
+    public final float action;
+    public final Animatable2 state;
+    public final ChangeListener transform;
+
+    public DragScaleHandler(float f, Animatable2 animatable2, ChangeListener changeListener) {
+        super(2);
+        this.action = f;
+        this.state = animatable2;
+        this.transform = changeListener;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float floatValue = ((Number) obj2).floatValue();
+        ((PointerChange) obj).getClass();
+        // The new target is the drag value divided by action, scaled by the current target. For
+        // example, 50 / 100 × 2 gives 1. The animation is launched and not awaited.
+        Coroutines.launch(this.transform, null, new AnimateStepJob(this.state, (floatValue / this.action) * this.state.target.floatValue(), null, 1), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui4;
+
+import fe.Unit;
+import se.Function1;
+import te.Lambda;
+
+/**
+ * Ignores its argument except for a type check, then calls a() on the held requester. Every mode
+ * runs identical code.
+ */
+public final class FocusClearLambda extends Lambda implements Function1 {
+
+    public final int mode;
+    public final l1.h_2 requester;
+
+    public FocusClearLambda(l1.h_2 source, int i) {
+        super(1);
+        this.mode = i;
+        this.requester = source;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                ((i0.u0_2) obj).getClass();
+                ((androidx.compose.ui.focus.b_2) this.requester).a();
+                return Unit.INSTANCE;
+            case 1:
+                ((i0.u0_2) obj).getClass();
+                ((androidx.compose.ui.focus.b_2) this.requester).a();
+                return Unit.INSTANCE;
+            case 2:
+                ((i0.u0_2) obj).getClass();
+                ((androidx.compose.ui.focus.b_2) this.requester).a();
+                return Unit.INSTANCE;
+            case 3:
+                ((i0.u0_2) obj).getClass();
+                ((androidx.compose.ui.focus.b_2) this.requester).a();
+                return Unit.INSTANCE;
+            default:
+                ((i0.u0_2) obj).getClass();
+                ((androidx.compose.ui.focus.b_2) this.requester).a();
+                return Unit.INSTANCE;
+        }
+    }
+}

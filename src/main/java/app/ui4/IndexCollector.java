@@ -1,0 +1,53 @@
+package app.ui4;
+
+import gf.e_2;
+import je.d_2;
+
+/**
+ * Mode 0 also ignores indexes while pagerState.j.b() returns true. Any other mode checks only
+ * range and current page.
+ */
+public final class IndexCollector implements e_2 {
+	public final int mode;
+	public final e0.d0_2 owner;
+	
+	public IndexCollector(e0.d0_2 owner, int kind) {
+		this.mode = kind;
+		this.owner = owner;
+	}
+	
+	@Override public final Object emit(Object obj, d_2 continuation) {
+// Moves the pager to each emitted page index that is in range and not current.
+		Object obj1;
+		int i = mode;
+		e0.d0_2 pagerState = this.owner;
+		switch (i) {
+			case 0: {
+				int i2 = ((Number) obj).intValue();
+				// Negative indexes, indexes of m() or more, and the current index j() are dropped
+				// without error.
+				if (i2 >= 0 && i2 < pagerState.m() && i2 != pagerState.j() && !pagerState.j.b()) {
+					obj1 = e0.d0_2.g(i2, pagerState, continuation);
+					// A suspended move returns COROUTINE_SUSPENDED to the caller. Otherwise emit
+					// completes with the unit value.
+					if (obj1 == ke.a_2.COROUTINE_SUSPENDED) {
+						return obj1;
+					}
+				}
+				return fe.w_2.a;
+			}
+			default: {
+				int i2 = ((Number) obj).intValue();
+				if (i2 >= 0 && i2 < pagerState.m() && i2 != pagerState.j()) {
+					int j1 = i2;
+					obj1 = e0.d0_2.g(j1, pagerState, continuation);
+					if (obj1 == ke.a_2.COROUTINE_SUSPENDED) {
+						return obj1;
+					}
+				}
+				return fe.w_2.a;
+			}
+		}
+	}
+	
+	}

@@ -1,0 +1,54 @@
+package app.ui4;
+
+import app.maps.helpers.MapsComposeHelpers;
+import app.registry.CoreUtils;
+import fe.Unit;
+import se.Function1;
+import te.Lambda;
+
+/**
+ * Draws a rounded bar along one edge: the vertical variant uses the first extent, the other the
+ * second. The bar is placed at position with the given length, and its alpha is read from
+ * alphaState on every draw.
+ */
+public final class InsetDrawLambda extends Lambda implements Function1 {
+    public final boolean vertical;
+    public final float position;
+    public final float length;
+    public final long color;
+    public final u0.c2 alphaState;
+
+    public InsetDrawLambda(boolean vertical, float position, float length, long color, u0.c2 alphaState) {
+        super(1);
+        float iconSize = Dimens.IconSize;
+        this.vertical = vertical;
+        this.position = position;
+        this.length = length;
+        this.color = color;
+        this.alphaState = alphaState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        float iconSize = Dimens.IconSize;
+        p1.d_2 scope = (p1.d_2) obj;
+        scope.getClass();
+        if (vertical) {
+            // The bar sits one thickness in from the first extent, at y = position. The thickness
+            // is iconSize passed through scope.t.
+            long topLeft = CoreUtils.packFloats(m1.f_2.d(scope.e()) - scope.t(iconSize), position);
+            long size = com.squareup.wire.n_2.j(scope.t(iconSize), length);
+            // A corner radius of half the thickness gives fully round ends. For example, 24 gives
+            // 12.
+            float radius = scope.t(iconSize) / 2;
+            scope.E(color, topLeft, size, MapsComposeHelpers.packFloatPair(radius, radius), ((Number) alphaState.getValue()).floatValue());
+        } else {
+            // Same bar turned sideways: x = position, and one thickness in from the second extent.
+            long topLeft2 = CoreUtils.packFloats(position, m1.f_2.b(scope.e()) - scope.t(iconSize));
+            long size2 = com.squareup.wire.n_2.j(length, scope.t(iconSize));
+            float radius2 = scope.t(iconSize) / 2;
+            scope.E(color, topLeft2, size2, MapsComposeHelpers.packFloatPair(radius2, radius2), ((Number) alphaState.getValue()).floatValue());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui4;
+
+import app.animation.ViewGenerationData;
+import fe.Unit;
+import se.Function2;
+import te.Lambda;
+import u0.Composer;
+import app.ui.binding.StackItem;
+
+/**
+ * Mode 0 recomposes through renderRowItem and any other mode through renderLayoutItem. Both use
+ * the same captured modifier, item and model.
+ */
+public final class ItemComposableLambda extends Lambda implements Function2 {
+
+    public final int mode;
+    public final int changedFlags;
+    public final ViewGenerationData item;
+    public final g1.r_2 modifier;
+    public final StackItem model;
+
+    public ItemComposableLambda(g1.r_2 modifier2, ViewGenerationData viewGenerationData, StackItem stackItem, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.modifier = modifier2;
+        this.item = viewGenerationData;
+        this.model = stackItem;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is forced on the captured flags before Z converts them. The int passed to
+                // invoke is read and ignored.
+                int i = u0.d_2.Z(this.changedFlags | 1);
+                ComposeItemRenderers.renderRowItem(this.modifier, this.item, this.model, composer, i);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int i2 = u0.d_2.Z(this.changedFlags | 1);
+                ComposeItemRenderers.renderLayoutItem(this.modifier, this.item, this.model, composer2, i2);
+                return Unit.INSTANCE;
+        }
+    }
+}

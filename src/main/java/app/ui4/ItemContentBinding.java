@@ -1,0 +1,120 @@
+package app.ui4;
+
+import com.zoho.desk.platform.proto.ui.item.ZPItem;
+
+/**
+ * Two-argument composable lambda with two shapes. The first constructor renders a list item. The
+ * second always takes the default branch and calls fa.d_2.i.
+ */
+public final class ItemContentBinding extends te.m_2 implements se.e_2 {
+    public final int caseIndex;
+    public final g1.r_2 modifier;
+    public final boolean enabled;
+    public final boolean readOnly;
+    /**
+     * These Object fields hold different types depending on the constructor. The casts in invoke
+     * hold only for the branch that matches the constructor used.
+     */
+    public final Object state;
+    public final Object item;
+    public final Object itemState;
+    public final Object formState;
+    public final Object validator;
+    public final Object focusState;
+    public final fe.d_2 style;
+    public final int flags;
+
+    /**
+     * caseIndex must be 0 or 1 here. Any other value, including 2, reaches the default branch, and
+     * its casts throw ClassCastException.
+     */
+    public ItemContentBinding(g1.r_2 modifier, boolean enabled, boolean readOnly, IndicatorData indicatorData, ZPItem zPItem, app.ui.binding.TabHolder itemAddSlot, app.animation.RenderState ctx, String header, c1.e_2 actionBarSlot, c1.e_2 content, int flags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.state = indicatorData;
+        this.item = zPItem;
+        this.itemState = itemAddSlot;
+        this.formState = ctx;
+        this.validator = header;
+        this.focusState = actionBarSlot;
+        this.style = content;
+        this.flags = flags;
+    }
+
+    /**
+     * Sets caseIndex to 2, so invoke always takes the default branch for this shape.
+     */
+    public ItemContentBinding(c0.a_2 lazyState, g1.r_2 modifier, c0.f0_2 lazyItem, a0.s1_2 itemStateHolder, boolean enabled, a0.f_2 locator, a0.h_2 validator, x.y0_2 focusState, boolean readOnly, app.pager.ScaffoldContent scaffoldContent, int flags) {
+        super(2);
+        this.caseIndex = 2;
+        this.state = lazyState;
+        this.modifier = modifier;
+        this.item = lazyItem;
+        this.itemState = itemStateHolder;
+        this.enabled = enabled;
+        this.formState = locator;
+        this.validator = validator;
+        this.focusState = focusState;
+        this.readOnly = readOnly;
+        this.style = scaffoldContent;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object objComposer, Object count) {
+        // Cases 0 and 1 come from the first constructor, the default case from the second.
+        switch (this.caseIndex) {
+            case 0:
+                u0.m_2 composer = (u0.m_2) objComposer;
+                ((Number) count).intValue();
+                // The changed argument is read but ignored. The casts assume the first
+                // constructor's types.
+                IndicatorData level = (IndicatorData) this.state;
+                ZPItem node = (ZPItem) this.item;
+                app.ui.binding.TabHolder name = (app.ui.binding.TabHolder) this.itemState;
+                app.animation.RenderState visibility = (app.animation.RenderState) this.formState;
+                String role = (String) this.validator;
+                c1.e_2 callback = (c1.e_2) this.focusState;
+                c1.e_2 method = (c1.e_2) this.style;
+                // flags with bit 1 set, passed through Z, is what renderListItem receives, not the
+                // incoming changed value.
+                int scale = u0.d_2.Z(this.flags | 1);
+                ComposeItemRenderers.renderListItem(this.modifier, this.enabled, this.readOnly, level, node, name, visibility, role, callback, method, composer, scale);
+                return fe.w_2.a;
+            // Same as case 0.
+            case 1:
+                u0.m_2 composer2 = (u0.m_2) objComposer;
+                ((Number) count).intValue();
+                IndicatorData level2 = (IndicatorData) this.state;
+                ZPItem node2 = (ZPItem) this.item;
+                app.ui.binding.TabHolder name2 = (app.ui.binding.TabHolder) this.itemState;
+                app.animation.RenderState visibility2 = (app.animation.RenderState) this.formState;
+                String role2 = (String) this.validator;
+                c1.e_2 callback2 = (c1.e_2) this.focusState;
+                c1.e_2 method2 = (c1.e_2) this.style;
+                int scale2 = u0.d_2.Z(this.flags | 1);
+                ComposeItemRenderers.renderListItem(this.modifier, this.enabled, this.readOnly, level2, node2, name2, visibility2, role2, callback2, method2, composer2, scale2);
+                return fe.w_2.a;
+            default:
+                u0.m_2 container = (u0.m_2) objComposer;
+                ((Number) count).intValue();
+                // These casts assume the second constructor. For an instance built by the first,
+                // they throw ClassCastException.
+                c0.a_2 state = (c0.a_2) this.state;
+                c0.f0_2 item = (c0.f0_2) this.item;
+                a0.s1_2 itemState = (a0.s1_2) this.itemState;
+                a0.f_2 formState = (a0.f_2) this.formState;
+                a0.h_2 validator = (a0.h_2) this.validator;
+                x.y0_2 focusState = (x.y0_2) this.focusState;
+                app.pager.ScaffoldContent style = (app.pager.ScaffoldContent) this.style;
+                // As in the other branches, the stored flags with bit 1 set replace the incoming
+                // changed value.
+                int flags = u0.d_2.Z(this.flags | 1);
+                fa.d_2.i(state, this.modifier, item, itemState, this.enabled, formState, validator, focusState, this.readOnly, style, container, flags);
+                return fe.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui4;
+
+import app.animation.RenderState;
+import app.animation.ZPlatformTabItem;
+import app.ui.binding.TabHolder;
+import com.zoho.desk.platform.proto.ui.item.ZPItem;
+import pagedata.ZPTabItemData;
+
+import java.util.ArrayList;
+
+/**
+ * Four-argument content lambda for one tab: builds the tab item for an index and hands it to the
+ * captured content.
+ */
+public final class ItemRowContent extends te.m_2 implements se.g_2 {
+    public final TabHolder $itemBinding;
+    public final RenderState $this_renderItem;
+    public final n.r3_2 $this_with;
+    public final boolean $this_with_0;
+    public final ZPItem $zpItem;
+    public final int $stateFlag;
+    public final c1.e_2 $state;
+
+    public ItemRowContent(c1.e_2 content, int stateFlag, n.r3_2 tabs, RenderState renderState, boolean flag, ZPItem zPItem, TabHolder tabHolder) {
+        super(4);
+        this.$state = content;
+        this.$stateFlag = stateFlag;
+        this.$this_with = tabs;
+        this.$this_renderItem = renderState;
+        this.$this_with_0 = flag;
+        this.$zpItem = zPItem;
+        this.$itemBinding = tabHolder;
+    }
+
+    @Override
+    public Object l(Object index, Object selected, Object composer, Object changed) {
+        invoke(((Number) index).intValue(), (Boolean) selected, (u0.m_2) composer, ((Number) changed).intValue());
+        return fe.w_2.a;
+    }
+
+    public final void invoke(Integer num, Boolean bool, u0.m_2 composer, int i) {
+        int dirty;
+        if ((i & 14) == 0) {
+            // When the caller leaves the index bits (mask 14) empty, they are filled with 4 or 2
+            // from d(index).
+            dirty = i | (((u0.p_2) composer).d(num.intValue()) ? 4 : 2);
+        } else {
+            dirty = i;
+        }
+        if ((i & 112) == 0) {
+            dirty |= ((u0.p_2) composer).g(bool.booleanValue()) ? 32 : 16;
+        }
+        // Rendering is skipped via N() only when the masked bits equal 146 and A() returns true.
+        if ((dirty & 731) == 146 && ((u0.p_2) composer).A()) {
+            ((u0.p_2) composer).N();
+        } else {
+            u0.p_2 composerImpl = (u0.p_2) composer;
+            c1.e_2 content = this.$state;
+            boolean changed = composerImpl.f(bool);
+            Object tabItem = composerImpl.J();
+            // Only the selected flag is checked; the tab item is rebuilt when it changes or
+            // nothing is stored yet.
+            if (changed || tabItem == u0.l_2.a) {
+                n.r3_2 tabs = this.$this_with;
+                // The index must lie inside tabs.g, otherwise get throws
+                // IndexOutOfBoundsException.
+                androidx.room.p_2 dataPool = ((ZPTabItemData) ((ArrayList) tabs.g).get(num.intValue())).dataPool;
+                ZPItem zpItem = this.$zpItem;
+                tabItem = new ZPlatformTabItem(tabs, this.$this_renderItem, bool.booleanValue(), this.$this_with_0, zpItem, dataPool, new IndexedActionLambda(this.$itemBinding, num.intValue(), 1));
+                composerImpl.c0(tabItem);
+            }
+            ZPlatformTabItem zPlatformTabItem = (ZPlatformTabItem) tabItem;
+            Integer index = num;
+            // Bits 28-30 of $stateFlag move to bits 7-9: 0x10000000 >> 21 is 0x80, which mask 896
+            // keeps.
+            Integer contentFlags = Integer.valueOf(dirty & 14 | (this.$stateFlag >> 21) & 896);
+            content.l(index, zPlatformTabItem, composerImpl, contentFlags);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui4;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Locale;
+
+/**
+ * Three-argument composable lambda. It renders ContentLambda under a context and configuration
+ * that use languageTag's locale.
+ */
+public final class LocalizedContent extends te.m_2 implements se.f_2 {
+    public final String languageTag;
+    public final q0.q1_2 textStyle;
+    public final g1.r_2 contentScope;
+    public final long fontSize;
+    public final int maxLines;
+
+    public LocalizedContent(String languageTag, q0.q1_2 dateRange, g1.r_2 modifier, long fontSize, int maxLines) {
+        super(3);
+        this.languageTag = languageTag;
+        this.textStyle = dateRange;
+        this.contentScope = modifier;
+        this.fontSize = fontSize;
+        this.maxLines = maxLines;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        u0.p_2 composerImpl;
+        a0.a0_2 TextStyleState = (a0.a0_2) scopeArg;
+        u0.m_2 composer = (u0.m_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        TextStyleState.getClass();
+
+        // Skip when nothing changed and the composer allows skipping.
+        if ((changed & 81) == 16 && (composerImpl = (u0.p_2) composer).A()) {
+            composerImpl.N();
+        } else {
+            String languageTag = this.languageTag;
+            Locale locale;
+            // A null tag falls back to the composition's current locale. An ill-formed tag does
+            // not throw: Locale.forLanguageTag drops the ill-formed part.
+            if (languageTag != null) {
+                locale = Locale.forLanguageTag(languageTag);
+            } else {
+                locale = null;
+            }
+            u0.p_2 composer2 = (u0.p_2) composer;
+            // The fallback lookup sits between U(...) and q(false); the two calls must stay
+            // paired.
+            composer2.U(1449304842);
+            Locale currentLocale = locale == null ? ComposeItemRenderers.currentLocale(composer2) : locale;
+            composer2.q(false);
+            // Provide a context and configuration that use the chosen locale to the content.
+            Configuration configuration = new Configuration();
+            configuration.setLocale(currentLocale);
+            u0.d2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            Object baseContext = composer2.k(localContext);
+            Context context = ((Context) baseContext).createConfigurationContext(configuration);
+            // createConfigurationContext must return a context; null throws here.
+            context.getClass();
+            u0.h1_2[] providedValues = {localContext.a(context), AndroidCompositionLocals_androidKt.a.a(configuration)};
+            u0.d_2.b(providedValues, c1.f_2.b(1708097394, new ContentLambda(this.textStyle, this.contentScope, this.fontSize, this.maxLines), composer2), composer2, 56);
+        }
+        return fe.w_2.a;
+    }
+}

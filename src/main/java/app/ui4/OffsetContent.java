@@ -1,0 +1,92 @@
+package app.ui4;
+
+import app.ui2.ComposableLambda;
+import fe.Unit;
+import g1.Modifier;
+import g1.Modifier2;
+import se.Function1;
+import se.Function2;
+import te.Lambda;
+import u0.Composer;
+import u0.ComposerCompanion;
+import u0.ComposerImpl;
+import u0.IntStateHolder;
+import ye.ActionContext;
+
+/**
+ * Shows content aligned at the ActionContext start value (mode 0) or end value (mode 1). A layout
+ * modifier reports to the remembered RenderStateHandler.
+ */
+public final class OffsetContent extends Lambda implements Function2 {
+    public final ActionContext action;
+    public final ComposableLambda content;
+    public final int mode;
+    public final int onClick;
+    public final IntStateHolder state;
+
+    public OffsetContent(ActionContext actionContext, IntStateHolder intStateHolder, ComposableLambda composableLambda, int i, int i2) {
+        super(2);
+        this.mode = i2;
+        this.action = actionContext;
+        this.state = intStateHolder;
+        this.content = composableLambda;
+        this.onClick = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ComposerImpl skipped;
+                    // Skips the body when the low flag bits read 2 and the composer is skipping.
+                    if ((((Number) obj2).intValue() & 11) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
+                        skipped.skipToGroupEnd();
+                    } else {
+                        float f = this.action.start;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        IntStateHolder state = this.state;
+                        // The handler is rebuilt only when the state holder changes, so the
+                        // modifier keeps the same callback between recompositions.
+                        boolean changed = composerImpl2.changed(state);
+                        Object J = composerImpl2.rememberedValue();
+                        if (changed || J == ComposerCompanion.Empty) {
+                            J = new RenderStateHandler(state, 0);
+                            composerImpl2.updateRememberedValue(J);
+                        }
+                        Function1 function1 = (Function1) J;
+                        Modifier2 modifier2 = androidx.compose.ui.layout.a_2.e(Modifier.INSTANCE, function1);
+                        // Bits 4 to 6 of onClick move up to bits 7 to 9. For example, 0x30 becomes
+                        // 0x180.
+                        ComposeItemRenderers.showAlignedContent(f, this.onClick << 3 & 0x380, this.content, modifier2, composerImpl2);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer2 = (Composer) obj;
+                    ComposerImpl skipped2;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (skipped2 = (ComposerImpl) composer2).getSkipping()) {
+                        skipped2.skipToGroupEnd();
+                    } else {
+                        float f2 = this.action.end;
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer2;
+                        IntStateHolder state2 = this.state;
+                        boolean changed2 = composerImpl4.changed(state2);
+                        Object J2 = composerImpl4.rememberedValue();
+                        if (changed2 || J2 == ComposerCompanion.Empty) {
+                            J2 = new RenderStateHandler(state2, 1);
+                            composerImpl4.updateRememberedValue(J2);
+                        }
+                        Function1 function12 = (Function1) J2;
+                        Modifier2 modifier22 = androidx.compose.ui.layout.a_2.e(Modifier.INSTANCE, function12);
+                        // Unlike mode 0, bits 7 to 9 are taken unshifted. For example, 0x180 stays
+                        // 0x180 and 0x30 becomes 0.
+                        ComposeItemRenderers.showAlignedContent(f2, this.onClick & 0x380, this.content, modifier22, composerImpl4);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

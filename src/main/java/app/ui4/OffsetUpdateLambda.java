@@ -1,0 +1,29 @@
+package app.ui4;
+
+import d2.PointerEvent;
+import fe.Unit;
+import u0.SizeState;
+
+public final class OffsetUpdateLambda extends te.Lambda implements se.Function1 {
+    public final int variant;
+    public final SizeState xState;
+    public final SizeState yState;
+
+    public OffsetUpdateLambda(SizeState stateX, SizeState stateY, int variant) {
+        super(1);
+        this.variant = variant;
+        this.xState = stateX;
+        this.yState = stateY;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PointerEvent pointerEvent = (PointerEvent) obj;
+        pointerEvent.getClass();
+        // The packed size holds x in its high 32 bits and y in its low 32; each half is read as an
+        // int, then stored as a float.
+        this.xState.setFloatValue((int) (pointerEvent.getSize() >> 32));
+        this.yState.setFloatValue((int) (pointerEvent.getSize() & 0xFFFFFFFFL));
+        return Unit.INSTANCE;
+    }
+}

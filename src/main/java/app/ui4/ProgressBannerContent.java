@@ -1,0 +1,140 @@
+package app.ui4;
+
+import fe.Function;
+import fe.Unit;
+import g1.Modifier;
+import se.Function0;
+import se.Function2;
+import te.Intrinsics;
+import te.Lambda;
+import u0.Composer;
+import u0.ComposerImpl;
+import u0.MutableState;
+import u0.State;
+import ve.BannerViews;
+
+/**
+ * Two-argument composable body with two shapes set by the constructor. Variant 0 draws a column
+ * inside a background, and variant 1 redraws ProgressBanner. The fields are shared, so what each
+ * holds depends on the variant.
+ */
+public final class ProgressBannerContent extends Lambda implements Function2 {
+    public final int variant;
+    public final Object stateOrText;
+    public final long color;
+    public final Object modifierOrAction;
+    public final Object shapeOrAction;
+    public final Function contentOrAction;
+    public final int flags;
+
+    public ProgressBannerContent(String text, long color, Function0 first, Function0 second, Function0 third, int flags) {
+        super(2);
+        this.variant = 1;
+        this.stateOrText = text;
+        this.color = color;
+        this.modifierOrAction = first;
+        this.shapeOrAction = second;
+        this.contentOrAction = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    h0.e_2 shape = (h0.e_2) this.shapeOrAction;
+                    State heightState = (MutableState) this.stateOrText;
+                    Composer composer = (Composer) composerArg;
+                    ComposerImpl skipping;
+                    // Skip only when the changed bits masked with 0xb equal 2 and the composer
+                    // reports it may skip. Otherwise the whole body runs again.
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                        skipping.skipToGroupEnd();
+                    } else {
+                        // height compared against NaN (unspecified)
+                        boolean unspecified = a3.e_2.a(((a3.e_2) heightState.getValue()).j, Float.NaN);
+                        long color = this.color;
+                        Modifier background;
+                        // Each branch uses its own replaceable group key, so the two shapes never
+                        // share slots. Only the specified-height branch passes the height as the
+                        // fourth float to d_2.j.
+                        if (unspecified) {
+                            ComposerImpl impl = (ComposerImpl) composer;
+                            impl.startReplaceableGroup(-328888198);
+                            background = androidx.compose.foundation.a_2.b(fa.d_2.g0(androidx.compose.foundation.layout.c_2.k(d7.a_2.V((Modifier) this.modifierOrAction,
+                                    d7.a_2.K(impl), false, 14), 4), 3, shape, 24), color, shape);
+                            impl.end(false);
+                        } else {
+                            ComposerImpl impl = (ComposerImpl) composer;
+                            impl.startReplaceableGroup(-328887936);
+                            background = androidx.compose.foundation.a_2.b(fa.d_2.g0(androidx.compose.foundation.layout.c_2.k(d7.a_2.V(androidx.compose.foundation.layout.d_2.j((Modifier) this.modifierOrAction,
+                                    0.0F, 0.0F, 0.0F, ((a3.e_2) heightState.getValue()).j, 7), d7.a_2.K(impl), false, 14), 4), 3,
+                                    shape, 24), color, shape);
+                            impl.end(false);
+                        }
+                        Modifier modifier = androidx.compose.foundation.a_2.g(background, 2);
+                        c1.e_2 content = (c1.e_2) this.contentOrAction;
+                        // emit the column layout node
+                        a0.z_2 measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        int keyHash = impl.compoundKeyHash;
+                        c1.i localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = g1.a_2.c(modifier, composer);
+                        f2.j_2 nodeCompanion = f2.k_2.a;
+                        f2.i factory = f2.j_2.b;
+                        n9.e_2 applier = impl.applier;
+                        // startReusableNode is paired with end(true) after the content. A node is
+                        // created only while inserting and reused otherwise.
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        f2.h_2 setKeyHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, measurePolicy, composer, localMap);
+                        // The key hash is written only on insert or when it differs from the
+                        // remembered value.
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                            ComposeItemRenderers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        u0.d_2.U(materialized, f2.j_2.d, composer);
+                        // Bits 16 to 18 of flags move down to bits 4 to 6, and the low bits are
+                        // set to 6. For example, flags = 0x10000 gives 0x10 | 6 = 22.
+                        Integer contentFlags = flags >> 12 & 0x70 | 6;
+                        content.invoke(a0.b0_2.a, composer, contentFlags);
+                        impl.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) composerArg;
+                    ((Number) changedArg).intValue();
+                    String text = (String) this.stateOrText;
+                    Function0 first = (Function0) this.modifierOrAction;
+                    Function0 second = (Function0) this.shapeOrAction;
+                    Function0 third = (Function0) this.contentOrAction;
+                    // The incoming changed value is read but ignored. The stored flags, with bit 0
+                    // set, are forwarded instead.
+                    int changed = u0.d_2.updateChangedFlags(flags | 1);
+                    BannerViews.ProgressBanner(text, this.color, first, second, third, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Constructor for variant 0. The state, modifier, shape and content fill the shared fields.
+     */
+    public ProgressBannerContent(MutableState heightState, Modifier modifier, h0.e_2 shape, long color, c1.e_2 content, int flags) {
+        super(2);
+        this.variant = 0;
+        this.stateOrText = heightState;
+        this.modifierOrAction = modifier;
+        this.shapeOrAction = shape;
+        this.color = color;
+        this.contentOrAction = content;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui4;
+
+/**
+ * Reruns renderWithContentColor with the captured values; the incoming i is ignored and bit 0 is
+ * set on $flags.
+ */
+public final class ProgressLambda extends te.m_2 implements se.e_2 {
+    public final long $duration;
+    public final boolean $enabled;
+    public final int $flags;
+    public final c1.e_2 $content;
+
+    public ProgressLambda(boolean enabled, long duration, c1.e_2 content, int flags) {
+        super(2);
+        this.$enabled = enabled;
+        this.$duration = duration;
+        this.$content = content;
+        this.$flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((u0.m_2) composer, ((Number) changed).intValue());
+        return fe.w_2.a;
+    }
+
+    public final void invoke(u0.m_2 composer, int i) {
+        ComposeItemRenderers.renderWithContentColor(this.$enabled, this.$duration, this.$content, composer, u0.d_2.Z(this.$flags | 1));
+    }
+}

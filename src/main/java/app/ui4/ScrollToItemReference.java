@@ -1,0 +1,45 @@
+package app.ui4;
+
+import fe.Unit;
+import je.Continuation;
+import ke.CoroutineSingletons;
+import se.Function2;
+import te.a_2;
+
+/**
+ * Function reference whose mode picks the argument type. Mode 0 reads an int; any other mode reads
+ * a float.
+ */
+public final class ScrollToItemReference extends a_2 implements Function2 {
+    public ScrollToItemReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, i2, cls, obj, str, str2);
+        this.mode = i3;
+    }
+
+    public final int mode;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                return __invoke(((Number) obj).intValue(), (Continuation<? super Unit>) (Continuation) obj2);
+            default:
+                return __invoke(((Number) obj).floatValue(), (Continuation<? super Unit>) (Continuation) obj2);
+        }
+    }
+
+    public final Object __invoke(int i, Continuation<? super Unit> continuation) {
+        v.k1_2 state = (v.k1_2) this.j;
+        // The int target becomes a delta from state.a.g(), so G0 gets an offset rather than an
+        // absolute value. For example, target 7 with g() at 3 passes 4.
+        Object result = x.j1_2.G0(state, i - state.a.g(), continuation);
+        // A suspended marker is returned as is so the caller suspends too. Otherwise the call has
+        // completed and Unit is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public final Object __invoke(float f, Continuation<? super Unit> continuation) {
+        Object result = x.j1_2.G0((v.k1_2) this.j, f, continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

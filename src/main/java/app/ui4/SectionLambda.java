@@ -1,0 +1,73 @@
+package app.ui4;
+
+import app.animation.RenderState;
+import app.ui.binding.LabelItem;
+
+/**
+ * Label lambda; mode picks which text renderer is used.
+ */
+public final class SectionLambda extends te.m_2 implements se.e_2 {
+    // 0: plain label, 1: annotated label, otherwise chosen by whether the label has annotations
+    public final int mode;
+    public final g1.r_2 $modifier;
+    public final RenderState $this_renderLabel;
+    public final LabelItem $this_with;
+    public final int $flags;
+
+    /**
+     * This constructor takes the label first and always uses mode 2, the annotation-dependent
+     * branch.
+     */
+    public SectionLambda(LabelItem labelItem, g1.r_2 modifier, RenderState renderState, int flags) {
+        super(2);
+        this.mode = 2;
+        this.$this_with = labelItem;
+        this.$modifier = modifier;
+        this.$this_renderLabel = renderState;
+        this.$flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        invoke((u0.m_2) composer, ((Number) changed).intValue());
+        return fe.w_2.a;
+    }
+
+    public final void invoke(u0.m_2 composer, int i) {
+        switch (mode) {
+            // Modes 0 and 1 ignore i and set bit 0 on $flags before u0.d_2.Z.
+            case 0 -> ComposeItemRenderers.TruncatedText(this.$modifier, this.$this_renderLabel, this.$this_with, composer, u0.d_2.Z(this.$flags | 1));
+            case 1 -> ComposeItemRenderers.renderAnnotatedText(this.$modifier, this.$this_renderLabel, this.$this_with, composer, u0.d_2.Z(this.$flags | 1));
+            default -> {
+                if ((i & 11) != 2 || !((u0.p_2) composer).A()) {
+                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    // An empty annotation list selects TruncatedText; any annotation selects
+                    // renderAnnotatedText.
+                    if (this.$this_with.getAnnotations().isEmpty()) {
+                        composerImpl.U(1653086227);
+                        ComposeItemRenderers.TruncatedText(this.$modifier, this.$this_renderLabel, this.$this_with, composerImpl, (this.$flags & 14) | 576);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.U(1653086442);
+                        ComposeItemRenderers.renderAnnotatedText(this.$modifier, this.$this_renderLabel, this.$this_with, composerImpl, (this.$flags & 14) | 576);
+                        composerImpl.q(false);
+                    }
+                } else {
+                    ((u0.p_2) composer).N();
+                }
+            }
+        }
+    }
+
+    /**
+     * Unlike the other constructor, this one takes the modifier first and the label third.
+     */
+    public SectionLambda(g1.r_2 modifier, RenderState renderState, LabelItem labelItem, int flags, int mode) {
+        super(2);
+        this.mode = mode;
+        this.$modifier = modifier;
+        this.$this_renderLabel = renderState;
+        this.$this_with = labelItem;
+        this.$flags = flags;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui4;
+
+import fe.Unit;
+import se.Function1;
+import te.Lambda;
+
+/**
+ * Shared semantics setters. FIRST and SECOND set property r to Unit and call j with 1; THIRD sets
+ * only property q.
+ */
+public final class SemanticsSetterLambda extends Lambda implements Function1 {
+    public static final SemanticsSetterLambda FIRST_INSTANCE = new SemanticsSetterLambda(1, 0);
+    public static final SemanticsSetterLambda SECOND_INSTANCE = new SemanticsSetterLambda(1, 1);
+    public static final SemanticsSetterLambda THIRD_INSTANCE = new SemanticsSetterLambda(1, 2);
+    public final int mode;
+
+    public SemanticsSetterLambda(int i, int i2) {
+        // Every shared instance passes an arity of 1, matching the single receiver argument.
+        super(i);
+        this.mode = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                m2.l_2 receiver = (m2.l_2) obj;
+                receiver.j(m2.s_2.r, Unit.INSTANCE);
+                m2.u_2.j(receiver, 1);
+                return Unit.INSTANCE;
+            case 1:
+                m2.l_2 receiver2 = (m2.l_2) obj;
+                receiver2.j(m2.s_2.r, Unit.INSTANCE);
+                m2.u_2.j(receiver2, 1);
+                return Unit.INSTANCE;
+            default:
+                m2.l_2 receiver3 = (m2.l_2) obj;
+                receiver3.j(m2.s_2.q, Unit.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

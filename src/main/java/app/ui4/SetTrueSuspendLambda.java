@@ -1,0 +1,75 @@
+package app.ui4;
+
+import df.CoroutineScope;
+import fe.ResultKt;
+import fe.Unit;
+import je.Continuation;
+import le.SuspendLambda;
+import se.Function2;
+import u0.MutableState;
+
+/**
+ * Coroutine body that sets the captured state to true. Both modes do the same work; $mode is only
+ * copied into the instances made by create and invoke.
+ */
+public final class SetTrueSuspendLambda extends SuspendLambda implements Function2 {
+    public final int $mode;
+    public final MutableState marker;
+
+    public SetTrueSuspendLambda(MutableState mutableState, Continuation continuation, int i) {
+        super(2, continuation);
+        this.$mode = i;
+        this.marker = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.$mode) {
+            case 0:
+                return new SetTrueSuspendLambda(this.marker, continuation, 0);
+            default:
+                return new SetTrueSuspendLambda(this.marker, continuation, 1);
+        }
+    }
+
+    /**
+     * Each call runs a fresh instance, so one lambda can be launched repeatedly. The body never
+     * suspends, so the state is already true when invoke returns.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$mode;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0:
+                SetTrueSuspendLambda setTrueSuspendLambda = new SetTrueSuspendLambda(this.marker, continuation, 0);
+                Unit unit = Unit.INSTANCE;
+                setTrueSuspendLambda.invokeSuspend(unit);
+                return unit;
+            default:
+                SetTrueSuspendLambda setTrueSuspendLambda2 = new SetTrueSuspendLambda(this.marker, continuation, 1);
+                Unit unit2 = Unit.INSTANCE;
+                setTrueSuspendLambda2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.$mode;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.marker;
+        switch (i) {
+            case 0:
+                // A failed resume value is rethrown before the state is touched.
+                ResultKt.throwOnFailure(obj);
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                ResultKt.throwOnFailure(obj);
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui4;
+
+import com.zoho.desk.platform.proto.ui.item.ZPPickerViewAction;
+import com.zoho.desk.platform.proto.ui.item.ZPTimePicker;
+
+import app.animation.ActionContext;
+import app.bubble.ActionData;
+import app.event.ValueChangeEvent;
+
+/**
+ * Both kinds forward the same event, so kind does not change behaviour.
+ */
+public final class TimePickerChangeHandler extends te.m_2 implements se.c_2 {
+	public final int kind;
+	public final ActionContext state;
+	public final ZPTimePicker picker;
+	
+	public TimePickerChangeHandler(ActionContext viewGenerationData, ZPTimePicker action, int i) {
+		super(1);
+		this.kind = i;
+		this.state = viewGenerationData;
+		this.picker = action;
+	}
+	
+	@Override public final Object invoke(Object obj) {
+		int kind = this.kind;
+		ActionContext state = this.state;
+		ZPTimePicker picker = this.picker;
+		switch (kind) {
+			case 0: {
+				ValueChangeEvent data = (ValueChangeEvent) obj;
+				// A null event throws here, before anything is forwarded.
+				data.getClass();
+				// When the picker has no action, null is forwarded as the action, but the event's
+				// handler is still sent.
+				ZPPickerViewAction action;
+				((se.c_2) state.callback).invoke(new ActionData(data.actionHandler, (action = picker.getAction()) != null ? action.getOnValueChange() : null));
+				return fe.w_2.a;
+			}
+			default: {
+				ValueChangeEvent data = (ValueChangeEvent) obj;
+				data.getClass();
+				ZPPickerViewAction action;
+				((se.c_2) state.callback).invoke(new ActionData(data.actionHandler, (action = picker.getAction()) != null ? action.getOnValueChange() : null));
+				return fe.w_2.a;
+			}
+		}
+	}
+}

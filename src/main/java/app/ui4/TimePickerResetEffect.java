@@ -1,0 +1,65 @@
+package app.ui4;
+
+import app.animation.RenderState;
+import app.core2.TimeChangeEvent;
+import app.ui5.FormattedTime;
+import app.ui.binding.ActionStateProvider;
+import app.ui.binding.TimePickerState;
+import com.zoho.desk.platform.proto.ui.item.ZPTimePicker;
+import fe.ResultKt;
+import u0.MutableState;
+
+/**
+ * Coroutine step that, when enabled, reports the current hour, minute and selection flag to the
+ * onChange action, then clears the flag.
+ */
+public final class TimePickerResetEffect extends le.SuspendLambda implements se.Function2 {
+    public final boolean enabled;
+    public final TimePickerState childState;
+    public final FormattedTime formatted;
+    public final MutableState hasSelection;
+    public final RenderState item;
+    public final ZPTimePicker picker;
+
+    public TimePickerResetEffect(boolean enabled, TimePickerState childState, FormattedTime formatted, MutableState hasSelection, RenderState item, ZPTimePicker picker, je.Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+        this.childState = childState;
+        this.formatted = formatted;
+        this.hasSelection = hasSelection;
+        this.item = item;
+        this.picker = picker;
+    }
+
+    @Override
+    public final je.Continuation create(Object obj, je.Continuation continuation) {
+        // Each launch gets a new instance that shares the captured state objects and takes the new
+        // continuation.
+        return new TimePickerResetEffect(this.enabled, this.childState, this.formatted, this.hasSelection, this.item, this.picker, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TimePickerResetEffect) create((df.CoroutineScope) obj, (je.Continuation) obj2)).invokeSuspend(fe.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the value this step resumed with carries a failure.
+        ResultKt.throwOnFailure(obj);
+        if (this.enabled) {
+            ActionStateProvider onChangeAction = this.childState.getActions().onChange;
+            FormattedTime formattedTime = this.formatted;
+            // The selection flag is read here, before the reset below, so the event carries the
+            // value set since the last run.
+            TimeChangeEvent timeChangeEvent = new TimeChangeEvent(formattedTime.getHour(), formattedTime.minuteState.getIntValue(), ((Boolean) this.hasSelection.getValue()).booleanValue());
+            RenderState renderState = this.item;
+            ZPTimePicker zPTimePicker = this.picker;
+            ComposeItemRenderers.notifyIfEnabled(onChangeAction, timeChangeEvent, new TimePickerChangeHandler(renderState, zPTimePicker, 0));
+            // Cleared only after notifying; later runs report false unless something sets the flag
+            // again.
+            this.hasSelection.setValue(Boolean.FALSE);
+        }
+        return fe.Unit.INSTANCE;
+    }
+}

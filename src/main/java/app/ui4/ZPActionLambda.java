@@ -1,0 +1,46 @@
+package app.ui4;
+
+import app.base.Unit;
+import app.bubble.ActionEvent;
+import app.core2.ActionHandler;
+import app.functions.Function1;
+import app.ui.DispatchLambda;
+import app.ui.binding.ActionData;
+import com.zoho.desk.platform.proto.ui.item.ZPAction;
+import util.Lambda;
+
+/**
+ * Turns an ActionData into an ActionEvent and hands it to onAction. Both variants behave
+ * identically, so variant has no effect on the result.
+ */
+public final class ZPActionLambda extends Lambda implements Function1 {
+
+    public final int variant;
+    public final DispatchLambda onAction;
+
+    public ZPActionLambda(DispatchLambda onAction, int variant) {
+        this.variant = variant;
+        this.onAction = onAction;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        switch (this.variant) {
+            case 0: {
+                ActionData actionData = (ActionData) p;
+                ActionHandler actionHandler = actionData.actionHandler;
+                // The ZPAction takes only the handler's key, methodId and arguments. Its other
+                // object fields are null.
+                this.onAction.invoke(new ActionEvent(actionHandler, new ZPAction(actionHandler.key, actionHandler.methodId, null, actionHandler.arguments, null, 20, null)));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ActionData actionData = (ActionData) p;
+                ActionHandler actionHandler = actionData.actionHandler;
+                this.onAction.invoke(new ActionEvent(actionHandler, new ZPAction(actionHandler.key, actionHandler.methodId, null, actionHandler.arguments, null, 20, null)));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

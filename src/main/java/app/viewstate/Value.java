@@ -1,0 +1,81 @@
+package app.viewstate;
+
+import model.InputParam;
+import app.model.TypedValueMessage;
+import util.Equality;
+
+public final class Value extends VariableBinding {
+   public final TypedValueMessage defaultValue;
+   public InputParam variable;
+
+
+   /**
+    * When no default is given, an all-null TypedValueMessage is used.
+    */
+   public Value(InputParam var1) {
+      this(var1, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
+   }
+
+   public Value(InputParam var1, TypedValueMessage var2) {
+      // A null default throws NullPointerException here, and hashCode relies on this check.
+      var2.getClass();
+      this.variable = var1;
+      this.defaultValue = var2;
+   }
+
+   @Override
+   public final TypedValueMessage getDefaultValue() {
+      return this.defaultValue;
+   }
+
+   @Override
+   public final InputParam getVariable() {
+      return this.variable;
+   }
+
+   /**
+    * variable is part of equals and hashCode. Changing it alters the hash of an instance already
+    * stored as a hash set element or map key.
+    */
+   @Override
+   public final void setVariable(InputParam var1) {
+      this.variable = var1;
+   }
+
+   public boolean equals(Object var1) {
+      if(this == var1) {
+         return true;
+      } else if(!(var1 instanceof Value)) {
+         return false;
+      } else {
+         Value var2 = (Value)var1;
+         if(!Equality.equal(this.variable, var2.variable) || !Equality.equal(this.defaultValue, var2.defaultValue)) {
+            return false;
+         }
+
+         return true;
+      }
+   }
+
+   public int hashCode() {
+      InputParam var1 = this.variable;
+      int var2;
+      if(var1 == null) {
+         var2 = 0;
+      } else {
+         var2 = var1.hashCode();
+      }
+
+      return var2 * 31 + this.defaultValue.hashCode();
+   }
+
+   public String toString() {
+      StringBuilder var1 = new StringBuilder();
+      var1.append("Value(variable=");
+      var1.append(this.variable);
+      var1.append(", defaultValue=");
+      var1.append(this.defaultValue);
+      var1.append(")");
+      return var1.toString();
+   }
+}

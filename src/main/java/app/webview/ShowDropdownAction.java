@@ -1,0 +1,41 @@
+package app.webview;
+
+import android.content.Context;
+
+import app.webview2.BuilderWebView;
+
+import fe.w_2;
+
+import se.c_2;
+
+import te.m_2;
+
+/**
+ * Variant 0 ignores its Context and returns the held web view; any other variant stores its
+ * Boolean into getShowDropdown().
+ */
+public final class ShowDropdownAction extends m_2 implements c_2 {
+    public final int variant;
+    public final BuilderWebView webView;
+
+    public ShowDropdownAction(BuilderWebView builderWebView, int i) {
+        super(1);
+        this.variant = i;
+        this.webView = builderWebView;
+    }
+
+    @Override // se.c_2
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((Context) obj).getClass();
+                return this.webView;
+            default:
+                Boolean bool = (Boolean) obj;
+                // A null flag throws NullPointerException here, before setValue is reached.
+                bool.getClass();
+                this.webView.getShowDropdown().setValue(bool);
+                return w_2.a;
+        }
+    }
+}

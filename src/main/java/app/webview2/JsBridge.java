@@ -1,0 +1,30 @@
+package app.webview2;
+
+import android.webkit.JavascriptInterface;
+
+import app.model.TypedValue;
+import app.ui.items.ItemRenderer;
+import app.ui3.ActionLambda3;
+
+import te.y_2;
+
+import tf.l_2;
+
+public final class JsBridge {
+    public final ActionLambda3 action;
+
+    public JsBridge(ActionLambda3 action) {
+        this.action = action;
+    }
+
+    @JavascriptInterface
+    public final void invokeNative(final String message) {
+        // A null message throws NullPointerException here, before any parsing, so the action is
+        // never invoked with it.
+        message.getClass();
+        tf.b_2 json = tf.b_2.d;
+        // Decode the JSON message from the page and hand the converted value to the action.
+        TypedValue value = ItemRenderer.jsonElementToValue((l_2) json.a(message, ve.a_2.a1(json.b, y_2.b(l_2.class))));
+        action.invoke(value);
+    }
+}

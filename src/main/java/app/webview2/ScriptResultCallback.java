@@ -1,0 +1,61 @@
+package app.webview2;
+
+import android.webkit.ValueCallback;
+
+import java.util.Map;
+
+import app.model.StructMessage;
+import app.model.TypedValue;
+import app.ui.items.ItemRenderer;
+
+import te.y_2;
+
+import tf.z_2;
+
+public final class ScriptResultCallback implements ValueCallback {
+    public final BuilderWebView webView;
+
+    public ScriptResultCallback(BuilderWebView builderWebView) {
+        this.webView = builderWebView;
+    }
+
+    @Override
+    public final void onReceiveValue(Object obj) {
+        String str = (String) obj;
+        tf.b_2 jsonParser = tf.b_2.d;
+        // A null script result throws NullPointerException here.
+        str.getClass();
+        StructMessage structMessage = ItemRenderer.jsonObjectToValue((z_2) jsonParser.a(str, ve.a_2.a1(jsonParser.b, y_2.b(z_2.class)))).jsonObject;
+        Map map = null;
+        // If no object is produced, the map stays null and both coordinates fall back to 0.
+        if (structMessage != null) {
+            map = structMessage.fields;
+        }
+        // Each coordinate may arrive as a float, int or long value; missing ones count as 0.
+        TypedValue xValue = map != null ? (TypedValue) map.get("x") : null;
+        float f4 = 0.0f;
+        // Float is checked first, then int, then long. Long values above 2^24 lose precision; for
+        // example, 16777217 becomes 16777216f.
+        if (xValue != null && xValue.floatValue != null) {
+            f4 = xValue.floatValue.floatValue();
+        } else if (xValue != null && xValue.intValue != null) {
+            f4 = xValue.intValue.intValue();
+        } else if (xValue != null && xValue.longValue != null) {
+            f4 = (float) xValue.longValue.longValue();
+        }
+        TypedValue yValue = map != null ? (TypedValue) map.get("y") : null;
+        float f3 = 0.0f;
+        if (yValue != null && yValue.floatValue != null) {
+            f3 = yValue.floatValue.floatValue();
+        } else if (yValue != null && yValue.intValue != null) {
+            f3 = yValue.intValue.intValue();
+        } else if (yValue != null && yValue.longValue != null) {
+            f3 = (float) yValue.longValue.longValue();
+        }
+        BuilderWebView builderWebView = this.webView;
+        // The dropdown is shown even when both coordinates fell back to 0.
+        builderWebView.getShowDropdown().setValue(Boolean.TRUE);
+        builderWebView.scrollOffsetX.h(f4);
+        builderWebView.scrollOffsetY.h(f3);
+    }
+}

@@ -1,0 +1,63 @@
+package com.zoho.desk.components.ui.homecare.textinput.timeline;
+
+import annotations.Composable;
+
+import app.convert.ComposableContentFunction;
+
+import app.layout.TimelineComponents;
+
+import bridge.ColorRefs;
+
+import com.zoho.platform.ui.components.core.ZPCustomViewHandler;
+import com.zoho.platform.ui.components.core.action.ZPActionResolver;
+import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
+
+import functions.Function2;
+
+import java.util.Map;
+
+import property.ResolvedValue;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
+
+import ui.Modifier2;
+
+public final class HomeCareTimeLine implements ZPCustomViewHandler {
+    public static final int $stable = 0;
+
+    /**
+     * Renders the timeline from the resolvers, the same call HomecareComponent makes in one of its
+     * branches.
+     */
+    @Override
+    public void CustomView(Modifier2 modifier, ZPPropertyResolver propertyResolver, ZPActionResolver actionResolver, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-523621572);
+        // Only bits 1 to 3 of changed pass the 0xe mask before 0x240 is set. For example, 0x2
+        // gives 0x242.
+        TimelineComponents.renderTimeline(modifier, propertyResolver, actionResolver, composerImpl, changed & 0xe | 0x240);
+        // A null scope means no restart. Otherwise recomposition reruns this method with the same
+        // arguments.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        scope.updateBlock = new ComposableContentFunction(this, modifier, propertyResolver, actionResolver, changed, 24);
+    }
+
+    @Override
+    public boolean isResolverBased() {
+        return true;
+    }
+
+    /**
+     * The map-based overload goes through the shared helper, which receives this handler.
+     */
+    @Override
+    @Composable
+    public void CustomView(Modifier2 modifier, Map<String, ? extends ResolvedValue> oldProperties, Function2 eventTrigger, Composer composer, int changed) {
+        ColorRefs.customViewFromProperties(this, modifier, oldProperties, eventTrigger, composer, changed);
+    }
+}

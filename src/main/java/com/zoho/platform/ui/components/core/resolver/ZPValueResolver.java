@@ -1,0 +1,33 @@
+package com.zoho.platform.ui.components.core.resolver;
+
+import android.graphics.Typeface;
+
+import graphics.Color2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reads a single value as one of several types; boxed types allow null.
+ */
+public interface ZPValueResolver {
+    String getString();
+
+    Float getFloat();
+
+    Double getDouble();
+
+    Integer getInt();
+
+    Long getLong();
+
+    Boolean getBoolean();
+
+    Color2 getColor_QN2ZGVo();
+
+    Typeface getFont();
+
+    List<Object> getList();
+
+    Map<String, Object> getStruct();
+}

@@ -1,0 +1,26 @@
+package http.response;
+
+import le.c_2;
+
+import http.response.i;
+
+public final class ProcessContinuation extends c_2 {
+    public final i pipeline;
+    public Object result;
+    public int label;
+
+    /**
+     * Keeps the pipeline so resuming can call its a() again with this continuation.
+     */
+    public ProcessContinuation(i apiSpec, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.pipeline = apiSpec;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.pipeline.a(null, this);
+    }
+}

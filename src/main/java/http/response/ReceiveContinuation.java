@@ -1,0 +1,26 @@
+package http.response;
+
+import le.c_2;
+
+import http.response.i;
+
+public final class ReceiveContinuation extends c_2 {
+    public final i pipeline;
+    public Object result;
+    public int label;
+
+    /**
+     * Keeps the pipeline so resuming calls its c() again with this continuation.
+     */
+    public ReceiveContinuation(i apiSpec, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.pipeline = apiSpec;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.pipeline.c(this);
+    }
+}

@@ -1,0 +1,20 @@
+package http.response;
+
+import le.c_2;
+
+public final class ResponseContinuation extends c_2 {
+    public Object result;
+    public int label;
+
+    public ResponseContinuation(je.d_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit and keeps the low bits, e.g. 1 becomes MIN_VALUE | 1.
+        this.label |= Integer.MIN_VALUE;
+        return fa.d_2.F(null, this);
+    }
+}

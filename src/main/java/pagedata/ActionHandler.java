@@ -1,0 +1,107 @@
+package pagedata;
+
+import gf.q0_2;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.view.LocaleHolder;
+
+import app.model.Method2;
+import app.model.TypedValueMessage;
+import app.model.ZPValue;
+
+import app.action4.OutputV2;
+
+import app.platform.items.PlatformItemHolder;
+
+import app.binding.ParamBinder;
+
+import se.g_2;
+
+/**
+ * kind decides how target is cast: 0 means SectionedListController, 1 to 3 mean
+ * PlatformItemHolder, and anything else means LocaleHolder. A kind that does not match its target
+ * throws ClassCastException when bind runs.
+ */
+public final class ActionHandler implements ParamBinder {
+    public final int kind;
+    public final HashMap handlers;
+    public final Object target;
+
+    public ActionHandler(HashMap hashMap, Object obj, int i) {
+        this.kind = i;
+        this.handlers = hashMap;
+        this.target = obj;
+    }
+
+    @Override
+    public final void bind(Map map, ZPValue pValue, TypedValueMessage typedValueMessage, OutputV2 output) {
+        switch (this.kind) {
+            // The named handler runs first. The call is then always forwarded to the owner's
+            // updateCallback, whether or not a handler matched.
+            case 0: {
+                // type stays null when pValue is null, so the Method check also guards the
+                // pValue.name reads that follow.
+                Method2 type = pValue != null ? pValue.type : null;
+                if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
+                    q0_2 handler = (q0_2) this.handlers.get(pValue.name);
+                    // containsKey still allows a key mapped to null, hence this check. A null
+                    // message is replaced by one built from nulls, so the handler never receives
+                    // null.
+                    if (handler != null) {
+                        handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
+                    }
+                }
+                ((SectionedListController) this.target).updateCallback.l(map, pValue, typedValueMessage, output);
+                break;
+            }
+            // Kinds 1 to 3 behave identically and forward to the holder's secondary sink.
+            case 1: {
+                Method2 type = pValue != null ? pValue.type : null;
+                if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
+                    q0_2 handler = (q0_2) this.handlers.get(pValue.name);
+                    if (handler != null) {
+                        handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
+                    }
+                }
+                ((g_2) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
+                break;
+            }
+            case 2: {
+                Method2 type = pValue != null ? pValue.type : null;
+                if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
+                    q0_2 handler = (q0_2) this.handlers.get(pValue.name);
+                    if (handler != null) {
+                        handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
+                    }
+                }
+                ((g_2) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
+                break;
+            }
+            case 3: {
+                Method2 type = pValue != null ? pValue.type : null;
+                if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
+                    q0_2 handler = (q0_2) this.handlers.get(pValue.name);
+                    if (handler != null) {
+                        handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
+                    }
+                }
+                ((g_2) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
+                break;
+            }
+            // Any other kind forwards to the LocaleHolder's actionSink.
+            default: {
+                Method2 type = pValue != null ? pValue.type : null;
+                if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
+                    q0_2 handler = (q0_2) this.handlers.get(pValue.name);
+                    if (handler != null) {
+                        handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
+                    }
+                }
+                ((g_2) ((LocaleHolder) this.target).actionSink).l(map, pValue, typedValueMessage, output);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package pagedata;
+
+import fe.a_2;
+import fe.w_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.view.LocaleHolder;
+
+import app.model.ListValueMessage;
+import app.model.TypedValueMessage;
+
+import app.text.layout.TextComponent;
+
+import app.list.RefreshTarget;
+
+import je.d_2;
+
+import le.j_2;
+
+import se.e_2;
+
+/**
+ * Two-argument coroutine body. Kind 0 expects a LocaleHolder receiver and any other kind a
+ * TextComponent; create keeps that pairing.
+ */
+public final class LoadItemsLambda extends j_2 implements e_2 {
+    public final int kind;
+    public Object data;
+    public final Object receiver;
+
+    public LoadItemsLambda(Object receiver, d_2 completion, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+        super(2, completion);
+    }
+
+    @Override
+    public final d_2 create(Object obj, d_2 completion) {
+        // Each call builds a new instance that carries the incoming message in data, so this
+        // object's own data is never overwritten.
+        switch (this.kind) {
+            case 0: {
+                LoadItemsLambda lambda = new LoadItemsLambda((LocaleHolder) this.receiver, completion, 0);
+                lambda.data = obj;
+                return lambda;
+            }
+            default: {
+                LoadItemsLambda lambda = new LoadItemsLambda((TextComponent) this.receiver, completion, 1);
+                lambda.data = obj;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                // The body runs at once on the new instance and never suspends, so w_2.a is
+                // returned directly.
+                LoadItemsLambda lambda = (LoadItemsLambda) create((TypedValueMessage) obj, (d_2) obj2);
+                w_2 unit = w_2.a;
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                LoadItemsLambda lambda = (LoadItemsLambda) create((TypedValueMessage) obj, (d_2) obj2);
+                w_2 unit2 = w_2.a;
+                lambda.invokeSuspend(unit2);
+                return unit2;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                a_2.e(obj);
+                TypedValueMessage typedValueMessage = (TypedValueMessage) this.data;
+                ((LocaleHolder) this.receiver).applyValue(typedValueMessage);
+                return w_2.a;
+            }
+            default: {
+                a_2.e(obj);
+                TypedValueMessage typedValueMessage2 = (TypedValueMessage) this.data;
+                TextComponent itemsKey = (TextComponent) this.receiver;
+                ArrayList items = (ArrayList) itemsKey.result;
+                // The list is cleared first, so a message without jsonArray or values leaves it
+                // empty rather than holding old entries.
+                items.clear();
+                ListValueMessage listValueMessage = typedValueMessage2.jsonArray;
+                if (listValueMessage != null) {
+                    List<TypedValueMessage> list = listValueMessage.values;
+                    if (list != null) {
+                        items.addAll(list);
+                    }
+                }
+                Refreshable options = (RefreshTarget) itemsKey.cache;
+                // Refresh runs only when a cache target is attached; the list contents are already
+                // replaced either way.
+                if (options != null) {
+                    options.refresh();
+                }
+                return w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package textfield;
+
+import animation.Easings;
+import animation.Keyframe;
+import maps.IntKeyMap;
+import maps.IntKeyMaps;
+
+/**
+ * Keyframe timings for a fade, keyed by millisecond.
+ */
+public abstract class FadeAnimationSpecs {
+
+    public static final float fadeAlpha;
+
+    static {
+        IntKeyMap emptyMap = IntKeyMaps.EMPTY;
+        // Value 1 from 0 to 499 ms, value 0 from 500 to 999 ms.
+        IntKeyMap keyframesSpec = new IntKeyMap();
+        // Every keyframe uses linear easing, so the value holds flat and then drops between 499
+        // and 500.
+        Keyframe floatKeyframes = new Keyframe(Float.valueOf(1.0f), Easings.LINEAR);
+        keyframesSpec.put(0, floatKeyframes);
+        Keyframe floatKeyframes2 = new Keyframe(Float.valueOf(1.0f), Easings.LINEAR);
+        keyframesSpec.put(499, floatKeyframes2);
+        Keyframe floatKeyframes3 = new Keyframe(Float.valueOf(0.0f), Easings.LINEAR);
+        keyframesSpec.put(500, floatKeyframes3);
+        Keyframe floatKeyframes4 = new Keyframe(Float.valueOf(0.0f), Easings.LINEAR);
+        keyframesSpec.put(999, floatKeyframes4);
+        fadeAlpha = 2;
+    }
+}

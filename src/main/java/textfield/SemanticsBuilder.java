@@ -1,0 +1,143 @@
+package textfield;
+
+import base.Unit;
+import focus.FocusHandle;
+import functions.Function1;
+import app.editor.ActionLambda;
+import input.FieldValue;
+import input.ImeActionValue;
+import input.ImeConfig;
+import input.OffsetMap;
+import input.TransformedValue;
+import jvm.Lambda;
+import app.lazy.SwitchLambda;
+import reflect.PropertyRef;
+import selection.SelectionManager;
+import semantics.AccessibilityAction;
+import semantics.SemanticsActions;
+import semantics.SemanticsKey;
+import semantics.SemanticsKeys;
+import semantics.SemanticsProps;
+import semantics.SemanticsReceiver;
+import text.AnnotatedText;
+import text.SelectionRange;
+import app.ui4.ToggleStateLambda;
+
+/**
+ * Fills in the semantics of a text field: text, selection, state flags and accessibility actions.
+ */
+public final class SemanticsBuilder extends Lambda implements Function1 {
+
+    public final TransformedValue layoutState;
+
+    public final FieldValue style;
+
+    public final boolean showHeader;
+
+    public final boolean showFooter;
+
+    public final boolean collapsed;
+
+    public final ImeConfig metrics;
+
+    public final FieldState callbacks;
+
+    public final OffsetMap textPosition;
+
+    public final SelectionManager scrollState;
+
+    public final FocusHandle focusRequester;
+
+    public SemanticsBuilder(TransformedValue transformedValue, FieldValue fieldValue,
+            boolean z, boolean z3, boolean z5, ImeConfig imeConfig, FieldState fieldState, OffsetMap offsetMap,
+            SelectionManager selectionManager, FocusHandle focusHandle) {
+        super(1);
+        this.layoutState = transformedValue;
+        this.style = fieldValue;
+        this.showHeader = z;
+        this.showFooter = z3;
+        this.collapsed = z5;
+        this.metrics = imeConfig;
+        this.callbacks = fieldState;
+        this.textPosition = offsetMap;
+        this.scrollState = selectionManager;
+        this.focusRequester = focusHandle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsReceiver receiver = (SemanticsReceiver) obj;
+        AnnotatedText text = this.layoutState.text;
+        PropertyRef[] properties = SemanticsProps.delegatedProperties;
+        SemanticsKey editableTextKey = SemanticsKeys.EDITABLE_TEXT;
+        PropertyRef[] properties2 = SemanticsProps.delegatedProperties;
+        PropertyRef property = properties2[16];
+        // The exposed text comes from the transformed value, while the selection below comes from
+        // the field value.
+        receiver.set(editableTextKey, text);
+
+        FieldValue value = this.style;
+        long selection = value.selection;
+        SemanticsKey selectionKey = SemanticsKeys.SELECTION_RANGE;
+        PropertyRef property2 = properties2[17];
+        SelectionRange range = new SelectionRange(selection);
+        receiver.set(selectionKey, range);
+        Unit unit = Unit.INSTANCE;
+        boolean showHeader = this.showHeader;
+        // A false showHeader marks the field disabled.
+        if (!showHeader) {
+            receiver.set(SemanticsKeys.DISABLED, unit);
+        }
+        boolean showFooter = this.showFooter;
+        // A true showFooter marks the field as a password.
+        if (showFooter) {
+            receiver.set(SemanticsKeys.PASSWORD, unit);
+        }
+        boolean collapsed = this.collapsed;
+        // Editable requires showHeader true and collapsed false. Set-text, insert-text, cut and
+        // paste are registered only in that case.
+        boolean editable = showHeader && !collapsed;
+        SemanticsKey editableKey = SemanticsKeys.EDITABLE;
+        PropertyRef property3 = properties2[23];
+        Boolean valueOf = Boolean.valueOf(editable);
+        receiver.set(editableKey, valueOf);
+        FieldState tableLayoutState2 = this.callbacks;
+        SemanticsProps.addTextLayoutAction(receiver, new MapLifecycleCallbacks(tableLayoutState2, 2));
+        if (editable) {
+            MapLifecycleCallbacks lifecycle = new MapLifecycleCallbacks(tableLayoutState2, receiver);
+            AccessibilityAction setTextAction = new AccessibilityAction(null, lifecycle);
+            receiver.set(SemanticsActions.SET_TEXT, setTextAction);
+            ToggleStateLambda toggle = new ToggleStateLambda(collapsed, showHeader, tableLayoutState2, receiver, value);
+            AccessibilityAction insertTextAction = new AccessibilityAction(null, toggle);
+            receiver.set(SemanticsActions.INSERT_TEXT, insertTextAction);
+        }
+        // Set-selection is always registered, even when the field is not editable.
+        PersistentStorageAction onTap = new PersistentStorageAction(this.textPosition, showHeader, value, this.scrollState, tableLayoutState2);
+        AccessibilityAction selectionAction = new AccessibilityAction(null, onTap);
+        receiver.set(SemanticsActions.SET_SELECTION, selectionAction);
+        ImeConfig imeConfig = this.metrics;
+        int e = imeConfig.imeAction;
+        SwitchLambda switchLambda = new SwitchLambda(tableLayoutState2, 14, imeConfig);
+        receiver.set(SemanticsKeys.IME_ACTION, new ImeActionValue(e));
+        receiver.set(SemanticsActions.PERFORM_IME_ACTION, new AccessibilityAction(null, switchLambda));
+        receiver.set(SemanticsActions.ON_CLICK, new AccessibilityAction(null, new ActionLambda(tableLayoutState2, this.focusRequester, collapsed)));
+        SelectionAction longClick = new SelectionAction(this.scrollState, 1);
+        receiver.set(SemanticsActions.ON_LONG_CLICK, new AccessibilityAction(null, longClick));
+
+        // Copy needs a non-empty selection and a non-password field; cut also needs the field to
+        // be editable.
+        if (!SelectionRange.isCollapsed(value.selection) && !showFooter) {
+            SelectionAction copy = new SelectionAction(this.scrollState, 2);
+            receiver.set(SemanticsActions.COPY_TEXT, new AccessibilityAction(null, copy));
+            if (showHeader && !collapsed) {
+                SelectionAction cut = new SelectionAction(this.scrollState, 3);
+                receiver.set(SemanticsActions.CUT_TEXT, new AccessibilityAction(null, cut));
+            }
+        }
+        if (showHeader && !collapsed) {
+            SelectionAction paste = new SelectionAction(this.scrollState, 0);
+            receiver.set(SemanticsActions.PASTE_TEXT, new AccessibilityAction(null, paste));
+        }
+        return unit;
+    }
+}

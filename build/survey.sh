@@ -1,0 +1,24 @@
+#!/usr/bin/env bash
+# Errors of a build of everything, excluded files included: Kotlin over every .kt (reading every .java),
+# then javac over every .java against the classes of the last `mvn compile`. Writes target/survey/kotlin.txt
+# and target/survey/java.txt; prints the error count of each file, most first. Run `mvn -q compile [-Dbuild.dir=$PWD/target-x]` first.
+# Usage: [BUILD_DIR=target-x] build/survey.sh [path-prefix ...]   (only files under these prefixes are counted in the summary)
+set -uo pipefail
+cd "$(dirname "$0")/.."
+T=${BUILD_DIR:-target}; M=~/.m2/repository; K=$M/org/jetbrains/kotlin; S=$T/survey
+mkdir -p $S
+[ -f $T/cp.txt ] && [ $T/cp.txt -nt pom.xml ] || mvn -q dependency:build-classpath -Dmdep.outputFile=$T/cp.txt -Dmdep.includeScope=compile >/dev/null
+CP=$T/classes:$(cat $T/cp.txt)
+KC=$K/kotlin-compiler-embeddable/2.2.21/kotlin-compiler-embeddable-2.2.21.jar:$K/kotlin-stdlib/2.2.21/kotlin-stdlib-2.2.21.jar:$K/kotlin-script-runtime/2.2.21/kotlin-script-runtime-2.2.21.jar:$K/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$K/kotlin-daemon-embeddable/2.2.21/kotlin-daemon-embeddable-2.2.21.jar:$M/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$M/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.1/kotlinx-coroutines-core-jvm-1.8.1.jar:$M/org/jetbrains/annotations/13.0/annotations-13.0.jar
+roots="src/main/java $T/generated-sources/r"; [ -d stubs ] && roots="$roots stubs"
+rm -rf $S/kt $S/j
+java -Xmx4g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -nowarn -jvm-target 17 \
+  -Xplugin=$K/kotlin-compose-compiler-plugin-embeddable/2.2.21/kotlin-compose-compiler-plugin-embeddable-2.2.21.jar \
+  -cp "$CP" -d $S/kt $roots > $S/kotlin.txt 2>&1
+find $roots -name '*.java' > $S/java-files.txt
+javac -J-Xmx4g -nowarn -proc:none -Xmaxerrs 1000000 -encoding UTF-8 -d $S/j -cp "$CP" @$S/java-files.txt > $S/java.txt 2>&1
+{ grep -oE '^[^ ]+\.kt:[0-9]+:[0-9]+: error' $S/kotlin.txt | sed 's/:[0-9]*:[0-9]*: error//'
+  grep -oE '^[^ ]+\.java:[0-9]+: error' $S/java.txt | sed 's/:[0-9]*: error//'; } | sed "s|^$PWD/||" > $S/errors-by-file.txt
+pat=$(printf '%s|' "${@:-.}"); pat="^(${pat%|})"
+grep -E "$pat" $S/errors-by-file.txt | sort | uniq -c | sort -rn > $S/summary.txt
+echo "kotlin errors: $(grep -c ': error' $S/kotlin.txt); java errors: $(grep -c ': error' $S/java.txt); files with errors: $(wc -l < $S/summary.txt)"

@@ -20,7 +20,24 @@ unpack() {
     done
     # aapt v1 rejects <id name=.../> and android:lStar (API 31, above Debian's framework-res)
     if [ -d "$d/res" ]; then
-      find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' -e '/android:lStar/d' {} +
+      find "$d/res" -name '*.xml' -path '*values*' -exec sed -i -E -e 's|<id name="([^"]*)"\s*/>|<item type="id" name="\1"/>|g' \
+        -e 's|<attr format="[^"]*" name="(android:[^"]*)"|<attr name="\1"|g' \
+        -e 's|<dimen name="([^"]*)">([0-9.]+%)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|g' {} +
+      # (material) folders for API 31+, android:lStar, <macro> (inlined) and forward @id references
+      rm -rf "$d"/res/*-v3[1-9]
+      find "$d/res" -name '*.xml' -exec sed -i '/android:lStar/d' {} +
+      find "$d/res" -path '*layout*' -name '*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
+      python3 - "$d/res" <<'PY'
+import os, re, sys
+v = os.path.join(sys.argv[1], 'values', 'values.xml')
+mac = dict(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(v).read())) if os.path.exists(v) else {}
+for dd, _, fs in os.walk(sys.argv[1]) if mac else ():
+    for f in fs:
+        p = os.path.join(dd, f); s = o = open(p, errors='ignore').read()
+        s = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', '', s)
+        for _ in range(3): s = re.sub(r'@macro/(\w+)', lambda m: mac[m.group(1)], s)
+        if s != o: open(p, 'w').write(s)
+PY
     fi
     touch "$d/.unpacked-$(basename "$2")"
   done

@@ -133,10 +133,9 @@ import ranges.IntRange;
 import app.flow.FlowCollector;
 
 import runtime.ArgumentsExpression;
-import runtime.BooleanFlow;
+import androidx.compose.runtime.MutableState;
 import runtime.ExpressionState;
-import runtime.MutableState;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import scopes.ChangeListener;
 
@@ -225,7 +224,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
-                    DatabaseAction databaseAction = (DatabaseAction) ((StateValue) first).getValue();
+                    DatabaseAction databaseAction = (DatabaseAction) ((State) first).getValue();
                     NavigationAction navigationAction = (NavigationAction) second;
                     // The range is read from the host's state at invoke time, and a new helper and
                     // page action are built on every call.
@@ -535,8 +534,8 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 }
                 case 10: {
                     MultiActionLambda multiActionLambda = (MultiActionLambda) first;
-                    Boolean bool = (Boolean) ((BooleanFlow) second).getValue();
-                    Boolean bool2 = (Boolean) ((BooleanFlow) third).getValue();
+                    Boolean bool = (Boolean) ((MutableState) second).getValue();
+                    Boolean bool2 = (Boolean) ((MutableState) third).getValue();
                     multiActionLambda.invoke(bool, bool2);
                     return unit;
                 }

@@ -11,7 +11,7 @@ import modifiers.Arrangement;
 import modifiers.MeasurePolicy;
 import modifiers.Modifier2;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scrolling.SizeSpec;
 
 /**

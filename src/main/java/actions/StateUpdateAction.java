@@ -11,7 +11,7 @@ import lazy.LazyScope;
 import app.action2.LazyItemProvider;
 import app.datepicker2.PickerMode;
 import paging.PageSource;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import pagedata.SectionedListController;
 
 /**

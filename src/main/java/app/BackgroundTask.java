@@ -12,6 +12,7 @@ import config.App;
 import df.z_2;
 import app.discovery.DiscoveryViewModel;
 import fe.w_2;
+import kotlin.Unit;
 import gf.e0_2;
 import j6.s_2;
 import j6.t_2;
@@ -27,7 +28,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Coroutine body shared by several receivers; the label selects which one runs.
-public final class BackgroundTask extends le.j_2 implements se.e_2 {
+public final class BackgroundTask extends le.j_2 implements kotlin.jvm.functions.Function2 {
     /**
      * Selects which receiver and which body runs; create() and invoke() carry it over unchanged,
      * and any value above 4 runs the last branch.
@@ -71,37 +72,37 @@ public final class BackgroundTask extends le.j_2 implements se.e_2 {
         switch (i) {
             case 0: {
                 BackgroundTask task = new BackgroundTask((InvalidationTracker) this.receiver, continuation, 0);
-                w_2 unit = w_2.a;
+                Unit unit = w_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 BackgroundTask task = new BackgroundTask((DiscoveryViewModel) this.receiver, continuation, 1);
-                w_2 unit = w_2.a;
+                Unit unit = w_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 BackgroundTask task = (BackgroundTask) create(coroutineScope, continuation);
-                w_2 unit = w_2.a;
+                Unit unit = w_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 BackgroundTask task = new BackgroundTask((AppSdk) this.receiver, continuation, 3);
-                w_2 unit = w_2.a;
+                Unit unit = w_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 BackgroundTask task = (BackgroundTask) create(coroutineScope, continuation);
-                w_2 unit = w_2.a;
+                Unit unit = w_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 BackgroundTask task = (BackgroundTask) create(coroutineScope, continuation);
-                w_2 unit = w_2.a;
+                Unit unit = w_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }

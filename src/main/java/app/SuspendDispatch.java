@@ -4,8 +4,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
 import com.zoho.healthcarecrm.fieldops.R;
 import com.zoho.platform.base.notification.Notification;
@@ -56,9 +56,8 @@ import app.ui5.m8_2;
 
 import t4.y_2;
 
-import u0.c0_2;
-import u0.c2;
-import u0.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.maps.helpers.b1_2;
 
@@ -74,7 +73,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * captured value from second; first holds either a second captured value or the argument the
  * lambda was called with.
  */
-public final class SuspendDispatch extends le.j_2 implements se.e_2 {
+public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public Object first;
     public final Object second;
@@ -108,7 +107,7 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
             case 1:
                 return new SuspendDispatch((x.j_2) this.first, (b1_2) this.second, completion, 1);
             case 2: {
-                SuspendDispatch dispatch = new SuspendDispatch((u_2) this.second, completion, 2);
+                SuspendDispatch dispatch = new SuspendDispatch((LifecycleCoroutineScopeImpl) this.second, completion, 2);
                 dispatch.first = obj;
                 return dispatch;
             }
@@ -159,13 +158,13 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
                 return dispatch;
             }
             case 17:
-                return new SuspendDispatch((m8_2) this.first, (se.a_2) this.second, completion, 17);
+                return new SuspendDispatch((m8_2) this.first, (kotlin.jvm.functions.Function0) this.second, completion, 17);
             case 18:
                 return new SuspendDispatch((ContentSource) this.first, (d0_2) this.second, completion, 18);
             case 19:
                 return new SuspendDispatch((CalendarDayState) this.first, (CalendarDate) this.second, completion, 19);
             case 20:
-                return new SuspendDispatch((se.a_2) this.first, (c2) this.second, completion, 20);
+                return new SuspendDispatch((kotlin.jvm.functions.Function0) this.first, (State) this.second, completion, 20);
             case 21: {
                 SuspendDispatch dispatch = new SuspendDispatch((y_2) this.second, completion, 21);
                 dispatch.first = obj;
@@ -214,13 +213,13 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
         switch (this.caseIndex) {
             case 0: {
                 SuspendDispatch dispatch = new SuspendDispatch((InvalidationTracker) this.first, (ArrayList) this.second, (je.d_2) obj2, 0);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 SuspendDispatch dispatch = new SuspendDispatch((x.j_2) this.first, (b1_2) this.second, (je.d_2) obj2, 1);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
@@ -228,33 +227,33 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
                 // Goes through create, so the scope argument lands in first before the body reads
                 // it.
                 SuspendDispatch dispatch = (SuspendDispatch) create((z_2) obj, (je.d_2) obj2);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 SuspendDispatch dispatch = new SuspendDispatch((DiscoveryViewModel) this.first, (CacheViewModel) this.second, (je.d_2) obj2, 3);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 SuspendDispatch dispatch = new SuspendDispatch((CacheViewModel) this.first, (ExpressionEvaluator) this.second, (je.d_2) obj2, 4);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 SuspendDispatch dispatch = new SuspendDispatch((LocaleManager) this.second, (je.d_2) obj2, 5);
                 dispatch.first = (String) obj;
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 SuspendDispatch dispatch = new SuspendDispatch((String) this.second, (je.d_2) obj2, 6);
                 dispatch.first = (w4.b_2) obj;
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
@@ -263,44 +262,44 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
                 return ((SuspendDispatch) create((z_2) obj, (je.d_2) obj2)).invokeSuspend(fe.w_2.a);
             case 8: {
                 SuspendDispatch dispatch = new SuspendDispatch((LocaleHolder) this.first, (Context) this.second, (je.d_2) obj2, 8);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 SuspendDispatch dispatch = new SuspendDispatch((App) this.first, (Context) this.second, (je.d_2) obj2, 9);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 SuspendDispatch dispatch = new SuspendDispatch((PageViewModel) this.first, (NotificationPermissionRequester) this.second, (je.d_2) obj2, 10);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 SuspendDispatch dispatch = new SuspendDispatch((ActionLambda) this.first, (Map) this.second, (je.d_2) obj2, 11);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 SuspendDispatch dispatch = new SuspendDispatch((PageViewModel) this.first, (ResultCallback) this.second, (je.d_2) obj2, 12);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 SuspendDispatch dispatch = new SuspendDispatch((PageViewModel) this.first, (ActionLambda3) this.second, (je.d_2) obj2, 13);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 SuspendDispatch dispatch = new SuspendDispatch((Context) this.second, (je.d_2) obj2, 14);
                 dispatch.first = (z_2) obj;
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
@@ -311,31 +310,31 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
             case 16: {
                 SuspendDispatch dispatch = new SuspendDispatch((q) this.second, (je.d_2) obj2, 16);
                 dispatch.first = (OffsetData) obj;
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                SuspendDispatch dispatch = new SuspendDispatch((m8_2) this.first, (se.a_2) this.second, (je.d_2) obj2, 17);
-                fe.w_2 unit = fe.w_2.a;
+                SuspendDispatch dispatch = new SuspendDispatch((m8_2) this.first, (kotlin.jvm.functions.Function0) this.second, (je.d_2) obj2, 17);
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
                 SuspendDispatch dispatch = new SuspendDispatch((ContentSource) this.first, (d0_2) this.second, (je.d_2) obj2, 18);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
                 SuspendDispatch dispatch = (SuspendDispatch) create((z_2) obj, (je.d_2) obj2);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                SuspendDispatch dispatch = new SuspendDispatch((se.a_2) this.first, (c2) this.second, (je.d_2) obj2, 20);
-                fe.w_2 unit = fe.w_2.a;
+                SuspendDispatch dispatch = new SuspendDispatch((kotlin.jvm.functions.Function0) this.first, (State) this.second, (je.d_2) obj2, 20);
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
@@ -345,40 +344,40 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
                 return ((SuspendDispatch) create(obj, (je.d_2) obj2)).invokeSuspend(fe.w_2.a);
             case 23: {
                 SuspendDispatch dispatch = (SuspendDispatch) create((TypedValueMessage) obj, (je.d_2) obj2);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
                 SuspendDispatch dispatch = (SuspendDispatch) create((TypedValueMessage) obj, (je.d_2) obj2);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
                 SuspendDispatch dispatch = (SuspendDispatch) create((TypedValueMessage) obj, (je.d_2) obj2);
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 26: {
                 SuspendDispatch dispatch = new SuspendDispatch((PlatformItemHolder) this.second, (je.d_2) obj2, 26);
                 dispatch.first = (TypedValueMessage) obj;
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 27: {
                 SuspendDispatch dispatch = new SuspendDispatch((PlatformItemHolder) this.second, (je.d_2) obj2, 27);
                 dispatch.first = (TypedValueMessage) obj;
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 SuspendDispatch dispatch = new SuspendDispatch((PlatformItemHolder) this.second, (je.d_2) obj2, 28);
                 dispatch.first = (TypedValueMessage) obj;
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
@@ -391,7 +390,7 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
         Object result = null;
         // Only case 15 clears this flag. Every other case ignores it.
         boolean stored = true;
-        fe.w_2 unit = fe.w_2.a;
+        kotlin.Unit unit = fe.w_2.a;
         Object obj2 = this.second;
         switch (index) {
             case 0: {
@@ -421,8 +420,8 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
                 fe.a_2.e(obj);
                 x.j_2 draggableState = (x.j_2) this.first;
                 b1_2 anchors = (b1_2) obj2;
-                y0_2 offset = draggableState.h;
-                c0_2 fallbackValue = draggableState.g;
+                MutableFloatState offset = draggableState.h;
+                State fallbackValue = draggableState.g;
                 Object target;
                 // The target is the anchor matching the current offset. When the offset is NaN, or
                 // no anchor matches it, the fallback value is used instead.
@@ -447,11 +446,11 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
             case 2: {
                 fe.a_2.e(obj);
                 z_2 scope = (z_2) this.first;
-                u_2 lifecycleScope = (u_2) obj2;
-                r_2 lifecycle = lifecycleScope.j;
+                LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) obj2;
+                Lifecycle lifecycle = lifecycleScope.j;
                 // At or above INITIALIZED the scope registers itself on the lifecycle. Below it,
                 // the scope's job is cancelled instead. A context without a job is left alone.
-                if (lifecycle.b().compareTo(androidx.lifecycle.q.INITIALIZED) >= 0) {
+                if (lifecycle.b().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.a(lifecycleScope);
                 } else {
                     d1_2 job = (d1_2) scope.getCoroutineContext().g(df.w_2.k);
@@ -463,7 +462,7 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
             }
             case 3: {
                 fe.a_2.e(obj);
-                xf.m_2 encoded = (xf.m_2) ((DiscoveryViewModel) this.first).errorState.getValue();
+                okio.ByteString encoded = (okio.ByteString) ((DiscoveryViewModel) this.first).errorState.getValue();
                 // With no stored bytes nothing changes. Otherwise the cache handle is updated
                 // first, then the source state, then the decode callback runs, all with the same
                 // decoded App.
@@ -627,7 +626,7 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
                         result = unit;
                     }
                 } catch (Throwable th) {
-                    result = new fe.i(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 Throwable failure = fe.j_2.a(result);
                 if (failure != null) {
@@ -664,7 +663,7 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
             case 17:
                 fe.a_2.e(obj);
                 if (!((m8_2) this.first).a()) {
-                    ((se.a_2) obj2).invoke();
+                    ((kotlin.jvm.functions.Function0) obj2).invoke();
                 }
                 return unit;
             case 18: {
@@ -700,8 +699,8 @@ public final class SuspendDispatch extends le.j_2 implements se.e_2 {
             case 20:
                 fe.a_2.e(obj);
                 // The captured action runs only while the state value is true.
-                if ((Boolean) ((c2) obj2).getValue()) {
-                    ((se.a_2) this.first).invoke();
+                if ((Boolean) ((State) obj2).getValue()) {
+                    ((kotlin.jvm.functions.Function0) this.first).invoke();
                 }
                 return unit;
             case 21: {

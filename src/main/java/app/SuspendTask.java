@@ -19,7 +19,7 @@ import app.ui.items.ParallaxEffect;
 
 import df.CoroutineScope;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import textfield.f1_2;
 import textfield.k0_2;
@@ -31,17 +31,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import k5.g0_2;
+import androidx.navigation.Navigator;
 
-import u0.t0_2;
-import u0.z0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries twenty unrelated coroutine bodies, and state picks which one runs. The
  * receiver, value and extra fields hold that body's captured values, and their cast types differ
  * for each state, so a state and its three values must always be set together.
  */
-public final class SuspendTask extends le.SuspendLambda implements se.Function2 {
+public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.functions.Function2 {
     // Selects which coroutine body this instance runs.
     public final int state;
     /**
@@ -56,11 +57,11 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
      * This constructor is for state 12 only. The value is called with the selected milliseconds
      * and the UTC flag.
      */
-    public SuspendTask(q0.q1_2 receiver, se.Function2 value, u0.MutableState extra, je.Continuation continuation) {
+    public SuspendTask(q0.q1_2 receiver, kotlin.jvm.functions.Function2 value, MutableState extra, je.Continuation continuation) {
         super(2, continuation);
         this.state = 12;
         this.receiver = receiver;
-        this.value = (te.Lambda) value;
+        this.value = (kotlin.jvm.internal.Lambda) value;
         this.extra = extra;
     }
 
@@ -70,13 +71,13 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
             case 0:
                 return new SuspendTask((app.database.DatabaseHelper) receiver, (database.ReadTransaction) value, (HashMap) extra, continuation, 0);
             case 1:
-                return new SuspendTask((x.j_2) receiver, (se.Function1) value, (u0.y0_2) extra, continuation, 1);
+                return new SuspendTask((x.j_2) receiver, (kotlin.jvm.functions.Function1) value, (MutableFloatState) extra, continuation, 1);
             case 2:
                 return new SuspendTask((app.action3.ExpressionEvaluator) receiver, (app.discovery.CacheViewModel) value, (app.sso.ZpAppStart) extra, continuation, 2);
             case 3:
                 return new SuspendTask((u0.a2_2) receiver, (app.fab.BottomBarFabGroup) value, (app.bubble.FabGroupDetails) extra, continuation, 3);
             case 4: {
-                SuspendTask source = new SuspendTask((String) value, (u0.y0_2) extra, continuation, 4);
+                SuspendTask source = new SuspendTask((String) value, (MutableFloatState) extra, continuation, 4);
                 source.receiver = receiverArg;
                 return source;
             }
@@ -90,7 +91,7 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
             case 7:
                 return new SuspendTask((android.content.Context) receiver, (List) value, (c.l_2) extra, continuation, 7);
             case 8:
-                return new SuspendTask((app.datepicker.MonthYearSelection) receiver, (t0_2) value, (t0_2) extra, continuation, 8);
+                return new SuspendTask((app.datepicker.MonthYearSelection) receiver, (MutableIntState) value, (MutableIntState) extra, continuation, 8);
             case 9: {
                 SuspendTask source = new SuspendTask((app.syterel.TtsSession) value, (app.syterel.TtsManager) extra, continuation, 9);
                 source.receiver = receiverArg;
@@ -101,23 +102,23 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
             case 11:
                 return new SuspendTask((ImageViewState) receiver, (String) value, (e1.v_2) extra, continuation, 11);
             case 12:
-                return new SuspendTask((q0.q1_2) receiver, (se.Function2) (te.Lambda) value, (u0.MutableState) extra, continuation);
+                return new SuspendTask((q0.q1_2) receiver, (kotlin.jvm.functions.Function2) (kotlin.jvm.internal.Lambda) value, (MutableState) extra, continuation);
             case 13:
-                return new SuspendTask((q0.q1_2) receiver, (actions.ActionDispatcher) value, (u0.MutableState) extra, continuation, 13);
+                return new SuspendTask((q0.q1_2) receiver, (actions.ActionDispatcher) value, (MutableState) extra, continuation, 13);
             case 14:
-                return new SuspendTask((u0.MutableState) receiver, (l5.l_2) value, (e1.s_2) extra, continuation, 14);
+                return new SuspendTask((MutableState) receiver, (androidx.navigation.compose.DialogNavigator) value, (e1.s_2) extra, continuation, 14);
             case 15:
-                return new SuspendTask((String) receiver, (u0.MutableState) value, (u0.MutableState) extra, continuation, 15);
+                return new SuspendTask((String) receiver, (MutableState) value, (MutableState) extra, continuation, 15);
             case 16:
-                return new SuspendTask((pagedata.SectionedListController) receiver, (app.view.model.DefaultListViewModel) value, (u0.MutableState) extra, continuation, 16);
+                return new SuspendTask((pagedata.SectionedListController) receiver, (app.view.model.DefaultListViewModel) value, (MutableState) extra, continuation, 16);
             case 17:
-                return new SuspendTask((pagedata.SectionedListController) receiver, (app.view.model.GridViewModel) value, (u0.MutableState) extra, continuation, 17);
+                return new SuspendTask((pagedata.SectionedListController) receiver, (app.view.model.GridViewModel) value, (MutableState) extra, continuation, 17);
             case 18:
                 return new SuspendTask((String) receiver, (app.webview2.BuilderWebView) value, (String) extra, continuation, 18);
             case 19:
                 return new SuspendTask((pagedata.SectionedListController) receiver, (String) value, (HashMap) extra, continuation, 19);
             default: {
-                SuspendTask source = new SuspendTask((se.Function1) (te.Lambda) value, (pagedata.SectionedListController) extra, continuation);
+                SuspendTask source = new SuspendTask((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) value, (pagedata.SectionedListController) extra, continuation);
                 source.receiver = receiverArg;
                 return source;
             }
@@ -248,7 +249,7 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
     public final Object invokeSuspend(Object o) {
         try {
             int localState = this.state;
-            ge.EmptyList emptyList = ge.EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             boolean z = false;
             Float f = null;
             // State 7 returns this null when no permission request is needed. State 18 reuses it
@@ -298,11 +299,11 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                     if (stateHolder.c()) {
                         return unit;
                     }
-                    se.Function1 onZoomChanged = (se.Function1) boxedValue;
+                    kotlin.jvm.functions.Function1 onZoomChanged = (kotlin.jvm.functions.Function1) boxedValue;
                     if (onZoomChanged != null) {
                         // The zoom level is read when the body runs, not when the task was
                         // created.
-                        float zoomLevel = ((u0.y0_2) extraArg).g();
+                        float zoomLevel = ((MutableFloatState) extraArg).g();
                         onZoomChanged.invoke(new Float(zoomLevel));
                     }
                     return unit;
@@ -321,7 +322,7 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                     if (headers == null) {
                         headers = new HashMap();
                     }
-                    evaluator.callFunction(methodName, headers, app.action4.NoArgAction.INSTANCE_1);
+                    evaluator.callFunction(methodName, headers, app.action4.NoArgAction.APP_START);
                     return unit;
                 }
                 case 3: {
@@ -345,7 +346,7 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                         String itemKey = parallaxEffect.viewKey;
                         String snapshotKey = (String) boxedValue;
                         if (itemKey.equals(snapshotKey)) {
-                            ((u0.y0_2) extraArg).h(parallaxEffect.parallaxTranslation);
+                            ((MutableFloatState) extraArg).h(parallaxEffect.parallaxTranslation);
                         }
                     }
                     return unit;
@@ -419,13 +420,13 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                 case 8: {
                     fe.ResultKt.throwOnFailure(o);
                     app.datepicker.MonthYearSelection selection = (app.datepicker.MonthYearSelection) this.receiver;
-                    t0_2 monthState = (t0_2) boxedValue;
+                    MutableIntState monthState = (MutableIntState) boxedValue;
                     int month = selection.month;
                     List list = app.datepicker.DatePickerKt.monthNames;
-                    ((z0_2) monthState).h(month);
-                    t0_2 yearState = (t0_2) extraArg;
+                    ((MutableIntState) monthState).h(month);
+                    MutableIntState yearState = (MutableIntState) extraArg;
                     int year = selection.year;
-                    ((z0_2) yearState).h(year);
+                    ((MutableIntState) yearState).h(year);
                     return unit;
                 }
                 case 9: {
@@ -521,14 +522,14 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                     // Nothing happens while no date is selected.
                     Number selectedMillis = dateRange.b();
                     if (selectedMillis != null) {
-                        te.Lambda onDateSelected = (te.Lambda) boxedValue;
-                        u0.MutableState isUtcState = (u0.MutableState) extraArg;
+                        kotlin.jvm.internal.Lambda onDateSelected = (kotlin.jvm.internal.Lambda) boxedValue;
+                        MutableState isUtcState = (MutableState) extraArg;
                         long selectedDateInUTCInMillis = selectedMillis.longValue();
                         Long selectedDateInMillis = new Long(selectedDateInUTCInMillis);
                         Boolean useUtc = (Boolean) isUtcState.getValue();
                         // A null flag throws NullPointerException before the callback runs.
                         useUtc.getClass();
-                        ((se.Function2) onDateSelected).invoke(selectedDateInMillis, useUtc);
+                        ((kotlin.jvm.functions.Function2) onDateSelected).invoke(selectedDateInMillis, useUtc);
                         // The flag is reset after every delivered selection, so the next one
                         // reports false unless it is set again.
                         isUtcState.setValue(Boolean.FALSE);
@@ -541,7 +542,7 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                     Number selectedMillis = dateRange2.b();
                     if (selectedMillis != null) {
                         actions.ActionDispatcher onToday = (actions.ActionDispatcher) boxedValue;
-                        u0.MutableState shouldShowDatePicker = (u0.MutableState) extraArg;
+                        MutableState shouldShowDatePicker = (MutableState) extraArg;
                         // onToday runs only while a date is selected. Its result must be a String
                         // or null, or the cast throws.
                         shouldShowDatePicker.setValue((String) onToday.invoke());
@@ -550,9 +551,9 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                 }
                 case 14: {
                     fe.ResultKt.throwOnFailure(o);
-                    u0.MutableState dismissedState = (u0.MutableState) this.receiver;
+                    MutableState dismissedState = (MutableState) this.receiver;
                     Iterable dismissedEntries = (Set) dismissedState.getValue();
-                    g0_2 stateStore = (l5.l_2) boxedValue;
+                    Navigator stateStore = (androidx.navigation.compose.DialogNavigator) boxedValue;
                     e1.s_2 animatingItems = (e1.s_2) extraArg;
                     Iterable entryIterable = dismissedEntries;
                     // The dismissed set is read once. The on-screen list is re-read for every
@@ -560,7 +561,7 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                     Iterator it4 = entryIterable.iterator();
                     while (it4.hasNext()) {
                         Object element2 = it4.next();
-                        k5.g_2 entry = (k5.g_2) element2;
+                        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) element2;
                         boolean isItemOnScreen = ((List) stateStore.b().e.j.getValue()).contains(entry);
                         // An entry is released only when it is neither on screen nor animating.
                         // Any other entry is left for a later pass.
@@ -571,10 +572,10 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                     return unit;
                 }
                 case 15: {
-                    u0.MutableState dismissedState2 = (u0.MutableState) extraArg;
+                    MutableState dismissedState2 = (MutableState) extraArg;
                     fe.ResultKt.throwOnFailure(o);
                     String dismissedKey = (String) this.receiver;
-                    u0.MutableState itemQueueState = (u0.MutableState) boxedValue;
+                    MutableState itemQueueState = (MutableState) boxedValue;
                     List other = (List) itemQueueState.getValue();
                     int idx = other.indexOf(dismissedKey);
                     // If the key is queued, the queue is rebuilt from idx + 1, so a key at index 1
@@ -592,7 +593,7 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                 }
                 case 16: {
                     fe.ResultKt.throwOnFailure(o);
-                    u0.MutableState footerLast = (u0.MutableState) extraArg;
+                    MutableState footerLast = (MutableState) extraArg;
                     // The flag is true only while emitListSize runs. If that call throws, the flag
                     // stays true.
                     footerLast.setValue(Boolean.TRUE);
@@ -604,7 +605,7 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                 }
                 case 17: {
                     fe.ResultKt.throwOnFailure(o);
-                    u0.MutableState footerLast2 = (u0.MutableState) extraArg;
+                    MutableState footerLast2 = (MutableState) extraArg;
                     // The flag is true only while emitListSize runs. If that call throws, the flag
                     // stays true.
                     footerLast2.setValue(Boolean.TRUE);
@@ -656,7 +657,7 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
                 default: {
                     fe.ResultKt.throwOnFailure(o);
                     TypedValueMessage message3 = (TypedValueMessage) this.receiver;
-                    ((se.Function1) (te.Lambda) boxedValue).invoke(message3);
+                    ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) boxedValue).invoke(message3);
                     pagedata.SectionedListController controller4 = (pagedata.SectionedListController) extraArg;
                     TypedValueMessage typedValueMessage = controller4.itemsState;
                     // A null items, header or footer state is replaced by a new message built with
@@ -696,10 +697,10 @@ public final class SuspendTask extends le.SuspendLambda implements se.Function2 
     /**
      * This constructor is for state 20 only, which runs the default branch.
      */
-    public SuspendTask(se.Function1 function, pagedata.SectionedListController controller, je.Continuation continuation) {
+    public SuspendTask(kotlin.jvm.functions.Function1 function, pagedata.SectionedListController controller, je.Continuation continuation) {
         super(2, continuation);
         this.state = 20;
-        this.value = (te.Lambda) function;
+        this.value = (kotlin.jvm.internal.Lambda) function;
         this.extra = controller;
     }
 

@@ -4,10 +4,11 @@ import android.database.sqlite.SQLiteDatabase;
 
 import df.z_2;
 import fe.w_2;
+import kotlin.Unit;
 import app.ui.ViewHelpers;
 
 // Label 0 installs the modification triggers for a table, any other label drops them.
-public final class TableTriggerTask extends le.j_2 implements se.e_2 {
+public final class TableTriggerTask extends le.j_2 implements kotlin.jvm.functions.Function2 {
     public final int label;
     public final SQLiteDatabase database;
     public final String tableName;
@@ -44,7 +45,7 @@ public final class TableTriggerTask extends le.j_2 implements se.e_2 {
                 return ((TableTriggerTask) create(coroutineScope, continuation)).invokeSuspend(w_2.a);
             default:
                 TableTriggerTask task = (TableTriggerTask) create(coroutineScope, continuation);
-                w_2 unit = w_2.a;
+                Unit unit = w_2.a;
                 task.invokeSuspend(unit);
                 return unit;
         }

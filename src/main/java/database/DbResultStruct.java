@@ -3,7 +3,7 @@ package database;
 import com.squareup.wire.Message;
 import com.squareup.wire.n_2;
 import app.drawing.DrawHelpers;
-import io.UnknownFields;
+import okio.ByteString;
 import app.proto.DbResultStructAdapter;
 import text.CollectionsKt;
 import util.Equality;
@@ -21,7 +21,7 @@ public final class DbResultStruct extends Message {
     public static final DbResultStructAdapter ADAPTER = new DbResultStructAdapter(Reflection.forClass(DbResultStruct.class));
     public final Map fields;
 
-    public DbResultStruct(LinkedHashMap linkedHashMap, UnknownFields unknownFields) {
+    public DbResultStruct(LinkedHashMap linkedHashMap, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.fields = n_2.X("fields", linkedHashMap);
     }

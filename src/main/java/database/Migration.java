@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import app.proto.IntPairStringListAdapter;
 import text.CollectionsKt;
 import util.Equality;
@@ -22,7 +22,7 @@ public final class Migration extends Message {
     public final int to;
     public final List queries;
 
-    public Migration(int from, int to, List list, UnknownFields unknownFields) {
+    public Migration(int from, int to, List list, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.from = from;
         this.to = to;

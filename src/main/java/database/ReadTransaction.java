@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import app.drawing.DrawHelpers;
-import io.UnknownFields;
+import okio.ByteString;
 import platform.ui.util.ComposeUtilsKt;
 import app.proto.TextLinkAdapter;
 import text.CollectionsKt;
@@ -25,7 +25,7 @@ public final class ReadTransaction extends Message {
      * Unlike Transaction, nothing here limits which fields are set, so both may be present
      * together.
      */
-    public ReadTransaction(String query, ResultType resultType, UnknownFields unknownFields) {
+    public ReadTransaction(String query, ResultType resultType, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.query = query;
         this.resultType = resultType;

@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -21,7 +21,7 @@ public final class ResultType extends Message {
     public final ResultType jsonArray;
     public final DbResultStruct jsonObject;
 
-    public ResultType(ColumnType columnType, ResultType resultType, DbResultStruct dbResultStruct, UnknownFields unknownFields) {
+    public ResultType(ColumnType columnType, ResultType resultType, DbResultStruct dbResultStruct, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.type = columnType;
         this.jsonArray = resultType;

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.KClass;
 
 import java.io.IOException;
@@ -31,7 +31,7 @@ public final class ResultTypeAdapter extends ProtoAdapter {
         if (dbResultStruct != null) {
             redactedObject = (DbResultStruct) DbResultStruct.ADAPTER.redact(dbResultStruct);
         }
-        return new ResultType(resultType.type, redactedArray, redactedObject, UnknownFields.EMPTY);
+        return new ResultType(resultType.type, redactedArray, redactedObject, ByteString.EMPTY);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import app.drawing.DrawHelpers;
-import io.UnknownFields;
+import okio.ByteString;
 import app.proto.NamedRefAdapter2;
 import text.CollectionsKt;
 import util.Equality;
@@ -21,7 +21,7 @@ public final class Transaction extends Message {
     public final String cud;
     public final ReadTransaction read;
 
-    public Transaction(String cud, ReadTransaction readTransaction, UnknownFields unknownFields) {
+    public Transaction(String cud, ReadTransaction readTransaction, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.cud = cud;
         this.read = readTransaction;

@@ -5,7 +5,7 @@ import com.squareup.wire.n_2;
 import app.drawing.DrawHelpers;
 import formatting.ListFormatter;
 import hashing.ListHashing;
-import io.UnknownFields;
+import okio.ByteString;
 import platform.ui.util.ComposeUtilsKt;
 import app.proto.DatabaseAdapter;
 import text.CollectionsKt;
@@ -29,7 +29,7 @@ public final class ZpDatabase extends Message {
     public final Map transactions;
     public final List migrations;
 
-    public ZpDatabase(String name, int version, List tables, Map transactions, List migrations, UnknownFields unknownFields) {
+    public ZpDatabase(String name, int version, List tables, Map transactions, List migrations, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.name = name;
         this.version = version;

@@ -5,7 +5,7 @@ import com.squareup.wire.WireEnum;
 
 import app.proto.SideAdapter;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 
 import te.y_2;
 
@@ -18,7 +18,7 @@ public enum Direction implements WireEnum {
     public final int value;
 
     static {
-        e_2 type = y_2.a(Direction.class);
+        KClass type = y_2.a(Direction.class);
         // LEFT (0) is the default value handed to the adapter.
         ADAPTER = new SideAdapter(type, Syntax.PROTO_3, LEFT);
     }

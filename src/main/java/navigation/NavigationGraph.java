@@ -11,12 +11,12 @@ import format.ListFormatter;
 
 import ge.k_2;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 
 import te.y_2;
 
@@ -34,13 +34,13 @@ public final class NavigationGraph extends Message {
     public final List paths;
 
     static {
-        e_2 type = y_2.a(NavigationGraph.class);
+        KClass type = y_2.a(NavigationGraph.class);
         // The type URL and the toString prefix both use the name ZPNavigationGraph, not the class
         // name.
         ADAPTER = new ListRefAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPNavigationGraph", Syntax.PROTO_3, null, "Navigation.proto");
     }
 
-    public NavigationGraph(ArrayList paths, UnknownFields unknownFields) {
+    public NavigationGraph(ArrayList paths, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // unknownFields must be non-null, or getClass throws NullPointerException.
         unknownFields.getClass();

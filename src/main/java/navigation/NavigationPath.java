@@ -11,12 +11,12 @@ import platform.ui.util.ComposeUtilsKt;
 
 import ge.k_2;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 
 import te.y_2;
 
@@ -64,12 +64,12 @@ public final class NavigationPath extends Message {
     public final NavigationAnimation animation;
 
     static {
-        e_2 type = y_2.a(NavigationPath.class);
+        KClass type = y_2.a(NavigationPath.class);
         ADAPTER = new NavigationPathAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/NavigationPath", Syntax.PROTO_3, null, "Navigation.proto");
     }
 
     public NavigationPath(String navigationId, String fromScreen, String toScreen, TransitionType transitionType, PresentationStyle presentationStyle,
-                          String deepLinkUriPattern, NavigationAnimation animation, UnknownFields unknownFields) {
+                          String deepLinkUriPattern, NavigationAnimation animation, ByteString unknownFields) {
         // Every argument except animation must be non-null. The getClass calls throw
         // NullPointerException before any field is assigned.
         super(ADAPTER, unknownFields);

@@ -8,14 +8,14 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.NavigationAnimation;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import util.Equality;
 
 public final class NavigationPathAdapter extends ProtoAdapter {
-    public NavigationPathAdapter(FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public NavigationPathAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -76,7 +76,7 @@ public final class NavigationPathAdapter extends ProtoAdapter {
                     break;
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new NavigationPath(navigationId, fromScreen, toScreen, transitionType, presentationStyle, deepLinkUriPattern, animation, unknownFields);
     }
 
@@ -155,6 +155,6 @@ public final class NavigationPathAdapter extends ProtoAdapter {
         }
         return new NavigationPath(obj.navigationId, obj.fromScreen, obj.toScreen,
                 obj.transitionType, obj.presentationStyle, obj.deepLinkUriPattern,
-                animation, io.UnknownFields.EMPTY);
+                animation, okio.ByteString.EMPTY);
     }
 }

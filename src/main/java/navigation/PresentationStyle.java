@@ -3,7 +3,7 @@ package navigation;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 
 import te.y_2;
 
@@ -19,7 +19,7 @@ public enum PresentationStyle implements WireEnum {
     public final int value;
 
     static {
-        e_2 type = y_2.a(PresentationStyle.class);
+        KClass type = y_2.a(PresentationStyle.class);
         // FULL_SCREEN (0) is the default. A missing field decodes to it, and NavigationPathAdapter
         // never writes the field when it holds this value.
         ADAPTER = new PresentationStyleAdapter(type, Syntax.PROTO_3, FULL_SCREEN);

@@ -4,10 +4,10 @@ import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 public final class PresentationStyleAdapter extends EnumAdapter {
-    public PresentationStyleAdapter(ProtoSource context, Syntax syntax, WireEnum defaultValue) {
+    public PresentationStyleAdapter(KClass context, Syntax syntax, WireEnum defaultValue) {
         super(context, syntax, defaultValue);
     }
 

@@ -3,7 +3,7 @@ package navigation;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 
 import te.y_2;
 
@@ -20,7 +20,7 @@ public enum TransitionType implements WireEnum {
     public final int value;
 
     static {
-        e_2 type = y_2.a(TransitionType.class);
+        KClass type = y_2.a(TransitionType.class);
         // PUSH (0) is the default. NavigationPath decoding starts from it, and encoding skips the
         // field when it holds PUSH.
         ADAPTER = new TransitionTypeAdapter(type, Syntax.PROTO_3, PUSH);

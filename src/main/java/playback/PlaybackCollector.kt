@@ -25,7 +25,7 @@ import r0.a0_2
 import sheet.Anchor
 import app.ui3.PageViewModel
 import app.ui3.SheetStateHolder
-import u0.v0_2
+import androidx.compose.runtime.MutableState as v0_2
 
 class h_2(
     val k: Any?,

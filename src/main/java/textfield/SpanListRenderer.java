@@ -4,7 +4,7 @@ import java.util.List;
 
 import base.Pair;
 import collections.EmptyList;
-import composable.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import functions.Function3;
 import handlers.RestartBlock;
 import jvm.Intrinsics;
@@ -12,9 +12,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import text.AnnotatedRange;
 import text.AnnotatedText;
 import ui.Modifier;
@@ -52,14 +52,14 @@ public abstract class SpanListRenderer {
                 int start = range.start;
                 int end = range.end;
                 final InlineMeasurePolicy measurePolicy = InlineMeasurePolicy.INSTANCE;
-                int $dirtyFlags2 = composerImpl.compoundKeyHash;
-                LocalMap localMap = composerImpl.currentLocals();
+                int $dirtyFlags2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 modifier = Modifier.Companion;
                 Modifier2 rememberedValue = ModifierMaterializer.materialize(modifier, composerImpl);
 
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
@@ -68,7 +68,7 @@ public abstract class SpanListRenderer {
                 ComposeEffects.update(measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY, composerImpl);
                 ComposeEffects.update(localMap, UiNodeCompanion.SET_LOCALS, composerImpl);
                 NodeSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf($dirtyFlags2))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf($dirtyFlags2))) {
                     NodeUpdates.setCompositeKeyHash($dirtyFlags2, composerImpl, $dirtyFlags2, keyHashSetter);
                 }
 
@@ -76,7 +76,7 @@ public abstract class SpanListRenderer {
                 // Each range's content receives only the substring between its start and end, not
                 // the whole text.
                 function3.invoke(spannableStrings.subSequence(start, end).text, composerImpl, 0);
-                composerImpl.end(true);
+                composerImpl.endNode();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -24,7 +24,7 @@ import binding.SliderAction;
 import callbacks.ResultCallback;
 import collections.ArrayHelpers;
 import composable.ComposableContent;
-import composable.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.core.JobHolder;
 import functions.Function0;
 import functions.Function1;
@@ -57,11 +57,11 @@ import node.UiNodeCompanion;
 import platform.PlatformLocals;
 import platform.WindowState;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import app.bubble.SafeScrollableData;
 import scrolling.HorizontalScrollingBox;
 import selection.DismissAction;
@@ -127,7 +127,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                 // The JobHolder is created only when the slot is empty, so the same holder
                 // survives recompositions at this position.
                 Object remembered = composerImpl.rememberedValue();
-                EmptyComposerKey emptyComposerKey = ComposerCompanion.EMPTY;
+                Object emptyComposerKey = ComposerCompanion.EMPTY;
                 if (remembered == emptyComposerKey) {
                     remembered = new JobHolder();
                     composerImpl.updateRememberedValue(remembered);
@@ -171,16 +171,16 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                         remembered3 = resultCallback;
                     }
                     modifier2 = androidx.compose.ui.draw.a_2.c(modifier22, (Function1) remembered3);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // This group is empty but must still be opened and closed to keep the group
                     // structure the same in both branches.
                     composerImpl.startReplaceGroup(809534830);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     modifier2 = Modifier.Companion;
                 }
                 // This closes the group opened at the start of kind 0.
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return modifier2;
             }
 
@@ -228,20 +228,20 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                         // The modifier's change bits pass through unchanged, and 3072 is ORed in
                         // as fixed flags for the other parameters.
                         HorizontalScrollingBox.content(modifier23, alignment, childrenArranger, content, composerImpl2, (intValue & 14) | 3072);
-                        composerImpl2.end(false);
+                        composerImpl2.endReplaceGroup();
                     } else {
                         ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                         composerImpl3.startReplaceableGroup(-1907039831);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy((ChildrenArranger) this.third, alignment, composerImpl3, 0);
-                        int keyHash = composerImpl3.compoundKeyHash;
-                        LocalMap localMap = composerImpl3.currentLocals();
+                        int keyHash = composerImpl3.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(modifier23, composerImpl3);
                         UiNodeCompanion companion = UiNode.COMPANION;
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         // A new node is created only while inserting; otherwise the existing node
                         // at this position is reused.
                         composerImpl3.startReusableNode();
-                        if (composerImpl3.inserting) {
+                        if (composerImpl3.getInserting()) {
                             composerImpl3.createNode(factory);
                         } else {
                             composerImpl3.useNode();
@@ -249,7 +249,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                         NodeSetter keyHashSetter = ComposeItemRenderers.applyPolicyAndLocals(companion, composerImpl3, rowPolicy, composerImpl3, localMap);
                         // The key hash is written on insert, or when it differs from the value
                         // remembered for this node.
-                        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(keyHash))) {
                             ComposeItemRenderers.setCompositeKeyHash(keyHash, composerImpl3, keyHash, keyHashSetter);
                         }
                         ComposeEffects.update(materialized, UiNodeCompanion.SET_MODIFIER, composerImpl3);
@@ -258,8 +258,8 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                         content.invoke(RowScopeImpl.INSTANCE, composerImpl3, 54);
                         // end(true) closes the node and end(false) closes the replaceable group,
                         // in that order.
-                        composerImpl3.end(true);
-                        composerImpl3.end(false);
+                        composerImpl3.endNode();
+                        composerImpl3.endReplaceGroup();
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
@@ -300,7 +300,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
 
                 boolean dataChanged = ((ComposerImpl) composer2).changed(viewGenerationData3);
                 Object remembered = ((ComposerImpl) composer2).rememberedValue();
-                EmptyComposerKey emptyComposerKey2 = ComposerCompanion.EMPTY;
+                Object emptyComposerKey2 = ComposerCompanion.EMPTY;
                 // Only a change to first rebuilds the derived data. direction, render state and p1
                 // are read only at that moment.
                 if (dataChanged || remembered == emptyComposerKey2) {
@@ -405,7 +405,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                     // Non-short-circuit ORs keep every comparison running so the slot order stays
                     // fixed.
                     boolean fadeChanged = ((ComposerImpl) composer4).changedInstance(animation) |
-                            ((ComposerImpl) composer4).changedFlag(equal) | ((ComposerImpl) composer4).changedInstance(columnMetrics) |
+                            ((ComposerImpl) composer4).changed(equal) | ((ComposerImpl) composer4).changedInstance(columnMetrics) |
                             ((ComposerImpl) composer4).changed(function0);
                     Object remembered3 = ((ComposerImpl) composer4).rememberedValue();
                     if (fadeChanged || remembered3 == ComposerCompanion.EMPTY) {
@@ -428,7 +428,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                     }
                     Animation animation2 = (Animation) remembered4;
                     boolean scaleChanged = ((ComposerImpl) composer4).changedInstance(animation2) |
-                            ((ComposerImpl) composer4).changedFlag(equal) | ((ComposerImpl) composer4).changedInstance(columnMetrics2);
+                            ((ComposerImpl) composer4).changed(equal) | ((ComposerImpl) composer4).changedInstance(columnMetrics2);
                     Object remembered5 = ((ComposerImpl) composer4).rememberedValue();
                     if (scaleChanged || remembered5 == ComposerCompanion.EMPTY) {
                         remembered5 = new StateUpdateContinuation(animation2, equal, columnMetrics2, null);
@@ -455,12 +455,12 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(
                             Alignment.DEFAULT, false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                    int keyHash = composerImpl2.compoundKeyHash;
-                    LocalMap localMap = composerImpl2.currentLocals();
+                    int keyHash = composerImpl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(modifier24, composerImpl2);
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.inserting) {
+                    if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(factory);
                     } else {
                         composerImpl2.useNode();
@@ -472,14 +472,14 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                     NodeSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
                     // As in kind 1, the key hash is written only on insert or when the stored
                     // value differs.
-                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
                     }
                     NodeSetter modifierSetter = UiNodeCompanion.SET_MODIFIER;
                     ComposeEffects.update(materialized, modifierSetter, composerImpl2);
                     // Only function2's own change bits are forwarded to it.
                     function2.invoke(composerImpl2, intValue & 14);
-                    composerImpl2.end(true);
+                    composerImpl2.endNode();
                 }
                 return Unit.INSTANCE;
             }

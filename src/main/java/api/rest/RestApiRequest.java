@@ -3,14 +3,14 @@ package api.rest;
 import app.drawing.DrawHelpers;
 import app.model.AuthType;
 import app.model.ContentType;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.CopyToClipboardAction;
 import app.text.layout.PlatformUtils;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import platform.ui.util.ComposeUtilsKt;
 import text.CollectionsKt;
 import util.Equality;
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public final class RestApiRequest extends Message {
     public static final CopyToClipboardAction ADAPTER = new CopyToClipboardAction(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(RestApiRequest.class), "type.googleapis.com/ZPRestAPI", Syntax.PROTO_3, null, "API.proto");
-    public final InputParam domain;
+    public final ZPInputParam domain;
     public final List headerParams;
     public final String method;
     public final String path;
@@ -33,7 +33,7 @@ public final class RestApiRequest extends Message {
     public final ContentType responseType;
     public final List dataJson;
 
-    public RestApiRequest(InputParam domain, String method, String path, List pathSegments, List queryParams, List headerParams, AuthType requestBodyType, ContentType responseType, List dataJson, UnknownFields unknownFields) {
+    public RestApiRequest(ZPInputParam domain, String method, String path, List pathSegments, List queryParams, List headerParams, AuthType requestBodyType, ContentType responseType, List dataJson, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // getClass() throws NullPointerException on null, so every argument except domain is
         // required. Domain may be null.
@@ -81,7 +81,7 @@ public final class RestApiRequest extends Message {
         // lists, requestBodyType, responseType, then dataJson, and a null domain counts as 0.
         int i = this.hashCode;
         if (i == 0) {
-            InputParam domain = this.domain;
+            ZPInputParam domain = this.domain;
             int hashCode = (unknownFields().hashCode() * 37) + (domain != null ? domain.hashCode() : 0);
             int hashIndexOf = (PlatformUtils.hashIndexOf(PlatformUtils.hashIndexOf(PlatformUtils.hashIndexOf(ComposeUtilsKt.combineHash(ComposeUtilsKt.combineHash(hashCode * 37, this.method), this.path), this.pathSegments), this.queryParams), this.headerParams) + this.requestBodyType.hashCode()) * 37;
             i = this.dataJson.hashCode() + ((this.responseType.hashCode() + hashIndexOf) * 37);
@@ -103,7 +103,7 @@ public final class RestApiRequest extends Message {
     @Override
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam domain = this.domain;
+        ZPInputParam domain = this.domain;
         if (domain != null) {
             DrawHelpers.addObjectString("domain=", domain, arrayList);
         }

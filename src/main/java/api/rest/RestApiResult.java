@@ -6,7 +6,7 @@ import app.platform.ui.PlatformUiUtils;
 import app.proto.RestApiResultAdapter;
 import com.squareup.wire.Message;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import text.DefaultAlignment;
 import util.Equality;
@@ -22,7 +22,7 @@ public final class RestApiResult extends Message {
     public final TypedValueMessage response;
     public final Integer responseCode;
 
-    public RestApiResult(TypedValueMessage typedValueMessage, Integer num, Map headers, String str, UnknownFields unknownFields) {
+    public RestApiResult(TypedValueMessage typedValueMessage, Integer num, Map headers, String str, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // Only headers and unknownFields are required. Response, responseCode and errorMessage may
         // be null.
@@ -102,6 +102,6 @@ public final class RestApiResult extends Message {
     public RestApiResult(TypedValueMessage typedValueMessage, Integer num, HashMap headers, String str, int i) {
         // Mask 5 (bits 1 and 4) sets response to null and headers to DefaultAlignment.INSTANCE,
         // and keeps responseCode and errorMessage. Unknown fields are always empty here.
-        this((i & 1) != 0 ? null : typedValueMessage, (i & 2) != 0 ? null : num, (i & 4) != 0 ? DefaultAlignment.INSTANCE : headers, (i & 8) != 0 ? null : str, UnknownFields.EMPTY);
+        this((i & 1) != 0 ? null : typedValueMessage, (i & 2) != 0 ? null : num, (i & 4) != 0 ? DefaultAlignment.INSTANCE : headers, (i & 8) != 0 ? null : str, ByteString.EMPTY);
     }
 }

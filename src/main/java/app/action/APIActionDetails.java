@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Map;
 import app.platform.ui.PlatformUiUtils;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class APIActionDetails extends ActionDetails {
 
-	public static final of.b_2[] childSerializers;
+	public static final kotlinx.serialization.KSerializer[] childSerializers;
 	public final String apiId;
 	public final List pathSegments;
 	public final List queryParams;
@@ -20,19 +20,19 @@ public final class APIActionDetails extends ActionDetails {
 	public final SerializableOutputV2 responseCodeAssignment;
 	public final SerializableOutputV2 headersAssignment;
 	public final SerializableOutputV2 errorMessageAssignment;
-	public final tf.l_2 response;
+	public final kotlinx.serialization.json.JsonElement response;
 	public final Integer responseCode;
 	public final Map headers;
 	public final String errorMessage;
 	public final String successAction;
 	public final String errorAction;
 
-	public APIActionDetails(int ix, String apiId, List pathSegments, List queryParams, List headerParams, SerializableInputV2 requestBody, List dataJsonValues, SerializableOutputV2 responseAssignment, SerializableOutputV2 responseCodeAssignment, SerializableOutputV2 headersAssignment, SerializableOutputV2 errorMessageAssignment, tf.l_2 response, Integer responseCode, Map headers, String errorMessage, String successAction, String errorAction) {
+	public APIActionDetails(int ix, String apiId, List pathSegments, List queryParams, List headerParams, SerializableInputV2 requestBody, List dataJsonValues, SerializableOutputV2 responseAssignment, SerializableOutputV2 responseCodeAssignment, SerializableOutputV2 headersAssignment, SerializableOutputV2 errorMessageAssignment, kotlinx.serialization.json.JsonElement response, Integer responseCode, Map headers, String errorMessage, String successAction, String errorAction) {
 		super();
 		// 65535 sets the low 16 bits, one per field, so every field must be present. If any bit is
 		// clear, for example bit 4 for requestBody, the constructor never completes.
 		if (65535 != (ix & 65535)) {
-			sf.y0_2.h(ix, 65535, APIActionSerializer.descriptor);
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(ix, 65535, APIActionSerializer.descriptor);
 			throw null;
 		}
 		this.apiId = apiId;
@@ -171,7 +171,7 @@ public final class APIActionDetails extends ActionDetails {
 		}
 
 		result = (result + errorMessageAssignmentHash) * 31;
-		tf.l_2 responseElement = this.response;
+		kotlinx.serialization.json.JsonElement responseElement = this.response;
 		int responseHash;
 		if (responseElement == null) {
 			responseHash = 0;
@@ -206,7 +206,7 @@ public final class APIActionDetails extends ActionDetails {
 		return "APIActionDetails(apiId=" + this.apiId + ", pathSegments=" + this.pathSegments + ", queryParams=" + this.queryParams + ", headerParams=" + this.headerParams + ", requestBody=" + this.requestBody + ", dataJsonValues=" + this.dataJsonValues + ", responseAssignment=" + this.responseAssignment + ", responseCodeAssignment=" + this.responseCodeAssignment + ", headersAssignment=" + this.headersAssignment + ", errorMessageAssignment=" + this.errorMessageAssignment + ", response=" + this.response + ", responseCode=" + this.responseCode + ", headers=" + this.headers + ", errorMessage=" + this.errorMessage + ", successAction=" + this.successAction + ", errorAction=" + this.errorAction + ")";
 	}
 
-	public APIActionDetails(ArrayList pathSegments, ArrayList queryParams, ArrayList headerParams, SerializableInputV2 requestBody, ArrayList dataJsonValues, SerializableOutputV2 responseAssignment, SerializableOutputV2 responseCodeAssignment, SerializableOutputV2 headersAssignment, SerializableOutputV2 errorMessageAssignment, tf.l_2 response, Integer responseCode, Map headers, String errorMessage, String successAction, String errorAction) {
+	public APIActionDetails(ArrayList pathSegments, ArrayList queryParams, ArrayList headerParams, SerializableInputV2 requestBody, ArrayList dataJsonValues, SerializableOutputV2 responseAssignment, SerializableOutputV2 responseCodeAssignment, SerializableOutputV2 headersAssignment, SerializableOutputV2 errorMessageAssignment, kotlinx.serialization.json.JsonElement response, Integer responseCode, Map headers, String errorMessage, String successAction, String errorAction) {
 		super();
 		// hashCode dereferences headers and errorAction without a guard and passes successAction
 		// on, so a null in any of these three fails here at construction instead.
@@ -234,24 +234,24 @@ public final class APIActionDetails extends ActionDetails {
 
 	static {
 		SerializableInputSerializer inputSerializer = SerializableInputSerializer.INSTANCE;
-		sf.l1_2 stringSerializer = sf.l1_2.a;
+		kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 		// There is one entry per field index. Non-null entries sit at the List fields 1, 2, 3 and
 		// 5 and at the Map field 12, which is built from the string serializer twice. Null entries
 		// are fields with no serializer listed here.
-		childSerializers = new of.b_2[]{
+		childSerializers = new kotlinx.serialization.KSerializer[]{
 				null,
-				new sf.d_2(inputSerializer, 0),
-				new sf.d_2(inputSerializer, 0),
-				new sf.d_2(inputSerializer, 0),
+				new kotlinx.serialization.internal.ArrayListSerializer(inputSerializer),
+				new kotlinx.serialization.internal.ArrayListSerializer(inputSerializer),
+				new kotlinx.serialization.internal.ArrayListSerializer(inputSerializer),
 				null,
-				new sf.d_2(inputSerializer, 0),
-				null,
-				null,
+				new kotlinx.serialization.internal.ArrayListSerializer(inputSerializer),
 				null,
 				null,
 				null,
 				null,
-				new sf.f0_2(stringSerializer, stringSerializer, 1),
+				null,
+				null,
+				new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, stringSerializer),
 				null,
 				null,
 				null

@@ -6,12 +6,12 @@ import support.Cleanup;
 /**
  * Serializer for ApiActionLog.
  */
-public final class APIActionLogSerializer implements sf.d0_2 {
+public final class APIActionLogSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   /**
    * descriptor for serializing and deserializing.
    */
-  public static final sf.a1_2 descriptor;
+  public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
   /**
    * instance of the APIActionLogSerializer class.
@@ -23,10 +23,10 @@ public final class APIActionLogSerializer implements sf.d0_2 {
    * goes to the ApiActionLog constructor along with the values.
    */
   @Override
-  public final Object a(rf.c_2 accessor) {
+  public final Object deserialize(kotlinx.serialization.encoding.Decoder accessor) {
     boolean justConsume = false;
-    rf.a_2 flip = accessor.d(descriptor);
-    of.b_2[] track = ApiActionLog.childSerializers;
+    kotlinx.serialization.encoding.CompositeDecoder flip = accessor.beginStructure(descriptor);
+    kotlinx.serialization.KSerializer[] track = ApiActionLog.childSerializers;
     int elementIndex = 1;
     int slotReal = 0;
     // statusCode starts null and is cast to Integer, so it stays null when absent. The booleans
@@ -50,7 +50,7 @@ public final class APIActionLogSerializer implements sf.d0_2 {
     String parentAccessId = null;
 
     while (justConsume != true) {
-      elementIndex = flip.n(descriptor);
+      elementIndex = flip.decodeElementIndex(descriptor);
       switch (elementIndex) {
         case -1:
           justConsume = true;
@@ -58,72 +58,72 @@ public final class APIActionLogSerializer implements sf.d0_2 {
         case 0:
           // statusCode is read with a different call than the plain string fields. Its entry in b
           // is wrapped, and c writes it with the matching call.
-          statusCode = flip.q(descriptor, 0, sf.k0_2.a, statusCode);
+          statusCode = flip.decodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, statusCode);
           slotReal |= 1;
           break;
         case 1:
-          entityName = flip.D(descriptor, 1);
+          entityName = flip.decodeStringElement(descriptor, 1);
           slotReal |= 2;
           break;
         case 2:
-          hasAppLog = flip.o(descriptor, 2);
+          hasAppLog = flip.decodeBooleanElement(descriptor, 2);
           slotReal |= 4;
           break;
         case 3:
-          type = flip.D(descriptor, 3);
+          type = flip.decodeStringElement(descriptor, 3);
           slotReal |= 8;
           break;
         case 4:
-          qThreadId = flip.D(descriptor, 4);
+          qThreadId = flip.decodeStringElement(descriptor, 4);
           slotReal |= 16;
           break;
         case 5:
-          remoteIp = flip.D(descriptor, 5);
+          remoteIp = flip.decodeStringElement(descriptor, 5);
           slotReal |= 32;
           break;
         case 6:
           // params is read with childSerializers[6] and cast to List; b and c use the same entry.
-          params = flip.i(descriptor, 6, track[6], params);
+          params = flip.decodeSerializableElement(descriptor, 6, track[6], params);
           slotReal |= 64;
           break;
         case 7:
-          isApiReq = flip.o(descriptor, 7);
+          isApiReq = flip.decodeBooleanElement(descriptor, 7);
           slotReal |= 128;
           break;
         case 8:
-          method = flip.D(descriptor, 8);
+          method = flip.decodeStringElement(descriptor, 8);
           slotReal |= 256;
           break;
         case 9:
-          timeStamp = flip.r(descriptor, 9);
+          timeStamp = flip.decodeLongElement(descriptor, 9);
           slotReal |= 512;
           break;
         case 10:
-          module = flip.D(descriptor, 10);
+          module = flip.decodeStringElement(descriptor, 10);
           slotReal |= 1024;
           break;
         case 11:
-          requestUrl = flip.D(descriptor, 11);
+          requestUrl = flip.decodeStringElement(descriptor, 11);
           slotReal |= 2048;
           break;
         case 12:
-          timeTaken = flip.r(descriptor, 12);
+          timeTaken = flip.decodeLongElement(descriptor, 12);
           slotReal |= 4096;
           break;
         case 13:
-          zuid = flip.D(descriptor, 13);
+          zuid = flip.decodeStringElement(descriptor, 13);
           slotReal |= 8192;
           break;
         case 14:
-          accessId = flip.D(descriptor, 14);
+          accessId = flip.decodeStringElement(descriptor, 14);
           slotReal |= 16384;
           break;
         case 15:
-          status = flip.D(descriptor, 15);
+          status = flip.decodeStringElement(descriptor, 15);
           slotReal |= 32768;
           break;
         case 16:
-          parentAccessId = flip.D(descriptor, 16);
+          parentAccessId = flip.decodeStringElement(descriptor, 16);
           slotReal |= 65536;
           break;
         // An unknown index goes to rejectUnknownIndex; if that returns, null is returned.
@@ -132,78 +132,82 @@ public final class APIActionLogSerializer implements sf.d0_2 {
           return null;
       }
     }
-    flip.b(descriptor);
+    flip.endStructure(descriptor);
     return new ApiActionLog(slotReal, (Integer) statusCode, entityName, hasAppLog, type, qThreadId, remoteIp,
         (List) params, isApiReq, method, timeStamp, module, requestUrl, timeTaken, zuid, accessId, status,
         parentAccessId);
   }
 
   @Override
-  public final of.b_2[] b() {
-    of.b_2[] track = ApiActionLog.childSerializers;
-    of.b_2 nullableStatusCode = ve.a_2.H0(sf.k0_2.a);
-    of.b_2 params = track[6];
+  public final kotlinx.serialization.KSerializer[] childSerializers() {
+    kotlinx.serialization.KSerializer[] track = ApiActionLog.childSerializers;
+    kotlinx.serialization.KSerializer nullableStatusCode = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    kotlinx.serialization.KSerializer params = track[6];
     // One entry per element in index order. All seventeen must line up with the descriptor names
     // and the cases in a.
-    return new of.b_2[]{nullableStatusCode, sf.l1_2.a, sf.g_2.a, sf.l1_2.a, sf.l1_2.a,
-        sf.l1_2.a, params, sf.g_2.a, sf.l1_2.a, sf.p0_2.a,
-        sf.l1_2.a, sf.l1_2.a, sf.p0_2.a, sf.l1_2.a,
-        sf.l1_2.a, sf.l1_2.a, sf.l1_2.a
+    return new kotlinx.serialization.KSerializer[]{nullableStatusCode, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE,
+        kotlinx.serialization.internal.StringSerializer.INSTANCE, params, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE,
+        kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE,
+        kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE
     };
   }
 
   @Override
-  public final void c(rf.d_2 flop, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder flop, Object value) {
     ApiActionLog actualValue = (ApiActionLog) value;
-    rf.b_2 harvest = flop.d(descriptor);
-    of.b_2[] track = ApiActionLog.childSerializers;
-    harvest.x(descriptor, 0, sf.k0_2.a, actualValue.statusCode);
-    harvest.B(descriptor, 1, actualValue.entityName);
-    harvest.e(descriptor, 2, actualValue.hasAppLog);
-    harvest.B(descriptor, 3, actualValue.type);
-    harvest.B(descriptor, 4, actualValue.qThreadId);
-    harvest.B(descriptor, 5, actualValue.remoteIp);
-    harvest.z(descriptor, 6, track[6], actualValue.params);
-    harvest.e(descriptor, 7, actualValue.isApiReq);
-    harvest.B(descriptor, 8, actualValue.method);
-    harvest.E(descriptor, 9, actualValue.timeStamp);
-    harvest.B(descriptor, 10, actualValue.module);
-    harvest.B(descriptor, 11, actualValue.requestUrl);
-    harvest.E(descriptor, 12, actualValue.timeTaken);
-    harvest.B(descriptor, 13, actualValue.zuid);
-    harvest.B(descriptor, 14, actualValue.accessId);
-    harvest.B(descriptor, 15, actualValue.status);
-    harvest.B(descriptor, 16, actualValue.parentAccessId);
-    harvest.b(descriptor);
+    kotlinx.serialization.encoding.CompositeEncoder harvest = flop.beginStructure(descriptor);
+    kotlinx.serialization.KSerializer[] track = ApiActionLog.childSerializers;
+    harvest.encodeNullableSerializableElement(descriptor, 0, kotlinx.serialization.internal.IntSerializer.INSTANCE, actualValue.statusCode);
+    harvest.encodeStringElement(descriptor, 1, actualValue.entityName);
+    harvest.encodeBooleanElement(descriptor, 2, actualValue.hasAppLog);
+    harvest.encodeStringElement(descriptor, 3, actualValue.type);
+    harvest.encodeStringElement(descriptor, 4, actualValue.qThreadId);
+    harvest.encodeStringElement(descriptor, 5, actualValue.remoteIp);
+    harvest.encodeSerializableElement(descriptor, 6, track[6], actualValue.params);
+    harvest.encodeBooleanElement(descriptor, 7, actualValue.isApiReq);
+    harvest.encodeStringElement(descriptor, 8, actualValue.method);
+    harvest.encodeLongElement(descriptor, 9, actualValue.timeStamp);
+    harvest.encodeStringElement(descriptor, 10, actualValue.module);
+    harvest.encodeStringElement(descriptor, 11, actualValue.requestUrl);
+    harvest.encodeLongElement(descriptor, 12, actualValue.timeTaken);
+    harvest.encodeStringElement(descriptor, 13, actualValue.zuid);
+    harvest.encodeStringElement(descriptor, 14, actualValue.accessId);
+    harvest.encodeStringElement(descriptor, 15, actualValue.status);
+    harvest.encodeStringElement(descriptor, 16, actualValue.parentAccessId);
+    harvest.endStructure(descriptor);
   }
 
   static {
     // Serial names are the snake_case keys, not the field names: timeStamp is "_zl_timestamp" and
     // params is "param". Their order fixes the indices used in a and c.
-    sf.a1_2 d = new sf.a1_2("com.zoho.platform.logger.APIActionLog", INSTANCE, 17);
-    d.l("status_code", false);
-    d.l("entity_name", false);
-    d.l("has_applog", false);
-    d.l("type", false);
-    d.l("qthread_id", false);
-    d.l("remote_ip", false);
-    d.l("param", false);
-    d.l("is_api_req", false);
-    d.l("method", false);
-    d.l("_zl_timestamp", false);
-    d.l("module", false);
-    d.l("request_url", false);
-    d.l("time_taken", false);
-    d.l("zuid", false);
-    d.l("access_id", false);
-    d.l("status", false);
-    d.l("parent_access_id", false);
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.zoho.platform.logger.APIActionLog", INSTANCE, 17);
+    d.addElement("status_code", false);
+    d.addElement("entity_name", false);
+    d.addElement("has_applog", false);
+    d.addElement("type", false);
+    d.addElement("qthread_id", false);
+    d.addElement("remote_ip", false);
+    d.addElement("param", false);
+    d.addElement("is_api_req", false);
+    d.addElement("method", false);
+    d.addElement("_zl_timestamp", false);
+    d.addElement("module", false);
+    d.addElement("request_url", false);
+    d.addElement("time_taken", false);
+    d.addElement("zuid", false);
+    d.addElement("access_id", false);
+    d.addElement("status", false);
+    d.addElement("parent_access_id", false);
     descriptor = d;
   }
 
   @Override
-  public final qf.e_2 d() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
+  @Override
+  public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+  }
 }

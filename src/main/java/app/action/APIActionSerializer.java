@@ -232,14 +232,14 @@ public final class APIActionSerializer implements GeneratedSerializer {
         // elements encoded through the nullable path; the rest carry non-null values.
         return new KSerializer[]{
                 StringSerializer.INSTANCE, serializers[1], serializers[2], serializers[3],
-                ve.a_2.H0(SerializableInputSerializer.INSTANCE), serializers[5],
-                ve.a_2.H0(SerializableOutputV2Serializer.INSTANCE),
-                ve.a_2.H0(SerializableOutputV2Serializer.INSTANCE),
-                ve.a_2.H0(SerializableOutputV2Serializer.INSTANCE),
-                ve.a_2.H0(SerializableOutputV2Serializer.INSTANCE),
-                ve.a_2.H0(JsonElementSerializer.INSTANCE),
-                ve.a_2.H0(IntSerializer.INSTANCE), serializers[12],
-                ve.a_2.H0(StringSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableInputSerializer.INSTANCE), serializers[5],
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableOutputV2Serializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableOutputV2Serializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableOutputV2Serializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableOutputV2Serializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE),
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), serializers[12],
+                kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE
         };
     }

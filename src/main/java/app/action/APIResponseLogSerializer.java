@@ -6,27 +6,27 @@ import util.Cleanup;
  * Serializer for ApiResponseLog. Wire names such as "access_id" and "_zl_timestamp" are set in the
  * descriptor, so renaming Java fields leaves the encoded form unchanged.
  */
-public final class APIResponseLogSerializer implements sf.d0_2 {
+public final class APIResponseLogSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final APIResponseLogSerializer INSTANCE = new APIResponseLogSerializer();
-    public static final sf.a1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Declaration order gives each field its index and its seen bit.
-        final sf.a1_2 pluginGeneratedSerialDescriptor = new sf.a1_2("com.zoho.platform.logger.APIResponseLog", INSTANCE, 7);
-        pluginGeneratedSerialDescriptor.l("access_id", false);
-        pluginGeneratedSerialDescriptor.l("qthread_id", false);
-        pluginGeneratedSerialDescriptor.l("module", false);
-        pluginGeneratedSerialDescriptor.l("_zl_timestamp", false);
-        pluginGeneratedSerialDescriptor.l("message", false);
-        pluginGeneratedSerialDescriptor.l("level", false);
-        pluginGeneratedSerialDescriptor.l("type", false);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.zoho.platform.logger.APIResponseLog", INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.addElement("access_id", false);
+        pluginGeneratedSerialDescriptor.addElement("qthread_id", false);
+        pluginGeneratedSerialDescriptor.addElement("module", false);
+        pluginGeneratedSerialDescriptor.addElement("_zl_timestamp", false);
+        pluginGeneratedSerialDescriptor.addElement("message", false);
+        pluginGeneratedSerialDescriptor.addElement("level", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(final rf.c_2 decoder) {
-        final sf.a1_2 descriptor = APIResponseLogSerializer.descriptor;
-        final rf.a_2 status = decoder.d(descriptor);
+    public final Object a(final kotlinx.serialization.encoding.Decoder decoder) {
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = APIResponseLogSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeDecoder status = decoder.beginStructure(descriptor);
         int seen = 0;
         String accessId = null;
         String qthreadId = null;
@@ -41,39 +41,39 @@ public final class APIResponseLogSerializer implements sf.d0_2 {
         // Index i sets bit 1 << i, from accessId 0x1 up to type 0x40. All seven present gives seen
         // = 0x7F.
         while (reading != 0) {
-            final int index = status.n(descriptor);
+            final int index = status.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    accessId = status.D(descriptor, 0);
+                    accessId = status.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    qthreadId = status.D(descriptor, 1);
+                    qthreadId = status.decodeStringElement(descriptor, 1);
                     seen |= 2;
                     continue;
                 case 2:
-                    module = status.D(descriptor, 2);
+                    module = status.decodeStringElement(descriptor, 2);
                     seen |= 4;
                     continue;
                 case 3:
                     // timestamp is the only non-string field. It is read with r here, written with
-                    // E, and listed as sf.p0_2.a at position 3 in b().
-                    timestamp = status.r(descriptor, 3);
+                    // E, and listed as kotlinx.serialization.internal.LongSerializer.INSTANCE at position 3 in b().
+                    timestamp = status.decodeLongElement(descriptor, 3);
                     seen |= 0x8;
                     continue;
                 case 4:
-                    message = status.D(descriptor, 4);
+                    message = status.decodeStringElement(descriptor, 4);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    level = status.D(descriptor, 5);
+                    level = status.decodeStringElement(descriptor, 5);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    type = status.D(descriptor, 6);
+                    type = status.decodeStringElement(descriptor, 6);
                     seen |= 0x40;
                     continue;
                 default:
@@ -81,20 +81,20 @@ public final class APIResponseLogSerializer implements sf.d0_2 {
                     return null;
             }
         }
-        status.b(descriptor);
+        status.endStructure(descriptor);
         return new ApiResponseLog(seen, accessId, qthreadId, module, timestamp, message, level, type);
     }
 
     @Override
-    public final of.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // Array slots must line up with descriptor indices. Only slot 3 differs from the string
         // serializer.
-        final of.b_2[] array = new of.b_2[7];
-        final sf.l1_2 instance = sf.l1_2.a;
+        final kotlinx.serialization.KSerializer[] array = new kotlinx.serialization.KSerializer[7];
+        final kotlinx.serialization.internal.StringSerializer instance = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         array[0] = instance;
         array[1] = instance;
         array[2] = instance;
-        array[3] = sf.p0_2.a;
+        array[3] = kotlinx.serialization.internal.LongSerializer.INSTANCE;
         array[4] = instance;
         array[5] = instance;
         array[6] = instance;
@@ -102,23 +102,28 @@ public final class APIResponseLogSerializer implements sf.d0_2 {
     }
 
     @Override
-    public final void c(final rf.d_2 fieldWriter, final Object o) {
+    public final void c(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
         final ApiResponseLog log = (ApiResponseLog) o;
-        final sf.a1_2 descriptor = APIResponseLogSerializer.descriptor;
-        final rf.b_2 status = fieldWriter.d(descriptor);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = APIResponseLogSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeEncoder status = fieldWriter.beginStructure(descriptor);
         // Fields are written in descriptor index order.
-        status.B(descriptor, 0, log.accessId);
+        status.encodeStringElement(descriptor, 0, log.accessId);
         status.B(descriptor, 1, log.qthreadId);
-        status.B(descriptor, 2, log.module);
+        status.encodeStringElement(descriptor, 2, log.module);
         status.E(descriptor, 3, log.timestamp);
-        status.B(descriptor, 4, log.message);
-        status.B(descriptor, 5, log.level);
-        status.B(descriptor, 6, log.type);
-        status.b(descriptor);
+        status.encodeStringElement(descriptor, 4, log.message);
+        status.encodeStringElement(descriptor, 5, log.level);
+        status.encodeStringElement(descriptor, 6, log.type);
+        status.endStructure(descriptor);
     }
 
     @Override
-    public final qf.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -32,9 +32,9 @@ public final class ActionDetailsProvider extends te.m_2 implements se.a_2 {
                 // The subclass array and the serializer array below are listed in the same order,
                 // entry by entry; adding a subclass means inserting both at the same position.
                 ze.b_2[] ProtoSource = {te.y_2.a(GetFont2.class), te.y_2.a(GetTheme2.class), te.y_2.a(GetThemeMode.class), te.y_2.a(SetFont.class), te.y_2.a(SetThemeAction.class), te.y_2.a(SetThemeModeAction.class), te.y_2.a(SetUIState.class), te.y_2.a(ToggleAlertDialog.class), te.y_2.a(ToggleBottomSheet.class), te.y_2.a(ToggleDrawer.class)};
-                of.b_2[] values = {GetFontSerializer.INSTANCE, GetThemeSerializer.INSTANCE, GetThemeModeSerializer.INSTANCE, SetFontSerializer.INSTANCE, SetThemeActionSerializer.INSTANCE, SetThemeModeSerializer.INSTANCE, SetUIStateSerializer.INSTANCE, ToggleAlertDialogSerializer.INSTANCE, ToggleBottomSheetActionSerializer.INSTANCE, ToggleDrawerSerializer.INSTANCE};
+                kotlinx.serialization.KSerializer[] values = {GetFontSerializer.INSTANCE, GetThemeSerializer.INSTANCE, GetThemeModeSerializer.INSTANCE, SetFontSerializer.INSTANCE, SetThemeActionSerializer.INSTANCE, SetThemeModeSerializer.INSTANCE, SetUIStateSerializer.INSTANCE, ToggleAlertDialogSerializer.INSTANCE, ToggleBottomSheetActionSerializer.INSTANCE, ToggleDrawerSerializer.INSTANCE};
                 Annotation[] annotations = {new JsonClassDiscriminatorAnnotation()};
-                return new of.g_2("com.zoho.platform.logger.MethodActionDetailsV2.UIActionDetails", baseClass, ProtoSource, values, annotations);
+                return new kotlinx.serialization.SealedClassSerializer("com.zoho.platform.logger.MethodActionDetailsV2.UIActionDetails", baseClass, ProtoSource, values, annotations);
             case 1:
                 te.e_2 baseClass2 = te.y_2.a(ActionDetails.class);
                 // This list contains every class from case 0 and from the default case, plus
@@ -44,21 +44,21 @@ public final class ActionDetailsProvider extends te.m_2 implements se.a_2 {
                 Annotation[] annotations2 = {new JsonClassDiscriminatorAnnotation()};
                 // Pairs with LazySerializerHolder, the last entry of ProtoSource2, and is
                 // therefore placed last in serialziers.
-                of.a_2 objectSerializer = new of.a_2(lazySerializerHolder, annotations2);
-                of.b_2[] serialziers = {APIActionSerializer.INSTANCE, GetFontConfigSerializer.INSTANCE, GetLocaleConfigSerializer.INSTANCE, GetThemeConfigSerializer.INSTANCE, GetThemeModeConfigSerializer.INSTANCE, SetFontConfigSerializer.INSTANCE, SetLocaleConfigSerializer.INSTANCE, SetThemeConfigSerializer.INSTANCE, SetThemeModeSerializer2.INSTANCE, ConditionActionSerializer.INSTANCE, CustomActionSerializer.INSTANCE, DataBaseActionSerializer.INSTANCE, InvokeMethodActionSerializer.INSTANCE, NativeActionSerializer.INSTANCE, NavigationActionSerializer.INSTANCE, ParallelActionSerializer.INSTANCE, PersistentStorageActionSerializer.INSTANCE, ReturnActionSerializer.INSTANCE, SetResultActionSerializer.INSTANCE, SubscribeActionSerializer.INSTANCE, SwitchActionSerializer.INSTANCE, SystemActionSerializer.INSTANCE, GetFontSerializer.INSTANCE, GetThemeSerializer.INSTANCE, GetThemeModeSerializer.INSTANCE, SetFontSerializer.INSTANCE, SetThemeActionSerializer.INSTANCE, SetThemeModeSerializer.INSTANCE, SetUIStateSerializer.INSTANCE, ToggleAlertDialogSerializer.INSTANCE, ToggleBottomSheetActionSerializer.INSTANCE, ToggleDrawerSerializer.INSTANCE, objectSerializer};
+                kotlinx.serialization.internal.ObjectSerializer objectSerializer = new kotlinx.serialization.internal.ObjectSerializer("LazySerializerHolder", lazySerializerHolder, annotations2);
+                kotlinx.serialization.KSerializer[] serialziers = {APIActionSerializer.INSTANCE, GetFontConfigSerializer.INSTANCE, GetLocaleConfigSerializer.INSTANCE, GetThemeConfigSerializer.INSTANCE, GetThemeModeConfigSerializer.INSTANCE, SetFontConfigSerializer.INSTANCE, SetLocaleConfigSerializer.INSTANCE, SetThemeConfigSerializer.INSTANCE, SetThemeModeSerializer2.INSTANCE, ConditionActionSerializer.INSTANCE, CustomActionSerializer.INSTANCE, DataBaseActionSerializer.INSTANCE, InvokeMethodActionSerializer.INSTANCE, NativeActionSerializer.INSTANCE, NavigationActionSerializer.INSTANCE, ParallelActionSerializer.INSTANCE, PersistentStorageActionSerializer.INSTANCE, ReturnActionSerializer.INSTANCE, SetResultActionSerializer.INSTANCE, SubscribeActionSerializer.INSTANCE, SwitchActionSerializer.INSTANCE, SystemActionSerializer.INSTANCE, GetFontSerializer.INSTANCE, GetThemeSerializer.INSTANCE, GetThemeModeSerializer.INSTANCE, SetFontSerializer.INSTANCE, SetThemeActionSerializer.INSTANCE, SetThemeModeSerializer.INSTANCE, SetUIStateSerializer.INSTANCE, ToggleAlertDialogSerializer.INSTANCE, ToggleBottomSheetActionSerializer.INSTANCE, ToggleDrawerSerializer.INSTANCE, objectSerializer};
                 Annotation[] annotations3 = {new JsonClassDiscriminatorAnnotation()};
-                return new of.g_2("com.zoho.platform.logger.MethodActionDetailsV2", baseClass2, ProtoSource2, serialziers, annotations3);
+                return new kotlinx.serialization.SealedClassSerializer("com.zoho.platform.logger.MethodActionDetailsV2", baseClass2, ProtoSource2, serialziers, annotations3);
             case 2:
                 // Builds the same shape as the object serializer used in case 1, but as a separate
                 // instance.
-                return new of.a_2(LazySerializerHolder.INSTANCE, new Annotation[]{new JsonClassDiscriminatorAnnotation()});
+                return new kotlinx.serialization.internal.ObjectSerializer("LazySerializerHolder", LazySerializerHolder.INSTANCE, new Annotation[]{new JsonClassDiscriminatorAnnotation()});
             default:
                 // Reached for UI_ACTION_CONFIG (otype 3) and for any otype outside 0 to 2.
                 te.e_2 baseClass3 = te.y_2.a(LogBase.class);
                 ze.b_2[] ProtoSource3 = {te.y_2.a(GetFont.class), te.y_2.a(GetLocale.class), te.y_2.a(GetTheme.class), te.y_2.a(GetThemeMode2.class), te.y_2.a(SetFontAction.class), te.y_2.a(SetLocaleAction.class), te.y_2.a(SetTheme.class), te.y_2.a(SetThemeMode.class)};
-                of.b_2[] serialziers2 = {GetFontConfigSerializer.INSTANCE, GetLocaleConfigSerializer.INSTANCE, GetThemeConfigSerializer.INSTANCE, GetThemeModeConfigSerializer.INSTANCE, SetFontConfigSerializer.INSTANCE, SetLocaleConfigSerializer.INSTANCE, SetThemeConfigSerializer.INSTANCE, SetThemeModeSerializer2.INSTANCE};
+                kotlinx.serialization.KSerializer[] serialziers2 = {GetFontConfigSerializer.INSTANCE, GetLocaleConfigSerializer.INSTANCE, GetThemeConfigSerializer.INSTANCE, GetThemeModeConfigSerializer.INSTANCE, SetFontConfigSerializer.INSTANCE, SetLocaleConfigSerializer.INSTANCE, SetThemeConfigSerializer.INSTANCE, SetThemeModeSerializer2.INSTANCE};
                 Annotation[] annotations4 = {new JsonClassDiscriminatorAnnotation()};
-                return new of.g_2("com.zoho.platform.logger.MethodActionDetailsV2.AppConfigurationActionDetails", baseClass3, ProtoSource3, serialziers2, annotations4);
+                return new kotlinx.serialization.SealedClassSerializer("com.zoho.platform.logger.MethodActionDetailsV2.AppConfigurationActionDetails", baseClass3, ProtoSource3, serialziers2, annotations4);
         }
     }
 }

@@ -2,15 +2,15 @@ package app.action;
 
 /**
  * One class serves as many single-argument functions, with kind picking the body. Every kind
- * except 1 reads sortOrder from a MethodActionLogV2, and kind 1 configures a tf.g_2 instead. Each
+ * except 1 reads sortOrder from a MethodActionLogV2, and kind 1 configures a kotlinx.serialization.json.JsonBuilder instead. Each
  * constant passes arity 1 to the superclass.
  */
 public final class ActionFieldSelector extends te.m_2 implements se.c_2 {
 
 	public static final ActionFieldSelector SORT_ORDER_0 = new ActionFieldSelector(1, 0);
 	/**
-	 * Kind 1 is the only one whose argument is a tf.g_2. Passing a MethodActionLogV2 to it, or a
-	 * tf.g_2 to any other constant, fails with ClassCastException at the cast.
+	 * Kind 1 is the only one whose argument is a kotlinx.serialization.json.JsonBuilder. Passing a MethodActionLogV2 to it, or a
+	 * kotlinx.serialization.json.JsonBuilder to any other constant, fails with ClassCastException at the cast.
 	 */
 	public static final ActionFieldSelector JSON_CONFIG = new ActionFieldSelector(1, 1);
 	public static final ActionFieldSelector SORT_ORDER_2 = new ActionFieldSelector(1, 2);
@@ -60,7 +60,7 @@ public final class ActionFieldSelector extends te.m_2 implements se.c_2 {
 				return log.sortOrder;
 			}
 			case 1: {
-				tf.g_2 builder = (tf.g_2) arg;
+				kotlinx.serialization.json.JsonBuilder builder = (kotlinx.serialization.json.JsonBuilder) arg;
 				builder.getClass();
 				// The effect is the three field writes on the passed builder, which is changed in
 				// place. Every call returns the same fe.w_2.a.

@@ -1,10 +1,9 @@
 package app.action;
 
-import of.h_2;
 
 /**
  * Declares no members, so implementing it adds no behaviour.
  */
-@h_2
+@kotlinx.serialization.Serializable
 public interface ActionMarker {
 }

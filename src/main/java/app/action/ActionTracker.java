@@ -39,7 +39,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class ActionTracker {
     public static final ActionTracker INSTANCE = new ActionTracker();
-    public static final tf.s_2 logger = d7.a_2.d(ActionFieldSelector.LOGGER_INITIALIZER);
+    public static final kotlinx.serialization.json.Json logger = d7.a_2.d(ActionFieldSelector.LOGGER_INITIALIZER);
     public static boolean isEnabled = false;
     public static String appId = null;
     public static String sessionId = null;
@@ -139,7 +139,7 @@ public final class ActionTracker {
      * str and str3 must be non-null; getClass throws before any state changes. Returns the new
      * action id.
      */
-    public static final Long logActionStart(String str, long j, String str2, String str3) {
+    public static final Long recordAction(String str, long j, String str2, String str3) {
         str.getClass();
         str3.getClass();
         String uuid = UUID.randomUUID().toString();

@@ -3,9 +3,9 @@ package app.action;
 import java.util.HashMap;
 import java.util.Map;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class AllLogs {
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
 
     public final Map lookup;
 
@@ -13,10 +13,10 @@ public final class AllLogs {
     public final long lastUpdatedTime;
 
     static {
-        sf.l1_2 stringSerializer;
+        kotlinx.serialization.internal.StringSerializer stringSerializer;
         // Slot 0 serves lookup and slot 1 serves logs. Slot 2, lastUpdatedTime, needs no entry and
         // stays null.
-        childSerializers = new of.b_2[]{new sf.f0_2(stringSerializer = sf.l1_2.a, tf.p_2.a, 1), new sf.f0_2(stringSerializer, new sf.d_2(ve.a_2.H0(MethodLogV2Serializer.INSTANCE), 0), 1), null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.json.JsonElementSerializer.INSTANCE), new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(MethodLogV2Serializer.INSTANCE))), null};
     }
 
     public AllLogs(HashMap lookup, Map logs, long lastUpdatedTime) {
@@ -62,7 +62,7 @@ public final class AllLogs {
     public AllLogs(int seen, Map lookup, Map logs, long lastUpdatedTime) {
         // 7 sets bits 0 to 2, so lookup, logs and lastUpdatedTime are all required.
         if (7 != (seen & 7)) {
-            sf.y0_2.h(seen, 7, AllLogsSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 7, AllLogsSerializer.descriptor);
             throw null;
         } else {
             this.lookup = lookup;

@@ -10,9 +10,9 @@ import java.util.List;
  * Immutable record of one API access log entry. equals, hashCode and toString all cover the same
  * seventeen fields.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class ApiActionLog implements ActionMarker {
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final boolean hasAppLog;
     public final boolean isApiReq;
     public final Integer statusCode;
@@ -32,11 +32,11 @@ public final class ApiActionLog implements ActionMarker {
     public final long timeTaken;
 
     static {
-        sf.l1_2 stringSerializer;
+        kotlinx.serialization.internal.StringSerializer stringSerializer;
         // Sized to the field count. Only slot 6 is set, for params, which comes seventh in the
         // deserializing constructor's argument order; the other slots stay null.
-        of.b_2[] worker = new of.b_2[17];
-        worker[6] = new sf.d_2(new sf.f0_2(stringSerializer = sf.l1_2.a, stringSerializer, 1), 0);
+        kotlinx.serialization.KSerializer[] worker = new kotlinx.serialization.KSerializer[17];
+        worker[6] = new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE, stringSerializer));
         childSerializers = worker;
     }
 
@@ -47,7 +47,7 @@ public final class ApiActionLog implements ActionMarker {
     public ApiActionLog(int seen, Integer statusCode, String entityName, boolean hasAppLog, String type, String qThreadId, String remoteIp, List params, boolean isApiReq, String method, long timeStamp, String module, String requestUrl, long timeTaken, String zuid, String accessId, String status, String parentAccessId) {
         // Every one of the seventeen fields is required.
         if (131071 != (seen & 131071)) {
-            sf.y0_2.h(seen, 131071, ApiActionLogSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 131071, ApiActionLogSerializer.descriptor);
             // Ends this path so the final fields need no assignment here. If it is reached,
             // throwing null raises a NullPointerException.
             throw null;

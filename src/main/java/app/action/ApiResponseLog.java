@@ -4,7 +4,7 @@ import app.drawing.DrawHelpers;
 import app.platform.ui.PlatformUiUtils;
 import app.ui.ViewHelpers;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class ApiResponseLog implements ActionMarker {
 
     public final String accessId;
@@ -25,7 +25,7 @@ public final class ApiResponseLog implements ActionMarker {
     public ApiResponseLog(int seen, String accessId, String qThreadId, String module, long timeStamp, String message, String level, String type) {
         // All seven fields are required.
         if (127 != (seen & 127)) {
-            sf.y0_2.h(seen, 127, ApiResponseLogSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 127, ApiResponseLogSerializer.descriptor);
             throw null;
         }
         this.accessId = accessId;

@@ -3,7 +3,7 @@ package app.action;
 /**
  * Pairs one input with one output.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class AssignmentV2 {
    public final SerializableInputV2 input;
    public final SerializableOutputV2 output;
@@ -14,7 +14,7 @@ public final class AssignmentV2 {
    public AssignmentV2(int seenMask, SerializableInputV2 input, SerializableOutputV2 output) {
       // both fields are required
       if (3 != (seenMask & 3)) {
-         sf.y0_2.h(seenMask, 3, AssignmentV2Serializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, AssignmentV2Serializer.descriptor);
          throw null;
       } else {
          this.input = input;

@@ -113,7 +113,7 @@ public abstract class ColorConverters {
     }
 
     /**
-     * A null value, or a conversion that yields null, is stored as tf.w_2.INSTANCE. The result is
+     * A null value, or a conversion that yields null, is stored as kotlinx.serialization.json.JsonNull.INSTANCE. The result is
      * a HashMap, so key order is not kept.
      */
     public static final HashMap toModelMap(Map map) {
@@ -122,9 +122,9 @@ public abstract class ColorConverters {
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             TypedValueMessage typedValueMessage = (TypedValueMessage) entry.getValue();
-            tf.l_2 model = typedValueMessage != null ? toModel(typedValueMessage) : null;
+            kotlinx.serialization.json.JsonElement model = typedValueMessage != null ? toModel(typedValueMessage) : null;
             if (model == null) {
-                model = tf.w_2.INSTANCE;
+                model = kotlinx.serialization.json.JsonNull.INSTANCE;
             }
             linkedHashMap.put(key, model);
         }
@@ -153,14 +153,14 @@ public abstract class ColorConverters {
         return new SerializableInputV2(inputName, typedValueMessage != null ? toModel(typedValueMessage) : null, loadedVariable, inputV2.loadedVariableScope);
     }
 
-    public static final tf.l_2 toModel(TypedValueMessage typedValueMessage) {
+    public static final kotlinx.serialization.json.JsonElement toModel(TypedValueMessage typedValueMessage) {
         typedValueMessage.getClass();
         // Object and array values are kept by reference and encoded as an "@n" key.
         if (typedValueMessage.jsonObject != null || typedValueMessage.jsonArray != null) {
             ActionTracker.INSTANCE.getClass();
             String cached = (String) ActionTracker.listeners.get(typedValueMessage);
             if (cached != null) {
-                tf.d0_2 primitive = tf.m_2.b(cached);
+                kotlinx.serialization.json.JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(cached);
                 if (primitive != null) {
                     return primitive;
                 }
@@ -172,7 +172,7 @@ public abstract class ColorConverters {
             ActionTracker.retryCount = i + 1;
             String key = "@" + i;
             linkedHashMap.put(typedValueMessage, key);
-            return tf.m_2.b(key);
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(key);
         }
         return ItemRenderer.toJsonElement(typedValueMessage);
     }

@@ -3,7 +3,7 @@ package app.action;
 /**
  * Action details holding a condition, its result and the action to run.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class ConditionAction extends ActionDetails {
    public static final int VERSION = 0;
    public final String actionToExecute;
@@ -16,7 +16,7 @@ public final class ConditionAction extends ActionDetails {
    public ConditionAction(int seenMask, SerializableExpressionEvaluationV2 condition, Boolean conditionResult, String actionToExecute) {
       // all three fields are required
       if (7 != (seenMask & 7)) {
-         sf.y0_2.h(seenMask, 7, ConditionActionSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, ConditionActionSerializer.descriptor);
          // throw null means the constructor can never complete with a required bit missing.
          throw null;
       } else {

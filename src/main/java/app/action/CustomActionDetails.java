@@ -4,13 +4,13 @@ import app.format.ListFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class CustomActionDetails extends ActionDetails {
     /**
      * Only slot 1 (inputs) has an entry, built on SerializableInputSerializer. methodId and output
      * have none here.
      */
-    public static final of.b_2[] childSerializers = {null, new sf.d_2(SerializableInputSerializer.INSTANCE, 0), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(SerializableInputSerializer.INSTANCE), null};
     public final String methodId;
     public final List inputs;
     public final SerializableOutputV2 output;
@@ -18,8 +18,8 @@ public final class CustomActionDetails extends ActionDetails {
     public CustomActionDetails(int seenFields, String methodId, List inputs, SerializableOutputV2 output) {
         // 7 is bits 1, 2 and 4, so methodId, inputs and output must all have been seen.
         if (7 != (seenFields & 7)) {
-            sf.y0_2.h(seenFields, 7, CustomActionSerializer.descriptor);
-            // If sf.y0_2.h returns, throw null raises a NullPointerException, so construction
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7, CustomActionSerializer.descriptor);
+            // If kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException returns, throw null raises a NullPointerException, so construction
             // never completes with a field missing.
             throw null;
         }

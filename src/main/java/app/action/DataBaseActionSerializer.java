@@ -2,7 +2,7 @@ package app.action;
 
 import support.Cleanup;
 
-public final class DataBaseActionSerializer implements sf.d0_2 {
+public final class DataBaseActionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   /**
    * instance of the DataBaseActionSerializer class.
@@ -12,29 +12,29 @@ public final class DataBaseActionSerializer implements sf.d0_2 {
   /**
    * descriptor for serializing and deserializing.
    */
-  public static final sf.a1_2 descriptor;
+  public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
   /**
    * Reads elements until index -1 and records each one in slotReal. Bit 1 marks query, so a
    * missing query reaches the constructor with slotReal = 0.
    */
   @Override
-  public final Object a(rf.c_2 accessor) {
+  public final Object deserialize(kotlinx.serialization.encoding.Decoder accessor) {
     boolean justConsume = false;
-    rf.a_2 flip = accessor.d(descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder flip = accessor.beginStructure(descriptor);
     int elementIndex = 1;
     int slotReal = 0;
     String query = null;
 
     fieldLoop:
     while (justConsume != true) {
-      elementIndex = flip.n(descriptor);
+      elementIndex = flip.decodeElementIndex(descriptor);
       switch (elementIndex) {
         case -1:
           justConsume = true;
           break fieldLoop;
         case 0:
-          query = flip.D(descriptor, 0);
+          query = flip.decodeStringElement(descriptor, 0);
           slotReal |= 1;
           break;
         // An index with no case goes to rejectUnknownIndex; if that returns, null is returned
@@ -44,34 +44,39 @@ public final class DataBaseActionSerializer implements sf.d0_2 {
           return null;
       }
     }
-    flip.b(descriptor);
+    flip.endStructure(descriptor);
     return new DatabaseActionDetails(slotReal, query);
   }
 
   @Override
-  public final of.b_2[] b() {
-    return new of.b_2[]{sf.l1_2.a};
+  public final kotlinx.serialization.KSerializer[] childSerializers() {
+    return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
   }
 
   @Override
-  public final void c(rf.d_2 flop, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder flop, Object value) {
     DatabaseActionDetails actualValue = (DatabaseActionDetails) value;
-    rf.b_2 harvest = flop.d(descriptor);
-    harvest.B(descriptor, 0, actualValue.query);
-    harvest.b(descriptor);
+    kotlinx.serialization.encoding.CompositeEncoder harvest = flop.beginStructure(descriptor);
+    harvest.encodeStringElement(descriptor, 0, actualValue.query);
+    harvest.endStructure(descriptor);
   }
 
   static {
     // Element names are added in index order. query must stay at position 0 to match case 0 here
     // and the write in c.
-    sf.a1_2 d = new sf.a1_2("DataBaseAction", INSTANCE, 1);
-    d.l("query", false);
-    d.m(new JsonClassDiscriminatorAnnotation());
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("DataBaseAction", INSTANCE, 1);
+    d.addElement("query", false);
+    d.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
     descriptor = d;
   }
 
   @Override
-  public final qf.e_2 d() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
+  }
+
+  @Override
+  public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }

@@ -1,6 +1,6 @@
 package app.action;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class DatabaseActionDetails extends ActionDetails {
     public final String query;
 
@@ -9,7 +9,7 @@ public final class DatabaseActionDetails extends ActionDetails {
      */
     public DatabaseActionDetails(int i, String str) {
         if (1 != (i & 1)) {
-            sf.y0_2.h(i, 1, DataBaseActionSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, DataBaseActionSerializer.descriptor);
             throw null;
         }
         this.query = str;

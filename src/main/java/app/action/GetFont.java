@@ -2,23 +2,23 @@ package app.action;
 
 import java.util.HashMap;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class GetFont extends LogBase {
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final SerializableOutputV2 font;
     public final HashMap overriddenFonts;
 
     static {
-        sf.l1_2 stringSerializer;
+        kotlinx.serialization.internal.StringSerializer stringSerializer;
         // Slot 1 serves overriddenFonts and passes the same serializer for both arguments. font
         // has no entry.
-        childSerializers = new of.b_2[]{null, new sf.f0_2(stringSerializer = sf.l1_2.a, stringSerializer, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.HashMapSerializer(stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE, stringSerializer)};
     }
 
     public GetFont(int seenFields, SerializableOutputV2 font, HashMap overriddenFonts) {
         // Mask 3 requires both font and overriddenFonts to have been seen.
         if (3 != (seenFields & 3)) {
-            sf.y0_2.h(seenFields, 3, GetFontConfigSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, GetFontConfigSerializer.descriptor);
             throw null;
         }
         this.font = font;

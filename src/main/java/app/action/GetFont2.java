@@ -6,18 +6,18 @@ import java.util.HashMap;
  * Action holding a font output and a map of font overrides. Serial name and toString both use
  * "GetFont".
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class GetFont2 extends ActionBase {
 
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final SerializableOutputV2 font;
     public final HashMap overriddenFonts;
 
     static {
-        final sf.l1_2 stringSerializer = sf.l1_2.a;
+        final kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Only index 1 is used. font at index 0 always goes through
         // SerializableOutputV2Serializer, which GetFontSerializer names directly.
-        childSerializers = new of.b_2[]{null, new sf.f0_2(stringSerializer, stringSerializer, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.HashMapSerializer(stringSerializer, stringSerializer)};
     }
 
     /**
@@ -29,7 +29,7 @@ public final class GetFont2 extends ActionBase {
         super();
         // both fields are required
         if (0x3 != (seen0 & 0x3)) {
-            sf.y0_2.h(seen0, 0x3, GetFontSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 0x3, GetFontSerializer.descriptor);
             throw null;
         }
         this.font = font;

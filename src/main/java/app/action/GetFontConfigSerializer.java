@@ -6,46 +6,46 @@ import java.util.HashMap;
  * Serializer for GetFont under the serial name "GetFont_Config": font is index 0 and
  * overriddenFonts is index 1, with a "type" discriminator annotation.
  */
-public final class GetFontConfigSerializer implements sf.d0_2 {
+public final class GetFontConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final GetFontConfigSerializer INSTANCE;
-   public static final sf.a1_2 descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    static {
       GetFontConfigSerializer instance = new GetFontConfigSerializer();
       INSTANCE = instance;
-      sf.a1_2 serialDescriptor = new sf.a1_2("GetFont_Config", instance, 2);
-      serialDescriptor.l("font", false);
-      serialDescriptor.l("overriddenFonts", false);
-      serialDescriptor.m(new JsonClassDiscriminatorAnnotation());
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("GetFont_Config", instance, 2);
+      serialDescriptor.addElement("font", false);
+      serialDescriptor.addElement("overriddenFonts", false);
+      serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final of.b_2[] b() {
-      // font uses SerializableOutputV2Serializer directly, wrapped in ve.a_2.H0, instead of a
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      // font uses SerializableOutputV2Serializer directly, wrapped in kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, instead of a
       // childSerializers entry.
-      of.b_2 fontSerializer = ve.a_2.H0(SerializableOutputV2Serializer.INSTANCE);
-      of.b_2 fontsSerializer = GetFont.childSerializers[1];
-      return new of.b_2[]{fontSerializer, fontsSerializer};
+      kotlinx.serialization.KSerializer fontSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableOutputV2Serializer.INSTANCE);
+      kotlinx.serialization.KSerializer fontsSerializer = GetFont.childSerializers[1];
+      return new kotlinx.serialization.KSerializer[]{fontSerializer, fontsSerializer};
    }
 
    @Override
-   public final void c(rf.d_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       GetFont action = (GetFont)value;
-      sf.a1_2 desc = descriptor;
-      rf.b_2 output = encoder.d(desc);
-      of.b_2[] childSerializers = GetFont.childSerializers;
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+      kotlinx.serialization.KSerializer[] childSerializers = GetFont.childSerializers;
       // font is written with x here and read with q in a. overriddenFonts pairs z with i.
-      output.x(desc, 0, SerializableOutputV2Serializer.INSTANCE, action.font);
-      output.z(desc, 1, childSerializers[1], action.overriddenFonts);
-      output.b(desc);
+      output.encodeNullableSerializableElement(desc, 0, SerializableOutputV2Serializer.INSTANCE, action.font);
+      output.encodeSerializableElement(desc, 1, childSerializers[1], action.overriddenFonts);
+      output.endStructure(desc);
    }
 
    @Override
-   public final Object a(rf.c_2 decoder) {
-      sf.a1_2 desc = descriptor;
-      rf.a_2 input = decoder.d(desc);
-      of.b_2[] childSerializers = GetFont.childSerializers;
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      kotlinx.serialization.KSerializer[] childSerializers = GetFont.childSerializers;
       Object overriddenFonts = null;
       Object font = null;
       boolean reading = true;
@@ -53,7 +53,7 @@ public final class GetFontConfigSerializer implements sf.d0_2 {
       int seenMask = 0;
 
       while(reading) {
-         int index = input.n(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -61,10 +61,10 @@ public final class GetFontConfigSerializer implements sf.d0_2 {
                   return null;
                }
 
-               overriddenFonts = input.i(desc, 1, childSerializers[1], overriddenFonts);
+               overriddenFonts = input.decodeSerializableElement(desc, 1, childSerializers[1], overriddenFonts);
                seenMask |= 2;
             } else {
-               font = input.q(desc, 0, SerializableOutputV2Serializer.INSTANCE, font);
+               font = input.decodeNullableSerializableElement(desc, 0, SerializableOutputV2Serializer.INSTANCE, font);
                seenMask |= 1;
             }
          } else {
@@ -72,13 +72,18 @@ public final class GetFontConfigSerializer implements sf.d0_2 {
          }
       }
 
-      input.b(desc);
+      input.endStructure(desc);
       // Reading both fields gives mask 3.
       return new GetFont(seenMask, (SerializableOutputV2)font, (HashMap)overriddenFonts);
    }
 
    @Override
-   public final qf.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -2,7 +2,7 @@ package app.action;
 
 import java.util.HashMap;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class GetTheme extends LogBase {
 
     public final HashMap overriddenColors;
@@ -12,7 +12,7 @@ public final class GetTheme extends LogBase {
      * Slot 1 serves overriddenColors, mapping string keys to ThemeColorV2 values. Slot 0, theme,
      * stays null.
      */
-    public static final of.b_2[] childSerializers = {null, new sf.f0_2(sf.l1_2.a, ThemeColorV2Serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, ThemeColorV2Serializer.INSTANCE)};
 
     @Override
     public boolean equals(Object obj) {
@@ -46,7 +46,7 @@ public final class GetTheme extends LogBase {
         super();
         // 3 requires both theme (bit 1) and overriddenColors (bit 2).
         if (3 != (seen & 3)) {
-            sf.y0_2.h(seen, 3, GetThemeSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, GetThemeSerializer.descriptor);
             throw null;
         }
         this.theme = theme;

@@ -2,13 +2,13 @@ package app.action;
 
 import java.util.HashMap;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final /* data */ class GetTheme2 extends ActionBase {
     /**
      * overriddenColors, at index 1, maps string keys to theme colors. Theme needs no explicit
      * serializer.
      */
-    public static final of.b_2[] childSerializers = {null, new sf.f0_2(sf.l1_2.a, ThemeColorV2Serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, ThemeColorV2Serializer.INSTANCE)};
     
     public final SerializableOutputV2 theme;
     public final HashMap overriddenColors;
@@ -17,7 +17,7 @@ public final /* data */ class GetTheme2 extends ActionBase {
         super();
         // Both fields are required; 3 means bits 1 and 2 are set.
         if (3 != (i & 3)) {
-            sf.y0_2.h(i, 3, GetThemeSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, GetThemeSerializer.descriptor);
             throw null;
         }
         this.theme = serializableOutputV2;

@@ -1,6 +1,6 @@
 package app.action;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class GetThemeMode extends ActionBase {
 
     public final SerializableOutputV2 themeMode;
@@ -35,7 +35,7 @@ public final class GetThemeMode extends ActionBase {
         super();
         // Bit 1 stands for themeMode, the only field, so it is required.
         if (1 != (seen & 1)) {
-            sf.y0_2.h(seen, 1, GetThemeModeSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, GetThemeModeSerializer.descriptor);
             throw null;
         }
         this.themeMode = themeMode;

@@ -3,7 +3,7 @@ package app.action;
 /**
  * Log entry holding one themeMode value. VERSION is 0.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class GetThemeMode2 extends LogBase {
    public static final int VERSION = 0;
    public final SerializableOutputV2 themeMode;
@@ -14,7 +14,7 @@ public final class GetThemeMode2 extends LogBase {
    public GetThemeMode2(int seenMask, SerializableOutputV2 themeMode) {
       // the only field is required
       if (1 != (seenMask & 1)) {
-         sf.y0_2.h(seenMask, 1, GetThemeMode2Serializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GetThemeMode2Serializer.descriptor);
          throw null;
       } else {
          this.themeMode = themeMode;

@@ -1,34 +1,34 @@
 package app.action;
 
-public final class GetThemeModeSerializer implements sf.d0_2 {
+public final class GetThemeModeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
 	public static final GetThemeModeSerializer instance;
-	public static final sf.a1_2 descriptor;
+	public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 	static {
 		GetThemeModeSerializer serializer = new GetThemeModeSerializer();
 		instance = serializer;
-		sf.a1_2 desc = new sf.a1_2("GetThemeMode", serializer, 1);
-		desc.l("themeMode", false);
-		desc.m(new JsonClassDiscriminatorAnnotation());
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("GetThemeMode", serializer, 1);
+		desc.addElement("themeMode", false);
+		desc.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
 		descriptor = desc;
 	}
 
 	@Override
-	public final Object a(rf.c_2 decoder) {
-		sf.a1_2 desc = descriptor;
-		rf.a_2 reader = decoder.d(desc);
+	public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(desc);
 		boolean reading = true;
 		int seen = 0;
 		Object themeMode = null;
 
 		loop:
 		while (reading) {
-			int index = reader.n(desc);
+			int index = reader.decodeElementIndex(desc);
 			switch (index) {
 				case 0:
 					// themeMode is carried as a SerializableOutputV2, not a ThemeMode, so this
 					// uses SerializableOutputV2Serializer.
-					themeMode = reader.i(desc, 0, SerializableOutputV2Serializer.INSTANCE, themeMode);
+					themeMode = reader.decodeSerializableElement(desc, 0, SerializableOutputV2Serializer.INSTANCE, themeMode);
 					seen = 1;
 					break;
 				case -1:
@@ -40,30 +40,35 @@ public final class GetThemeModeSerializer implements sf.d0_2 {
 			}
 		}
 
-		reader.b(desc);
+		reader.endStructure(desc);
 		// seen is 1 only if themeMode arrived, and the constructor receives it as its presence
 		// mask.
 		return new GetThemeMode(seen, (SerializableOutputV2) themeMode);
 	}
 
 	@Override
-	public final of.b_2[] b() {
-		// Not wrapped in ve.a_2.H0, matching the i read and z write used for this field.
-		return new of.b_2[]{SerializableOutputV2Serializer.INSTANCE};
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
+		// Not wrapped in kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, matching the i read and z write used for this field.
+		return new kotlinx.serialization.KSerializer[]{SerializableOutputV2Serializer.INSTANCE};
 	}
 
 	@Override
-	public final void c(rf.d_2 encoder, Object obj) {
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
 		GetThemeMode value = (GetThemeMode) obj;
-		sf.a1_2 desc = descriptor;
-		rf.b_2 writer = encoder.d(desc);
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(desc);
 		int stable = GetThemeMode.stable;
-		writer.z(desc, 0, SerializableOutputV2Serializer.INSTANCE, value.themeMode);
-		writer.b(desc);
+		writer.encodeSerializableElement(desc, 0, SerializableOutputV2Serializer.INSTANCE, value.themeMode);
+		writer.endStructure(desc);
 	}
 
 	@Override
-	public final qf.e_2 d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
+	}
+
+	@Override
+	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+		return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 	}
 }

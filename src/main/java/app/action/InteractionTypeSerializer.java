@@ -6,26 +6,26 @@ import app.text.layout.PlatformUtils;
 /**
  * Encodes an InteractionType as the name of its enum constant.
  */
-public final class InteractionTypeSerializer implements of.b_2 {
+public final class InteractionTypeSerializer implements kotlinx.serialization.KSerializer {
 
     public static final InteractionTypeSerializer INSTANCE = new InteractionTypeSerializer();
-    public static final sf.e1_2 descriptor = PlatformUtils.serialDescriptorForName("InteractionTypeV2");
+    public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = PlatformUtils.serialDescriptorForName("InteractionTypeV2");
 
     @Override
-    public final Object a(final rf.c_2 decoder) {
+    public final Object a(final kotlinx.serialization.encoding.Decoder decoder) {
         // valueOf is case-sensitive and throws IllegalArgumentException for a name that matches no
         // constant.
         return InteractionType.valueOf(decoder.B());
     }
 
     @Override
-    public final void c(final rf.d_2 encoder, final Object o) {
+    public final void c(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final InteractionType value = (InteractionType) o;
         encoder.F(value.name());
     }
 
     @Override
-    public final qf.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -5,12 +5,12 @@ import app.hash.ListFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final /* data */ class InvokeMethodAction extends ActionDetails {
     /**
      * One entry per field in declaration order. Only inputs, at index 1, needs a list serializer.
      */
-    public static final of.b_2[] childSerializers = {null, new sf.d_2(SerializableInputSerializer.INSTANCE, 0), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new kotlinx.serialization.internal.ArrayListSerializer(SerializableInputSerializer.INSTANCE), null};
     
     public final String methodId;
     public final List inputs;
@@ -21,7 +21,7 @@ public final /* data */ class InvokeMethodAction extends ActionDetails {
         // Each bit of i marks a field that was present; 7 means all three are required. If the
         // reporting call returns, throw null still aborts construction.
         if (7 != (i & 7)) {
-            sf.y0_2.h(i, 7, InvokeMethodActionSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 7, InvokeMethodActionSerializer.descriptor);
             throw null;
         }
         this.methodId = str;

@@ -3,19 +3,19 @@ package app.action;
 import java.util.List;
 import util.Cleanup;
 
-public final class InvokeMethodActionSerializer implements sf.d0_2 {
+public final class InvokeMethodActionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     /**
      * INSTANCE is assigned in the static block below, before the descriptor that takes it as an
      * argument is built.
      */
     public static final InvokeMethodActionSerializer INSTANCE;
-    public static final sf.a1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object a(final rf.c_2 decoder) {
-        final sf.a1_2 descriptor = InvokeMethodActionSerializer.descriptor;
-        final rf.a_2 status = decoder.d(descriptor);
-        final of.b_2[] childSerializers = InvokeMethodAction.childSerializers;
+    public final Object a(final kotlinx.serialization.encoding.Decoder decoder) {
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = InvokeMethodActionSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeDecoder status = decoder.beginStructure(descriptor);
+        final kotlinx.serialization.KSerializer[] childSerializers = InvokeMethodAction.childSerializers;
         String methodId = null;
         int reading = 1;
         int seen = 0;
@@ -24,23 +24,23 @@ public final class InvokeMethodActionSerializer implements sf.d0_2 {
         while (reading != 0) {
             // An index of -1 ends the loop. methodId sets bit 1, inputs bit 2 and output bit 4. A
             // complete read gives 7.
-            final int index = status.n(descriptor);
+            final int index = status.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    methodId = status.D(descriptor, 0);
+                    methodId = status.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
                     // inputs uses table entry 1 and output uses SerializableOutputV2Serializer
                     // directly. Encode mirrors this with z and x.
-                    inputs = status.i(descriptor, 1, childSerializers[1], inputs);
+                    inputs = status.decodeSerializableElement(descriptor, 1, childSerializers[1], inputs);
                     seen |= 2;
                     continue;
                 case 2:
-                    output = status.q(descriptor, 2, SerializableOutputV2Serializer.INSTANCE, output);
+                    output = status.decodeNullableSerializableElement(descriptor, 2, SerializableOutputV2Serializer.INSTANCE, output);
                     seen |= 4;
                     continue;
                 default:
@@ -49,32 +49,32 @@ public final class InvokeMethodActionSerializer implements sf.d0_2 {
                     return null;
             }
         }
-        status.b(descriptor);
+        status.endStructure(descriptor);
         return new InvokeMethodAction(seen, methodId, (List) inputs, (SerializableOutputV2) output);
     }
 
     @Override
-    public final of.b_2[] b() {
-        final of.b_2 codec = InvokeMethodAction.childSerializers[1];
-        final of.b_2 output = ve.a_2.H0(SerializableOutputV2Serializer.INSTANCE);
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        final kotlinx.serialization.KSerializer codec = InvokeMethodAction.childSerializers[1];
+        final kotlinx.serialization.KSerializer output = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableOutputV2Serializer.INSTANCE);
         // Order must equal descriptor indices: methodId, inputs, output.
-        return new of.b_2[]{sf.l1_2.a, codec, output};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, codec, output};
     }
 
     @Override
-    public final void c(final rf.d_2 fieldWriter, final Object o) {
+    public final void c(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
         final InvokeMethodAction self = (InvokeMethodAction) o;
-        final sf.a1_2 descriptor = InvokeMethodActionSerializer.descriptor;
-        final rf.b_2 status = fieldWriter.d(descriptor);
-        final of.b_2[] childSerializers = InvokeMethodAction.childSerializers;
-        status.B(descriptor, 0, self.methodId);
-        status.z(descriptor, 1, childSerializers[1], self.inputs);
-        status.x(descriptor, 2, SerializableOutputV2Serializer.INSTANCE, self.output);
-        status.b(descriptor);
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = InvokeMethodActionSerializer.descriptor;
+        final kotlinx.serialization.encoding.CompositeEncoder status = fieldWriter.beginStructure(descriptor);
+        final kotlinx.serialization.KSerializer[] childSerializers = InvokeMethodAction.childSerializers;
+        status.encodeStringElement(descriptor, 0, self.methodId);
+        status.encodeSerializableElement(descriptor, 1, childSerializers[1], self.inputs);
+        status.encodeNullableSerializableElement(descriptor, 2, SerializableOutputV2Serializer.INSTANCE, self.output);
+        status.endStructure(descriptor);
     }
 
     @Override
-    public final qf.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -82,11 +82,16 @@ public final class InvokeMethodActionSerializer implements sf.d0_2 {
         // This must stay ahead of the descriptor creation, because reversing the two would hand a
         // null INSTANCE to the descriptor.
         INSTANCE = new InvokeMethodActionSerializer();
-        final sf.a1_2 pluginGeneratedSerialDescriptor = new sf.a1_2("InvokeMethodAction", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.l("methodId", false);
-        pluginGeneratedSerialDescriptor.l("inputs", false);
-        pluginGeneratedSerialDescriptor.l("output", false);
-        pluginGeneratedSerialDescriptor.m(new JsonClassDiscriminatorAnnotation());
+        final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("InvokeMethodAction", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.addElement("methodId", false);
+        pluginGeneratedSerialDescriptor.addElement("inputs", false);
+        pluginGeneratedSerialDescriptor.addElement("output", false);
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
         descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -4,11 +4,11 @@ package app.action;
  * Runtime instance of the JSON class discriminator annotation with discriminator "type", attached
  * to the descriptors above.
  */
-public final class JsonClassDiscriminatorAnnotation implements tf.h_2 {
+public final class JsonClassDiscriminatorAnnotation implements kotlinx.serialization.json.JsonClassDiscriminator {
 
    @Override
    public final Class annotationType() {
-      return tf.h_2.class;
+      return kotlinx.serialization.json.JsonClassDiscriminator.class;
    }
 
    @Override
@@ -18,9 +18,9 @@ public final class JsonClassDiscriminatorAnnotation implements tf.h_2 {
 
    @Override
    public final boolean equals(Object other) {
-      if (!(other instanceof tf.h_2)) {
+      if (!(other instanceof kotlinx.serialization.json.JsonClassDiscriminator)) {
          return false;
-      } else if (!"type".equals(((tf.h_2)other).discriminator())) {
+      } else if (!"type".equals(((kotlinx.serialization.json.JsonClassDiscriminator)other).discriminator())) {
          return false;
       } else {
          return true;

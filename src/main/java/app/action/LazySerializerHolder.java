@@ -1,6 +1,6 @@
 package app.action;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class LazySerializerHolder extends ActionDetails {
 
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
@@ -9,7 +9,7 @@ public final class LazySerializerHolder extends ActionDetails {
      */
     public static final Object serializerLazy = fe.a_2.c(fe.f_2.PUBLICATION, ActionDetailsProvider.HOLDER_SERIALIZER);
 
-    public final of.b_2 serializer() {
-        return (of.b_2) ((fe.e_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((fe.e_2) serializerLazy).getValue();
     }
 }

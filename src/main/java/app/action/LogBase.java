@@ -1,6 +1,6 @@
 package app.action;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public abstract class LogBase extends ActionDetails {
     static {
         // The result is discarded, so this call runs only for its effect when the class loads.

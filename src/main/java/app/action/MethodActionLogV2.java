@@ -4,13 +4,13 @@ package app.action;
  * Log of one method action. actionKey, actionType and the optional details are serialized; id and
  * sortOrder are not.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class MethodActionLogV2 {
    /**
     * Only slot 2 is used. It is read from ActionDetails.serializerDelegate through getValue when
     * the class initialises.
     */
-   public static final of.b_2[] childSerializers = new of.b_2[]{null, null, (of.b_2)((fe.e_2)ActionDetails.serializerDelegate).getValue()};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, (kotlinx.serialization.KSerializer)((fe.e_2)ActionDetails.serializerDelegate).getValue()};
    public final long id;
    public final String actionKey;
    public final String actionType;
@@ -23,7 +23,7 @@ public final class MethodActionLogV2 {
    public MethodActionLogV2(int seenMask, String actionKey, String actionType, ActionDetails methodActionDetails) {
       // actionKey and actionType are required, the details are optional
       if (3 != (seenMask & 3)) {
-         sf.y0_2.h(seenMask, 3, MethodActionLogV2Serializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, MethodActionLogV2Serializer.descriptor);
          throw null;
       } else {
          // id and sortOrder are not in the serial form, so a decoded log always has 0 for both.

@@ -10,7 +10,7 @@ import java.util.Map;
  * Log of one method run. logId belongs only to the in-memory object: it has no slot in the
  * serialized fields, so every decoded instance has a null logId.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class MethodLogV2 {
 
     /**
@@ -18,7 +18,7 @@ public final class MethodLogV2 {
      * triggeredAction 4, methodActionLogs 5, globalVariables 6, screenVariables 7. Null slots are
      * fields whose serializer the generated serializer names directly.
      */
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final Long logId;
     public final String screenId;
     public final long timestamp;
@@ -30,15 +30,15 @@ public final class MethodLogV2 {
     public Map screenVariables;
 
     static {
-        sf.l1_2 stringSerializer = sf.l1_2.a;
-        tf.p_2 jsonElementSerializer = tf.p_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        kotlinx.serialization.json.JsonElementSerializer jsonElementSerializer = kotlinx.serialization.json.JsonElementSerializer.INSTANCE;
         // logId is not serialized, so the table starts at screenId
-        childSerializers = new of.b_2[]{null, null, null,
-                new sf.f0_2(stringSerializer, ve.a_2.H0(jsonElementSerializer), 1),
-                new of.a_2(te.y_2.a(Action.class), new of.b_2[0]),
-                new sf.d_2(MethodActionLogSerializer.INSTANCE, 0),
-                new sf.f0_2(stringSerializer, ve.a_2.H0(jsonElementSerializer), 1),
-                new sf.f0_2(stringSerializer, ve.a_2.H0(jsonElementSerializer), 1)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null,
+                new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer)),
+                new kotlinx.serialization.ContextualSerializer(te.y_2.a(Action.class), null, new kotlinx.serialization.KSerializer[0]),
+                new kotlinx.serialization.internal.ArrayListSerializer(MethodActionLogSerializer.INSTANCE),
+                new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer)),
+                new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer))};
     }
 
     /**
@@ -48,7 +48,7 @@ public final class MethodLogV2 {
     public MethodLogV2(int seen0, String screenId, long timestamp, String methodId, Map params, Action triggeredAction, ArrayList methodActionLogs, Map globalVariables, Map screenVariables) {
         // all eight serialized fields are required
         if (255 != (seen0 & 0xff)) {
-            sf.y0_2.h(seen0, 255, MethodLogV2Serializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 255, MethodLogV2Serializer.descriptor);
             throw null;
         }
         // Decoding never carries a logId, so it is always null here.

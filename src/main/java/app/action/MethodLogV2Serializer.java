@@ -8,7 +8,7 @@ import support.Cleanup;
 /**
  * Serializer for MethodLogV2.
  */
-public final class MethodLogV2Serializer implements sf.d0_2 {
+public final class MethodLogV2Serializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   /**
    * instance of the MethodLogV2Serializer class.
@@ -18,7 +18,7 @@ public final class MethodLogV2Serializer implements sf.d0_2 {
   /**
    * descriptor for serializing and deserializing MethodLogV2.
    */
-  public static final sf.a1_2 descriptor;
+  public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
   /**
    * Elements 0 to 7 set bits 1 to 128 in slotReal. Elements 3 to 7 are read with the
@@ -26,10 +26,10 @@ public final class MethodLogV2Serializer implements sf.d0_2 {
    * screenVariables to Map, triggeredAction to Action, methodActionLogs to ArrayList.
    */
   @Override
-  public final Object a(rf.c_2 accessor) {
+  public final Object deserialize(kotlinx.serialization.encoding.Decoder accessor) {
     boolean justConsume = false;
-    rf.a_2 flip = accessor.d(descriptor);
-    of.b_2[] track = MethodLogV2.childSerializers;
+    kotlinx.serialization.encoding.CompositeDecoder flip = accessor.beginStructure(descriptor);
+    kotlinx.serialization.KSerializer[] track = MethodLogV2.childSerializers;
     int elementIndex = 1;
     int slotReal = 0;
     String screenId = null;
@@ -44,41 +44,41 @@ public final class MethodLogV2Serializer implements sf.d0_2 {
     Object screenVariables = null;
 
     while (justConsume != true) {
-      elementIndex = flip.n(descriptor);
+      elementIndex = flip.decodeElementIndex(descriptor);
       switch (elementIndex) {
         case -1:
           justConsume = true;
           break;
         case 0:
-          screenId = flip.D(descriptor, 0);
+          screenId = flip.decodeStringElement(descriptor, 0);
           slotReal |= 1;
           break;
         case 1:
-          millis = flip.r(descriptor, 1);
+          millis = flip.decodeLongElement(descriptor, 1);
           slotReal |= 2;
           break;
         case 2:
-          methodId = flip.D(descriptor, 2);
+          methodId = flip.decodeStringElement(descriptor, 2);
           slotReal |= 4;
           break;
         case 3:
-          params = flip.i(descriptor, 3, track[3], params);
+          params = flip.decodeSerializableElement(descriptor, 3, track[3], params);
           slotReal |= 8;
           break;
         case 4:
-          triggeredAction = flip.i(descriptor, 4, track[4], triggeredAction);
+          triggeredAction = flip.decodeSerializableElement(descriptor, 4, track[4], triggeredAction);
           slotReal |= 16;
           break;
         case 5:
-          methodActionLogs = flip.i(descriptor, 5, track[5], methodActionLogs);
+          methodActionLogs = flip.decodeSerializableElement(descriptor, 5, track[5], methodActionLogs);
           slotReal |= 32;
           break;
         case 6:
-          globalVariables = flip.i(descriptor, 6, track[6], globalVariables);
+          globalVariables = flip.decodeSerializableElement(descriptor, 6, track[6], globalVariables);
           slotReal |= 64;
           break;
         case 7:
-          screenVariables = flip.i(descriptor, 7, track[7], screenVariables);
+          screenVariables = flip.decodeSerializableElement(descriptor, 7, track[7], screenVariables);
           slotReal |= 128;
           break;
         default:
@@ -86,21 +86,21 @@ public final class MethodLogV2Serializer implements sf.d0_2 {
           return null;
       }
     }
-    flip.b(descriptor);
+    flip.endStructure(descriptor);
     return new MethodLogV2(slotReal, screenId, millis, methodId, (Map) params, (Action) triggeredAction,
         (ArrayList) methodActionLogs, (Map) globalVariables, (Map) screenVariables);
   }
 
   @Override
-  public final of.b_2[] b() {
-    of.b_2[] track = MethodLogV2.childSerializers;
-    of.b_2 params = track[3];
-    of.b_2 triggeredAction = track[4];
-    of.b_2 methodActionLogs = track[5];
-    of.b_2 globalVariables = track[6];
-    of.b_2 screenVariables = track[7];
+  public final kotlinx.serialization.KSerializer[] childSerializers() {
+    kotlinx.serialization.KSerializer[] track = MethodLogV2.childSerializers;
+    kotlinx.serialization.KSerializer params = track[3];
+    kotlinx.serialization.KSerializer triggeredAction = track[4];
+    kotlinx.serialization.KSerializer methodActionLogs = track[5];
+    kotlinx.serialization.KSerializer globalVariables = track[6];
+    kotlinx.serialization.KSerializer screenVariables = track[7];
     // Entries follow index order: string, long, string, then the five childSerializers entries.
-    return new of.b_2[]{sf.l1_2.a, sf.p0_2.a, sf.l1_2.a, params, triggeredAction, methodActionLogs
+    return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, params, triggeredAction, methodActionLogs
         , globalVariables, screenVariables
     };
   }
@@ -110,38 +110,43 @@ public final class MethodLogV2Serializer implements sf.d0_2 {
    * childSerializers entries that a reads with.
    */
   @Override
-  public final void c(rf.d_2 flop, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder flop, Object value) {
     MethodLogV2 actualValue = (MethodLogV2) value;
-    rf.b_2 harvest = flop.d(descriptor);
-    of.b_2[] track = MethodLogV2.childSerializers;
-    harvest.B(descriptor, 0, actualValue.screenId);
-    harvest.E(descriptor, 1, actualValue.timestamp);
-    harvest.B(descriptor, 2, actualValue.methodId);
-    harvest.z(descriptor, 3, track[3], actualValue.params);
+    kotlinx.serialization.encoding.CompositeEncoder harvest = flop.beginStructure(descriptor);
+    kotlinx.serialization.KSerializer[] track = MethodLogV2.childSerializers;
+    harvest.encodeStringElement(descriptor, 0, actualValue.screenId);
+    harvest.encodeLongElement(descriptor, 1, actualValue.timestamp);
+    harvest.encodeStringElement(descriptor, 2, actualValue.methodId);
+    harvest.encodeSerializableElement(descriptor, 3, track[3], actualValue.params);
     harvest.z(descriptor, 4, track[4], actualValue.triggeredAction);
-    harvest.z(descriptor, 5, track[5], actualValue.methodActionLogs);
-    harvest.z(descriptor, 6, track[6], actualValue.globalVariables);
-    harvest.z(descriptor, 7, track[7], actualValue.screenVariables);
-    harvest.b(descriptor);
+    harvest.encodeSerializableElement(descriptor, 5, track[5], actualValue.methodActionLogs);
+    harvest.encodeSerializableElement(descriptor, 6, track[6], actualValue.globalVariables);
+    harvest.encodeSerializableElement(descriptor, 7, track[7], actualValue.screenVariables);
+    harvest.endStructure(descriptor);
   }
 
   @Override
-  public final qf.e_2 d() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   static {
     // Serial keys are short forms, such as "mAL" for methodActionLogs. Renaming one changes the
     // serialized key, and the order fixes the indices.
-    sf.a1_2 d = new sf.a1_2("com.zoho.platform.logger.MethodLogV2", INSTANCE, 8);
-    d.l("screenId", false);
-    d.l("ts", false);
-    d.l("mID", false);
-    d.l("p", false);
-    d.l("tA", false);
-    d.l("mAL", false);
-    d.l("gV", false);
-    d.l("sV", false);
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.zoho.platform.logger.MethodLogV2", INSTANCE, 8);
+    d.addElement("screenId", false);
+    d.addElement("ts", false);
+    d.addElement("mID", false);
+    d.addElement("p", false);
+    d.addElement("tA", false);
+    d.addElement("mAL", false);
+    d.addElement("gV", false);
+    d.addElement("sV", false);
     descriptor = d;
+  }
+
+  @Override
+  public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }

@@ -2,12 +2,10 @@ package app.action;
 
 import java.util.ArrayList;
 import java.util.List;
-import of.h_2;
-import sf.d_2;
 
-@h_2
+@kotlinx.serialization.Serializable
 public final class NativeActionDetails extends ActionDetails {
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final List<SerializableInputV2> inputs;
     public final SerializableOutputV2 output;
     public final String methodId;
@@ -15,9 +13,9 @@ public final class NativeActionDetails extends ActionDetails {
     static {
         // Only inputs at index 1 gets an entry: a list built from SerializableInputSerializer.
         // Indices 0 and 2 stay null.
-        of.b_2[] serializers = new of.b_2[3];
+        kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[3];
         serializers[0] = null;
-        serializers[1] = new d_2(SerializableInputSerializer.INSTANCE, 0);
+        serializers[1] = new kotlinx.serialization.internal.ArrayListSerializer(SerializableInputSerializer.INSTANCE);
         serializers[2] = null;
         childSerializers = serializers;
     }
@@ -33,7 +31,7 @@ public final class NativeActionDetails extends ActionDetails {
             this.output = output;
             return;
         }
-        sf.y0_2.h(seenMask, 7, NativeActionSerializer.descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, NativeActionSerializer.descriptor);
         throw null;
     }
 

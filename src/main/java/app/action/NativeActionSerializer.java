@@ -7,23 +7,23 @@ import java.util.List;
  * Encodes and decodes NativeActionDetails as three indexed elements: 0 methodId, 1 inputs, 2
  * output.
  */
-public final class NativeActionSerializer implements sf.d0_2 {
+public final class NativeActionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final NativeActionSerializer INSTANCE = new NativeActionSerializer();
-    public static final sf.a1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object a(rf.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         decoder.getClass();
-        sf.a1_2 position = descriptor;
-        rf.a_2 readerStart = decoder.d(position);
-        of.b_2[] codecArr = NativeActionDetails.childSerializers;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder readerStart = decoder.beginStructure(position);
+        kotlinx.serialization.KSerializer[] codecArr = NativeActionDetails.childSerializers;
         String str = null;
         boolean reading = true;
         int seen = 0;
         Object inputs = null;
         Object output = null;
         while (reading) {
-            int index = readerStart.n(position);
+            int index = readerStart.decodeElementIndex(position);
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
@@ -32,55 +32,60 @@ public final class NativeActionSerializer implements sf.d0_2 {
                         Cleanup.unknownIndex(index);
                         return null;
                     }
-                    output = readerStart.q(position, 2, SerializableOutputV2Serializer.INSTANCE, output);
+                    output = readerStart.decodeNullableSerializableElement(position, 2, SerializableOutputV2Serializer.INSTANCE, output);
                     seen |= 4;
                 } else {
-                    inputs = readerStart.i(position, 1, codecArr[1], inputs);
+                    inputs = readerStart.decodeSerializableElement(position, 1, codecArr[1], inputs);
                     seen |= 2;
                 }
             } else {
-                str = readerStart.D(position, 0);
+                str = readerStart.decodeStringElement(position, 0);
                 seen |= 1;
             }
         }
         // Pairs with the d(position) call above and runs only after the loop has ended.
-        readerStart.b(position);
+        readerStart.endStructure(position);
         return new NativeActionDetails(seen, str, (List) inputs, (SerializableOutputV2) output);
     }
 
     @Override
-    public final of.b_2[] b() {
-        of.b_2[] codecArr = NativeActionDetails.childSerializers;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] codecArr = NativeActionDetails.childSerializers;
         // Order must match element indexes 0, 1 and 2 used in a() and c().
-        return new of.b_2[]{sf.l1_2.a, codecArr[1], ve.a_2.H0(SerializableOutputV2Serializer.INSTANCE)};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, codecArr[1], kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableOutputV2Serializer.INSTANCE)};
     }
 
     @Override
-    public final void c(rf.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         NativeActionDetails nativeActionDetails = (NativeActionDetails) obj;
         nativeActionDetails.getClass();
-        sf.a1_2 position = descriptor;
-        rf.b_2 writerStart = encoder.d(position);
-        of.b_2[] codecArr = NativeActionDetails.childSerializers;
-        writerStart.B(position, 0, nativeActionDetails.methodId);
-        writerStart.z(position, 1, codecArr[1], nativeActionDetails.inputs);
-        writerStart.x(position, 2, SerializableOutputV2Serializer.INSTANCE, nativeActionDetails.output);
-        writerStart.b(position);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder writerStart = encoder.beginStructure(position);
+        kotlinx.serialization.KSerializer[] codecArr = NativeActionDetails.childSerializers;
+        writerStart.encodeStringElement(position, 0, nativeActionDetails.methodId);
+        writerStart.encodeSerializableElement(position, 1, codecArr[1], nativeActionDetails.inputs);
+        writerStart.encodeNullableSerializableElement(position, 2, SerializableOutputV2Serializer.INSTANCE, nativeActionDetails.output);
+        writerStart.endStructure(position);
     }
 
     @Override
-    public final qf.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
         // Element names must be added in index order, the same order a() and c() use. Renaming one
         // changes the encoded key.
-        sf.a1_2 position = new sf.a1_2("NativeAction", INSTANCE, 3);
-        position.l("methodId", false);
-        position.l("inputs", false);
-        position.l("output", false);
-        position.m(new JsonClassDiscriminatorAnnotation());
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("NativeAction", INSTANCE, 3);
+        position.addElement("methodId", false);
+        position.addElement("inputs", false);
+        position.addElement("output", false);
+        position.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
         descriptor = position;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

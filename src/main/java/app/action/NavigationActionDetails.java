@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * serialisable class for navigation action.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class NavigationActionDetails extends ActionDetails {
   /**
    * Compares all four fields in declaration order; arguments may be null on both sides and still
@@ -82,8 +82,8 @@ public final class NavigationActionDetails extends ActionDetails {
   /**
    * for the NavigationActionDetails childSerializers.
    */
-  public static final of.b_2[] childSerializers =
-      {null, null, new sf.d_2(SerializableInputSerializer.INSTANCE, 0), null};
+  public static final kotlinx.serialization.KSerializer[] childSerializers =
+      {null, null, new kotlinx.serialization.internal.ArrayListSerializer(SerializableInputSerializer.INSTANCE), null};
 
   /**
    * Parameters come as id, start destination, arguments, unlike the field order. Objects built
@@ -112,7 +112,7 @@ public final class NavigationActionDetails extends ActionDetails {
       this.arguments = arguments;
       this.startDestination = startDestination;
     } else {
-      sf.y0_2.h(seen, 15, NavigationActionSerializer.descriptor);
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 15, NavigationActionSerializer.descriptor);
       throw null;
     }
   }

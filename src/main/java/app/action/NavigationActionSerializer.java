@@ -6,50 +6,50 @@ import java.util.List;
  * Serializer for NavigationActionDetails: navigationType, navigationId, arguments and
  * startDestination at indices 0 to 3, with a "type" discriminator annotation.
  */
-public final class NavigationActionSerializer implements sf.d0_2 {
+public final class NavigationActionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final NavigationActionSerializer INSTANCE;
-   public static final sf.a1_2 descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    static {
       NavigationActionSerializer instance = new NavigationActionSerializer();
       INSTANCE = instance;
-      sf.a1_2 serialDescriptor = new sf.a1_2("NavigationAction", instance, 4);
-      serialDescriptor.l("navigationType", false);
-      serialDescriptor.l("navigationId", false);
-      serialDescriptor.l("arguments", false);
-      serialDescriptor.l("startDestination", false);
-      serialDescriptor.m(new JsonClassDiscriminatorAnnotation());
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("NavigationAction", instance, 4);
+      serialDescriptor.addElement("navigationType", false);
+      serialDescriptor.addElement("navigationId", false);
+      serialDescriptor.addElement("arguments", false);
+      serialDescriptor.addElement("startDestination", false);
+      serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final of.b_2[] b() {
-      // arguments is the only wrapped slot. The three string slots share sf.l1_2.a, including slot
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      // arguments is the only wrapped slot. The three string slots share kotlinx.serialization.internal.StringSerializer.INSTANCE, including slot
       // 3, which comes after arguments.
-      of.b_2 argumentsSerializer = ve.a_2.H0(NavigationActionDetails.childSerializers[2]);
-      sf.l1_2 stringSerializer = sf.l1_2.a;
-      return new of.b_2[]{stringSerializer, stringSerializer, argumentsSerializer, stringSerializer};
+      kotlinx.serialization.KSerializer argumentsSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(NavigationActionDetails.childSerializers[2]);
+      kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+      return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, argumentsSerializer, stringSerializer};
    }
 
    @Override
-   public final void c(rf.d_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       NavigationActionDetails action = (NavigationActionDetails)value;
-      sf.a1_2 desc = descriptor;
-      rf.b_2 output = encoder.d(desc);
-      of.b_2[] childSerializers = NavigationActionDetails.childSerializers;
-      output.B(desc, 0, action.navigationType);
-      output.B(desc, 1, action.navigationId);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+      kotlinx.serialization.KSerializer[] childSerializers = NavigationActionDetails.childSerializers;
+      output.encodeStringElement(desc, 0, action.navigationType);
+      output.encodeStringElement(desc, 1, action.navigationId);
       // arguments pairs x with q. The three strings pair B with D.
-      output.x(desc, 2, childSerializers[2], action.arguments);
-      output.B(desc, 3, action.startDestination);
-      output.b(desc);
+      output.encodeNullableSerializableElement(desc, 2, childSerializers[2], action.arguments);
+      output.encodeStringElement(desc, 3, action.startDestination);
+      output.endStructure(desc);
    }
 
    @Override
-   public final Object a(rf.c_2 decoder) {
-      sf.a1_2 desc = descriptor;
-      rf.a_2 input = decoder.d(desc);
-      of.b_2[] childSerializers = NavigationActionDetails.childSerializers;
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      kotlinx.serialization.KSerializer[] childSerializers = NavigationActionDetails.childSerializers;
       boolean reading = true;
       String navigationType = null;
       String navigationId = null;
@@ -59,7 +59,7 @@ public final class NavigationActionSerializer implements sf.d0_2 {
       int seenMask = 0;
 
       while(reading) {
-         int index = input.n(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -69,19 +69,19 @@ public final class NavigationActionSerializer implements sf.d0_2 {
                         return null;
                      }
 
-                     startDestination = input.D(desc, 3);
+                     startDestination = input.decodeStringElement(desc, 3);
                      // startDestination is bit 8, so all four fields give mask 15.
                      seenMask |= 8;
                   } else {
-                     arguments = input.q(desc, 2, childSerializers[2], arguments);
+                     arguments = input.decodeNullableSerializableElement(desc, 2, childSerializers[2], arguments);
                      seenMask |= 4;
                   }
                } else {
-                  navigationId = input.D(desc, 1);
+                  navigationId = input.decodeStringElement(desc, 1);
                   seenMask |= 2;
                }
             } else {
-               navigationType = input.D(desc, 0);
+               navigationType = input.decodeStringElement(desc, 0);
                seenMask |= 1;
             }
          } else {
@@ -89,14 +89,19 @@ public final class NavigationActionSerializer implements sf.d0_2 {
          }
       }
 
-      input.b(desc);
+      input.endStructure(desc);
       // Unknown indices leave before this point, so the mask is built only from bits 1, 2, 4 and
       // 8.
       return new NavigationActionDetails(seenMask, navigationType, navigationId, (List)arguments, startDestination);
    }
 
    @Override
-   public final qf.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

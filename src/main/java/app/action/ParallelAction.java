@@ -58,6 +58,6 @@ public final class ParallelAction extends ActionDetails {
      */
     public static final KSerializer[] serializers = new KSerializer[]{
             //actions List
-            new sf.d_2(MethodActionLogV2Serializer.INSTANCE, 0),
+            new kotlinx.serialization.internal.ArrayListSerializer(MethodActionLogV2Serializer.INSTANCE),
     };
 }

@@ -1,6 +1,6 @@
 package app.action;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class PersistentStorageActionDetails extends ActionDetails {
 
     public final SerializableInputV2 inputs;
@@ -36,7 +36,7 @@ public final class PersistentStorageActionDetails extends ActionDetails {
         super();
         // Bit 1 must be present even when its value is null.
         if (1 != (seen & 1)) {
-            sf.y0_2.h(seen, 1, PersistentStorageActionDetailsSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PersistentStorageActionDetailsSerializer.descriptor);
             throw null;
         }
         this.inputs = inputs;

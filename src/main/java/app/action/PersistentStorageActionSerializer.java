@@ -1,32 +1,32 @@
 package app.action;
 
-public final class PersistentStorageActionSerializer implements sf.d0_2 {
+public final class PersistentStorageActionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
 	public static final PersistentStorageActionSerializer instance;
-	public static final sf.a1_2 descriptor;
+	public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 	static {
 		PersistentStorageActionSerializer serializer = new PersistentStorageActionSerializer();
 		instance = serializer;
-		sf.a1_2 desc = new sf.a1_2("PersistentStorageAction", serializer, 1);
-		desc.l("inputs", false);
-		desc.m(new JsonClassDiscriminatorAnnotation());
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("PersistentStorageAction", serializer, 1);
+		desc.addElement("inputs", false);
+		desc.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
 		descriptor = desc;
 	}
 
 	@Override
-	public final Object a(rf.c_2 decoder) {
-		sf.a1_2 desc = descriptor;
-		rf.a_2 reader = decoder.d(desc);
+	public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(desc);
 		boolean reading = true;
 		int seen = 0;
 		Object inputs = null;
 
 		loop:
 		while (reading) {
-			int index = reader.n(desc);
+			int index = reader.decodeElementIndex(desc);
 			switch (index) {
 				case 0:
-					inputs = reader.q(desc, 0, SerializableInputSerializer.INSTANCE, inputs);
+					inputs = reader.decodeNullableSerializableElement(desc, 0, SerializableInputSerializer.INSTANCE, inputs);
 					// With a single element, assigning 1 gives the same mask as OR-ing bit 1.
 					seen = 1;
 					break;
@@ -39,31 +39,36 @@ public final class PersistentStorageActionSerializer implements sf.d0_2 {
 			}
 		}
 
-		reader.b(desc);
+		reader.endStructure(desc);
 		// The result is a PersistentStorageActionDetails, and seen goes to its constructor as the
 		// presence mask.
 		return new PersistentStorageActionDetails(seen, (SerializableInputV2) inputs);
 	}
 
 	@Override
-	public final of.b_2[] b() {
-		// inputs is listed through ve.a_2.H0, matching the q read and x write; change all three
+	public final kotlinx.serialization.KSerializer[] childSerializers() {
+		// inputs is listed through kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, matching the q read and x write; change all three
 		// together.
-		return new of.b_2[]{ve.a_2.H0(SerializableInputSerializer.INSTANCE)};
+		return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableInputSerializer.INSTANCE)};
 	}
 
 	@Override
-	public final void c(rf.d_2 encoder, Object obj) {
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
 		PersistentStorageActionDetails value = (PersistentStorageActionDetails) obj;
-		sf.a1_2 desc = descriptor;
-		rf.b_2 writer = encoder.d(desc);
+		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+		kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(desc);
 		int stable = PersistentStorageActionDetails.stable;
-		writer.x(desc, 0, SerializableInputSerializer.INSTANCE, value.inputs);
-		writer.b(desc);
+		writer.encodeNullableSerializableElement(desc, 0, SerializableInputSerializer.INSTANCE, value.inputs);
+		writer.endStructure(desc);
 	}
 
 	@Override
-	public final qf.e_2 d() {
+	public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
 		return descriptor;
+	}
+
+	@Override
+	public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+		return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 	}
 }

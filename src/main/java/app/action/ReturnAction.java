@@ -3,7 +3,7 @@ package app.action;
 /**
  * Action details carrying one input value. VERSION is 0.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class ReturnAction extends ActionDetails {
    public static final int VERSION = 0;
    public final SerializableInputV2 input;
@@ -14,7 +14,7 @@ public final class ReturnAction extends ActionDetails {
    public ReturnAction(int seenMask, SerializableInputV2 input) {
       // the only field is required
       if (1 != (seenMask & 1)) {
-         sf.y0_2.h(seenMask, 1, ReturnActionSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ReturnActionSerializer.descriptor);
          throw null;
       } else {
          this.input = input;

@@ -1,12 +1,11 @@
 package app.action;
 
-import of.h_2;
 
 /**
  * Equality compares each channel with Float.compare. So two NaN channels count as equal, while
  * 0.0f and -0.0f do not.
  */
-@h_2
+@kotlinx.serialization.Serializable
 public final class SerializableColorV2 {
     public final float alpha;
     public final float blue;
@@ -32,7 +31,7 @@ public final class SerializableColorV2 {
             this.alpha = alpha;
             return;
         }
-        sf.y0_2.h(seenMask, 15, SerializableColorV2Serializer.descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 15, SerializableColorV2Serializer.descriptor);
         throw null;
     }
 

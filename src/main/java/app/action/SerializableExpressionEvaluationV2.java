@@ -5,9 +5,9 @@ import app.platform.ui.PlatformUiUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SerializableExpressionEvaluationV2 {
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final ArrayList nestedExpressions;
     public final List nestedExpressionsResult;
     /**
@@ -20,12 +20,12 @@ public final class SerializableExpressionEvaluationV2 {
     public final boolean expResult;
 
     static {
-        sf.g_2 resultSerializer;
+        kotlinx.serialization.internal.BooleanSerializer resultSerializer;
         // Slots follow the constructor order: 0 operands, 1 operandsResult, 2 nestedExpressions
         // (recursive through SerializableExpressionEvaluationV2Serializer), 3
         // nestedExpressionsResult. operator and expResult have none. Slots 1 and 3 share one
         // element serializer.
-        of.b_2[] serializers = {new sf.d_2(MethodActionLogV2Serializer.INSTANCE, 0), new sf.d_2(resultSerializer = sf.g_2.a, 0), new sf.d_2(SerializableExpressionEvaluationV2Serializer.INSTANCE, 0), new sf.d_2(resultSerializer, 0), null, null};
+        kotlinx.serialization.KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(MethodActionLogV2Serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(resultSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(SerializableExpressionEvaluationV2Serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(resultSerializer), null, null};
         childSerializers = serializers;
     }
 
@@ -33,7 +33,7 @@ public final class SerializableExpressionEvaluationV2 {
         // 63 is six bits, one per field, so every field must have been seen. For example, 62
         // (operands missing) fails.
         if (63 != (seenFields & 63)) {
-            sf.y0_2.h(seenFields, 63, SerializableExpressionEvaluationV2Serializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 63, SerializableExpressionEvaluationV2Serializer.descriptor);
             throw null;
         }
         this.operands = operands;

@@ -6,27 +6,27 @@ import app.model.Method2;
  * Serializer for SerializableInputV2 with four elements; only inputName is required, and the other
  * three may be missing or null.
  */
-public final class SerializableInputSerializer implements sf.d0_2 {
+public final class SerializableInputSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SerializableInputSerializer INSTANCE;
-    public static final sf.a1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SerializableInputSerializer serializableInputSerializer = new SerializableInputSerializer();
         INSTANCE = serializableInputSerializer;
-        sf.a1_2 position = new sf.a1_2("com.zoho.platform.logger.SerializableInputV2", serializableInputSerializer, 4);
-        position.l("inputName", false);
-        position.l("inputValue", true);
-        position.l("loadedVariable", true);
-        position.l("loadedVariableScope", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.zoho.platform.logger.SerializableInputV2", serializableInputSerializer, 4);
+        position.addElement("inputName", false);
+        position.addElement("inputValue", true);
+        position.addElement("loadedVariable", true);
+        position.addElement("loadedVariableScope", true);
         descriptor = position;
     }
 
     @Override
-    public final Object a(rf.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         decoder.getClass();
-        sf.a1_2 position = descriptor;
-        rf.a_2 reader = decoder.d(position);
-        of.b_2[] serializers = SerializableInputV2.childSerializers;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(position);
+        kotlinx.serialization.KSerializer[] serializers = SerializableInputV2.childSerializers;
         Object inputValue = null;
         Object loadedVariable = null;
         Object loadedVariableScope = null;
@@ -36,22 +36,22 @@ public final class SerializableInputSerializer implements sf.d0_2 {
         int i = 0;
         boolean reading = true;
         while (reading) {
-            int index = reader.n(position);
+            int index = reader.decodeElementIndex(position);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                inputName = reader.D(position, 0);
+                inputName = reader.decodeStringElement(position, 0);
                 i |= 1;
             } else if (index == 1) {
                 // The previous value is passed back in, so a repeated key decodes against what was
                 // already read.
-                inputValue = reader.q(position, 1, tf.p_2.a, inputValue);
+                inputValue = reader.decodeNullableSerializableElement(position, 1, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, inputValue);
                 i |= 2;
             } else if (index == 2) {
-                loadedVariable = reader.q(position, 2, sf.l1_2.a, loadedVariable);
+                loadedVariable = reader.decodeNullableSerializableElement(position, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, loadedVariable);
                 i |= 4;
             } else if (index == 3) {
-                loadedVariableScope = reader.q(position, 3, serializers[3], loadedVariableScope);
+                loadedVariableScope = reader.decodeNullableSerializableElement(position, 3, serializers[3], loadedVariableScope);
                 i |= 8;
             } else {
                 // Unknown element index: c() is called and decoding yields no object.
@@ -59,47 +59,52 @@ public final class SerializableInputSerializer implements sf.d0_2 {
                 return null;
             }
         }
-        reader.b(position);
+        reader.endStructure(position);
         // The mask goes to the constructor, which decides how unread optional elements are filled.
-        return new SerializableInputV2(i, inputName, (tf.l_2) inputValue, (String) loadedVariable, (Method2) loadedVariableScope);
+        return new SerializableInputV2(i, inputName, (kotlinx.serialization.json.JsonElement) inputValue, (String) loadedVariable, (Method2) loadedVariableScope);
     }
 
     @Override
-    public final of.b_2[] b() {
-        of.b_2[] serializers = SerializableInputV2.childSerializers;
-        sf.l1_2 stringSerializer = sf.l1_2.a;
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer[] serializers = SerializableInputV2.childSerializers;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Order must match the descriptor's element order; the last three entries are wrapped by
         // H0 because those elements are optional.
-        return new of.b_2[]{stringSerializer, ve.a_2.H0(tf.p_2.a), ve.a_2.H0(stringSerializer), ve.a_2.H0(serializers[3])};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializers[3])};
     }
 
     @Override
-    public final void c(rf.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SerializableInputV2 value = (SerializableInputV2) obj;
         value.getClass();
         Method2 loadedVariableScope = value.loadedVariableScope;
         String loadedVariable = value.loadedVariable;
-        tf.l_2 inputValue = value.inputValue;
-        sf.a1_2 position = descriptor;
-        rf.b_2 writer = encoder.d(position);
-        of.b_2[] serializers = SerializableInputV2.childSerializers;
+        kotlinx.serialization.json.JsonElement inputValue = value.inputValue;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(position);
+        kotlinx.serialization.KSerializer[] serializers = SerializableInputV2.childSerializers;
         // inputName is required, so it is written unconditionally.
-        writer.B(position, 0, value.inputName);
+        writer.encodeStringElement(position, 0, value.inputName);
         // Optional elements are written when set or when defaults are encoded.
-        if (writer.v(position) || inputValue != null) {
-            writer.x(position, 1, tf.p_2.a, inputValue);
+        if (writer.shouldEncodeElementDefault(position, 1) || inputValue != null) {
+            writer.encodeNullableSerializableElement(position, 1, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, inputValue);
         }
-        if (writer.v(position) || loadedVariable != null) {
-            writer.x(position, 2, sf.l1_2.a, loadedVariable);
+        if (writer.shouldEncodeElementDefault(position, 2) || loadedVariable != null) {
+            writer.encodeNullableSerializableElement(position, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, loadedVariable);
         }
-        if (writer.v(position) || loadedVariableScope != null) {
-            writer.x(position, 3, serializers[3], loadedVariableScope);
+        if (writer.shouldEncodeElementDefault(position, 3) || loadedVariableScope != null) {
+            writer.encodeNullableSerializableElement(position, 3, serializers[3], loadedVariableScope);
         }
-        writer.b(position);
+        writer.endStructure(position);
     }
 
     @Override
-    public final qf.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

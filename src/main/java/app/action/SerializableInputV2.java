@@ -6,12 +6,12 @@ import app.model.Scope;
  * Named input value that can be loaded from a variable in a given Scope. Only inputName is
  * mandatory when decoding.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SerializableInputV2 {
 
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String inputName;
-    public final tf.l_2 inputValue;
+    public final kotlinx.serialization.json.JsonElement inputValue;
     public final String loadedVariable;
     public final Scope loadedVariableScope;
 
@@ -19,17 +19,17 @@ public final class SerializableInputV2 {
         final Scope[] scopes = Scope.values();
         // Only index 3 is filled. Its enum serializer is built from every Scope constant at class
         // initialization.
-        childSerializers = new of.b_2[]{null, null, null, new sf.z_2("com.zoho.desk.platform.proto.type.ZPScope", scopes)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, new kotlinx.serialization.internal.EnumSerializer("com.zoho.desk.platform.proto.type.ZPScope", scopes)};
     }
 
     /**
      * Decoding constructor. For example, seen0 = 0x5 keeps inputName and loadedVariable and leaves
      * inputValue and loadedVariableScope null.
      */
-    public SerializableInputV2(final int seen0, final String inputName, final tf.l_2 inputValue, final String loadedVariable, final Scope loadedVariableScope) {
+    public SerializableInputV2(final int seen0, final String inputName, final kotlinx.serialization.json.JsonElement inputValue, final String loadedVariable, final Scope loadedVariableScope) {
         // only inputName is required, the rest default to null
         if (0x1 != (seen0 & 0x1)) {
-            sf.y0_2.h(seen0, 1, SerializableInputSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, SerializableInputSerializer.descriptor);
             throw null;
         }
         this.inputName = inputName;
@@ -83,7 +83,7 @@ public final class SerializableInputV2 {
         // inputName is dereferenced directly, so a null inputName makes hashCode throw. The other
         // fields hash to 0 when null.
         final int hashCode = this.inputName.hashCode();
-        final tf.l_2 inputValue = this.inputValue;
+        final kotlinx.serialization.json.JsonElement inputValue = this.inputValue;
         int hashCode2;
         if (inputValue == null) {
             hashCode2 = n;
@@ -118,7 +118,7 @@ public final class SerializableInputV2 {
     /**
      * In-memory constructor. It does no presence check, so any field can be passed null.
      */
-    public SerializableInputV2(final String inputName, final tf.l_2 inputValue, final String loadedVariable, final Scope loadedVariableScope) {
+    public SerializableInputV2(final String inputName, final kotlinx.serialization.json.JsonElement inputValue, final String loadedVariable, final Scope loadedVariableScope) {
         this.inputName = inputName;
         this.inputValue = inputValue;
         this.loadedVariable = loadedVariable;

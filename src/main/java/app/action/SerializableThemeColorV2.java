@@ -1,6 +1,6 @@
 package app.action;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SerializableThemeColorV2 {
     public final SerializableColorV2 darkColor;
     public final SerializableColorV2 lightColor;
@@ -44,7 +44,7 @@ public final class SerializableThemeColorV2 {
     public SerializableThemeColorV2(int seen, SerializableColorV2 lightColor, SerializableColorV2 darkColor) {
         // Only bit 1 (lightColor) is required. An absent darkColor (bit 2) becomes null.
         if (1 != (seen & 1)) {
-            sf.y0_2.h(seen, 1, ThemeColorV2Serializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, ThemeColorV2Serializer.descriptor);
             throw null;
         }
         this.lightColor = lightColor;

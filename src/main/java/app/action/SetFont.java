@@ -1,24 +1,21 @@
 package app.action;
 
 import java.util.HashMap;
-import of.h_2;
-import sf.f0_2;
-import sf.l1_2;
 
-@h_2
+@kotlinx.serialization.Serializable
 public final class SetFont extends ActionBase {
     /**
      * Entries line up with SetFontSerializer's field indices.
      */
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final SerializableInputV2 font;
     public final HashMap<String, String> overriddenFonts;
 
     static {
-        l1_2 stringSerializer = l1_2.a;
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Entry 0 is null, so font's serializer is supplied by SetFontSerializer itself. Entry 1
         // is used for the string-to-string overriddenFonts map.
-        childSerializers = new of.b_2[]{null, new f0_2(stringSerializer, stringSerializer, 0)};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.HashMapSerializer(stringSerializer, stringSerializer)};
     }
 
     /**
@@ -31,7 +28,7 @@ public final class SetFont extends ActionBase {
             this.overriddenFonts = overriddenFonts;
             return;
         }
-        sf.y0_2.h(seenMask, 3, SetFontSerializer.descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SetFontSerializer.descriptor);
         throw null;
     }
 

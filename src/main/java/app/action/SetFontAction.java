@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Built either from values or from a decoded field mask; both fields are stored as given, not
  * copied.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SetFontAction extends LogBase {
 
   /**
@@ -22,8 +22,8 @@ public final class SetFontAction extends LogBase {
   /**
    * for SetFontAction class's child serializers.
    */
-  public static final of.b_2[] childSerializers =
-      new of.b_2[]{null, new sf.f0_2(sf.l1_2.a, sf.l1_2.a, 0)};
+  public static final kotlinx.serialization.KSerializer[] childSerializers =
+      new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE)};
 
   @Override
   public final boolean equals(Object o) {
@@ -72,7 +72,7 @@ public final class SetFontAction extends LogBase {
       this.font = font;
       this.overriddenFonts = overriddenFonts;
     } else  {
-      sf.y0_2.h(seen1, 3, SetFontConfigSerializer.descriptor);
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen1, 3, SetFontConfigSerializer.descriptor);
       // throw null raises a NullPointerException if the call above returns, so this path never
       // builds an object.
       throw null;

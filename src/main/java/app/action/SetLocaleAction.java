@@ -1,6 +1,6 @@
 package app.action;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SetLocaleAction extends LogBase {
     /**
      * Version constant of this action's format.
@@ -13,7 +13,7 @@ public final class SetLocaleAction extends LogBase {
      */
     public SetLocaleAction(int i, SerializableInputV2 serializableInputV2) {
         if (1 != (i & 1)) {
-            sf.y0_2.h(i, 1, SetLocaleConfigSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, SetLocaleConfigSerializer.descriptor);
             throw null;
         }
         this.locale = serializableInputV2;

@@ -2,7 +2,7 @@ package app.action;
 
 import support.Cleanup;
 
-public final class SetLocaleConfigSerializer implements sf.d0_2 {
+public final class SetLocaleConfigSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   /**
    * instance of the SetLocaleConfigSerializer class.
@@ -12,21 +12,21 @@ public final class SetLocaleConfigSerializer implements sf.d0_2 {
   /**
    * for serializing/deserializing.
    */
-  public static final sf.a1_2 descriptor;
+  public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
   static {
     // Serial name "SetLocale_Config" with one element; locale must stay at index 0 to match case 0
     // and the write in c.
-    sf.a1_2 d = new sf.a1_2("SetLocale_Config", INSTANCE, 1);
-    d.l("locale", false);
-    d.m(new JsonClassDiscriminatorAnnotation());
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("SetLocale_Config", INSTANCE, 1);
+    d.addElement("locale", false);
+    d.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
     descriptor = d;
   }
 
   @Override
-  public final Object a(rf.c_2 accessor) {
+  public final Object deserialize(kotlinx.serialization.encoding.Decoder accessor) {
     boolean justConsume = false;
-    rf.a_2 flip = accessor.d(descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder flip = accessor.beginStructure(descriptor);
     int elementIndex = 1;
     int slotReal = 0;
     // locale starts null and is read with a different call than plain fields. If absent, it stays
@@ -34,13 +34,13 @@ public final class SetLocaleConfigSerializer implements sf.d0_2 {
     Object locale = null;
 
     while (justConsume != true) {
-      elementIndex = flip.n(descriptor);
+      elementIndex = flip.decodeElementIndex(descriptor);
       switch (elementIndex) {
         case -1:
           justConsume = true;
           break;
         case 0:
-          locale = flip.q(descriptor, 0, SerializableInputSerializer.INSTANCE, locale);
+          locale = flip.decodeNullableSerializableElement(descriptor, 0, SerializableInputSerializer.INSTANCE, locale);
           slotReal |= 1;
           break;
         default:
@@ -48,27 +48,32 @@ public final class SetLocaleConfigSerializer implements sf.d0_2 {
           return null;
       }
     }
-    flip.b(descriptor);
+    flip.endStructure(descriptor);
     return new SetLocaleAction(slotReal, (SerializableInputV2) locale);
   }
 
   @Override
-  public final of.b_2[] b() {
+  public final kotlinx.serialization.KSerializer[] childSerializers() {
     // The single entry is wrapped, matching the calls a and c use for locale.
-    return new of.b_2[]{ve.a_2.H0(SerializableInputSerializer.INSTANCE)};
+    return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableInputSerializer.INSTANCE)};
   }
 
   @Override
-  public final void c(rf.d_2 flop, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder flop, Object value) {
     SetLocaleAction actualValue = (SetLocaleAction) value;
-    rf.b_2 harvest = flop.d(descriptor);
+    kotlinx.serialization.encoding.CompositeEncoder harvest = flop.beginStructure(descriptor);
     int version = SetLocaleAction.VERSION;
-    harvest.x(descriptor, 0, SerializableInputSerializer.INSTANCE, actualValue.locale);
-    harvest.b(descriptor);
+    harvest.encodeNullableSerializableElement(descriptor, 0, SerializableInputSerializer.INSTANCE, actualValue.locale);
+    harvest.endStructure(descriptor);
   }
 
   @Override
-  public final qf.e_2 d() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
+  }
+
+  @Override
+  public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }

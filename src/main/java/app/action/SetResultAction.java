@@ -3,13 +3,13 @@ package app.action;
 import java.util.HashMap;
 import java.util.Map;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SetResultAction extends ActionDetails {
     /**
      * One entry per element: resultKey has none here, and resultMap maps strings to values wrapped
      * by H0.
      */
-    public static final of.b_2[] childSerializers = {null, new sf.f0_2(sf.l1_2.a, ve.a_2.H0(tf.p_2.a), 1)};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {null, new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE))};
     public final String resultKey;
     public final Map resultMap;
 
@@ -18,7 +18,7 @@ public final class SetResultAction extends ActionDetails {
      */
     public SetResultAction(int i, String str, Map map) {
         if (3 != (i & 3)) {
-            sf.y0_2.h(i, 3, SetResultActionSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 3, SetResultActionSerializer.descriptor);
             throw null;
         }
         this.resultKey = str;

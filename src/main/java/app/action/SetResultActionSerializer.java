@@ -3,7 +3,7 @@ package app.action;
 import java.util.Map;
 import support.Cleanup;
 
-public final class SetResultActionSerializer implements sf.d0_2 {
+public final class SetResultActionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   /**
    * instance of the SetResultActionSerializer class.
@@ -13,15 +13,15 @@ public final class SetResultActionSerializer implements sf.d0_2 {
   /**
    * for serializing/deserializing.
    */
-  public static final sf.a1_2 descriptor;
+  public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
   static {
     // Two elements named in index order; renaming or reordering them changes the serialized keys
     // and the indices used in a and c.
-    sf.a1_2 d = new sf.a1_2("SetResultAction", INSTANCE, 2);
-    d.l("resultKey", false);
-    d.l("resultMap", false);
-    d.m(new JsonClassDiscriminatorAnnotation());
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("SetResultAction", INSTANCE, 2);
+    d.addElement("resultKey", false);
+    d.addElement("resultMap", false);
+    d.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
     descriptor = d;
   }
 
@@ -30,27 +30,27 @@ public final class SetResultActionSerializer implements sf.d0_2 {
    * childSerializers[1], the entry c writes with, then cast to Map.
    */
   @Override
-  public final Object a(rf.c_2 accessor) {
+  public final Object deserialize(kotlinx.serialization.encoding.Decoder accessor) {
     boolean justConsume = false;
-    rf.a_2 flip = accessor.d(descriptor);
-    of.b_2[] track = SetResultAction.childSerializers;
+    kotlinx.serialization.encoding.CompositeDecoder flip = accessor.beginStructure(descriptor);
+    kotlinx.serialization.KSerializer[] track = SetResultAction.childSerializers;
     int elementIndex = 1;
     int slotReal = 0;
     String resultKey = null;
     Object resultMap = null;
 
     while (justConsume != true) {
-      elementIndex = flip.n(descriptor);
+      elementIndex = flip.decodeElementIndex(descriptor);
       switch (elementIndex) {
         case -1:
           justConsume = true;
           break;
         case 0:
-          resultKey = flip.D(descriptor, 0);
+          resultKey = flip.decodeStringElement(descriptor, 0);
           slotReal |= 1;
           break;
         case 1:
-          resultMap = flip.i(descriptor, 1, track[1], resultMap);
+          resultMap = flip.decodeSerializableElement(descriptor, 1, track[1], resultMap);
           slotReal |= 2;
           break;
         default:
@@ -58,29 +58,34 @@ public final class SetResultActionSerializer implements sf.d0_2 {
           return null;
       }
     }
-    flip.b(descriptor);
+    flip.endStructure(descriptor);
     return new SetResultAction(slotReal, resultKey, (Map) resultMap);
   }
 
   @Override
-  public final of.b_2[] b() {
+  public final kotlinx.serialization.KSerializer[] childSerializers() {
     // Reuses childSerializers[1] so b, a and c all describe resultMap the same way.
-    of.b_2 third = SetResultAction.childSerializers[1];
-    return new of.b_2[]{sf.l1_2.a, third};
+    kotlinx.serialization.KSerializer third = SetResultAction.childSerializers[1];
+    return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, third};
   }
 
   @Override
-  public final void c(rf.d_2 flop, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder flop, Object value) {
     SetResultAction actualValue = (SetResultAction) value;
-    rf.b_2 harvest = flop.d(descriptor);
-    of.b_2[] track = SetResultAction.childSerializers;
-    harvest.B(descriptor, 0, actualValue.resultKey);
-    harvest.z(descriptor, 1, track[1], actualValue.resultMap);
-    harvest.b(descriptor);
+    kotlinx.serialization.encoding.CompositeEncoder harvest = flop.beginStructure(descriptor);
+    kotlinx.serialization.KSerializer[] track = SetResultAction.childSerializers;
+    harvest.encodeStringElement(descriptor, 0, actualValue.resultKey);
+    harvest.encodeSerializableElement(descriptor, 1, track[1], actualValue.resultMap);
+    harvest.endStructure(descriptor);
   }
 
   @Override
-  public final qf.e_2 d() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
+  }
+
+  @Override
+  public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }

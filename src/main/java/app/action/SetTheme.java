@@ -88,6 +88,6 @@ public final class SetTheme extends LogBase {
     public static final KSerializer[] serializers = new KSerializer[]{
             null,
             //overriddenColors HashMap
-            new sf.f0_2(StringSerializer.INSTANCE, ThemeColorV2Serializer.INSTANCE, 0),
+            new kotlinx.serialization.internal.HashMapSerializer(StringSerializer.INSTANCE, ThemeColorV2Serializer.INSTANCE),
     };
 }

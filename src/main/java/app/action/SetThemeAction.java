@@ -2,13 +2,13 @@ package app.action;
 
 import java.util.HashMap;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SetThemeAction extends ActionBase {
    /**
-    * Slot 0 is null because the serializer handles theme itself. Only slot 1, built from sf.l1_2.a
+    * Slot 0 is null because the serializer handles theme itself. Only slot 1, built from kotlinx.serialization.internal.StringSerializer.INSTANCE
     * and ColorValueSerializer.INSTANCE, is used.
     */
-   public static final of.b_2[] childSerializers = new of.b_2[]{null, new sf.f0_2(sf.l1_2.a, ColorValueSerializer.INSTANCE, 0)};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, ColorValueSerializer.INSTANCE)};
    public final HashMap overriddenColors;
    public final SerializableInputV2 theme;
 
@@ -18,7 +18,7 @@ public final class SetThemeAction extends ActionBase {
    public SetThemeAction(int seenMask, SerializableInputV2 theme, HashMap overriddenColors) {
       // both fields are required
       if (3 != (seenMask & 3)) {
-         sf.y0_2.h(seenMask, 3, SetThemeActionSerializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 3, SetThemeActionSerializer.descriptor);
          throw null;
       } else {
          this.theme = theme;

@@ -5,16 +5,16 @@ import app.model.ThemeMode;
 /**
  * Bit 0 of ix marks themeMode as present; when it is clear this constructor never completes.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SetThemeMode extends LogBase {
 
-	public static final of.b_2[] childSerializers = new of.b_2[]{new sf.z_2("com.zoho.desk.platform.proto.type.ZPThemeMode", ThemeMode.values())};
+	public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.EnumSerializer("com.zoho.desk.platform.proto.type.ZPThemeMode", ThemeMode.values())};
 
 	public final ThemeMode themeMode;
 
 	public SetThemeMode(int ix, ThemeMode themeMode) {
 		if (1 != (ix & 1)) {
-			sf.y0_2.h(ix, 1, SetThemeModeSerializer.descriptor);
+			kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(ix, 1, SetThemeModeSerializer.descriptor);
 			throw null;
 		}
 		this.themeMode = themeMode;

@@ -2,13 +2,13 @@ package app.action;
 
 import app.model.ThemeMode;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SetThemeModeAction extends ActionBase {
     /**
      * One entry per element; the single element is an enum serialized under a fixed wire name,
      * with ThemeMode.values() as the allowed constants.
      */
-    public static final of.b_2[] childSerializers = {new sf.z_2("com.zoho.desk.platform.proto.type.ZPThemeMode", ThemeMode.values())};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new kotlinx.serialization.internal.EnumSerializer("com.zoho.desk.platform.proto.type.ZPThemeMode", ThemeMode.values())};
     public final ThemeMode themeMode;
 
     /**
@@ -17,7 +17,7 @@ public final class SetThemeModeAction extends ActionBase {
      */
     public SetThemeModeAction(int i, ThemeMode themeMode) {
         if (1 != (i & 1)) {
-            sf.y0_2.h(i, 1, SetThemeModeSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i, 1, SetThemeModeSerializer.descriptor);
             throw null;
         }
         this.themeMode = themeMode;

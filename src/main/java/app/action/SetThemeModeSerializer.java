@@ -3,30 +3,30 @@ package app.action;
 import app.common.Cleanup;
 import app.model.ThemeMode;
 
-public final class SetThemeModeSerializer implements sf.d0_2 {
+public final class SetThemeModeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SetThemeModeSerializer INSTANCE;
-    public static final sf.a1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SetThemeModeSerializer setThemeModeSerializer = new SetThemeModeSerializer();
         INSTANCE = setThemeModeSerializer;
         // There is one element, themeMode, at index 0. Any other index fails.
-        sf.a1_2 classDescriptorBuilder = new sf.a1_2("SetThemeMode", setThemeModeSerializer, 1);
-        classDescriptorBuilder.l("themeMode", false);
-        classDescriptorBuilder.m(new JsonClassDiscriminatorAnnotation());
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor classDescriptorBuilder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("SetThemeMode", setThemeModeSerializer, 1);
+        classDescriptorBuilder.addElement("themeMode", false);
+        classDescriptorBuilder.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
         descriptor = classDescriptorBuilder;
     }
 
     @Override
-    public final Object a(rf.c_2 decoder) {
-        sf.a1_2 serialDesc = descriptor;
-        rf.a_2 reader = decoder.d(serialDesc);
-        of.b_2[] childSerializers = SetThemeModeAction.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(serialDesc);
+        kotlinx.serialization.KSerializer[] childSerializers = SetThemeModeAction.childSerializers;
         Object themeMode = null;
         boolean reading = true;
         int seenFields = 0;
         while (reading) {
-            int elementIndex = reader.n(serialDesc);
+            int elementIndex = reader.decodeElementIndex(serialDesc);
             if (elementIndex == -1) {
                 reading = false;
             } else {
@@ -34,34 +34,39 @@ public final class SetThemeModeSerializer implements sf.d0_2 {
                     Cleanup.fail(elementIndex);
                     return null;
                 }
-                themeMode = reader.i(serialDesc, 0, childSerializers[0], themeMode);
+                themeMode = reader.decodeSerializableElement(serialDesc, 0, childSerializers[0], themeMode);
                 // Plain assignment is enough because 1 is the only bit. A repeated themeMode
                 // replaces the earlier value, which is passed back into the read.
                 seenFields = 1;
             }
         }
-        reader.b(serialDesc);
+        reader.endStructure(serialDesc);
         return new SetThemeModeAction(seenFields, (ThemeMode) themeMode);
     }
 
     @Override
-    public final of.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // The same childSerializers slot is used for reading and writing, so the two cannot drift
         // apart.
-        return new of.b_2[]{SetThemeModeAction.childSerializers[0]};
+        return new kotlinx.serialization.KSerializer[]{SetThemeModeAction.childSerializers[0]};
     }
 
     @Override
-    public final void c(rf.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SetThemeModeAction setThemeModeAction = (SetThemeModeAction) obj;
-        sf.a1_2 serialDesc = descriptor;
-        rf.b_2 writer = encoder.d(serialDesc);
-        writer.z(serialDesc, 0, SetThemeModeAction.childSerializers[0], setThemeModeAction.themeMode);
-        writer.b(serialDesc);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(serialDesc);
+        writer.encodeSerializableElement(serialDesc, 0, SetThemeModeAction.childSerializers[0], setThemeModeAction.themeMode);
+        writer.endStructure(serialDesc);
     }
 
     @Override
-    public final qf.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

@@ -4,9 +4,9 @@ import app.platform.ui.PlatformUiUtils;
 import app.ui.ViewHelpers;
 import java.util.Map;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class StandardBuilderLog implements ActionMarker {
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String accessId;
     public final String action;
     public final String appId;
@@ -28,10 +28,10 @@ public final class StandardBuilderLog implements ActionMarker {
     public final long timeTaken;
 
     static {
-        sf.l1_2 stringSerializer;
+        kotlinx.serialization.internal.StringSerializer stringSerializer;
         // One slot per field. Slot 13 is data, the fourteenth constructor argument after seen.
-        of.b_2[] worker = new of.b_2[15];
-        worker[13] = new sf.f0_2(stringSerializer = sf.l1_2.a, ve.a_2.H0(stringSerializer), 1);
+        kotlinx.serialization.KSerializer[] worker = new kotlinx.serialization.KSerializer[15];
+        worker[13] = new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(stringSerializer));
         childSerializers = worker;
     }
 
@@ -43,7 +43,7 @@ public final class StandardBuilderLog implements ActionMarker {
     public StandardBuilderLog(int seen, String qThreadId, long timeStamp, String entityName, String module, boolean hasAppLog, String accessId, String type, String parentAccessId, long timeTaken, String status, String action, String appId, String zuid, Map data, String os) {
         // Fields without a default value are required.
         if (3245 != (seen & 3245)) {
-            sf.y0_2.h(seen, 3245, StandardBuilderLogSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3245, StandardBuilderLogSerializer.descriptor);
             throw null;
         }
         this.qThreadId = qThreadId;

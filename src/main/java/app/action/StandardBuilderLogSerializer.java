@@ -1,41 +1,40 @@
 package app.action;
 
 import java.util.Map;
-import sf.d0_2;
 
-public final class StandardBuilderLogSerializer implements d0_2 {
+public final class StandardBuilderLogSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final StandardBuilderLogSerializer INSTANCE;
-    public static final sf.a1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         StandardBuilderLogSerializer standardBuilderLogSerializer = new StandardBuilderLogSerializer();
         INSTANCE = standardBuilderLogSerializer;
         // The fields registered with true are exactly the ones c() may leave out: 1, 4, 6, 8, 9,
         // 12, 13 and 14.
-        sf.a1_2 position = new sf.a1_2("com.zoho.platform.logger.StandardBuilderLog", standardBuilderLogSerializer, 15);
-        position.l("qthread_id", false);
-        position.l("_zl_timestamp", true);
-        position.l("entity_name", false);
-        position.l("module", false);
-        position.l("has_applog", true);
-        position.l("access_id", false);
-        position.l("type", true);
-        position.l("parent_access_id", false);
-        position.l("time_taken", true);
-        position.l("status", true);
-        position.l("action", false);
-        position.l("app_id", false);
-        position.l("zuid", true);
-        position.l("data", true);
-        position.l("os_type", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.zoho.platform.logger.StandardBuilderLog", standardBuilderLogSerializer, 15);
+        position.addElement("qthread_id", false);
+        position.addElement("_zl_timestamp", true);
+        position.addElement("entity_name", false);
+        position.addElement("module", false);
+        position.addElement("has_applog", true);
+        position.addElement("access_id", false);
+        position.addElement("type", true);
+        position.addElement("parent_access_id", false);
+        position.addElement("time_taken", true);
+        position.addElement("status", true);
+        position.addElement("action", false);
+        position.addElement("app_id", false);
+        position.addElement("zuid", true);
+        position.addElement("data", true);
+        position.addElement("os_type", true);
         descriptor = position;
     }
 
     @Override
-    public final Object a(rf.c_2 decoder) {
-        sf.a1_2 desc = descriptor;
-        rf.a_2 reader = decoder.d(desc);
-        of.b_2[] serializers = StandardBuilderLog.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] serializers = StandardBuilderLog.childSerializers;
         boolean running = true;
         // Absent long, boolean and string fields keep 0, false or null here. Only seenMask tells
         // an absent field from a real zero.
@@ -58,71 +57,71 @@ public final class StandardBuilderLogSerializer implements d0_2 {
         // Reading all fifteen gives 32767.
         int seenMask = 0;
         while (running) {
-            int index = reader.n(desc);
+            int index = reader.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    qThreadId = reader.D(desc, 0);
+                    qThreadId = reader.decodeStringElement(desc, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    timeStamp = reader.r(desc, 1);
+                    timeStamp = reader.decodeLongElement(desc, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    entityName = reader.D(desc, 2);
+                    entityName = reader.decodeStringElement(desc, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    module = reader.D(desc, 3);
+                    module = reader.decodeStringElement(desc, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    hasAppLog = reader.o(desc, 4);
+                    hasAppLog = reader.decodeBooleanElement(desc, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    accessId = reader.D(desc, 5);
+                    accessId = reader.decodeStringElement(desc, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    type = reader.D(desc, 6);
+                    type = reader.decodeStringElement(desc, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    parentAccessId = reader.D(desc, 7);
+                    parentAccessId = reader.decodeStringElement(desc, 7);
                     seenMask |= 128;
                     break;
                 case 8:
-                    timeTaken = reader.r(desc, 8);
+                    timeTaken = reader.decodeLongElement(desc, 8);
                     seenMask |= 256;
                     break;
                 case 9:
-                    status = reader.D(desc, 9);
+                    status = reader.decodeStringElement(desc, 9);
                     seenMask |= 512;
                     break;
                 case 10:
-                    action = reader.D(desc, 10);
+                    action = reader.decodeStringElement(desc, 10);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    appId = reader.D(desc, 11);
+                    appId = reader.decodeStringElement(desc, 11);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    zuid = reader.D(desc, 12);
+                    zuid = reader.decodeStringElement(desc, 12);
                     seenMask |= 4096;
                     break;
                 case 13:
                     // data is the only field that goes through childSerializers, at entry 13. Its
                     // result is later cast to Map.
-                    data = reader.i(desc, 13, serializers[13], data);
+                    data = reader.decodeSerializableElement(desc, 13, serializers[13], data);
                     seenMask |= 8192;
                     break;
                 case 14:
-                    os = reader.D(desc, 14);
+                    os = reader.decodeStringElement(desc, 14);
                     seenMask |= 16384;
                     break;
                 default:
@@ -131,69 +130,74 @@ public final class StandardBuilderLogSerializer implements d0_2 {
                     return null;
             }
         }
-        reader.b(desc);
+        reader.endStructure(desc);
         // The argument order must follow the constructor's parameters, which differs from mask bit
         // order only by the leading mask.
         return new StandardBuilderLog(seenMask, qThreadId, timeStamp, entityName, module, hasAppLog, accessId, type, parentAccessId, timeTaken, status, action, appId, zuid, (Map) data, os);
     }
 
     @Override
-    public final of.b_2[] b() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One serializer per index, in descriptor order. Indices 1 and 8 are the long fields, 4 is
         // the boolean, and 13 is data.
-        of.b_2 dataSerializer = StandardBuilderLog.childSerializers[13];
-        sf.l1_2 stringSerializer = sf.l1_2.a;
-        return new of.b_2[]{stringSerializer, sf.p0_2.a, stringSerializer, stringSerializer, sf.g_2.a, stringSerializer, stringSerializer, stringSerializer, sf.p0_2.a, stringSerializer, stringSerializer, stringSerializer, stringSerializer, dataSerializer, stringSerializer};
+        kotlinx.serialization.KSerializer dataSerializer = StandardBuilderLog.childSerializers[13];
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, kotlinx.serialization.internal.LongSerializer.INSTANCE, stringSerializer, stringSerializer, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, kotlinx.serialization.internal.LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer, dataSerializer, stringSerializer};
     }
 
     @Override
-    public final void c(rf.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         StandardBuilderLog log = (StandardBuilderLog) value;
-        sf.a1_2 desc = descriptor;
-        rf.b_2 writer = encoder.d(desc);
-        of.b_2[] serializers = StandardBuilderLog.childSerializers;
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] serializers = StandardBuilderLog.childSerializers;
         // Optional fields are skipped while they hold their default value, unless the writer asks for them.
-        writer.B(desc, 0, log.qThreadId);
+        writer.encodeStringElement(desc, 0, log.qThreadId);
         // The timestamp is left out only when it equals the clock reading taken at this moment.
         long currentTimeMillis = System.currentTimeMillis();
         long timeStamp = log.timeStamp;
-        if (writer.v(desc) || (timeStamp != currentTimeMillis)) {
-            writer.E(desc, 1, timeStamp);
+        if (writer.shouldEncodeElementDefault(desc, 1) || (timeStamp != currentTimeMillis)) {
+            writer.encodeLongElement(desc, 1, timeStamp);
         }
-        writer.B(desc, 2, log.entityName);
-        writer.B(desc, 3, log.module);
-        if (writer.v(desc) || log.hasAppLog) {
-            writer.e(desc, 4, log.hasAppLog);
+        writer.encodeStringElement(desc, 2, log.entityName);
+        writer.encodeStringElement(desc, 3, log.module);
+        if (writer.shouldEncodeElementDefault(desc, 4) || log.hasAppLog) {
+            writer.encodeBooleanElement(desc, 4, log.hasAppLog);
         }
-        writer.B(desc, 5, log.accessId);
+        writer.encodeStringElement(desc, 5, log.accessId);
         // Each literal compared here is the value for which that field is left out: type "mobile",
         // status "success", os "android".
-        if (writer.v(desc) || (!te.l_2.b(log.type, "mobile"))) {
-            writer.B(desc, 6, log.type);
+        if (writer.shouldEncodeElementDefault(desc, 6) || (!te.l_2.b(log.type, "mobile"))) {
+            writer.encodeStringElement(desc, 6, log.type);
         }
-        writer.B(desc, 7, log.parentAccessId);
-        if (writer.v(desc) || (log.timeTaken != 16111L)) {
-            writer.E(desc, 8, log.timeTaken);
+        writer.encodeStringElement(desc, 7, log.parentAccessId);
+        if (writer.shouldEncodeElementDefault(desc, 8) || (log.timeTaken != 16111L)) {
+            writer.encodeLongElement(desc, 8, log.timeTaken);
         }
-        if (writer.v(desc) || (!te.l_2.b(log.status, "success"))) {
-            writer.B(desc, 9, log.status);
+        if (writer.shouldEncodeElementDefault(desc, 9) || (!te.l_2.b(log.status, "success"))) {
+            writer.encodeStringElement(desc, 9, log.status);
         }
-        writer.B(desc, 10, log.action);
-        writer.B(desc, 11, log.appId);
-        if (writer.v(desc) || (!te.l_2.b(log.zuid, ""))) {
-            writer.B(desc, 12, log.zuid);
+        writer.encodeStringElement(desc, 10, log.action);
+        writer.encodeStringElement(desc, 11, log.appId);
+        if (writer.shouldEncodeElementDefault(desc, 12) || (!te.l_2.b(log.zuid, ""))) {
+            writer.encodeStringElement(desc, 12, log.zuid);
         }
-        if (writer.v(desc) || (!te.l_2.b(log.data, ge.s_2.j))) {
-            writer.z(desc, 13, serializers[13], log.data);
+        if (writer.shouldEncodeElementDefault(desc, 13) || (!te.l_2.b(log.data, ge.s_2.j))) {
+            writer.encodeSerializableElement(desc, 13, serializers[13], log.data);
         }
-        if (writer.v(desc) || (!te.l_2.b(log.os, "android"))) {
-            writer.B(desc, 14, log.os);
+        if (writer.shouldEncodeElementDefault(desc, 14) || (!te.l_2.b(log.os, "android"))) {
+            writer.encodeStringElement(desc, 14, log.os);
         }
-        writer.b(desc);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final qf.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

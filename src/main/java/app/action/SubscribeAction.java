@@ -3,13 +3,13 @@ package app.action;
 import java.util.HashMap;
 import java.util.Map;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SubscribeAction extends ActionDetails {
 
     public final String requestKey;
 
     public final Map resultMap;
-    public static final of.b_2[] childSerializers = {new sf.f0_2(sf.l1_2.a, ve.a_2.H0(tf.p_2.a), 1), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.json.JsonElementSerializer.INSTANCE)), null};
 
     @Override
     public boolean equals(Object obj) {
@@ -45,7 +45,7 @@ public final class SubscribeAction extends ActionDetails {
     public SubscribeAction(int seen, String requestKey, Map resultMap) {
         super();
         if (3 != (seen & 3)) {
-            sf.y0_2.h(seen, 3, SubscribeActionSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, SubscribeActionSerializer.descriptor);
             throw null;
         }
         this.resultMap = resultMap;

@@ -2,13 +2,10 @@ package app.action;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import of.h_2;
-import sf.f0_2;
-import sf.l1_2;
 
-@h_2
+@kotlinx.serialization.Serializable
 public final class SwitchAction extends ActionDetails {
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final Map<String, SerializableExpressionEvaluationV2> cases;
     public final String defaultCaseActionKey;
     public final String executedAction;
@@ -17,7 +14,7 @@ public final class SwitchAction extends ActionDetails {
         // Only cases at index 1 has an entry: string keys mapped to
         // SerializableExpressionEvaluationV2 values. The index order must match
         // SwitchActionSerializer.
-        childSerializers = new of.b_2[]{null, new f0_2(l1_2.a, SerializableExpressionEvaluationV2Serializer.INSTANCE, 1), null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, SerializableExpressionEvaluationV2Serializer.INSTANCE), null};
     }
 
     /**
@@ -31,7 +28,7 @@ public final class SwitchAction extends ActionDetails {
             this.executedAction = executedAction;
             return;
         }
-        sf.y0_2.h(seenMask, 7, SwitchActionSerializer.descriptor);
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 7, SwitchActionSerializer.descriptor);
         throw null;
     }
 

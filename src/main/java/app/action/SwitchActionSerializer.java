@@ -1,32 +1,31 @@
 package app.action;
 
 import java.util.Map;
-import sf.d0_2;
 
 /**
  * Three fields: defaultCaseActionKey (0), cases (1), executedAction (2). cases goes through
  * SwitchAction.childSerializers[1], so the two classes must agree on index 1.
  */
-public final class SwitchActionSerializer implements d0_2 {
+public final class SwitchActionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final SwitchActionSerializer INSTANCE;
-    public static final sf.a1_2 descriptor;
+    public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     static {
         SwitchActionSerializer switchActionSerializer = new SwitchActionSerializer();
         INSTANCE = switchActionSerializer;
-        sf.a1_2 position = new sf.a1_2("SwitchAction", switchActionSerializer, 3);
-        position.l("defaultCaseActionKey", false);
-        position.l("cases", false);
-        position.l("executedAction", false);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("SwitchAction", switchActionSerializer, 3);
+        position.addElement("defaultCaseActionKey", false);
+        position.addElement("cases", false);
+        position.addElement("executedAction", false);
         position.m(new TypeDiscriminator());
         descriptor = position;
     }
 
     @Override
-    public final Object a(rf.c_2 decoder) {
-        sf.a1_2 desc = descriptor;
-        rf.a_2 reader = decoder.d(desc);
-        of.b_2[] serializers = SwitchAction.childSerializers;
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder reader = decoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] serializers = SwitchAction.childSerializers;
         // A string stays null if its field never arrives. The mask bit, not the value, records
         // presence.
         String defaultCaseActionKey = null;
@@ -35,51 +34,56 @@ public final class SwitchActionSerializer implements d0_2 {
         Object cases = null;
         String executedAction = null;
         while (running) {
-            int index = reader.n(desc);
+            int index = reader.decodeElementIndex(desc);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                defaultCaseActionKey = reader.D(desc, 0);
+                defaultCaseActionKey = reader.decodeStringElement(desc, 0);
                 seenMask |= 1;
             } else if (index == 1) {
-                cases = reader.i(desc, 1, serializers[1], cases);
+                cases = reader.decodeSerializableElement(desc, 1, serializers[1], cases);
                 seenMask |= 2;
             } else if (index != 2) {
                 // Any index other than -1, 0, 1 or 2 returns null before reader.b(desc).
                 a3.n_2.c(index);
                 return null;
             } else {
-                executedAction = reader.D(desc, 2);
+                executedAction = reader.decodeStringElement(desc, 2);
                 seenMask |= 4;
             }
         }
-        reader.b(desc);
+        reader.endStructure(desc);
         // The decoding constructor takes the mask third, after the map. Its argument order is not
         // the field order.
         return new SwitchAction(defaultCaseActionKey, (Map) cases, seenMask, executedAction);
     }
 
     @Override
-    public final of.b_2[] b() {
-        of.b_2 casesSerializer = SwitchAction.childSerializers[1];
-        sf.l1_2 stringSerializer = sf.l1_2.a;
-        return new of.b_2[]{stringSerializer, casesSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
+        kotlinx.serialization.KSerializer casesSerializer = SwitchAction.childSerializers[1];
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, casesSerializer, stringSerializer};
     }
 
     @Override
-    public final void c(rf.d_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         SwitchAction switchAction = (SwitchAction) value;
-        sf.a1_2 desc = descriptor;
-        rf.b_2 writer = encoder.d(desc);
-        of.b_2[] serializers = SwitchAction.childSerializers;
-        writer.B(desc, 0, switchAction.defaultCaseActionKey);
-        writer.z(desc, 1, serializers[1], switchAction.cases);
-        writer.B(desc, 2, switchAction.executedAction);
-        writer.b(desc);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(desc);
+        kotlinx.serialization.KSerializer[] serializers = SwitchAction.childSerializers;
+        writer.encodeStringElement(desc, 0, switchAction.defaultCaseActionKey);
+        writer.encodeSerializableElement(desc, 1, serializers[1], switchAction.cases);
+        writer.encodeStringElement(desc, 2, switchAction.executedAction);
+        writer.endStructure(desc);
     }
 
     @Override
-    public final qf.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

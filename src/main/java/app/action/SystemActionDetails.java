@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * serializable class for system action details.
  */
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class SystemActionDetails extends ActionDetails {
   @Override
   public final boolean equals(Object o) {
@@ -127,9 +127,9 @@ public final class SystemActionDetails extends ActionDetails {
   /**
    * child serializers for serialization.
    */
-  public static final of.b_2[] childSerializers =
-      new of.b_2[]{null, new sf.d_2(SerializableInputSerializer.INSTANCE, 0), null, new sf.d_2(AssignmentV2Serializer.INSTANCE, 0), null,
-          new sf.d_2(MethodActionLogV2Serializer.INSTANCE, 0), null,};
+  public static final kotlinx.serialization.KSerializer[] childSerializers =
+      new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.ArrayListSerializer(SerializableInputSerializer.INSTANCE), null, new kotlinx.serialization.internal.ArrayListSerializer(AssignmentV2Serializer.INSTANCE), null,
+          new kotlinx.serialization.internal.ArrayListSerializer(MethodActionLogV2Serializer.INSTANCE), null,};
 
   /**
    * Takes ArrayLists but stores them as List fields, keeping the given instances rather than
@@ -184,7 +184,7 @@ public final class SystemActionDetails extends ActionDetails {
         this.condition = condition;
       }
     } else {
-      sf.y0_2.h(seen, 37, SystemActionSerializer.descriptor);
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 37, SystemActionSerializer.descriptor);
       // Reached when any required bit is missing; throw null raises a NullPointerException if the
       // call above returns.
       throw null;

@@ -2,7 +2,7 @@ package app.action;
 
 import app.businesslogic.VisibilityMode;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class ToggleAlertDialog extends ActionBase {
 
     public final VisibilityMode dialogState;
@@ -11,13 +11,13 @@ public final class ToggleAlertDialog extends ActionBase {
      * Slot 0 handles dialogState and is built from VisibilityMode.values(), so it follows the
      * enum's constants as declared.
      */
-    public static final of.b_2[] childSerializers = {new sf.z_2("com.zoho.desk.platform.proto.businessLogic.ToggleUI.SheetState", VisibilityMode.values()), null};
+    public static final kotlinx.serialization.KSerializer[] childSerializers = {new kotlinx.serialization.internal.EnumSerializer("com.zoho.desk.platform.proto.businessLogic.ToggleUI.SheetState", VisibilityMode.values()), null};
 
     public ToggleAlertDialog(int seen, VisibilityMode dialogState, String dialogId) {
         super();
         // Both bits are required when decoding, even though dialogId itself may be null.
         if (3 != (seen & 3)) {
-            sf.y0_2.h(seen, 3, ToggleAlertDialogSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 3, ToggleAlertDialogSerializer.descriptor);
             throw null;
         }
         this.dialogState = dialogState;

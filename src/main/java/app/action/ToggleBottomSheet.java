@@ -2,9 +2,9 @@ package app.action;
 
 import app.businesslogic.VisibilityMode;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class ToggleBottomSheet extends ActionBase {
-    public static final of.b_2[] childSerializers;
+    public static final kotlinx.serialization.KSerializer[] childSerializers;
     public final String sheetId;
     public final VisibilityMode sheetState;
 
@@ -12,7 +12,7 @@ public final class ToggleBottomSheet extends ActionBase {
         VisibilityMode[] visibilityModes = VisibilityMode.values();
         // Slot 0 is the enum serializer built from every VisibilityMode value. sheetId has no
         // entry.
-        childSerializers = new of.b_2[]{new sf.z_2("com.zoho.desk.platform.proto.businessLogic.ToggleUI.SheetState", visibilityModes), null};
+        childSerializers = new kotlinx.serialization.KSerializer[]{new kotlinx.serialization.internal.EnumSerializer("com.zoho.desk.platform.proto.businessLogic.ToggleUI.SheetState", visibilityModes), null};
     }
 
     /**
@@ -21,7 +21,7 @@ public final class ToggleBottomSheet extends ActionBase {
      */
     public ToggleBottomSheet(int seenFields, VisibilityMode sheetState, String sheetId) {
         if (3 != (seenFields & 3)) {
-            sf.y0_2.h(seenFields, 3, ToggleBottomSheetActionSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ToggleBottomSheetActionSerializer.descriptor);
             throw null;
         }
         this.sheetState = sheetState;

@@ -6,45 +6,45 @@ import app.businesslogic.VisibilityMode;
  * Serializer for ToggleBottomSheet: sheetState is index 0 and sheetId is index 1, and it carries a
  * "type" discriminator annotation.
  */
-public final class ToggleBottomSheetActionSerializer implements sf.d0_2 {
+public final class ToggleBottomSheetActionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
    public static final ToggleBottomSheetActionSerializer INSTANCE;
-   public static final sf.a1_2 descriptor;
+   public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
    static {
       ToggleBottomSheetActionSerializer instance = new ToggleBottomSheetActionSerializer();
       INSTANCE = instance;
-      sf.a1_2 serialDescriptor = new sf.a1_2("ToggleBottomSheet", instance, 2);
-      serialDescriptor.l("sheetState", false);
-      serialDescriptor.l("sheetId", false);
-      serialDescriptor.m(new JsonClassDiscriminatorAnnotation());
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor serialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ToggleBottomSheet", instance, 2);
+      serialDescriptor.addElement("sheetState", false);
+      serialDescriptor.addElement("sheetId", false);
+      serialDescriptor.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
       descriptor = serialDescriptor;
    }
 
    @Override
-   public final of.b_2[] b() {
-      // Only slot 0 comes from ToggleBottomSheet.childSerializers. sheetId uses sf.l1_2.a wrapped
-      // in ve.a_2.H0.
-      of.b_2 stateSerializer = ToggleBottomSheet.childSerializers[0];
-      of.b_2 idSerializer = ve.a_2.H0(sf.l1_2.a);
-      return new of.b_2[]{stateSerializer, idSerializer};
+   public final kotlinx.serialization.KSerializer[] childSerializers() {
+      // Only slot 0 comes from ToggleBottomSheet.childSerializers. sheetId uses kotlinx.serialization.internal.StringSerializer.INSTANCE wrapped
+      // in kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+      kotlinx.serialization.KSerializer stateSerializer = ToggleBottomSheet.childSerializers[0];
+      kotlinx.serialization.KSerializer idSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+      return new kotlinx.serialization.KSerializer[]{stateSerializer, idSerializer};
    }
 
    @Override
-   public final void c(rf.d_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       ToggleBottomSheet action = (ToggleBottomSheet)value;
-      sf.a1_2 desc = descriptor;
-      rf.b_2 output = encoder.d(desc);
-      output.z(desc, 0, ToggleBottomSheet.childSerializers[0], action.sheetState);
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeSerializableElement(desc, 0, ToggleBottomSheet.childSerializers[0], action.sheetState);
       // sheetId is the wrapped field, so it is written with x here and read with q in a.
-      output.x(desc, 1, sf.l1_2.a, action.sheetId);
-      output.b(desc);
+      output.encodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, action.sheetId);
+      output.endStructure(desc);
    }
 
    @Override
-   public final Object a(rf.c_2 decoder) {
-      sf.a1_2 desc = descriptor;
-      rf.a_2 input = decoder.d(desc);
-      of.b_2[] childSerializers = ToggleBottomSheet.childSerializers;
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+      kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
+      kotlinx.serialization.encoding.CompositeDecoder input = decoder.beginStructure(desc);
+      kotlinx.serialization.KSerializer[] childSerializers = ToggleBottomSheet.childSerializers;
       Object sheetState = null;
       Object sheetId = null;
       boolean reading = true;
@@ -52,7 +52,7 @@ public final class ToggleBottomSheetActionSerializer implements sf.d0_2 {
       int seenMask = 0;
 
       while(reading) {
-         int index = input.n(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             // Fields are handled in whatever order they arrive, until index -1.
             if (index != 0) {
@@ -61,10 +61,10 @@ public final class ToggleBottomSheetActionSerializer implements sf.d0_2 {
                   return null;
                }
 
-               sheetId = input.q(desc, 1, sf.l1_2.a, sheetId);
+               sheetId = input.decodeNullableSerializableElement(desc, 1, kotlinx.serialization.internal.StringSerializer.INSTANCE, sheetId);
                seenMask |= 2;
             } else {
-               sheetState = input.i(desc, 0, childSerializers[0], sheetState);
+               sheetState = input.decodeSerializableElement(desc, 0, childSerializers[0], sheetState);
                seenMask |= 1;
             }
          } else {
@@ -72,13 +72,18 @@ public final class ToggleBottomSheetActionSerializer implements sf.d0_2 {
          }
       }
 
-      input.b(desc);
+      input.endStructure(desc);
       // Reading both fields gives mask 3, which the constructor checks.
       return new ToggleBottomSheet(seenMask, (VisibilityMode)sheetState, (String)sheetId);
    }
 
    @Override
-   public final qf.e_2 d() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return descriptor;
    }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

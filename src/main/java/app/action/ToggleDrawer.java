@@ -1,6 +1,6 @@
 package app.action;
 
-@of.h_2
+@kotlinx.serialization.Serializable
 public final class ToggleDrawer extends ActionBase {
 
     public final boolean showDrawer;
@@ -12,7 +12,7 @@ public final class ToggleDrawer extends ActionBase {
         super();
         // showDrawer is required
         if (0x1 != (seen0 & 0x1)) {
-            sf.y0_2.h(seen0, 1, ToggleDrawerSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, ToggleDrawerSerializer.descriptor);
             throw null;
         }
         this.showDrawer = showDrawer;

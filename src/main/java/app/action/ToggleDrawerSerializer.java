@@ -5,7 +5,7 @@ import support.Cleanup;
 /**
  * Serializer for ToggleDrawer.
  */
-public final class ToggleDrawerSerializer implements sf.d0_2 {
+public final class ToggleDrawerSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
   /**
    * instance of the ToggleDrawerSerializer class.
@@ -15,14 +15,14 @@ public final class ToggleDrawerSerializer implements sf.d0_2 {
   /**
    * for serializing/deserializing.
    */
-  public static final sf.a1_2 descriptor;
+  public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
   static {
     // One element, named showDrawer. The name is the serialized key, and its position must match
     // case 0 in a and the write in c.
-    sf.a1_2 d = new sf.a1_2("ToggleDrawer", INSTANCE, 1);
-    d.l("showDrawer", false);
-    d.m(new JsonClassDiscriminatorAnnotation());
+    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor d = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ToggleDrawer", INSTANCE, 1);
+    d.addElement("showDrawer", false);
+    d.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
     descriptor = d;
   }
 
@@ -31,21 +31,21 @@ public final class ToggleDrawerSerializer implements sf.d0_2 {
    * stays 0, and both reach the ToggleDrawer constructor.
    */
   @Override
-  public final Object a(rf.c_2 accessor) {
+  public final Object deserialize(kotlinx.serialization.encoding.Decoder accessor) {
     boolean justConsume = false;
-    rf.a_2 flip = accessor.d(descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder flip = accessor.beginStructure(descriptor);
     int elementIndex = 1;
     int slotReal = 0;
     boolean showDrawer = false;
 
     while (justConsume != true) {
-      elementIndex = flip.n(descriptor);
+      elementIndex = flip.decodeElementIndex(descriptor);
       switch (elementIndex) {
         case -1:
           justConsume = true;
           break;
         case 0:
-          showDrawer = flip.o(descriptor, 0);
+          showDrawer = flip.decodeBooleanElement(descriptor, 0);
           slotReal |= 1;
           break;
         default:
@@ -53,25 +53,30 @@ public final class ToggleDrawerSerializer implements sf.d0_2 {
           return null;
       }
     }
-    flip.b(descriptor);
+    flip.endStructure(descriptor);
     return new ToggleDrawer(slotReal, showDrawer);
   }
 
   @Override
-  public final of.b_2[] b() {
-    return new of.b_2[]{sf.g_2.a};
+  public final kotlinx.serialization.KSerializer[] childSerializers() {
+    return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.BooleanSerializer.INSTANCE};
   }
 
   @Override
-  public final void c(rf.d_2 flop, Object value) {
+  public final void serialize(kotlinx.serialization.encoding.Encoder flop, Object value) {
     ToggleDrawer actualValue = (ToggleDrawer) value;
-    rf.b_2 harvest = flop.d(descriptor);
-    harvest.e(descriptor, 0, actualValue.showDrawer);
-    harvest.b(descriptor);
+    kotlinx.serialization.encoding.CompositeEncoder harvest = flop.beginStructure(descriptor);
+    harvest.encodeBooleanElement(descriptor, 0, actualValue.showDrawer);
+    harvest.endStructure(descriptor);
   }
 
   @Override
-  public final qf.e_2 d() {
+  public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
     return descriptor;
+  }
+
+  @Override
+  public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+    return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
   }
 }

@@ -13,23 +13,23 @@ import java.util.Map;
  * Reads and writes actions as a JSON object keyed by "type", with extra keys for UserInteraction
  * and CustomAction. Any non-JSON decoder or encoder ends at the JSON-only failure call.
  */
-public final class TriggeredActionV2Serializer implements of.b_2 {
+public final class TriggeredActionV2Serializer implements kotlinx.serialization.KSerializer {
     public static final TriggeredActionV2Serializer INSTANCE;
-    public static final qf.f_2 descriptor;
+    public static final kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor;
 
     static {
         TriggeredActionV2Serializer triggeredActionV2Serializer = new TriggeredActionV2Serializer();
         INSTANCE = triggeredActionV2Serializer;
-        qf.e_2[] typeParameters = new qf.e_2[0];
-        qf.f_2 builtDescriptor = null;
+        kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters = new kotlinx.serialization.descriptors.SerialDescriptor[0];
+        kotlinx.serialization.descriptors.SerialDescriptorImpl builtDescriptor = null;
         // The descriptor is built only when the name passes bf.m_2.L0. Otherwise the blank-name
         // message path runs, and descriptor is left null if that call returns.
         if (!bf.m_2.L0("TriggeredActionV2")) {
-            qf.a_2 descriptorBuilder = new qf.a_2("TriggeredActionV2");
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("TriggeredActionV2");
             // Only "type" is declared here. The other keys are added by hand in c() and read by
             // hand in a().
-            descriptorBuilder.a("type", sf.l1_2.b);
-            builtDescriptor = new qf.f_2("TriggeredActionV2", qf.i.c, descriptorBuilder.c.size(), ge.j_2.K0(typeParameters), descriptorBuilder);
+            descriptorBuilder.a("type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
+            builtDescriptor = new kotlinx.serialization.descriptors.SerialDescriptorImpl("TriggeredActionV2", qf.i.c, descriptorBuilder.c.size(), ge.j_2.K0(typeParameters), descriptorBuilder);
         } else {
             okhttp3.internal.http2.a_2.g("Blank serial names are prohibited");
         }
@@ -37,15 +37,15 @@ public final class TriggeredActionV2Serializer implements of.b_2 {
     }
 
     @Override
-    public final Object a(rf.c_2 decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         // This stays UNKNOWN when "type" is absent or matches no case. That includes the "Unknown"
         // that c() writes, so UNKNOWN still round-trips.
         Action result = NoArgAction.UNKNOWN;
-        tf.j_2 jsonDecoder = decoder instanceof tf.j_2 ? (tf.j_2) decoder : null;
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
-            tf.z_2 jsonObject = tf.m_2.d(jsonDecoder.t());
-            tf.l_2 typeElement = (tf.l_2) jsonObject.get("type");
-            String type = typeElement == null ? null : tf.m_2.e(typeElement).e();
+            kotlinx.serialization.json.JsonObject jsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonDecoder.t());
+            kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("type");
+            String type = typeElement == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(typeElement).e();
             if (type != null) {
                 // Matching uses String equality, so case, spaces and hyphens must match the
                 // literals in c() exactly.
@@ -75,41 +75,41 @@ public final class TriggeredActionV2Serializer implements of.b_2 {
                         result = NoArgAction.TAB_VIEW_BINDER_BINDING;
                         break;
                     case "CustomAction":
-                        tf.l_2 methodIdElement = (tf.l_2) jsonObject.get("triggeredMethodId");
+                        kotlinx.serialization.json.JsonElement methodIdElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("triggeredMethodId");
                         String triggeredMethodId;
                         // A missing triggeredMethodId becomes an empty string rather than a
                         // failure.
-                        if (methodIdElement == null || (triggeredMethodId = tf.m_2.e(methodIdElement).e()) == null) {
+                        if (methodIdElement == null || (triggeredMethodId = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(methodIdElement).e()) == null) {
                             triggeredMethodId = "";
                         }
                         result = new CustomAction(triggeredMethodId);
                         break;
                     case "UserInteraction":
-                        tf.l_2 interactionElement = (tf.l_2) jsonObject.get("interactionType");
+                        kotlinx.serialization.json.JsonElement interactionElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("interactionType");
                         if (interactionElement != null) {
-                            tf.b_2 json = jsonDecoder.c();
+                            kotlinx.serialization.json.Json json = jsonDecoder.c();
                             InteractionTypeSerializer interactionTypeSerializer = InteractionTypeSerializer.INSTANCE;
                             // Pick the tree decoder that matches the element's JSON shape
                             uf.a_2 treeDecoder;
-                            if (interactionElement instanceof tf.z_2) {
-                                treeDecoder = new uf.p_2(json, (tf.z_2) interactionElement, null, null);
-                            } else if (interactionElement instanceof tf.d_2) {
-                                treeDecoder = new uf.q(json, (tf.d_2) interactionElement);
+                            if (interactionElement instanceof kotlinx.serialization.json.JsonObject) {
+                                treeDecoder = new uf.p_2(json, (kotlinx.serialization.json.JsonObject) interactionElement, null, null);
+                            } else if (interactionElement instanceof kotlinx.serialization.json.JsonArray) {
+                                treeDecoder = new uf.q(json, (kotlinx.serialization.json.JsonArray) interactionElement);
                             } else {
                                 // An element that is neither of the two shapes above must be a
-                                // tf.t_2 or equal tf.w_2.INSTANCE. Anything else is reported, and
+                                // kotlinx.serialization.json.JsonLiteral or equal kotlinx.serialization.json.JsonNull.INSTANCE. Anything else is reported, and
                                 // decoding returns null.
-                                if (interactionElement instanceof tf.t_2 ? false : !interactionElement.equals(tf.w_2.INSTANCE)) {
+                                if (interactionElement instanceof kotlinx.serialization.json.JsonLiteral ? false : !interactionElement.equals(kotlinx.serialization.json.JsonNull.INSTANCE)) {
                                     AppCallbacks.reportInvalid();
                                     return null;
                                 }
-                                treeDecoder = new uf.n_2(json, (tf.d0_2) interactionElement);
+                                treeDecoder = new uf.n_2(json, (kotlinx.serialization.json.JsonPrimitive) interactionElement);
                             }
                             InteractionType interactionType = (InteractionType) uf.l_2.j(treeDecoder, interactionTypeSerializer);
                             // interactionType is decoded before key is checked, so a bad
                             // interactionType fails first. A missing key fails only after that.
-                            tf.l_2 keyElement = (tf.l_2) jsonObject.get("key");
-                            String key = keyElement == null ? null : tf.m_2.e(keyElement).e();
+                            kotlinx.serialization.json.JsonElement keyElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("key");
+                            String key = keyElement == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(keyElement).e();
                             if (key == null) {
                                 okhttp3.internal.http2.a_2.n("Missing key");
                                 return null;
@@ -128,70 +128,70 @@ public final class TriggeredActionV2Serializer implements of.b_2 {
     }
 
     @Override
-    public final void c(rf.d_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Action value = (Action) obj;
-        tf.r_2 jsonEncoder = encoder instanceof tf.r_2 ? (tf.r_2) encoder : null;
+        kotlinx.serialization.json.JsonEncoder jsonEncoder = encoder instanceof kotlinx.serialization.json.JsonEncoder ? (kotlinx.serialization.json.JsonEncoder) encoder : null;
         if (jsonEncoder == null) {
             okhttp3.internal.http2.a_2.n("This serializer only works with JSON format");
             return;
         }
-        tf.z_2 jsonObject = null;
+        kotlinx.serialization.json.JsonObject jsonObject = null;
         // NoArgAction values are matched with equals, and the two data-carrying actions with
         // instanceof. A new action type needs a branch here and a matching case in a().
         if (value.equals(NoArgAction.APP_START)) {
             // LinkedHashMap keeps insertion order, so "type" is always the first key written.
             Map map = new LinkedHashMap();
-            map.put("type", tf.m_2.b("AppStart"));
-            jsonObject = new tf.z_2(map);
+            map.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("AppStart"));
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else if (value.equals(NoArgAction.SCREEN_LOAD)) {
             Map map = new LinkedHashMap();
-            map.put("type", tf.m_2.b("ScreenLoad"));
-            jsonObject = new tf.z_2(map);
+            map.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("ScreenLoad"));
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else if (value.equals(NoArgAction.UNKNOWN)) {
             Map map = new LinkedHashMap();
-            map.put("type", tf.m_2.b("Unknown"));
-            jsonObject = new tf.z_2(map);
+            map.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("Unknown"));
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else if (value.equals(NoArgAction.METHOD_TO_METHOD_CALL)) {
             Map map = new LinkedHashMap();
-            map.put("type", tf.m_2.b("Method-to-Method call"));
-            jsonObject = new tf.z_2(map);
+            map.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("Method-to-Method call"));
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else if (value.equals(NoArgAction.LIST_VIEW_LOAD_MORE)) {
             Map map = new LinkedHashMap();
-            map.put("type", tf.m_2.b("ListView LoadMore"));
-            jsonObject = new tf.z_2(map);
+            map.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("ListView LoadMore"));
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else if (value.equals(NoArgAction.ON_SUBSCRIBE_ACTION_RESULT)) {
             Map map = new LinkedHashMap();
-            map.put("type", tf.m_2.b("On Subscribe Action Result"));
-            jsonObject = new tf.z_2(map);
+            map.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("On Subscribe Action Result"));
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else if (value.equals(NoArgAction.LIST_BINDER_METHOD)) {
             Map map = new LinkedHashMap();
-            map.put("type", tf.m_2.b("ListBinder-Method"));
-            jsonObject = new tf.z_2(map);
+            map.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("ListBinder-Method"));
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else if (value.equals(NoArgAction.PAGE_BINDER_BINDING)) {
             Map map = new LinkedHashMap();
-            map.put("type", tf.m_2.b("PageBinder-Binding"));
-            jsonObject = new tf.z_2(map);
+            map.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("PageBinder-Binding"));
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else if (value.equals(NoArgAction.TAB_VIEW_BINDER_BINDING)) {
             Map map = new LinkedHashMap();
-            map.put("type", tf.m_2.b("TabViewBinder-Binding"));
-            jsonObject = new tf.z_2(map);
+            map.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("TabViewBinder-Binding"));
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else if (value instanceof UserInteraction) {
             Map map = new LinkedHashMap();
-            tf.d0_2 typeValue = tf.m_2.b("UserInteraction");
+            kotlinx.serialization.json.JsonPrimitive typeValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive("UserInteraction");
             map.put("type", typeValue);
-            tf.b_2 json = jsonEncoder.c();
+            kotlinx.serialization.json.Json json = jsonEncoder.c();
             InteractionTypeSerializer interactionTypeSerializer = InteractionTypeSerializer.INSTANCE;
             map.put("interactionType", json.b(interactionTypeSerializer, ((UserInteraction) value).interactionType));
-            tf.d0_2 keyValue = tf.m_2.b(((UserInteraction) value).key);
+            kotlinx.serialization.json.JsonPrimitive keyValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((UserInteraction) value).key);
             map.put("key", keyValue);
-            jsonObject = new tf.z_2(map);
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else if (value instanceof CustomAction) {
             Map map = new LinkedHashMap();
-            tf.d0_2 typeValue = tf.m_2.b("CustomAction");
+            kotlinx.serialization.json.JsonPrimitive typeValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive("CustomAction");
             map.put("type", typeValue);
-            tf.d0_2 methodIdValue = tf.m_2.b(((CustomAction) value).triggeredMethodId);
+            kotlinx.serialization.json.JsonPrimitive methodIdValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((CustomAction) value).triggeredMethodId);
             map.put("triggeredMethodId", methodIdValue);
-            jsonObject = new tf.z_2(map);
+            jsonObject = new kotlinx.serialization.json.JsonObject(map);
         } else {
             // Unhandled values are reported and nothing is written, since jsonObject stays null.
             AppCallbacks.reportInvalid();
@@ -202,7 +202,7 @@ public final class TriggeredActionV2Serializer implements of.b_2 {
     }
 
     @Override
-    public final qf.e_2 d() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

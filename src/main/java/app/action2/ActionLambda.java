@@ -50,8 +50,7 @@ import app.action4.NoArgAction;
 import app.bubble.ActionData;
 import app.animation.ViewGenerationData;
 import app.businesslogic.SubscriberAction;
-import app.compose.BooleanFlow;
-import app.compose.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.ReadableState;
 import app.ui.binding.ImageViewState;
 import app.ui.binding.ButtonItem;
@@ -117,7 +116,7 @@ import app.maps.ui.MapComponentCallbacks;
 import app.maps.ui.MapLifecycleObserver;
 import app.flow.DeferredAwaiter;
 import app.flow.EventFlow;
-import app.lifecycle.LifecycleHandle;
+import androidx.lifecycle.Lifecycle;
 import app.lifecycle.MapStateObserver;
 import app.prefetch.PrefetchRegistry;
 import app.recycler.PrefetchCallback;
@@ -325,7 +324,7 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
 				ComposeScope composeScope = (ComposeScope)arg;
 				MapHost mapHost = (MapHost)source;
 				MutableState mapState = (MutableState)target;
-				LifecycleHandle lifecycle = (LifecycleHandle)extra;
+				Lifecycle lifecycle = (Lifecycle)extra;
 				
 				Context host = (Context)fallback;
 				
@@ -351,7 +350,7 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
                 Unit unit = Unit.INSTANCE;
 				ExpressionEvaluator expressionEvaluator = (ExpressionEvaluator) target;
 
-				expressionEvaluator.callFunction(subscriberAction.methodId, attrs, NoArgAction.INSTANCE_7);
+				expressionEvaluator.callFunction(subscriberAction.methodId, attrs, NoArgAction.ON_SUBSCRIBE_ACTION_RESULT);
                 // Logging runs only when a tracer is set. The function call above happens either
                 // way.
                 if (expressionEvaluator.tracer != null) {
@@ -658,8 +657,8 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
 			case 10: {
 				ActionContext previous = (ActionContext) source;
 				ActionContext subscription = (ActionContext) arg;
-				BooleanFlow f3 = (BooleanFlow) extra;
-				BooleanFlow f2 = (BooleanFlow)fallback;
+				MutableState f3 = (MutableState) extra;
+				MutableState f2 = (MutableState)fallback;
 
 				// A flag that is already true stays true. Otherwise it turns true when the
 				// matching bound differs from the previous context. The flows themselves are not
@@ -863,7 +862,7 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
 				FloatBox spec = (FloatBox) extra;
 				AnimationJob remember = (AnimationJob) target;
 
-				BooleanFlow trigger = (BooleanFlow)((MutableState) source).getValue();
+				MutableState trigger = (MutableState)((MutableState) source).getValue();
 				long currentTime = tempNanos;
 
 				if (trigger != null) {

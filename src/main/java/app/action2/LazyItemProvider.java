@@ -1,6 +1,6 @@
 package app.action2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface LazyItemProvider {
     Object getKey(int index);

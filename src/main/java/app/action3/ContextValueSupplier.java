@@ -2,9 +2,9 @@ package app.action3;
 
 import app.emit.LocaleManager;
 
-import se.Function0;
+import kotlin.jvm.functions.Function0;
 
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
@@ -18,7 +18,7 @@ public final class ContextValueSupplier extends Lambda implements Function0 {
     this.evaluator = expressionEvaluator;
   }
 
-  @Override // se.Function0
+  @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     // Kind 0 returns the locale config. Any other kind converts the current flow value and falls
     // back to the JVM default locale when the conversion gives null.

@@ -5,15 +5,15 @@ import app.binding.ParamBinder;
 import app.model.TypedValueMessage;
 import app.model.ZPValue;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 
-import se.g_2;
+import kotlin.jvm.functions.Function4;
 
-import te.j_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DispatchLambda extends j_2 implements g_2 {
+public final class DispatchLambda extends FunctionReferenceImpl implements Function4 {
   public final int kind;
 
   /**
@@ -24,7 +24,7 @@ public final class DispatchLambda extends j_2 implements g_2 {
     this.kind = i3;
   }
 
-  @Override // se.g_2
+  @Override // kotlin.jvm.functions.Function4
   public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
     // Kind 0 calls ActionDispatcher.applyBinding. Every other kind calls ParamBinder.bind, so k
     // must be of the matching type or the cast throws.

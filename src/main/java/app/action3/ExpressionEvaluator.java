@@ -30,7 +30,7 @@ import ge.s_2;
 
 import gf.q0_2;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package app.action3;
 
 import fe.ResultKt;
-import fe.Unit;
+import kotlin.Unit;
 
 import je.Continuation;
 
@@ -11,7 +11,7 @@ import app.businesslogic.GetLocation;
 import app.businesslogic.OnPermissionFailure;
 import app.businesslogic.ZPOsActionOnLocationFailure;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 runs the show-rationale action and any other kind runs the permission-denied action, both
@@ -29,7 +29,7 @@ public final class ResolveRequestSuspend extends SuspendLambda implements Functi
     this.location = getLocation;
   }
 
-  @Override // se.Function1
+  @Override // kotlin.jvm.functions.Function1
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:

@@ -1,20 +1,20 @@
 package app.action3;
 
 import fe.ResultKt;
-import fe.Unit;
+import kotlin.Unit;
 
 import je.Continuation;
 
 import le.SuspendLambda;
 
-import se.g_2;
+import kotlin.jvm.functions.Function4;
 
 import java.io.FileOutputStream;
 
 /**
  * Writes length bytes of buffer, starting at offset, to the stream.
  */
-public final class WriteChunkSuspend extends SuspendLambda implements g_2 {
+public final class WriteChunkSuspend extends SuspendLambda implements Function4 {
   public byte[] buffer;
   public int offset;
   public int length;
@@ -37,7 +37,7 @@ public final class WriteChunkSuspend extends SuspendLambda implements g_2 {
     }
   }
 
-  @Override // se.g_2
+  @Override // kotlin.jvm.functions.Function4
   public final Object l(Object obj, Object p1, Object p2, Object obj4) {
     byte[] bArr = (byte[]) obj;
     int intValue = ((Number) p1).intValue();

@@ -6,14 +6,14 @@ package app.action4;
  */
 public final class NoArgAction extends Action {
 
-    public static final NoArgAction INSTANCE_1 = new NoArgAction();
-    public static final NoArgAction INSTANCE_2 = new NoArgAction();
-    public static final NoArgAction INSTANCE_3 = new NoArgAction();
-    public static final NoArgAction INSTANCE_4 = new NoArgAction();
-    public static final NoArgAction INSTANCE_5 = new NoArgAction();
-    public static final NoArgAction INSTANCE_6 = new NoArgAction();
-    public static final NoArgAction INSTANCE_7 = new NoArgAction();
-    public static final NoArgAction INSTANCE_8 = new NoArgAction();
-    public static final NoArgAction INSTANCE_9 = new NoArgAction();
+    public static final NoArgAction APP_START = new NoArgAction();
+    public static final NoArgAction LIST_BINDER_METHOD = new NoArgAction();
+    public static final NoArgAction LIST_VIEW_LOAD_MORE = new NoArgAction();
+    public static final NoArgAction METHOD_TO_METHOD_CALL = new NoArgAction();
+    public static final NoArgAction PAGE_BINDER_BINDING = new NoArgAction();
+    public static final NoArgAction SCREEN_LOAD = new NoArgAction();
+    public static final NoArgAction ON_SUBSCRIBE_ACTION_RESULT = new NoArgAction();
+    public static final NoArgAction TAB_VIEW_BINDER_BINDING = new NoArgAction();
+    public static final NoArgAction UNKNOWN = new NoArgAction();
 
 }

@@ -17,7 +17,7 @@ import material.PopupState;
 
 import app.text.layout.TextComponent;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import suspend.SuspendLambda;
 

@@ -1,6 +1,8 @@
 package app.animation;
 
 import app.ui5.n4_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class CompositionLambda extends te.m_2 implements se.f_2 {
     public final long color;
@@ -15,34 +17,34 @@ public final class CompositionLambda extends te.m_2 implements se.f_2 {
     @Override
     public final Object c(Object booleanArg, Object composerArg, Object changedArg) {
         boolean local = ((Boolean)booleanArg).booleanValue();
-        u0.m_2 composer = (u0.m_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // When no bit under mask 14 is set, this records 4 if g reports local as changed, else 2.
         if ((changed & 14) == 0){
-            changed |= ((u0.p_2)composer).g(local) ? 4 : 2;
+            changed |= ((ComposerImpl)composer).changed(local) ? 4 : 2;
         }
         // When the flag test passes and A() holds, only N() runs and nothing is emitted.
-        if ((changed & 91) == 18 && ((u0.p_2)composer).A()) {
-            ((u0.p_2)composer).N();
+        if ((changed & 91) == 18 && ((ComposerImpl)composer).getSkipping()) {
+            ((ComposerImpl)composer).skipToGroupEnd();
         } else {
             if (local){
-                ((u0.p_2)composer).U(-1683339848);
+                ((ComposerImpl)composer).startReplaceGroup(-1683339848);
                 float gapDp = TabIndicators.gapDp;
-                n4_2.a(androidx.compose.foundation.layout.d_2.l(g1.o_2.a, TabIndicators.sizeDp), this.color, gapDp, 0L, 0, (u0.p_2)composer, 390, 24);
-                ((u0.p_2)composer).q(false);
+                n4_2.a(androidx.compose.foundation.layout.d_2.l(g1.o_2.a, TabIndicators.sizeDp), this.color, gapDp, 0L, 0, (ComposerImpl)composer, 390, 24);
+                ((ComposerImpl)composer).endReplaceGroup();
             } else {
-                ((u0.p_2)composer).U(-1683339553);
+                ((ComposerImpl)composer).startReplaceGroup(-1683339553);
                 float stroke = this.strokeWidth;
-                boolean check = ((u0.p_2)composer).f(stroke);
-                Object rem = ((u0.p_2)composer).J();
+                boolean check = ((ComposerImpl)composer).changed(stroke);
+                Object rem = ((ComposerImpl)composer).rememberedValue();
                 // A new FloatLambda is stored via c0 only when f reports a new stroke or the slot
                 // still holds u0.l_2.a. Otherwise the stored one is reused.
                 if (check || rem == u0.l_2.a) {
                     rem = new FloatLambda(0,stroke);
-                    ((u0.p_2)composer).c0(rem);
+                    ((ComposerImpl)composer).updateRememberedValue(rem);
                 }
-                TabIndicators.ProgressIndicator((se.a_2)rem, this.color, (u0.p_2)composer, 0);
-                ((u0.p_2)composer).q(false);
+                TabIndicators.ProgressIndicator((se.a_2)rem, this.color, (ComposerImpl)composer, 0);
+                ((ComposerImpl)composer).endReplaceGroup();
             }
         }
         return fe.w_2.a;

@@ -12,8 +12,8 @@ import kotlinbase.Unit;
 
 import material.ItemRowScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Forwards composable content with adjusted change bits. Variant 0 passes a BoxScope, and every

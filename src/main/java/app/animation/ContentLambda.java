@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.runtime.Composer;
+
 public final class ContentLambda extends te.m_2 implements se.e_2 {
   
   public final se.a_2 sizeProvider;
@@ -20,7 +22,7 @@ public final class ContentLambda extends te.m_2 implements se.e_2 {
   
   @Override
   public final Object invoke(Object composer, Object changed) {
-    u0.m_2 composer1 = (u0.m_2)composer;
+    Composer composer1 = (Composer)composer;
     ((Number)changed).intValue();
    
     // Index 0 calls TabIndicators.ProgressIndicator, and every other index calls s0.g_2.b.

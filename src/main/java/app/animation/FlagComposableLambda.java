@@ -50,14 +50,13 @@ import pullrefresh.RefreshState;
 import platform.ui.util.ComposeUtilsKt;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyComposerKey;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.SnapshotIntState;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import scrollbar.DelegatingScrollState;
 import scrollbar.LabelProvider;
@@ -140,7 +139,7 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                 final RefreshIndicators indicators = RefreshIndicators.INSTANCE;
                 final Modifier2 modifier = boxScope.align(companion, Alignment.TopEnd);
                 final ColorSpec colorSpec = ((TextComponent) first).indicatorColor();
-                final ProvidableLocal local = ComposeLocals.LocalRenderState;
+                final ProvidableCompositionLocal local = ComposeLocals.LocalRenderState;
                 final long color = ComposeUtilsKt.getColorOrDefault(colorSpec, ((RenderState) ((ComposerImpl) composer).consume(local)).primary, composer, 0, 0);
                 // Aligned top end. The colour is the component's own or, failing that, the theme
                 // primary.
@@ -159,7 +158,7 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                 final boolean reverseDirection = (Orientation) scrollerState.orientation.getValue() == Orientation.Vertical || rtl == 0;
                 final boolean changed = composerImpl.changed(scrollerState);
                 Object value = composerImpl.rememberedValue();
-                final EmptyComposerKey empty = ComposerCompanion.Empty;
+                final Object empty = ComposerCompanion.Empty;
                 // The delta lambda is rebuilt whenever the scroller state changes.
                 if (changed || value == empty) {
                     value = new ScrollValueLambda(3, scrollerState);
@@ -189,7 +188,7 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                 final boolean enabled = flag && scrollerState.offset.getFloatValue() != 0.0f;
                 final InteractionSource interactionSource = (InteractionSource) second;
                 final Modifier2 result = androidx.compose.foundation.gestures.a_2.f(ModifierCompanion.Instance, delegatingState, orientation, null, enabled, reverseDirection, null, interactionSource, null);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 2: {
@@ -198,8 +197,8 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                 final long constraints = ((Constraints) o3).value;
                 final IntState widthState = (IntState) first;
                 final float defaultSize = Dimensions.DEFAULT_SIZE;
-                final int width = com.squareup.wire.n_2.E(((SnapshotIntState) widthState).getIntValue(), constraints);
-                final int height = com.squareup.wire.n_2.D(((SnapshotIntState) (IntState) second).getIntValue(), constraints);
+                final int width = com.squareup.wire.n_2.E(((IntState) widthState).getIntValue(), constraints);
+                final int height = com.squareup.wire.n_2.D(((IntState) (IntState) second).getIntValue(), constraints);
                 // With flag set, min and max width are both pinned to the first state's value.
                 // Without it, the incoming width range is kept. Max height comes from the second
                 // state.

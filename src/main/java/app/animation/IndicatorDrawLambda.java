@@ -4,7 +4,7 @@ import app.drawing.c1_2;
 
 import n1.n0;
 
-import u0.c2;
+import androidx.compose.runtime.State;
 
 import app.maps.helpers.a1_2;
 
@@ -19,11 +19,11 @@ public final class IndicatorDrawLambda
 {
   public final int index;
   public final se.a_2 progress;
-  public final c2 alpha;
+  public final State alpha;
   public final long color;
   public final n0 arrowPath;
 
-  public IndicatorDrawLambda(se.a_2 progress, c2 alpha, long color, n0 arrowPath, int index)
+  public IndicatorDrawLambda(se.a_2 progress, State alpha, long color, n0 arrowPath, int index)
   {
     super(1);
     this.index = index;

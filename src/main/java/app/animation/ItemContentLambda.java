@@ -39,15 +39,17 @@ import app.coroutines.g0_2;
 import app.ui5.l8_2;
 import u.c1_2;
 import u.h1_2;
-import u0.c2;
+import androidx.compose.runtime.State;
 import u0.p0_2;
-import u0.t0_2;
-import u0.v0_2;
-import u0.z0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import app.effects.l0_2;
 import app.effects.m0_2;
 import app.effects.o0;
 import java.util.HashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Each instance runs one of eleven bodies chosen by kind: 0 to 10, and any other value falls to
@@ -100,13 +102,13 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
             case 0: {
                 final SafeScrollableData data = (SafeScrollableData) extra;
                 g1.r_2 modifier = (g1.r_2) obj;
-                final u0.m_2 composer = (u0.m_2) obj2;
+                final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 modifier.getClass();
-                final u0.p_2 composerImpl = (u0.p_2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Closed by the q(false) after the if chain. Each direction branch opens and
                 // closes its own key, so all three paths end at the same depth.
-                composerImpl.U(-266239670);
+                composerImpl.startReplaceGroup(-266239670);
                 final Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
                 final a3.b_2 density = (a3.b_2) composerImpl.k(o1_2.f);
                 final int screenHeight = (int) density.t(configuration.screenHeightDp);
@@ -115,32 +117,32 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 // The screen cap applies only on an axis that is not scrollable. A scrollable
                 // axis, or any other direction, leaves the modifier unchanged.
                 if (zpDirection == ZPDirection.vertical && !data.isVerticallyScrollable) {
-                    composerImpl.U(2020699536);
-                    final boolean changed = composerImpl.f(screenHeight);
-                    Object measurer = composerImpl.J();
+                    composerImpl.startReplaceGroup(2020699536);
+                    final boolean changed = composerImpl.changed(screenHeight);
+                    Object measurer = composerImpl.rememberedValue();
                     // A new ConstraintMeasurer is made only when the screen size in use changed or
                     // J returned instance. Otherwise the stored one is reused.
                     if (changed || measurer == instance) {
                         measurer = new ConstraintMeasurer(screenHeight, 0);
-                        composerImpl.c0(measurer);
+                        composerImpl.updateRememberedValue(measurer);
                     }
                     modifier = modifier.k(androidx.compose.ui.layout.a_2.b(companion, (se.f_2) measurer));
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else if (zpDirection == ZPDirection.horizontal && !data.isHorizontallyScrollable) {
-                    composerImpl.U(2020700215);
-                    final boolean changed = composerImpl.f(screenWidth);
-                    Object measurer = composerImpl.J();
+                    composerImpl.startReplaceGroup(2020700215);
+                    final boolean changed = composerImpl.changed(screenWidth);
+                    Object measurer = composerImpl.rememberedValue();
                     if (changed || measurer == instance) {
                         measurer = new ConstraintMeasurer(screenWidth, 1);
-                        composerImpl.c0(measurer);
+                        composerImpl.updateRememberedValue(measurer);
                     }
                     modifier = modifier.k(androidx.compose.ui.layout.a_2.b(companion, (se.f_2) measurer));
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.U(2020700791);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(2020700791);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return modifier;
             }
             case 1: {
@@ -204,45 +206,45 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
             }
             case 2: {
                 final g1.r_2 modifier = (g1.r_2) obj;
-                final u0.m_2 composer = (u0.m_2) obj2;
+                final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 final z.m_2 interactionSource = (z.m_2) extra;
-                final u0.p_2 composerImpl = (u0.p_2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Closed by the q(false) just before the return.
-                composerImpl.T(-102778667);
-                final Object scopeHolder = composerImpl.J();
-                final jf.d_2 scope = ((u0.x_2) (scopeHolder == instance ? u.f_2.c(u0.d_2.A(composerImpl), composerImpl) : scopeHolder)).j;
-                Object stateValue = composerImpl.J();
+                composerImpl.startReplaceableGroup(-102778667);
+                final Object scopeHolder = composerImpl.rememberedValue();
+                final jf.d_2 scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == instance ? u.f_2.c(u0.d_2.A(composerImpl), composerImpl) : scopeHolder)).j;
+                Object stateValue = composerImpl.rememberedValue();
                 if (stateValue == instance) {
                     stateValue = u0.d_2.N(null, p0_2.o);
-                    composerImpl.c0(stateValue);
+                    composerImpl.updateRememberedValue(stateValue);
                 }
-                final v0_2 mutableState = (v0_2) stateValue;
-                final v0_2 rememberUpdatedState = u0.d_2.Q((se.c_2) captured, composerImpl);
+                final MutableState mutableState = (MutableState) stateValue;
+                final MutableState rememberUpdatedState = u0.d_2.Q((se.c_2) captured, composerImpl);
                 final boolean changed = composerImpl.f(interactionSource);
-                Object disposeEffect = composerImpl.J();
+                Object disposeEffect = composerImpl.rememberedValue();
                 if (changed || disposeEffect == instance) {
                     // Rebuilt whenever interactionSource changes, and u0.d_2.e below gets the same
                     // source as its key.
                     disposeEffect = new j2_2(mutableState, 26, interactionSource);
-                    composerImpl.c0(disposeEffect);
+                    composerImpl.updateRememberedValue(disposeEffect);
                 }
                 u0.d_2.e(interactionSource, (se.c_2) disposeEffect, composerImpl);
                 final z.m_2 elementKey = (z.m_2) extra;
                 // The single | runs all three checks on every pass; || would stop after the first
                 // true one and change how many checks run.
-                final boolean inputsChanged = composerImpl.h(scope) | composerImpl.f(interactionSource) | composerImpl.f(rememberUpdatedState);
+                final boolean inputsChanged = composerImpl.h(scope) | composerImpl.f(interactionSource) | composerImpl.changed(rememberUpdatedState);
                 final z.m_2 source = (z.m_2) extra;
-                Object pointerBlock = composerImpl.J();
+                Object pointerBlock = composerImpl.rememberedValue();
                 if (inputsChanged || pointerBlock == instance) {
                     pointerBlock = new ac.k_2(scope, mutableState, source, rememberUpdatedState, null, 4);
-                    composerImpl.c0(pointerBlock);
+                    composerImpl.updateRememberedValue(pointerBlock);
                 }
                 final se.e_2 function2 = (se.e_2) pointerBlock;
                 // Keyed on the interaction source, with a block built from the latest scope, state
                 // and updated callback.
                 final SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(elementKey, null, null, function2, 6);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return suspendPointerInputElement;
             }
             case 3: {
@@ -257,19 +259,19 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
             case 4: {
                 final ButtonItem buttonItem = (ButtonItem) captured;
                 final g1.r_2 modifier = (g1.r_2) obj;
-                final u0.m_2 composer = (u0.m_2) obj2;
+                final Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 modifier.getClass();
                 // When no bit of 0xE is set, the modifier's change is folded in: 4 if f reports a
                 // change, 2 otherwise.
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((u0.p_2) composer).f(modifier) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).f(modifier) ? 4 : 2;
                 }
                 // With these flags and A() true, N() runs and drawing is skipped for this pass.
                 if ((intValue & 0x5B) == 18) {
-                    final u0.p_2 composerImpl = (u0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return instance2;
                     }
                 }
@@ -282,16 +284,16 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
             }
             case 5: {
                 final l8_2 itemScope = (l8_2) obj;
-                final u0.m_2 composer = (u0.m_2) obj2;
+                final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 itemScope.getClass();
                 final ZPItem zpItem = ((TooltipState) ((ViewAnimation) captured).first).item;
                 // A tooltip with no item renders nothing.
                 if (zpItem != null) {
                     final ViewGenerationData data = (ViewGenerationData) extra;
-                    final u0.p_2 composerImpl = (u0.p_2) composer;
-                    final boolean changed = composerImpl.f(data);
-                    Object childData = composerImpl.J();
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    final boolean changed = composerImpl.changed(data);
+                    Object childData = composerImpl.rememberedValue();
                     // The child data is rebuilt only when data changes. Its key joins the parent
                     // keyPath and a dot to the item key; a null keyPath passes null in place of
                     // the prefix.
@@ -300,7 +302,7 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                         childData = ViewGenerationData.copy$default(data,
                                 g2.c1_2.x(keyPath != null ? keyPath.concat(".") : null, zpItem.getKey()), zpItem, itemScope, null,
                                 null, 24);
-                        composerImpl.c0(childData);
+                        composerImpl.updateRememberedValue(childData);
                     }
                     ItemRenderer.RenderItemView((ViewGenerationData) childData, null, composerImpl, 0);
                 }
@@ -308,20 +310,20 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
             }
             case 6: {
                 final g1.r_2 modifier = (g1.r_2) obj;
-                final u0.m_2 composer = (u0.m_2) obj2;
+                final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                final u0.p_2 composerImpl = (u0.p_2) composer;
-                composerImpl.T(759876635);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(759876635);
                 final se.a_2 targetCalculation = (se.a_2) captured;
-                Object derived = composerImpl.J();
+                Object derived = composerImpl.rememberedValue();
                 // Stored on the first pass only, with no change check, so a different
                 // targetCalculation on a later pass is not picked up.
                 if (derived == instance) {
                     derived = u0.d_2.E(targetCalculation);
-                    composerImpl.c0(derived);
+                    composerImpl.updateRememberedValue(derived);
                 }
-                final c2 targetValue = (c2) derived;
-                Object animatableValue = composerImpl.J();
+                final State targetValue = (State) derived;
+                Object animatableValue = composerImpl.rememberedValue();
                 // The animatable starts from the target's value on the first pass and is kept
                 // afterwards.
                 if (animatableValue == instance) {
@@ -331,44 +333,44 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                     final long threshold = g0_2.c;
                     final m1.c_2 thresholdOffset = new m1.c_2(threshold);
                     animatableValue = new u.b_2(initialOffset, converter, thresholdOffset, 8);
-                    composerImpl.c0(animatableValue);
+                    composerImpl.updateRememberedValue(animatableValue);
                 }
                 final u.b_2 animatable = (u.b_2) animatableValue;
                 final boolean changedInstance = composerImpl.h(animatable);
-                Object effect = composerImpl.J();
+                Object effect = composerImpl.rememberedValue();
                 // Rebuilt only when the animatable instance changes. u0.d_2.h is keyed on the
                 // constant instance2.
                 if (changedInstance || effect == instance) {
                     effect = new ac.b_2(targetValue, animatable, null, 29);
-                    composerImpl.c0(effect);
+                    composerImpl.updateRememberedValue(effect);
                 }
                 u0.d_2.h(instance2, (se.e_2) effect, composerImpl);
                 final u.j_2 animationState = animatable.c;
                 final se.c_2 modifierFactory = (se.c_2) extra;
                 final boolean changed = composerImpl.f(animationState);
-                Object selector = composerImpl.J();
+                Object selector = composerImpl.rememberedValue();
                 if (changed || selector == instance) {
                     selector = new l5.q(animationState, 1);
-                    composerImpl.c0(selector);
+                    composerImpl.updateRememberedValue(selector);
                 }
                 // modifierFactory runs on every pass; only the selector handed to it is reused.
                 final g1.r_2 result = (g1.r_2) modifierFactory.invoke((se.a_2) selector);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 7: {
                 g1.r_2 modifier = (g1.r_2) obj;
-                final u0.m_2 composer = (u0.m_2) obj2;
+                final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 modifier.getClass();
-                final u0.p_2 composerImpl = (u0.p_2) composer;
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Closed by the last q(false) before the return. The two U calls further down are
                 // closed by the paired q(false) calls after the remembered block.
-                composerImpl.U(-454193625);
+                composerImpl.startReplaceGroup(-454193625);
                 final BuilderWebView builderWebView = (BuilderWebView) captured;
                 final Context context = builderWebView.getContext();
                 final ViewGenerationData viewGenerationData = (ViewGenerationData) extra;
-                Object o5 = composerImpl.J();
+                Object o5 = composerImpl.rememberedValue();
                 // Computed once. It is true only when the width type is wrapContent; a missing
                 // size or width gives false.
                 if (o5 == instance) {
@@ -381,10 +383,10 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                         type = null;
                     }
                     o5 = type == ZPSize.ZPItemSizeType.wrapContent;
-                    composerImpl.c0(o5);
+                    composerImpl.updateRememberedValue(o5);
                 }
                 final boolean cacheWidth = (Boolean) o5;
-                Object o6 = composerImpl.J();
+                Object o6 = composerImpl.rememberedValue();
                 // Unlike width, a missing size or height counts as wrap-content here. An item with
                 // no size therefore caches height but not width.
                 if (o6 == instance) {
@@ -413,36 +415,36 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                         wrapHeight = true;
                     }
                     o6 = wrapHeight;
-                    composerImpl.c0(o6);
+                    composerImpl.updateRememberedValue(o6);
                 }
                 final boolean cacheHeight = (Boolean) o6;
                 final ZPItem zpItem2 = viewGenerationData.zpItem;
                 final String key = viewGenerationData.key;
                 // Both states get the item and its key as inputs, with a different provider for
                 // each.
-                final t0_2 heightState = (t0_2) bg.e_2.Q(new Object[] { zpItem2, key }, null, null, LayoutSizeProvider.wrapInstance, composerImpl, 3080, 6);
-                final t0_2 widthState = (t0_2) bg.e_2.Q(new Object[] { viewGenerationData.zpItem, key }, null, null, LayoutSizeProvider.defaultInstance, composerImpl, 3080, 6);
-                composerImpl.U(1211293307);
-                composerImpl.U(-930509125);
+                final MutableIntState heightState = (MutableIntState) bg.e_2.Q(new Object[] { zpItem2, key }, null, null, LayoutSizeProvider.wrapInstance, composerImpl, 3080, 6);
+                final MutableIntState widthState = (MutableIntState) bg.e_2.Q(new Object[] { viewGenerationData.zpItem, key }, null, null, LayoutSizeProvider.defaultInstance, composerImpl, 3080, 6);
+                composerImpl.startReplaceGroup(1211293307);
+                composerImpl.startReplaceGroup(-930509125);
                 final boolean changed = composerImpl.f(instance2) | composerImpl.f(instance2);
-                final Object remembered = composerImpl.J();
+                final Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == instance) {
-                    final t0_2 measuredContentHeight = builderWebView.getMeasuredContentHeight();
-                    final int value = ((z0_2) heightState).g();
+                    final MutableIntState measuredContentHeight = builderWebView.getMeasuredContentHeight();
+                    final int value = ((MutableIntState) heightState).g();
                     // Negative stored heights are clamped to 0, so -1 becomes 0.
                     final int value2 = value < 0 ? 0 : value;
-                    ((z0_2) measuredContentHeight).h(value2);
-                    builderWebView.setCurrentItemWidth(((z0_2) widthState).g());
+                    ((MutableIntState) measuredContentHeight).h(value2);
+                    builderWebView.setCurrentItemWidth(((MutableIntState) widthState).g());
                     builderWebView.setCacheWidth(cacheWidth);
                     builderWebView.setCacheHeight(cacheHeight);
-                    composerImpl.c0(builderWebView);
+                    composerImpl.updateRememberedValue(builderWebView);
                 }
-                composerImpl.q(false);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
                 final BuilderWebView webView = (BuilderWebView) captured;
                 // Keyed on the web view. The callback receives both flags and both states.
                 u0.d_2.e(webView, new MeasureCallbackFactory(cacheWidth, widthState, webView, cacheHeight, heightState), composerImpl);
-                final int measuredHeight = ((z0_2) builderWebView.getMeasuredContentHeight()).g();
+                final int measuredHeight = ((MutableIntState) builderWebView.getMeasuredContentHeight()).g();
                 // A height is applied only for a wrap-content height with a positive measured
                 // value; 0 leaves the height untouched.
                 if (cacheHeight && measuredHeight > 0) {
@@ -452,14 +454,14 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 // Likewise, a width is applied only for a wrap-content width with a positive
                 // stored value.
                 if (cacheWidth) {
-                    final z0_2 widthHolder = (z0_2) widthState;
+                    final MutableIntState widthHolder = (MutableIntState) widthState;
                     if (widthHolder.g() > 0) {
                         final int itemWidth = widthHolder.g();
                         context.getClass();
                         modifier = modifier.k(androidx.compose.foundation.layout.d_2.q(companion, 0.0f, s7.f_2.O(context, itemWidth), 1));
                     }
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return modifier;
             }
             case 8: {
@@ -484,39 +486,39 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
             }
             case 9: {
                 final g1.r_2 modifier = (g1.r_2) obj;
-                final u0.m_2 composer = (u0.m_2) obj2;
+                final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                final u0.p_2 composerImpl = (u0.p_2) composer;
-                composerImpl.T(-353972293);
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-353972293);
                 final m0_2 resolve = ((l0_2) captured).b((z.l_2) extra, composerImpl);
                 final boolean changed = composerImpl.f(resolve);
-                Object holder = composerImpl.J();
+                Object holder = composerImpl.rememberedValue();
                 // A new o0 is made only when the resolved value changes.
                 if (changed || holder == instance) {
                     holder = new o0(resolve);
-                    composerImpl.c0(holder);
+                    composerImpl.updateRememberedValue(holder);
                 }
                 final o0 resolvedHolder = (o0) holder;
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return resolvedHolder;
             }
             case 10: {
                 final a0.a0_2 scope = (a0.a0_2) obj;
-                final u0.m_2 composer = (u0.m_2) obj2;
+                final Composer composer = (Composer) obj2;
                 // When the flags masked with 0x11 equal 16 and A() is true, N() runs and nothing
                 // below is redone.
                 if ((((Number) obj3).intValue() & 0x11) == 16) {
-                    final u0.p_2 composerImpl = (u0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    final ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return instance2;
                     }
                 }
-                final u0.p_2 composerImpl = (u0.p_2) composer;
-                Object slots = composerImpl.J();
+                final ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object slots = composerImpl.rememberedValue();
                 if (slots == instance) {
                     slots = new w.f_2();
-                    composerImpl.c0(slots);
+                    composerImpl.updateRememberedValue(slots);
                 }
                 final w.f_2 itemSlots = (w.f_2) slots;
                 final te.m_2 builder = (te.m_2) captured;

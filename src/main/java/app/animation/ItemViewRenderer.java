@@ -52,6 +52,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable body of arity 3. kind 0 renders one ZPItem, and any other kind wraps screen content
@@ -100,8 +102,8 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                 // confirms it.
                 if ((i0 & 0x5B) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.A()) {
-                        skipping.N();
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -110,7 +112,7 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every U(...) is matched by q(false) before the next check. Keep the pairs
                 // balanced when adding or removing a branch.
-                composerImpl.U(-1341121365);
+                composerImpl.startReplaceGroup(-1341121365);
                 int changedFlags = this.changedFlags;
                 Unit rendered = null;
                 Unit result = null;
@@ -121,8 +123,8 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                     ComposeItemRenderers.renderPatternItem(obj, data, (ItemState) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                     result = unit;
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getLabel() != null) {
                         // Each branch casts state to the type its renderer needs. A mismatch
@@ -131,16 +133,16 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getLoader() != null) {
                         ComposeItemRenderers.renderContent(obj, data, (LoaderItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getSeparatorView() != null) {
                         // This call passes state.getSource() as an extra argument and sets 0x1200
@@ -149,64 +151,64 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getButton() != null) {
                         ComposeItemRenderers.renderItem(obj, data, (ButtonItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getHStack() != null) {
                         ComposeItemRenderers.renderRowItem(obj, data, (StackItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getVStack() != null) {
                         ComposeItemRenderers.renderLayoutItem(obj, data, (StackItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getZStack() != null) {
                         ComposeItemRenderers.composeInputGroup(obj, data, (ZStackItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getScrollView() != null) {
                         ComposeItemRenderers.renderLayout(obj, data, (ScrollViewItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getSlider() != null) {
                         ComposeItemRenderers.renderSlider(obj, data, (SliderItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getCheckbox() != null) {
                         ComposeItemRenderers.renderItemByType(obj, data, (CheckboxItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     ZPTextInputView textAreaObj = zpItem.getTextArea();
                     // textArea takes priority. textInputView is checked only when textArea is
@@ -216,88 +218,88 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getIconView() != null) {
                         ComposeItemRenderers.renderItemWithTooltip(obj, data, (IconItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getProgressView() != null) {
                         ComposeItemRenderers.renderLabelItem(obj, data, (ProgressItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getListView() != null) {
                         UiUtils.renderNode(obj, data, (ListComponent) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getImageView() != null) {
                         ComposeItemRenderers.renderImageItem(obj, data, (ImageViewState) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getWebView() != null) {
                         ComposeUtilsKt.renderFieldItem(obj, data, (WebItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getPickerView() != null) {
                         ComposeItemRenderers.renderPickerItem(obj, data, (PickerItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getTabView() != null) {
                         ComposeItemRenderers.renderTabItem(obj, data, (TabItem2) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getPager() != null) {
                         ComposeItemRenderers.renderPagerItem(obj, data, (ListItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getCustomView() != null) {
                         ComposeItemRenderers.renderCustomView(obj, data, (CustomViewItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getMapView() != null) {
                         MapsComposeHelpers.renderMapView(obj, data, (MapItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
                         result = unit;
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.U(-1341121386);
+                composerImpl.endReplaceGroup();
+                composerImpl.startReplaceGroup(-1341121386);
                 if (result == null) {
                     if (zpItem.getMediaPlayer() != null) {
                         ComposeItemRenderers.renderMediaPlayer(obj, data, (MediaPlayerItem) state, composerImpl, i0 & 0xE | 0x200 | changedFlags << 3 & 0x70);
@@ -306,7 +308,7 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                 }
                 // This q(false) closes the group opened for the media-player check. The stencil
                 // check opens no group of its own.
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 if (result == null) {
                     if (zpItem.getStencilView() != null) {
                         StencilEffects.renderStencil(obj, data, (StencilState) state, composerImpl, changedFlags << 3 & 0x70 | (i0 & 0xE | 0x200));
@@ -332,17 +334,17 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                 Composer composer21 = (Composer) arg2;
                 int i3 = ((Number) arg3).intValue();
                 ComposerImpl skipping;
-                if ((((i3 & 0xE) == 0 ? i3 | (((ComposerImpl) composer21).c(variant) ? 4 : 2) : i3) & 0x5B) == 18
-                        && (skipping = (ComposerImpl) composer21).A()) {
-                    skipping.N();
+                if ((((i3 & 0xE) == 0 ? i3 | (((ComposerImpl) composer21).changed(variant) ? 4 : 2) : i3) & 0x5B) == 18
+                        && (skipping = (ComposerImpl) composer21).getSkipping()) {
+                    skipping.skipToGroupEnd();
                 } else {
                     SafeDrawingProperty statusBarData = platformcomposerdata.statusBarData;
                     SafeDrawing safeDrawing = statusBarData instanceof SafeDrawing ? (SafeDrawing) statusBarData : null;
-                    u0.d2_2 localPadding = PaddingLocals.localContentPadding;
+                    ProvidableCompositionLocal localPadding = PaddingLocals.localContentPadding;
                     ComposerImpl composerImpl = (ComposerImpl) composer21;
                     // The top padding starts from the value read from the local padding and is set
                     // to 0 below in two cases.
-                    float statusBarP = ((a0.q1_2) composerImpl.k(localPadding)).c();
+                    float statusBarP = ((a0.q1_2) composerImpl.consume(localPadding)).c();
                     TopNavigationBar topNavigationBar = platformcomposerdata.layout.topNavigationBar;
                     Segment topNavSegment;
                     ZPItem topNavItem;
@@ -380,10 +382,10 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                     }
                     // Only the second value, statusBarP, varies here. The others are fixed at 0.
                     a0.s1_2 contentPadding = androidx.compose.foundation.layout.c_2.c(0.0F, statusBarP, 0.0F, 0.0F, 13);
-                    a0.s1_2 defaultPadding = PlatformUiUtils.getDefaultPaddingValues((a0.q1_2) composerImpl.k(localPadding), composerImpl);
-                    u0.d_2.a(localPadding.a(PlatformUiUtils.adjustPadding((a0.q1_2) composerImpl.k(localPadding), composerImpl, 13)),
+                    a0.s1_2 defaultPadding = PlatformUiUtils.getDefaultPaddingValues((a0.q1_2) composerImpl.consume(localPadding), composerImpl);
+                    u0.d_2.a(localPadding.a(PlatformUiUtils.adjustPadding((a0.q1_2) composerImpl.consume(localPadding), composerImpl, 13)),
                             c1.f_2.b(1513715874,
-                                    new SectionLayoutLambda(variant, (PlatformScreenData) this.first, (c1.e_2) this.second, contentPadding, defaultPadding, this.changedFlags),
+                                    new SectionLayoutLambda(variant, (PlatformScreenData) this.first, (ComposableLambdaImpl) this.second, contentPadding, defaultPadding, this.changedFlags),
                                     composerImpl),
                             composerImpl, 56);
                 }

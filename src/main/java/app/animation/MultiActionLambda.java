@@ -28,7 +28,7 @@ import u.w0_2;
 
 import u0.a2_2;
 import u0.p0_2;
-import u0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * caseIndex decides what the four untyped arguments must be. Each case casts them, so wrong types
@@ -98,7 +98,7 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
                 lf.d_2 c = l0_2.c;
                 yb.f_2 sectionedController = (yb.f_2)secondArg;
                 xb.t_2 listViewModel = (xb.t_2)thirdArg;
-                v0_2 mutableState = (v0_2) fourthArg;
+                MutableState mutableState = (MutableState) fourthArg;
                 // Cases 3 and 4 differ only in the view model type and the tag, 16 or 17, given to
                 // ac.c_2.
                 df.c0_2.w(scope, c, new ac.c_2(sectionedController, listViewModel, mutableState, null, 16), 2);
@@ -110,7 +110,7 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
                 lf.d_2 dispatcher = l0_2.c;
                 yb.f_2 sectionedController = (yb.f_2)secondArg;
                 xb.k_2 gridViewModel = (xb.k_2)thirdArg;
-                v0_2 mutableState = (v0_2) fourthArg;
+                MutableState mutableState = (MutableState) fourthArg;
                 df.c0_2.w(scope, dispatcher, new ac.c_2(sectionedController, gridViewModel, mutableState, null, 17), 2);
                 object = fe.w_2.a;
                 break;
@@ -119,7 +119,7 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
                 Context context = (Context)firstArg;
                 ViewGenerationData viewData = (ViewGenerationData)secondArg;
                 ZPMapView view = (ZPMapView)thirdArg;
-                v0_2 mutableState = (v0_2)fourthArg;
+                MutableState mutableState = (MutableState)fourthArg;
                 // GPS state is read once, when this case runs, and is then fixed inside
                 // locationAction.
                 boolean gpsEnabled = w3.a_2.a(context.getSystemService(LocationManager.class));
@@ -140,7 +140,7 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
             }
             case 6: {
                 nc.p_2 mapState = (nc.p_2) firstArg;
-                v0_2 state = (v0_2) secondArg;
+                MutableState state = (MutableState) secondArg;
                 Float latitude = (Float) thirdArg;
                 Float longitude = (Float) fourthArg;
                 // The request is built and sent only while state holds true. Otherwise this case

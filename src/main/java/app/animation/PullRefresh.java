@@ -38,14 +38,14 @@ import platform.PathDrawing;
 import pointer.EffectModifierKt;
 import pullrefresh.RefreshIndicators;
 import platform.ui.util.ComposeUtilsKt;
-import runtime.BooleanFlow;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposeEffects;
 import runtime.ComposeState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyComposerKey;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scope.ChangeListener;
 import style.ColorSpec;
 import transform.ResultReceiverHelper;
@@ -82,7 +82,7 @@ public abstract class PullRefresh {
         // stay the first remembered value. It starts at 0 and holds the pull distance that drives
         // both the offset and the indicator fraction.
         Object value = composerImpl.rememberedValue();
-        final EmptyComposerKey empty = ComposerCompanion.Empty;
+        final Object empty = ComposerCompanion.Empty;
         if (value == empty) {
             value = AnimationSpecs.createAnimatable(0.0f);
             composerImpl.updateRememberedValue(value);
@@ -115,15 +115,15 @@ public abstract class PullRefresh {
             ComposeEffects.launchedEffect(booleanValue, new StateUpdateContinuation(0, component, animation, null, refreshing = booleanValue), composerImpl);
             final Modifier2 combined = modifier.then(gestureModifier);
             final MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(contentAlignment, false);
-            final int composeRuntimeError = composerImpl.compoundKeyHash;
-            final CompositionScope localMap = composerImpl.currentCompositionLocalMap();
+            final int composeRuntimeError = composerImpl.getCompoundKeyHash();
+            final CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materialized = ModifierHelper.materialize(combined, composerImpl);
             final LayoutNodeFactory nodeFactory = LayoutNodes.Factory;
             nodeFactory.getClass();
             final NodeConstructor node = LayoutNodeFactory.Constructor;
             composerImpl.startReusableNode();
             // Creates the node on first insertion and reuses the existing node on recomposition.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
             }
             else {
@@ -132,7 +132,7 @@ public abstract class PullRefresh {
             final NodeUpdater renderCrossfade = ComposeItemRenderers.composeBoxLayout(nodeFactory, composerImpl, measurePolicy, composerImpl, localMap);
             // Writes the compound key hash only on insertion or when it differs from the stored
             // one.
-            if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError)) {
+            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError)) {
                 ComposeItemRenderers.updateIndexNode(composeRuntimeError, composerImpl, composeRuntimeError, renderCrossfade);
             }
             final NodeUpdater setModifier = LayoutNodeFactory.SetModifier;
@@ -144,18 +144,18 @@ public abstract class PullRefresh {
             // pull fraction.
             final Modifier2 offsetModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, new ScrollLambda(4, animation));
             final MeasurePolicy measurePolicy2 = LayoutHelper.boxMeasurePolicy(Alignment.TopEnd, false);
-            final int composeRuntimeError2 = composerImpl.compoundKeyHash;
-            final CompositionScope localMap2 = composerImpl.currentCompositionLocalMap();
+            final int composeRuntimeError2 = composerImpl.getCompoundKeyHash();
+            final CompositionScope localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materialized2 = ModifierHelper.materialize(offsetModifier, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
             }
             else {
                 composerImpl.useNode();
             }
             final NodeUpdater renderCrossfade2 = ComposeItemRenderers.composeBoxLayout(nodeFactory, composerImpl, measurePolicy2, composerImpl, localMap2);
-            if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError2)) {
+            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError2)) {
                 ComposeItemRenderers.updateIndexNode(composeRuntimeError2, composerImpl, composeRuntimeError2, renderCrossfade2);
             }
             ComposeEffects.applyModifier(materialized2, setModifier, composerImpl);
@@ -164,18 +164,18 @@ public abstract class PullRefresh {
             final long colorOrDefault = ComposeUtilsKt.getColorOrDefault(colorSpec, ((RenderState) composerImpl.consume(ComposeLocals.LocalRenderState)).primary, composerImpl, 0, 0);
             final Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.l(companion, INDICATOR_SIZE);
             final MeasurePolicy measurePolicy3 = LayoutHelper.boxMeasurePolicy(Alignment.Center, false);
-            final int composeRuntimeError3 = composerImpl.compoundKeyHash;
-            final CompositionScope localMap3 = composerImpl.currentCompositionLocalMap();
+            final int composeRuntimeError3 = composerImpl.getCompoundKeyHash();
+            final CompositionScope localMap3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materialized3 = ModifierHelper.materialize(sizeModifier, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
             }
             else {
                 composerImpl.useNode();
             }
             final NodeUpdater renderCrossfade3 = ComposeItemRenderers.composeBoxLayout(nodeFactory, composerImpl, measurePolicy3, composerImpl, localMap3);
-            if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError3)) {
+            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError3)) {
                 ComposeItemRenderers.updateIndexNode(composeRuntimeError3, composerImpl, composeRuntimeError3, renderCrossfade3);
             }
             ComposeEffects.applyModifier(materialized3, setModifier, composerImpl);
@@ -184,35 +184,35 @@ public abstract class PullRefresh {
             CrossfadeRenderer.renderCrossfade(refreshing, null, AnimationSpecs.tween(100, 0, null, 6), null, ComposableLambdaFactory.rememberLambda(-1534723133, new IndicatorContentLambda(floatValue, colorOrDefault), composerImpl), composerImpl, 24960, 10);
             // Groups close innermost first: the indicator box, the offset box, then the outer box,
             // and finally the replace group opened above.
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
         else {
             composerImpl.startReplaceGroup(-64226172);
             final MeasurePolicy measurePolicy4 = LayoutHelper.boxMeasurePolicy(contentAlignment, false);
-            final int composeRuntimeError4 = composerImpl.compoundKeyHash;
-            final CompositionScope localMap4 = composerImpl.currentCompositionLocalMap();
+            final int composeRuntimeError4 = composerImpl.getCompoundKeyHash();
+            final CompositionScope localMap4 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier2 materialized4 = ModifierHelper.materialize(modifier, composerImpl);
             final LayoutNodeFactory nodeFactory2 = LayoutNodes.Factory;
             nodeFactory2.getClass();
             final NodeConstructor constructor = LayoutNodeFactory.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             }
             else {
                 composerImpl.useNode();
             }
             final NodeUpdater renderCrossfade4 = ComposeItemRenderers.composeBoxLayout(nodeFactory2, composerImpl, measurePolicy4, composerImpl, localMap4);
-            if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError4)) {
+            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError4)) {
                 ComposeItemRenderers.updateIndexNode(composeRuntimeError4, composerImpl, composeRuntimeError4, renderCrossfade4);
             }
             ComposeEffects.applyModifier(materialized4, LayoutNodeFactory.SetModifier, composerImpl);
             content.invoke(composerImpl, changed >> 9 & 0xE);
-            composerImpl.end(true);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // needed.
@@ -306,7 +306,7 @@ public abstract class PullRefresh {
             }
             // The derived value is animated with a 300 ms tween, so the arrow eases toward each
             // new value instead of jumping.
-            ComposeHelper.canvas(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.Instance, INDICATOR_SIZE), new ContentWrapperLambda(function0, FloatAnimations.animateFloat(((Number) ((BooleanFlow) remembered2).getValue()).floatValue(), AnimationSpecs.tween(300, 0, Easings.defaultEasing, 2), null, composerImpl, 0, 28), color, drawTarget, 0), composerImpl, 6);
+            ComposeHelper.canvas(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.Instance, INDICATOR_SIZE), new ContentWrapperLambda(function0, FloatAnimations.animateFloat(((Number) ((MutableState) remembered2).getValue()).floatValue(), AnimationSpecs.tween(300, 0, Easings.defaultEasing, 2), null, composerImpl, 0, 28), color, drawTarget, 0), composerImpl, 6);
         }
         final ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r == null) {

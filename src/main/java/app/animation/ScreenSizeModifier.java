@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.drawing.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Adds ScreenSizeConstraints built from the configuration's screen height and width, run through
@@ -25,12 +27,12 @@ public final class ScreenSizeModifier extends te.m_2 implements se.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         final g1.r_2 modifier = (g1.r_2) obj;
-        final u0.m_2 composer = (u0.m_2) obj2;
+        final Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         modifier.getClass();
-        final u0.p_2 composerImpl = (u0.p_2) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         // Closed by the q(false) before the return.
-        composerImpl.U(-1675593061);
+        composerImpl.startReplaceGroup(-1675593061);
         final Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
         final a3.b_2 density = (a3.b_2) composerImpl.k(o1_2.f);
         final int screenHeight = (int) density.t(configuration.screenHeightDp);
@@ -39,15 +41,15 @@ public final class ScreenSizeModifier extends te.m_2 implements se.f_2 {
         final Integer boxedWidth = screenWidth;
         // The single | runs both checks. The constraints are rebuilt when either dimension
         // changes, such as on rotation, or when J returns the marker.
-        final boolean changed = composerImpl.f(boxedHeight) | composerImpl.f(boxedWidth);
-        Object rememberedValue = composerImpl.J();
+        final boolean changed = composerImpl.changed(boxedHeight) | composerImpl.changed(boxedWidth);
+        Object rememberedValue = composerImpl.rememberedValue();
         if (changed || rememberedValue == u0.l_2.a) {
             rememberedValue = new ScreenSizeConstraints(screenHeight, screenWidth);
-            composerImpl.c0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         final se.f_2 screenSizeConstraints = (se.f_2) rememberedValue;
         final g1.r_2 result = modifier.k(androidx.compose.ui.layout.a_2.b(g1.o_2.a, screenSizeConstraints));
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.items.ItemRenderer
 import df.c0_2
 import n1.w_2
 import u.b_2
-import u0.v0_2
+import androidx.compose.runtime.MutableState as v0_2
 
 suspend fun DpToggleAnimation(
 	enabledState: v0_2<Boolean>,

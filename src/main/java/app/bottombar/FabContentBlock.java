@@ -5,11 +5,11 @@ import app.bubble.PlatformScreenData;
 import app.ui.binding.FabLayoutItem;
 import app.ui.items.ItemRenderer;
 
-import fe.Unit;
+import kotlin.Unit;
 
-import se.Function2;
+import kotlin.jvm.functions.Function2;
 
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 import util.Lambda;
 
@@ -43,17 +43,17 @@ public final class FabContentBlock extends Lambda implements Function2 {
                 ((Number) p1).intValue();
                 // The lowest bit of the flags is set before Z, so flags 6 become 7.
                 ItemRenderer.renderItems(this.$layout, this.$changedFlags, this.$content$outlinedtextfield, this.$it, composer, u0.d_2.Z(this.$v | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) p0;
                 ((Number) p1).intValue();
                 ItemRenderer.renderItems(this.$layout, this.$changedFlags, this.$content$outlinedtextfield, this.$it, composer3, u0.d_2.Z(this.$v | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) p0;
                 ((Number) p1).intValue();
                 ItemRenderer.renderItems(this.$layout, this.$changedFlags, this.$content$outlinedtextfield, this.$it, composer5, u0.d_2.Z(this.$v | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package app.bottombar;
 
 import a3.Dp;
 
-import u0.c1_2;
+import androidx.compose.runtime.MutableState;
 import u0.p0_2;
 
 public abstract class FabDefaults {
     // Notch gap around the fab; FabNotchShape writes its gap here.
-    public static final c1_2 defaultFabState = u0.d_2.N(new Dp(8), p0_2.o);
+    public static final MutableState defaultFabState = u0.d_2.N(new Dp(8), p0_2.o);
     /**
      * Elevation in dp; FabNotchShape converts it to pixels to extend the circular notch's edge
      * curves outward.

@@ -2,9 +2,9 @@ package app.bottombar;
 
 import a3.Dp;
 
-import fe.Unit;
+import kotlin.Unit;
 
-import se.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u0.a2_2;
 
@@ -30,11 +30,11 @@ public final class FabDragCallback extends Lambda implements Function2 {
             case 0:
                 float value = ((Dp) p0).j;
                 this.$v$iv.f(value, ((Dp) p1).j);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 float value2 = ((Dp) p0).j;
                 this.$v$iv.f(value2, ((Dp) p1).j);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

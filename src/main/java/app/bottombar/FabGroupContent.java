@@ -14,12 +14,12 @@ import app.ui.items.ItemRenderer;
 
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
 
-import fe.Unit;
+import kotlin.Unit;
 
-import se.Function3;
+import kotlin.jvm.functions.Function3;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import util.Lambda;
 
@@ -34,12 +34,12 @@ public final class FabGroupContent extends Lambda implements Function3 {
     public final FabShapeSource $modifier;
     public final int $v;
     public final g1.r_2 $changed;
-    public final com.squareup.wire.l_2 $contentCallback;
+    public final com.squareup.wire.Message $contentCallback;
     public final int $fabParams;
     public final HashMapSource $fabStyle;
     public final RenderState $fabUiState;
 
-    public FabGroupContent(HashMapSource fabGroup, g1.r_2 modifier, int changed, com.squareup.wire.l_2 contentCallback, FloatingActionButton2 fabState, FabShapeSource changedFlags, RenderState fabUiState, NotchedFabDetails fabParams, int v) {
+    public FabGroupContent(HashMapSource fabGroup, g1.r_2 modifier, int changed, com.squareup.wire.Message contentCallback, FloatingActionButton2 fabState, FabShapeSource changedFlags, RenderState fabUiState, NotchedFabDetails fabParams, int v) {
         super(3);
         this.$v = v;
         this.$fabStyle = fabGroup;
@@ -66,19 +66,19 @@ public final class FabGroupContent extends Lambda implements Function3 {
                 ZPHorizontalAlignment alignment = intOr != 0 ? intOr != 1 ? intOr != 2 ? ZPHorizontalAlignment.start : ZPHorizontalAlignment.end : ZPHorizontalAlignment.centerHorizontally : ZPHorizontalAlignment.start;
                 BottomBarFabGroup bottomBarFabGroup = (BottomBarFabGroup) this.$contentCallback;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 // FabUiData is built only while the slot holds the empty marker. Later passes
                 // reuse the stored instance, so a changed alignment or captured value never
                 // reaches it.
                 if (remembered == u0.l_2.a) {
                     FabUiData fabUiData = new FabUiData(bottomBarFabGroup.key, this.$fabGroup, this.$modifier, this.$fabUiState, this.$fabState, alignment);
-                    composerImpl.c0(fabUiData);
+                    composerImpl.updateRememberedValue(fabUiData);
                     remembered = fabUiData;
                 }
                 // Keeps bits 1–3 of the caller's flags and sets bits 4 and 5, so flags 31 become
                 // 14 | 48 = 62.
                 ItemRenderer.renderItem(this.$changed, (FabUiData) remembered, composerImpl, (this.$fabParams & 14) | 48);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 t.m_2 scope2 = (t.m_2) p0;
                 Composer composer2 = (Composer) p1;
@@ -89,14 +89,14 @@ public final class FabGroupContent extends Lambda implements Function3 {
                 ZPHorizontalAlignment alignment2 = intOr2 != 0 ? intOr2 != 1 ? intOr2 != 2 ? ZPHorizontalAlignment.start : ZPHorizontalAlignment.end : ZPHorizontalAlignment.centerHorizontally : ZPHorizontalAlignment.start;
                 FabGroup fabGroup = (FabGroup) this.$contentCallback;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                Object remembered2 = composerImpl2.J();
+                Object remembered2 = composerImpl2.rememberedValue();
                 if (remembered2 == u0.l_2.a) {
                     FabUiData fabUiData2 = new FabUiData(fabGroup.key, this.$fabGroup, this.$modifier, this.$fabUiState, this.$fabState, alignment2);
-                    composerImpl2.c0(fabUiData2);
+                    composerImpl2.updateRememberedValue(fabUiData2);
                     remembered2 = fabUiData2;
                 }
                 ItemRenderer.renderItem(this.$changed, (FabUiData) remembered2, composerImpl2, (this.$fabParams & 14) | 48);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

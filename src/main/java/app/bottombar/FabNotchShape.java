@@ -8,7 +8,7 @@ import android.graphics.Path;
 
 import app.drawing.DrawHelpers;
 
-import fe.Pair;
+import kotlin.Pair;
 
 import h0.f_2;
 

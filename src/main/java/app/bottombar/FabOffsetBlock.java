@@ -16,12 +16,12 @@ import app.ui.binding.PaddingItem;
 
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
 
-import fe.Unit;
+import kotlin.Unit;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
-import u0.c1_2;
-import u0.y0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import util.Lambda;
 import util.ObjectRef;
@@ -58,7 +58,7 @@ public final class FabOffsetBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c1_2 notchHeightState;
+        MutableState notchHeightState;
         float notchHeight;
         float f;
         d2.s_2 coordinates = (d2.s_2) obj;
@@ -74,13 +74,13 @@ public final class FabOffsetBlock extends Lambda implements Function1 {
         // only afterwards; the first pass sees the initial state value.
         float start = MapsComposeHelpers.computeHorizontalOffset(this.$index, ((Dp) notchedFabDetails.width.getValue()).j, this.$animationValue, this.$animationTarget, this.$content, this.$direction, this.$focusManager);
         notchedFabDetails.width.setValue(new Dp(width));
-        c1_2 heightState = notchedFabDetails.height;
+        MutableState heightState = notchedFabDetails.height;
         heightState.setValue(new Dp(height));
-        c1_2 startState = notchedFabDetails.start;
+        MutableState startState = notchedFabDetails.start;
         // The X animator is targeted at startState, which equals the start just written.
         startState.setValue(new Dp(start));
-        ((y0_2) this.$fabXAnimator.j).h(((Dp) startState.getValue()).j);
-        y0_2 yAnimator = (y0_2) this.$fabYAnimator.j;
+        ((MutableFloatState) this.$fabXAnimator.j).h(((Dp) startState.getValue()).j);
+        MutableFloatState yAnimator = (MutableFloatState) this.$fabYAnimator.j;
         // With a PaddingItem back action the group rises by its height less half the notched fab's
         // height: 120 and 56 give 28 − 120 = −92. No notched fab counts as 0.
         if (this.$fabItem.getDefaults().getBackAction() instanceof PaddingItem) {
@@ -97,6 +97,6 @@ public final class FabOffsetBlock extends Lambda implements Function1 {
             f = -height;
         }
         yAnimator.h(f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

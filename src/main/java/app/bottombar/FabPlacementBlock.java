@@ -28,18 +28,17 @@ import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPStyle;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import h0.f_2;
 
 import n1.Shape;
 import n1.q0_2;
 
-import se.Function1;
-import se.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import u0.c1_2;
-import u0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 import util.Lambda;
 
@@ -55,7 +54,7 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
     public final h2 $content;
     public final LayoutDirection $direction;
     public final Context $fabItem;
-    public final v0_2 $fabVisibilityState;
+    public final MutableState $fabVisibilityState;
     public final FloatingActionButton2 $focusManager;
     public final BackAction $index;
     public final FabShapeSource $it;
@@ -66,7 +65,7 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
      * $onChange holds the visibility flag and $onDeadMessage holds the two-argument callback that
      * receives height and gap.
      */
-    public FabPlacementBlock(Density density, ZPHorizontalAlignment alignment, float notchGap, h2 fabShape, LayoutDirection layoutDirection, Context context, v0_2 fabState, FloatingActionButton2 fabItem, BackAction fabGroup, FabShapeSource fabSource, boolean visible, Function2 onChange) {
+    public FabPlacementBlock(Density density, ZPHorizontalAlignment alignment, float notchGap, h2 fabShape, LayoutDirection layoutDirection, Context context, MutableState fabState, FloatingActionButton2 fabItem, BackAction fabGroup, FabShapeSource fabSource, boolean visible, Function2 onChange) {
         super(1);
         this.$animationDensity = density;
         this.$animationTarget = alignment;
@@ -113,10 +112,10 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
         // every measurement.
         float fabStart = MapsComposeHelpers.computeHorizontalOffset(this.$animationTarget, fabWidth, this.$animationValue, density, this.$content, this.$direction, this.$fabItem);
         NotchedFabDetails notchedFabDetails = (NotchedFabDetails) this.$fabVisibilityState.getValue();
-        c1_2 keyState = notchedFabDetails.fabKey;
-        c1_2 heightState = notchedFabDetails.fabHeight;
+        MutableState keyState = notchedFabDetails.fabKey;
+        MutableState heightState = notchedFabDetails.fabHeight;
         keyState.setValue(this.$focusManager.key);
-        c1_2 notchGapState = notchedFabDetails.notchGap;
+        MutableState notchGapState = notchedFabDetails.notchGap;
         BackAction backAction = this.$index;
         // Only a PaddingItem back action with a padding binding supplies a notch gap; any other
         // action, including null, gives 0.
@@ -129,7 +128,7 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
             gap = 0.0f;
         }
         notchGapState.setValue(new Dp(gap));
-        c1_2 shapeState = notchedFabDetails.fabShape;
+        MutableState shapeState = notchedFabDetails.fabShape;
         FabShapeSource shapeSource = this.$it;
         Shape paddingValue;
         // The shape comes from the source type, and an unmatched type falls back to q0_2.a.
@@ -162,6 +161,6 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
         Object heightValue = heightState.getValue();
         Object gapValue = notchGapState.getValue();
         ((Function2) this.$onDeadMessage).invoke(heightValue, gapValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

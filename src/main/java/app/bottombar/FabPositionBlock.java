@@ -11,11 +11,11 @@ import app.maps.helpers.MapsComposeHelpers;
 
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
 
-import fe.Unit;
+import kotlin.Unit;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
-import u0.y0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import util.Lambda;
 import util.ObjectRef;
@@ -58,8 +58,8 @@ public final class FabPositionBlock extends Lambda implements Function1 {
         // The offset is negated before reaching the secondary animator, so an offset of 16 gives a
         // target of −16.
         float start = MapsComposeHelpers.computeHorizontalOffset(this.$animationTarget, width, this.$animationValue, this.$animationDensity, this.$content, this.$direction, this.$fabItem);
-        ((y0_2) this.$focusManager.j).h(start);
-        ((y0_2) this.$modifier.j).h(-this.$onChange);
-        return Unit.a;
+        ((MutableFloatState) this.$focusManager.j).h(start);
+        ((MutableFloatState) this.$modifier.j).h(-this.$onChange);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.bottombar;
 
-import se.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u0.p0_2;
 

@@ -83,7 +83,7 @@ import d2.MeasurePolicy;
 import d2.MeasureScope;
 import d2.Placeable;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import g1.Modifier;
 
@@ -100,19 +100,21 @@ import o2.TextStyle;
 import app.ui5.n7_2;
 import app.ui5.v4_2;
 
-import se.Function2;
-import se.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import te.Intrinsics;
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
-import u0.ComposerImpl;
-import u0.MutableState;
-import u0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import u0.p0_2;
 
 import app.maps.helpers.a1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable lambda bodies shared in one class; {@code selector} picks the body that runs.
@@ -147,26 +149,26 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     RenderState renderState = (RenderState) third;
                     z1_2 rowPolicy = x1_2.b(arrangement, verticalAlignment, composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int hash = composerImpl.compoundKeyHash;
-                    c1.i localMap = composerImpl.currentCompositionLocalMap();
+                    int hash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     g1.o_2 modifierCompanion = g1.o_2.a;
                     Modifier materialized = g1.a_2.c(modifierCompanion, composer);
                     f2.j_2 nodeCompanion = f2.k_2.a;
                     nodeCompanion.getClass();
                     f2.i nodeFactory = f2.j_2.b;
-                    n9.e_2 applier = composerImpl.applier;
+                    n9.e_2 applier = composerImpl.getApplier();
                     // Node setup order is fixed. A new node is created only while inserting, and
                     // otherwise the existing node is reused. The measure policy and locals are
                     // applied next. The composite key hash is written only on insert or when it
                     // differs from the remembered one.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     f2.h_2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, rowPolicy, composer, localMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeItemRenderers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     f2.h_2 setModifier = f2.j_2.d;
@@ -196,10 +198,10 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             resolvedMaxLines = Integer.MAX_VALUE;
                         }
                         int maxLines = resolvedMaxLines == 0 ? Integer.MAX_VALUE : resolvedMaxLines;
-                        textComposer.end(false);
+                        textComposer.endReplaceGroup();
                         n7_2.b(text, endPadding, 0L, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, textStyle, composer, 48, 48, 55292);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier itemModifier = Paddings.padding(modifierCompanion, SpacingDefaults.toPaddingValues(holder.content().container().padding()));
                     boolean enabled = StateValues.booleanValue(holder.content().container().isEnabled(), true, composer, 48, 0);
                     CommonAction action = holder.content().action();
@@ -214,21 +216,21 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         itemModifier = PlatformLayouts.clickable(action, new ActionClickHandler(enabled, itemRenderState = renderState, 1),
                                 enabled ? v4_2.b(0.0F, 6, true) : v4_2.b(0, 5, false), true, composer);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     Modifier styledModifier = ItemModifiers.styled(itemModifier, holder.content().container().background(),
                             holder.content().container().padding(), null, null, false, null, composer, 3648, 248);
                     MeasurePolicy boxPolicy = a0.q.e(g1.b_2.n, false);
-                    int boxHash = composerImpl.compoundKeyHash;
-                    c1.i boxLocalMap = composerImpl.currentCompositionLocalMap();
+                    int boxHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = g1.a_2.c(styledModifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     f2.h_2 boxSetHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         ComposeItemRenderers.setCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                     }
                     u0.d_2.U(boxMaterialized, setModifier, composer);
@@ -257,11 +259,11 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     if (iconItem != null) {
                         ComposeItemRenderers.renderIcon(modifierCompanion, viewData, iconItem, composer, 518);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // This `end(true)` closes the icon box node and the next one closes the row
                     // node. Every startReplaceableGroup must be matched by `end(false)` before it,
                     // or the group structure no longer lines up between compositions.
-                    composerImpl.end(true);
+                    composerImpl.endNode();
                     composerImpl.startReplaceableGroup(-418637562);
                     if (StateValues.stringValue(subtitle.text(), composer).length() > 0
                             && (alignment == ZPHorizontalAlignment.start || alignment == ZPHorizontalAlignment.centerHorizontally)) {
@@ -280,11 +282,11 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             resolvedMaxLines = Integer.MAX_VALUE;
                         }
                         int maxLines = resolvedMaxLines == 0 ? Integer.MAX_VALUE : resolvedMaxLines;
-                        textComposer.end(false);
+                        textComposer.endReplaceGroup();
                         n7_2.b(text, startPadding, 0L, 0L, null, 0L, null, 0L, 2, false, maxLines, 0, textStyle, composer, 48, 48, 55292);
                     }
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -359,21 +361,21 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         ViewGenerationData viewData = (ViewGenerationData) third;
                         MeasurePolicy boxPolicy = a0.q.e(contentAlignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int hash = composerImpl.compoundKeyHash;
-                        c1.i localMap = composerImpl.currentCompositionLocalMap();
+                        int hash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
                         f2.j_2 nodeCompanion = f2.k_2.a;
                         nodeCompanion.getClass();
                         f2.i nodeFactory = f2.j_2.b;
-                        n9.e_2 applier = composerImpl.applier;
+                        n9.e_2 applier = composerImpl.getApplier();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         f2.h_2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeItemRenderers.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         u0.d_2.U(materialized, f2.j_2.d, composer);
@@ -387,7 +389,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             String iconName = TextUtils.nullIfBlank(StateValues.stringValue(imageState.iconName, composer));
                             composerImpl.startReplaceableGroup(1684233572);
                             String resolvedIcon = iconName == null ? StateValues.stringValue(imageState.defaultIcon, composer) : iconName;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             long tint = StateValues.colorValue(imageState.imageStyle().tint(), 0L, composer, 0, 1);
                             ZPImageProperty.ZPImageScaleType.Companion companion = ZPImageProperty.ZPImageScaleType.Companion;
                             int scaleValue = StateValues.intValue(imageState.imageStyle().scaleType(), 0, composer, 0, 1);
@@ -407,25 +409,25 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                                     scale = null;
                                 }
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             ZPImageProperty.ZPImageScaleType type = companion.fromValue(scale != null
                                     ? scale.intValue() : ZPImageProperty.ZPImageScaleType.fit.getValue());
                             ComposeItemRenderers.renderImage(resolvedIcon, tint, type == null ? ZPImageProperty.ZPImageScaleType.fit : type,
                                     StateValues.stringValue(imageState.placeholder, composer), (ImageAttributes) imageState.imageStyle().attributes,
                                     iconModifier, imageState.getKey(), viewData.renderState, composer, 16809984);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         UiStateSource dataSource = imageState.data();
                         ComposerImpl groupComposer = (ComposerImpl) composer;
                         groupComposer.startReplaceableGroup(-1076037380);
                         ResolvedValue resolved = StateValues.resolve(dataSource, groupComposer);
-                        xf.m_2 imageBytes;
+                        okio.ByteString imageBytes;
                         if (resolved != null) {
                             imageBytes = resolved.imageBytes;
                         } else {
                             imageBytes = null;
                         }
-                        groupComposer.end(false);
+                        groupComposer.endReplaceGroup();
                         byte[] bytes;
                         if (imageBytes != null) {
                             bytes = imageBytes.r();
@@ -464,7 +466,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                                     scale = null;
                                 }
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             ZPImageProperty.ZPImageScaleType type = companion.fromValue(scale != null
                                     ? scale.intValue() : ZPImageProperty.ZPImageScaleType.fit.getValue());
                             ContentScale contentScale = ComposeItemRenderers.toContentScale(type == null ? ZPImageProperty.ZPImageScaleType.fit : type);
@@ -492,7 +494,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             }
                             com.squareup.wire.n_2.f((s1.Painter) painter, imageModifier, contentAlignment, contentScale, 1.0F, colorFilter, composerImpl, 48, 0);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         UiStateSource fileSource = imageState.data();
                         groupComposer.startReplaceableGroup(-472530662);
                         ResolvedValue resolvedFile = StateValues.resolve(fileSource, groupComposer);
@@ -502,7 +504,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         } else {
                             file = null;
                         }
-                        groupComposer.end(false);
+                        groupComposer.endReplaceGroup();
                         // The remote branch runs when the url is non-empty or a file is resolved.
                         // It is independent of the byte branch above, so one box can draw decoded
                         // bytes, a remote image and the icon together.
@@ -511,11 +513,11 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             String refreshKey = StateValues.stringValue(imageState.refreshKey, composer);
                             Uri uri;
                             if (file != null) {
-                                xf.m_2 remoteUrl = file.remoteUrl;
+                                okio.ByteString remoteUrl = file.remoteUrl;
                                 // When remoteUrl equals xf.m_2.m, the image is read from the local
                                 // file at `directory`/`name`. Any other value is parsed as the URI
                                 // itself.
-                                uri = Intrinsics.areEqual(remoteUrl, xf.m_2.m) ? Uri.fromFile(new File(file.directory, file.name)) : Uri.parse(remoteUrl.s());
+                                uri = Intrinsics.areEqual(remoteUrl, okio.ByteString.EMPTY) ? Uri.fromFile(new File(file.directory, file.name)) : Uri.parse(remoteUrl.s());
                             } else {
                                 uri = null;
                             }
@@ -554,13 +556,13 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             // loop sits in its own replaceable group because the number of
                             // stringValue calls varies with the header count. A LinkedHashMap
                             // keeps the headers in their original order.
-                            LinkedHashMap map = new LinkedHashMap<>(ge.MapsKt.mapCapacity(headers.size()));
+                            LinkedHashMap map = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(headers.size()));
                             Iterator iterator = headers.k.iterator();
                             while (((e1.b0_2) iterator).hasNext()) {
                                 Map.Entry entry = (Map.Entry) ((e1.b0_2) iterator).next();
                                 map.put(entry.getKey(), StateValues.stringValue((UiStateSource) entry.getValue(), composer));
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                             // This path differs from the icon and byte paths. The raw scaleType
                             // goes to fromValue with no 0-means-unset step and no
                             // fallbackScaleType. An unmatched value defaults to fill, not fit.
@@ -571,7 +573,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                                     new ImageLoadCallback(showIcon, target, viewData, 0), new ImageLoadCallback(showIcon, target, viewData, 1), contentScale,
                                     composer, 2097664);
                         }
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -601,7 +603,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             resolvedMaxLines = Integer.MAX_VALUE;
                         }
                         int maxLines = resolvedMaxLines == 0 ? Integer.MAX_VALUE : resolvedMaxLines;
-                        textComposer.end(false);
+                        textComposer.endReplaceGroup();
                         ZPTextProperty.ZPTruncateType type = ZPTextProperty.ZPTruncateType.Companion.fromValue(StateValues.intValue(bindings.field()
                                 .textProperty().truncateType(), 0, composer, 0, 1));
                         // An unset or unmatched truncate type defaults to tail_ellipsis.
@@ -625,31 +627,31 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     } else {
                         a0.h_2 arrangement = (a0.h_2) this.first;
                         g1.g_2 horizontalAlignment = (g1.g_2) this.second;
-                        c1.e_2 columnContent = (c1.e_2) third;
+                        ComposableLambdaImpl columnContent = (ComposableLambdaImpl) third;
                         z_2 columnPolicy = x_2.a(arrangement, horizontalAlignment, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int hash = composerImpl.compoundKeyHash;
-                        c1.i localMap = composerImpl.currentCompositionLocalMap();
+                        int hash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
                         f2.j_2 nodeCompanion = f2.k_2.a;
                         nodeCompanion.getClass();
                         f2.i nodeFactory = f2.j_2.b;
-                        n9.e_2 applier = composerImpl.applier;
+                        n9.e_2 applier = composerImpl.getApplier();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         f2.h_2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeItemRenderers.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         u0.d_2.U(materialized, f2.j_2.d, composer);
                         Integer contentFlags = 54;
                         // The column content runs once inside the new node with the flag value 54.
                         columnContent.c(a0.b0_2.a, composer, contentFlags);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -692,13 +694,13 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             ZPSize.ZPItemSizeType wrapContent = ZPSize.ZPItemSizeType.wrapContent;
                             wrapWidth = (sizeType == wrapContent.getValue() || stackItem.layout().width().sizeTypeState().getValue() == wrapContent)
                                     && !(Boolean) stackItem.layout().width().fillState().getValue();
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(72346120);
                             int sizeType = StateValues.intValue(stackItem.layout().width().sizeType(), 0, composerImpl, 0, 1);
                             ZPSize.ZPItemSizeType wrapContent = ZPSize.ZPItemSizeType.wrapContent;
                             wrapWidth = sizeType == wrapContent.getValue() || stackItem.layout().width().sizeTypeState().getValue() == wrapContent;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         // Height uses the same rule as width. It wraps when either the int size
                         // type or the size type state is wrapContent, and, when constrained, fill
@@ -711,7 +713,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                                     || (Boolean) stackItem.layout().height().fillState().getValue()) {
                                 wrapHeight = false;
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceableGroup(72346677);
                             int sizeType = StateValues.intValue(stackItem.layout().height().sizeType(), 0, composerImpl, 0, 1);
@@ -719,7 +721,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             if (sizeType != wrapContent.getValue() && stackItem.layout().height().sizeTypeState().getValue() != wrapContent) {
                                 wrapHeight = false;
                             }
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
                         Boolean wrapWidthKey = wrapWidth;
                         Boolean wrapHeightKey = wrapHeight;
@@ -755,30 +757,30 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         // The two stored modifiers are chained as first then second before the
                         // column is built.
                         Modifier modifier = ((Modifier) this.first).then((Modifier) this.second);
-                        c1.e_2 columnContent = (c1.e_2) third;
+                        ComposableLambdaImpl columnContent = (ComposableLambdaImpl) third;
                         z_2 columnPolicy = x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int hash = composerImpl.compoundKeyHash;
-                        c1.i localMap = composerImpl.currentCompositionLocalMap();
+                        int hash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
                         f2.j_2 nodeCompanion = f2.k_2.a;
                         nodeCompanion.getClass();
                         f2.i nodeFactory = f2.j_2.b;
-                        n9.e_2 applier = composerImpl.applier;
+                        n9.e_2 applier = composerImpl.getApplier();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         f2.h_2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeItemRenderers.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         u0.d_2.U(materialized, f2.j_2.d, composer);
                         Integer contentFlags = 54;
                         columnContent.c(a0.b0_2.a, composer, contentFlags);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -810,21 +812,21 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         ThemeContext themeContext = (ThemeContext) third;
                         MeasurePolicy boxPolicy = a0.q.e(contentAlignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int hash = composerImpl.compoundKeyHash;
-                        c1.i localMap = composerImpl.currentCompositionLocalMap();
+                        int hash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
                         f2.j_2 nodeCompanion = f2.k_2.a;
                         nodeCompanion.getClass();
                         f2.i nodeFactory = f2.j_2.b;
-                        n9.e_2 applier = composerImpl.applier;
+                        n9.e_2 applier = composerImpl.getApplier();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
                         f2.h_2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeItemRenderers.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         u0.d_2.U(materialized, f2.j_2.d, composer);
@@ -833,7 +835,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         String label = ComposeItemRenderers.formatText(StateValues.stringValue(iconItem.label(), composer));
                         TextStyle textStyle = TextStyleMapper.toTextStyle(viewData.renderState, TextStyles.of(iconItem.labelStyle().font(), iconItem.labelStyle().color(), null, null, null, null, themeContext, 124), composer, 72, 4);
                         n7_2.b(label, null, 0L, 0L, null, 0L, new z2.i(3), 0L, 3, false, 1, 0, textStyle, composer, 0, 3120, 54782);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import a3.Dp;
 import app.lazy.v_2;
-import fe.Pair;
+import kotlin.Pair;
 import g1.Modifier;
 import g9.Counter;
 import gf.e0_2;
@@ -19,13 +19,13 @@ import n1.Color;
 import n1.RadialGradient;
 import n1.SolidColor;
 import s7.CameraUpdate;
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 import app.platform.ui.PlatformUiUtils;
 import app.ui.items.ItemRenderer;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.a2_2;
-import u0.c2;
+import androidx.compose.runtime.State;
 import u0.p0_2;
 import app.viewstate.ColorToken;
 import ve.NumberMath;
@@ -73,7 +73,7 @@ public abstract class BubbleModifiers {
         // Each composer_.U call in this method is matched by exactly one composer_.q(false) on
         // every path, including the early exits in the gradient block. Adding or removing a branch
         // must keep the two counts equal.
-        composer_.U(1196611251);
+        composer_.startReplaceGroup(1196611251);
         // When bit 8 of flags is set, the passed clip argument is ignored and clipping is turned
         // on.
         if ((flags & 8) != 0) clip = true;
@@ -83,27 +83,27 @@ public abstract class BubbleModifiers {
         StyleState cornerRadiusStyleState = style.getCornerRadius();
 
         Dp topLeftDp = globalCornerRadius != null ? new Dp(globalCornerRadius.topLeft) : null;
-        composer_.U(-719158909);
+        composer_.startReplaceGroup(-719158909);
         // Corner flows map crosswise: topStart reads the third flow, topEnd the fourth,
         // bottomStart the second and bottomEnd the first. A missing value gives a corner radius of
         // 0.
         float topStart = topLeftDp != null ? topLeftDp.j : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getThirdFlow(), 0.0f, composer_, 0, 1);
-        composer_.q(false);
+        composer_.endReplaceGroup();
 
         Dp topRightDp = globalCornerRadius != null ? new Dp(globalCornerRadius.topRight) : null;
-        composer_.U(-719158831);
+        composer_.startReplaceGroup(-719158831);
         float topEnd = topRightDp != null ? topRightDp.j : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getFourthFlow(), 0.0f, composer_, 0, 1);
-        composer_.q(false);
+        composer_.endReplaceGroup();
 
         Dp bottomLeftDp = globalCornerRadius != null ? new Dp(globalCornerRadius.bottomLeft) : null;
-        composer_.U(-719158752);
+        composer_.startReplaceGroup(-719158752);
         float bottomStart = bottomLeftDp != null ? bottomLeftDp.j : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getSecondFlow(), 0.0f, composer_, 0, 1);
-        composer_.q(false);
+        composer_.endReplaceGroup();
 
         Dp bottomRightDp = globalCornerRadius != null ? new Dp(globalCornerRadius.bottomRight) : null;
-        composer_.U(-719158670);
+        composer_.startReplaceGroup(-719158670);
         float bottomEnd = bottomRightDp != null ? bottomRightDp.j : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getFirstFlow(), 0.0f, composer_, 0, 1);
-        composer_.q(false);
+        composer_.endReplaceGroup();
 
         // Corners are passed in the order topStart, topEnd, bottomEnd, bottomStart. The dashed and
         // dotted drawers and the line divider's shape receive them in this same order.
@@ -119,23 +119,23 @@ public abstract class BubbleModifiers {
         // steers the visibility-driven value of every shadow and divider property.
         boolean visible = PlatformUiUtils.getBooleanOrDefault(style.getVisibility(), true, composer_, 48, 0);
 
-        composer_.U(-719158154);
+        composer_.startReplaceGroup(-719158154);
         Modifier emptyModifier = g1.o_2.a;
         Modifier spacerModifier;
         // The margin is read only when includeEndPadding is true; otherwise spacerModifier is the
         // empty modifier and no spacing is added.
         if (includeEndPadding) {
             BoxBindings spacerMargin = size.getMargin();
-            composer_.U(-327348958);
+            composer_.startReplaceGroup(-327348958);
             spacerModifier = androidx.compose.foundation.layout.c_2.j(emptyModifier, LayoutRendererKt.resolvePadding(spacerMargin, composer_));
-            composer_.q(false);
+            composer_.endReplaceGroup();
         } else {
             spacerModifier = emptyModifier;
         }
-        composer_.q(false);
+        composer_.endReplaceGroup();
 
         ShadowContainer shadowStyle = style.getShadow();
-        composer_.U(-966011198);
+        composer_.startReplaceGroup(-966011198);
         // Each shadow property below resolves the same way. It starts from the style value, then
         // takes the visibility-selected value if non-null, else the animated value if non-null,
         // else keeps the style value.
@@ -430,7 +430,7 @@ public abstract class BubbleModifiers {
         // The margin modifier comes first, so both shadows and everything after them follow it in
         // the chain.
         Modifier shadowResult2 = spacerModifier.k(bgModifier);
-        composer_.q(false);
+        composer_.endReplaceGroup();
         // The solid fill uses bubbleShape, built from the corners resolved above, with the color
         // chosen from the style or the PickerRenderer.dividerStyle override.
         Modifier bubbleResult = androidx.compose.foundation.a_2.b(shadowResult2, cornerRadiusColor, bubbleShape);
@@ -448,7 +448,7 @@ public abstract class BubbleModifiers {
             gradientColorSpec = null;
         }
 
-        composer_.U(1546418558);
+        composer_.startReplaceGroup(1546418558);
         // Only LinearGradientBinding and RadialGradientItem produce a gradient. Any other mode
         // adds an empty gradient but still reaches the overlay step.
         ListState backgroundStyleData = backgroundStyle.getMode();
@@ -458,26 +458,26 @@ public abstract class BubbleModifiers {
         {
             Modifier gradientModifier;
             if (backgroundStyleData instanceof LinearGradientBinding) {
-                composer_.U(-295900438);
+                composer_.startReplaceGroup(-295900438);
                 LinearGradientBinding props = (LinearGradientBinding) backgroundStyleData;
                 e0_2 gradientSource = props.getGradientSource();
                 Boolean initialValue = Boolean.TRUE;
-                composer_.U(-1485997211);
-                c2 gradientSourceState = CoreUtils.rememberLifecycleState(gradientSource, initialValue, ((LifecycleOwner) composer_.k(e5.d_2.a)).getLifecycle(), composer_, 56);
-                composer_.q(false);
+                composer_.startReplaceGroup(-1485997211);
+                State gradientSourceState = CoreUtils.rememberLifecycleState(gradientSource, initialValue, ((LifecycleOwner) composer_.k(e5.d_2.a)).getLifecycle(), composer_, 56);
+                composer_.endReplaceGroup();
                 gradientSourceState.getValue();
                 // A color count of 0 leaves the block through break with backgroundResult set to
                 // emptyModifier. The two composer_.q(false) calls before it stand in for the ones
                 // the normal path makes at the end of this branch and at the end of the block.
                 if (PlatformUiUtils.getIntOr(props.getColorCount(), 0, composer_, 0, 1) == 0) {
-                    composer_.q(false);
-                    composer_.q(false);
+                    composer_.endReplaceGroup();
+                    composer_.endReplaceGroup();
                     backgroundResult = emptyModifier;
                     break resolveGradient;
                 }
                 ArrayList configList = props.getStops();
                 ArrayList patternStyle = new ArrayList<>();
-                composer_.U(-295900020);
+                composer_.startReplaceGroup(-295900020);
                 int indexSize = configList.size();
                 for (int index = 0; index < indexSize; index++) {
                     Pair item = (Pair) configList.get(index);
@@ -488,12 +488,12 @@ public abstract class BubbleModifiers {
                     Color brushValue = new Color(fill);
                     patternStyle.add(new Pair(fraction, brushValue));
                 }
-                composer_.q(false);
+                composer_.endReplaceGroup();
                 // At least two stops are needed. With fewer, the block ends the same way as for a
                 // zero color count, after the loop's own group has already been closed.
                 if (patternStyle.size() < 2) {
-                    composer_.q(false);
-                    composer_.q(false);
+                    composer_.endReplaceGroup();
+                    composer_.endReplaceGroup();
                     backgroundResult = emptyModifier;
                     break resolveGradient;
                 }
@@ -508,15 +508,15 @@ public abstract class BubbleModifiers {
                 float endY = endYFlow != null ? endYFlow.floatValue() : 1.0f;
                 GradientFillDrawer drawer = new GradientFillDrawer(startX, startY, endX, endY, bubbleShape, patternStyle);
                 gradientModifier = androidx.compose.ui.draw.a_2.a(emptyModifier, drawer);
-                composer_.q(false);
+                composer_.endReplaceGroup();
             } else if (backgroundStyleData instanceof RadialGradientItem) {
-                composer_.U(-295898496);
+                composer_.startReplaceGroup(-295898496);
                 RadialGradientItem props2 = (RadialGradientItem) backgroundStyleData;
                 // Here too a color count of 0 ends the block early, with two closing calls that
                 // stand in for those at the end of the branch and of the block.
                 if (PlatformUiUtils.getIntOr(props2.getColorCount(), 0, composer_, 0, 1) == 0) {
-                    composer_.q(false);
-                    composer_.q(false);
+                    composer_.endReplaceGroup();
+                    composer_.endReplaceGroup();
                     backgroundResult = emptyModifier;
                     break resolveGradient;
                 }
@@ -528,7 +528,7 @@ public abstract class BubbleModifiers {
                 // A non-empty colors list wins and is passed without positions. Only when it is
                 // empty are the percentage color stops used.
                 if (!colors.isEmpty()) {
-                    composer_.U(-295898087);
+                    composer_.startReplaceGroup(-295898087);
                     ArrayList colorValues = new ArrayList<>();
                     int listSize = colors.size();
                     for (int index = 0; index < listSize; index++) {
@@ -537,9 +537,9 @@ public abstract class BubbleModifiers {
                     }
                     long center = CoreUtils.offsetOf(centerX, centerY);
                     gradientModifier = androidx.compose.foundation.a_2.a(new RadialGradient(colorValues, null, center, radius), bubbleShape);
-                    composer_.q(false);
+                    composer_.endReplaceGroup();
                 } else {
-                    composer_.U(-295897366);
+                    composer_.startReplaceGroup(-295897366);
                     ArrayList stopPairs = new ArrayList<>();
                     ArrayList stops = props2.getColorStops();
                     int stopsSize = stops.size();
@@ -571,12 +571,12 @@ public abstract class BubbleModifiers {
                         stopPositions.add(Float.valueOf(((Number) stopCopy[index].first).floatValue()));
                     }
                     gradientModifier = androidx.compose.foundation.a_2.a(new RadialGradient(stopColors, stopPositions, center, radius), bubbleShape);
-                    composer_.q(false);
+                    composer_.endReplaceGroup();
                 }
-                composer_.q(false);
+                composer_.endReplaceGroup();
             } else {
-                composer_.U(-295896547);
-                composer_.q(false);
+                composer_.startReplaceGroup(-295896547);
+                composer_.endReplaceGroup();
                 gradientModifier = emptyModifier;
             }
 
@@ -593,11 +593,11 @@ public abstract class BubbleModifiers {
             // The chain order is fill, then gradient, then overlay; reordering these changes which
             // layer is drawn over which.
             backgroundResult = bubbleResult.k(gradientModifier).k(overlayModifier);
-            composer_.q(false);
+            composer_.endReplaceGroup();
         }
 
         AppSchemeStyle dividerStyle2 = style.getDivider();
-        composer_.U(-1846293950);
+        composer_.startReplaceGroup(-1846293950);
         // Each divider kind resolves its color the same way the shadow colors do, then sets
         // dividerThickness. That thickness later decides how the divider modifier is attached.
         boolean isDashed = dividerStyle2 instanceof DashSeparatorNode;
@@ -606,7 +606,7 @@ public abstract class BubbleModifiers {
         float dividerThickness;
 
         if (isDashed) {
-            composer_.U(1123278365);
+            composer_.startReplaceGroup(1123278365);
             long dividerColor = PlatformUiUtils.getColorOrDefault(dividerStyle2.getState(), 0L, composer_, 0, 1);
             BgColorVisibilityAnim dividerColorAnim = NumberMath.toBgColorAnim(dividerStyle2.getData(), composer_);
             AnimationSpec2 dividerColorSpec = null;
@@ -705,9 +705,9 @@ public abstract class BubbleModifiers {
                 for (int index = 0; index < 9; index++) {
                     // The |= operator evaluates every call, so each key is compared on every pass.
                     // A short-circuit || would skip the remaining keys after the first change.
-                    changed |= composer_.f(keys[index]);
+                    changed |= composer_.changed(keys[index]);
                 }
-                Object remembered = composer_.J();
+                Object remembered = composer_.rememberedValue();
                 // Recreate the drawer only when one of its inputs changed
                 if (changed || remembered == emptySlot) {
                     DashedBorderDrawer drawer = new DashedBorderDrawer(dashLength, dashGap, strokeWidth, rounded, dividerColor, topStart, topEnd, bottomEnd, bottomStart);
@@ -718,9 +718,9 @@ public abstract class BubbleModifiers {
                 // The remembered drawer is reused across passes as long as no key changed.
                 dividerResult = androidx.compose.ui.draw.a_2.a(emptyModifier, (Function1) remembered);
             }
-            composer_.q(false);
+            composer_.endReplaceGroup();
         } else if (dividerStyle2 instanceof DotSeparatorStyle) {
-            composer_.U(1123283174);
+            composer_.startReplaceGroup(1123283174);
             long dividerColor = PlatformUiUtils.getColorOrDefault(dividerStyle2.getState(), 0L, composer_, 0, 1);
             BgColorVisibilityAnim dividerColorAnim = NumberMath.toBgColorAnim(dividerStyle2.getData(), composer_);
             AnimationSpec2 dividerColorSpec = null;
@@ -794,9 +794,9 @@ public abstract class BubbleModifiers {
                         new Color(dividerColor)};
                 boolean changed = false;
                 for (int index = 0; index < 7; index++) {
-                    changed |= composer_.f(keys[index]);
+                    changed |= composer_.changed(keys[index]);
                 }
-                Object remembered = composer_.J();
+                Object remembered = composer_.rememberedValue();
                 // Recreate the drawer only when one of its inputs changed
                 if (changed || remembered == emptySlot) {
                     DottedBorderDrawer drawer = new DottedBorderDrawer(dotSize, dotGap, topStart, topEnd, bottomEnd, bottomStart, dividerColor);
@@ -806,9 +806,9 @@ public abstract class BubbleModifiers {
                 dividerThickness = dotSize;
                 dividerResult = androidx.compose.ui.draw.a_2.a(emptyModifier, (Function1) remembered);
             }
-            composer_.q(false);
+            composer_.endReplaceGroup();
         } else if (dividerStyle2 instanceof LineSeparatorStyle) {
-            composer_.U(1123286171);
+            composer_.startReplaceGroup(1123286171);
             long dividerColor = PlatformUiUtils.getColorOrDefault(dividerStyle2.getState(), 0L, composer_, 0, 1);
             BgColorVisibilityAnim dividerColorAnim = NumberMath.toBgColorAnim(dividerStyle2.getData(), composer_);
             AnimationSpec2 dividerColorSpec = null;
@@ -861,10 +861,10 @@ public abstract class BubbleModifiers {
                 SolidColor brushValue = new SolidColor(dividerColor);
                 dividerResult = new BorderModifierNodeElement(dividerThickness, brushValue, lineShape);
             }
-            composer_.q(false);
+            composer_.endReplaceGroup();
         } else {
-            composer_.U(1123288130);
-            composer_.q(false);
+            composer_.startReplaceGroup(1123288130);
+            composer_.endReplaceGroup();
             // With no recognised divider kind, the thickness is 0 and the divider modifier is
             // empty.
             dividerThickness = (float) 0;
@@ -876,17 +876,17 @@ public abstract class BubbleModifiers {
         // c_2.k together with the divider.
         if (dividerThickness < 0.0f) {
             borderResult = backgroundResult.k(dividerResult);
-            composer_.q(false);
+            composer_.endReplaceGroup();
         } else {
             borderResult = backgroundResult.k(androidx.compose.foundation.layout.c_2.k(dividerResult, dividerThickness));
-            composer_.q(false);
+            composer_.endReplaceGroup();
         }
 
         // The clip comes last in the chain. When clip is false the chain ends with the empty
         // modifier instead.
         Modifier clipResult = clip ? d7.a_2.o(emptyModifier, bubbleShape) : emptyModifier;
         Modifier result = borderResult.k(clipResult);
-        composer_.q(false);
+        composer_.endReplaceGroup();
         return result;
     }
 

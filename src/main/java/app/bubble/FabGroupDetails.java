@@ -3,7 +3,7 @@ package app.bubble;
 import app.lang.Equality;
 import app.runtime.ComposeEffects;
 import app.runtime.EmptyComposerKey;
-import app.runtime.Flag;
+import androidx.compose.runtime.MutableState;
 import app.unit.Dp;
 
 /**
@@ -11,10 +11,10 @@ import app.unit.Dp;
  * readers observe changes made later.
  */
 public final class FabGroupDetails {
-    public final Flag height;
-    public final Flag width;
-    public final Flag start;
-    public final Flag notchedFab;
+    public final MutableState height;
+    public final MutableState width;
+    public final MutableState start;
+    public final MutableState notchedFab;
 
     /**
      * All three dimensions start at 0 dp. notchedFab starts holding null until a caller sets it.

@@ -113,9 +113,9 @@ import style.StyleValue;
 
 import u.g1_2;
 
-import u0.c1_2;
-import u0.d2_2;
-import u0.i1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.p0_2;
 
 import values.BoundValue;
@@ -123,6 +123,10 @@ import values.ComponentData;
 import values.MethodBoundValue;
 
 import app.maps.helpers.j1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Composable renderers for screen parts, plus the modifier builders for item style and size. Each
@@ -133,38 +137,38 @@ public abstract class LayoutRendererKt {
      * Renders one ZPItem against the screen model built from uiData. A null item draws nothing.
      * The generation data carries itemContext in its RenderState.
      */
-    public static final void renderItem(PlatformScreenData uiData, ZPItem item, Map itemContext, u0.m_2 composer, int $changed) {
+    public static final void renderItem(PlatformScreenData uiData, ZPItem item, Map itemContext, Composer composer, int $changed) {
         uiData.getClass();
         itemContext.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(-495585967);
-        boolean dataChanged = composerImpl.f(uiData);
-        Object rememberedModel = composerImpl.J();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-495585967);
+        boolean dataChanged = composerImpl.changed(uiData);
+        Object rememberedModel = composerImpl.rememberedValue();
         p0_2 empty = u0.l_2.a;
         // The model is reused until dataChanged is true or nothing is stored yet.
         if (dataChanged || rememberedModel == empty) {
             rememberedModel = ComponentUtils.createAppModel(uiData, DefaultAppProvider.INSTANCE);
-            composerImpl.c0(rememberedModel);
+            composerImpl.updateRememberedValue(rememberedModel);
         }
         PlatformScreenUiData screenUiData = (PlatformScreenUiData) rememberedModel;
         if (item == null) {
-            i1_2 scope = composerImpl.t();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new RenderItemRestart(uiData, item, itemContext, $changed, 0);
                 return;
             }
         } else {
-            boolean itemChanged = composerImpl.f(uiData);
-            Object generation = composerImpl.J();
+            boolean itemChanged = composerImpl.changed(uiData);
+            Object generation = composerImpl.rememberedValue();
             if (itemChanged || generation == empty) {
                 String key = item.getKey();
                 RenderState renderState = RenderState.copyWith(screenUiData.renderState, null, null, null, null, itemContext, 1535);
                 ViewGenerationData generationData = new ViewGenerationData(key, item, null, renderState, null, null, 96);
-                composerImpl.c0(generationData);
+                composerImpl.updateRememberedValue(generationData);
                 generation = generationData;
             }
             ItemRenderer.RenderItemView((ViewGenerationData) generation, null, composerImpl, 0);
-            i1_2 scope = composerImpl.t();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new RenderItemRestart(uiData, item, itemContext, $changed, 1);
                 return;
@@ -177,13 +181,13 @@ public abstract class LayoutRendererKt {
      * groups, then the bottom bar. $default bits 2, 4 and 8 select defaults for contentPadding,
      * applyFabModifier (false) and fabModifier (DefaultLambdas.fabModifier).
      */
-    public static final void renderSizedContent(PlatformScreenData uiData, q1_2 contentPadding, boolean applyFabModifier, se.c_2 fabModifier, u0.m_2 composer, int $changed, int $default) {
+    public static final void renderSizedContent(PlatformScreenData uiData, q1_2 contentPadding, boolean applyFabModifier, kotlin.jvm.functions.Function1 fabModifier, Composer composer, int $changed, int $default) {
         uiData.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(2146774809);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2146774809);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composerImpl.f(uiData) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(uiData) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -202,10 +206,10 @@ public abstract class LayoutRendererKt {
         if (applyDefault != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composerImpl.g(applyFabModifier) ? 256 : 128;
+            dirty |= composerImpl.changed(applyFabModifier) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        se.c_2 modifier;
+        kotlin.jvm.functions.Function1 modifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier = fabModifier;
@@ -219,8 +223,8 @@ public abstract class LayoutRendererKt {
         // above writes on its false branch (2 in bits 1-3, 16 in bits 4-6, 128 in bits 7-9, 1024
         // in bits 10-12). The mask 0x16db also requires bit 0 to be clear. If any slot took the
         // other branch, or came in through $changed with a different value, the full body runs.
-        if ((dirty & 0x16db) == 1170 && composerImpl.A()) {
-            composerImpl.N();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are applied only here, after the skip test. The BottomBarRestart below
             // therefore receives the raw arguments together with the same $default.
@@ -233,26 +237,26 @@ public abstract class LayoutRendererKt {
             if (modifierDefault != 0) {
                 modifier = DefaultLambdas.fabModifier;
             }
-            float containerHeight = ((a3.e_2) ((c1_2) uiData.fabViewManager.k).getValue()).j;
+            float containerHeight = ((a3.e_2) ((MutableState) uiData.fabViewManager.k).getValue()).j;
             g1.r_2 base = g1.o_2.a;
             g1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.c(base, containerHeight),
                     g1.b_2.s, true);
             g1.i topStart = g1.b_2.j;
             i0_2 measurePolicy = a0.q.e(topStart, false);
-            int keyHash = composerImpl.P;
-            c1.i localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g1.r_2 materialized = g1.a_2.c(boxModifier, composerImpl);
             f2.j_2 nodeCompanion = f2.k_2.a;
             nodeCompanion.getClass();
             f2.i constructor = f2.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(constructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             f2.h_2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
-            if (composerImpl.O || !te.l_2.b(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             f2.h_2 setModifier = f2.j_2.d;
@@ -267,55 +271,55 @@ public abstract class LayoutRendererKt {
             } else {
                 fabGroups = null;
             }
-            composerImpl.U(1849494545);
+            composerImpl.startReplaceGroup(1849494545);
             if (fabGroups != null) {
                 a3.b_2 density = (a3.b_2) composerImpl.k(o1_2.f);
                 boolean transformChanged = composerImpl.f(density) | composerImpl.f(modifier);
-                Object rememberedTransform = composerImpl.J();
+                Object rememberedTransform = composerImpl.rememberedValue();
                 p0_2 empty = u0.l_2.a;
                 if (transformChanged || rememberedTransform == empty) {
                     rememberedTransform = new DensityLambda(density, modifier, 1);
-                    composerImpl.c0(rememberedTransform);
+                    composerImpl.updateRememberedValue(rememberedTransform);
                 }
-                se.c_2 transform = (se.c_2) rememberedTransform;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) rememberedTransform;
                 transform.getClass();
                 // The transform is applied only when applyFabModifier is true. It is rebuilt when
                 // density or modifier changes.
                 g1.r_2 fabBoxModifier = applyFabModifier ? (g1.r_2) transform.invoke(base) : base;
                 i0_2 fabMeasurePolicy = a0.q.e(topStart, false);
-                int fabKeyHash = composerImpl.P;
-                c1.i fabLocalMap = composerImpl.m();
+                int fabKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap fabLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 g1.r_2 fabMaterialized = g1.a_2.c(fabBoxModifier, composerImpl);
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 f2.h_2 fabSetKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, fabMeasurePolicy, composerImpl, fabLocalMap);
-                if (composerImpl.O || !te.l_2.b(composerImpl.J(), fabKeyHash)) {
+                if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), fabKeyHash)) {
                     ComposeItemRenderers.updateCompositeKeyHash(fabKeyHash, composerImpl, fabKeyHash, fabSetKeyHash);
                 }
                 u0.d_2.U(fabMaterialized, setModifier, composerImpl);
-                Object listData = composerImpl.J();
+                Object listData = composerImpl.rememberedValue();
                 // The list data is built only when the stored value is the empty marker.
                 if (listData == empty) {
                     listData = new BottomBarFabGroupListData(fabGroups);
-                    composerImpl.c0(listData);
+                    composerImpl.updateRememberedValue(listData);
                 }
                 // dirty << 6 & 0x380 moves the uiData slot from bits 1-3 to bits 7-9, because
                 // uiData is the third argument of FabGroupList.
                 ItemRenderer.FabGroupList((BottomBarFabGroupListData) listData, uiData.fabActions, uiData, androidx.compose.foundation.layout.c_2.a(), composerImpl, dirty << 6 & 0x380 | 0xc46);
-                composerImpl.q(true);
+                composerImpl.endNode();
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // dirty & 0x7e keeps bits 1-6, the uiData and padding slots, which sit in the same
             // positions in renderBottomBar. A nonzero slot there makes renderBottomBar skip its
             // own check for that parameter.
             renderBottomBar(uiData, padding, composerImpl, dirty & 0x7e);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        i1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -326,32 +330,32 @@ public abstract class LayoutRendererKt {
      * Draws the collapsing sheet segment inside a bar shaped by the notched fabs. A missing sheet
      * or segment renders an empty Segment.
      */
-    public static final void renderBottomBar(PlatformScreenData uiData, q1_2 contentPadding, u0.m_2 composer, int $changed) {
+    public static final void renderBottomBar(PlatformScreenData uiData, q1_2 contentPadding, Composer composer, int $changed) {
         uiData.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(-519133507);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-519133507);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composerImpl.f(uiData) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(uiData) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
             dirty |= composerImpl.f(contentPadding) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.A()) {
-            composerImpl.N();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             a3.b_2 density = (a3.b_2) composerImpl.k(o1_2.f);
             u0.a2_2 fabViewManager = uiData.fabViewManager;
             boolean callbackChanged = composerImpl.f(density) | composerImpl.f(fabViewManager);
-            Object rememberedCallback = composerImpl.J();
+            Object rememberedCallback = composerImpl.rememberedValue();
             p0_2 empty = u0.l_2.a;
             if (callbackChanged || rememberedCallback == empty) {
                 rememberedCallback = new ModifierLambda(density, 1, fabViewManager);
-                composerImpl.c0(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
-            se.c_2 callback = (se.c_2) rememberedCallback;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
             g1.r_2 modifier = androidx.compose.ui.layout.a_2.d(g1.o_2.a, callback);
             // Every visible notched fab cuts its notch into the bar.
             Iterator iterator = ((e1.v_2) fabViewManager.j).k.iterator();
@@ -366,28 +370,28 @@ public abstract class LayoutRendererKt {
                         new NotchShape(((a3.e_2) notchedFab.fabStart.getValue()).j, ((a3.e_2) notchedFab.fabWidth.getValue()).j,
                         ((a3.e_2) notchedFab.fabHeight.getValue()).j, (v0_2) notchedFab.fabShape.getValue(), ((a3.e_2) notchedFab.notchGap.getValue()).j, density));
             }
-            boolean dataChanged = composerImpl.f(uiData);
-            Object rememberedModel = composerImpl.J();
+            boolean dataChanged = composerImpl.changed(uiData);
+            Object rememberedModel = composerImpl.rememberedValue();
             if (dataChanged || rememberedModel == empty) {
                 rememberedModel = ComponentUtils.createAppModel(uiData, DefaultAppProvider.INSTANCE);
-                composerImpl.c0(rememberedModel);
+                composerImpl.updateRememberedValue(rememberedModel);
             }
             PlatformScreenUiData screenUiData = (PlatformScreenUiData) rememberedModel;
             i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
-            int keyHash = composerImpl.P;
-            c1.i localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g1.r_2 materialized = g1.a_2.c(modifier, composerImpl);
             f2.j_2 nodeCompanion = f2.k_2.a;
             nodeCompanion.getClass();
             f2.i constructor = f2.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(constructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             f2.h_2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
-            if (composerImpl.O || !te.l_2.b(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             u0.d_2.U(materialized, f2.j_2.d, composerImpl);
@@ -399,9 +403,9 @@ public abstract class LayoutRendererKt {
             // dirty << 3 & 0x380 moves the contentPadding slot from bits 4-6 to bits 7-9, matching
             // its third position in PlatformScreen.
             PlatformLayouts.PlatformScreen(screenUiData, segment, contentPadding, composerImpl, dirty << 3 & 0x380 | 0x40);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        i1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -413,36 +417,36 @@ public abstract class LayoutRendererKt {
      * the model and the generation depend on uiData and bottomSheet. The RenderState is used as
      * is, with no item context.
      */
-    public static final void renderBottomSheetItem(PlatformScreenData uiData, BottomSheet bottomSheet, se.g_2 provider, u0.m_2 composer, int $changed) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(1374899022);
-        boolean modelChanged = composerImpl.f(uiData) | composerImpl.f(bottomSheet);
-        Object rememberedModel = composerImpl.J();
+    public static final void renderBottomSheetItem(PlatformScreenData uiData, BottomSheet bottomSheet, kotlin.jvm.functions.Function4 provider, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1374899022);
+        boolean modelChanged = composerImpl.changed(uiData) | composerImpl.changed(bottomSheet);
+        Object rememberedModel = composerImpl.rememberedValue();
         p0_2 empty = u0.l_2.a;
         if (modelChanged || rememberedModel == empty) {
             rememberedModel = ComponentUtils.createAppModel(uiData, provider);
-            composerImpl.c0(rememberedModel);
+            composerImpl.updateRememberedValue(rememberedModel);
         }
         PlatformScreenUiData screenUiData = (PlatformScreenUiData) rememberedModel;
         ZPItem bottomSheetItem = bottomSheet.item;
         if (bottomSheetItem == null) {
-            i1_2 scope = composerImpl.t();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new ItemRestart(uiData, bottomSheet, provider, $changed, 1);
                 return;
             }
         } else {
-            boolean itemChanged = composerImpl.f(uiData) | composerImpl.f(bottomSheet);
-            Object generation = composerImpl.J();
+            boolean itemChanged = composerImpl.changed(uiData) | composerImpl.changed(bottomSheet);
+            Object generation = composerImpl.rememberedValue();
             if (itemChanged || generation == empty) {
                 String key = bottomSheetItem.getKey();
                 RenderState renderState = screenUiData.renderState;
                 ViewGenerationData generationData = new ViewGenerationData(key, bottomSheetItem, null, renderState, null, null, 96);
-                composerImpl.c0(generationData);
+                composerImpl.updateRememberedValue(generationData);
                 generation = generationData;
             }
             ItemRenderer.RenderItemView((ViewGenerationData) generation, null, composerImpl, 0);
-            i1_2 scope = composerImpl.t();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new ItemRestart(uiData, bottomSheet, provider, $changed, 0);
                 return;
@@ -454,13 +458,13 @@ public abstract class LayoutRendererKt {
      * Draws the collapsing header segment. If the container, header or segment is missing, it
      * returns early and draws nothing.
      */
-    public static final void renderCollapsingHeader(PlatformScreenData uiData, se.g_2 provider, s1_2 contentPadding, u0.m_2 composer, int $changed) {
+    public static final void renderCollapsingHeader(PlatformScreenData uiData, kotlin.jvm.functions.Function4 provider, s1_2 contentPadding, Composer composer, int $changed) {
         uiData.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(-600926745);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-600926745);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composerImpl.f(uiData) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(uiData) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -470,19 +474,19 @@ public abstract class LayoutRendererKt {
         if (($changed & 0x380) == 0) {
             dirty |= composerImpl.f(contentPadding) ? 256 : 128;
         }
-        if ((dirty & 0x2db) != 146 || !composerImpl.A()) {
-            boolean dataChanged = composerImpl.f(uiData);
-            Object rememberedModel = composerImpl.J();
+        if ((dirty & 0x2db) != 146 || !composerImpl.getSkipping()) {
+            boolean dataChanged = composerImpl.changed(uiData);
+            Object rememberedModel = composerImpl.rememberedValue();
             if (dataChanged || rememberedModel == u0.l_2.a) {
                 rememberedModel = ComponentUtils.createAppModel(uiData, provider);
-                composerImpl.c0(rememberedModel);
+                composerImpl.updateRememberedValue(rememberedModel);
             }
             PlatformScreenUiData headerScreenUiData = (PlatformScreenUiData) rememberedModel;
             Container container = headerScreenUiData.screen.container;
             CollapsingHeader header;
             Segment segment;
             if (container == null || (header = container.collapsingHeader) == null || (segment = header.segment) == null) {
-                i1_2 scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope == null) {
                     return;
                 }
@@ -491,22 +495,22 @@ public abstract class LayoutRendererKt {
             }
             PlatformLayouts.PlatformScreen(headerScreenUiData, segment, contentPadding, composerImpl, dirty & 0x380 | 0x40);
         } else {
-            composerImpl.N();
+            composerImpl.skipToGroupEnd();
         }
-        i1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionRestart(uiData, provider, contentPadding, $changed, 0);
             return;
         }
     }
 
-    public static final void renderContainer(PlatformScreenData uiData, g1.r_2 modifier, se.g_2 provider, s1_2 contentPadding, u0.m_2 composer, int $changed) {
+    public static final void renderContainer(PlatformScreenData uiData, g1.r_2 modifier, kotlin.jvm.functions.Function4 provider, s1_2 contentPadding, Composer composer, int $changed) {
         uiData.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(-727742798);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-727742798);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composerImpl.f(uiData) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(uiData) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -519,14 +523,14 @@ public abstract class LayoutRendererKt {
         if (($changed & 0x1c00) == 0) {
             dirty |= composerImpl.f(contentPadding) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composerImpl.A()) {
-            composerImpl.N();
+        if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            boolean dataChanged = composerImpl.f(uiData);
-            Object rememberedModel = composerImpl.J();
+            boolean dataChanged = composerImpl.changed(uiData);
+            Object rememberedModel = composerImpl.rememberedValue();
             if (dataChanged || rememberedModel == u0.l_2.a) {
                 rememberedModel = ComponentUtils.createAppModel(uiData, provider);
-                composerImpl.c0(rememberedModel);
+                composerImpl.updateRememberedValue(rememberedModel);
             }
             // The flag bits are remapped to the callee's parameter order. modifier keeps its slot
             // 0x70. contentPadding moves three bits down, from 0x1c00 to 0x380, which is its third
@@ -534,7 +538,7 @@ public abstract class LayoutRendererKt {
             // receives the derived model, not uiData.
             renderContainerContent((PlatformScreenUiData) rememberedModel, modifier, contentPadding, composerImpl, dirty >> 3 & 0x380 | dirty & 0x70);
         }
-        i1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -545,35 +549,35 @@ public abstract class LayoutRendererKt {
      * A null bottomSheetItem draws nothing. Otherwise showAsSheet chooses between the sheet and a
      * plain box; both are padded by contentPadding.
      */
-    public static final void renderSheetOrItem(PlatformScreenData uiData, Map itemContext, BoundValue showAsSheet, s1_2 contentPadding, ZPItem bottomSheetItem, SheetController sheetController, u0.m_2 composer, int $changed) {
+    public static final void renderSheetOrItem(PlatformScreenData uiData, Map itemContext, BoundValue showAsSheet, s1_2 contentPadding, ZPItem bottomSheetItem, SheetController sheetController, Composer composer, int $changed) {
         g1.i topStart = g1.b_2.j;
         uiData.getClass();
         itemContext.getClass();
         showAsSheet.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(2132447664);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2132447664);
         if (bottomSheetItem == null) {
-            i1_2 scope = composerImpl.t();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new StatefulItemRestart(uiData, itemContext, showAsSheet, contentPadding, bottomSheetItem, sheetController, $changed, 0);
                 return;
             }
         } else {
-            boolean dataChanged = composerImpl.f(uiData);
-            Object rememberedModel = composerImpl.J();
+            boolean dataChanged = composerImpl.changed(uiData);
+            Object rememberedModel = composerImpl.rememberedValue();
             p0_2 empty = u0.l_2.a;
             if (dataChanged || rememberedModel == empty) {
                 rememberedModel = ComponentUtils.createAppModel(uiData, DefaultAppProvider.INSTANCE);
-                composerImpl.c0(rememberedModel);
+                composerImpl.updateRememberedValue(rememberedModel);
             }
             PlatformScreenUiData screenUiData = (PlatformScreenUiData) rememberedModel;
-            boolean itemChanged = composerImpl.f(uiData);
-            Object generation = composerImpl.J();
+            boolean itemChanged = composerImpl.changed(uiData);
+            Object generation = composerImpl.rememberedValue();
             if (itemChanged || generation == empty) {
                 String key = bottomSheetItem.getKey();
                 RenderState renderState = RenderState.copyWith(screenUiData.renderState, null, null, null, null, itemContext, 1535);
                 ViewGenerationData generationData = new ViewGenerationData(key, bottomSheetItem, null, renderState, null, null, 96);
-                composerImpl.c0(generationData);
+                composerImpl.updateRememberedValue(generationData);
                 generation = generationData;
             }
             ViewGenerationData generationData = (ViewGenerationData) generation;
@@ -582,29 +586,29 @@ public abstract class LayoutRendererKt {
             boolean asSheet = StateValues.rememberBoolean(showAsSheet, false, composerImpl, $changed >> 6 & 0xe, 1);
             g1.o_2 base = g1.o_2.a;
             if (asSheet) {
-                composerImpl.U(1308449729);
+                composerImpl.startReplaceGroup(1308449729);
                 boolean controllerChanged = composerImpl.f(sheetController);
-                Object rememberedConfirm = composerImpl.J();
+                Object rememberedConfirm = composerImpl.rememberedValue();
                 // The confirm callback is rebuilt per sheetController, and the threshold below per
                 // density.
                 if (controllerChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new IndexedLambda(6, sheetController);
-                    composerImpl.c0(rememberedConfirm);
+                    composerImpl.updateRememberedValue(rememberedConfirm);
                 }
-                se.c_2 confirmValueChange = (se.c_2) rememberedConfirm;
+                kotlin.jvm.functions.Function1 confirmValueChange = (kotlin.jvm.functions.Function1) rememberedConfirm;
                 float sheetElevation = p6_2.a;
-                composerImpl.T(-1853326336);
-                d2_2 localDensity = o1_2.f;
-                a3.b_2 density = (a3.b_2) composerImpl.k(localDensity);
+                composerImpl.startReplaceableGroup(-1853326336);
+                ProvidableCompositionLocal localDensity = o1_2.f;
+                a3.b_2 density = (a3.b_2) composerImpl.consume(localDensity);
                 boolean densityChanged = composerImpl.f(density);
-                Object rememberedThreshold = composerImpl.J();
+                Object rememberedThreshold = composerImpl.rememberedValue();
                 if (densityChanged || rememberedThreshold == empty) {
                     rememberedThreshold = new MeasureFactory(density, 1);
-                    composerImpl.c0(rememberedThreshold);
+                    composerImpl.updateRememberedValue(rememberedThreshold);
                 }
-                se.c_2 positionalThreshold = (se.c_2) rememberedThreshold;
-                composerImpl.q(false);
-                a3.b_2 sheetDensity = (a3.b_2) composerImpl.k(localDensity);
+                kotlin.jvm.functions.Function1 positionalThreshold = (kotlin.jvm.functions.Function1) rememberedThreshold;
+                composerImpl.endReplaceGroup();
+                a3.b_2 sheetDensity = (a3.b_2) composerImpl.consume(localDensity);
                 Object[] inputs = new Object[0];
                 q0.e0_2 saveSheetValue = q0.e0_2.z;
                 s3_2 restoreSheetState = new s3_2(sheetDensity, confirmValueChange, positionalThreshold, 1);
@@ -612,65 +616,65 @@ public abstract class LayoutRendererKt {
                 t6.i sheetSaver = new t6.i(saveSheetValue, 5, restoreSheetState);
                 r6_2 settledValue = r6_2.Settled;
                 boolean stateChanged = composerImpl.f(settledValue) | composerImpl.f(sheetDensity) | composerImpl.f(confirmValueChange) | composerImpl.f(positionalThreshold);
-                Object rememberedInit = composerImpl.J();
+                Object rememberedInit = composerImpl.rememberedValue();
                 if (stateChanged || rememberedInit == empty) {
                     MultiActionLambda initialState = new MultiActionLambda(settledValue, sheetDensity, confirmValueChange, positionalThreshold, 8);
-                    composerImpl.c0(initialState);
+                    composerImpl.updateRememberedValue(initialState);
                     rememberedInit = initialState;
                 }
                 // The sheet state goes through sheetSaver. Its initial lambda gets Settled and is
                 // rebuilt when density, the callback or the threshold changes.
-                q6_2 sheetState = (q6_2) bg.e_2.Q(inputs, sheetSaver, null, (se.a_2) rememberedInit, composerImpl, 0, 4);
+                q6_2 sheetState = (q6_2) bg.e_2.Q(inputs, sheetSaver, null, (kotlin.jvm.functions.Function0) rememberedInit, composerImpl, 0, 4);
                 g1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.j(base, contentPadding);
                 i0_2 measurePolicy = a0.q.e(topStart, false);
-                int keyHash = composerImpl.P;
-                c1.i localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 g1.r_2 materialized = g1.a_2.c(boxModifier, composerImpl);
                 f2.j_2 nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
                 f2.i constructor = f2.j_2.b;
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 f2.h_2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
-                if (composerImpl.O || !te.l_2.b(composerImpl.J(), keyHash)) {
+                if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), keyHash)) {
                     ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composerImpl);
-                c1.e_2 sheetLambda = ComposableSingletons.sheetLambda;
+                ComposableLambdaImpl sheetLambda = ComposableSingletons.sheetLambda;
                 p6_2.a(sheetState, androidx.compose.foundation.layout.d_2.a, false, false, false,
                         c1.f_2.b(780920782, new ItemContentLambda(generationData, 1), composerImpl), composerImpl, 1573296);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U(1308450244);
+                composerImpl.startReplaceGroup(1308450244);
                 g1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.j(base, contentPadding);
                 i0_2 measurePolicy = a0.q.e(topStart, false);
-                int keyHash = composerImpl.P;
-                c1.i localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 g1.r_2 materialized = g1.a_2.c(boxModifier, composerImpl);
                 f2.j_2 nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
                 f2.i constructor = f2.j_2.b;
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 f2.h_2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
-                if (composerImpl.O || !te.l_2.b(composerImpl.J(), keyHash)) {
+                if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), keyHash)) {
                     ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composerImpl);
                 ItemRenderer.RenderItemView(generationData, null, composerImpl, 0);
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
-            i1_2 scope = composerImpl.t();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new StatefulItemRestart(uiData, itemContext, showAsSheet, contentPadding, bottomSheetItem, sheetController, $changed, 1);
                 return;
@@ -678,27 +682,27 @@ public abstract class LayoutRendererKt {
         }
     }
 
-    public static final void renderTopNavigationBar(PlatformScreenData uiData, s1_2 contentPadding, u0.m_2 composer, int $changed) {
+    public static final void renderTopNavigationBar(PlatformScreenData uiData, s1_2 contentPadding, Composer composer, int $changed) {
         uiData.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(1857868846);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1857868846);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composerImpl.f(uiData) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(uiData) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
             dirty |= composerImpl.f(contentPadding) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.A()) {
-            composerImpl.N();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            boolean dataChanged = composerImpl.f(uiData);
-            Object rememberedModel = composerImpl.J();
+            boolean dataChanged = composerImpl.changed(uiData);
+            Object rememberedModel = composerImpl.rememberedValue();
             if (dataChanged || rememberedModel == u0.l_2.a) {
                 rememberedModel = ComponentUtils.createAppModel(uiData, DefaultAppProvider.INSTANCE);
-                composerImpl.c0(rememberedModel);
+                composerImpl.updateRememberedValue(rememberedModel);
             }
             PlatformScreenUiData screenUiData = (PlatformScreenUiData) rememberedModel;
             TopNavigationBar bar = uiData.layout.topNavigationBar;
@@ -709,27 +713,27 @@ public abstract class LayoutRendererKt {
             }
             PlatformLayouts.PlatformScreen(screenUiData, header, contentPadding, composerImpl, dirty << 3 & 0x380 | 0x40);
         }
-        i1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         scope.d = new PaddingRestart($changed, 28, uiData, contentPadding);
     }
 
-    public static final void renderFooter(PlatformScreenUiData screenUiData, q1_2 contentPadding, u0.m_2 composer, int $changed) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(-1558392471);
+    public static final void renderFooter(PlatformScreenUiData screenUiData, q1_2 contentPadding, Composer composer, int $changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1558392471);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composerImpl.f(screenUiData) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(screenUiData) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
             dirty |= composerImpl.f(contentPadding) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.A()) {
-            composerImpl.N();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Container container = screenUiData.screen.container;
             Segment footer;
@@ -741,20 +745,20 @@ public abstract class LayoutRendererKt {
             // unchanged. contentPadding moves from 0x70 to 0x380.
             PlatformLayouts.PlatformScreen(screenUiData, footer, contentPadding, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | 0x40));
         }
-        i1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
         scope.d = new PaddingRestart($changed, 29, screenUiData, contentPadding);
     }
 
-    public static final void renderContainerContent(PlatformScreenUiData screenUiData, g1.r_2 modifier, s1_2 contentPadding, u0.m_2 composer, int $changed) {
+    public static final void renderContainerContent(PlatformScreenUiData screenUiData, g1.r_2 modifier, s1_2 contentPadding, Composer composer, int $changed) {
         s1_2 footerPadding = contentPadding;
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(-982688712);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-982688712);
         int dirty;
         if (($changed & 0xe) == 0) {
-            dirty = (composerImpl.f(screenUiData) ? 4 : 2) | $changed;
+            dirty = (composerImpl.changed(screenUiData) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
@@ -764,8 +768,8 @@ public abstract class LayoutRendererKt {
         if (($changed & 0x380) == 0) {
             dirty |= composerImpl.f(contentPadding) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.A()) {
-            composerImpl.N();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Container container = screenUiData.screen.container;
             Segment body;
@@ -776,58 +780,58 @@ public abstract class LayoutRendererKt {
             }
             g1.r_2 semanticsModifier = m2.n_2.a(modifier, false, DefaultLambdas.columnSemantics);
             a0.z_2 columnPolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composerImpl, 0);
-            int keyHash = composerImpl.P;
-            c1.i localMap = composerImpl.m();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g1.r_2 materialized = g1.a_2.c(semanticsModifier, composerImpl);
             f2.j_2 nodeCompanion = f2.k_2.a;
             nodeCompanion.getClass();
             f2.i constructor = f2.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(constructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             f2.h_2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
-            if (composerImpl.O || !te.l_2.b(composerImpl.J(), keyHash)) {
+            if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             u0.d_2.U(materialized, f2.j_2.d, composerImpl);
-            composerImpl.U(-871623039);
+            composerImpl.startReplaceGroup(-871623039);
             // With no body, only the footer is drawn, and it gets contentPadding unchanged.
             if (body != null) {
                 float top = contentPadding.b;
-                d2_2 localLayoutDirection = o1_2.l;
+                ProvidableCompositionLocal localLayoutDirection = o1_2.l;
                 // The body gets a freshly built padding, so only the screenUiData slot is
                 // forwarded. Start and end come from contentPadding resolved through the value
                 // read at localLayoutDirection, top is kept, and the bottom is not taken from
                 // contentPadding.
                 PlatformLayouts.PlatformScreen(screenUiData, body,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(contentPadding,
-                        (a3.k_2) composerImpl.k(localLayoutDirection)), top, androidx.compose.foundation.layout.c_2.e(contentPadding, (a3.k_2) composerImpl.k(localLayoutDirection)), 0.0F,
+                        (a3.k_2) composerImpl.consume(localLayoutDirection)), top, androidx.compose.foundation.layout.c_2.e(contentPadding, (a3.k_2) composerImpl.consume(localLayoutDirection)), 0.0F,
                         8), composerImpl, dirty & 0xe | 0x40);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // The footer only keeps the top padding when there is no body above it.
             if (body != null) {
                 footerPadding = null;
             }
-            composerImpl.U(-871622468);
+            composerImpl.startReplaceGroup(-871622468);
             // This is rebuilt only when a body was drawn. Start, end and bottom come from
             // contentPadding and top is zero, so top goes to the body and bottom to the footer,
             // each once. With no body, the footer receives contentPadding whole.
             if (footerPadding == null) {
                 float bottom = contentPadding.d;
-                d2_2 localLayoutDirection = o1_2.l;
+                ProvidableCompositionLocal localLayoutDirection = o1_2.l;
                 footerPadding = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(contentPadding,
-                        (a3.k_2) composerImpl.k(localLayoutDirection)), 0.0F, androidx.compose.foundation.layout.c_2.e(contentPadding, (a3.k_2) composerImpl.k(localLayoutDirection)), bottom,
+                        (a3.k_2) composerImpl.consume(localLayoutDirection)), 0.0F, androidx.compose.foundation.layout.c_2.e(contentPadding, (a3.k_2) composerImpl.consume(localLayoutDirection)), bottom,
                         2);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             renderFooter(screenUiData, footerPadding, composerImpl, dirty & 0xe);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        i1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -838,22 +842,22 @@ public abstract class LayoutRendererKt {
      * Draws nothing when the resolved data is null, when no UIState exists for its key, or when
      * that state has no item.
      */
-    public static final void renderResolvedItem(o0 resolvedText, PlatformScreenData uiData, se.g_2 provider, u0.m_2 composer, int $changed) {
+    public static final void renderResolvedItem(o0 resolvedText, PlatformScreenData uiData, kotlin.jvm.functions.Function4 provider, Composer composer, int $changed) {
         resolvedText.getClass();
         uiData.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(1472416339);
-        boolean dataChanged = composerImpl.f(uiData);
-        Object rememberedModel = composerImpl.J();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1472416339);
+        boolean dataChanged = composerImpl.changed(uiData);
+        Object rememberedModel = composerImpl.rememberedValue();
         p0_2 empty = u0.l_2.a;
         if (dataChanged || rememberedModel == empty) {
             rememberedModel = ComponentUtils.createAppModel(uiData, provider);
-            composerImpl.c0(rememberedModel);
+            composerImpl.updateRememberedValue(rememberedModel);
         }
         PlatformScreenUiData screenUiData = (PlatformScreenUiData) rememberedModel;
         ResolvedTextData resolvedTextData = (ResolvedTextData) u0.d_2.w(resolvedText, null, null, composerImpl, 56, 2).getValue();
         if (resolvedTextData == null) {
-            i1_2 scope = composerImpl.t();
+            ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
                 scope.d = new ResolvedRestart(resolvedText, uiData, provider, $changed, 0);
                 return;
@@ -862,7 +866,7 @@ public abstract class LayoutRendererKt {
             String resolvedTextId = resolvedTextData.key;
             UIState uiState = (UIState) ((Map) screenUiData.renderState.screenState.uiStates).get(resolvedTextId);
             if (uiState == null) {
-                i1_2 scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ResolvedRestart(resolvedText, uiData, provider, $changed, 2);
                     return;
@@ -872,19 +876,19 @@ public abstract class LayoutRendererKt {
                 if (resolvedTextItem != null) {
                     // The generation is rebuilt when screenUiData or resolvedTextId changes. Its
                     // RenderState carries resolvedTextData.values.
-                    boolean modelChanged = composerImpl.f(screenUiData);
-                    boolean itemChanged = composerImpl.f(resolvedTextId) | modelChanged;
-                    Object generation = composerImpl.J();
+                    boolean modelChanged = composerImpl.changed(screenUiData);
+                    boolean itemChanged = composerImpl.changed(resolvedTextId) | modelChanged;
+                    Object generation = composerImpl.rememberedValue();
                     if (itemChanged || generation == empty) {
                         String key = resolvedTextItem.getKey();
                         RenderState itemRenderState = RenderState.copyWith(screenUiData.renderState, null, null, new ModifierLambda(resolvedTextData, 0, screenUiData), null, resolvedTextData.values, 1471);
                         ViewGenerationData generationData = new ViewGenerationData(key, resolvedTextItem, null, itemRenderState, null, null, 96);
-                        composerImpl.c0(generationData);
+                        composerImpl.updateRememberedValue(generationData);
                         generation = generationData;
                     }
                     ItemRenderer.RenderItemView((ViewGenerationData) generation, null, composerImpl, 0);
                 }
-                i1_2 scope = composerImpl.t();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ResolvedRestart(resolvedText, uiData, provider, $changed, 1);
                     return;
@@ -897,16 +901,16 @@ public abstract class LayoutRendererKt {
      * Each side defaults to 0 when unset. The constructor order is start, top, end, bottom, so top
      * and end must not be swapped.
      */
-    public static final s1_2 rememberPadding(PaddingStyle paddingStyle, u0.m_2 composer) {
+    public static final s1_2 rememberPadding(PaddingStyle paddingStyle, Composer composer) {
         paddingStyle.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.U(1873833558);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1873833558);
         float start = StateValues.rememberFloat(paddingStyle.start(), 0.0F, composerImpl, 48, 0);
         float end = StateValues.rememberFloat(paddingStyle.end(), 0.0F, composerImpl, 48, 0);
         float top = StateValues.rememberFloat(paddingStyle.top, 0.0F, composerImpl, 48, 0);
         float bottom = StateValues.rememberFloat(paddingStyle.bottom, 0.0F, composerImpl, 48, 0);
         s1_2 padding = new s1_2(start, top, end, bottom);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return padding;
     }
 
@@ -914,112 +918,112 @@ public abstract class LayoutRendererKt {
      * enabled must not be null, because unboxing throws NullPointerException. Only true adds the
      * modifier; false returns modifier unchanged.
      */
-    public static final g1.r_2 applyLayoutFlag(g1.r_2 modifier, Boolean enabled, u0.m_2 composer) {
+    public static final g1.r_2 applyLayoutFlag(g1.r_2 modifier, Boolean enabled, Composer composer) {
         modifier.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.U(1582205887);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1582205887);
         if ((!enabled.booleanValue() ? null : enabled) != null) {
             g1.r_2 combined = modifier.k(androidx.compose.foundation.layout.c_2.g());
             if (combined != null) {
                 modifier = combined;
             }
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return modifier;
     }
 
     /**
      * key must not be null. The semantics lambda is rebuilt only when keyChanged is true.
      */
-    public static final g1.r_2 applyKeySemantics(g1.r_2 modifier, String key, u0.m_2 composer) {
+    public static final g1.r_2 applyKeySemantics(g1.r_2 modifier, String key, Composer composer) {
         modifier.getClass();
         key.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.U(674191670);
-        boolean keyChanged = composerImpl.f(key);
-        Object rememberedSemantics = composerImpl.J();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(674191670);
+        boolean keyChanged = composerImpl.changed(key);
+        Object rememberedSemantics = composerImpl.rememberedValue();
         if (keyChanged || rememberedSemantics == u0.l_2.a) {
             rememberedSemantics = new SemanticsLambda(key, 19);
-            composerImpl.c0(rememberedSemantics);
+            composerImpl.updateRememberedValue(rememberedSemantics);
         }
-        g1.r_2 result = m2.n_2.a(modifier, false, (se.c_2) rememberedSemantics);
-        composerImpl.q(false);
+        g1.r_2 result = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
     public static final g1.r_2 styledItemModifier(g1.r_2 modifier, String key, ItemSizeStyle sizeStyle, StyleSource styleSource, Object layoutScope, q1_2 contentPadding, boolean applyStyle,
-            ItemSemantics semantics, u0.m_2 composer, int $changed) {
+            ItemSemantics semantics, Composer composer, int $changed) {
         modifier.getClass();
         key.getClass();
         sizeStyle.getClass();
         styleSource.getClass();
         contentPadding.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.U(-944875501);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-944875501);
         int shifted = $changed << 6;
         // The trailing 256 sets bit 0x100 of styledModifier's $default, which is what turns on the
         // sizeStyle padding there. Bit 0x200 stays clear, so semantics is passed through rather
         // than replaced by null. action is null, so no action modifier is added.
         g1.r_2 result = modifier.k(styledModifier(g1.o_2.a, key, sizeStyle, styleSource, null, ActionDefaults.noOp, layoutScope, contentPadding, applyStyle, semantics, composerImpl,
                 $changed & 0x70 | 0x237206 | 0x1c00000 & shifted | shifted & 0xe000000, 256));
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
-    public static final g1.r_2 styledModifier(g1.r_2 modifier, String key, ItemSizeStyle sizeStyle, StyleSource styleSource, ItemAction action, se.c_2 onAction, Object layoutScope,
-            q1_2 contentPadding, boolean applyStyle, ItemSemantics semantics, u0.m_2 composer, int $changed, int $default) {
+    public static final g1.r_2 styledModifier(g1.r_2 modifier, String key, ItemSizeStyle sizeStyle, StyleSource styleSource, ItemAction action, kotlin.jvm.functions.Function1 onAction, Object layoutScope,
+            q1_2 contentPadding, boolean applyStyle, ItemSemantics semantics, Composer composer, int $changed, int $default) {
         modifier.getClass();
         key.getClass();
         sizeStyle.getClass();
         styleSource.getClass();
         onAction.getClass();
         contentPadding.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.U(389471575);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(389471575);
         // applyPadding is read from $default bit 0x100, not from a parameter. sizeModifier below
         // is called with applyPadding false and $default 0, so the sizeStyle padding is added at
         // most once, in this method.
         boolean applyPadding = ($default & 0x100) != 0;
         ItemSemantics resolvedSemantics = ($default & 0x200) != 0 ? null : semantics;
         g1.r_2 result = ItemModifiers.styleModifier(styleSource, sizeStyle, applyStyle, false, composerImpl, 8).k(sizeModifier(sizeStyle, false, contentPadding, layoutScope, composerImpl, 0));
-        composerImpl.U(-681184576);
+        composerImpl.startReplaceGroup(-681184576);
         if (action != null) {
             // An action modifier is added only for a non-null action. Its enabled state is read
             // from styleSource.isEnabled(), defaulting to true.
             result = result.k(PlatformLayouts.actionModifier(action, onAction, v4_2.b(0.0F, 6, true), StateValues.rememberBoolean(styleSource.isEnabled(), true, composerImpl, 48, 0), composerImpl));
         }
-        composerImpl.q(false);
-        composerImpl.U(-681184253);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(-681184253);
         if (applyPadding) {
             PaddingStyle paddingStyle = sizeStyle.padding();
             paddingStyle.getClass();
-            composerImpl.U(-327348958);
+            composerImpl.startReplaceGroup(-327348958);
             s1_2 padding = rememberPadding(paddingStyle, composerImpl);
             g1.r_2 paddingModifier = androidx.compose.foundation.layout.c_2.j(g1.o_2.a, padding);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             result = result.k(paddingModifier);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // The key semantics are rebuilt only when keyChanged is true. The styled chain is appended
         // to the caller's modifier, so the caller's modifiers come first.
-        boolean keyChanged = composerImpl.f(key);
-        Object rememberedSemantics = composerImpl.J();
+        boolean keyChanged = composerImpl.changed(key);
+        Object rememberedSemantics = composerImpl.rememberedValue();
         if (keyChanged || rememberedSemantics == u0.l_2.a) {
             rememberedSemantics = new SemanticsLambda(key, 18);
-            composerImpl.c0(rememberedSemantics);
+            composerImpl.updateRememberedValue(rememberedSemantics);
         }
-        g1.r_2 combined = modifier.k(ComponentUtils.applySemantics(m2.n_2.a(result, false, (se.c_2) rememberedSemantics), resolvedSemantics, composerImpl));
-        composerImpl.q(false);
+        g1.r_2 combined = modifier.k(ComponentUtils.applySemantics(m2.n_2.a(result, false, (kotlin.jvm.functions.Function1) rememberedSemantics), resolvedSemantics, composerImpl));
+        composerImpl.endReplaceGroup();
         return combined;
     }
 
     public static final g1.r_2 containerModifier(g1.r_2 modifier, ItemSizeStyle sizeStyle, StyleSource styleSource, Object layoutScope, q1_2 contentPadding, boolean applyStyle, ItemSemantics semantics,
-            u0.m_2 composer, int $changed, int $default) {
+            Composer composer, int $changed, int $default) {
         modifier.getClass();
         sizeStyle.getClass();
         styleSource.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.U(-998276176);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-998276176);
         // Bit 8 replaces contentPadding with the default padding. Bit 0x10 forces applyStyle true,
         // and bit 0x80 drops semantics. Bit 0x40 becomes the fourth argument of styleModifier.
         // Unlike styledModifier, here sizeModifier adds the sizeStyle padding itself.
@@ -1027,7 +1031,7 @@ public abstract class LayoutRendererKt {
         ItemSemantics resolvedSemantics = ($default & 0x80) != 0 ? null : semantics;
         g1.r_2 result = modifier.k(ComponentUtils.applySemantics(ItemModifiers.styleModifier(styleSource, sizeStyle, ($default & 0x10) != 0 ? true : applyStyle, ($default & 0x40) != 0, composerImpl, 0)
                 .k(sizeModifier(sizeStyle, true, padding, layoutScope, composerImpl, 0)), resolvedSemantics, composerImpl));
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -1037,11 +1041,11 @@ public abstract class LayoutRendererKt {
      * the sizeStyle padding. Each step wraps the previous result, so reordering changes the
      * layout.
      */
-    public static final g1.r_2 sizeModifier(ItemSizeStyle sizeStyle, boolean applyPadding, q1_2 contentPadding, Object layoutScope, u0.m_2 composer, int $default) {
+    public static final g1.r_2 sizeModifier(ItemSizeStyle sizeStyle, boolean applyPadding, q1_2 contentPadding, Object layoutScope, Composer composer, int $default) {
         sizeStyle.getClass();
         AnimationStyle animation = sizeStyle.animation;
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.U(-1130925895);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1130925895);
         // $default bit 2 forces withPadding true. Bit 4 replaces contentPadding with the default
         // padding. Bit 8 drops layoutScope, which suppresses priority, weight and alignment.
         boolean withPadding = ($default & 2) != 0 ? true : applyPadding;
@@ -1055,18 +1059,18 @@ public abstract class LayoutRendererKt {
         g1.o_2 base = g1.o_2.a;
         g1.r_2 withAnimation = androidx.compose.foundation.layout.c_2.j(base, padding);
         ZPSize.ZPItemSizeType widthType = (ZPSize.ZPItemSizeType) sizeStyle.width().sizeTypeState().getValue();
-        composerImpl.U(530669640);
+        composerImpl.startReplaceGroup(530669640);
         // A null state value falls back to the numeric size type, read with default 0.
         if (widthType == null) {
             widthType = ZPSize.ZPItemSizeType.Companion.fromValue(StateValues.rememberInt(sizeStyle.width().sizeTypeValue(), 0, composerImpl, 48, 0));
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         ZPSize.ZPItemSizeType heightType = (ZPSize.ZPItemSizeType) sizeStyle.height().sizeTypeState().getValue();
-        composerImpl.U(530669776);
+        composerImpl.startReplaceGroup(530669776);
         if (heightType == null) {
             heightType = ZPSize.ZPItemSizeType.Companion.fromValue(StateValues.rememberInt(sizeStyle.height().sizeTypeValue(), 0, composerImpl, 48, 0));
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         StyleValue widthAnimationStyle;
         AnimationSpecData widthSpec;
         if (animation != null && (widthAnimationStyle = (StyleValue) animation.widthAnimation) != null) {
@@ -1152,13 +1156,13 @@ public abstract class LayoutRendererKt {
         }
         StyleValue widthStyle = sizeStyle.width();
         widthStyle.getClass();
-        composerImpl.U(614238486);
+        composerImpl.startReplaceGroup(614238486);
         ZPSize.ZPItemSizeType resolvedWidthType = (ZPSize.ZPItemSizeType) widthStyle.sizeTypeState().getValue();
-        composerImpl.U(809214877);
+        composerImpl.startReplaceGroup(809214877);
         if (resolvedWidthType == null) {
             resolvedWidthType = ZPSize.ZPItemSizeType.Companion.fromValue(StateValues.rememberInt(widthStyle.sizeTypeValue(), 0, composerImpl, 48, 0));
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         ZPSize.ZPItemSizeType stretchToParent = ZPSize.ZPItemSizeType.stretchToParent;
         g1.r_2 widthModifier;
         // stretchToParent fills. staticValue uses the remembered value, or 0 when it is absent.
@@ -1179,17 +1183,17 @@ public abstract class LayoutRendererKt {
         } else {
             widthModifier = base;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         g1.r_2 withWidth = withAnimation.k(widthModifier);
         StyleValue heightStyle = sizeStyle.height();
         heightStyle.getClass();
-        composerImpl.U(2081845065);
+        composerImpl.startReplaceGroup(2081845065);
         ZPSize.ZPItemSizeType resolvedHeightType = (ZPSize.ZPItemSizeType) heightStyle.sizeTypeState().getValue();
-        composerImpl.U(-1222341540);
+        composerImpl.startReplaceGroup(-1222341540);
         if (resolvedHeightType == null) {
             resolvedHeightType = ZPSize.ZPItemSizeType.Companion.fromValue(StateValues.rememberInt(heightStyle.sizeTypeValue(), 0, composerImpl, 48, 0));
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         g1.r_2 heightModifier;
         if (resolvedHeightType == stretchToParent) {
             heightModifier = androidx.compose.foundation.layout.d_2.b;
@@ -1206,10 +1210,10 @@ public abstract class LayoutRendererKt {
         } else {
             heightModifier = base;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         g1.r_2 withHeight = withWidth.k(heightModifier);
         StyleValue minWidthStyle = sizeStyle.minWidth;
-        composerImpl.U(-200004711);
+        composerImpl.startReplaceGroup(-200004711);
         ZPSize.ZPItemSizeType.Companion sizeTypes = ZPSize.ZPItemSizeType.Companion;
         ZPSize.ZPItemSizeType minWidthType = sizeTypes.fromValue(StateValues.rememberInt(minWidthStyle.sizeTypeValue(), 0, composerImpl, 48, 0));
         ZPSize.ZPItemSizeType staticValue = ZPSize.ZPItemSizeType.staticValue;
@@ -1224,10 +1228,10 @@ public abstract class LayoutRendererKt {
         } else {
             minWidthModifier = base;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         g1.r_2 withMinWidth = withHeight.k(minWidthModifier);
         StyleValue minHeightStyle = sizeStyle.minHeight;
-        composerImpl.U(-378519284);
+        composerImpl.startReplaceGroup(-378519284);
         Number minHeight;
         g1.r_2 minHeightModifier;
         if (sizeTypes.fromValue(StateValues.rememberInt(minHeightStyle.sizeTypeValue(), 0, composerImpl, 48, 0)) == staticValue
@@ -1236,10 +1240,10 @@ public abstract class LayoutRendererKt {
         } else {
             minHeightModifier = base;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         g1.r_2 withMinHeight = withMinWidth.k(minHeightModifier);
         StyleValue maxWidthStyle = sizeStyle.maxWidth();
-        composerImpl.U(942160839);
+        composerImpl.startReplaceGroup(942160839);
         Number maxWidth;
         g1.r_2 maxWidthModifier;
         if (sizeTypes.fromValue(StateValues.rememberInt(maxWidthStyle.sizeTypeValue(), 0, composerImpl, 48, 0)) == staticValue
@@ -1248,10 +1252,10 @@ public abstract class LayoutRendererKt {
         } else {
             maxWidthModifier = base;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         g1.r_2 withMaxWidth = withMinHeight.k(maxWidthModifier);
         StyleValue maxHeightStyle = sizeStyle.maxHeight();
-        composerImpl.U(668874398);
+        composerImpl.startReplaceGroup(668874398);
         Number maxHeight;
         g1.r_2 maxHeightModifier;
         if (sizeTypes.fromValue(StateValues.rememberInt(maxHeightStyle.sizeTypeValue(), 0, composerImpl, 48, 0)) == staticValue
@@ -1260,20 +1264,20 @@ public abstract class LayoutRendererKt {
         } else {
             maxHeightModifier = base;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         g1.r_2 result = withMaxWidth.k(maxHeightModifier);
         // Priority is added only for a PriorityScope. The numeric priority defaults to 0.
         PriorityScope priorityScope = scope instanceof PriorityScope ? (PriorityScope) scope : null;
-        composerImpl.U(530671176);
+        composerImpl.startReplaceGroup(530671176);
         if (priorityScope != null) {
             ZPItemSize.ZPSizePriority priority = ZPItemSize.ZPSizePriority.Companion.fromValue(StateValues.rememberInt(sizeStyle.priority, 0, composerImpl,
                     48, 0));
             priority.getClass();
             result = result.k(new SizePriorityElement(priority));
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         Boolean fill = (Boolean) sizeStyle.fill().getValue();
-        composerImpl.U(530671333);
+        composerImpl.startReplaceGroup(530671333);
         Number weight;
         // fill TRUE gives weight 1 and FALSE gives none. null falls back to sizeStyle.weight()
         // with default 0; a weight of 0 is still non-null and is applied.
@@ -1288,7 +1292,7 @@ public abstract class LayoutRendererKt {
             }
             weight = Numbers.toNumber(StateValues.rememberFloat(sizeStyle.weight(), 0.0F, composerImpl, 0, 1));
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         a0.a2_2 rowScope;
         if (scope instanceof a0.a2_2) {
             rowScope = (a0.a2_2) scope;
@@ -1314,7 +1318,7 @@ public abstract class LayoutRendererKt {
         } else {
             boxScope = null;
         }
-        composerImpl.U(530671794);
+        composerImpl.startReplaceGroup(530671794);
         if (boxScope != null) {
             // A missing alignment value, or one that fromValue maps to null, adds no alignment.
             Number alignmentValue = StateValues.rememberNullableInt(sizeStyle.alignment, composerImpl);
@@ -1359,18 +1363,18 @@ public abstract class LayoutRendererKt {
                 }
             }
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // The sizeStyle padding is placed last, after every size, constraint, weight and alignment
         // step.
         if (withPadding) {
             PaddingStyle paddingStyle = sizeStyle.padding();
             paddingStyle.getClass();
-            composerImpl.U(-327348958);
+            composerImpl.startReplaceGroup(-327348958);
             g1.r_2 paddingModifier = androidx.compose.foundation.layout.c_2.j(base, rememberPadding(paddingStyle, composerImpl));
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             result = result.k(paddingModifier);
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return result;
     }
 
@@ -1378,17 +1382,17 @@ public abstract class LayoutRendererKt {
      * enabled must not be null, because unboxing throws NullPointerException. Only true appends
      * the padding; false returns modifier unchanged.
      */
-    public static final g1.r_2 applyPaddingFlag(g1.r_2 modifier, Boolean enabled, u0.m_2 composer) {
+    public static final g1.r_2 applyPaddingFlag(g1.r_2 modifier, Boolean enabled, Composer composer) {
         modifier.getClass();
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.U(856166950);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(856166950);
         if ((!enabled.booleanValue() ? null : enabled) != null) {
             g1.r_2 combined = modifier.k(androidx.compose.foundation.layout.c_2.p(g1.o_2.a, 2));
             if (combined != null) {
                 modifier = combined;
             }
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return modifier;
     }
 
@@ -1396,7 +1400,7 @@ public abstract class LayoutRendererKt {
      * The factory is used for unbound data, for non-method bindings, and for method bindings whose
      * key is declared in methodBindings. Only an undeclared method key yields a MethodBoundValue.
      */
-    public static final BoundValue resolveBoundValue(ComponentData componentData, se.c_2 valueFactory, Map methodResults, List methodBindings) {
+    public static final BoundValue resolveBoundValue(ComponentData componentData, kotlin.jvm.functions.Function1 valueFactory, Map methodResults, List methodBindings) {
         componentData.getClass();
         valueFactory.getClass();
         methodResults.getClass();

@@ -5,7 +5,7 @@ import app.graphics.PaddingValues;
 import app.lang.Equality;
 import app.runtime.ComposeEffects;
 import app.runtime.EmptyComposerKey;
-import app.runtime.Flag;
+import androidx.compose.runtime.MutableState;
 import app.unit.Dp;
 
 /**
@@ -13,13 +13,13 @@ import app.unit.Dp;
  * the gap around it and whether it is hidden.
  */
 public final class NotchedFabDetails {
-    public final Flag fabKey;
-    public final Flag fabStart;
-    public final Flag fabWidth;
-    public final Flag fabHeight;
-    public final Flag fabShape;
-    public final Flag notchGap;
-    public final Flag hideFab;
+    public final MutableState fabKey;
+    public final MutableState fabStart;
+    public final MutableState fabWidth;
+    public final MutableState fabHeight;
+    public final MutableState fabShape;
+    public final MutableState notchGap;
+    public final MutableState hideFab;
 
     /**
      * Every holder starts with a non-null value: an empty key, 0 dp for start, width, height and

@@ -38,8 +38,11 @@ import app.drawing.o1_2;
 
 import app.ui5.w4_2;
 
-import u0.i1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import u0.p0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlatformLayouts {
 
@@ -48,16 +51,16 @@ public abstract class PlatformLayouts {
      * and c drives long click. When checkEnabled is false all three flags stay false, and the base
      * g1.o_2.a comes back with no gesture attached.
      */
-    public static final g1.r_2 createBottomBarModifier(CommonAction action, se.c_2 onTap, w4_2 actionPermissionAdapter, boolean checkEnabled, u0.m_2 composer) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
+    public static final g1.r_2 createBottomBarModifier(CommonAction action, kotlin.jvm.functions.Function1 onTap, w4_2 actionPermissionAdapter, boolean checkEnabled, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // U is called five times before either return. Each return path calls q(false) five times
         // in total, so any added branch or early return must keep that count.
-        composerImpl.U(-1400611002);
+        composerImpl.startReplaceGroup(-1400611002);
         l1.h_2 manager = (l1.h_2) composerImpl.k(o1_2.g);
         final ActionStateProvider onClickExecutor = action.c;
         final ActionStateProvider onTapExecutor = action.a;
         final ActionStateProvider onDoubleTapExecutor = action.b;
-        composerImpl.U(1357755072);
+        composerImpl.startReplaceGroup(1357755072);
         boolean isDoubleTapEnabled = false;
         if (checkEnabled) {
             // A gesture counts as enabled only when its executor exists and its isEnabled() token
@@ -66,24 +69,24 @@ public abstract class PlatformLayouts {
             Boolean enabledValue = enabled != null ? PlatformUiUtils.getBooleanOrDefault(enabled, true, composerImpl, 48, 0) : null;
             isDoubleTapEnabled = enabledValue != null && enabledValue;
         }
-        composerImpl.q(false);
-        composerImpl.U(1357755174);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(1357755174);
         boolean isClickEnabled = false;
         if (checkEnabled) {
             ColorToken enabled = onTapExecutor != null ? onTapExecutor.isEnabled() : null;
             Boolean enabledValue = enabled != null ? PlatformUiUtils.getBooleanOrDefault(enabled, true, composerImpl, 48, 0) : null;
             isClickEnabled = enabledValue != null && enabledValue;
         }
-        composerImpl.q(false);
-        composerImpl.U(1357755277);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(1357755277);
         boolean isLongClickEnabled = false;
         if (checkEnabled) {
             ColorToken enabled = onClickExecutor != null ? onClickExecutor.isEnabled() : null;
             Boolean enabledValue = enabled != null ? PlatformUiUtils.getBooleanOrDefault(enabled, true, composerImpl, 48, 0) : null;
             isLongClickEnabled = enabledValue != null && enabledValue;
         }
-        composerImpl.q(false);
-        composerImpl.U(1357755360);
+        composerImpl.endReplaceGroup();
+        composerImpl.startReplaceGroup(1357755360);
         g1.r_2 targetModifier = g1.o_2.a;
         p0_2 empty = u0.l_2.a;
         // Without double tap or long click a plain clickable is enough. If tap is also disabled,
@@ -92,20 +95,20 @@ public abstract class PlatformLayouts {
             if (isClickEnabled) {
                 // The stored value is reused unless it is the empty marker u0.l_2.a, in which case
                 // InteractionSources.remember supplies one.
-                Object source = composerImpl.J();
+                Object source = composerImpl.rememberedValue();
                 targetModifier = androidx.compose.foundation.a_2.c(targetModifier, (z.m_2) (source == empty ? InteractionSources.remember(composerImpl) : source), actionPermissionAdapter, false, null, new ActionDispatcher(action, manager, onTap, 19), 28);
             }
-            composerImpl.q(false);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             return targetModifier;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // Double tap or long click present: use a combined clickable for all gestures
         GestureCallback doubleTap = onDoubleTapExecutor != null ? new GestureCallback(isDoubleTapEnabled, manager, onDoubleTapExecutor, onTap, 0) : null;
         GestureCallback longClick = onClickExecutor != null ? new GestureCallback(isLongClickEnabled, manager, onClickExecutor, onTap, 1) : null;
-        Object source = composerImpl.J();
+        Object source = composerImpl.rememberedValue();
         g1.r_2 combinedModifier = androidx.compose.foundation.a_2.e(targetModifier, (z.m_2) (source == empty ? InteractionSources.remember(composerImpl) : source), actionPermissionAdapter, longClick, doubleTap, new ClickCallback(isClickEnabled, action, manager, onTap, 1), 56);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return combinedModifier;
     }
 
@@ -113,23 +116,23 @@ public abstract class PlatformLayouts {
      * segment and platformScreen must be non-null, since both are dereferenced to build
      * PlatformSegmentData.
      */
-    public static final void PlatformScreen(PlatformScreenUiData platformScreen, Segment segment, q1_2 systemBarPadding, u0.m_2 composer, int i) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(2080376957);
+    public static final void PlatformScreen(PlatformScreenUiData platformScreen, Segment segment, q1_2 systemBarPadding, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2080376957);
         // The segment data is rebuilt only when changed is set or nothing is stored yet. Otherwise
         // PlatformSegment gets the same instance back.
-        boolean changed = composerImpl.f(segment) | composerImpl.f(platformScreen);
-        Object rememberedData = composerImpl.J();
+        boolean changed = composerImpl.changed(segment) | composerImpl.changed(platformScreen);
+        Object rememberedData = composerImpl.rememberedValue();
         if (changed || rememberedData == u0.l_2.a) {
             PlatformSegmentData segmentUIData = new PlatformSegmentData(segment, segment.item, platformScreen.componentListener);
-            composerImpl.c0(segmentUIData);
+            composerImpl.updateRememberedValue(segmentUIData);
             rememberedData = segmentUIData;
         }
         // Moves bits 7–9 of i (mask 896) down to bits 4–6, the systemBarPadding slot that
         // PlatformSegment tests with mask 112. For example, i = 256 gives 32. The segmentUIData
         // slot stays 0, so PlatformSegment works out that flag itself.
         PlatformSegment((PlatformSegmentData) rememberedData, systemBarPadding, composerImpl, (i >> 3) & 112);
-        i1_2 endRestartGroup = composerImpl.t();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -137,14 +140,14 @@ public abstract class PlatformLayouts {
         endRestartGroup.d = block;
     }
 
-    public static final void PlatformSegment(PlatformSegmentData segmentUIData, q1_2 systemBarPadding, u0.m_2 composer, int i) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(-731759167);
+    public static final void PlatformSegment(PlatformSegmentData segmentUIData, q1_2 systemBarPadding, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-731759167);
         int dirtyFlags = i;
         // Each argument has a 3-bit slot: 14 for segmentUIData and 112 for systemBarPadding. A
         // zero slot is filled from f() with 4 or 2, or with 32 or 16.
         if ((i & 14) == 0) {
-            dirtyFlags |= composerImpl.f(segmentUIData) ? 4 : 2;
+            dirtyFlags |= composerImpl.changed(segmentUIData) ? 4 : 2;
         }
         if ((i & 112) == 0) {
             dirtyFlags |= composerImpl.f(systemBarPadding) ? 32 : 16;
@@ -152,12 +155,12 @@ public abstract class PlatformLayouts {
         // Mask 91 keeps bits 0, 1, 3, 4 and 6, so the result is 18 only when the slots hold 2 and
         // 16. For example, 2 | 16 = 18 can reach N() if A() is true, while 4 | 16 = 20 masks to 16
         // and always renders.
-        if ((dirtyFlags & 91) != 18 || !composerImpl.A()) {
+        if ((dirtyFlags & 91) != 18 || !composerImpl.getSkipping()) {
             Object forSegmentItem = segmentUIData.item;
             // A null item renders nothing. This path returns before X(), so it has no q(true), and
             // it registers SegmentRestartCallback with tag 0 instead of 1.
             if (forSegmentItem == null) {
-                i1_2 endRestartGroup = composerImpl.t();
+                ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
@@ -168,24 +171,24 @@ public abstract class PlatformLayouts {
             SegmentSemantics segment = SegmentSemantics.INSTANCE;
             AppendedSemanticsElement modifier = new AppendedSemanticsElement(segment, false);
             i0_2 boxMeasurePolicy = a0.q.e(g1.b_2.j, false);
-            int skipKey = composerImpl.P;
-            c1.i currentCompositeKeyHash = composerImpl.m();
+            int skipKey = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
             g1.r_2 composed = g1.a_2.c(modifier, composerImpl);
             f2.j_2 set2 = f2.k_2.a;
             f2.i value = f2.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(value);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             f2.h_2 set3 = ComposeItemRenderers.composeBoxLayout(set2, composerImpl, boxMeasurePolicy, composerImpl, currentCompositeKeyHash);
-            if (composerImpl.O || !te.l_2.b(composerImpl.J(), Integer.valueOf(skipKey))) {
+            if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(skipKey))) {
                 ComposeItemRenderers.updateIndexNode(skipKey, composerImpl, skipKey, set3);
             }
             u0.d_2.U(composed, f2.j_2.d, composerImpl);
-            boolean changed = composerImpl.f(segmentUIData) | composerImpl.f(systemBarPadding);
-            Object rememberedData = composerImpl.J();
+            boolean changed = composerImpl.changed(segmentUIData) | composerImpl.f(systemBarPadding);
+            Object rememberedData = composerImpl.rememberedValue();
             // The view data is rebuilt only when changed is set or nothing is stored yet. The
             // segment's toString() output is its first argument, so changing Segment.toString
             // changes what RenderItemView receives.
@@ -194,20 +197,20 @@ public abstract class PlatformLayouts {
                 ZPItem zPItem = segmentUIData.item;
                 RenderState renderState = segmentUIData.componentListener;
                 ViewGenerationData viewData = new ViewGenerationData(str, zPItem, null, renderState, null, systemBarPadding, 64);
-                composerImpl.c0(viewData);
+                composerImpl.updateRememberedValue(viewData);
                 rememberedData = viewData;
             }
             ItemRenderer.RenderItemView((ViewGenerationData) rememberedData, null, composerImpl, 0);
-            composerImpl.q(true);
-            i1_2 endRestartGroup2 = composerImpl.t();
+            composerImpl.endNode();
+            ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
             if (endRestartGroup2 != null) {
                 SegmentRestartCallback block2 = new SegmentRestartCallback(segmentUIData, systemBarPadding, i, 1);
                 endRestartGroup2.d = block2;
             }
             return;
         }
-        composerImpl.N();
-        i1_2 endRestartGroup3 = composerImpl.t();
+        composerImpl.skipToGroupEnd();
+        ScopeUpdateScope endRestartGroup3 = composerImpl.endRestartGroup();
         if (endRestartGroup3 != null) {
             SegmentRestartCallback block3 = new SegmentRestartCallback(segmentUIData, systemBarPadding, i, 1);
             endRestartGroup3.d = block3;
@@ -218,7 +221,7 @@ public abstract class PlatformLayouts {
      * Always invokes setPropertyForId exactly once with a Static param. A null alignment, or one
      * with neither direction set, sends the value 0.
      */
-    public static void applyAlignment(ZPLinearAlignment alignment, se.c_2 setPropertyForId) {
+    public static void applyAlignment(ZPLinearAlignment alignment, kotlin.jvm.functions.Function1 setPropertyForId) {
         ZPInputParam r;
         // Horizontal alignment wins; vertical is used only when no horizontal one is set
         if ((alignment != null ? alignment.getHorizontalAlignment() : null) != null) {
@@ -245,7 +248,7 @@ public abstract class PlatformLayouts {
      * Returns SafeDrawing whenever screenConfig.safeDrawing is set, and EdgeToEdge otherwise, even
      * when screenConfig or its edgeToEdge is null. Missing params reach getValue as null.
      */
-    public static LayoutRendererKt createInsetProperties(ScreenConfig screenConfig, se.e_2 getValue, se.e_2 getSelectedColor, boolean z) {
+    public static LayoutRendererKt createInsetProperties(ScreenConfig screenConfig, kotlin.jvm.functions.Function2 getValue, kotlin.jvm.functions.Function2 getSelectedColor, boolean z) {
         Boolean bool = Boolean.FALSE;
         if ((screenConfig != null ? screenConfig.safeDrawing : null) != null) {
             app.screen.SafeDrawing safeDrawing = screenConfig.safeDrawing;

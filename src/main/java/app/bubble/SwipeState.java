@@ -4,13 +4,13 @@ import app.lang.Equality;
 import app.motion.Animation;
 import app.motion.AnimationSpecs;
 import app.runtime.ComposeEffects;
-import app.runtime.SizeState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Swipe state for a row with a revealable menu: the measured menu width and the animated offset.
  */
 public final class SwipeState {
-    public final SizeState menuWidth;
+    public final MutableFloatState menuWidth;
     public final Animation offset;
 
     /**

@@ -12,7 +12,7 @@ import kotlin.reflect.KClass;
 import okio.ByteString;
 
 /**
- * Wire adapter for ZPOsAction2, a message of thirteen optional nested action fields with tags 1 to
+ * Wire adapter for ZPOsAction, a message of thirteen optional nested action fields with tags 1 to
  * 13. Each tag must stay the same in decode, both encode methods and encodedSize, or bytes written
  * under one field will be read back into another.
  */
@@ -95,9 +95,9 @@ public final class ActionAdapter extends ProtoAdapter {
             }
         }
         ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-        // Each value is cast to its field type. The argument order must match the ZPOsAction2
+        // Each value is cast to its field type. The argument order must match the ZPOsAction
         // constructor.
-        return new ZPOsAction2((TextToSpeechAction) textToSpeechAction, (CopyToClipBoard) copyToClipboard, (FilePickAction) openShareSheet, (OpenCallerAction) openCaller, (OpenMessager) openMessager, (OpenMailerAction) openMailer, (GetLocation) currentLocation, (IsAndroid) checkIsAndroid, (IsIOS) checkIsIOS, (OpenFileWithDefaultApp) openFileWithDefaultApp, (OpenSystemSettingsAction) openSystemSettings, (ZPOsAction$EnableNotification) enableNotification, (ZPOsAction$DisableNotification) disableNotification, unknownFields);
+        return new ZPOsAction((TextToSpeechAction) textToSpeechAction, (CopyToClipBoard) copyToClipboard, (FilePickAction) openShareSheet, (OpenCallerAction) openCaller, (OpenMessager) openMessager, (OpenMailerAction) openMailer, (GetLocation) currentLocation, (IsAndroid) checkIsAndroid, (IsIOS) checkIsIOS, (OpenFileWithDefaultApp) openFileWithDefaultApp, (OpenSystemSettingsAction) openSystemSettings, (ZPOsAction$EnableNotification) enableNotification, (ZPOsAction$DisableNotification) disableNotification, unknownFields);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class ActionAdapter extends ProtoAdapter {
      */
     @Override
     public final void encode(ProtoWriter writer, Object value) {
-        ZPOsAction2 message = (ZPOsAction2) value;
+        ZPOsAction message = (ZPOsAction) value;
         message.getClass();
         TextToSpeechAction.adapter.encodeWithTag(writer, 1, message.textToSpeechAction);
         CopyToClipBoard.ADAPTER.encodeWithTag(writer, 2, message.copyToClipboard);
@@ -131,7 +131,7 @@ public final class ActionAdapter extends ProtoAdapter {
      */
     @Override
     public final int encodedSize(Object value) {
-        ZPOsAction2 message = (ZPOsAction2) value;
+        ZPOsAction message = (ZPOsAction) value;
         message.getClass();
         int size = message.unknownFields().size();
         return TextToSpeechAction.adapter.encodedSizeWithTag(1, message.textToSpeechAction) + CopyToClipBoard.ADAPTER.encodedSizeWithTag(2, message.copyToClipboard) + FilePickAction.ADAPTER.encodedSizeWithTag(3, message.openShareSheet) + OpenCallerAction.ADAPTER.encodedSizeWithTag(4, message.openCaller) + OpenMessager.ADAPTER.encodedSizeWithTag(5, message.openMessager) + OpenMailerAction.adapter.encodedSizeWithTag(6, message.openMailer) + GetLocation.ADAPTER.encodedSizeWithTag(7, message.getCurrentLocation) + IsAndroid.ADAPTER.encodedSizeWithTag(8, message.checkIsAndroid) + IsIOS.ADAPTER.encodedSizeWithTag(9, message.checkIsIOS) + OpenFileWithDefaultApp.ADAPTER.encodedSizeWithTag(10, message.openFileWithDefaultApp) + OpenSystemSettingsAction.ADAPTER.encodedSizeWithTag(11, message.openSystemSettings) + ZPOsAction$EnableNotification.ADAPTER.encodedSizeWithTag(12, message.enableNotification) + ZPOsAction$DisableNotification.ADAPTER.encodedSizeWithTag(13, message.disableNotification) + size;
@@ -143,7 +143,7 @@ public final class ActionAdapter extends ProtoAdapter {
      */
     @Override
     public final Object redact(Object value) {
-        ZPOsAction2 message = (ZPOsAction2) value;
+        ZPOsAction message = (ZPOsAction) value;
         message.getClass();
         TextToSpeechAction textToSpeechAction = message.textToSpeechAction;
         TextToSpeechAction textToSpeechAction2 = textToSpeechAction != null ? (TextToSpeechAction) TextToSpeechAction.adapter.redact(textToSpeechAction) : null;
@@ -171,7 +171,7 @@ public final class ActionAdapter extends ProtoAdapter {
         ZPOsAction$EnableNotification enableNotification2 = enableNotification != null ? (ZPOsAction$EnableNotification) ZPOsAction$EnableNotification.ADAPTER.redact(enableNotification) : null;
         ZPOsAction$DisableNotification disableNotification = message.disableNotification;
         // ByteString.EMPTY discards any unknown fields carried by the source message.
-        return new ZPOsAction2(textToSpeechAction2, copyToClipBoard, filePickAction2, openCallerAction2, openMessager2, openMailerAction2, getLocation2, isAndroid2, isIOS2, openFileWithDefaultApp2, openSystemSettingsAction2, enableNotification2, disableNotification != null ? (ZPOsAction$DisableNotification) ZPOsAction$DisableNotification.ADAPTER.redact(disableNotification) : null, ByteString.EMPTY);
+        return new ZPOsAction(textToSpeechAction2, copyToClipBoard, filePickAction2, openCallerAction2, openMessager2, openMailerAction2, getLocation2, isAndroid2, isIOS2, openFileWithDefaultApp2, openSystemSettingsAction2, enableNotification2, disableNotification != null ? (ZPOsAction$DisableNotification) ZPOsAction$DisableNotification.ADAPTER.redact(disableNotification) : null, ByteString.EMPTY);
     }
 
     /**
@@ -181,7 +181,7 @@ public final class ActionAdapter extends ProtoAdapter {
      */
     @Override
     public final void encode(ReverseProtoWriter writer, Object value) {
-        ZPOsAction2 message = (ZPOsAction2) value;
+        ZPOsAction message = (ZPOsAction) value;
         message.getClass();
         writer.writeBytes(message.unknownFields());
         ZPOsAction$DisableNotification.ADAPTER.encodeWithTag(writer, 13, message.disableNotification);

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 import util.KClass;
 
 /**
@@ -59,7 +59,7 @@ public final class ActionBundleAdapter extends ProtoAdapter {
           reader.readUnknownField(tag);
       }
     }
-    UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new MediaPlayerUiAction(playMedia, callAction, seekTo, fastForward, speed, unknownFields);
   }
 
@@ -123,7 +123,7 @@ public final class ActionBundleAdapter extends ProtoAdapter {
     }
 
     // Redaction drops all unknown fields. Each present sub-message is redacted by its own adapter.
-    UnknownFields empty = UnknownFields.EMPTY;
+    ByteString empty = ByteString.EMPTY;
     return new MediaPlayerUiAction(playMedia, callAction, seekTo, fastForward, speed, empty);
   }
 

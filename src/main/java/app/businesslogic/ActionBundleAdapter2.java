@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for ListViewUIAction with fields scrollToItem (1), scrollBy (2), refreshView (3) and
@@ -42,7 +42,7 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
                 listViewItemAction = NestedViewAction.ADAPTER.decode(reader);
             }
         }
-        UnknownFields unknownFields = reader.e(token);
+        ByteString unknownFields = reader.e(token);
         return new ListViewUIAction((ScrollToItem) scrollToItem, (ScrollByAction) scrollBy, (ZPRefreshView) refreshView, (NestedViewAction) listViewItemAction, unknownFields);
     }
 
@@ -55,7 +55,7 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
         ScrollByAction.ADAPTER.encodeWithTag(writer, 2, listViewUIAction.scrollBy);
         ZPRefreshView.ADAPTER.encodeWithTag(writer, 3, listViewUIAction.refreshView);
         NestedViewAction.ADAPTER.encodeWithTag(writer, 4, listViewUIAction.listViewItemAction);
-        UnknownFields unknownFields = listViewUIAction.unknownFields();
+        ByteString unknownFields = listViewUIAction.unknownFields();
         writer.a(unknownFields);
     }
 
@@ -86,7 +86,7 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
         NestedViewAction redactedListViewItemAction = listViewItemAction != null ? (NestedViewAction) NestedViewAction.ADAPTER.redact(listViewItemAction) : null;
         // Redaction always empties unknown fields and redacts each non-null nested message with
         // its own adapter.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new ListViewUIAction(redactedScrollToItem, redactedScrollBy, redactedRefreshView, redactedListViewItemAction, unknownFields);
     }

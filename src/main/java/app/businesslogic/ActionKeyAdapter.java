@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import reflect.KClass;
 
@@ -32,7 +32,7 @@ public final class ActionKeyAdapter extends ProtoAdapter {
                         reader.readUnknownField(tag);
                 }
             } else {
-                UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+                ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 // phoneNumber stays null when tag 1 is absent, and encode then writes nothing for
                 // it.
                 return new OpenCallerAction(
@@ -69,7 +69,7 @@ public final class ActionKeyAdapter extends ProtoAdapter {
         ZPInputParam phoneNumber = value.phoneNumber;
         // The nested value is redacted as well, and unknown fields are dropped.
         ZPInputParam copy = phoneNumber != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(phoneNumber) : null;
-        UnknownFields EMPTY = UnknownFields.EMPTY;
+        ByteString EMPTY = ByteString.EMPTY;
         return new OpenCallerAction(copy, EMPTY);
     }
 

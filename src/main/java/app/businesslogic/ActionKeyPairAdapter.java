@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import reflect.KClass;
 
@@ -39,7 +39,7 @@ public final class ActionKeyPairAdapter extends ProtoAdapter {
                         reader.readUnknownField(tag);
                 }
             } else {
-                UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+                ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new ZPFilePicker(
                         (ZPInputParam) allowedMimeTypes,
                         (ZPInputParam) allowMultipleSelection,
@@ -86,7 +86,7 @@ public final class ActionKeyPairAdapter extends ProtoAdapter {
         ZPInputParam copy = allowedMimeTypes != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(allowedMimeTypes) : null;
         ZPInputParam allowMultipleSelection = value.allowMultipleSelection;
         ZPInputParam copy2 = allowMultipleSelection != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(allowMultipleSelection) : null;
-        UnknownFields EMPTY = UnknownFields.EMPTY;
+        ByteString EMPTY = ByteString.EMPTY;
         return new ZPFilePicker(copy, copy2, EMPTY);
     }
 

@@ -14,7 +14,7 @@ import com.squareup.wire.n_2;
 import app.codec.ListDecoder;
 import app.model.Item;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import util.KClass;
 
 /**
@@ -52,7 +52,7 @@ public final class ActionListAdapter extends ProtoAdapter {
           reader.readUnknownField(tag);
       }
     }
-    UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new EvaluateJs(webViewKey, script, argument, unknownFields);
   }
 
@@ -103,7 +103,7 @@ public final class ActionListAdapter extends ProtoAdapter {
 
     ArrayList argument = n_2.a(value.argument, Item.ADAPTER);
     // Redaction drops unknown fields.
-    UnknownFields empty = UnknownFields.EMPTY;
+    ByteString empty = ByteString.EMPTY;
     return new EvaluateJs(webViewKey, script, argument, empty);
   }
 

@@ -1,21 +1,21 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for SeekToAction. Tag 1 holds mediaPlayerKey and tag 2 holds
  * positionInMilliseconds, and both are optional ZPInputParam messages.
  */
 public final class ActionPairAdapter extends ProtoAdapter {
-    public ActionPairAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+    public ActionPairAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, protoSource, str, syntax, obj, str2);
 
     }
@@ -46,7 +46,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
                 zPInputParam = (ZPInputParam) ZPInputParam.ADAPTER.decode(protoReader);
             }
         }
-        UnknownFields unknownFields = protoReader.endMessageAndGetUnknownFields(i2);
+        ByteString unknownFields = protoReader.endMessageAndGetUnknownFields(i2);
         return new SeekToAction(zPInputParam, zPInputParam2, unknownFields);
     }
 
@@ -92,7 +92,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
             zPInputParam2 = (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam4);
         }
         // Redaction drops all unknown fields and redacts each nested param that is present.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new SeekToAction(zPInputParam3, zPInputParam2, unknownFields);
     }

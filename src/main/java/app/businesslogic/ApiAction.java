@@ -7,7 +7,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
-import io.UnknownFields;
+import okio.ByteString;
 import okhttp3.internal.http2.a_2;
 import platform.ui.util.ComposeUtilsKt;
 import text.CollectionsKt;
@@ -29,7 +29,7 @@ public final class ApiAction extends Message {
     public final String errorAction;
     public final ZPInputParam fileName;
 
-    public ApiAction(PreDefinedApi preDefinedApi, DynamicApi dynamicApi, ApiOutput returnValue, String successAction, String errorAction, ZPInputParam fileName, UnknownFields unknownFields) {
+    public ApiAction(PreDefinedApi preDefinedApi, DynamicApi dynamicApi, ApiOutput returnValue, String successAction, String errorAction, ZPInputParam fileName, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.preDefinedApi = preDefinedApi;
         this.dynamicApi = dynamicApi;

@@ -6,7 +6,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class ApiOutput extends Message {
      * Parameter order is response, responseCode, headers, errorMessage; all share one type, so
      * swapped arguments compile silently.
      */
-    public ApiOutput(ZPValue zPValue, ZPValue zPValue2, ZPValue zPValue3, ZPValue zPValue4, UnknownFields unknownFields) {
+    public ApiOutput(ZPValue zPValue, ZPValue zPValue2, ZPValue zPValue3, ZPValue zPValue4, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.response = zPValue;
         this.responseCode = zPValue2;

@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import app.model.ThemeMode;
 import app.model.ZPValue;
 import app.proto.RecordAdapter3;
@@ -37,7 +37,7 @@ public final class AppConfigurationAction extends Message {
         APP_CONFIGURATION_ACTION_ADAPTER = recordAdapter3;
     }
 
-    public AppConfigurationAction(ThemeRenderAction themeRenderAction, ThemeGetterAction themeGetterAction, ThemeMode themeMode, ZPValue zPValue, ZPFontRender zPFontRender, ZPFontGetter zPFontGetter, SetLocale setLocale, ZPValue zPValue2, UnknownFields unknownFields) {
+    public AppConfigurationAction(ThemeRenderAction themeRenderAction, ThemeGetterAction themeGetterAction, ThemeMode themeMode, ZPValue zPValue, ZPFontRender zPFontRender, ZPFontGetter zPFontGetter, SetLocale setLocale, ZPValue zPValue2, ByteString unknownFields) {
         super(APP_CONFIGURATION_ACTION_ADAPTER, unknownFields);
         this.setTheme = themeRenderAction;
         this.getTheme = themeGetterAction;

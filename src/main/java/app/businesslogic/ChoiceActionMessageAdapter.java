@@ -6,16 +6,16 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Encodes and decodes ZPCameraPicker. Field 1 is mediaType, field 2 is fileName, and other tags
  * are kept as unknown fields.
  */
 public final class ChoiceActionMessageAdapter extends ProtoAdapter {
-    public ChoiceActionMessageAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ChoiceActionMessageAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -89,7 +89,7 @@ public final class ChoiceActionMessageAdapter extends ProtoAdapter {
         if (zPInputParam != null) {
             redactedFileName = (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam);
         }
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         MediaType mediaType = zPCameraPicker.mediaType;
         mediaType.getClass();
         unknownFields.getClass();

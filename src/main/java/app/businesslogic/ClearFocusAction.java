@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 import util.KClass;
 import util.Reflection;
@@ -20,7 +20,7 @@ public final class ClearFocusAction extends Message {
     /**
      * The adapter comes from the caller and is not replaced with ADAPTER.
      */
-    public ClearFocusAction(ProtoAdapter protoAdapter, UnknownFields unknownFields) {
+    public ClearFocusAction(ProtoAdapter protoAdapter, ByteString unknownFields) {
         super(protoAdapter, unknownFields);
     }
 
@@ -37,7 +37,7 @@ public final class ClearFocusAction extends Message {
         if (!(obj instanceof ClearFocusAction)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         ClearFocusAction clearFocus = (ClearFocusAction) obj;
         if (!Equality.equal(unknownFields, clearFocus.unknownFields())) {
             return false;

@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 public final class ClickAction extends com.squareup.wire.EnumAdapter {
    @Override
@@ -23,7 +23,7 @@ public final class ClickAction extends com.squareup.wire.EnumAdapter {
       return result;
    }
 
-   public ClickAction(ProtoSource type, com.squareup.wire.Syntax syntax, com.squareup.wire.WireEnum identity) {
+   public ClickAction(KClass type, com.squareup.wire.Syntax syntax, com.squareup.wire.WireEnum identity) {
       super(type, syntax, identity);
    }
 }

@@ -1,13 +1,13 @@
 package app.businesslogic;
 
 import com.squareup.wire.FieldEncoding;
-import com.squareup.wire.Internal;
+import com.squareup.wire.internal.Internal;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ConditionalActionAdapter extends ProtoAdapter {
                         reader.readUnknownField(tag);
                 }
             } else {
-                UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+                ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new ZPExpression(
                         (LogicOperator) operator,
                         action,
@@ -95,7 +95,7 @@ public final class ConditionalActionAdapter extends ProtoAdapter {
         // unknown fields are dropped.
         List action = Internal.redactElements(value.action, ZPMethodAction.ADAPTER);
         List nestedExpression = Internal.redactElements(value.nestedExpression, ZPExpression.ADAPTER);
-        UnknownFields EMPTY = UnknownFields.EMPTY;
+        ByteString EMPTY = ByteString.EMPTY;
         return new ZPExpression((LogicOperator) value.operator, action, nestedExpression, EMPTY);
     }
 

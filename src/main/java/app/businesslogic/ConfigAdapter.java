@@ -1,14 +1,14 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for NestedViewAction. listViewKey, itemIndex and sectionIndex are fields 1 to 3,
@@ -16,7 +16,7 @@ import io.UnknownFields;
  */
 public final class ConfigAdapter extends ProtoAdapter {
     public ConfigAdapter(
-            FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object defaultValue, String sourceFile) {
+            FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, defaultValue, sourceFile);
     }
 
@@ -41,7 +41,7 @@ public final class ConfigAdapter extends ProtoAdapter {
                 default -> reader.j(_key);
             }
         }
-        UnknownFields unknownFields = reader.e(_token);
+        ByteString unknownFields = reader.e(_token);
         return new NestedViewAction(listViewKey, itemIndex, sectionIndex, viewAction, unknownFields);
     }
 
@@ -109,7 +109,7 @@ public final class ConfigAdapter extends ProtoAdapter {
         ViewAction viewAction2 = viewAction != null ? (ViewAction) ViewAction.ADAPTER.redact(viewAction) : null;
         // Redaction drops unknown fields. Each non-null nested field is redacted through its own
         // adapter, and nulls stay null.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new NestedViewAction(listViewKey2, itemIndex2, sectionIndex2, viewAction2, unknownFields);
     }

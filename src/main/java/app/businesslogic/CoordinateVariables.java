@@ -4,7 +4,7 @@ import app.drawing.DrawHelpers;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -26,7 +26,7 @@ public final class CoordinateVariables extends Message {
         ADAPTER = new StringPairAdapter2(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPOsAction.CoordinateVariables", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public CoordinateVariables(String latitude, String longitude, UnknownFields unknownFields) {
+    public CoordinateVariables(String latitude, String longitude, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // unknownFields is the only required argument.
         unknownFields.getClass();
@@ -42,7 +42,7 @@ public final class CoordinateVariables extends Message {
         if (!(obj instanceof CoordinateVariables)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         CoordinateVariables other =
                 (CoordinateVariables) obj;
         // Retained unknown bytes must also match for two coordinates to be equal.

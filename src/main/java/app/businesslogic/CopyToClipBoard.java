@@ -4,7 +4,7 @@ import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -18,7 +18,7 @@ public final class CopyToClipBoard extends Message {
     public static final CopyToClipboardActionAdapter ADAPTER;
     public final ZPInputParam content;
 
-    public CopyToClipBoard(ZPInputParam zPInputParam, UnknownFields unknownFields) {
+    public CopyToClipBoard(ZPInputParam zPInputParam, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // unknownFields must be non-null, while content may be null.
         unknownFields.getClass();
@@ -32,7 +32,7 @@ public final class CopyToClipBoard extends Message {
         if (!(other instanceof CopyToClipBoard)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         CopyToClipBoard copyToClipBoard = (CopyToClipBoard) other;
         if (!Equality.equal(unknownFields, copyToClipBoard.unknownFields())) {
             return false;

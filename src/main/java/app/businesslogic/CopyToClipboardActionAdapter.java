@@ -6,16 +6,16 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Encodes and decodes CopyToClipBoard. Field 1 holds content, and any other tag is kept as an
  * unknown field so it survives a round trip.
  */
 public final class CopyToClipboardActionAdapter extends ProtoAdapter {
-    public CopyToClipboardActionAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public CopyToClipboardActionAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -79,7 +79,7 @@ public final class CopyToClipboardActionAdapter extends ProtoAdapter {
             redact = null;
         }
         // Redaction redacts the nested content and drops all unknown fields.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new CopyToClipBoard(redact, unknownFields);
     }

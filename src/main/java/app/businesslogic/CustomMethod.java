@@ -9,7 +9,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
-import io.UnknownFields;
+import okio.ByteString;
 import platform.ui.util.ComposeUtilsKt;
 import text.CollectionsKt;
 import util.Equality;
@@ -38,7 +38,7 @@ public final class CustomMethod extends Message {
     public final List arguments;
     public final ZPValue returnValue;
 
-    public CustomMethod(String methodId, List arguments, ZPValue returnValue, UnknownFields unknownFields) {
+    public CustomMethod(String methodId, List arguments, ZPValue returnValue, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // getClass() serves as a null check: a null methodId or unknownFields throws
         // NullPointerException here.
@@ -59,7 +59,7 @@ public final class CustomMethod extends Message {
         if (!(obj instanceof CustomMethod)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         CustomMethod other = (CustomMethod) obj;
         // Unknown fields count toward equality, so messages with equal known fields still differ
         // if their retained unknown bytes differ.

@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -8,13 +8,13 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.businessLogic.ZPOsAction$DisableNotification;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for a message with no fields of its own; only its unknown fields survive a round trip.
  */
 public final class DisableNotificationAdapter extends ProtoAdapter {
-    public DisableNotificationAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public DisableNotificationAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -55,7 +55,7 @@ public final class DisableNotificationAdapter extends ProtoAdapter {
         ZPOsAction$DisableNotification value = (ZPOsAction$DisableNotification) object;
 
         // Redaction leaves nothing, since unknown fields are all this message carries.
-        return value.copy(UnknownFields.EMPTY);
+        return value.copy(ByteString.EMPTY);
     }
 
     @Override

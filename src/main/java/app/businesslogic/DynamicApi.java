@@ -50,7 +50,7 @@ public final class DynamicApi extends com.squareup.wire.Message {
      * Arguments are stored without checks. responseType2 and requestBodyType2 must be non-null
      * because hashCode dereferences them.
      */
-    public DynamicApi(@Nullable ZPInputParam urlString2, @Nullable ZPInputParam method2, @Nullable ZPInputParam queryParams2, @Nullable ZPInputParam headerParams2, @Nullable ZPInputParam requestBody2, @NotNull ContentType responseType2, @NotNull AuthType requestBodyType2, @NotNull xf.m_2 unknownFields) {
+    public DynamicApi(@Nullable ZPInputParam urlString2, @Nullable ZPInputParam method2, @Nullable ZPInputParam queryParams2, @Nullable ZPInputParam headerParams2, @Nullable ZPInputParam requestBody2, @NotNull ContentType responseType2, @NotNull AuthType requestBodyType2, @NotNull okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         ContentType contentType = responseType2;
         AuthType authType = requestBodyType2;

@@ -1,20 +1,20 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for ZPEditViewUIAction: tag 1 is setFocusItemKey, tag 2 is clearFocus.
  */
 public final class EditViewActionAdapter extends ProtoAdapter {
-    public EditViewActionAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public EditViewActionAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -89,7 +89,7 @@ public final class EditViewActionAdapter extends ProtoAdapter {
         }
 
         // Redaction drops all unknown fields.
-        UnknownFields empty = UnknownFields.EMPTY;
+        ByteString empty = ByteString.EMPTY;
         return new ZPEditViewUIAction(redactedKey, redactedClearFocus, empty);
     }
 

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import reflect.KClass;
 
@@ -25,7 +25,7 @@ public final class EmptyActionAdapter extends ProtoAdapter {
             if (tag != -1) {
                 reader.readUnknownField(tag);
             } else {
-                UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+                ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 // The constructor takes the adapter as well as the unknown fields.
                 return new ZPBottomSheetCloseState(
                         ZPBottomSheetCloseState.ADAPTER,
@@ -52,7 +52,7 @@ public final class EmptyActionAdapter extends ProtoAdapter {
     @Override
     public final Object redact(Object obj) {
         // The input is never read, so every redacted value is the same empty message.
-        UnknownFields EMPTY = UnknownFields.EMPTY;
+        ByteString EMPTY = ByteString.EMPTY;
         return new ZPBottomSheetCloseState(ZPBottomSheetCloseState.ADAPTER, EMPTY);
     }
 

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 import util.KClass;
 
 /**
@@ -31,7 +31,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
       }
       reader.readUnknownField(tag);
     }
-    UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     Object companion = ClearFocusAction.ADAPTER;
     EmptyMessageAdapter adapter = ClearFocusAction.ADAPTER;
     // The ClearFocusAction constructor takes the adapter as its first argument.
@@ -54,7 +54,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
   @Override
   public final Object redact(Object o) {
     ClearFocusAction value = (ClearFocusAction) o;
-    UnknownFields empty = UnknownFields.EMPTY;
+    ByteString empty = ByteString.EMPTY;
     // Redaction returns a fresh instance with no unknown fields, so the result always encodes to 0
     // bytes.
     return new ClearFocusAction(ClearFocusAction.ADAPTER, empty);

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for EmptyMessage, which has no known fields.
@@ -21,7 +21,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
             if (nextTag == -1) {
                 // The loop ends only at tag -1. Every other tag goes to reader.j, so all decoded
                 // content ends up outside known fields.
-                UnknownFields unknownFields = reader.e(i);
+                ByteString unknownFields = reader.e(i);
                 unknownFields.getClass();
                 return new EmptyMessage(EmptyMessage.ADAPTER, unknownFields);
             }
@@ -33,7 +33,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     public void encode(ProtoWriter writer, Object message) {
         EmptyMessage emptyMessage = (EmptyMessage) message;
         emptyMessage.getClass();
-        UnknownFields unknownFields = emptyMessage.unknownFields();
+        ByteString unknownFields = emptyMessage.unknownFields();
         // Only unknown fields are written, so encodedSize is just their size.
         writer.a(unknownFields);
     }
@@ -50,7 +50,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
         EmptyMessage emptyMessage = (EmptyMessage) message;
         emptyMessage.getClass();
         // Redaction drops everything and leaves an empty message.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new EmptyMessage(EmptyMessage.ADAPTER, unknownFields);
     }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.businessLogic.ZPOsAction;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import reflect.KClass;
 
@@ -27,7 +27,7 @@ public final class EnableNotificationAdapter extends ProtoAdapter {
             if (tag != -1) {
                 reader.readUnknownField(tag);
             } else {
-                UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+                ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new ZPOsAction.EnableNotification(unknownFields);
             }
         }
@@ -51,7 +51,7 @@ public final class EnableNotificationAdapter extends ProtoAdapter {
     public final Object redact(Object obj) {
         ZPOsAction.EnableNotification value = (ZPOsAction.EnableNotification) obj;
         // All unknown fields are dropped, so a redacted value encodes to zero bytes.
-        return value.copy(UnknownFields.EMPTY);
+        return value.copy(ByteString.EMPTY);
     }
 
     public EnableNotificationAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {

@@ -1,12 +1,12 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
 public final class EnumValueAdapter extends EnumAdapter {
-  public EnumValueAdapter(ProtoSource protoSource, Syntax syntax, WireEnum identity) {
+  public EnumValueAdapter(KClass protoSource, Syntax syntax, WireEnum identity) {
     super(protoSource, syntax, identity);
   }
 

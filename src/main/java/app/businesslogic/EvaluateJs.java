@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public final class EvaluateJs extends Message {
      * Parameter order (webViewKey, script, list) differs from field declaration order; the first
      * two share a type, so swapping them compiles silently.
      */
-    public EvaluateJs(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ArrayList arrayList, UnknownFields unknownFields) {
+    public EvaluateJs(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ArrayList arrayList, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.webViewKey = zPInputParam;
         this.script = zPInputParam2;

@@ -1,12 +1,12 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
 public final class ExpandModeAdapter extends EnumAdapter {
-    public ExpandModeAdapter(ProtoSource type, Syntax syntax, WireEnum defaultValue) {
+    public ExpandModeAdapter(KClass type, Syntax syntax, WireEnum defaultValue) {
         super(type, syntax, defaultValue);
     }
 

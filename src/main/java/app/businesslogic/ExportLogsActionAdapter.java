@@ -1,7 +1,7 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
-import io.UnknownFields;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Adapter for a message with no declared fields, whose whole payload is its unknown fields.
@@ -21,7 +21,7 @@ public final class ExportLogsActionAdapter extends com.squareup.wire.ProtoAdapte
          reader.j(tag);
       }
 
-      UnknownFields unknownFields = reader.e(token);
+      ByteString unknownFields = reader.e(token);
       return new ExportLogsAction(ExportLogsAction.ADAPTER, unknownFields);
    }
 
@@ -43,7 +43,7 @@ public final class ExportLogsActionAdapter extends com.squareup.wire.ProtoAdapte
    @Override
    public Object redact(Object value) {
       // Redaction drops the unknown fields, leaving an empty message.
-      return new ExportLogsAction(ExportLogsAction.ADAPTER, UnknownFields.EMPTY);
+      return new ExportLogsAction(ExportLogsAction.ADAPTER, ByteString.EMPTY);
    }
 
    @Override
@@ -52,7 +52,7 @@ public final class ExportLogsActionAdapter extends com.squareup.wire.ProtoAdapte
       writer.d(message.unknownFields());
    }
 
-   public ExportLogsActionAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
+   public ExportLogsActionAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

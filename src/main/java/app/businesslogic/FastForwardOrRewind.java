@@ -5,7 +5,7 @@ import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 import text.CollectionsKt;
@@ -34,7 +34,7 @@ public final class FastForwardOrRewind extends Message {
   public final ZPInputParam offsetInMilliseconds;
 
   public FastForwardOrRewind(ZPInputParam mediaPlayerKey, ZPInputParam
-      offsetInMilliseconds, UnknownFields unknownFields) {
+      offsetInMilliseconds, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.mediaPlayerKey = mediaPlayerKey;
     this.offsetInMilliseconds = offsetInMilliseconds;
@@ -44,7 +44,7 @@ public final class FastForwardOrRewind extends Message {
   public boolean equals(Object o) {
     if (o == this) return true;
     if (!(o instanceof FastForwardOrRewind)) return false;
-    UnknownFields unknownFields = unknownFields();
+    ByteString unknownFields = unknownFields();
     FastForwardOrRewind other = (FastForwardOrRewind) o;
     // Unknown fields count towards equality, so otherwise identical messages carrying different
     // unrecognized data are not equal.
@@ -69,7 +69,7 @@ public final class FastForwardOrRewind extends Message {
   }
 
   @Override
-  public com.squareup.wire.j_2 newBuilder() {
+  public com.squareup.wire.Message.Builder newBuilder() {
     // This always throws, so instances come only from the constructor.
     throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
   }

@@ -2,7 +2,7 @@ package app.businesslogic;
 
 import app.drawing.DrawHelpers;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -19,7 +19,7 @@ public final class FilePickAction extends com.squareup.wire.Message {
    /**
     * All three may be null, which passes the check and gives an empty action.
     */
-   public FilePickAction(ZPInputParam url, ZPInputParam text, MediaSelectAction data, UnknownFields unknownFields) {
+   public FilePickAction(ZPInputParam url, ZPInputParam text, MediaSelectAction data, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.url = url;
       this.text = text;
@@ -39,7 +39,7 @@ public final class FilePickAction extends com.squareup.wire.Message {
       } else if(!(other instanceof FilePickAction)) {
          return false;
       } else {
-         UnknownFields unknownFields = this.unknownFields();
+         ByteString unknownFields = this.unknownFields();
          FilePickAction that = (FilePickAction)other;
          if(!Equality.equal(unknownFields, that.unknownFields())) {
             return false;

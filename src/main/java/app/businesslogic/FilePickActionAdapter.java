@@ -1,8 +1,8 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
-import io.UnknownFields;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Adapter for FilePickAction. Tag 1 is url, tag 2 is text and tag 3 is data.
@@ -38,7 +38,7 @@ public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter 
          }
       }
 
-      UnknownFields unknownFields = reader.e(token);
+      ByteString unknownFields = reader.e(token);
       return new FilePickAction((ZPInputParam)url, (ZPInputParam)text, (MediaSelectAction)data, unknownFields);
    }
 
@@ -91,7 +91,7 @@ public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter 
          data = null;
       }
 
-      return new FilePickAction(url, text, data, UnknownFields.EMPTY);
+      return new FilePickAction(url, text, data, ByteString.EMPTY);
    }
 
    @Override
@@ -106,7 +106,7 @@ public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter 
       paramAdapter.encodeWithTag(writer, 1, action.url);
    }
 
-   public FilePickActionAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
+   public FilePickActionAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

@@ -7,7 +7,7 @@ import app.renlaro.LoopVariables;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -32,7 +32,7 @@ public final class FilterInList extends Message {
     public final ZPExpression condition;
     public final LoopVariables variables;
 
-    public FilterInList(ZPInputParam list, ZPExpression condition, LoopVariables variables, UnknownFields unknownFields) {
+    public FilterInList(ZPInputParam list, ZPExpression condition, LoopVariables variables, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // unknownFields is the only required argument.
         unknownFields.getClass();
@@ -61,7 +61,7 @@ public final class FilterInList extends Message {
         if (!(obj instanceof FilterInList)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         FilterInList other = (FilterInList) obj;
         // Unknown fields take part in equality, so otherwise equal filters can compare unequal.
         if (!Equality.equal(unknownFields, other.unknownFields())) {

@@ -5,7 +5,7 @@ import app.proto.MixedRefAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -24,7 +24,7 @@ public final class FindInList extends Message {
 
     public final LoopVariables variables;
 
-    public FindInList(ZPInputParam zPInputParam, ZPExpression zPExpression, LoopVariables loopVariables, UnknownFields unknownFields) {
+    public FindInList(ZPInputParam zPInputParam, ZPExpression zPExpression, LoopVariables loopVariables, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // unknownFields must be non-null. Each of the three fields may be null.
         unknownFields.getClass();
@@ -40,7 +40,7 @@ public final class FindInList extends Message {
         if (!(other instanceof FindInList)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         FindInList findInList = (FindInList) other;
         // Two instances are equal only when their unknown fields and all three fields match.
         if (!Equality.equal(unknownFields, findInList.unknownFields())) {

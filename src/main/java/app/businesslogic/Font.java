@@ -1,7 +1,7 @@
 package app.businesslogic;
 
 import app.proto.SnackHolderAdapter;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -13,7 +13,7 @@ public final class Font extends com.squareup.wire.Message {
    public static final SnackHolderAdapter ADAPTER = new SnackHolderAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(Font.class), "type.googleapis.com/DismissSnackBar", com.squareup.wire.Syntax.PROTO_3, null, "BusinessLogic.proto");
    public final SnackPosition position;
 
-   public Font(SnackPosition position, UnknownFields unknownFields) {
+   public Font(SnackPosition position, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.position = position;
    }
@@ -23,7 +23,7 @@ public final class Font extends com.squareup.wire.Message {
       boolean result = true;
       if(other != this) {
          if(other instanceof Font) {
-            UnknownFields unknownFields = this.unknownFields();
+            ByteString unknownFields = this.unknownFields();
             Font that = (Font)other;
             if(!Equality.equal(unknownFields, that.unknownFields())) {
                result = false;

@@ -3,7 +3,7 @@ package app.businesslogic;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -18,7 +18,7 @@ public final class GetLocation extends Message {
 
     public final OnLocationSuccess onLocationSuccess;
 
-    public GetLocation(OnLocationSuccess onLocationSuccess, ZPOsActionOnLocationFailure onLocationFailureActions, UnknownFields unknownFields) {
+    public GetLocation(OnLocationSuccess onLocationSuccess, ZPOsActionOnLocationFailure onLocationFailureActions, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.onLocationSuccess = onLocationSuccess;
         this.onLocationFailureActions = onLocationFailureActions;

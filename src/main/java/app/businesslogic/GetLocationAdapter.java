@@ -1,7 +1,7 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
-import io.UnknownFields;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Adapter for GetLocation. Tag 1 is onLocationSuccess and tag 2 is onLocationFailureActions.
@@ -32,7 +32,7 @@ public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
          }
       }
 
-      UnknownFields unknownFields = reader.e(token);
+      ByteString unknownFields = reader.e(token);
       return new GetLocation((OnLocationSuccess)success, (ZPOsActionOnLocationFailure)failure, unknownFields);
    }
 
@@ -90,7 +90,7 @@ public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
          redactedFailure = (ZPOsActionOnLocationFailure)ZPOsActionOnLocationFailure.ADAPTER.redact(failure);
       }
 
-      return new GetLocation(success, redactedFailure, UnknownFields.EMPTY);
+      return new GetLocation(success, redactedFailure, ByteString.EMPTY);
    }
 
    @Override
@@ -111,7 +111,7 @@ public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
       }
    }
 
-   public GetLocationAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
+   public GetLocationAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

@@ -5,7 +5,7 @@ import app.proto.ThreeMessageAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -24,7 +24,7 @@ public final class InAppBrowser extends Message {
   public final ZPInputParam navigationBarBGColor;
   public final ZPInputParam url;
 
-  public InAppBrowser(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, UnknownFields unknownFields) {
+  public InAppBrowser(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     // getClass() throws NullPointerException when unknownFields is null. Use UnknownFields.EMPTY,
     // not null.

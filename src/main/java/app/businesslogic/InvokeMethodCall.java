@@ -33,7 +33,7 @@ public final class InvokeMethodCall extends Message {
         ADAPTER = new NodeAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/InvokeMethodCall", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public InvokeMethodCall(String methodId, List<ZPValue> arguments, ZPValue returnValue, xf.m_2 unknownFields) {
+    public InvokeMethodCall(String methodId, List<ZPValue> arguments, ZPValue returnValue, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.methodId = methodId;
         this.returnValue = returnValue;

@@ -5,7 +5,7 @@ import app.text.ListFormatter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -16,7 +16,7 @@ public final class IsAndroid extends Message {
     public static final ValueWrapperAdapter ADAPTER = new ValueWrapperAdapter(FieldEncoding.LENGTH_DELIMITED, te.y_2.a(IsAndroid.class), "type.googleapis.com/ZPOsAction.IsAndroid", Syntax.PROTO_3, null, "BusinessLogic.proto");
     public final ZPValue value;
 
-    public IsAndroid(ZPValue value, UnknownFields unknownFields) {
+    public IsAndroid(ZPValue value, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.value = value;
     }

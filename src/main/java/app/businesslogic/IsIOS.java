@@ -9,7 +9,7 @@ import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
 import util.Reflection;
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ public final class IsIOS extends Message {
     public static final SingleActionAdapter ADAPTER;
     public final ZPValue value;
 
-    public IsIOS(ZPValue zPValue, UnknownFields unknownFields) {
+    public IsIOS(ZPValue zPValue, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         unknownFields.getClass();
         this.value = zPValue;

@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import util.Equality;
 
@@ -30,7 +30,7 @@ public final class LocationFailureActionsAdapter extends ProtoAdapter<ZPOsAction
                     obj2 = ProtoAdapter.STRING.decode(reader);
                 }
             } else {
-                UnknownFields unknownFields = reader.e(token);
+                ByteString unknownFields = reader.e(token);
                 return new ZPOsActionOnLocationFailure((OnPermissionFailure) obj, (String) obj2, unknownFields);
             }
         }
@@ -81,7 +81,7 @@ public final class LocationFailureActionsAdapter extends ProtoAdapter<ZPOsAction
     public final ZPOsActionOnLocationFailure redact(ZPOsActionOnLocationFailure value) {
         // The nested permission actions are redacted and unknown fields dropped, but the string is
         // carried over unchanged.
-        return new ZPOsActionOnLocationFailure(value.onPermissionFailureActions != null ? (OnPermissionFailure) OnPermissionFailure.ADAPTER.redact(value.onPermissionFailureActions) : null, value.onLocationServiceOffAction, UnknownFields.EMPTY);
+        return new ZPOsActionOnLocationFailure(value.onPermissionFailureActions != null ? (OnPermissionFailure) OnPermissionFailure.ADAPTER.redact(value.onPermissionFailureActions) : null, value.onLocationServiceOffAction, ByteString.EMPTY);
     }
 
     public LocationFailureActionsAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {

@@ -1,13 +1,13 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * ZoomToMyLocationAction. Any of them may be absent.
  */
 public final class MapViewActionAdapter extends ProtoAdapter {
-    public MapViewActionAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+    public MapViewActionAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, protoSource, str, syntax, obj, str2);
     }
 
@@ -78,7 +78,7 @@ public final class MapViewActionAdapter extends ProtoAdapter {
         OnInfoWindow onInfoWindow = action.onMarkerInfoWindow;
         OnInfoWindow onInfoWindow2 = onInfoWindow != null ? (OnInfoWindow) OnInfoWindow.ADAPTER.redact(onInfoWindow) : null;
         ZoomToMyLocationAction zoomToMyLocationAction = action.zoomToMyLocation;
-        return new ZPMapViewUIAction(zoomToBoundAction2, onInfoWindow2, zoomToMyLocationAction != null ? (ZoomToMyLocationAction) ZoomToMyLocationAction.ADAPTER.redact(zoomToMyLocationAction) : null, UnknownFields.EMPTY);
+        return new ZPMapViewUIAction(zoomToBoundAction2, onInfoWindow2, zoomToMyLocationAction != null ? (ZoomToMyLocationAction) ZoomToMyLocationAction.ADAPTER.redact(zoomToMyLocationAction) : null, ByteString.EMPTY);
     }
 
     @Override

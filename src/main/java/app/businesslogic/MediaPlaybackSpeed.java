@@ -5,7 +5,7 @@ import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class MediaPlaybackSpeed extends Message {
      * Both parameters share a type: the first is mediaPlayerKey, the second speedRate, and
      * swapping them compiles silently.
      */
-    public MediaPlaybackSpeed(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, UnknownFields unknownFields) {
+    public MediaPlaybackSpeed(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.mediaPlayerKey = zPInputParam;
         this.speedRate = zPInputParam2;

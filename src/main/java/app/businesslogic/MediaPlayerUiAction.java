@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -21,7 +21,7 @@ public final class MediaPlayerUiAction extends com.squareup.wire.Message {
     * Null means the field is unset. Passing two or more non-null actions makes the constructor
     * throw.
     */
-   public MediaPlayerUiAction(ZPPlayMedia playOrPauseMedia, CallAction stopMedia, SeekToAction seekTo, FastForwardOrRewind fastForwardOrRewind, MediaPlaybackSpeed setPlaybackSpeed, UnknownFields unknownFields) {
+   public MediaPlayerUiAction(ZPPlayMedia playOrPauseMedia, CallAction stopMedia, SeekToAction seekTo, FastForwardOrRewind fastForwardOrRewind, MediaPlaybackSpeed setPlaybackSpeed, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.playOrPauseMedia = playOrPauseMedia;
       this.stopMedia = stopMedia;
@@ -46,7 +46,7 @@ public final class MediaPlayerUiAction extends com.squareup.wire.Message {
       } else if(!(other instanceof MediaPlayerUiAction)) {
          return false;
       } else {
-         UnknownFields unknownFields = this.unknownFields();
+         ByteString unknownFields = this.unknownFields();
          MediaPlayerUiAction that = (MediaPlayerUiAction)other;
          if(!Equality.equal(unknownFields, that.unknownFields())) {
             return false;

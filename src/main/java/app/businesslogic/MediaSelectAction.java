@@ -2,7 +2,7 @@ package app.businesslogic;
 
 import app.drawing.DrawHelpers;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -15,7 +15,7 @@ public final class MediaSelectAction extends com.squareup.wire.Message {
    public final ZPInputParam file;
    public final ZPInputParam mimeType;
 
-   public MediaSelectAction(ZPInputParam file, ZPInputParam mimeType, UnknownFields unknownFields) {
+   public MediaSelectAction(ZPInputParam file, ZPInputParam mimeType, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.file = file;
       this.mimeType = mimeType;
@@ -28,7 +28,7 @@ public final class MediaSelectAction extends com.squareup.wire.Message {
       // another null.
       if(other != this) {
          if(other instanceof MediaSelectAction) {
-            UnknownFields unknownFields = this.unknownFields();
+            ByteString unknownFields = this.unknownFields();
             MediaSelectAction that = (MediaSelectAction)other;
             if(!Equality.equal(unknownFields, that.unknownFields())) {
                result = false;

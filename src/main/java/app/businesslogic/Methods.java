@@ -9,7 +9,7 @@ import com.squareup.wire.n_2;
 
 import app.drawing.DrawHelpers;
 import app.proto.MethodsAdapter;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -26,7 +26,7 @@ public final class Methods extends Message {
     ADAPTER = new MethodsAdapter(Reflection.forClass(Methods.class));
   }
 
-  public Methods(LinkedHashMap methods, UnknownFields unknownFields) {
+  public Methods(LinkedHashMap methods, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.methods = n_2.X("method", methods);
   }

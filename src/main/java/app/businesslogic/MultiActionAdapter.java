@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for TextToSpeechAction with fields speak (1), stop (2), resume (3), pause (4) and
@@ -54,7 +54,7 @@ public final class MultiActionAdapter extends ProtoAdapter {
                     break;
             }
         }
-        UnknownFields unknownFields = reader.e(token);
+        ByteString unknownFields = reader.e(token);
         return new TextToSpeechAction((Speak) speak, (ZPInputParam) stop, (ZPInputParam) resume, (ZPInputParam) pause, (TextToSpeechConfiguration) configuration, unknownFields);
     }
 
@@ -68,7 +68,7 @@ public final class MultiActionAdapter extends ProtoAdapter {
         ZPInputParam.ADAPTER.encodeWithTag(writer, 3, action.resume);
         ZPInputParam.ADAPTER.encodeWithTag(writer, 4, action.pause);
         TextToSpeechConfiguration.ADAPTER.encodeWithTag(writer, 5, action.configuration);
-        UnknownFields unknownFields = action.unknownFields();
+        ByteString unknownFields = action.unknownFields();
         // Unknown fields are written after all known tags.
         writer.a(unknownFields);
     }
@@ -103,7 +103,7 @@ public final class MultiActionAdapter extends ProtoAdapter {
         TextToSpeechConfiguration redactedConfiguration = configuration != null ? (TextToSpeechConfiguration) TextToSpeechConfiguration.ADAPTER.redact(configuration) : null;
         // Redaction always drops unknown fields. Each non-null nested message is redacted by its
         // own adapter, and null stays null.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new TextToSpeechAction(redactedSpeak, redactedStop, redactedResume, redactedPause, redactedConfiguration, unknownFields);
     }

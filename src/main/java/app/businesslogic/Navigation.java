@@ -7,7 +7,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
-import io.UnknownFields;
+import okio.ByteString;
 import platform.ui.util.ComposeUtilsKt;
 import text.CollectionsKt;
 import util.Equality;
@@ -34,7 +34,7 @@ public final class Navigation extends Message {
     public final String startDestination;
     public final List arguments;
 
-    public Navigation(String navigationId, String startDestination, List arguments, UnknownFields unknownFields) {
+    public Navigation(String navigationId, String startDestination, List arguments, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // Fails fast with NullPointerException if either id or unknownFields is null.
         navigationId.getClass();
@@ -55,7 +55,7 @@ public final class Navigation extends Message {
         if (!(obj instanceof Navigation)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         Navigation other = (Navigation) obj;
         // Retained unknown bytes are part of equality, the same as the declared fields.
         if (!Equality.equal(unknownFields, other.unknownFields())) {

@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import app.proto.PairRefAdapter;
 import text.CollectionsKt;
 import util.Equality;
@@ -26,7 +26,7 @@ public final class NavigationAction extends Message {
         NAVIGATION_ACTION_ADAPTER = pairRefAdapter;
     }
 
-    public NavigationAction(Navigation navigation, ZPBackAction zPBackAction, UnknownFields unknownFields) {
+    public NavigationAction(Navigation navigation, ZPBackAction zPBackAction, ByteString unknownFields) {
         super(NAVIGATION_ACTION_ADAPTER, unknownFields);
         this.navigate = navigation;
         this.back = zPBackAction;

@@ -5,7 +5,7 @@ import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -24,7 +24,7 @@ public final class NestedViewAction extends Message {
   public final ZPInputParam sectionIndex;
   public final ViewAction viewAction;
 
-  public NestedViewAction(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, ViewAction viewAction, UnknownFields unknownFields) {
+  public NestedViewAction(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, ViewAction viewAction, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     // getClass() makes a null unknownFields fail here. Pass UnknownFields.EMPTY instead.
     unknownFields.getClass();

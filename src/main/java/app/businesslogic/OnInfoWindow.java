@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax;
 
 import app.drawing.DrawHelpers;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -32,7 +32,7 @@ public final class OnInfoWindow extends Message {
   }
 
   public OnInfoWindow(ZPInputParam mapViewKey, ZPInputParam markerIndex, ZPInputParam show,
-      UnknownFields unknownFields) {
+      ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.mapViewKey = mapViewKey;
     this.markerIndex = markerIndex;

@@ -4,7 +4,7 @@ import app.drawing.DrawHelpers;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -20,7 +20,7 @@ public final class OnLocationSuccess extends Message {
   public final CoordinateVariables coordinateVariables;
   public final String onLocationSuccessAction;
 
-  public OnLocationSuccess(CoordinateVariables coordinateVariables, String str, UnknownFields unknownFields) {
+  public OnLocationSuccess(CoordinateVariables coordinateVariables, String str, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     // The action string must not be null: getClass() throws if it is. coordinateVariables may be
     // null.

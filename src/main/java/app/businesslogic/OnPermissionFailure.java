@@ -4,7 +4,7 @@ import app.drawing.DrawHelpers;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import platform.ui.util.ComposeUtilsKt;
 import text.CollectionsKt;
 import util.Equality;
@@ -22,7 +22,7 @@ public final class OnPermissionFailure extends Message {
   public final String androidShowRationalAction;
   public final String onPermissionDeniedAction;
 
-  public OnPermissionFailure(String str, String str2, UnknownFields unknownFields) {
+  public OnPermissionFailure(String str, String str2, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     // Both strings are mandatory. getClass() throws NullPointerException on null, so later code
     // hashes them unchecked.

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax;
 
 import app.drawing.DrawHelpers;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -29,7 +29,7 @@ public final class OpenMessager extends Message {
         "type.googleapis.com/ZPOsAction.OpenMessager", Syntax.PROTO_3, null, "BusinessLogic.proto");
   }
 
-  public OpenMessager(ZPInputParam phoneNumber, ZPInputParam content, UnknownFields unknownFields) {
+  public OpenMessager(ZPInputParam phoneNumber, ZPInputParam content, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.phoneNumber = phoneNumber;
     this.content = content;

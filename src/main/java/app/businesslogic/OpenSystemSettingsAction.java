@@ -3,7 +3,7 @@ package app.businesslogic;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -17,7 +17,7 @@ public final class OpenSystemSettingsAction extends Message {
     public static final AppDetailsAdapter ADAPTER = new AppDetailsAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(OpenSystemSettingsAction.class), "type.googleapis.com/ZPOsAction.OpenSystemSettings", Syntax.PROTO_3, (Object) null, "BusinessLogic.proto");
     public final SettingsScreen screen;
 
-    public OpenSystemSettingsAction(SettingsScreen screen, UnknownFields unknownFields) {
+    public OpenSystemSettingsAction(SettingsScreen screen, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.screen = screen;
     }

@@ -1,21 +1,21 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for ScrollByAction. Fields 1, 2 and 3 (listViewKey, scrollOffset,
  * animationDuration) are each a ZPInputParam.
  */
 public final class OptionalTripleAdapter extends ProtoAdapter {
-  public OptionalTripleAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+  public OptionalTripleAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, protoSource, str, syntax, obj, str2);
   }
 
@@ -90,7 +90,7 @@ public final class OptionalTripleAdapter extends ProtoAdapter {
     ZPInputParam zPInputParam5 = scrollByAction.animationDuration;
     ZPInputParam zPInputParam6 = zPInputParam5 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam5) : null;
     // Redaction always discards unknown fields.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     unknownFields.getClass();
     return new ScrollByAction(zPInputParam2, zPInputParam4, zPInputParam6, unknownFields);
   }

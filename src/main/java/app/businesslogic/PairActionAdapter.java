@@ -1,21 +1,21 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for MediaPlaybackSpeed. Tag 1 is mediaPlayerKey and tag 2 is speedRate, both optional
  * nested messages.
  */
 public final class PairActionAdapter extends ProtoAdapter<MediaPlaybackSpeed> {
-  public PairActionAdapter(FieldEncoding fieldEncoding, ProtoSource kotlinType,
+  public PairActionAdapter(FieldEncoding fieldEncoding, KClass kotlinType,
       String type, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, kotlinType, type, syntax, identity, sourceFile);
   }
@@ -40,7 +40,7 @@ public final class PairActionAdapter extends ProtoAdapter<MediaPlaybackSpeed> {
           reader.j(it);
       }
     }
-    UnknownFields unknownFields = reader.e(token);
+    ByteString unknownFields = reader.e(token);
     // Constructor order is key then rate, whatever order the locals are declared in.
     return new MediaPlaybackSpeed((ZPInputParam) mediaPlayerKey,
          (ZPInputParam) speedRate, unknownFields);
@@ -93,6 +93,6 @@ public final class PairActionAdapter extends ProtoAdapter<MediaPlaybackSpeed> {
     return new MediaPlaybackSpeed(
         (mediaPlayerKey != null ? ZPInputParam.ADAPTER.redact(mediaPlayerKey) : null),
         (speedRate != null ? ZPInputParam.ADAPTER.redact(speedRate) : null),
-        UnknownFields.EMPTY);
+        ByteString.EMPTY);
   }
 }

@@ -6,7 +6,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class ParallelAction extends Message {
         ADAPTER = new ItemListAdapter7(FieldEncoding.LENGTH_DELIMITED, te.y_2.a(ParallelAction.class), "type.googleapis.com/ZPParallel", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public ParallelAction(ArrayList arrayList, UnknownFields unknownFields) {
+    public ParallelAction(ArrayList arrayList, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.actions = n_2.W("actions", arrayList);
     }

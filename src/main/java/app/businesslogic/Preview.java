@@ -6,7 +6,7 @@ import app.proto.SingleLinkAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class Preview extends Message {
         ADAPTER = new SingleLinkAdapter(FieldEncoding.LENGTH_DELIMITED, te.y_2.a(Preview.class), "type.googleapis.com/ZPPreview", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public Preview(ZPInputParam zPInputParam, UnknownFields unknownFields) {
+    public Preview(ZPInputParam zPInputParam, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.localFileUrl = zPInputParam;
     }

@@ -4,7 +4,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Syntax;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 import util.Reflection;
 import app.drawing.DrawHelpers;
@@ -33,7 +33,7 @@ public final class ScrollAction extends Message {
             ZPInputParam scrollViewKey,
             ZPInputParam scrollOffset,
             ZPInputParam animationDuration,
-            UnknownFields unknownFields)
+            ByteString unknownFields)
     {
         super(ADAPTER, unknownFields);
         this.scrollViewKey = scrollViewKey;
@@ -49,7 +49,7 @@ public final class ScrollAction extends Message {
         if (!(other instanceof ScrollAction)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ScrollAction scrollAction = (ScrollAction) other;
         // Unknown fields are compared too, so values that differ only there are not equal.
         if (!Equality.equal(unknownFields, scrollAction.unknownFields()) || !Equality.equal(this.scrollViewKey, scrollAction.scrollViewKey) || !Equality.equal(this.scrollOffset, scrollAction.scrollOffset) || !Equality.equal(this.animationDuration, scrollAction.animationDuration)) {

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import reflect.KClass;
 
@@ -43,7 +43,7 @@ public final class ScrollActionAdapter extends ProtoAdapter {
                         reader.readUnknownField(tag);
                 }
             } else {
-                UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+                ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new ScrollAction(
                         (ZPInputParam) scrollViewKey,
                         (ZPInputParam) scrollOffset,
@@ -98,7 +98,7 @@ public final class ScrollActionAdapter extends ProtoAdapter {
         ZPInputParam copy2 = scrollOffset != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(scrollOffset) : null;
         ZPInputParam animationDuration = value.animationDuration;
         ZPInputParam copy3 = animationDuration != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(animationDuration) : null;
-        UnknownFields EMPTY = UnknownFields.EMPTY;
+        ByteString EMPTY = ByteString.EMPTY;
         return new ScrollAction(copy, copy2, copy3, EMPTY);
     }
 

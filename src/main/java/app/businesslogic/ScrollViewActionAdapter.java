@@ -1,19 +1,19 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for Payload, two ScrollAction fields: tag 1 is first, tag 2 is second.
  */
 public final class ScrollViewActionAdapter extends ProtoAdapter {
-    public ScrollViewActionAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ScrollViewActionAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -89,7 +89,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
         }
 
         // The redacted copy keeps both nested values, redacted, and drops unknown fields.
-        UnknownFields empty = UnknownFields.EMPTY;
+        ByteString empty = ByteString.EMPTY;
 
         return new Payload(redactedFirst, redactedSecond, empty);
     }

@@ -4,7 +4,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Syntax;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 import util.Reflection;
 import app.drawing.DrawHelpers;
@@ -23,7 +23,7 @@ public final class SeekToAction extends Message {
 
     public final ZPInputParam positionInMilliseconds;
 
-    public SeekToAction(ZPInputParam mediaPlayerKey, ZPInputParam positionInMilliseconds, UnknownFields unknownFields) {
+    public SeekToAction(ZPInputParam mediaPlayerKey, ZPInputParam positionInMilliseconds, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.mediaPlayerKey = mediaPlayerKey;
         this.positionInMilliseconds = positionInMilliseconds;
@@ -37,7 +37,7 @@ public final class SeekToAction extends Message {
         if (!(other instanceof SeekToAction)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         SeekToAction seekToAction = (SeekToAction) other;
         // Unknown fields take part in equality, so two values that differ only in unknown fields
         // are not equal.

@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
@@ -9,7 +9,7 @@ import com.squareup.wire.WireEnum;
  * Maps wire numbers to ToastDuration: 0 gives Short and 1 gives Long.
  */
 public final class ShortLongAdapter extends EnumAdapter {
-    public ShortLongAdapter(ProtoSource protoSource, Syntax syntax, WireEnum defaultValue) {
+    public ShortLongAdapter(KClass protoSource, Syntax syntax, WireEnum defaultValue) {
         super(protoSource, syntax, defaultValue);
     }
 

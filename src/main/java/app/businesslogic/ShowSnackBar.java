@@ -7,7 +7,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -32,7 +32,7 @@ public final class ShowSnackBar extends Message {
     public final SnackPosition position;
     public final ZPAction onDismiss;
 
-    public ShowSnackBar(ZPInputParam uiKey, Duration2 duration2, SnackPosition snackPosition, ZPAction zPAction, UnknownFields unknownFields) {
+    public ShowSnackBar(ZPInputParam uiKey, Duration2 duration2, SnackPosition snackPosition, ZPAction zPAction, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // Throws NullPointerException for a null duration, position or unknownFields.
         duration2.getClass();
@@ -52,7 +52,7 @@ public final class ShowSnackBar extends Message {
         if (!(obj instanceof ShowSnackBar)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         ShowSnackBar other = (ShowSnackBar) obj;
         if (!Equality.equal(unknownFields, other.unknownFields())) {
             return false;

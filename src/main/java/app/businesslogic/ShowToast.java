@@ -4,7 +4,7 @@ import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -17,7 +17,7 @@ public final class ShowToast extends Message {
     public final ZPInputParam text;
     public final ToastDuration duration;
 
-    public ShowToast(ZPInputParam zPInputParam, ToastDuration toastDuration, UnknownFields unknownFields) {
+    public ShowToast(ZPInputParam zPInputParam, ToastDuration toastDuration, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // The getClass call throws NullPointerException on a null duration, so duration is
         // required. Text may be null.
@@ -34,7 +34,7 @@ public final class ShowToast extends Message {
         if (!(other instanceof ShowToast)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ShowToast showToast = (ShowToast) other;
         if (!Equality.equal(unknownFields, showToast.unknownFields())) {
             return false;

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for IsIOS, whose only field, value, sits at tag 1 and is optional.
@@ -31,7 +31,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
                 zpValue = ZPValue.ADAPTER.decode(reader);
             }
         }
-        UnknownFields unknownFields = reader.e(token);
+        ByteString unknownFields = reader.e(token);
         return new IsIOS((ZPValue) zpValue, unknownFields);
     }
 
@@ -45,7 +45,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
         if (zPValue != null) {
             ZPValue.ADAPTER.encodeWithTag(writer, 1, zPValue);
         }
-        UnknownFields unknownFields = isIOS.unknownFields();
+        ByteString unknownFields = isIOS.unknownFields();
         writer.a(unknownFields);
     }
 
@@ -65,7 +65,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
         ZPValue zPValue = isIOS.value;
         // Unknown fields are always replaced by EMPTY, and a null value stays null.
         ZPValue redactedZPValue = zPValue != null ? (ZPValue) ZPValue.ADAPTER.redact(zPValue) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new IsIOS(redactedZPValue, unknownFields);
     }
@@ -74,7 +74,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
     public void encode(ReverseProtoWriter reverseWriter, Object message) {
         IsIOS isIOS = (IsIOS) message;
         isIOS.getClass();
-        UnknownFields unknownFields = isIOS.unknownFields();
+        ByteString unknownFields = isIOS.unknownFields();
         // The reverse writer fills from the end, so unknown fields go in before tag 1 and land
         // after it in the output.
         reverseWriter.d(unknownFields);

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -46,7 +46,7 @@ public final class SixActionsAdapter extends ProtoAdapter<OpenMailerAction> {
                     obj6 = ZPInputParam.ADAPTER.decode(reader);
                 }
             } else {
-                UnknownFields unknownFields = reader.e(token);
+                ByteString unknownFields = reader.e(token);
                 return new OpenMailerAction((ZPInputParam) obj, (ZPInputParam) obj2, (ZPInputParam) obj3, (ZPInputParam) obj4, (ZPInputParam) obj5, (ZPInputParam) obj6, unknownFields);
             }
         }
@@ -98,7 +98,7 @@ public final class SixActionsAdapter extends ProtoAdapter<OpenMailerAction> {
     @Override
     public final OpenMailerAction redact(OpenMailerAction value) {
         // Each non-null field is redacted and unknown fields are dropped.
-        return new OpenMailerAction(value.toMailId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.toMailId) : null, value.ccMailId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.ccMailId) : null, value.bccMailId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.bccMailId) : null, value.subject != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.subject) : null, value.body != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.body) : null, value.attachment != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.attachment) : null, UnknownFields.EMPTY);
+        return new OpenMailerAction(value.toMailId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.toMailId) : null, value.ccMailId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.ccMailId) : null, value.bccMailId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.bccMailId) : null, value.subject != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.subject) : null, value.body != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.body) : null, value.attachment != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.attachment) : null, ByteString.EMPTY);
     }
 
     public SixActionsAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {

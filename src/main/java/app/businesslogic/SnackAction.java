@@ -1,7 +1,7 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for ShowSnackBar: uiKey is tag 1, duration 2, position 3 and onDismiss 4. The
@@ -18,7 +18,7 @@ import io.UnknownFields;
  */
 public final class SnackAction extends ProtoAdapter {
     public SnackAction(
-            FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object defaultValue, String sourceFile) {
+            FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, defaultValue, sourceFile);
     }
 
@@ -56,7 +56,7 @@ public final class SnackAction extends ProtoAdapter {
                 default -> reader.j(_key);
             }
         }
-        UnknownFields unknownFields = reader.e(_token);
+        ByteString unknownFields = reader.e(_token);
         return new ShowSnackBar(uiKey, duration, position, onDismiss, unknownFields);
     }
 
@@ -115,7 +115,7 @@ public final class SnackAction extends ProtoAdapter {
         ZPAction zPAction = onDismiss != null ? (ZPAction) ZPAction.ADAPTER.redact(onDismiss) : null;
         // Redaction drops unknown fields and redacts uiKey and onDismiss. duration and position
         // are kept as they are and must not be null.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         Duration2 duration = showSnackBar.duration;
         SnackPosition position = showSnackBar.position;
         duration.getClass();

@@ -6,7 +6,7 @@ import app.proto.TargetedMessageAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -21,7 +21,7 @@ public final class SortListAscending extends Message {
     public final ZPInputParam list;
     public final ZPMethodAction selector;
 
-    public SortListAscending(ZPInputParam list, ZPMethodAction selector, UnknownFields unknownFields) {
+    public SortListAscending(ZPInputParam list, ZPMethodAction selector, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.list = list;
         this.selector = selector;

@@ -10,7 +10,7 @@ import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
 import util.Reflection;
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class SortListDescending extends Message {
      * A null unknownFields throws NullPointerException here, after the superclass constructor has
      * already run.
      */
-    public SortListDescending(ZPInputParam zPInputParam, ZPMethodAction zPMethodAction, UnknownFields unknownFields) {
+    public SortListDescending(ZPInputParam zPInputParam, ZPMethodAction zPMethodAction, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         unknownFields.getClass();
         this.list = zPInputParam;

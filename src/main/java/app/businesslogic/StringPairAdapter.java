@@ -1,13 +1,13 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 /**
@@ -15,7 +15,7 @@ import util.Equality;
  * androidShowRationalAction, both proto3 strings defaulting to "".
  */
 public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
-  public StringPairAdapter(FieldEncoding fieldEncoding, ProtoSource kotlinType,
+  public StringPairAdapter(FieldEncoding fieldEncoding, KClass kotlinType,
       String type, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, kotlinType, type, syntax, identity, sourceFile);
   }
@@ -41,7 +41,7 @@ public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
           reader.j(it);
       }
     }
-    UnknownFields unknownFields = reader.e(token);
+    ByteString unknownFields = reader.e(token);
     return new OnPermissionFailure((String) deniedAction,
           (String) cachedValue, unknownFields);
   }
@@ -100,6 +100,6 @@ public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
     String onPermissionDeniedAction = value.onPermissionDeniedAction;
     String androidShowRationalAction = value.androidShowRationalAction;
     return new OnPermissionFailure(
-          (onPermissionDeniedAction), (androidShowRationalAction), UnknownFields.EMPTY);
+          (onPermissionDeniedAction), (androidShowRationalAction), ByteString.EMPTY);
   }
 }

@@ -1,13 +1,13 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 /**
@@ -16,7 +16,7 @@ import util.Equality;
  */
 public final class StringValueHolder extends ProtoAdapter {
     public StringValueHolder(
-            FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object defaultValue, String sourceFile) {
+            FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, defaultValue, sourceFile);
     }
 
@@ -37,7 +37,7 @@ public final class StringValueHolder extends ProtoAdapter {
                 default -> reader.j(_key);
             }
         }
-        UnknownFields unknownFields = reader.e(_token);
+        ByteString unknownFields = reader.e(_token);
         return new OnLocationSuccess(coordinateVariables, onLocationSuccessAction, unknownFields);
     }
 
@@ -83,7 +83,7 @@ public final class StringValueHolder extends ProtoAdapter {
         CoordinateVariables coordinateVariables2 = coordinateVariables != null ? (CoordinateVariables) CoordinateVariables.ADAPTER.redact(coordinateVariables) : null;
         // Redaction drops unknown fields and redacts coordinateVariables. The action string is
         // kept as is.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         String onLocationSuccessAction = onLocationSuccess.onLocationSuccessAction;
         // A null action throws NullPointerException here.
         onLocationSuccessAction.getClass();

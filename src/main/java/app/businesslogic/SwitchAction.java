@@ -8,7 +8,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -33,7 +33,7 @@ public final class SwitchAction extends Message {
         ADAPTER = new NameListAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPSwitchAction", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public SwitchAction(String defaultCaseActionKey, List cases, UnknownFields unknownFields) {
+    public SwitchAction(String defaultCaseActionKey, List cases, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // Only unknownFields is checked, and defaultCaseActionKey is allowed to be null.
         unknownFields.getClass();
@@ -50,7 +50,7 @@ public final class SwitchAction extends Message {
         if (!(obj instanceof SwitchAction)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         SwitchAction other = (SwitchAction) obj;
         // Unknown fields must match too, not only cases and the default key.
         if (!Equality.equal(unknownFields, other.unknownFields())) {

@@ -5,7 +5,7 @@ import app.proto.ZPNamedItemAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -28,7 +28,7 @@ public final class SwitchConditionAction extends Message {
     public final ZPExpression condition;
     public final String actionKey;
 
-    public SwitchConditionAction(ZPExpression condition, String actionKey, UnknownFields unknownFields) {
+    public SwitchConditionAction(ZPExpression condition, String actionKey, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // A null actionKey or unknownFields throws NullPointerException here.
         actionKey.getClass();
@@ -45,7 +45,7 @@ public final class SwitchConditionAction extends Message {
         if (!(obj instanceof SwitchConditionAction)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         SwitchConditionAction other = (SwitchConditionAction) obj;
         // Unknown fields take part in equality alongside condition and actionKey.
         if (!Equality.equal(unknownFields, other.unknownFields())) {

@@ -7,7 +7,7 @@ import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import okhttp3.internal.http2.a_2;
 import text.CollectionsKt;
 import util.Equality;
@@ -28,7 +28,7 @@ public final class SystemPickerConfig extends Message {
   public final ZPAction onSuccess;
   public final ZPMediaPicker mediaPicker;
 
-  public SystemPickerConfig(ZPFilePicker zPFilePicker, ZPMediaPicker zPMediaPicker, ZPCameraPicker zPCameraPicker, ZPAction zPAction, ZPAction zPAction2, UnknownFields unknownFields) {
+  public SystemPickerConfig(ZPFilePicker zPFilePicker, ZPMediaPicker zPMediaPicker, ZPCameraPicker zPCameraPicker, ZPAction zPAction, ZPAction zPAction2, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     unknownFields.getClass();
     this.filePicker = zPFilePicker;

@@ -10,7 +10,7 @@ import app.drawing.DrawHelpers;
 import app.format.ListFormatter;
 import app.model.ResultValue;
 import app.proto.StringLinkAdapter;
-import io.UnknownFields;
+import okio.ByteString;
 import platform.ui.util.ComposeUtilsKt;
 import text.CollectionsKt;
 import util.Equality;
@@ -31,7 +31,7 @@ public final class ThemeArgument extends Message {
         "type.googleapis.com/ZPThemeArgument", Syntax.PROTO_3, null, "BusinessLogic.proto");
   }
 
-  public ThemeArgument(String argumentName, ResultValue value, UnknownFields unknownFields) {
+  public ThemeArgument(String argumentName, ResultValue value, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.argumentName = argumentName;
     this.value = value;

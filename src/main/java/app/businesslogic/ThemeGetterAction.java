@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -24,7 +24,7 @@ public final class ThemeGetterAction extends Message {
     public final ZPValue currentThemeId;
     public final List colorsFromCurrentTheme;
 
-    public ThemeGetterAction(ZPValue currentThemeId, ArrayList list, UnknownFields unknownFields) {
+    public ThemeGetterAction(ZPValue currentThemeId, ArrayList list, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.currentThemeId = currentThemeId;
         // The list is copied into an immutable list, so later changes to the caller's list never

@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -29,7 +29,7 @@ public final class ThemeRenderAction extends Message {
      * The constructor takes the list first, but equality, hashing and text all handle themeId
      * first.
      */
-    public ThemeRenderAction(ArrayList list, ZPInputParam themeId, UnknownFields unknownFields) {
+    public ThemeRenderAction(ArrayList list, ZPInputParam themeId, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.themeId = themeId;
         // The list is copied into an immutable list, so later changes to the caller's list are not

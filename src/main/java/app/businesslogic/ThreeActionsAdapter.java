@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -40,7 +40,7 @@ public final class ThreeActionsAdapter extends ProtoAdapter<TextToSpeechConfigur
                     obj2 = ZPInputParam.ADAPTER.decode(reader);
                 }
             } else {
-                UnknownFields unknownFields = reader.e(token);
+                ByteString unknownFields = reader.e(token);
                 return new TextToSpeechConfiguration((ZPInputParam) obj, (ZPInputParam) obj3, (ZPInputParam) obj2, unknownFields);
             }
         }
@@ -97,7 +97,7 @@ public final class ThreeActionsAdapter extends ProtoAdapter<TextToSpeechConfigur
     public final TextToSpeechConfiguration redact(TextToSpeechConfiguration value) {
         // Redaction drops all unknown fields and redacts each nested value that is present, while
         // null fields stay null.
-        return new TextToSpeechConfiguration(value.textToSpeechId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.textToSpeechId) : null, value.speedRate != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.speedRate) : null, value.pitch != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.pitch) : null, UnknownFields.EMPTY);
+        return new TextToSpeechConfiguration(value.textToSpeechId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.textToSpeechId) : null, value.speedRate != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.speedRate) : null, value.pitch != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.pitch) : null, ByteString.EMPTY);
     }
 
     public ThreeActionsAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {

@@ -4,7 +4,7 @@ import app.proto.BoolValueAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -19,7 +19,7 @@ public final class ToggleDrawer extends Message {
   public static final BoolValueAdapter ADAPTER;
   public final boolean showDrawer;
 
-  public ToggleDrawer(boolean z, UnknownFields unknownFields) {
+  public ToggleDrawer(boolean z, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     unknownFields.getClass();
     this.showDrawer = z;

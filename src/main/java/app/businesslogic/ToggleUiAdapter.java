@@ -1,20 +1,20 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for ToggleUi. Tag 1 is the VisibilityMode state and tag 2 the uiKey message.
  */
 public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
-  public ToggleUiAdapter(FieldEncoding fieldEncoding, ProtoSource kotlinType,
+  public ToggleUiAdapter(FieldEncoding fieldEncoding, KClass kotlinType,
       String type, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, kotlinType, type, syntax, identity, sourceFile);
   }
@@ -34,7 +34,7 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
         case 1:
           try {
             state = VisibilityMode.ADAPTER.decode(reader);
-          } catch (com.squareup.wire.q e) {
+          } catch (com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException e) {
             // An unrecognized enum value is kept as an unknown field.
             reader.a(it, FieldEncoding.VARINT, Long.valueOf((long) e.j));
           }
@@ -46,7 +46,7 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
           reader.j(it);
       }
     }
-    UnknownFields unknownFields = reader.e(token);
+    ByteString unknownFields = reader.e(token);
     return new ToggleUi(state, uiKey, unknownFields);
   }
 
@@ -87,6 +87,6 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
   public ToggleUi redact(ToggleUi value) {
     ZPInputParam cachedValue = value.uiKey;
     return new ToggleUi(value.state,
-        (cachedValue != null ? ZPInputParam.ADAPTER.redact(cachedValue) : null), UnknownFields.EMPTY);
+        (cachedValue != null ? ZPInputParam.ADAPTER.redact(cachedValue) : null), ByteString.EMPTY);
   }
 }

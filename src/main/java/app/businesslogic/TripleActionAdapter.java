@@ -1,21 +1,21 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for OnInfoWindow, with three optional message fields: tag 1 mapViewKey, tag 2
  * markerIndex and tag 3 show.
  */
 public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
-  public TripleActionAdapter(FieldEncoding fieldEncoding, ProtoSource kotlinType,
+  public TripleActionAdapter(FieldEncoding fieldEncoding, KClass kotlinType,
       String type, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, kotlinType, type, syntax, identity, sourceFile);
   }
@@ -45,7 +45,7 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
           reader.j(it);
       }
     }
-    UnknownFields unknownFields = reader.e(token);
+    ByteString unknownFields = reader.e(token);
     // Any tag missing from the input leaves its field null.
     return new OnInfoWindow((ZPInputParam) mapViewKey,
          (ZPInputParam) markerIndex,
@@ -112,6 +112,6 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
     return new OnInfoWindow(
         (mapViewKey != null ? ZPInputParam.ADAPTER.redact(mapViewKey) : null),
       (markerIndex != null ? ZPInputParam.ADAPTER.redact(markerIndex) : null),
-        (show != null ? ZPInputParam.ADAPTER.redact(show) : null), UnknownFields.EMPTY);
+        (show != null ? ZPInputParam.ADAPTER.redact(show) : null), ByteString.EMPTY);
   }
 }

@@ -1,14 +1,14 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * both ZPInputParam and both optional.
  */
 public final class TwoValueAdapter extends ProtoAdapter {
-    public TwoValueAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+    public TwoValueAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, protoSource, str, syntax, obj, str2);
     }
 
@@ -87,7 +87,7 @@ public final class TwoValueAdapter extends ProtoAdapter {
         ZPInputParam mediaPlayerKey = fastForwardOrRewind.mediaPlayerKey;
         ZPInputParam redactedKey = mediaPlayerKey != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(mediaPlayerKey) : null;
         ZPInputParam offsetInMilliseconds = fastForwardOrRewind.offsetInMilliseconds;
-        return new FastForwardOrRewind(redactedKey, offsetInMilliseconds != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(offsetInMilliseconds) : null, UnknownFields.EMPTY);
+        return new FastForwardOrRewind(redactedKey, offsetInMilliseconds != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(offsetInMilliseconds) : null, ByteString.EMPTY);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.model.ZPValue;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 import text.CollectionsKt;
@@ -79,7 +79,7 @@ public final class UIAction extends Message {
       showSnackBar, Font dismissSnackBar, ShowToast showToast,
       SystemPickerConfig showSystemPicker, Preview showPreview, InAppBrowser
       launchInAppBrowser, SetOrientation setOrientation, ClearImageCache
-      clearImageCache, UnknownFields unknownFields) {
+      clearImageCache, ByteString unknownFields) {
     // All fields are assigned before the oneof check. When the check fails the constructor never
     // returns, so no caller can see an instance holding two actions.
     super(ADAPTER, unknownFields);
@@ -120,7 +120,7 @@ public final class UIAction extends Message {
     if (!(o instanceof UIAction)) return false;
     // Unknown fields take part in equality. Two actions with the same known field but different
     // unrecognized data are therefore not equal.
-    UnknownFields unknownFields = unknownFields();
+    ByteString unknownFields = unknownFields();
     UIAction other = (UIAction) o;
     if (!Equality.equal(unknownFields, other.unknownFields())) return false;
     if (!Equality.equal(toggleDrawer, other.toggleDrawer)) return false;
@@ -184,7 +184,7 @@ public final class UIAction extends Message {
   }
 
   @Override
-  public com.squareup.wire.j_2 newBuilder() {
+  public com.squareup.wire.Message.Builder newBuilder() {
     // This always throws, so a UIAction can only be made through the constructor.
     throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
   }

@@ -1,12 +1,12 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
 public final class UpdateModeAdapter extends EnumAdapter {
-    public UpdateModeAdapter(ProtoSource protoSource, Syntax syntax, WireEnum wireEnum) {
+    public UpdateModeAdapter(KClass protoSource, Syntax syntax, WireEnum wireEnum) {
         super(protoSource, syntax, wireEnum);
     }
 

@@ -1,14 +1,14 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for CallAction. input travels as field 1, and any other tag is handed to reader.j
@@ -16,7 +16,7 @@ import io.UnknownFields;
  */
 public final class ValueAdapter extends ProtoAdapter {
     public ValueAdapter(
-            FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object defaultValue, String sourceFile) {
+            FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, defaultValue, sourceFile);
     }
 
@@ -35,7 +35,7 @@ public final class ValueAdapter extends ProtoAdapter {
                 default -> reader.j(_key);
             }
         }
-        UnknownFields unknownFields = reader.e(_token);
+        ByteString unknownFields = reader.e(_token);
         return new CallAction(input, unknownFields);
     }
 
@@ -71,7 +71,7 @@ public final class ValueAdapter extends ProtoAdapter {
         ZPInputParam input = callAction.input;
         ZPInputParam input2 = input != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(input) : null;
         // Redaction drops every unknown field and redacts input through its own adapter.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new CallAction(input2, unknownFields);
     }

@@ -1,21 +1,21 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for ZoomToMyLocationAction. Fields 1, 2 and 3 (mapViewKey, zoomLevel,
  * animationDuration) are each a ZPInputParam.
  */
 public final class ValueTripleAdapter extends ProtoAdapter {
-  public ValueTripleAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+  public ValueTripleAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, protoSource, str, syntax, obj, str2);
   }
 
@@ -89,7 +89,7 @@ public final class ValueTripleAdapter extends ProtoAdapter {
     ZPInputParam zPInputParam5 = zoomToMyLocationAction.animationDuration;
     ZPInputParam zPInputParam6 = zPInputParam5 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam5) : null;
     // A redacted copy always drops unknown fields and redacts every nested param that is present.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     unknownFields.getClass();
     return new ZoomToMyLocationAction(zPInputParam2, zPInputParam4, zPInputParam6, unknownFields);
   }

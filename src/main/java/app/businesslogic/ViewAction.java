@@ -5,7 +5,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class ViewAction extends Message {
         ADAPTER = new SixPartAdapter(FieldEncoding.LENGTH_DELIMITED, te.y_2.a(ViewAction.class), "type.googleapis.com/ZPViewAction", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public ViewAction(ZPWebViewUIAction zPWebViewUIAction, Payload payload, ListViewUIAction listViewUIAction, ZPMapViewUIAction zPMapViewUIAction, ZPEditViewUIAction zPEditViewUIAction, MediaPlayerUiAction mediaPlayerUiAction, UnknownFields unknownFields) {
+    public ViewAction(ZPWebViewUIAction zPWebViewUIAction, Payload payload, ListViewUIAction listViewUIAction, ZPMapViewUIAction zPMapViewUIAction, ZPEditViewUIAction zPEditViewUIAction, MediaPlayerUiAction mediaPlayerUiAction, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.webViewUIAction = zPWebViewUIAction;
         this.scrollViewUIAction = payload;

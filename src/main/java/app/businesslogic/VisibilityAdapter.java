@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
@@ -9,7 +9,7 @@ import com.squareup.wire.WireEnum;
  * Maps wire numbers to VisibilityMode constants.
  */
 public final class VisibilityAdapter extends EnumAdapter {
-    public VisibilityAdapter(ProtoSource protoSource, Syntax syntax, WireEnum defaultValue) {
+    public VisibilityAdapter(KClass protoSource, Syntax syntax, WireEnum defaultValue) {
         super(protoSource, syntax, defaultValue);
     }
 

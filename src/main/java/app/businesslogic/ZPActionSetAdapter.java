@@ -260,7 +260,7 @@ public final class ZPActionSetAdapter extends ProtoAdapter {
             redactedOnGetCurrentState = (com.zoho.desk.platform.proto.ui.item.ZPAction) com.zoho.desk.platform.proto.ui.item.ZPAction.ADAPTER.redact(action);
         }
 
-        return new Speak(redactedTextToSpeechId, redactedText, redactedOnSpeak, redactedOnComplete, redactedOnPause, redactedOnResume, redactedOnStop, redactedOnError, redactedOnGetCurrentState, xf.m_2.m);
+        return new Speak(redactedTextToSpeechId, redactedText, redactedOnSpeak, redactedOnComplete, redactedOnPause, redactedOnResume, redactedOnStop, redactedOnError, redactedOnGetCurrentState, okio.ByteString.EMPTY);
     }
 
     // The reverse writer expects fields from the last tag to the first.

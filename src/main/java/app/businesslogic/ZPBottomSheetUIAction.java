@@ -36,7 +36,7 @@ public final class ZPBottomSheetUIAction extends com.squareup.wire.Message {
         return te.l_2.b((Object) unknownFields(), (Object) ((ZPBottomSheetUIAction) other).unknownFields()) && te.l_2.b((Object) this.bottomSheetKey, (Object) ((ZPBottomSheetUIAction) other).bottomSheetKey) && te.l_2.b((Object) this.openAction, (Object) ((ZPBottomSheetUIAction) other).openAction) && te.l_2.b((Object) this.toggleAction, (Object) ((ZPBottomSheetUIAction) other).toggleAction) && te.l_2.b((Object) this.closeAction, (Object) ((ZPBottomSheetUIAction) other).closeAction);
     }
 
-    public ZPBottomSheetUIAction(@Nullable ZPInputParam bottomSheetKey2, @Nullable ModeConfig openAction2, @Nullable EmptyMessage toggleAction2, @Nullable ZPBottomSheetCloseState closeAction2, @NotNull xf.m_2 unknownFields) {
+    public ZPBottomSheetUIAction(@Nullable ZPInputParam bottomSheetKey2, @Nullable ModeConfig openAction2, @Nullable EmptyMessage toggleAction2, @Nullable ZPBottomSheetCloseState closeAction2, @NotNull okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.bottomSheetKey = bottomSheetKey2;
         this.openAction = openAction2;

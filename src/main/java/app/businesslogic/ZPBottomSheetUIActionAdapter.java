@@ -77,7 +77,7 @@ public final class ZPBottomSheetUIActionAdapter extends com.squareup.wire.ProtoA
         ZPBottomSheetCloseState zPBottomSheetCloseState = zPBottomSheetUIAction.closeAction;
         // The original's unknown fields are not carried into the redacted copy. Each nested value
         // is redacted by its own adapter, and null stays null.
-        return new ZPBottomSheetUIAction(zPInputParam2, modeConfig2, emptyMessage2, zPBottomSheetCloseState != null ? (ZPBottomSheetCloseState) ZPBottomSheetCloseState.ADAPTER.redact(zPBottomSheetCloseState) : null, xf.m_2.m);
+        return new ZPBottomSheetUIAction(zPInputParam2, modeConfig2, emptyMessage2, zPBottomSheetCloseState != null ? (ZPBottomSheetCloseState) ZPBottomSheetCloseState.ADAPTER.redact(zPBottomSheetCloseState) : null, okio.ByteString.EMPTY);
     }
 
     @Override

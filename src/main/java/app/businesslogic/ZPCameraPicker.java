@@ -5,7 +5,7 @@ import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -18,7 +18,7 @@ public final class ZPCameraPicker extends Message {
 
     public final MediaType mediaType;
 
-    public ZPCameraPicker(MediaType mediaType, ZPInputParam fileName, UnknownFields unknownFields) {
+    public ZPCameraPicker(MediaType mediaType, ZPInputParam fileName, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.mediaType = mediaType;
         this.fileName = fileName;

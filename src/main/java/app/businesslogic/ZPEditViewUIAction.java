@@ -4,7 +4,7 @@ import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -20,7 +20,7 @@ public final class ZPEditViewUIAction extends Message {
 
     public final ClearFocusAction clearFocus;
 
-    public ZPEditViewUIAction(ZPInputParam zPInputParam, ClearFocusAction clearFocusAction, UnknownFields unknownFields) {
+    public ZPEditViewUIAction(ZPInputParam zPInputParam, ClearFocusAction clearFocusAction, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // unknownFields must be non-null, while both fields may be null.
         unknownFields.getClass();
@@ -41,7 +41,7 @@ public final class ZPEditViewUIAction extends Message {
         if (!(other instanceof ZPEditViewUIAction)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ZPEditViewUIAction zPEditViewUIAction = (ZPEditViewUIAction) other;
         // Equality also compares unknown fields, not only the two known fields.
         if (!Equality.equal(unknownFields, zPEditViewUIAction.unknownFields())) {

@@ -5,7 +5,7 @@ import app.text.layout.PlatformUtils;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 import util.Equality;
@@ -21,7 +21,7 @@ public final class ZPExpression extends Message {
     public final List<ZPExpression> nestedExpression;
     public final LogicOperator operator;
 
-    public ZPExpression(LogicOperator operator, List<ZPMethodAction> action, List<ZPExpression> nestedExpression, UnknownFields unknownFields) {
+    public ZPExpression(LogicOperator operator, List<ZPMethodAction> action, List<ZPExpression> nestedExpression, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.operator = operator;
         // hashCode and toString call methods on both lists without a null check, so these fields

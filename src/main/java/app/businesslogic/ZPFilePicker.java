@@ -9,7 +9,7 @@ import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
 import util.Reflection;
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class ZPFilePicker extends Message {
     public final ZPInputParam allowMultipleSelection;
     public final ZPInputParam allowedMimeTypes;
 
-    public ZPFilePicker(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, UnknownFields unknownFields) {
+    public ZPFilePicker(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // A null unknownFields throws NullPointerException, after the superclass constructor has
         // run.

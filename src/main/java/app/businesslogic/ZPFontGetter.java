@@ -11,7 +11,7 @@ import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
 import util.Reflection;
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ZPFontGetter extends Message {
     /**
      * A null unknown throws NullPointerException once the superclass constructor has run.
      */
-    public ZPFontGetter(ZPValue zPValue, ArrayList arrayList, UnknownFields unknown) {
+    public ZPFontGetter(ZPValue zPValue, ArrayList arrayList, ByteString unknown) {
         super(ADAPTER, unknown);
         unknown.getClass();
         this.currentFontId = zPValue;

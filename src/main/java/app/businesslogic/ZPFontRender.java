@@ -28,7 +28,7 @@ public final class ZPFontRender extends Message {
         ADAPTER = new ItemListAdapter9(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPFontRender", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public ZPFontRender(ArrayList<ZPInputParam> fontsToOverride, ZPInputParam fontId, xf.m_2 unknownFields) {
+    public ZPFontRender(ArrayList<ZPInputParam> fontsToOverride, ZPInputParam fontId, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.fontId = fontId;
         this.fontsToOverride = com.squareup.wire.n_2.W("fontsToOverride", fontsToOverride);

@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -27,7 +27,7 @@ public final class ZPMapViewUIAction extends Message {
         ZP_MAP_VIEW_UI_ACTION_ADAPTER = mapViewActionAdapter;
     }
 
-    public ZPMapViewUIAction(ZoomToBoundAction zoomToBoundAction, OnInfoWindow onInfoWindow, ZoomToMyLocationAction zoomToMyLocationAction, UnknownFields unknownFields) {
+    public ZPMapViewUIAction(ZoomToBoundAction zoomToBoundAction, OnInfoWindow onInfoWindow, ZoomToMyLocationAction zoomToMyLocationAction, ByteString unknownFields) {
         super(ZP_MAP_VIEW_UI_ACTION_ADAPTER, unknownFields);
         this.zoomToBound = zoomToBoundAction;
         this.onMarkerInfoWindow = onInfoWindow;

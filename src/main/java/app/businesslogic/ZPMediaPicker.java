@@ -24,7 +24,7 @@ public final class ZPMediaPicker extends Message {
         ADAPTER = new ScopedActionAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPSystemPickerConfig.ZPMediaPicker", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public ZPMediaPicker(MediaType mediaType, ZPInputParam selectionLimit, xf.m_2 unknownFields) {
+    public ZPMediaPicker(MediaType mediaType, ZPInputParam selectionLimit, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.mediaType = mediaType;
         this.selectionLimit = selectionLimit;

@@ -46,7 +46,7 @@ public final class ZPMethodAction extends com.squareup.wire.Message {
     @Nullable
     public final NavigationAction navigationAction;
     @Nullable
-    public final ZPOsAction2 osAction;
+    public final ZPOsAction osAction;
     @Nullable
     public final ParallelAction parallelAction;
     @Nullable
@@ -81,7 +81,7 @@ public final class ZPMethodAction extends com.squareup.wire.Message {
      * Arguments are stored as given. name must be non-null because hashCode dereferences it
      * without a check. name and nextAction lie outside the oneof and may accompany any action.
      */
-    public ZPMethodAction(@NotNull String name2, @Nullable String nextAction2, @Nullable ZPSystemMethod systemAction2, @Nullable CustomMethod customAction2, @Nullable NavigationAction navigationAction2, @Nullable ConditionAction conditionAction2, @Nullable ApiAction apiAction2, @Nullable ZPResult setResultAction2, @Nullable SubscriberAction subscribeAction2, @Nullable NativeMethod nativeMethod2, @Nullable ZPInputParam returnAction2, @Nullable SwitchAction switchAction2, @Nullable ParallelAction parallelAction2, @Nullable UIAction uiAction2, @Nullable DatabaseAction databaseAction2, @Nullable InvokeMethodCall invokeMethodCall2, @Nullable PersistentStorageAction persistentStorageAction2, @Nullable LoggerAction logAction2, @Nullable ZPMethodAction fireAndForgetAction2, @Nullable ZPOsAction2 osAction2, @Nullable AppConfigurationAction appConfigurationAction2, @NotNull xf.m_2 unknownFields) {
+    public ZPMethodAction(@NotNull String name2, @Nullable String nextAction2, @Nullable ZPSystemMethod systemAction2, @Nullable CustomMethod customAction2, @Nullable NavigationAction navigationAction2, @Nullable ConditionAction conditionAction2, @Nullable ApiAction apiAction2, @Nullable ZPResult setResultAction2, @Nullable SubscriberAction subscribeAction2, @Nullable NativeMethod nativeMethod2, @Nullable ZPInputParam returnAction2, @Nullable SwitchAction switchAction2, @Nullable ParallelAction parallelAction2, @Nullable UIAction uiAction2, @Nullable DatabaseAction databaseAction2, @Nullable InvokeMethodCall invokeMethodCall2, @Nullable PersistentStorageAction persistentStorageAction2, @Nullable LoggerAction logAction2, @Nullable ZPMethodAction fireAndForgetAction2, @Nullable ZPOsAction osAction2, @Nullable AppConfigurationAction appConfigurationAction2, @NotNull okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.name = name2;
         this.nextAction = nextAction2;

@@ -74,7 +74,7 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
         ZPInputParam redactedValue = actionValue != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(actionValue) : null;
 
         // The input's unknown fields are not carried into the redacted copy.
-        return new MediaSelectAction(redactedKey, redactedValue, xf.m_2.m);
+        return new MediaSelectAction(redactedKey, redactedValue, okio.ByteString.EMPTY);
     }
 
     // The reverse writer expects fields from the last tag to the first.

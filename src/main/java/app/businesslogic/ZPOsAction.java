@@ -6,7 +6,7 @@ import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import com.zoho.desk.platform.proto.businessLogic.ZPOsAction$DisableNotification;
 import com.zoho.desk.platform.proto.businessLogic.ZPOsAction$EnableNotification;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -44,7 +44,7 @@ public final class ZPOsAction extends Message {
      * Parameters follow field declaration order, with unknown fields last. Each field takes the
      * argument at the same position.
      */
-    public ZPOsAction(TextToSpeechAction textToSpeechAction2, CopyToClipBoard copyToClipBoard, FilePickAction filePickAction, OpenCallerAction openCallerAction, OpenMessager openMessager, OpenMailerAction openMailerAction, GetLocation getLocation, IsAndroid isAndroid, IsIOS isIOS, OpenFileWithDefaultApp openFileWithDefaultApp, OpenSystemSettingsAction openSystemSettingsAction, ZPOsAction$EnableNotification zPOsAction$EnableNotification, ZPOsAction$DisableNotification zPOsAction$DisableNotification, UnknownFields unknownFields) {
+    public ZPOsAction(TextToSpeechAction textToSpeechAction2, CopyToClipBoard copyToClipBoard, FilePickAction filePickAction, OpenCallerAction openCallerAction, OpenMessager openMessager, OpenMailerAction openMailerAction, GetLocation getLocation, IsAndroid isAndroid, IsIOS isIOS, OpenFileWithDefaultApp openFileWithDefaultApp, OpenSystemSettingsAction openSystemSettingsAction, ZPOsAction$EnableNotification zPOsAction$EnableNotification, ZPOsAction$DisableNotification zPOsAction$DisableNotification, ByteString unknownFields) {
         super(ZP_OS_ACTION_ADAPTER, unknownFields);
         this.textToSpeechAction = textToSpeechAction2;
         this.copyToClipboard = copyToClipBoard;

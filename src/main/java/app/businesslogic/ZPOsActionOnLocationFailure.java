@@ -24,7 +24,7 @@ public final class ZPOsActionOnLocationFailure extends Message {
         ADAPTER = new LocationFailureActionsAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPOsAction.OnLocationFailure", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public ZPOsActionOnLocationFailure(OnPermissionFailure onPermissionFailureActions, String onLocationServiceOffAction, xf.m_2 unknownFields) {
+    public ZPOsActionOnLocationFailure(OnPermissionFailure onPermissionFailureActions, String onLocationServiceOffAction, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.onPermissionFailureActions = onPermissionFailureActions;
         this.onLocationServiceOffAction = onLocationServiceOffAction;

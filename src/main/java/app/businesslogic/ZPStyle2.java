@@ -4,7 +4,7 @@ import app.drawing.DrawHelpers;
 import app.proto.MethodAdapter2;
 import app.text.layout.PlatformUtils;
 import formatting.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public final class ZPStyle2 extends com.squareup.wire.Message {
       ADAPTER = adapter;
    }
 
-   public ZPStyle2(String name, List inputParams, Map action, String firstAction, UnknownFields unknownFields) {
+   public ZPStyle2(String name, List inputParams, Map action, String firstAction, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.name = name;
       // hashCode and toString call methods on inputParams and action directly, so both must be
@@ -38,7 +38,7 @@ public final class ZPStyle2 extends com.squareup.wire.Message {
       boolean result = true;
       if(other != this) {
          if(other instanceof ZPStyle2) {
-            UnknownFields unknownFields = this.unknownFields();
+            ByteString unknownFields = this.unknownFields();
             ZPStyle2 that = (ZPStyle2)other;
             if(!Equality.equal(unknownFields, that.unknownFields())) {
                result = false;

@@ -76,7 +76,7 @@ public final class ZPValuePairAdapter extends ProtoAdapter {
 
         // The input's unknown fields are not carried into the redacted copy, and null fields stay
         // null.
-        return new OpenMessager(redactedPhoneNumber, redactedContent, xf.m_2.m);
+        return new OpenMessager(redactedPhoneNumber, redactedContent, okio.ByteString.EMPTY);
     }
 
     // The reverse writer expects fields from the last tag to the first.

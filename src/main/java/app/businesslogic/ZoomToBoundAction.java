@@ -6,7 +6,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPCoordinate;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -34,7 +34,7 @@ public final class ZoomToBoundAction extends Message {
 
     public final ZPInputParam padding;
 
-    public ZoomToBoundAction(ZPInputParam mapViewKey, ZPInputParam coordinateData, ZPCoordinate coordinate, ZPInputParam padding, ZPInputParam animationDuration, UnknownFields unknownFields) {
+    public ZoomToBoundAction(ZPInputParam mapViewKey, ZPInputParam coordinateData, ZPCoordinate coordinate, ZPInputParam padding, ZPInputParam animationDuration, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.mapViewKey = mapViewKey;
         this.coordinateData = coordinateData;

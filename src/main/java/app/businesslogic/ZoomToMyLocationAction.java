@@ -5,7 +5,7 @@ import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -27,7 +27,7 @@ public final class ZoomToMyLocationAction extends Message {
 
     public final ZPInputParam zoomLevel;
 
-    public ZoomToMyLocationAction(ZPInputParam mapViewKey, ZPInputParam zoomLevel, ZPInputParam animationDuration, UnknownFields unknownFields) {
+    public ZoomToMyLocationAction(ZPInputParam mapViewKey, ZPInputParam zoomLevel, ZPInputParam animationDuration, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.mapViewKey = mapViewKey;
         this.zoomLevel = zoomLevel;

@@ -34,7 +34,7 @@ import te.BooleanRef
 import te.IntRef
 import te.ObjectRef
 import u.Animatable
-import u0.MutableState
+import androidx.compose.runtime.MutableState
 import app.viewstate.StateValue
 import app.viewstate.StaticValue
 import ve.NumberMath

@@ -56,6 +56,9 @@ import app.registry.CoreUtils;
 import platform.ui.util.ComposeUtilsKt;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Two-argument lambda that forwards its captured values; kind selects the target.
 public final class ComposableContentFunction extends Lambda implements Function2 {
@@ -97,7 +100,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
         try {
             switch(this.kind) {
                 case 0: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     // Kinds 0 and 1 pass changed | 1 straight through; the later render branches
                     // pass it through u0.d_2.Z.
@@ -105,65 +108,65 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ColorRefs.renderImage(this.painter, (g1.r_2)this.state, (d2.k_2)this.content, (n1.o_2)this.resolver, composer, this.changed | 1);
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ListDecoder.renderBottomBar((PlatformBottomBarData)this.state, (ItemListState)this.painter, (Function1)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ((c1.e_2)this.state).b((Boolean)this.painter, (v.k1_2)this.content, (Integer)this.resolver, composer, u0.d_2.Z(this.changed) | 1);
+                    ((ComposableLambdaImpl)this.state).b((Boolean)this.painter, (v.k1_2)this.content, (Integer)this.resolver, composer, u0.d_2.Z(this.changed) | 1);
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     // Kinds 4, 13, 22, 23 and 28 hand painter to the target ahead of state, so the
                     // order of the fields here differs from the call order.
-                    TabIndicators.AnimatedPanel((ActionSendContinuation)this.painter, (g1.r_2)this.state, (TextComponent)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    TabIndicators.AnimatedPanel((ActionSendContinuation)this.painter, (g1.r_2)this.state, (TextComponent)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     // content must be both a Lambda and a Function0, because both casts are
                     // applied.
-                    PlatformUiUtils.LoadingOrContent((g1.r_2)this.state, (TextComponent)this.painter, (Function0)(Lambda)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    PlatformUiUtils.LoadingOrContent((g1.r_2)this.state, (TextComponent)this.painter, (Function0)(Lambda)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ComposeUtilsKt.renderFormField((BottomSheetUIData)this.state, (SheetStateHolder)this.painter, (c1.e_2)this.content, (c0.m_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ComposeUtilsKt.renderFormField((BottomSheetUIData)this.state, (SheetStateHolder)this.painter, (ComposableLambdaImpl)this.content, (c0.m_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ((HomecareComponent)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     DatePickerKt.dateChooser((g1.r_2)this.state, (String)this.painter, (CalendarChooserColors)this.content, (ActionDispatcher)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ((HomeCareCalendarChooser)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ComposeItemRenderers.renderPaddedContent((g1.r_2)this.state, (ViewGenerationData)this.painter, (SeparatorItem)this.content, (SizeState)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
@@ -233,117 +236,117 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     // The stored text and field value are both built from result, never from the
                     // raw typed text, so filtered-out characters do not reach either state.
                     String result = bf.m_2.h1(this.changed, text);
-                    ((u0.v0_2)this.resolver).setValue(flag);
-                    ((u0.v0_2)this.painter).setValue(result);
-                    ((u0.v0_2)this.content).setValue(u2.b0_2.a(fieldValue, result));
+                    ((MutableState)this.resolver).setValue(flag);
+                    ((MutableState)this.painter).setValue(result);
+                    ((MutableState)this.content).setValue(u2.b0_2.a(fieldValue, result));
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ComposeItemRenderers.renderSizedItem((g1.r_2)this.state, (Counter)this.painter, (ColorToken)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ComposeItemRenderers.renderSizedItem((g1.r_2)this.state, (Counter)this.painter, (ColorToken)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ComposeItemRenderers.drawAlignedText((String)this.painter, (ButtonItem)this.content, (g1.r_2)this.state, (o2.l0_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ComposeItemRenderers.composeWithContent((g1.r_2)this.state, (TextComponent)this.painter, (c0.m_2)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ComposeItemRenderers.composeWithContent((g1.r_2)this.state, (TextComponent)this.painter, (c0.m_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ((HomeCareCollapsingCalendar)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    NumberMath.layoutContent((g1.r_2)this.state, (g1.h_2)this.painter, (a0.f_2)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    NumberMath.layoutContent((g1.r_2)this.state, (g1.h_2)this.painter, (a0.f_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 17: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ((HomeCareDropdownInput)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 18: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ((HomeCareTextInput)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    NumberMath.renderPair((c1.e_2)this.state, (c1.e_2)this.painter, (SliderValueUpdater)this.content, (SliderValueUpdater)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    NumberMath.renderPair((ComposableLambdaImpl)this.state, (ComposableLambdaImpl)this.painter, (SliderValueUpdater)this.content, (SliderValueUpdater)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ItemRenderer.RenderPagedContent((ViewGenerationData)this.state, (e0.d0_2)this.painter, (String)this.content, (CardViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     UiUtils.showItemList((a0.a2_2)this.state, (List)this.painter, (RenderState)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     CoreUtils.ChipListLayout((String)this.painter, (g1.r_2)this.state, (ViewGenerationData)this.content, (ChipViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     PlatformUiUtils.RenderPicker((String)this.painter, (g1.r_2)this.state, (ViewGenerationData)this.content, (OverlapListViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ((HomeCareTimeLine)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 25: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     TimelineComponents.renderShiftCard((g1.r_2)this.state, (TimelineShift)this.painter, (TimelineColors)this.content, (Function0)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ((MaterialComponents)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ComposeUtilsKt.renderTextItem((g1.r_2)this.state, (ViewGenerationData)this.painter, (WebViewerNode)this.content, (WebViewAction)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    q0.j_2.d((Function0)this.painter, (g1.r_2)this.state, (e3.r_2)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    q0.j_2.d((Function0)this.painter, (g1.r_2)this.state, (e3.r_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 29:
                 // Any kind not listed above also lands here and casts painter to q0.p0_2.
                 default: {
-                    u0.m_2 composer = (u0.m_2)first;
+                    Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     q0.p0_2 renderer = (q0.p0_2)this.painter;
                     Long value = (Long)this.content;
@@ -365,7 +368,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
      * Builds kind 5. The action is cast to Lambda here, so a Function0 that is not a Lambda fails
      * at construction.
      */
-    public ComposableContentFunction(g1.r_2 modifier, TextComponent textComponent, Function0 action, c1.e_2 composable, int flags) {
+    public ComposableContentFunction(g1.r_2 modifier, TextComponent textComponent, Function0 action, ComposableLambdaImpl composable, int flags) {
         super(2);
         this.kind = 5;
         this.state = modifier;
@@ -379,7 +382,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
      * Builds kind 11. limit is kept in changed; painter, content and resolver hold the text, field
      * and flag states.
      */
-    public ComposableContentFunction(ZPInputProperty.ZPTextInputType inputType, int limit, u0.v0_2 textState, u0.v0_2 fieldState, u0.v0_2 flagState) {
+    public ComposableContentFunction(ZPInputProperty.ZPTextInputType inputType, int limit, MutableState textState, MutableState fieldState, MutableState flagState) {
         super(2);
         this.kind = 11;
         this.state = inputType;

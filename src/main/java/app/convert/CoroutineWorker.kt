@@ -40,7 +40,7 @@ import app.coroutines.k0_2
 import app.coroutines.y0_2
 import outline.ThrowHelpers
 import screen.ActionTarget
-import u0.l1_2
+import androidx.compose.runtime.Recomposer as l1_2
 import u2.g0_2
 import app.maps.helpers.a1_2
 import app.maps.helpers.n2_2
@@ -412,7 +412,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lifecycle = (state as androidx.lifecycle.u_2).j
+                    val lifecycle = (state as androidx.lifecycle.LifecycleCoroutineScopeImpl).j
                     val block = captured as Function2<Any?, Any?, Any?>
                     resumeLabel = 1
                     if (c0_2.G(jf.m_2.a.o, LifecycleTask(lifecycle, block, null, 1), this) === suspended) {
@@ -740,7 +740,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val collector = state as gf.e_2
                     // A new flag is made on every run, so separate collections do not share it.
-                    val flag = te.t_2()
+                    val flag = kotlin.jvm.internal.Ref.BooleanRef()
                     val flow: e0_2 = captured as z_2
                     val wrapped = eb.c_2(4, flag, collector, false)
                     resumeLabel = 1

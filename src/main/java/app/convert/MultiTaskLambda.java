@@ -10,8 +10,8 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
-import androidx.lifecycle.h1_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.squareup.wire.ProtoAdapter;
@@ -161,7 +161,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    return x0_2.h((h1_2) payload);
+                    return ViewModelKt.h((ViewModelStoreOwner) payload);
                 case 3: {
                     DecodeRequest r = (DecodeRequest) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -719,10 +719,10 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                     String packageName = r.packageName;
                     ProtoAdapter runtimeType;
                     if (packageName.length() > 0) {
-                        ProtoAdapter wireType = com.squareup.wire.p_2.b(packageName, classLoader);
-                        runtimeType = com.squareup.wire.p_2.c(wireType, com.squareup.wire.p_2.b(typeName, classLoader));
+                        ProtoAdapter wireType = com.squareup.wire.ProtoAdapter.Companion.get(packageName, classLoader);
+                        runtimeType = com.squareup.wire.ProtoAdapter.newMapAdapter(wireType, com.squareup.wire.ProtoAdapter.Companion.get(typeName, classLoader));
                     } else {
-                        runtimeType = com.squareup.wire.p_2.b(typeName, classLoader).withLabel$wire_runtime(r.label);
+                        runtimeType = com.squareup.wire.ProtoAdapter.Companion.get(typeName, classLoader).withLabel$wire_runtime(r.label);
                     }
                     return runtimeType;
                 }

@@ -16,9 +16,9 @@ import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import viewcompat.ContentInfoBuilder;
 import viewcompat.ContentInfoHelper;
@@ -212,7 +212,7 @@ import java.util.WeakHashMap;
  * role throws ClassCastException.
  */
 public class TaggedDelegate implements ImageTarget, WindowInsetsListener, PlatformHandler, ContentInfoBuilder,
-        ContentInfoSource, ViewCommand, ScrollScope, e1_2, WeakCache, ValueListener, ZPValueResolver {
+        ContentInfoSource, ViewCommand, ScrollScope, ViewModelProvider.Factory, WeakCache, ValueListener, ZPValueResolver {
     // Selects which role this instance plays; the delegate's type depends on it.
     public final int tag;
     public Object delegate;
@@ -316,7 +316,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
     /**
      * All three arguments are null-checked before the delegate is built.
      */
-    public TaggedDelegate(g1_2 viewModelStore, e1_2 factory, ExtrasBundle creationExtras) {
+    public TaggedDelegate(ViewModelStore viewModelStore, ViewModelProvider.Factory factory, ExtrasBundle creationExtras) {
         this.tag = 2;
         viewModelStore.getClass();
         factory.getClass();
@@ -371,7 +371,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
     }
 
     @Override
-    public c1_2 createForType(TypeRef modelType, ExtrasData extras) {
+    public ViewModel createForType(TypeRef modelType, ExtrasData extras) {
         return FactoryDefaults.create(this, modelType, extras);
     }
 
@@ -437,13 +437,13 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
      * returning null both end in the illegal-argument failure naming the class.
      */
     @Override
-    public c1_2 createWithExtras(Class modelClass, ExtrasData extras) {
+    public ViewModel createWithExtras(Class modelClass, ExtrasData extras) {
         TypeRef modelType = Types.of(modelClass);
         InitializerEntry[] initializers = (InitializerEntry[]) this.delegate;
         InitializerEntry[] copy = Arrays.copyOf(initializers, initializers.length);
         int length = copy.length;
         int index = 0;
-        c1_2 viewModel;
+        ViewModel viewModel;
         InitializerEntry match;
         while (true) {
             viewModel = null;
@@ -458,7 +458,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
             index++;
         }
         if (match != null) {
-            viewModel = (c1_2) match.factory.invoke(extras);
+            viewModel = (ViewModel) match.factory.invoke(extras);
         }
         if (viewModel != null) {
             return viewModel;
@@ -605,7 +605,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
      * Always throws, so models must be created through the extras-taking path.
      */
     @Override
-    public c1_2 create(Class modelClass) {
+    public ViewModel create(Class modelClass) {
         throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
     }
 

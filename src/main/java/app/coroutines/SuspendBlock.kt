@@ -505,7 +505,7 @@ class SuspendBlock : le.j_2, se.e_2 {
                     fe.a_2.e(result)
                     val scope = _p1this_invoke as u0.f1_2
                     val values = u0.d_2.V(t.l_2(animatable, 0))
-                    val collector = db.g_2(scope, animatable, second as u0.v0_2, 5)
+                    val collector = db.g_2(scope, animatable, second as androidx.compose.runtime.MutableState, 5)
                     label = 1
                     if (values.a(collector, this) == suspended) {
                         outcome = suspended

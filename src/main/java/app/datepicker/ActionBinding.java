@@ -3,7 +3,7 @@ package app.datepicker;
 import base.Unit;
 
 import compose.ComposeEffects;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

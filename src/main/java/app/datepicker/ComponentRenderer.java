@@ -12,7 +12,7 @@ import app.ui.items.ItemRenderer;
 import base.Unit;
 
 import compose.ComposeEffects;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.Function2;
 

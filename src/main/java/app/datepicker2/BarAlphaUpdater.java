@@ -6,7 +6,7 @@ import n1.s0_2;
  * Per-bar layer settings. The selected bar gets 1.0 and every other bar gets its visible fraction,
  * so partly hidden bars fade.
  */
-public final class BarAlphaUpdater extends te.m_2 implements se.c_2 {
+public final class BarAlphaUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float position;
     public final int index;
     public final int selectedIndex;

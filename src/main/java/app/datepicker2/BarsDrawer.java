@@ -11,7 +11,7 @@ import app.maps.helpers.a1_2;
 /**
  * Places the rows of a stack that scrolls vertically under a header.
  */
-public final class BarsDrawer extends te.m_2 implements se.c_2 {
+public final class BarsDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList items;
     public final s0_2 header;
     public final int itemStride;

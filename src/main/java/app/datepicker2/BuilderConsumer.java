@@ -6,7 +6,7 @@ import com.zoho.platform.ui.components.core.builder.ZPArgumentBuilder;
  * Callbacks that only check their argument for null, through getClass, and return. Variant 0
  * expects a ZPArgumentBuilder; any other variant expects a String.
  */
-public final class BuilderConsumer extends te.m_2 implements se.c_2 {
+public final class BuilderConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final BuilderConsumer BUILDER_CONSUMER = new BuilderConsumer(1, 0);
     public static final BuilderConsumer STRING_CONSUMER = new BuilderConsumer(1, 1);
     public final int variant;

@@ -1,11 +1,12 @@
 package app.datepicker2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart entry that recomposes ve.a_2.W with the values captured at creation.
  */
-public final class ContentHost extends te.m_2 implements se.e_2 {
+public final class ContentHost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ArrayList items;
     public final ArrayList labels;
     public final float progress;
@@ -27,7 +28,7 @@ public final class ContentHost extends te.m_2 implements se.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Flags are built from the captured changed value with bit 0 set, not from the int passed
         // in.

@@ -39,13 +39,13 @@ import actions.StateUpdateAction;
 import lists.ListDecoder;
 import pickers.ColorRefs;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyComposerKey;
-import runtime.IntState;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import shapes.CornerShape;
 import shapes.Shapes;
 import strings.StringUtils;
@@ -111,15 +111,15 @@ implements Function2 {
                     FillElement fill = d_2.a;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementSpecs.CENTER, Alignment.START, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl)composer;
-                    int columnKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap columnLocals = composerImpl.m();
+                    int columnKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 columnModifier = ComposedModifiers.materialize(fill, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeSetters.constructor;
                     // Each startReusableNode opens a layout node that a matching q(true) must
                     // close. This column is closed last, after the button row.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
@@ -131,7 +131,7 @@ implements Function2 {
                     NodeSetter setLayoutDirection = ComposeUiNodeSetters.setLayoutDirection;
                     // Layout direction is re-applied only on first insert or when the remembered
                     // key hash differs from the current one.
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         ListFormatter.updateNode(columnKeyHash, composerImpl, columnKeyHash, setLayoutDirection);
                     }
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
@@ -142,20 +142,20 @@ implements Function2 {
                     Modifier2 headerModifier = c_2.o(fill, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
                     VerticalAlignment top = Alignment.TOP;
                     RowPolicy headerPolicy = RowPolicies.rowPolicy(ArrangementSpecs.START, top, composer, 48);
-                    int headerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap headerLocals = composerImpl.m();
+                    int headerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materializedHeader = ComposedModifiers.materialize(headerModifier, composer);
                     // Opens the header row nested in the column. It is closed by the q(true) after
                     // the year header.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeEffects.set(headerPolicy, setMeasurePolicy, composer);
                     ComposeEffects.set(headerLocals, setDensity, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         ListFormatter.updateNode(headerKeyHash, composerImpl, headerKeyHash, setLayoutDirection);
                     }
                     ComposeEffects.set(materializedHeader, setModifier, composer);
@@ -192,7 +192,7 @@ implements Function2 {
                     // step here shifts every later read.
                     boolean monthModeChanged = composerImpl.changed(displayModeState);
                     Object monthAction = composerImpl.rememberedValue();
-                    EmptyComposerKey empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (monthModeChanged || monthAction == empty) {
                         monthAction = new StateUpdateAction(displayModeState, 19);
                         composerImpl.updateRememberedValue(monthAction);
@@ -214,7 +214,7 @@ implements Function2 {
                     }
                     NumberMath.drawPickerHeader(yearModifier, yearText, yearSelected, colors, (Function0)yearAction, composer, headerFlags);
                     // Closes the header row so the divider and list sit below it in the column.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     LayoutHelper.renderContent(a_2.b(d_2.c(fill, 1), colors.divider, ColorUtils.Default), composer, 0);
                     int ordinal = ((PickerMode)displayModeState.getValue()).ordinal();
                     DatePickerDate pickerState = this.pickerState;
@@ -226,7 +226,7 @@ implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composerImpl.startReplaceGroup(1048685679);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1048684641);
                             Modifier2 listModifier = d_2.c(fill, 340);
@@ -234,31 +234,31 @@ implements Function2 {
                             // The month list below uses labels and monthState.
                             PickerListBuilder yearList = new PickerListBuilder(this.dateLabels, pickerState, colors, timeMillis, yearState, flags, 1);
                             ColorRefs.drawPicker(listModifier, this.yearFormatState, null, false, null, null, null, false, yearList, composer, 6, 252);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(1048683552);
                         Modifier2 listModifier = d_2.c(fill, 340);
                         PickerListBuilder monthList = new PickerListBuilder(labels, pickerState, colors, timeMillis, monthState, flags, 0);
                         ColorRefs.drawPicker(listModifier, this.monthFormatState, null, false, null, null, null, false, monthList, composer, 6, 252);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Opens the button row, the third node. The two q(true) calls at the end close
                     // it first and then the column.
                     Modifier2 buttonRowModifier = c_2.l(fill, 20, 12);
                     RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(ArrangementSpecs.END, top, composer, 54);
-                    int buttonRowKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap buttonRowLocals = composerImpl.m();
+                    int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materializedButtonRow = ComposedModifiers.materialize(buttonRowModifier, composer);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeEffects.set(buttonRowPolicy, setMeasurePolicy, composer);
                     ComposeEffects.set(buttonRowLocals, setDensity, composer);
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                         ListFormatter.updateNode(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setLayoutDirection);
                     }
                     ComposeEffects.set(materializedButtonRow, setModifier, composer);
@@ -285,8 +285,8 @@ implements Function2 {
                         composerImpl.updateRememberedValue(confirmAction);
                     }
                     Text.textButton("OK", c_2.l(a_2.c(modifierCompanion, confirmInteraction, null, false, null, (Function0)confirmAction, 28), horizontalPadding, verticalPadding), colors.headerSelectedText, NumberMath.toSp(14), buttonStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             }

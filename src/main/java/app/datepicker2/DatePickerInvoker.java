@@ -5,11 +5,12 @@ import android.graphics.Typeface;
 import app.coroutines.p0_2;
 
 import app.ui.items.ItemRenderer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart entry that re-invokes ItemRenderer.LabelledItem with every captured argument.
  */
-public final class DatePickerInvoker extends te.m_2 implements se.e_2 {
+public final class DatePickerInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final String caption;
@@ -65,7 +66,7 @@ public final class DatePickerInvoker extends te.m_2 implements se.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The first flag word is the fixed value 4097, which has bits 0 and 12 set. The second
         // flag word comes from the captured changedFlags.

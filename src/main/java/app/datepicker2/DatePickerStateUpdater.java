@@ -4,9 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import u0.t0_2;
-import u0.y0_2;
-import u0.z0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Copies the ExpandableState back into the separate saved states, the same steps as phase 1 of
@@ -14,17 +13,17 @@ import u0.z0_2;
  */
 public final class DatePickerStateUpdater extends Lambda implements Function0 {
     public final ExpandableState state;
-    public final t0_2 yearState;
-    public final t0_2 monthState;
-    public final t0_2 dayState;
-    public final t0_2 endYearState;
-    public final t0_2 endMonthState;
+    public final MutableIntState yearState;
+    public final MutableIntState monthState;
+    public final MutableIntState dayState;
+    public final MutableIntState endYearState;
+    public final MutableIntState endMonthState;
     public final MutableState enabledState;
-    public final y0_2 rowHeightState;
+    public final MutableFloatState rowHeightState;
 
-    public DatePickerStateUpdater(ExpandableState state, t0_2 yearState, t0_2 monthState,
-            t0_2 dayState, t0_2 endYearState, t0_2 endMonthState,
-            MutableState enabledState, y0_2 rowHeightState) {
+    public DatePickerStateUpdater(ExpandableState state, MutableIntState yearState, MutableIntState monthState,
+            MutableIntState dayState, MutableIntState endYearState, MutableIntState endMonthState,
+            MutableState enabledState, MutableFloatState rowHeightState) {
         super(0);
         this.state = state;
         this.yearState = yearState;
@@ -42,15 +41,15 @@ public final class DatePickerStateUpdater extends Lambda implements Function0 {
         // compact constraints, whose day is not kept.
         ExpandableState expandable = this.state;
         int year = expandable.getConstraints().year;
-        ((z0_2) this.yearState).h(year);
+        ((MutableIntState) this.yearState).h(year);
         int month = expandable.getConstraints().month;
-        ((z0_2) this.monthState).h(month);
+        ((MutableIntState) this.monthState).h(month);
         int day = expandable.getConstraints().dayOfMonth;
-        ((z0_2) this.dayState).h(day);
+        ((MutableIntState) this.dayState).h(day);
         int endYear = expandable.getCompactConstraints().year;
-        ((z0_2) this.endYearState).h(endYear);
+        ((MutableIntState) this.endYearState).h(endYear);
         int endMonth = expandable.getCompactConstraints().month;
-        ((z0_2) this.endMonthState).h(endMonth);
+        ((MutableIntState) this.endMonthState).h(endMonth);
         Object value = expandable.expandedState.getValue();
         ((Boolean) value).booleanValue();
         this.enabledState.setValue(value);

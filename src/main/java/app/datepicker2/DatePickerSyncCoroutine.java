@@ -6,9 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import u0.t0_2;
-import u0.y0_2;
-import u0.z0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Two-way sync between the separate saved states and the ExpandableState. The phase field picks
@@ -16,17 +15,17 @@ import u0.z0_2;
  */
 public final class DatePickerSyncCoroutine extends SuspendLambda implements Function2 {
     public final ExpandableState stateHolder;
-    public final t0_2 yearState;
-    public final t0_2 monthState;
-    public final t0_2 dayState;
-    public final t0_2 endYearState;
-    public final t0_2 endMonthState;
+    public final MutableIntState yearState;
+    public final MutableIntState monthState;
+    public final MutableIntState dayState;
+    public final MutableIntState endYearState;
+    public final MutableIntState endMonthState;
     public final MutableState enabledState;
-    public final y0_2 rowHeightState;
+    public final MutableFloatState rowHeightState;
     public final int phase;
 
-    public DatePickerSyncCoroutine(ExpandableState stateHolder, t0_2 yearState, t0_2 monthState, t0_2 dayState,
-            t0_2 endYearState, t0_2 endMonthState, MutableState enabledState, y0_2 rowHeightState,
+    public DatePickerSyncCoroutine(ExpandableState stateHolder, MutableIntState yearState, MutableIntState monthState, MutableIntState dayState,
+            MutableIntState endYearState, MutableIntState endMonthState, MutableState enabledState, MutableFloatState rowHeightState,
             Continuation completion, int phase) {
         super(2, completion);
         this.phase = phase;
@@ -85,17 +84,17 @@ public final class DatePickerSyncCoroutine extends SuspendLambda implements Func
             case 0: {
                 fe.a_2.e(result);
                 final DatePickerDate dp1 = new DatePickerDate(
-                        ((z0_2) this.yearState).g(),
-                        ((z0_2) this.monthState).g(),
-                        ((z0_2) this.dayState).g());
+                        ((MutableIntState) this.yearState).g(),
+                        ((MutableIntState) this.monthState).g(),
+                        ((MutableIntState) this.dayState).g());
                 ExpandableState es1 = this.stateHolder;
                 es1.getClass();
                 es1.constraintsState.setValue(dp1);
                 // The compact date keeps only year and month; its day is always 1, so no day is
                 // taken from the saved states here.
                 final DatePickerDate dp2 = new DatePickerDate(
-                        ((z0_2) this.endYearState).g(),
-                        ((z0_2) this.endMonthState).g(), 1);
+                        ((MutableIntState) this.endYearState).g(),
+                        ((MutableIntState) this.endMonthState).g(), 1);
                 es1.compactConstraintsState.setValue(dp2);
                 Boolean enabled = (Boolean) this.enabledState.getValue();
                 enabled.booleanValue();
@@ -111,17 +110,17 @@ public final class DatePickerSyncCoroutine extends SuspendLambda implements Func
                 ExpandableState es2 = this.stateHolder;
                 // Year, month and day are read from the full constraints.
                 int year1 = es2.getConstraints().year;
-                ((z0_2) this.yearState).h(year1);
+                ((MutableIntState) this.yearState).h(year1);
                 int month1 = es2.getConstraints().month;
-                ((z0_2) this.monthState).h(month1);
+                ((MutableIntState) this.monthState).h(month1);
                 int day = es2.getConstraints().dayOfMonth;
-                ((z0_2) this.dayState).h(day);
+                ((MutableIntState) this.dayState).h(day);
                 // The end states take year and month from the compact constraints; its day is not
                 // copied.
                 int endYear1 = es2.getCompactConstraints().year;
-                ((z0_2) this.endYearState).h(endYear1);
+                ((MutableIntState) this.endYearState).h(endYear1);
                 int endMonth1 = es2.getCompactConstraints().month;
-                ((z0_2) this.endMonthState).h(endMonth1);
+                ((MutableIntState) this.endMonthState).h(endMonth1);
                 Boolean boolObj = (Boolean) es2.expandedState.getValue();
                 boolObj.booleanValue();
                 this.enabledState.setValue(boolObj);

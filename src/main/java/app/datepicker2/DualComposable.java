@@ -1,12 +1,13 @@
 package app.datepicker2;
 
 import r0.c1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * switching_field 0 calls ve.a_2.P with a g1.r_2 in getFlags. Any other value calls r0.c1_2.c with
- * an se.e_2, so getFlags must match the chosen branch.
+ * an kotlin.jvm.functions.Function2, so getFlags must match the chosen branch.
  */
-public final class DualComposable extends te.m_2 implements se.e_2 {
+public final class DualComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long packedValue;
     public final Object getFlags;
     public final int getAppInfo2;
@@ -16,16 +17,16 @@ public final class DualComposable extends te.m_2 implements se.e_2 {
     public final Object invoke(Object whenSwicch, Object indicateTransientThrowable) {
         switch (switching_field) {
             case 0:
-                u0.m_2 composer = (u0.m_2) whenSwicch;
+                Composer composer = (Composer) whenSwicch;
                 ((Number) indicateTransientThrowable).intValue();
                 g1.r_2 kClassImplToString = (g1.r_2) this.getFlags;
                 int closeNetwork = this.getAppInfo2;
                 ve.a_2.P(this.packedValue, kClassImplToString, composer, u0.d_2.Z(closeNetwork | 1));
                 return fe.w_2.a;
             default:
-                u0.m_2 matchMembers = (u0.m_2) whenSwicch;
+                Composer matchMembers = (Composer) whenSwicch;
                 ((Number) indicateTransientThrowable).intValue();
-                se.e_2 newCachedCopy2 = (se.e_2) this.getFlags;
+                kotlin.jvm.functions.Function2 newCachedCopy2 = (kotlin.jvm.functions.Function2) this.getFlags;
                 int testAppCallback = u0.d_2.Z(this.getAppInfo2 | 1);
                 c1_2.c(this.packedValue, newCachedCopy2, matchMembers, testAppCallback);
                 return fe.w_2.a;

@@ -1,18 +1,18 @@
 package app.datepicker2;
 
-import u0.c1_2;
+import androidx.compose.runtime.MutableState;
 import u0.p0_2;
-import u0.y0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Holds the picker's observable state: the chosen date, its first-of-month form, an expanded flag
  * and the expansion progress.
  */
 public final class ExpandableState {
-    public final c1_2 constraintsState;
-    public final c1_2 compactConstraintsState;
-    public final c1_2 expandedState;
-    public final y0_2 expansionProgress;
+    public final MutableState constraintsState;
+    public final MutableState compactConstraintsState;
+    public final MutableState expandedState;
+    public final MutableFloatState expansionProgress;
 
     public ExpandableState(DatePickerDate datePickerDate, boolean expanded) {
         // All three object states share the same p0_2.o policy.

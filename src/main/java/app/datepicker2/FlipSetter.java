@@ -6,7 +6,7 @@ import n1.s0_2;
  * Variants 0 and 1 are identical: each passes -1 to g when flipped and 1 otherwise. Any other
  * variant hands the flag to m2.u_2.n.
  */
-public final class FlipSetter extends te.m_2 implements se.c_2 {
+public final class FlipSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean flipped;
 

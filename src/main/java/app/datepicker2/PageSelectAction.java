@@ -3,8 +3,8 @@ package app.datepicker2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.IntState;
-import runtime.MutableIntState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Click handler that writes one picked value into an IntState. The kind decides how the index is

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.IntState;
-import runtime.MutableIntState;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import widgets.NumberMath;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
-import runtime.IntState;
+import androidx.compose.runtime.IntState;
 
 /**
  * Fills a lazy list with one row per item. Kind 0 builds month rows and any other kind builds year

@@ -1,10 +1,12 @@
 package app.datepicker2;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A two-argument composable wrapper that replays ve.a_2.O with the values captured at
  * construction.
  */
-public final class ScopedComposable extends te.m_2 implements se.e_2 {
+public final class ScopedComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final DatePickerDay onCameraFocus;
     public final float onCameraFocus2;
     public final CollapsingDatePickerColors onIndexChanged;
@@ -13,7 +15,7 @@ public final class ScopedComposable extends te.m_2 implements se.e_2 {
 
     @Override
     public final Object invoke(Object layoutParent, Object gej2) {
-        u0.m_2 composer = (u0.m_2) layoutParent;
+        Composer composer = (Composer) layoutParent;
         ((Number) gej2).intValue();
         DatePickerDay arrayList = this.onCameraFocus;
         float kClass2 = this.onCameraFocus2;

@@ -2,7 +2,7 @@ package app.datepicker2;
 
 import n1.s0_2;
 
-public final class ScrollOffsetLambda extends te.m_2 implements se.c_2 {
+public final class ScrollOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float onIndexChanged;
     public final float onCameraFocus;
 

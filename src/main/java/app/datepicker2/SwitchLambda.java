@@ -25,24 +25,22 @@ import app.ui5.m8_2;
 import app.ui5.z1_2;
 import app.ui5.z5_2;
 
-import sf.a1_2;
-import sf.n1_2;
 
-import u0.c1_2;
-import u0.j1_2;
-import u0.l1_2;
-import u0.t0_2;
-import u0.y0_2;
-import u0.z0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.effects.k1_2;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.State;
 
 /**
  * A one-argument function whose work is chosen by switching_field. Each branch casts
  * onIndexChanged and the argument to its own types, so the pair given to the constructor must
  * match the branch, or invoke throws ClassCastException.
  */
-public final class SwitchLambda extends te.m_2 implements se.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int switching_field;
     public final Object onIndexChanged;
 
@@ -63,20 +61,20 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
     private final Object onEffectJobCompleted(Object value) {
         Throwable cause = (Throwable) value;
         CancellationException cancellation = df.c0_2.a("Recomposer effect job completed", cause);
-        l1_2 recomposer = (l1_2) this.onIndexChanged;
+        Recomposer recomposer = (Recomposer) this.onIndexChanged;
         synchronized (recomposer.b) {
             d1_2 job = recomposer.c;
             // With a live job, the state moves to ShuttingDown and the job is cancelled before
             // z5_2 is passed to job.h0. With no job, the cancellation is kept in d and the state
             // goes straight to ShutDown.
             if (job != null) {
-                recomposer.r.j(null, j1_2.ShuttingDown);
+                recomposer.r.j(null, Recomposer.State.ShuttingDown);
                 job.c(cancellation);
                 recomposer.o = null;
                 job.h0(new z5_2(recomposer, 17, cause));
             } else {
                 recomposer.d = cancellation;
-                recomposer.r.j(null, j1_2.ShutDown);
+                recomposer.r.j(null, Recomposer.State.ShutDown);
             }
         }
         return fe.w_2.a;
@@ -109,13 +107,13 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
                 return fe.w_2.a;
             case 3:
                 {
-                    qf.a_2 builder = (qf.a_2) Earray;
-                    builder.a("type", sf.l1_2.b);
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) Earray;
+                    builder.a("type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
                     // The descriptor name includes c() of the captured class, so different base
                     // classes get different names.
                     builder.a("value",
-                            fa.d_2.L("kotlinx.serialization.Polymorphic<" + ((of.e_2) this.onIndexChanged).a.c() + ">",
-                                    qf.g_2.c, new qf.e_2[0]));
+                            fa.d_2.L("kotlinx.serialization.Polymorphic<" + ((kotlinx.serialization.PolymorphicSerializer) this.onIndexChanged).a.c() + ">",
+                                    kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]));
                     builder.b = ge.r_2.j;
                     return fe.w_2.a;
                 }
@@ -127,20 +125,20 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
                     return fe.w_2.a;
                 }
             case 5:
-                m2.u_2.h((m2.l_2) Earray, (String) ((fe.h_2) this.onIndexChanged).j);
+                m2.u_2.h((m2.l_2) Earray, (String) ((kotlin.Pair) this.onIndexChanged).j);
                 return fe.w_2.a;
             case 6:
                 {
                     long size = ((a3.j_2) Earray).a;
                     // the upper 32 bits of the packed size hold the width
-                    ((z0_2) (t0_2) this.onIndexChanged).h((int) (size >> 32));
+                    ((MutableIntState) (MutableIntState) this.onIndexChanged).h((int) (size >> 32));
                     return fe.w_2.a;
                 }
             case 7:
                 {
                     a3.b_2 density = (a3.b_2) Earray;
                     c2 state = (c2) this.onIndexChanged;
-                    float offsetValue = ((y0_2) state.a.l).g();
+                    float offsetValue = ((MutableFloatState) state.a.l).g();
                     // A stored offset that is not NaN wins and is rounded. Otherwise c() chooses
                     // between 0 and minus z1_2.a converted by density.I. The second component is
                     // always 0.
@@ -151,7 +149,7 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
             case 8:
                 {
                     int index = ((Number) Earray).intValue();
-                    qf.f_2 descriptor = (qf.f_2) this.onIndexChanged;
+                    kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = (kotlinx.serialization.descriptors.SerialDescriptorImpl) this.onIndexChanged;
                     // index must be valid for both f and g; an index outside either array throws.
                     return descriptor.f[index] + ": " + descriptor.g[index].b();
                 }
@@ -166,7 +164,7 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
                 }
             case 11:
                 {
-                    qf.a_2 builder = (qf.a_2) Earray;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) Earray;
                     List annotations = ((of.a_2) this.onIndexChanged).b;
                     builder.b = annotations;
                     return fe.w_2.a;
@@ -174,14 +172,14 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
             case 12:
                 {
                     int index = ((Number) Earray).intValue();
-                    a1_2 descriptor = (a1_2) this.onIndexChanged;
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) this.onIndexChanged;
                     // index must be valid for both e and j.
                     return descriptor.e[index] + ": " + descriptor.j(index).b();
                 }
             case 13:
                 {
-                    qf.a_2 builder = (qf.a_2) Earray;
-                    n1_2 first = (n1_2) this.onIndexChanged;
+                    kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) Earray;
+                    kotlinx.serialization.internal.TripleSerializer first = (kotlinx.serialization.internal.TripleSerializer) this.onIndexChanged;
                     builder.a("first", first.a.d());
                     builder.a("second", first.b.d());
                     builder.a("third", first.c.d());
@@ -189,7 +187,7 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
                 }
             case 14:
                 {
-                    u0.c2 sizeState = (u0.c2) ((t.j_2) this.onIndexChanged).d.e(Earray);
+                    State sizeState = (State) ((t.j_2) this.onIndexChanged).d.e(Earray);
                     // A missing entry gives a zero size instead of null.
                     long size = sizeState != null ? ((a3.j_2) sizeState.getValue()).a : 0L;
                     return new a3.j_2(size);
@@ -239,7 +237,7 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
                     // node.g always sees the event first; the optional callback i gets the same
                     // event afterwards.
                     node.g(event);
-                    se.c_2 callback = node.i;
+                    kotlin.jvm.functions.Function1 callback = node.i;
                     if (callback != null) {
                         callback.invoke(event);
                     }
@@ -282,11 +280,11 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
             case 22:
                 {
                     long longValue = ((Number) Earray).longValue();
-                    ((u0.a1_2) this.onIndexChanged).h(longValue);
+                    ((MutableLongState) this.onIndexChanged).h(longValue);
                     return fe.w_2.a;
                 }
             case 23:
-                ((c1_2) this.onIndexChanged).setValue(Earray);
+                ((MutableState) this.onIndexChanged).setValue(Earray);
                 return fe.w_2.a;
             case 24:
                 {
@@ -327,7 +325,7 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
                 }
             case 25:
                 {
-                    tf.l_2 element = (tf.l_2) Earray;
+                    kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) Earray;
                     uf.o_2 encoder = (uf.o_2) this.onIndexChanged;
                     encoder.N((String) ge.k_2.A0(encoder.a), element);
                     return fe.w_2.a;
@@ -412,7 +410,7 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
                                 borderPath.g();
                                 g2.c1_2.e(borderPath, pathBounds);
                                 borderPath.f(borderPath, path, 0);
-                                te.x_2 imageRef = new te.x_2();
+                                kotlin.jvm.internal.Ref.ObjectRef imageRef = new kotlin.jvm.internal.Ref.ObjectRef();
                                 long cacheSize = tb.w_2.d((int) (float) Math.ceil(pathBounds.e()), (int) (float) Math.ceil(pathBounds.d()));
                                 v.j_2 drawCache = border.y;
                                 n1.h_2 image = drawCache.a;
@@ -597,7 +595,7 @@ public final class SwitchLambda extends te.m_2 implements se.c_2 {
                 {
                     float delta = ((Number) Earray).floatValue();
                     k1_2 scrollState = (k1_2) this.onIndexChanged;
-                    z0_2 value = scrollState.a;
+                    MutableIntState value = scrollState.a;
                     // The fraction carried in e is added to this step, and the sum is clamped to
                     // 0..d.g().
                     float target = value.g() + delta + scrollState.e;

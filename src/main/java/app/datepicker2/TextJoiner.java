@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Variant 0 joins only the parts that bf.m_2.L0 does not reject, separated by ", ", so "Mon" and
  * "" give "Mon".
  */
-public final class TextJoiner extends te.m_2 implements se.c_2 {
+public final class TextJoiner extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final String first;
     public final String second;

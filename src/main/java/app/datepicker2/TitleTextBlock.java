@@ -3,11 +3,13 @@ package app.datepicker2;
 import android.graphics.Typeface;
 
 import app.ui.items.ItemRenderer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Draws the title text. Nothing is drawn when the text is null or when bf.m_2.L0 reports it.
  */
-public final class TitleTextBlock extends te.m_2 implements se.e_2 {
+public final class TitleTextBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final n1.w_2 color;
     public final Typeface typeface;
@@ -25,11 +27,11 @@ public final class TitleTextBlock extends te.m_2 implements se.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.m_2 composer = (u0.m_2) obj;
-        u0.p_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // Skip when nothing changed and the composer allows skipping
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (u0.p_2) composer).A()) {
-            composerImpl.N();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String text = this.text;
             if (text != null && !bf.m_2.L0(text)) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import u0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One suspend lambda class serves four bodies chosen by caseIndex. 0 sets themeMode from a name, 1
@@ -124,7 +124,7 @@ public final class AppStateLambda extends SuspendLambda implements Function2 {
                     // Rethrows if the resume value carries a failure.
                     ResultKt.throwOnFailure(obj);
                     String name = (String) this.value;
-                    c1_2 state = this.viewModel.themeMode;
+                    MutableState state = this.viewModel.themeMode;
                     ThemeMode mode;
                     // A null name falls back to ThemeMode.System.
                     if (name == null || (mode = ThemeMode.valueOf(name)) == null) {

@@ -3,7 +3,7 @@ package app.discovery;
 import android.content.res.AssetManager;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.action3.ExpressionEvaluator;
 import app.callback.StateCallback;
@@ -33,7 +33,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyMap;
 
-import u0.c1_2;
+import androidx.compose.runtime.MutableState;
 import u0.p0_2;
 
 /**
@@ -45,21 +45,21 @@ public final class CacheViewModel extends ViewModel {
     public final String cacheDirName;
     public final HashMap headers;
     public final Dispatcher dispatcher;
-    public final c1_2 result;
-    public final c1_2 resultState;
-    public final c1_2 target;
-    public final c1_2 targetState;
-    public final c1_2 payload;
-    public final c1_2 payloadState;
-    public final c1_2 session;
-    public final c1_2 sessionState;
+    public final MutableState result;
+    public final MutableState resultState;
+    public final MutableState target;
+    public final MutableState targetState;
+    public final MutableState payload;
+    public final MutableState payloadState;
+    public final MutableState session;
+    public final MutableState sessionState;
     public final AppSdk sdk;
-    public final c1_2 theme;
-    public final c1_2 themeState;
-    public final c1_2 themeMode;
-    public final c1_2 themeModeState;
-    public final c1_2 font;
-    public final c1_2 fontState;
+    public final MutableState theme;
+    public final MutableState themeState;
+    public final MutableState themeMode;
+    public final MutableState themeModeState;
+    public final MutableState font;
+    public final MutableState fontState;
     public final e0_2 events;
 
     public CacheViewModel(String appId, String sourceName, String targetName, AssetManager assetManager, String cacheDirName, HashMap headers, Dispatcher dispatcher) {
@@ -93,11 +93,11 @@ public final class CacheViewModel extends ViewModel {
         fontState = font;
         events = f0_2.a(0, 0, null, 7);
         // Job case 2 starts as soon as the model is constructed, before loadConfig is ever called.
-        c0_2.w(x0_2.i(this), null, new CacheViewModelJob(this, null, 2), 3);
+        c0_2.w(ViewModelKt.i(this), null, new CacheViewModelJob(this, null, 2), 3);
     }
 
     public final void loadConfig(AppConfig config) {
-        h5.a_2 scope = x0_2.i(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.i(this);
         lf.d_2 dispatcherContext = l0_2.c;
         // The three state jobs start even when startConfig is null and the method returns early.
         c0_2.w(scope, dispatcherContext, new AppStateLambda(this, null, 2), 2);
@@ -132,6 +132,6 @@ public final class CacheViewModel extends ViewModel {
         String id = this.appId;
         // The evaluator runs under the label "APP_START" and is given an empty string argument.
         ExpressionEvaluator evaluator = new ExpressionEvaluator(variables, globalValues, id, callback, functions, nullCheck, textComponent, resourceMap, "", delegate, "APP_START");
-        c0_2.w(x0_2.i(this), dispatcherContext, new SuspendTask(evaluator, this, startConfig, null, 2), 2).h0(new PlaceableSet(this, 4, evaluator));
+        c0_2.w(ViewModelKt.i(this), dispatcherContext, new SuspendTask(evaluator, this, startConfig, null, 2), 2).h0(new PlaceableSet(this, 4, evaluator));
     }
 }

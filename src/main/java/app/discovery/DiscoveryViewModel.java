@@ -9,7 +9,7 @@ import androidx.lifecycle.AndroidViewModel;
 import okhttp3.OkHttpClient;
 import okhttp3.WebSocket;
 
-import u0.c1_2;
+import androidx.compose.runtime.MutableState;
 import u0.p0_2;
 
 /**
@@ -18,8 +18,8 @@ import u0.p0_2;
  */
 public final class DiscoveryViewModel extends AndroidViewModel {
     public WebSocket socket;
-    public final c1_2 status;
-    public final c1_2 lastMessage;
+    public final MutableState status;
+    public final MutableState lastMessage;
     public final NsdManager nsdManager;
     public final OkHttpClient httpClient;
     public final ServiceDiscoveryListener discoveryListener;

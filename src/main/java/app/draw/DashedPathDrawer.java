@@ -3,7 +3,7 @@ package app.draw;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import app.drawing.DrawHelpers;
 
@@ -15,9 +15,9 @@ import n1.ColorUtils;
 
 import p1.Canvas2;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.helpers.MapsComposeHelpers;
 

@@ -2,7 +2,7 @@ package app.draw;
 
 import android.graphics.DashPathEffect;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import app.drawing.DrawHelpers;
 
@@ -16,9 +16,9 @@ import n1.ColorUtils;
 import p1.Canvas2;
 import p1.Paint2;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.helpers.MapsComposeHelpers;
 

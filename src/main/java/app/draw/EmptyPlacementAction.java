@@ -1,10 +1,10 @@
 package app.draw;
 
-import fe.Unit;
+import kotlin.Unit;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding.ActionData;
 

@@ -1,12 +1,12 @@
 package app.draw;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import l1.FocusHandle;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.binding.ActionData;
 import app.ui.binding.ActionStateProvider;
@@ -15,7 +15,7 @@ import app.ui.binding.ActionStateProvider;
  * Invoked with no arguments. mode picks the action type: 0 uses DEFAULT, and any other value uses
  * ALTERNATE.
  */
-public final class FocusRequestAction extends Lambda implements se.Function0 {
+public final class FocusRequestAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
  public final FocusHandle focusOwner;
 

@@ -2,7 +2,7 @@ package app.draw;
 
 import a3.LayoutDirection;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import app.drawing.DrawHelpers;
 
@@ -24,9 +24,9 @@ import n1.ColorUtils;
 
 import p1.Canvas2;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.registry.CoreUtils;
 
@@ -86,8 +86,8 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
   ArrayList colors = positions;
   // Each stop must be a Pair of a Number position and a Color2. Any other element type throws
   // during the array copy or the casts below.
-  fe.Pair[] stopArray = (fe.Pair[])colors.toArray(new fe.Pair[0]);
-  fe.Pair[] stopArrayRef = stopArray;fe.Pair [] pairs = Arrays.copyOf(stopArrayRef, stopArrayRef.length);
+  kotlin.Pair[] stopArray = (kotlin.Pair[])colors.toArray(new kotlin.Pair[0]);
+  kotlin.Pair[] stopArrayRef = stopArray;kotlin.Pair [] pairs = Arrays.copyOf(stopArrayRef, stopArrayRef.length);
   int count = pairs.length;
   colors = new ArrayList(count);
   // colors and positions are filled from the same array in the same order, so they always have

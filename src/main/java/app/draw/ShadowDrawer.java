@@ -9,7 +9,7 @@ import app.util.UiUtils;
 
 import app.card.view.Painter;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import app.drawing.DrawHelpers;
 
@@ -25,9 +25,9 @@ import n1.CanvasWrapper;
 import p1.Canvas2;
 import p1.DrawContext;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.maps.helpers.MapsComposeHelpers;
 

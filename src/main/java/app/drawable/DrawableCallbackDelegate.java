@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 import kotlin.Lazy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback whose behaviour depends on mode. Mode 0 forwards to an optional wrapped callback. Mode
@@ -34,7 +35,7 @@ public final class DrawableCallbackDelegate implements Drawable.Callback {
                 break;
             case 1:
                 // Each invalidation increments the counter by one.
-                u0.c1_2 invalidateCount = ((p6.a_2) target).p;
+                MutableState invalidateCount = ((p6.a_2) target).p;
                 invalidateCount.setValue(((Number) invalidateCount.getValue()).intValue() + 1);
                 break;
             default:

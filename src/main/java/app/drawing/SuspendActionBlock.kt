@@ -139,7 +139,7 @@ class SuspendActionBlock(
             } else {
                 null
             }
-            val recomposer = second as u0.l1_2
+            val recomposer = second as androidx.compose.runtime.Recomposer
             val recomposeStep = u0.k1_2(recomposer, null)
             val frameClock = u0.d_2.H(coroutineContext)
             withContext(recomposer.a, RecomposeRunBlock(recomposer, recomposeStep, frameClock, null, 10))

@@ -37,12 +37,14 @@ import app.text.layout.PlatformUtils;
 
 import te.m_2;
 
-import u0.p_2;
-import u0.v0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import u2.b0_2;
 
 import app.ui3.FieldStateLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Content of the menu box. It lays out the text field anchored to the menu, then the menu whose
@@ -58,15 +60,15 @@ public final class DropdownField extends m_2 implements se.f_2 {
     public final l0_2 supportingStyle;
     public final w_2 fieldColor;
     public final boolean isError;
-    public final v0_2 expandedState;
+    public final MutableState expandedState;
     public final long menuBackground;
     public final h0.e_2 menuShape;
     public final String fieldId;
     public final DropdownOption selectedOption;
     public final DropdownOption defaultOption;
     public final ZPActionResolver actionResolver;
-    public final v0_2 selectedIdState;
-    public final v0_2 fieldValueState;
+    public final MutableState selectedIdState;
+    public final MutableState fieldValueState;
     public final List valueActions;
     public final String labelText;
     public final String placeholderText;
@@ -77,7 +79,7 @@ public final class DropdownField extends m_2 implements se.f_2 {
     public final long selectedBackground;
     public final long checkColor;
 
-    public DropdownField(boolean enabled, String supportingText, ZPPropertyResolver zPPropertyResolver, l0_2 textStyle, l0_2 placeholderStyle, l0_2 labelStyle, l0_2 supportingStyle, w_2 fieldColor, boolean isError, v0_2 expandedState, long menuBackground, h0.e_2 menuShape, String fieldId, DropdownOption selectedOption, DropdownOption defaultOption, ZPActionResolver zPActionResolver, v0_2 selectedIdState, v0_2 fieldValueState, List valueActions, String labelText, String placeholderText, long trailingIconColor, List options, String emptyText, l0_2 optionTextStyle, long selectedBackground, long checkColor) {
+    public DropdownField(boolean enabled, String supportingText, ZPPropertyResolver zPPropertyResolver, l0_2 textStyle, l0_2 placeholderStyle, l0_2 labelStyle, l0_2 supportingStyle, w_2 fieldColor, boolean isError, MutableState expandedState, long menuBackground, h0.e_2 menuShape, String fieldId, DropdownOption selectedOption, DropdownOption defaultOption, ZPActionResolver zPActionResolver, MutableState selectedIdState, MutableState fieldValueState, List valueActions, String labelText, String placeholderText, long trailingIconColor, List options, String emptyText, l0_2 optionTextStyle, long selectedBackground, long checkColor) {
         super(3);
         this.enabled = enabled;
         this.supportingText = supportingText;
@@ -111,42 +113,42 @@ public final class DropdownField extends m_2 implements se.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         j2_2 menuBoxScope = (j2_2) obj;
-        u0.m_2 composer = (u0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         menuBoxScope.getClass();
         // If the flags carry no bits for the scope (mask 14 is zero), they are set to 4 or 2 from
         // f(menuBoxScope), before the skip test reads them.
         if ((intValue & 14) == 0) {
-            intValue |= ((p_2) composer).f(menuBoxScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).f(menuBoxScope) ? 4 : 2;
         }
         // Masked with 91, a value of 18 means nothing changed. Only then can A() let N() replace
         // the whole body.
         if ((intValue & 91) == 18) {
-            p_2 composerImpl = (p_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return fe.w_2.a;
             }
         }
         // Opens a column layout node holding the field and the menu. Its setup order matches the
         // other layout nodes, and it ends at q(true) before returning.
         z_2 measurePolicy = x_2.a(l_2.c, g1.b_2.v, composer, 0);
-        p_2 composerImpl2 = (p_2) composer;
-        int compositeKeyHash = composerImpl2.P;
-        i localMap = composerImpl2.m();
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+        i localMap = composerImpl2.getCurrentCompositionLocalMap();
         o_2 modifierCompanion = o_2.a;
         r_2 materialized = g1.a_2.c(modifierCompanion, composer);
         f2.i constructor = j_2.b;
-        composerImpl2.X();
-        if (composerImpl2.O) {
+        composerImpl2.startReusableNode();
+        if (composerImpl2.getInserting()) {
             composerImpl2.l(constructor);
         } else {
-            composerImpl2.f0();
+            composerImpl2.useNode();
         }
         u0.d_2.U(measurePolicy, j_2.g, composer);
         u0.d_2.U(localMap, j_2.f, composer);
         h_2 setCompositeKeyHash = j_2.j;
-        if (composerImpl2.O || !te.l_2.b(composerImpl2.J(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl2.getInserting() || !te.l_2.b(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             p3.m_2.q(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         u0.d_2.U(materialized, j_2.d, composer);
@@ -161,7 +163,7 @@ public final class DropdownField extends m_2 implements se.f_2 {
         String str = this.supportingText;
         // Supporting text is shown only while the menu is collapsed and the text is non-empty.
         // Null leaves the slot empty.
-        c1.e_2 supporting = !booleanValue && str.length() > 0 ? c1.f_2.b(2073931045, new DropdownLabel(str, this.supportingStyle, 0, (byte) 0), composer) : null;
+        ComposableLambdaImpl supporting = !booleanValue && str.length() > 0 ? c1.f_2.b(2073931045, new DropdownLabel(str, this.supportingStyle, 0, (byte) 0), composer) : null;
         long color = this.textStyle.b();
         long color2 = this.placeholderStyle.b();
         long color3 = this.labelStyle.b();
@@ -173,18 +175,18 @@ public final class DropdownField extends m_2 implements se.f_2 {
         // at this point.
         boolean booleanValue2 = (Boolean) this.expandedState.getValue();
         // Remembers the dismiss callback for as long as the expanded state is the same.
-        boolean changed = composerImpl2.f(this.expandedState);
-        Object nextSlot = composerImpl2.J();
+        boolean changed = composerImpl2.changed(this.expandedState);
+        Object nextSlot = composerImpl2.rememberedValue();
         if (changed || nextSlot == u0.l_2.a) {
             // A new dismiss callback is stored only when expandedState changed or the slot is
             // still empty.
             nextSlot = new n_2(this.expandedState, 16);
-            composerImpl2.c0(nextSlot);
+            composerImpl2.updateRememberedValue(nextSlot);
         }
         // The shift moves the scope bits (mask 14) three places up into mask 112 for the callee.
         // For example, scope bits 4 give 32, and with 6 added the flag passed is 38.
         menuBoxScope.a(booleanValue2, (se.a_2) nextSlot, androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(modifierCompanion, new ScrollableLambda(true, menuBoxScope.i, menuBoxScope.j)), this.menuBackground, this.menuShape), null, false, null, 0L, 0.0f, 0.0f, c1.f_2.b(506941422, new DropdownOptionList(this.options, this.emptyText, this.optionTextStyle, this.selectedBackground, this.selectedIdState, this.actionResolver, this.fieldValueState, this.expandedState, this.checkColor), composer), composer, 0, ((intValue << 3) & 112) | 6, 1016);
-        composerImpl2.q(true);
+        composerImpl2.endNode();
         return fe.w_2.a;
     }
 }

@@ -24,7 +24,8 @@ import app.text.layout.PlatformUtils;
 import te.l_2;
 import te.m_2;
 
-import u0.p_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for several text slots. variant picks how invoke draws text with textStyle. The shown
@@ -62,24 +63,24 @@ public final class DropdownLabel extends m_2 implements se.e_2 {
         // node with the copied style. Any other value draws only non-blank text.
         switch (this.variant) {
             case 0:
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // When the change flags masked with 11 equal 2, no argument changed. Only then is
                 // A() consulted, and N() takes the place of drawing.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    p_2 composerImpl = (p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
                 n7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 65534);
                 break;
             case 1:
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    p_2 composerImpl2 = (p_2) composer2;
-                    if (composerImpl2.A()) {
-                        composerImpl2.N();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         break;
                     }
                 }
@@ -92,11 +93,11 @@ public final class DropdownLabel extends m_2 implements se.e_2 {
                 }
                 break;
             case 2:
-                u0.m_2 composer3 = (u0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    p_2 composerImpl3 = (p_2) composer3;
-                    if (composerImpl3.A()) {
-                        composerImpl3.N();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
@@ -107,59 +108,59 @@ public final class DropdownLabel extends m_2 implements se.e_2 {
                     // ends at q(true) below, so nothing may break out between the two.
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     i0_2 measurePolicy = q.e(g1.b_2.m, false);
-                    p_2 composerImpl4 = (p_2) composer3;
-                    int compositeKeyHash = composerImpl4.P;
-                    i localMap = composerImpl4.m();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer3;
+                    int compositeKeyHash = composerImpl4.getCompoundKeyHash();
+                    i localMap = composerImpl4.getCurrentCompositionLocalMap();
                     r_2 materialized = g1.a_2.c(fillElement, composer3);
                     f2.i constructor = j_2.b;
-                    composerImpl4.X();
-                    if (composerImpl4.O) {
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.l(constructor);
                     } else {
-                        composerImpl4.f0();
+                        composerImpl4.useNode();
                     }
                     u0.d_2.U(measurePolicy, j_2.g, composer3);
                     u0.d_2.U(localMap, j_2.f, composer3);
                     h_2 setCompositeKeyHash = j_2.j;
                     // The key hash is written when the node is being inserted, or when the stored
                     // value differs from the current hash.
-                    if (composerImpl4.O || !l_2.b(composerImpl4.J(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl4.getInserting() || !l_2.b(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3.m_2.q(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.U(materialized, j_2.d, composer3);
                     n7_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, PlatformUtils.normalizeTextStyleCopy(this.textStyle), composer3, 0, 3504, 51198);
-                    composerImpl4.q(true);
+                    composerImpl4.endNode();
                     break;
                 }
                 break;
             case 3:
-                u0.m_2 composer4 = (u0.m_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    p_2 composerImpl5 = (p_2) composer4;
-                    if (composerImpl5.A()) {
-                        composerImpl5.N();
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer4;
+                    if (composerImpl5.getSkipping()) {
+                        composerImpl5.skipToGroupEnd();
                         break;
                     }
                 }
                 n7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer4, 0, 0, 65534);
                 break;
             case 4:
-                u0.m_2 composer5 = (u0.m_2) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    p_2 composerImpl6 = (p_2) composer5;
-                    if (composerImpl6.A()) {
-                        composerImpl6.N();
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer5;
+                    if (composerImpl6.getSkipping()) {
+                        composerImpl6.skipToGroupEnd();
                         break;
                     }
                 }
                 n7_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer5, 0, 0, 65534);
                 break;
             case 5:
-                u0.m_2 composer6 = (u0.m_2) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    p_2 composerImpl7 = (p_2) composer6;
-                    if (composerImpl7.A()) {
-                        composerImpl7.N();
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer6;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
                         break;
                     }
                 }
@@ -170,11 +171,11 @@ public final class DropdownLabel extends m_2 implements se.e_2 {
                 }
                 break;
             case 6:
-                u0.m_2 composer7 = (u0.m_2) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    p_2 composerImpl8 = (p_2) composer7;
-                    if (composerImpl8.A()) {
-                        composerImpl8.N();
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer7;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         break;
                     }
                 }
@@ -182,35 +183,35 @@ public final class DropdownLabel extends m_2 implements se.e_2 {
                 if (str5.length() > 0) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     i0_2 measurePolicy2 = q.e(g1.b_2.m, false);
-                    p_2 composerImpl9 = (p_2) composer7;
-                    int compositeKeyHash2 = composerImpl9.P;
-                    i localMap2 = composerImpl9.m();
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer7;
+                    int compositeKeyHash2 = composerImpl9.getCompoundKeyHash();
+                    i localMap2 = composerImpl9.getCurrentCompositionLocalMap();
                     r_2 materialized2 = g1.a_2.c(fillElement2, composer7);
                     f2.i constructor2 = j_2.b;
-                    composerImpl9.X();
-                    if (composerImpl9.O) {
+                    composerImpl9.startReusableNode();
+                    if (composerImpl9.getInserting()) {
                         composerImpl9.l(constructor2);
                     } else {
-                        composerImpl9.f0();
+                        composerImpl9.useNode();
                     }
                     u0.d_2.U(measurePolicy2, j_2.g, composer7);
                     u0.d_2.U(localMap2, j_2.f, composer7);
                     h_2 setCompositeKeyHash2 = j_2.j;
-                    if (composerImpl9.O || !l_2.b(composerImpl9.J(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composerImpl9.getInserting() || !l_2.b(composerImpl9.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         p3.m_2.q(compositeKeyHash2, composerImpl9, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     u0.d_2.U(materialized2, j_2.d, composer7);
                     n7_2.b(str5, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, PlatformUtils.normalizeTextStyleCopy(this.textStyle), composer7, 0, 3504, 51198);
-                    composerImpl9.q(true);
+                    composerImpl9.endNode();
                     break;
                 }
                 break;
             default:
-                u0.m_2 composer8 = (u0.m_2) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    p_2 composerImpl10 = (p_2) composer8;
-                    if (composerImpl10.A()) {
-                        composerImpl10.N();
+                    ComposerImpl composerImpl10 = (ComposerImpl) composer8;
+                    if (composerImpl10.getSkipping()) {
+                        composerImpl10.skipToGroupEnd();
                         break;
                     }
                 }

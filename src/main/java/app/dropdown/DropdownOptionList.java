@@ -26,8 +26,9 @@ import app.ui5.n_2;
 import te.l_2;
 import te.m_2;
 
-import u0.p_2;
-import u0.v0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Menu content. It draws one row per option, or a single row with emptyText when the list is
@@ -38,13 +39,13 @@ public final class DropdownOptionList extends m_2 implements se.f_2 {
     public final String emptyText;
     public final l0_2 textStyle;
     public final long selectedBackground;
-    public final v0_2 selectedIdState;
+    public final MutableState selectedIdState;
     public final ZPActionResolver actionResolver;
-    public final v0_2 fieldValueState;
-    public final v0_2 expandedState;
+    public final MutableState fieldValueState;
+    public final MutableState expandedState;
     public final long checkColor;
 
-    public DropdownOptionList(List list, String str, l0_2 textStyle, long selectedBackground, v0_2 selectedIdState, ZPActionResolver zPActionResolver, v0_2 fieldValueState, v0_2 expandedState, long checkColor) {
+    public DropdownOptionList(List list, String str, l0_2 textStyle, long selectedBackground, MutableState selectedIdState, ZPActionResolver zPActionResolver, MutableState fieldValueState, MutableState expandedState, long checkColor) {
         super(3);
         this.options = list;
         this.emptyText = str;
@@ -60,29 +61,29 @@ public final class DropdownOptionList extends m_2 implements se.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         a0_2 columnScope = (a0_2) obj;
-        u0.m_2 composer = (u0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         columnScope.getClass();
         // With the flags masked by 81 equal to 16, no argument changed, and A() decides whether
         // drawing is replaced by N().
         if ((intValue & 81) == 16) {
-            p_2 composerImpl = (p_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return fe.w_2.a;
             }
         }
         List list = this.options;
         if (list.isEmpty()) {
-            p_2 composerImpl2 = (p_2) composer;
-            composerImpl2.U(617723051);
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            composerImpl2.startReplaceGroup(617723051);
             // The empty-list row is clickable, but its handler is UNIT_PROVIDER, which only
             // returns w_2.a and changes no state.
             n_2.a(c1.f_2.b(1202942691, new DropdownLabel(this.emptyText, this.textStyle, 3, (byte) 0), composerImpl2), FixedValueSupplier.UNIT_PROVIDER, null, null, false, null, null, composerImpl2, 196662, 476);
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
         } else {
-            p_2 composerImpl3 = (p_2) composer;
-            composerImpl3.U(617723307);
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            composerImpl3.startReplaceGroup(617723307);
             // The unchecked cast requires every element to be a DropdownOption. Any other element
             // throws ClassCastException here.
             for (DropdownOption dropdownOption : (List<DropdownOption>) list) {
@@ -114,7 +115,7 @@ public final class DropdownOptionList extends m_2 implements se.f_2 {
                 // states. The check slot reuses equal, so background and check mark always agree.
                 n_2.a(c1.f_2.b(531777557, new v_2(dropdownOption, 17, this.textStyle), composerImpl3), new h_2(dropdownOption, this.actionResolver, this.fieldValueState, this.selectedIdState, this.expandedState, 2), modifier, c1.f_2.b(1896475608, new SelectedIndicator(this.checkColor, equal), composerImpl3), false, itemColors, null, composerImpl3, 3078, 432);
             }
-            composerImpl3.q(false);
+            composerImpl3.endReplaceGroup();
         }
         return fe.w_2.a;
     }

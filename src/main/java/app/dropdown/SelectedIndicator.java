@@ -10,9 +10,10 @@ import app.ui5.x2_2;
 
 import te.m_2;
 
-import u0.p_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.zoho.healthcarecrm.fieldops.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Leading slot of a menu row. When selected it shows an 18-size check icon tinted with tint.
@@ -30,27 +31,27 @@ public final class SelectedIndicator extends m_2 implements se.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
-            p_2 composerImpl = (p_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return w_2.a;
             }
         }
         if (this.selected) {
-            p_2 composerImpl2 = (p_2) composer;
+            ComposerImpl composerImpl2 = (ComposerImpl) composer;
             // Each branch passes its own key to U and closes with q(false). Keep the two keys
             // distinct so switching selected swaps the branch content.
-            composerImpl2.U(1683592350);
+            composerImpl2.startReplaceGroup(1683592350);
             x2_2.a(s7.f_2.N(composerImpl2, R.drawable.ic_cc_check), null, androidx.compose.foundation.layout.d_2.c(o_2.a, 18), this.tint, composerImpl2, 440);
-            composerImpl2.q(false);
+            composerImpl2.endReplaceGroup();
         } else {
             // Keeps the row aligned when no check mark is shown.
-            p_2 composerImpl3 = (p_2) composer;
-            composerImpl3.U(1683592829);
+            ComposerImpl composerImpl3 = (ComposerImpl) composer;
+            composerImpl3.startReplaceGroup(1683592829);
             q.a(androidx.compose.foundation.layout.d_2.p(o_2.a, 16), composerImpl3, 6);
-            composerImpl3.q(false);
+            composerImpl3.endReplaceGroup();
         }
         return w_2.a;
     }

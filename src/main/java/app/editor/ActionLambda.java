@@ -12,7 +12,7 @@ import app.launch.Coroutines;
 import app.material.OpenSystemSettingsAction;
 import app.material.PanelValue;
 import app.ui5.UiState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.textfield.TextFieldState;
 import app.ui3.TriggerLambda;
 import app.util.Lambda;

@@ -35,8 +35,8 @@ import app.modifier.Modifier;
 import app.platform.ui.PlatformUiUtils;
 
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.saveable.StateHolderImpl;
 
@@ -183,7 +183,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 // the composer also reports it is skipping. Every other combination renders.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer9;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -202,7 +202,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer11;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -220,7 +220,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer13;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

@@ -78,16 +78,19 @@ import settle.SwipeSettle;
 
 import app.bubble.SwipeState;
 
-import te.u_2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import app.viewstate.ColorToken;
 
-import u0.c1_2;
+import androidx.compose.runtime.MutableState;
 import u0.p0_2;
 
 import app.effects.k1_2;
 
 import app.maps.helpers.c2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Two-argument lambda whose body is chosen by caseIndex; the captures are cast per case.
 public final class ComposeLambda extends Lambda implements Function2 {
@@ -124,8 +127,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The early return needs both the masked value 2 and A() returning true. In
                     // that case N() is the only call made and renderTitle is not reached.
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -195,7 +198,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Object content = this.capture3;
-                t0_2.f((Modifier) this.capture1, (y0_2) this.capture2, (c1.e_2) content, composer, u0.d_2.Z(385));
+                t0_2.f((Modifier) this.capture1, (y0_2) this.capture2, (ComposableLambdaImpl) content, composer, u0.d_2.Z(385));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -216,7 +219,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         str = formatted;
                     }
                 }
-                ((c1_2) sliderItem.getSliderLabel().text).setValue(str);
+                ((MutableState) sliderItem.getSliderLabel().text).setValue(str);
                 // The label text is set before the enabled check, so it follows the drag even when
                 // the value is not passed on to capture3.
                 ActionStateProvider actionStateProvider = sliderItem.getActions().actionState;
@@ -224,7 +227,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Boolean enabled = isEnabled != null ? Boolean.valueOf(PlatformUtils.getBooleanOr(isEnabled, true)) : null;
                 // Without an enabled flag the slider counts as enabled.
                 if (enabled != null ? enabled.booleanValue() : true) {
-                    ((u0.y0_2) this.capture3).h(floatValue);
+                    ((MutableFloatState) this.capture3).h(floatValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,54 +237,54 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // exit may apply, while 7 gives 3 and the content always composes.
                 if ((((Number) second).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Modifier modifier = ((Modifier) this.capture1).k((Modifier) this.capture2);
-                c1.e_2 content = (c1.e_2) this.capture3;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.capture3;
                 z1_2 rowPolicy = x1_2.b(a0.l_2.a, g1.b_2.s, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.P;
-                c1.i localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(modifier, composer);
                 f2.j_2 nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
                 f2.i constructor = f2.j_2.b;
-                n9.e_2 applier = composerImpl.a;
+                n9.e_2 applier = composerImpl.getApplier();
                 // There is no return between X() and q(true), so every call that reaches X() also
                 // reaches q(true). Content must run after the U calls and before q(true).
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 f2.h_2 keyHashUpdate = a2_2.k(nodeCompanion, composer, rowPolicy, composer, localMap);
                 // The keyHash update runs when O is set or when J() returns something other than
                 // keyHash. For example, a stored 41 against a keyHash of 42 triggers it.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     a2_2.w(keyHash, composer, keyHash, keyHashUpdate);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composer);
                 content.c(b2_2.a, composer, 54);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Object content = this.capture3;
-                ze.k_2.d((k5.g_2) this.capture1, (d1.c_2) this.capture2, (c1.e_2) content, composer, u0.d_2.Z(457));
+                ze.k_2.d((androidx.navigation.NavBackStackEntry) this.capture1, (d1.c_2) this.capture2, (ComposableLambdaImpl) content, composer, u0.d_2.Z(457));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -289,78 +292,78 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Object innerState = this.capture2;
                 // The key 935424596 passed to c1.f_2.c stays fixed, so every call passes the same
                 // key with the current innerState and content.
-                u0.d_2.a(m0.t0_2.a.a((s0_2) this.capture1), c1.f_2.c(935424596, new i0.t_2((l0_2) innerState, (c1.e_2) content), composer), composer, 56);
+                u0.d_2.a(m0.t0_2.a.a((s0_2) this.capture1), c1.f_2.c(935424596, new i0.t_2((l0_2) innerState, (ComposableLambdaImpl) content), composer), composer, 56);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Object content = this.capture3;
-                q0.o_2.a((c1.e_2) this.capture1, (Modifier) this.capture2, (c1.e_2) content, composer, u0.d_2.Z(391));
+                q0.o_2.a((ComposableLambdaImpl) this.capture1, (Modifier) this.capture2, (ComposableLambdaImpl) content, composer, u0.d_2.Z(391));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Modifier scrollModifier = d7.a_2.V(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.m((Modifier) this.capture1, 0.0f, g3_2.d, 1), 2), (k1_2) this.capture2, false, 14);
-                c1.e_2 content = (c1.e_2) this.capture3;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.capture3;
                 z_2 columnPolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.P;
-                c1.i localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(scrollModifier, composer);
                 f2.k_2.a.getClass();
                 f2.i constructor = f2.j_2.b;
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 u0.d_2.U(columnPolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
                 f2.h_2 keyHashUpdate = f2.j_2.j;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composer);
                 content.c(b0_2.a, composer, 6);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Object content = this.capture3;
-                u4.f((k0.q) this.capture1, (Modifier) this.capture2, (c1.e_2) content, composer, u0.d_2.Z(385));
+                u4.f((k0.q) this.capture1, (Modifier) this.capture2, (ComposableLambdaImpl) content, composer, u0.d_2.Z(385));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Object thirdContent = this.capture3;
                 Object secondContent = this.capture2;
-                c1.e_2 firstContent = (c1.e_2) this.capture1;
+                ComposableLambdaImpl firstContent = (ComposableLambdaImpl) this.capture1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This is the first of three J()/c0 pairs read in a fixed order on every call.
                 // Each is created only when J() returns u0.l_2.a, and kept afterwards.
-                Object rememberedState = composerImpl.J();
+                Object rememberedState = composerImpl.rememberedValue();
                 p0_2 empty = u0.l_2.a;
                 if (rememberedState == empty) {
                     rememberedState = new g7_2();
-                    composerImpl.c0(rememberedState);
+                    composerImpl.updateRememberedValue(rememberedState);
                 }
                 // This single g7_2 is shared by the v_2 wrapper around the third content and by
                 // the f7_2 policy, so both see the same state.
@@ -368,37 +371,37 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                 // The order of contents matters: the first two lambdas are passed as given, and
                 // only the third is wrapped with the state.
-                List contents = ListDecoder.listOf(new Function2[]{firstContent, (c1.e_2) secondContent, c1.f_2.c(1236693605, new v_2((c1.e_2) thirdContent, 27, state), composerImpl)});
-                Object rememberedPolicy = composerImpl.J();
+                List contents = ListDecoder.listOf(new Function2[]{firstContent, (ComposableLambdaImpl) secondContent, c1.f_2.c(1236693605, new v_2((ComposableLambdaImpl) thirdContent, 27, state), composerImpl)});
+                Object rememberedPolicy = composerImpl.rememberedValue();
                 if (rememberedPolicy == empty) {
                     rememberedPolicy = new f7_2(state);
-                    composerImpl.c0(rememberedPolicy);
+                    composerImpl.updateRememberedValue(rememberedPolicy);
                 }
                 d2.l0_2 multiContentPolicy = (d2.l0_2) rememberedPolicy;
                 // combinedContent is built from the list and then passed to o0.O. This case ends
                 // with that call instead of q(true).
-                c1.e_2 combinedContent = z0_2.f(contents);
-                Object rememberedMeasurePolicy = composerImpl.J();
+                ComposableLambdaImpl combinedContent = z0_2.f(contents);
+                Object rememberedMeasurePolicy = composerImpl.rememberedValue();
                 if (rememberedMeasurePolicy == empty) {
                     rememberedMeasurePolicy = new m0_2(multiContentPolicy);
-                    composerImpl.c0(rememberedMeasurePolicy);
+                    composerImpl.updateRememberedValue(rememberedMeasurePolicy);
                 }
                 i0_2 measurePolicy = (i0_2) rememberedMeasurePolicy;
-                int keyHash = composerImpl.P;
-                c1.i localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(fillMaxSize, composerImpl);
                 f2.k_2.a.getClass();
                 f2.i constructor = f2.j_2.b;
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composerImpl);
                 u0.d_2.U(localMap, f2.j_2.f, composerImpl);
                 f2.h_2 keyHashUpdate = f2.j_2.j;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composerImpl);
@@ -409,52 +412,52 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 Object contentScope = this.capture3;
                 Object contentArg = this.capture2;
                 g1.l_2 modifier = new g1.l_2(new n2_2(9, (u.c1_2) this.capture1));
-                c1.e_2 content = (c1.e_2) contentArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) contentArg;
                 i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.P;
-                c1.i localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(modifier, composer);
                 f2.k_2.a.getClass();
                 f2.i constructor = f2.j_2.b;
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
                 f2.h_2 keyHashUpdate = f2.j_2.j;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composer);
                 content.c((l8_2) contentScope, composer, 6);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Object onDispose = this.capture3;
-                e0_2.b((androidx.lifecycle.z_2) this.capture1, (se.c_2) this.capture2, (se.a_2) onDispose, composer, u0.d_2.Z(1));
+                e0_2.b((androidx.lifecycle.LifecycleOwner) this.capture1, (kotlin.jvm.functions.Function1) this.capture2, (kotlin.jvm.functions.Function0) onDispose, composer, u0.d_2.Z(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -464,42 +467,42 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Modifier container = androidx.compose.ui.layout.a_2.c(g1.o_2.a, "Container");
                 // A property reference to getValue is passed rather than the current value, so
                 // w2_2 reads from stateArg each time it runs instead of holding a snapshot.
-                g2.p_2 valueReference = new g2.p_2(0, 1, u0.v0_2.class, (u0.v0_2) stateArg, "value", "getValue()Ljava/lang/Object;");
+                g2.p_2 valueReference = new g2.p_2(0, 1, MutableState.class, (MutableState) stateArg, "value", "getValue()Ljava/lang/Object;");
                 q1_2 padding = (q1_2) paddingArg;
                 float unusedValue = h4_2.a;
                 Modifier drawModifier = androidx.compose.ui.draw.a_2.c(container, new w2_2(valueReference, 27, padding));
-                c1.e_2 content = (c1.e_2) contentArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) contentArg;
                 // The flag here is true, while case 13 passes false to the same a0.q.e call.
                 i0_2 measurePolicy = a0.q.e(g1.b_2.j, true);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.P;
-                c1.i localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(drawModifier, composer);
                 f2.k_2.a.getClass();
                 f2.i constructor = f2.j_2.b;
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
                 f2.h_2 keyHashUpdate = f2.j_2.j;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composer);
                 // Unlike cases 6, 10 and 13, the content gets only the composer and 0, with no
                 // scope argument.
                 content.invoke(composer, 0);
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             case 16: {
                 float floatValue = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                u_2 previous = (u_2) this.capture1;
+                FloatRef previous = (FloatRef) this.capture1;
                 // previous.j holds the position already accounted for, so only the difference
                 // since the last call is scrolled.
                 float delta = floatValue - previous.j;

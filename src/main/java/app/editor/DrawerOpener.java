@@ -6,9 +6,9 @@ import df.c0_2;
 
 import jf.d_2;
 
-import se.Function0;
+import kotlin.jvm.functions.Function0;
 
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true as soon as the coroutine is launched, without waiting for it. The two variants
@@ -26,7 +26,7 @@ public final class DrawerOpener extends Lambda implements Function0 {
         this.$store = editor;
     }
 
-    @Override // se.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

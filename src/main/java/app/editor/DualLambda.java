@@ -5,7 +5,7 @@ import app.core.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.transitions.EnterSpec;
 import app.transitions.ExitSpec;
 import app.ui.Modifier2;

@@ -38,9 +38,9 @@ import bf.n_2;
 import df.CoroutineScope;
 import df.c0_2;
 
-import fe.Pair;
+import kotlin.Pair;
 import fe.ResultKt;
-import fe.Unit;
+import kotlin.Unit;
 
 import ge.x_2;
 
@@ -49,21 +49,21 @@ import gf.q0_2;
 import textfield.f1_2;
 import textfield.k0_2;
 
-import k5.g0_2;
-import k5.g_2;
+import androidx.navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
 
-import se.Function0;
-import se.Function1;
-import se.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import te.Intrinsics;
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import u.c1_2;
 
-import u0.c2;
-import u0.v0_2;
-import u0.y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import z1.a0_2;
 
@@ -124,7 +124,7 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
      * Variant 0 stores progress in arg1, stateHolder in arg2 and the callback in arg3, which is
      * not the parameter order.
      */
-    public EditorEffect(y0_2 state, StateHolder stateHolder, Function1 function1, y0_2 progress, Continuation continuation) {
+    public EditorEffect(MutableFloatState state, StateHolder stateHolder, Function1 function1, MutableFloatState progress, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         arg0 = state;
@@ -137,7 +137,7 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
      * Variant 5 stores sheetController in arg1, viewModel in arg2 and sheetStateHolder in arg3,
      * which is not the parameter order.
      */
-    public EditorEffect(v0_2 visibility, SheetStateHolder sheetStateHolder, PageViewModel viewModel, SheetController sheetController, Continuation continuation) {
+    public EditorEffect(MutableState visibility, SheetStateHolder sheetStateHolder, PageViewModel viewModel, SheetController sheetController, Continuation continuation) {
         super(2, continuation);
         this.classId = 5;
         arg0 = visibility;
@@ -157,7 +157,7 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
         Object obj4 = this.arg3;
         switch (this.classId) {
             case 0:
-                return new EditorEffect((y0_2) this.arg0, (StateHolder) obj3, (Function1) obj4, (y0_2) obj2, continuation);
+                return new EditorEffect((MutableFloatState) this.arg0, (StateHolder) obj3, (Function1) obj4, (MutableFloatState) obj2, continuation);
             case 1:
                 return new EditorEffect((ActionDispatcher) this.arg0, (MethodAction) obj2, (HashMap) obj3, (Long) obj4, continuation, 1);
             case 2:
@@ -165,11 +165,11 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
                 editorEffect3.arg0 = obj;
                 return editorEffect3;
             case 3:
-                return new EditorEffect((PageViewModel) this.arg0, (ActionHandler) obj2, (HashMap) obj3, (te.x_2) obj4, continuation, 3);
+                return new EditorEffect((PageViewModel) this.arg0, (ActionHandler) obj2, (HashMap) obj3, (kotlin.jvm.internal.Ref.ObjectRef) obj4, continuation, 3);
             case 4:
-                return new EditorEffect((v0_2) this.arg0, (PageViewModel) obj2, (CallEvent) obj3, (v0_2) obj4, continuation, 4);
+                return new EditorEffect((MutableState) this.arg0, (PageViewModel) obj2, (CallEvent) obj3, (MutableState) obj4, continuation, 4);
             case 5:
-                return new EditorEffect((v0_2) this.arg0, (SheetStateHolder) obj4, (PageViewModel) obj3, (SheetController) obj2, continuation);
+                return new EditorEffect((MutableState) this.arg0, (SheetStateHolder) obj4, (PageViewModel) obj3, (SheetController) obj2, continuation);
             case 6:
                 return new EditorEffect((NavigationRoute) this.arg0, (Function0) obj2, (Function1) obj3, (Function0) (Lambda) obj4, continuation);
             case 7:
@@ -185,9 +185,9 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
                 editorEffect10.arg0 = obj;
                 return editorEffect10;
             case 10:
-                return new EditorEffect((c1_2) this.arg0, (Map) obj2, (c2) obj3, (l5.i) obj4, continuation, 10);
+                return new EditorEffect((c1_2) this.arg0, (Map) obj2, (State) obj3, (androidx.navigation.compose.ComposeNavigator) obj4, continuation, 10);
             case 11:
-                return new EditorEffect((ExecuteWithBlockAction) this.arg0, (ExecuteWithBlockAction) obj2, (c2) obj3, (c2) obj4, continuation, 11);
+                return new EditorEffect((ExecuteWithBlockAction) this.arg0, (ExecuteWithBlockAction) obj2, (State) obj3, (State) obj4, continuation, 11);
             default:
                 return new EditorEffect((BuilderWebView) this.arg0, (String) obj2, (String) obj3, (String) obj4, continuation, 12);
         }
@@ -197,11 +197,11 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
      * Every branch does the same thing: it builds a fresh copy through create() and runs it, so
      * this instance's fields are never reused for a run.
      */
-    @Override // se.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         Continuation continuation = (Continuation) obj2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         switch (i) {
             case 0:
@@ -238,14 +238,14 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
         Object obj2 = this.arg1;
         Object obj3 = this.arg2;
         Object obj4 = this.arg3;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 ResultKt.e(obj);
-                y0_2 state = (y0_2) this.arg0;
+                MutableFloatState state = (MutableFloatState) this.arg0;
                 float stateValue = state.g();
                 float value = ((StateHolder) obj3).offset.g() + stateValue;
-                y0_2 progress = (y0_2) obj2;
+                MutableFloatState progress = (MutableFloatState) obj2;
                 // Progress is (state + offset) / state, clamped to the range 0 to 1. For example,
                 // state 200 with offset -50 gives 150 / 200 = 0.75. Any positive offset clamps to
                 // 1.
@@ -289,7 +289,7 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
                 String methodId = actionHandler.methodId;
                 HashMap hashMap2 = (HashMap) obj3;
                 List arguments = actionHandler.arguments;
-                Action action = (Action) ((te.x_2) obj4).j;
+                Action action = (Action) ((kotlin.jvm.internal.Ref.ObjectRef) obj4).j;
                 // Each getClass() call throws NullPointerException on a null value before any
                 // state is changed.
                 stateHolder.getClass();
@@ -305,9 +305,9 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
             }
             case 4: {
                 ResultKt.e(obj);
-                v0_2 appliedLocale = (v0_2) this.arg0;
+                MutableState appliedLocale = (MutableState) this.arg0;
                 Object current = appliedLocale.getValue();
-                c2 locale = (v0_2) obj4;
+                State locale = (MutableState) obj4;
                 if (!Intrinsics.areEqual(current, (String) locale.getValue())) {
                     // The new locale is stored before the call, so a later run with the same
                     // locale does nothing.
@@ -330,10 +330,10 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
                 ResultKt.e(obj);
                 // A sheet is removed from the stack only when visibility is Hidden and both the
                 // current and target sheet values are Hidden.
-                if (((v0_2) this.arg0).getValue() == SheetVisibility.Hidden) {
-                    SheetValue sheetValue = (SheetValue) ((u0.c1_2) draggableState.currentValue).getValue();
+                if (((MutableState) this.arg0).getValue() == SheetVisibility.Hidden) {
+                    SheetValue sheetValue = (SheetValue) ((MutableState) draggableState.currentValue).getValue();
                     SheetValue sheetValue2 = SheetValue.Hidden;
-                    if (sheetValue == sheetValue2 && (SheetValue) ((u0.c0_2) draggableState.targetValue).getValue() == sheetValue2) {
+                    if (sheetValue == sheetValue2 && (SheetValue) ((State) draggableState.targetValue).getValue() == sheetValue2) {
                         PageViewModel viewModel = (PageViewModel) obj3;
                         String uuid = ((SheetStateHolder) obj4).uuid;
                         uuid.getClass();
@@ -425,12 +425,12 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
                 ResultKt.e(obj);
                 c1_2 transition = (c1_2) this.arg0;
                 Object current = transition.c();
-                u0.c1_2 target = transition.d;
+                MutableState target = transition.d;
                 // Cleanup runs only once the transition's current value equals its target.
                 if (Intrinsics.areEqual(current, target.getValue())) {
-                    Iterable entries = (List) ((c2) obj3).getValue();
-                    g0_2 navigator = (l5.i) obj4;
-                    for (g_2 backStackEntry : (Iterable<g_2>) entries) {
+                    Iterable entries = (List) ((State) obj3).getValue();
+                    Navigator navigator = (androidx.navigation.compose.ComposeNavigator) obj4;
+                    for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) entries) {
                         navigator.b().b(backStackEntry);
                     }
                     // Keys to remove are copied out first, because removing from map while
@@ -438,7 +438,7 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
                     // except the target entry's o is removed.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!Intrinsics.areEqual(entry.getKey(), ((g_2) target.getValue()).o)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) target.getValue()).o)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -451,9 +451,9 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
             case 11:
                 ResultKt.e(obj);
                 // The arg2 flag takes priority, and at most one of the two actions runs.
-                if (((Boolean) ((c2) this.arg2).getValue()).booleanValue()) {
+                if (((Boolean) ((State) this.arg2).getValue()).booleanValue()) {
                     ((ExecuteWithBlockAction) this.arg0).invoke();
-                } else if (((Boolean) ((c2) this.arg3).getValue()).booleanValue()) {
+                } else if (((Boolean) ((State) this.arg3).getValue()).booleanValue()) {
                     ((ExecuteWithBlockAction) this.arg1).invoke();
                 }
                 return unit;

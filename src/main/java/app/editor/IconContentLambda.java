@@ -25,9 +25,9 @@ import app.modifier.ModifierCompanion;
 import app.platform.ui.PlatformUiUtils;
 import app.ui4.ComposeItemRenderers;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.style.Counter;
 import app.text.TextStyle;
 import app.ui.binding.NullValueWrapper;
@@ -82,7 +82,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                     TextTokens iconText = (TextTokens) ((Counter) this.state).iconText;
                     TextStyle style = MapsComposeHelpers.resolveTextStyle(renderState, TextStyles.fromTokens((ColorToken) iconText.primary, (ColorToken) iconText.secondary, null, null, null, null, null, 252), composerImpl, 456, 0);
                     Texts.text(text, modifier, this.tint, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 65528);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (content instanceof ObjectWrapper) {
                     composerImpl.startReplaceGroup(-339073852);
                     Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -117,18 +117,18 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         }
                         com.squareup.wire.n_2.f(ComposeItemRenderers.rememberPainter(drawable, composerImpl), modifier, null, null, 0.0f, colorFilter, composerImpl, 440, 56);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (!Equality.areEqual(content, NullValueWrapper.EMPTY)) {
                     composerImpl.startReplaceGroup(-339080478);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     AppCallbacks.noWhenBranchMatched();
                     return null;
                 } else {
                     // The empty value draws nothing, but its group is still opened and closed.
                     composerImpl.startReplaceGroup(-339072988);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             default: {

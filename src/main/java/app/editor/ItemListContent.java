@@ -11,16 +11,16 @@ import app.platform.ui.PlatformUiUtils;
 import app.ui.binding.ItemListState;
 import app.ui.binding.StyleState;
 
-import fe.Unit;
+import kotlin.Unit;
 
-import se.Function1;
-import se.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import te.Intrinsics;
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import u0.l_2;
 
 import java.util.ArrayList;
@@ -48,12 +48,12 @@ public final class ItemListContent extends Lambda implements Function3 {
         this.onClick = function1;
     }
 
-    @Override // se.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a2_2 scope = (a2_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // When the caller has not recorded the scope's state under mask 14, ask the composer: 4
         // means the scope changed and 2 means it did not.
         if ((intValue & 14) == 0) {
@@ -61,11 +61,11 @@ public final class ItemListContent extends Lambda implements Function3 {
         }
         // Only the flag pattern 18 under mask 91, together with A() returning true, takes the skip
         // path at the end; every other case renders the items.
-        if ((intValue & 91) != 18 || !((ComposerImpl) composer).A()) {
+        if ((intValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // This call is paired with composerImpl.q(false) after the filter loop, so both must
             // stay around the same calls.
-            composerImpl.U(1253821002);
+            composerImpl.startReplaceGroup(1253821002);
             // Keep only the items whose flag resolves to true
             ArrayList items = this.itemSource.items;
             ArrayList arrayList = new ArrayList();
@@ -85,7 +85,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                     arrayList.add(next);
                 }
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             Iterator it2 = arrayList.iterator();
             int i = 0;
             while (it2.hasNext()) {
@@ -113,13 +113,13 @@ public final class ItemListContent extends Lambda implements Function3 {
                 // The item data is rebuilt only when the selected or italic flag changes, or when
                 // nothing is stored yet. On its own, a change to the name, callback, config or
                 // expanded keeps the stored instance.
-                boolean changed = composerImpl.f(valueOf) | composerImpl.f(valueOf2);
-                Object remembered = composerImpl.J();
+                boolean changed = composerImpl.changed(valueOf) | composerImpl.changed(valueOf2);
+                Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == l_2.a) {
                     // A selected item gets true as its first argument and subtitleStyle. Any other
                     // item gets false and titleStyle.
                     remembered = selected ? new BottomNavBarData(true, counter, styleState.subtitleStyle, new TtsSession(0, this.onClick, str, booleanOrDefault), this.config.componentListener, styleState, booleanOrDefault, this.expanded, this.colors) : new BottomNavBarData(false, counter, styleState.titleStyle, new TtsSession(0, this.onClick, str, booleanOrDefault), this.config.componentListener, styleState, booleanOrDefault, this.expanded, this.colors);
-                    composerImpl.c0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 // Only the scope bits of the incoming flags (mask 14) are passed on.
                 ListDecoder.bottomNavBarItem(scope, (BottomNavBarData) remembered, composerImpl, intValue & 14);
@@ -128,7 +128,7 @@ public final class ItemListContent extends Lambda implements Function3 {
             return unit;
         }
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        composerImpl2.N();
+        composerImpl2.skipToGroupEnd();
         return unit;
     }
 }

@@ -57,12 +57,12 @@ import app.platform.ui.PlatformUiUtils;
 import app.pointer.PointerChange;
 
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
-import app.runtime.EmptyValue;
-import app.runtime.FloatState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.UpdaterScope;
 
 import app.transition.AnimSpec;
@@ -146,7 +146,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 // it is skipping. Kinds 6 and 8 test mask 3 instead.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -191,7 +191,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                         if (onLowerValueChangeEnd != null) {
                             // The event carries the float as read at this moment, not a later
                             // value.
-                            ActionData actionData = new ActionData(new ActionHandler(onLowerValueChangeEnd.getActionKey(), new ScaleEvent(((FloatState) this.second).getFloatValue()), onLowerValueChangeEnd.getMethodId(), onLowerValueChangeEnd.getArguments()), onLowerValueChangeEnd);
+                            ActionData actionData = new ActionData(new ActionHandler(onLowerValueChangeEnd.getActionKey(), new ScaleEvent(((MutableFloatState) this.second).getFloatValue()), onLowerValueChangeEnd.getMethodId(), onLowerValueChangeEnd.getArguments()), onLowerValueChangeEnd);
                             ((Function1) viewGenerationData.componentListener.onAction).invoke(actionData);
                         }
                     }
@@ -201,7 +201,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     if (action2 != null) {
                         ZPAction onUpperValueChangeEnd = action2.getOnUpperValueChangeEnd();
                         if (onUpperValueChangeEnd != null) {
-                            ActionData actionData2 = new ActionData(new ActionHandler(onUpperValueChangeEnd.getActionKey(), new ZoomDeltaEvent(((FloatState) this.fourth).getFloatValue()), onUpperValueChangeEnd.getMethodId(), onUpperValueChangeEnd.getArguments()), onUpperValueChangeEnd);
+                            ActionData actionData2 = new ActionData(new ActionHandler(onUpperValueChangeEnd.getActionKey(), new ZoomDeltaEvent(((MutableFloatState) this.fourth).getFloatValue()), onUpperValueChangeEnd.getMethodId(), onUpperValueChangeEnd.getArguments()), onUpperValueChangeEnd);
                             ((Function1) viewGenerationData.componentListener.onAction).invoke(actionData2);
                         }
                     }
@@ -240,7 +240,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 DateRange dateRange = (DateRange) this.first;
                 if ((intValue3 & 3) == 2) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer3;
-                    if (composerImpl2.isSkipping()) {
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -253,7 +253,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 // yet, so otherwise the same instance is passed on each recomposition.
                 boolean changed = composerImpl5.changed(dateRange);
                 Object remembered = composerImpl5.rememberedValue();
-                EmptyValue empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 if (changed || remembered == empty) {
                     remembered = new DateStateSetter(dateRange, 1);
                     composerImpl5.updateRememberedValue(remembered);
@@ -280,7 +280,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 Integer zero = 0;
                 if ((intValue4 & 3) == 2) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer5;
-                    if (composerImpl3.isSkipping()) {
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -290,17 +290,17 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 ValueConverter converter = Converters.FLOAT;
                 Object currentState = rowScopeState.getCurrentState();
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
-                composerImpl4.startGroup(-438678252);
+                composerImpl4.startReplaceGroup(-438678252);
                 Object target = this.third;
                 // Alpha is 1 when the current state equals the captured target and 0 otherwise.
                 // The target alpha below applies the same test to the target state.
                 float currentAlpha = Equality.areEqual(currentState, target) ? 1.0f : 0.0f;
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceGroup();
                 Float initialValue = currentAlpha;
                 Object value = rowScopeState.targetStateHolder.getValue();
-                composerImpl4.startGroup(-438678252);
+                composerImpl4.startReplaceGroup(-438678252);
                 float targetAlpha = Equality.areEqual(value, target) ? 1.0f : 0.0f;
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceGroup();
                 // Animates from the alpha of the current state to the alpha of the target state,
                 // using the spec produced for the current segment.
                 AnimatedValue animatedValue = Transitions.animateValue(rowScopeState, initialValue, targetAlpha, (AnimSpec) switchLambda.invoke(rowScopeState.getSegment(), composerImpl4, zero), converter, composerImpl4, 0);
@@ -316,13 +316,13 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(733328855);
                 DensityHolder rememberDefaultPolicy = LayoutHelper.rememberDefaultPolicy(composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                int keyHash = composerImpl4.compoundKeyHash;
-                LocalMap localMap = composerImpl4.currentCompositionLocals();
+                int keyHash = composerImpl4.getCompoundKeyHash();
+                LocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 NodeFactory nodeFactory = NodeFactories.constructor;
                 ComposableBlock nodeContent = new ComposableBlock(-1586257396, new SwitchLambda(3, modifier), true);
                 composerImpl4.startNode();
                 // A new node is created while inserting; otherwise the existing one is reused.
-                if (composerImpl4.inserting) {
+                if (composerImpl4.getInserting()) {
                     composerImpl4.createNode(nodeFactory);
                 } else {
                     composerImpl4.useNode();
@@ -332,16 +332,16 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 KeyedUpdater keyedUpdater = NodeFactories.keyedUpdater;
                 // The key hash is applied on first insertion, or when the remembered value differs
                 // from the current hash.
-                if (composerImpl4.inserting || !Equality.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                if (composerImpl4.getInserting() || !Equality.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                     ListFormatter.applyKeyHash(keyHash, composerImpl4, keyHash, keyedUpdater);
                 }
                 nodeContent.render(new UpdaterScope(composerImpl4), composerImpl4, zero);
                 composerImpl4.startReplaceableGroup(2058660585);
                 content.render(target, composerImpl4, zero);
-                composerImpl4.endGroup(false);
-                composerImpl4.endGroup(true);
-                composerImpl4.endGroup(false);
-                composerImpl4.endGroup(false);
+                composerImpl4.endReplaceGroup();
+                composerImpl4.endNode();
+                composerImpl4.endReplaceGroup();
+                composerImpl4.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
                 // The first argument is the extra-field id and the second is its declared data

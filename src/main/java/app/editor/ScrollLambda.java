@@ -98,13 +98,11 @@ import app.registry.Registration;
 
 import app.request.RequestBuilder;
 
-import app.runtime.BooleanFlow;
+import androidx.compose.runtime.MutableState;
 import app.runtime.ComposeEffects;
 import app.runtime.EffectScope;
 import app.runtime.EmptyComposerKey;
-import app.runtime.MutableState;
-import app.runtime.SizeState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.saveable.SaveableHolder;
 import app.saveable.SaveableRegistry;
@@ -350,8 +348,8 @@ public final class ScrollLambda extends Lambda implements Function1 {
         // Only ObservableState is accepted; a null value is kept null without calling the saver,
         // and the copy keeps the original policy.
         case 7: {
-            BooleanFlow ms = (MutableState) input;
-            SnapshotState res = null;
+            MutableState ms = (MutableState) input;
+            MutableState res = null;
             if (ms instanceof ObservableState) {
                 Object e = null;
                 if (ms.getValue() != null) {
@@ -518,7 +516,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 if (!moved) {
                     ScrollPosition scrollState = anim.scrollPosition;
                     PagerScrollState owner = (PagerScrollState) scrollState.owner;
-                    SizeState rem = (SizeState) scrollState.fractionState;
+                    MutableFloatState rem = (MutableFloatState) scrollState.fractionState;
                     float pixels = scrollInt;
                     // Pixels become a page fraction, e.g. 100 px on 400 adds 0.25; zero page size
                     // adds nothing.
@@ -597,23 +595,23 @@ public final class ScrollLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         case 19: {
-            com.squareup.wire.j_2 message = (com.squareup.wire.j_2) input;
+            com.squareup.wire.Message.Builder message = (com.squareup.wire.Message.Builder) input;
             // A null message throws before the reflective access.
             message.getClass();
-            return ((com.squareup.wire.g_2) message).b((com.squareup.wire.b0_2) target);
+            return ((com.squareup.wire.KotlinConstructorBuilder) message).b((com.squareup.wire.WireField) target);
         }
         case 20: {
-            com.squareup.wire.j_2 message = (com.squareup.wire.j_2) input;
+            com.squareup.wire.Message.Builder message = (com.squareup.wire.Message.Builder) input;
             message.getClass();
             return ((Field) target).get(message);
         }
         case 21: {
-            com.squareup.wire.l_2 message = (com.squareup.wire.l_2) input;
+            com.squareup.wire.Message message = (com.squareup.wire.Message) input;
             message.getClass();
             return ((Method) target).invoke(message, null);
         }
         case 22: {
-            com.squareup.wire.l_2 message = (com.squareup.wire.l_2) input;
+            com.squareup.wire.Message message = (com.squareup.wire.Message) input;
             message.getClass();
             return ((FieldBinding) target).field.get(message);
         }

@@ -50,10 +50,10 @@ import app.ranges.IntProgression;
 import app.ranges.IntProgressionIterator;
 import app.ranges.IntRange;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyComposerKey;
 import app.runtime.ScopeHolder;
 import app.saveable.ColorRefs;
@@ -137,7 +137,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     int resolvedMaxLines = (maxLinesValue == null || (maxLinesBoxed = maxLinesValue.intValue) == null) ? Integer.MAX_VALUE : maxLinesBoxed;
                     // A value of 0 means no line limit.
                     int maxLines = resolvedMaxLines == 0 ? Integer.MAX_VALUE : resolvedMaxLines;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle style = MapsComposeHelpers.resolveTextStyle((RenderState) second, TextStyles.fromBindings(labelText), composer, 72, 4);
                     Modifier textModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(modifier, PlatformUiUtils.resolveColor((ColorToken) ((Counter) first).labelBackground, 0L, composer, 0, 1), BadgeDefaults.shape), BadgeDefaults.horizontalPadding, BadgeDefaults.verticalPadding);
                     Texts.text((String) third, textModifier, color, 0L, null, 0L, null, 0L, 0, false, maxLines, 0, style, composer, flags & 14, 0, 57336);
@@ -447,7 +447,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     TimelineColors colors = (TimelineColors) second;
                     BadgeAnchorMeasurePolicy measurePolicy = new BadgeAnchorMeasurePolicy(laneSpec, widths, offsets, laneState, 0);
                     ActionDispatcher dispatcher = (ActionDispatcher) third;
-                    int keyHash = composerImpl.compoundKeyHash;
+                    int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(scrollModifier, composerImpl);
                     UiNode.Companion.getClass();
@@ -455,7 +455,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     // A new node is created when inserting; otherwise the existing node is reused
                     // and the setters below update it in place.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
@@ -465,7 +465,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeEffects.updateNode(materialized, NodeSetters.setModifier, composerImpl);
@@ -494,13 +494,13 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                             composerImpl.updateRememberedValue(clickSlot);
                         }
                         TimelineComponents.renderShiftCard(cardModifier, shift, colors, (Function0) clickSlot, composerImpl, flags & 896);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         position = nextPosition;
                     }
                     // This closes the replace group around the cards, then the node group opened
                     // for the lane.
-                    composerImpl.end(false);
-                    composerImpl.end(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.functions.Function0;
-import app.runtime.SizeState;
+import androidx.compose.runtime.MutableFloatState;
 
 import util.Lambda;
 
@@ -10,9 +10,9 @@ import util.Lambda;
  */
 public final class SizeLambda extends Lambda implements Function0 {
     public final int kind;
-    public final SizeState state;
+    public final MutableFloatState state;
 
-    public SizeLambda(SizeState state, int kind) {
+    public SizeLambda(MutableFloatState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import fe.Unit;
+import kotlin.Unit;
 
 import g1.r_2;
 
@@ -12,27 +12,27 @@ import app.ui5.v3_2;
 
 import r0.h0_2;
 
-import u0.y0_2;
+import androidx.compose.runtime.MutableFloatState;
 
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ValueUpdater extends Lambda implements Function1 {
     public final int classId;
-    public final y0_2 $this_updateValue;
+    public final MutableFloatState $this_updateValue;
 
-    public ValueUpdater(y0_2 sizeState, int i) {
+    public ValueUpdater(MutableFloatState sizeState, int i) {
         super(1);
         this.classId = i;
         this.$this_updateValue = sizeState;
     }
 
-    @Override // se.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int classId = this.classId;
-        Unit unit = Unit.a;
-        y0_2 sizeState = this.$this_updateValue;
+        Unit unit = Unit.INSTANCE;
+        MutableFloatState sizeState = this.$this_updateValue;
         switch (classId) {
             case 0:
                 long j = ((a3.j_2) obj).a;

@@ -19,7 +19,7 @@ import async.Dispatchers;
 
 import bytes.ByteBlock;
 
-import com.squareup.wire.l_2;
+import com.squareup.wire.Message;
 import com.zoho.healthcarecrm.fieldops.MainActivity;
 import com.zoho.platform.base.notification.Notification;
 
@@ -48,7 +48,6 @@ import proto.App;
 
 import storage.DatabaseConfig;
 
-import streams.AppStreamProvider;
 
 import text.EmptyList;
 import text.EmptyMap;
@@ -153,13 +152,13 @@ public final class AppSdk {
             }
             Coroutines.launch(Coroutines.createScope(Dispatchers.background), null, new EmitContinuation(this, screen, null, 0), 3);
         }
-        l_2 definition = wireStream.appStart;
+        Message definition = wireStream.appStart;
         // A missing section writes nothing and leaves any earlier file in place.
         if (definition != null) {
             String absolutePath = context.getFilesDir().getAbsolutePath();
             writeBytesToFile("healthcare_partner_app_app_start.bin", absolutePath, definition.encode());
         }
-        l_2 definition2 = wireStream.navigation;
+        Message definition2 = wireStream.navigation;
         if (definition2 != null) {
             String absolutePath2 = context.getFilesDir().getAbsolutePath();
 
@@ -289,7 +288,7 @@ public final class AppSdk {
         return (NotificationRepository) this.notificationStore$delegate.getValue();
     }
 
-    public final void initialize(MainActivity mainActivity, AppStreamProvider streamProvider) {
+    public final void initialize(MainActivity mainActivity, StreamProvider streamProvider) {
         // Cleared so getRepository falls back to an empty App until a new config is applied.
         this.config = null;
         // Must be set before the notification store is opened below, since the store reads the

@@ -34,7 +34,7 @@ public final class ActionAdapter extends ProtoAdapter {
         }
         // This closes the message opened by beginMessage and returns the unknown bytes collected
         // in the loop.
-        io.UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new BottomSheetAction((ZPAction) action, unknownFields);
     }
 
@@ -75,7 +75,7 @@ public final class ActionAdapter extends ProtoAdapter {
         // The nested action is redacted through its own adapter, and unknown fields are replaced
         // by EMPTY.
         ZPAction redacted = action != null ? (ZPAction) ZPAction.ADAPTER.redact(action) : null;
-        io.UnknownFields unknownFields = io.UnknownFields.EMPTY;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         return new BottomSheetAction(redacted, unknownFields);
     }

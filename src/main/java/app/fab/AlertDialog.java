@@ -5,7 +5,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionStrings;
 import util.ClassReflection;
 import util.Equality;
@@ -31,7 +31,7 @@ public final class AlertDialog extends Message {
 
     public final AlertDialogProperty property;
 
-    public AlertDialog(ZPItem item, AlertDialogProperty property, UnknownFields unknownFields) {
+    public AlertDialog(ZPItem item, AlertDialogProperty property, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.item = item;
         this.property = property;
@@ -50,7 +50,7 @@ public final class AlertDialog extends Message {
         if (!(obj instanceof AlertDialog)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         AlertDialog alertDialog = (AlertDialog) obj;
         // Unknown fields take part in equality, so messages differing only in unrecognized data
         // are not equal.

@@ -4,8 +4,8 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import app.drawing.DrawHelpers;
-import io.UnknownFields;
-import model.InputParam;
+import okio.ByteString;
+import app.model.ZPInputParam;
 import text.CollectionStrings;
 import util.ClassReflection;
 import util.Equality;
@@ -25,15 +25,15 @@ public final class AlertDialogProperty extends Message {
             null,
             "UIBuilder.proto"
     );
-    public final InputParam cornerRadius;
+    public final ZPInputParam cornerRadius;
 
 
-    public final InputParam dismissOnClickOutside;
+    public final ZPInputParam dismissOnClickOutside;
 
 
-    public final InputParam dismissOnBackPress;
+    public final ZPInputParam dismissOnBackPress;
 
-    public AlertDialogProperty(InputParam cornerRadius, InputParam dismissOnClickOutside, InputParam dismissOnBackPress, UnknownFields unknownFields) {
+    public AlertDialogProperty(ZPInputParam cornerRadius, ZPInputParam dismissOnClickOutside, ZPInputParam dismissOnBackPress, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.cornerRadius = cornerRadius;
         this.dismissOnClickOutside = dismissOnClickOutside;
@@ -53,7 +53,7 @@ public final class AlertDialogProperty extends Message {
         if (!(obj instanceof AlertDialogProperty)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         AlertDialogProperty alertDialogProperty = (AlertDialogProperty) obj;
         // Unknown fields take part in equality, so messages differing only in unrecognized data
         // are not equal.
@@ -70,11 +70,11 @@ public final class AlertDialogProperty extends Message {
         int i = this.hashCode;
         if (i == 0) {
             int hashCode = unknownFields().hashCode() * 37;
-            InputParam inputParam = this.cornerRadius;
+            ZPInputParam inputParam = this.cornerRadius;
             int hashCode2 = (hashCode + (inputParam != null ? inputParam.hashCode() : 0)) * 37;
-            InputParam inputParam2 = this.dismissOnClickOutside;
+            ZPInputParam inputParam2 = this.dismissOnClickOutside;
             int hashCode3 = (hashCode2 + (inputParam2 != null ? inputParam2.hashCode() : 0)) * 37;
-            InputParam inputParam3 = this.dismissOnBackPress;
+            ZPInputParam inputParam3 = this.dismissOnBackPress;
             // Multiply by 37, then add the next field, with null adding 0. With unknown fields
             // hashing to 2, cornerRadius to 3 and the rest null: 2*37 = 74, (74+3)*37 = 2849,
             // 2849*37 = 105413, and the result is 105413.
@@ -86,17 +86,17 @@ public final class AlertDialogProperty extends Message {
     @Override
     public String toString() {
         ArrayList b = new ArrayList();
-        InputParam inputParam = this.cornerRadius;
+        ZPInputParam inputParam = this.cornerRadius;
         if (inputParam != null) {
             // Null params are left out; non-null ones are formatted through addObjectString, not
             // plain concatenation.
             DrawHelpers.addObjectString("cornerRadius=", inputParam, b);
         }
-        InputParam inputParam2 = this.dismissOnClickOutside;
+        ZPInputParam inputParam2 = this.dismissOnClickOutside;
         if (inputParam2 != null) {
             DrawHelpers.addObjectString("dismissOnClickOutside=", inputParam2, b);
         }
-        InputParam inputParam3 = this.dismissOnBackPress;
+        ZPInputParam inputParam3 = this.dismissOnBackPress;
         if (inputParam3 != null) {
             DrawHelpers.addObjectString("dismissOnBackPress=", inputParam3, b);
         }

@@ -26,7 +26,7 @@ public final class BottomBarFabGroup extends com.squareup.wire.Message {
     public final BottomBarFabGroupProperty property;
 
     static {
-        te.e_2 kClass = te.y_2.a(BottomBarFabGroup.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(BottomBarFabGroup.class);
         ADAPTER = new TraceRecordAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPBottomBarFABGroup", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
@@ -34,7 +34,7 @@ public final class BottomBarFabGroup extends com.squareup.wire.Message {
      * key and unknownFields must be non-null, because getClass() throws before super runs. A null
      * property is accepted.
      */
-    public BottomBarFabGroup(String key, List fabList, BottomBarFabGroupProperty bottomBarFabGroupProperty, xf.m_2 unknownFields) {
+    public BottomBarFabGroup(String key, List fabList, BottomBarFabGroupProperty bottomBarFabGroupProperty, okio.ByteString unknownFields) {
         key.getClass();
         unknownFields.getClass();
         super(ADAPTER, unknownFields);

@@ -23,7 +23,7 @@ public final class BottomBarFabGroupProperty extends com.squareup.wire.Message {
     public final BottomFabIntersectionType intersectionType;
 
     static {
-        te.e_2 kClass = te.y_2.a(BottomBarFabGroupProperty.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(BottomBarFabGroupProperty.class);
         ADAPTER = new AlignedItemAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPBottomBarFABGroupProperty", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
@@ -32,7 +32,7 @@ public final class BottomBarFabGroupProperty extends com.squareup.wire.Message {
      * from the field declaration order. The two ZPInputParam arguments share a type, so swapping
      * them still compiles. Only position and unknownFields are null-checked.
      */
-    public BottomBarFabGroupProperty(ZPHorizontalAlignment zPHorizontalAlignment, BottomFabIntersectionType bottomFabIntersectionType, ZPInputParam zPInputParam, ZPInputParam zPInputParam2, xf.m_2 unknownFields) {
+    public BottomBarFabGroupProperty(ZPHorizontalAlignment zPHorizontalAlignment, BottomFabIntersectionType bottomFabIntersectionType, ZPInputParam zPInputParam, ZPInputParam zPInputParam2, okio.ByteString unknownFields) {
         zPHorizontalAlignment.getClass();
         unknownFields.getClass();
         super(ADAPTER, unknownFields);

@@ -17,14 +17,14 @@ public final class BottomBarFabGroupView extends com.squareup.wire.Message {
     public final List fabGroupList;
 
     static {
-        te.e_2 kClass = te.y_2.a(BottomBarFabGroupView.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(BottomBarFabGroupView.class);
         ADAPTER = new ListAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPBottomBarFABGroupView", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
     /**
      * Only an ArrayList is accepted, and unknownFields must be non-null.
      */
-    public BottomBarFabGroupView(ArrayList arrayList, xf.m_2 unknownFields) {
+    public BottomBarFabGroupView(ArrayList arrayList, okio.ByteString unknownFields) {
         unknownFields.getClass();
         super(ADAPTER, unknownFields);
         this.fabGroupList = com.squareup.wire.n_2.W("fabGroupList", arrayList);

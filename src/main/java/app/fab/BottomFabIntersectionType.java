@@ -14,7 +14,7 @@ public final class BottomFabIntersectionType extends com.squareup.wire.Message {
     public final ZPSpacedMessage spaced;
 
     static {
-        te.e_2 kClass = te.y_2.a(BottomFabIntersectionType.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(BottomFabIntersectionType.class);
         ADAPTER = new SegmentPairAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPBottomFABIntersectionType", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
@@ -23,7 +23,7 @@ public final class BottomFabIntersectionType extends com.squareup.wire.Message {
      * are assigned before the check, but a rejected call always ends in a throw and never returns
      * an instance.
      */
-    public BottomFabIntersectionType(ZPSpacedMessage zPSpacedMessage, Notched notched, xf.m_2 unknownFields) {
+    public BottomFabIntersectionType(ZPSpacedMessage zPSpacedMessage, Notched notched, okio.ByteString unknownFields) {
         unknownFields.getClass();
         super(ADAPTER, unknownFields);
         this.spaced = zPSpacedMessage;

@@ -4,7 +4,7 @@ import app.proto.TypedPairAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -36,7 +36,7 @@ public final class BottomNavigationBar extends Message {
     /**
      * Argument order is segment first, then FAB group view. Either may be null.
      */
-    public BottomNavigationBar(Segment segment, BottomBarFabGroupView bottomBarFabGroupView, UnknownFields unknownFields) {
+    public BottomNavigationBar(Segment segment, BottomBarFabGroupView bottomBarFabGroupView, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.bottomNavigationSegment = segment;
         this.fabGroupView = bottomBarFabGroupView;

@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -36,7 +36,7 @@ public final class BottomSheet extends Message {
     /**
      * Arguments follow the order item, property, action. equals and hashCode use the same order.
      */
-    public BottomSheet(ZPItem zPItem, SheetProperty sheetProperty, BottomSheetAction bottomSheetAction, UnknownFields unknownFields) {
+    public BottomSheet(ZPItem zPItem, SheetProperty sheetProperty, BottomSheetAction bottomSheetAction, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.item = zPItem;
         this.property = sheetProperty;

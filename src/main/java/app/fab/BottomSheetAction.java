@@ -5,7 +5,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -34,7 +34,7 @@ public final class BottomSheetAction extends Message {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
-    public BottomSheetAction(ZPAction zPAction, UnknownFields unknownFields) {
+    public BottomSheetAction(ZPAction zPAction, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.action = zPAction;
     }

@@ -35,7 +35,7 @@ public final class CollapsingHeader extends Message {
         ADAPTER = adapter;
     }
 
-    public CollapsingHeader(Segment segment, ZPScrollViewAction item, io.UnknownFields unknownFields) {
+    public CollapsingHeader(Segment segment, ZPScrollViewAction item, okio.ByteString unknownFields) {
         // The null check runs before the superclass constructor. segment and item may be null.
         unknownFields.getClass();
         super(ADAPTER, unknownFields);
@@ -51,7 +51,7 @@ public final class CollapsingHeader extends Message {
         if (!(obj instanceof CollapsingHeader)) {
             return false;
         }
-        io.UnknownFields unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         CollapsingHeader other = (CollapsingHeader) obj;
         if (!util.Equality.equal(unknownFields, other.unknownFields())) {
             return false;

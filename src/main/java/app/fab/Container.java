@@ -35,7 +35,7 @@ public final class Container extends Message {
         ADAPTER = adapter;
     }
 
-    public Container(CollapsingHeader collapsingHeader, Segment floatingHeader, Segment containerSegment, ContainerFabGroupView fabGroup, io.UnknownFields unknownFields) {
+    public Container(CollapsingHeader collapsingHeader, Segment floatingHeader, Segment containerSegment, ContainerFabGroupView fabGroup, okio.ByteString unknownFields) {
         // This is the only null check. A null unknownFields fails here before the superclass
         // constructor runs.
         unknownFields.getClass();
@@ -54,7 +54,7 @@ public final class Container extends Message {
         if (!(obj instanceof Container)) {
             return false;
         }
-        io.UnknownFields unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         Container other = (Container) obj;
         // Unknown fields take part in equality, so two containers with the same known fields but
         // different unknown bytes are not equal.

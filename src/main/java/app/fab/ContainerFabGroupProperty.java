@@ -7,7 +7,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
-import io.UnknownFields;
+import okio.ByteString;
 import text.ListJoiner;
 import util.ClassResolver;
 import util.Equality;
@@ -36,7 +36,7 @@ public final class ContainerFabGroupProperty extends Message {
     public final ZPInputParam fabSpacing;
 
 
-    public ContainerFabGroupProperty(final ZPHorizontalAlignment position, final ZPInputParam anchorDistance, final ZPInputParam fabMargin, final ZPInputParam fabSpacing, final UnknownFields unknownFields) {
+    public ContainerFabGroupProperty(final ZPHorizontalAlignment position, final ZPInputParam anchorDistance, final ZPInputParam fabMargin, final ZPInputParam fabSpacing, final ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.position = position;
         this.anchorDistance = anchorDistance;

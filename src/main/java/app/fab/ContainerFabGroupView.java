@@ -6,7 +6,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
-import io.UnknownFields;
+import okio.ByteString;
 import text.ListJoiner;
 import util.ClassResolver;
 import util.Equality;
@@ -29,7 +29,7 @@ public final class ContainerFabGroupView extends Message {
     public final List fabGroupList;
 
 
-    public ContainerFabGroupView(final ArrayList list, final UnknownFields unknownFields) {
+    public ContainerFabGroupView(final ArrayList list, final ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // Stored through Internal.immutableCopyOf, so the field cannot be changed through this
         // message.

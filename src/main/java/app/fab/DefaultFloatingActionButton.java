@@ -5,7 +5,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPCommonAction;
-import io.UnknownFields;
+import okio.ByteString;
 import text.ListJoiner;
 import util.ClassResolver;
 import util.Equality;
@@ -30,7 +30,7 @@ public final class DefaultFloatingActionButton extends Message {
 
     public final ZPCommonAction action;
 
-    public DefaultFloatingActionButton(final FloatingActionButtonIcon iconContent, final FabProperty property, final ZPCommonAction action, final UnknownFields unknownFields) {
+    public DefaultFloatingActionButton(final FloatingActionButtonIcon iconContent, final FabProperty property, final ZPCommonAction action, final ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.iconContent = iconContent;
         this.property = property;

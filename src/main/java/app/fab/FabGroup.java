@@ -4,7 +4,7 @@ import app.proto.TitledListAdapter;
 import app.drawing.DrawHelpers;
 import collections.Joining;
 import com.squareup.wire.FieldEncoding;
-import com.squareup.wire.Internal;
+import com.squareup.wire.internal.Internal;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import platform.ui.util.ComposeUtilsKt;
@@ -38,7 +38,7 @@ public final class FabGroup extends Message {
         ADAPTER = adapter;
     }
 
-    public FabGroup(String key, List fabList, ContainerFabGroupProperty property, io.UnknownFields unknownFields) {
+    public FabGroup(String key, List fabList, ContainerFabGroupProperty property, okio.ByteString unknownFields) {
         // Both checks run before the superclass constructor, so a null key fails before the copy
         // is made.
         key.getClass();
@@ -62,7 +62,7 @@ public final class FabGroup extends Message {
         if (!(obj instanceof FabGroup)) {
             return false;
         }
-        io.UnknownFields unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         FabGroup other = (FabGroup) obj;
         if (!util.Equality.equal(unknownFields, other.unknownFields())) {
             return false;

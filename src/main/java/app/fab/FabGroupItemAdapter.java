@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassHandle;
 
 import java.io.IOException;
@@ -90,7 +90,7 @@ public final class FabGroupItemAdapter extends ProtoAdapter {
             redactedProperty = (SnackBarProperty) SnackBarProperty.ADAPTER.redact(property);
         }
         // Both nested messages are redacted by their own adapters, and unknown fields are dropped.
-        return new SnackBar(redactedItem, redactedProperty, UnknownFields.EMPTY);
+        return new SnackBar(redactedItem, redactedProperty, ByteString.EMPTY);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassHandle;
 
 import java.io.IOException;
@@ -80,7 +80,7 @@ public final class FabGroupItemContentAdapter extends ProtoAdapter {
             redacted = (ZPInputParam) ZPInputParam.ADAPTER.redact(dismissOnSwipe);
         }
         // Unknown fields are discarded, and dismissOnSwipe is redacted by its own adapter.
-        return new SnackBarProperty(redacted, UnknownFields.EMPTY);
+        return new SnackBarProperty(redacted, ByteString.EMPTY);
     }
 
     @Override

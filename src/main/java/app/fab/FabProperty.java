@@ -31,7 +31,7 @@ public final class FabProperty extends Message {
         ADAPTER = adapter;
     }
 
-    public FabProperty(ZPStyle style, ElementSize size, io.UnknownFields unknownFields) {
+    public FabProperty(ZPStyle style, ElementSize size, okio.ByteString unknownFields) {
         // Both checks run before the superclass constructor, so a null size fails before anything
         // is built.
         size.getClass();
@@ -49,7 +49,7 @@ public final class FabProperty extends Message {
         if (!(obj instanceof FabProperty)) {
             return false;
         }
-        io.UnknownFields unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         FabProperty abstractFabProperty = (FabProperty) obj;
         if (!util.Equality.equal(unknownFields, abstractFabProperty.unknownFields())) {
             return false;

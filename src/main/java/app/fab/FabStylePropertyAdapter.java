@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPStyle;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassHandle;
 
 import java.io.IOException;
@@ -96,7 +96,7 @@ public final class FabStylePropertyAdapter extends ProtoAdapter {
             style = null;
         }
         // Redaction drops unknown fields but keeps size as it is.
-        return new FabProperty(style, fabProperty.size, UnknownFields.EMPTY);
+        return new FabProperty(style, fabProperty.size, ByteString.EMPTY);
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import hashing.HashCombiner;
-import io.UnknownFields;
+import okio.ByteString;
 import text.ListJoiner;
 import util.ClassResolver;
 import util.Equality;
@@ -40,7 +40,7 @@ public final class FloatingActionButton2 extends Message
 
     public final FloatingActionButtonProperty property;
 
-    public FloatingActionButton2(String key, DefaultFloatingActionButton defaultFab, ZPItem customFab, MenuFloatingActionButton menuFab, FloatingActionButtonProperty property, UnknownFields unknownFields) {
+    public FloatingActionButton2(String key, DefaultFloatingActionButton defaultFab, ZPItem customFab, MenuFloatingActionButton menuFab, FloatingActionButtonProperty property, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.key = key;
         this.defaultFab = defaultFab;

@@ -6,7 +6,7 @@ import app.proto.WrapperAdapter3;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.ListJoiner;
 import util.ClassResolver;
 import util.Equality;
@@ -32,7 +32,7 @@ public final class FloatingActionButtonIcon extends Message
 
     public final FloatingActionButtonIconProperty property;
 
-    public FloatingActionButtonIcon(ZPInputParam icon, FloatingActionButtonIconProperty property, UnknownFields unknownFields) {
+    public FloatingActionButtonIcon(ZPInputParam icon, FloatingActionButtonIconProperty property, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.icon = icon;
         this.property = property;

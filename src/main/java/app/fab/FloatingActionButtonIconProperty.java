@@ -5,7 +5,7 @@ import app.proto.IconPropertyAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.ListJoiner;
 import util.ClassResolver;
 import util.Equality;
@@ -27,7 +27,7 @@ public final class FloatingActionButtonIconProperty extends Message
 
     public final ZPIconProperty iconProperty;
 
-    public FloatingActionButtonIconProperty(ZPIconProperty iconProperty, UnknownFields unknownFields)
+    public FloatingActionButtonIconProperty(ZPIconProperty iconProperty, ByteString unknownFields)
     {
         super(ADAPTER, unknownFields);
         this.iconProperty = iconProperty;

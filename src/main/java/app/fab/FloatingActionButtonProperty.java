@@ -6,7 +6,7 @@ import app.proto.ActionPairAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -25,7 +25,7 @@ public final class FloatingActionButtonProperty extends Message {
    public final ZPInputParam enabled;
    public final ZPInputParam hideFab;
 
-   public FloatingActionButtonProperty(ZPInputParam enabled, ZPInputParam hideFab, UnknownFields unknownFields) {
+   public FloatingActionButtonProperty(ZPInputParam enabled, ZPInputParam hideFab, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.enabled = enabled;
       this.hideFab = hideFab;

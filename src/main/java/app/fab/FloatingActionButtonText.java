@@ -6,7 +6,7 @@ import app.proto.ValueAndItemMessageAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -24,7 +24,7 @@ public final class FloatingActionButtonText extends Message {
    public final ZPInputParam text;
    public final FloatingActionButtonTextProperty property;
 
-   public FloatingActionButtonText(ZPInputParam text, FloatingActionButtonTextProperty property, UnknownFields unknownFields) {
+   public FloatingActionButtonText(ZPInputParam text, FloatingActionButtonTextProperty property, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.text = text;
       this.property = property;

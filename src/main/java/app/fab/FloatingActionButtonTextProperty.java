@@ -7,7 +7,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPTextProperty;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -26,7 +26,7 @@ public final class FloatingActionButtonTextProperty extends Message {
    public final ZPTextProperty textProperty;
    public final ZPInputParam hideText;
 
-   public FloatingActionButtonTextProperty(ZPTextProperty textProperty, ZPInputParam hideText, UnknownFields unknownFields) {
+   public FloatingActionButtonTextProperty(ZPTextProperty textProperty, ZPInputParam hideText, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.textProperty = textProperty;
       this.hideText = hideText;

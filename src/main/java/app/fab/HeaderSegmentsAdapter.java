@@ -42,7 +42,7 @@ public final class HeaderSegmentsAdapter extends ProtoAdapter {
                 cornerRadius = ZPInputParam.ADAPTER.decode(reader);
             }
         }
-        io.UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         // The arguments follow tag order 1, 2, 3, which is not the order the locals are declared
         // in.
         return new SheetProperty((ZPInputParam) cornerRadius, (ZPInputParam) dismissOnClickOutside, (ZPInputParam) dismissOnBackPress, unknownFields);
@@ -104,7 +104,7 @@ public final class HeaderSegmentsAdapter extends ProtoAdapter {
         ZPInputParam dismissOnBackPress = sheetProperty.dismissOnBackPress;
         ZPInputParam redactedBackPress = dismissOnBackPress != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(dismissOnBackPress) : null;
         // Unknown fields are not carried into the redacted copy.
-        io.UnknownFields unknownFields = io.UnknownFields.EMPTY;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         return new SheetProperty(redactedCornerRadius, redactedClickOutside, redactedBackPress, unknownFields);
     }

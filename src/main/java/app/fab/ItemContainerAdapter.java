@@ -42,7 +42,7 @@ public final class ItemContainerAdapter extends ProtoAdapter {
                 item = ZPItem.ADAPTER.decode(reader);
             }
         }
-        io.UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         // The constructor order is item, property, action, which is the reverse of the order the
         // locals are declared in.
         return new BottomSheet((ZPItem) item, (SheetProperty) property, (BottomSheetAction) sheetAction, unknownFields);
@@ -112,7 +112,7 @@ public final class ItemContainerAdapter extends ProtoAdapter {
         BottomSheetAction sheetAction = bottomSheet.sheetAction;
         BottomSheetAction redactedAction = sheetAction != null ? (BottomSheetAction) BottomSheetAction.ADAPTER.redact(sheetAction) : null;
         // Unknown fields are dropped rather than carried into the redacted copy.
-        io.UnknownFields unknownFields = io.UnknownFields.EMPTY;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         return new BottomSheet(redactedItem, redactedProperty, redactedAction, unknownFields);
     }

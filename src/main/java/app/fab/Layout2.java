@@ -4,7 +4,7 @@ import app.drawing.DrawHelpers;
 import app.platform.ui.PlatformUiUtils;
 import app.proto.LayoutAdapter;
 import com.squareup.wire.Message;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.Map;
 import platform.ui.util.ComposeUtilsKt;
@@ -29,7 +29,7 @@ public final class Layout2 extends Message {
    public final Map alertDialogs;
    public final Map snackBars;
 
-   public Layout2(String uid, TopNavigationBar topNavigationBar, Container container, BottomNavigationBar bottomNavigationBar, Map bottomSheets, Map alertDialogs, Map snackBars, UnknownFields unknownFields) {
+   public Layout2(String uid, TopNavigationBar topNavigationBar, Container container, BottomNavigationBar bottomNavigationBar, Map bottomSheets, Map alertDialogs, Map snackBars, ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.uid = uid;
       this.topNavigationBar = topNavigationBar;

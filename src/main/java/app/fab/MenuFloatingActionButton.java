@@ -4,7 +4,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import app.text.layout.PlatformUtils;
 import app.proto.LinkListAdapter;
 import text.CollectionStrings;
@@ -39,7 +39,7 @@ public final class MenuFloatingActionButton extends Message {
 
     public final MenuFloatingActionButtonProperty property;
 
-    public MenuFloatingActionButton(FloatingActionButtonIcon iconContent, FloatingActionButtonIcon openIconContent, ArrayList menu, MenuFloatingActionButtonProperty property, UnknownFields unknownFields) {
+    public MenuFloatingActionButton(FloatingActionButtonIcon iconContent, FloatingActionButtonIcon openIconContent, ArrayList menu, MenuFloatingActionButtonProperty property, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.iconContent = iconContent;
         this.openIconContent = openIconContent;
@@ -62,7 +62,7 @@ public final class MenuFloatingActionButton extends Message {
         if (!(obj instanceof MenuFloatingActionButton)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         MenuFloatingActionButton menuFloatingActionButton = (MenuFloatingActionButton) obj;
         // Unknown fields take part in equality, so messages differing only in unrecognized data
         // are not equal.

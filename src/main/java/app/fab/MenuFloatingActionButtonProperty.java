@@ -4,8 +4,8 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import app.drawing.DrawHelpers;
-import io.UnknownFields;
-import model.InputParam;
+import okio.ByteString;
+import app.model.ZPInputParam;
 import app.proto.ActionAdapter;
 import text.CollectionStrings;
 import util.ClassReflection;
@@ -32,9 +32,9 @@ public final class MenuFloatingActionButtonProperty extends Message {
     public final OpenMenuType verticalOpenType;
 
 
-    public final InputParam itemSpacing;
+    public final ZPInputParam itemSpacing;
 
-    public MenuFloatingActionButtonProperty(FabProperty menuFabProperty, OpenMenuType verticalOpenType, InputParam itemSpacing, UnknownFields unknownFields) {
+    public MenuFloatingActionButtonProperty(FabProperty menuFabProperty, OpenMenuType verticalOpenType, ZPInputParam itemSpacing, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.menuFabProperty = menuFabProperty;
         this.verticalOpenType = verticalOpenType;
@@ -54,7 +54,7 @@ public final class MenuFloatingActionButtonProperty extends Message {
         if (!(obj instanceof MenuFloatingActionButtonProperty)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         MenuFloatingActionButtonProperty menuFloatingActionButtonProperty = (MenuFloatingActionButtonProperty) obj;
         // Unknown fields take part in equality, so messages differing only in unrecognized data
         // are not equal.
@@ -75,7 +75,7 @@ public final class MenuFloatingActionButtonProperty extends Message {
             int hashCode2 = (hashCode + (fabProperty != null ? fabProperty.hashCode() : 0)) * 37;
             OpenMenuType openMenuType = this.verticalOpenType;
             int hashCode3 = (hashCode2 + (openMenuType != null ? openMenuType.hashCode() : 0)) * 37;
-            InputParam inputParam = this.itemSpacing;
+            ZPInputParam inputParam = this.itemSpacing;
             // Multiply by 37, then add the next field, with null adding 0. With unknown fields
             // hashing to 1, menuFabProperty null, verticalOpenType hashing to 5 and itemSpacing
             // null: 1*37 = 37, 37*37 = 1369, (1369+5)*37 = 50838, and the result is 50838.
@@ -95,7 +95,7 @@ public final class MenuFloatingActionButtonProperty extends Message {
         if (openMenuType != null) {
             b.add("verticalOpenType=" + openMenuType);
         }
-        InputParam inputParam = this.itemSpacing;
+        ZPInputParam inputParam = this.itemSpacing;
         // Null fields are left out; itemSpacing is formatted through addObjectString, not plain
         // concatenation.
         if (inputParam != null) {

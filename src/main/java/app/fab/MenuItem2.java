@@ -21,7 +21,7 @@ public final class MenuItem2 extends com.squareup.wire.Message {
     public final FloatingActionButtonProperty property;
 
     static {
-        te.e_2 kClass = te.y_2.a(MenuItem2.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(MenuItem2.class);
         ADAPTER = new OptionAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPMenuItem", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
@@ -29,7 +29,7 @@ public final class MenuItem2 extends com.squareup.wire.Message {
      * key and unknownFields are null-checked through getClass() before the super call, so a null
      * throws NullPointerException and no instance is built. The three content fields accept null.
      */
-    public MenuItem2(String key, DefaultFloatingActionButton fabContent, FloatingActionButtonText textContent, FloatingActionButtonProperty property, xf.m_2 unknownFields) {
+    public MenuItem2(String key, DefaultFloatingActionButton fabContent, FloatingActionButtonText textContent, FloatingActionButtonProperty property, okio.ByteString unknownFields) {
         key.getClass();
         unknownFields.getClass();
         super(ADAPTER, unknownFields);

@@ -16,14 +16,14 @@ public final class Notched extends com.squareup.wire.Message {
     public final ZPInputParam notchGap;
 
     static {
-        te.e_2 kClass = te.y_2.a(Notched.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(Notched.class);
         ADAPTER = new SegmentAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPBottomFABIntersectionType.ZPNotched", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
     /**
      * notchGap may be null, but unknownFields must not be.
      */
-    public Notched(ZPInputParam zPInputParam, xf.m_2 unknownFields) {
+    public Notched(ZPInputParam zPInputParam, okio.ByteString unknownFields) {
         unknownFields.getClass();
         super(ADAPTER, unknownFields);
         this.notchGap = zPInputParam;

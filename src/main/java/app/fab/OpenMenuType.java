@@ -11,7 +11,7 @@ public final class OpenMenuType extends com.squareup.wire.Message {
     public static final EmptyAdapter2 ADAPTER;
 
     static {
-        te.e_2 kClass = te.y_2.a(OpenMenuType.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(OpenMenuType.class);
         ADAPTER = new EmptyAdapter2(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPOpenMenuType", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
@@ -44,7 +44,7 @@ public final class OpenMenuType extends com.squareup.wire.Message {
      * Unlike the other messages here, the adapter comes from the caller and unknownFields is not
      * null-checked.
      */
-    public OpenMenuType(com.squareup.wire.ProtoAdapter adapter, xf.m_2 unknownFields) {
+    public OpenMenuType(com.squareup.wire.ProtoAdapter adapter, okio.ByteString unknownFields) {
         super(adapter, unknownFields);
     }
 }

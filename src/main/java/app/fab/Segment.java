@@ -15,7 +15,7 @@ public final class Segment extends com.squareup.wire.Message {
     public final ZPItem item;
 
     static {
-        te.e_2 kClass = te.y_2.a(Segment.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(Segment.class);
         ADAPTER = new ItemWrapperAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPSegment", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
@@ -23,10 +23,10 @@ public final class Segment extends com.squareup.wire.Message {
      * Builds a segment with no item, using xf.m_2.m for the unknown fields.
      */
     public Segment() {
-        this(null, xf.m_2.m);
+        this(null, okio.ByteString.EMPTY);
     }
 
-    public Segment(ZPItem zPItem, xf.m_2 unknownFields) {
+    public Segment(ZPItem zPItem, okio.ByteString unknownFields) {
         unknownFields.getClass();
         super(ADAPTER, unknownFields);
         this.item = zPItem;

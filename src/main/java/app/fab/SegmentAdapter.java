@@ -33,7 +33,7 @@ public final class SegmentAdapter extends ProtoAdapter {
             }
         }
         // This must follow the loop: the token from beginMessage closes this nested message.
-        io.UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new ParamSegment((ZPInputParam) segmentType, unknownFields);
     }
 
@@ -68,7 +68,7 @@ public final class SegmentAdapter extends ProtoAdapter {
         ZPInputParam segmentType = segment.segmentType;
         ZPInputParam redacted = segmentType != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(segmentType) : null;
         // Redaction drops unknown fields as well as redacting the nested param.
-        io.UnknownFields unknownFields = io.UnknownFields.EMPTY;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         return new ParamSegment(redacted, unknownFields);
     }

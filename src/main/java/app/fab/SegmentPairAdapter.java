@@ -7,8 +7,8 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for BottomFabIntersectionType. Tag 1 is a ZPSpacedMessage and tag 2 is a Notched
@@ -70,7 +70,7 @@ public final class SegmentPairAdapter extends ProtoAdapter<BottomFabIntersection
         Notched notched = value.notched;
         Notched notchedRedact = notched != null ? (Notched) Notched.ADAPTER.redact(notched) : null;
         // Redacted copies carry no unknown fields.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new BottomFabIntersectionType(zPSpacedMessageRedact, notchedRedact, unknownFields);
     }
@@ -86,7 +86,7 @@ public final class SegmentPairAdapter extends ProtoAdapter<BottomFabIntersection
         ZPSpacedMessage.ADAPTER.encodeWithTag(writer, 1, value2.spaced);
     }
 
-    public SegmentPairAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+    public SegmentPairAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, protoSource, str, syntax, (BottomFabIntersectionType) obj, str2);
     }
 }

@@ -5,7 +5,7 @@ import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -39,7 +39,7 @@ public final class SheetProperty extends Message {
      * Constructor order is cornerRadius, dismissOnClickOutside, dismissOnBackPress. equals,
      * hashCode and toString use the same order, but the field declarations do not.
      */
-    public SheetProperty(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, UnknownFields unknownFields) {
+    public SheetProperty(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.cornerRadius = zPInputParam;
         this.dismissOnClickOutside = zPInputParam2;

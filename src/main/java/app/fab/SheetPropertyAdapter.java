@@ -7,8 +7,8 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for AlertDialogProperty with three optional ZPInputParam fields: tag 1 is corner
@@ -99,7 +99,7 @@ public final class SheetPropertyAdapter extends ProtoAdapter<AlertDialogProperty
         ZPInputParam zPInputParam3 = value.dismissOnBackPress;
         ZPInputParam zPInputParamRedact3 = zPInputParam3 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam3) : null;
         // Redaction keeps all three settings, each redacted, and discards unknown fields.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new AlertDialogProperty(zPInputParamRedact, zPInputParamRedact2, zPInputParamRedact3, unknownFields);
     }
@@ -125,7 +125,7 @@ public final class SheetPropertyAdapter extends ProtoAdapter<AlertDialogProperty
         }
     }
 
-    public SheetPropertyAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+    public SheetPropertyAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, protoSource, str, syntax, (AlertDialogProperty) obj, str2);
     }
 }

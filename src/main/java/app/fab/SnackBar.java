@@ -14,11 +14,11 @@ public final class SnackBar extends com.squareup.wire.Message {
     public final SnackBarProperty property;
 
     static {
-        te.e_2 kClass = te.y_2.a(SnackBar.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(SnackBar.class);
         ADAPTER = new FabGroupItemAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPSnackBar", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
-    public SnackBar(ZPItem zPItem, SnackBarProperty snackBarProperty, xf.m_2 unknownFields) {
+    public SnackBar(ZPItem zPItem, SnackBarProperty snackBarProperty, okio.ByteString unknownFields) {
         unknownFields.getClass();
         super(ADAPTER, unknownFields);
         this.item = zPItem;

@@ -16,14 +16,14 @@ public final class SnackBarProperty extends com.squareup.wire.Message {
     public final ZPInputParam dismissOnSwipe;
 
     static {
-        te.e_2 kClass = te.y_2.a(SnackBarProperty.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(SnackBarProperty.class);
         ADAPTER = new SnackBarPropertyAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPSnackBar.ZPSnackBarProperty", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
     /**
      * dismissOnSwipe may be null; only unknownFields is checked.
      */
-    public SnackBarProperty(ZPInputParam zPInputParam, xf.m_2 unknownFields) {
+    public SnackBarProperty(ZPInputParam zPInputParam, okio.ByteString unknownFields) {
         unknownFields.getClass();
         super(ADAPTER, unknownFields);
         this.dismissOnSwipe = zPInputParam;

@@ -6,7 +6,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import okhttp3.internal.http2.a_2;
 import text.CollectionsKt;
 import util.Equality;
@@ -40,7 +40,7 @@ public final class TopNavigationBar extends Message {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
-    public TopNavigationBar(Segment segment, NativeTopSegment nativeTopSegment, UnknownFields unknownFields) {
+    public TopNavigationBar(Segment segment, NativeTopSegment nativeTopSegment, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.topNavigationSegment = segment;
         this.nativeTopNavigationSegment = nativeTopSegment;

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -46,7 +46,7 @@ public final class UIState extends Message {
      * Argument order is inputParams, uiState, methods, which differs from the field declaration
      * order.
      */
-    public UIState(ArrayList list, ZPItem zPItem, ArrayList list2, UnknownFields unknownFields) {
+    public UIState(ArrayList list, ZPItem zPItem, ArrayList list2, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.uiState = zPItem;
         this.inputParams = n_2.W("inputParams", list);

@@ -7,8 +7,8 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for AlertDialog. Tag 1 is the item and tag 2 is the property; both are optional.
@@ -80,7 +80,7 @@ public final class UIStateAdapter extends ProtoAdapter<AlertDialog> {
         AlertDialogProperty alertDialogPropertyRedact = alertDialogProperty != null ? (AlertDialogProperty) AlertDialogProperty.ADAPTER.redact(alertDialogProperty) : null;
         // Redaction drops all unknown fields and redacts the nested messages. Absent fields stay
         // null.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new AlertDialog(zPItemRedact, alertDialogPropertyRedact, unknownFields);
     }
@@ -103,7 +103,7 @@ public final class UIStateAdapter extends ProtoAdapter<AlertDialog> {
         }
     }
 
-    public UIStateAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+    public UIStateAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, protoSource, str, syntax, (AlertDialog) obj, str2);
     }
 }

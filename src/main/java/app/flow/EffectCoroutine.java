@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.businesslogic.ParallelAction;
 import app.businesslogic.ZPMethodAction;
@@ -42,6 +42,8 @@ import app.card.view.d1_2;
 
 import fe.w_2;
 
+import kotlin.Unit;
+
 import gf.a0_2;
 
 import java.util.HashMap;
@@ -54,14 +56,13 @@ import le.j_2;
 
 import app.ui5.i8;
 
-import u0.c1_2;
-import u0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class carries five coroutine bodies chosen by kind. The four value fields change meaning per
  * kind, so create must rebuild each kind with the same field mapping its body reads.
  */
-public final class EffectCoroutine extends j_2 implements se.e_2 {
+public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
 
 	// selects which of the merged coroutine bodies this instance runs
 	public final int kind;
@@ -80,7 +81,7 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 	 * Note the swap: the time picker state goes into secondary and onConfirm into tertiary. Case 3
 	 * of create and invokeSuspend rely on this mapping.
 	 */
-	public EffectCoroutine(TimeTextLambda timeText, v0_2 timeState, se.f_2 onConfirm, i8 timePickerState, v0_2 flagState, je.d_2 completion) {
+	public EffectCoroutine(TimeTextLambda timeText, MutableState timeState, kotlin.jvm.functions.Function3 onConfirm, i8 timePickerState, MutableState flagState, je.d_2 completion) {
 		super(2, completion);
 		this.kind = 3;
 		this.receiver = timeText;
@@ -96,7 +97,7 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 		// are.
 		switch(this.kind) {
 			case 0: {
-				EffectCoroutine coroutine = new EffectCoroutine((FlowCollector)this.primary, (d1_2)this.secondary, (se.a_2)this.tertiary, (o_2)this.quaternary, completion);
+				EffectCoroutine coroutine = new EffectCoroutine((FlowCollector)this.primary, (d1_2)this.secondary, (kotlin.jvm.functions.Function0)this.tertiary, (o_2)this.quaternary, completion);
 				coroutine.receiver = obj;
 				return coroutine;
 			}
@@ -106,12 +107,12 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 				return coroutine;
 			}
 			case 2:
-				return new EffectCoroutine((PageViewModel)this.receiver, (Map)this.primary, (c1_2)this.secondary, (LinkedHashMap)this.tertiary, (c1_2)this.quaternary, completion, 2);
+				return new EffectCoroutine((PageViewModel)this.receiver, (Map)this.primary, (MutableState)this.secondary, (LinkedHashMap)this.tertiary, (MutableState)this.quaternary, completion, 2);
 			case 3:
-				return new EffectCoroutine((TimeTextLambda)this.receiver, (v0_2)this.primary, (se.f_2)this.tertiary, (i8)this.secondary, (v0_2)this.quaternary, completion);
+				return new EffectCoroutine((TimeTextLambda)this.receiver, (MutableState)this.primary, (kotlin.jvm.functions.Function3)this.tertiary, (i8)this.secondary, (MutableState)this.quaternary, completion);
 			default:
 				// Kind 4 and any other unknown kind land here, so they run the default body.
-				return new EffectCoroutine((String)this.receiver, (List)this.primary, (String)this.secondary, (v0_2)this.tertiary, (v0_2)this.quaternary, completion, 4);
+				return new EffectCoroutine((String)this.receiver, (List)this.primary, (String)this.secondary, (MutableState)this.tertiary, (MutableState)this.quaternary, completion, 4);
 		}
 	}
 
@@ -125,19 +126,19 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 				return ((EffectCoroutine)this.create((z_2)obj, (je.d_2)obj2)).invokeSuspend(w_2.a);
 			case 1:
 				EffectCoroutine coroutine = (EffectCoroutine)this.create((z_2)obj, (je.d_2)obj2);
-				w_2 result = w_2.a;
+				Unit result = w_2.a;
 				coroutine.invokeSuspend(result);
 				return result;
 			case 2:
 				return ((EffectCoroutine)this.create((z_2)obj, (je.d_2)obj2)).invokeSuspend(w_2.a);
 			case 3:
 				EffectCoroutine coroutine2 = (EffectCoroutine)this.create((z_2)obj, (je.d_2)obj2);
-				w_2 result2 = w_2.a;
+				Unit result2 = w_2.a;
 				coroutine2.invokeSuspend(result2);
 				return result2;
 			default:
 				EffectCoroutine coroutine3 = (EffectCoroutine)this.create((z_2)obj, (je.d_2)obj2);
-				w_2 result3 = w_2.a;
+				Unit result3 = w_2.a;
 				coroutine3.invokeSuspend(result3);
 				return result3;
 		}
@@ -151,7 +152,7 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 			FlowCollector flowCollector = (FlowCollector)this.primary;
 			// Both blocks start on the same scope with the same collector; only the second call's
 			// result is returned.
-			c0_2.w(coroutineScope, null, new ac.b_2(flowCollector, (d1_2)this.secondary, (se.a_2)this.tertiary, null), 3);
+			c0_2.w(coroutineScope, null, new ac.b_2(flowCollector, (d1_2)this.secondary, (kotlin.jvm.functions.Function0)this.tertiary, null), 3);
 			return c0_2.w(coroutineScope, null, new a6.k_2(flowCollector, (o_2)this.quaternary, null, 8), 3);
 			case 1:
 			fe.a_2.e(p0);
@@ -185,7 +186,7 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 						BottomBarFabGroupView fabGroupView = bottomNavigationBar.fabGroupView;
 						if (fabGroupView != null) {
 							Map visibilityMap = (Map)this.primary;
-							c1_2 bindingState = (c1_2)this.secondary;
+							MutableState bindingState = (MutableState)this.secondary;
 							Iterator groupIterator = fabGroupView.fabGroupList.iterator();
 							while (groupIterator.hasNext()) {
 								Iterator iterator = ((BottomBarFabGroup)groupIterator.next()).fabList.iterator();
@@ -206,7 +207,7 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 
 							LinkedHashMap stateMap = new LinkedHashMap<>();
 							ActionInvoker stateGetter = new ActionInvoker(1, pageViewModel, PageViewModel.class, "getStateVariable", "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;", 0, 9);
-							h5.a_2 viewModelScope = x0_2.i(pageViewModel);
+							kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.i(pageViewModel);
 							AppSdk appSdk = pageViewModel.appCache;
 							LinkedHashMap outputMap = new LinkedHashMap<>();
 							int batchSize = appSdk.batchSize;
@@ -245,7 +246,7 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 						ContainerFabGroupView fabGroupView2 = container.fabGroupView;
 						if (fabGroupView2 != null) {
 							Map visibilityMap = (Map)this.primary;
-							c1_2 componentState = (c1_2)this.quaternary;
+							MutableState componentState = (MutableState)this.quaternary;
 							Iterator groupIterator = fabGroupView2.fabGroupList.iterator();
 							while (groupIterator.hasNext()) {
 								Iterator iterator = ((FabGroup)groupIterator.next()).fabList.iterator();
@@ -264,7 +265,7 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 
 							LinkedHashMap stateMap = new LinkedHashMap<>();
 							ActionInvoker stateGetter = new ActionInvoker(1, pageViewModel, PageViewModel.class, "getStateVariable", "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;", 0, 10);
-							h5.a_2 viewModelScope = x0_2.i(pageViewModel);
+							kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.i(pageViewModel);
 							AppSdk appSdk = pageViewModel.appCache;
 							LinkedHashMap outputMap = new LinkedHashMap<>();
 							int batchSize = appSdk.batchSize;
@@ -296,12 +297,12 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 			fe.a_2.e(p0);
 			// The time text is stored before onConfirm runs.
 			String newTime = (String)((TimeTextLambda)this.receiver).invoke();
-			((v0_2)this.primary).setValue(newTime);
-			se.f_2 onConfirm = (se.f_2)this.tertiary;
+			((MutableState)this.primary).setValue(newTime);
+			kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3)this.tertiary;
 			i8 timePickerState = (i8)this.secondary;
 			Integer hour = new Integer(timePickerState.f());
 			Integer minute = new Integer(timePickerState.e.g());
-			v0_2 flagState = (v0_2)this.quaternary;
+			MutableState flagState = (MutableState)this.quaternary;
 			Object value = flagState.getValue();
 			Boolean booleanValue = (Boolean)value;
 			// Throws NullPointerException if the flag state holds null, so onConfirm is then never
@@ -313,14 +314,14 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 			return w_2.a;
 
 			default:
-			v0_2 displayState = (v0_2)this.quaternary;
+			MutableState displayState = (MutableState)this.quaternary;
 			fe.a_2.e(p0);
 			String text = (String)this.receiver;
 			// Nothing changes when L0 accepts the text.
 			if (!bf.m_2.L0(text)) {
 				List options = (List)this.primary;
 				DropdownOption dropdownOption = PlatformUtils.findOption(text, options);
-				v0_2 selectedState = (v0_2)this.tertiary;
+				MutableState selectedState = (MutableState)this.tertiary;
 				// On a match, both id and display value are set. With no match, the raw text is
 				// shown only if nothing is selected and L0 accepts secondary.
 				if (dropdownOption != null) {
@@ -338,7 +339,7 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 	/**
 	 * Used for kinds 2 and 4, which pass their kind explicitly.
 	 */
-	public EffectCoroutine(Object receiver, Object primary, Object secondary, Object tertiary, v0_2 quaternary, je.d_2 completion, int kind) {
+	public EffectCoroutine(Object receiver, Object primary, Object secondary, Object tertiary, MutableState quaternary, je.d_2 completion, int kind) {
 		super(2, completion);
 		this.kind = kind;
 		this.receiver = receiver;
@@ -360,7 +361,7 @@ public final class EffectCoroutine extends j_2 implements se.e_2 {
 		this.quaternary = timeoutMs;
 	}
 
-	public EffectCoroutine(FlowCollector flowCollector, d1_2 nodeCoordinator, se.a_2 function0, o_2 parentBounds, je.d_2 completion) {
+	public EffectCoroutine(FlowCollector flowCollector, d1_2 nodeCoordinator, kotlin.jvm.functions.Function0 function0, o_2 parentBounds, je.d_2 completion) {
 		super(2, completion);
 		this.kind = 0;
 		this.primary = flowCollector;

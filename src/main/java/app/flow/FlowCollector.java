@@ -22,7 +22,7 @@ public final class FlowCollector extends q implements EffectRunner, w_2, t1_2 {
 	public boolean placed;
 
 	// Moves the provided bounds into this node's coordinates; null while detached or not yet placed.
-	public static final m1.d_2 resolveBounds(FlowCollector flowCollector, d1_2 nodeCoordinator, se.a_2 function0) {
+	public static final m1.d_2 resolveBounds(FlowCollector flowCollector, d1_2 nodeCoordinator, kotlin.jvm.functions.Function0 function0) {
 		// Null unless v_3 and placed both hold, the other coordinator's H0().v_3 holds, and the
 		// function returns bounds.
 		if(flowCollector.v_3 && flowCollector.placed) {
@@ -44,7 +44,7 @@ public final class FlowCollector extends q implements EffectRunner, w_2, t1_2 {
 	}
 
 	@Override
-	public Object run(d1_2 nodeCoordinator, se.a_2 function0, le.c_2 continuationImpl) {
+	public Object run(d1_2 nodeCoordinator, kotlin.jvm.functions.Function0 function0, le.c_2 continuationImpl) {
 		o_2 parentBounds = new o_2(this, nodeCoordinator, function0);
 		Object outcome = c0_2.j(new EffectCoroutine(this, nodeCoordinator, function0, parentBounds, null), continuationImpl);
 		// The suspension marker is passed through so the caller suspends; any other result is

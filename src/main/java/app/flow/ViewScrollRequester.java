@@ -8,6 +8,8 @@ import app.card.view.m_2;
 
 import fe.w_2;
 
+import kotlin.Unit;
+
 public final class ViewScrollRequester implements EffectRunner {
 	public final m_2 host;
 
@@ -17,7 +19,7 @@ public final class ViewScrollRequester implements EffectRunner {
 	}
 
 	@Override
-	public Object run(d1_2 nodeCoordinator, se.a_2 function0, le.c_2 continuationImpl) {
+	public Object run(d1_2 nodeCoordinator, kotlin.jvm.functions.Function0 function0, le.c_2 continuationImpl) {
 		View view = f2.f_2.w(this.host);
 		long offset = nodeCoordinator.U(0L);
 		m1.d_2 b = (m1.d_2)function0.invoke();

@@ -12,7 +12,7 @@ import d2.k0_2;
 import d2.p_2;
 import d2.s0_2;
 
-import u0.y0_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -159,7 +159,7 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                         int lastBaseline = anchorPlaceable.a0(lastLine);
                         int width = anchorPlaceable.j;
                         int height = anchorPlaceable.k;
-                        return measureScope.C(width, height, ge.x_2.G0(new fe.h_2(firstLine, Integer.valueOf(firstBaseline)), new fe.h_2(lastLine, Integer.valueOf(lastBaseline))), new FieldStateLambda(badgePlaceable, measureScope, anchorPlaceable, (y0_2) first, (y0_2) second, (y0_2) third, (y0_2) fourth));
+                        return measureScope.C(width, height, ge.x_2.G0(new fe.h_2(firstLine, Integer.valueOf(firstBaseline)), new fe.h_2(lastLine, Integer.valueOf(lastBaseline))), new FieldStateLambda(badgePlaceable, measureScope, anchorPlaceable, (MutableFloatState) first, (MutableFloatState) second, (MutableFloatState) third, (MutableFloatState) fourth));
                     }
                     // When no child matches, the message goes to a3.n_2.h and null is returned.
                     a3.n_2.h("Collection contains no element matching the predicate.");

@@ -30,7 +30,7 @@ import checks.Equality;
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
-import composition.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.ReusableComposeLambdas;
 
 import draw.ClipModifiers;
@@ -77,10 +77,10 @@ import richtext.SpanStyle;
 import richtext.TextStyle;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.RestartScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import sequences.ListSequence;
 import sequences.SequenceUtils;
@@ -121,8 +121,8 @@ public abstract class TimelineComponents {
 
     public static final void renderTimeline(Modifier modifier, ZPPropertyResolver zPPropertyResolver, ZPActionResolver zPActionResolver, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-2093170957);
-        composerImpl.U(1264628679);
+        composerImpl.startRestartGroup(-2093170957);
+        composerImpl.startReplaceGroup(1264628679);
         List dataList = com.squareup.wire.n_2.Z(zPPropertyResolver, "data", composerImpl);
         List days = null;
         List listDays;
@@ -227,9 +227,9 @@ public abstract class TimelineComponents {
         if (days == null) {
             days = emptyList;
         }
-        composerImpl.q(false);
-        boolean daysChanged = composerImpl.f(days);
-        Object weekDays = composerImpl.J();
+        composerImpl.endReplaceGroup();
+        boolean daysChanged = composerImpl.changed(days);
+        Object weekDays = composerImpl.rememberedValue();
         // The week is rebuilt only when days compares as changed or nothing has been stored yet.
         // Otherwise the stored week is reused as is.
         if (daysChanged || weekDays == ComposerCompanion.Empty) {
@@ -281,11 +281,11 @@ public abstract class TimelineComponents {
                 }
                 week.add(day);
             }
-            composerImpl.c0(week);
+            composerImpl.updateRememberedValue(week);
             weekDays = week;
         }
         List weekList = (List) weekDays;
-        composerImpl.U(-1659537485);
+        composerImpl.startReplaceGroup(-1659537485);
         ColorValue dividerValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineRowDividerColor", composerImpl);
         // Every color property falls back to a built-in default when the resolver returns null.
         // The header overlay default has the same value as shiftHeaderOverlayColor.
@@ -325,11 +325,11 @@ public abstract class TimelineComponents {
         ColorValue unspecifiedBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineUnspecifiedBodyColor", composerImpl);
         long unspecifiedBodyColor = unspecifiedBodyValue != null ? unspecifiedBodyValue.value : ColorUtils.fromLong(4294110963L);
         TimelineColors colors = new TimelineColors(dividerColor, backgroundColor, todayBadgeColor, headerOverlayColor, weekdayTextColor, dayNumberTextColor, todayTextColor, shiftLabelTextColor, shiftNameTextColor, patientIdTextColor, dayTopStripeColor, dayBodyColor, nightTopStripeColor, nightBodyColor, stayTopStripeColor, stayBodyColor, unspecifiedTopStripeColor, unspecifiedBodyColor);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         // Only the modifier bits of changed (0xe) are passed through. The other parameter slots
         // get the fixed bits 0x40.
         renderDayGrid(modifier, weekList, colors, new ActionDispatcher(zPActionResolver, 2), composerImpl, changed & 0xe | 0x40);
-        RestartScope restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new ResolverContentLambda(modifier, zPPropertyResolver, zPActionResolver, changed, 4);
         }
@@ -337,23 +337,23 @@ public abstract class TimelineComponents {
 
     public static final void renderDayList(Modifier modifier, List list, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-867819271);
-        composerImpl.U(1623683607);
+        composerImpl.startRestartGroup(-867819271);
+        composerImpl.startReplaceGroup(1623683607);
         // An empty shift list renders LayoutHelper.renderContent in place of the DayHeader. Each
         // branch registers its own restart block, told apart by the last SegmentBarContentRef
         // argument.
         if (list.isEmpty()) {
             LayoutHelper.renderContent(androidx.compose.foundation.layout.d_2.e(modifier, 84, 0.0F, 2), composerImpl, 0);
-            composerImpl.q(false);
-            RestartScope restartScope = composerImpl.t();
+            composerImpl.endReplaceGroup();
+            ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
                 restartScope.updateBlock = new SegmentBarContentRef(modifier, list, colors, actionDispatcher, changed, 0);
                 return;
             }
         } else {
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             DayHeader.render(modifier, null, ReusableComposeLambdas.create(824536163, new SegmentBarContent(list, colors, actionDispatcher, changed, 1), composerImpl), composerImpl, changed & 0xe | 0xc00, 6);
-            RestartScope restartScope = composerImpl.t();
+            ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
                 restartScope.updateBlock = new SegmentBarContentRef(modifier, list, colors, actionDispatcher, changed, 1);
                 return;
@@ -367,10 +367,10 @@ public abstract class TimelineComponents {
      */
     public static final void renderDayGrid(Modifier modifier, List list, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(-624898851);
+        composerImpl.startRestartGroup(-624898851);
         LazyListLayout.column(androidx.compose.foundation.a_2.b(modifier.k(androidx.compose.foundation.layout.d_2.a), colors.backgroundColor, ColorUtils.rectangleShape), null,
                 null, false, LayoutDefaults.dpValue(0), null, null, false, new PlaceChildrenAction(list, colors, actionDispatcher, changed, 6), composerImpl, 24576, 238);
-        RestartScope restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -384,7 +384,7 @@ public abstract class TimelineComponents {
     public static final void renderShiftCard(Modifier modifier, TimelineShift timelineShift, TimelineColors colors, Callback onClick, Composer composer, int changed) {
         ShiftType shiftType = timelineShift.shiftType;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(2110007564);
+        composerImpl.startRestartGroup(2110007564);
         int dirty;
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
@@ -392,23 +392,23 @@ public abstract class TimelineComponents {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(timelineShift) ? 32 : 16;
+            dirty |= composerImpl.changed(timelineShift) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.f(colors) ? 256 : 128;
+            dirty |= composerImpl.changed(colors) ? 256 : 128;
         }
         // Each parameter owns three bits of changed: modifier 0xe, shift 0x70, colors 0x380,
         // onClick 0x1c00. If the caller left a slot at zero, the composer comparison sets either
         // its "changed" or its "unchanged" bit. The body is skipped only if all four slots read
         // unchanged (2 + 16 + 128 + 1024 = 1170 under mask 0x16db) and composerImpl.A() also
         // holds.
-        if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.h(onClick) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composerImpl.A()) {
-            composerImpl.N();
+        if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.h(onClick) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String patientId = timelineShift.patientId;
             String status = timelineShift.status;
-            boolean styleChanged = composerImpl.f(shiftType) | composerImpl.f(colors);
-            Object cardStyle = composerImpl.J();
+            boolean styleChanged = composerImpl.changed(shiftType) | composerImpl.changed(colors);
+            Object cardStyle = composerImpl.rememberedValue();
             // The card style is recomputed only when the shift type or colors change, or when
             // nothing is stored yet. Its stripe, header and body colors depend only on the shift
             // type's ordinal. All four types share shiftHeaderOverlayColor.
@@ -434,7 +434,7 @@ public abstract class TimelineComponents {
                         WhenErrors.noBranchMatched();
                         return;
                 }
-                composerImpl.c0(cardStyle);
+                composerImpl.updateRememberedValue(cardStyle);
             }
             ShiftCardStyle shiftCardStyle = (ShiftCardStyle) cardStyle;
             long bodyColor = shiftCardStyle.bodyBackground;
@@ -444,22 +444,22 @@ public abstract class TimelineComponents {
             VerticalArrangement top = LayoutDefaults.top;
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy cardPolicy = PolicyFactory.columnPolicy(top, start, composerImpl, 6);
-            int cardKeyHash = composerImpl.P;
-            PersistentCompositionLocalMap cardLocals = composerImpl.m();
+            int cardKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
             NodeFactory factory = ComposeNodeFunctions.constructor;
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
             ComposeEffects.set(cardPolicy, setMeasurePolicy, composerImpl);
             ComposeSetter setCompositionLocalMap = ComposeNodeFunctions.setCompositionLocalMap;
             ComposeEffects.set(cardLocals, setCompositionLocalMap, composerImpl);
             ComposeSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composerImpl.O || !Equality.areEqual(composerImpl.J(), cardKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 KeyHashUpdater.update(cardKeyHash, composerImpl, cardKeyHash, setCompositeKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeFunctions.setModifier;
@@ -473,18 +473,18 @@ public abstract class TimelineComponents {
             float horizontalPadding = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.l(headerBackground, horizontalPadding, innerSpacing);
             MeasurePolicy headerPolicy = LayoutHelper.getMeasurePolicy(Alignments.topStart, false);
-            int headerKeyHash = composerImpl.P;
-            PersistentCompositionLocalMap headerLocals = composerImpl.m();
+            int headerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             ComposeEffects.set(headerPolicy, setMeasurePolicy, composerImpl);
             ComposeEffects.set(headerLocals, setCompositionLocalMap, composerImpl);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.J(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 KeyHashUpdater.update(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(headerMaterialized, setModifier, composerImpl);
@@ -492,22 +492,22 @@ public abstract class TimelineComponents {
             TextStyle shiftLabelStyle = colors.shiftLabelStyle;
             TextStyle shiftPatientIdStyle = colors.shiftPatientIdStyle;
             TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, shiftLabelStyle, composerImpl, 0, 3504, 51198);
-            composerImpl.q(true);
+            composerImpl.endNode();
             float verticalPadding = 8;
             Modifier detailsModifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ColumnMeasurePolicy detailsPolicy = PolicyFactory.columnPolicy(LayoutDefaults.dpValue(innerSpacing), start, composerImpl, 6);
-            int detailsKeyHash = composerImpl.P;
-            PersistentCompositionLocalMap detailsLocals = composerImpl.m();
+            int detailsKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap detailsLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             ComposeEffects.set(detailsPolicy, setMeasurePolicy, composerImpl);
             ComposeEffects.set(detailsLocals, setCompositionLocalMap, composerImpl);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.J(), detailsKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 KeyHashUpdater.update(detailsKeyHash, composerImpl, detailsKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(detailsMaterialized, setModifier, composerImpl);
@@ -556,12 +556,12 @@ public abstract class TimelineComponents {
                 detailText = builder.build();
             }
             TextComposables.annotatedText(detailText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null, colors.shiftPatientIdStyle, composerImpl, 0, 3504, 116734);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         // This is reached both when the body was skipped and when it ran, so the restart block is
         // always refreshed unless the method returned early above.
-        RestartScope restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -570,26 +570,26 @@ public abstract class TimelineComponents {
 
     public static final void renderDayRow(TimelineDay timelineDay, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.V(382587548);
+        composerImpl.startRestartGroup(382587548);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(timelineDay) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(timelineDay) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.f(colors) ? 32 : 16;
+            dirty |= composerImpl.changed(colors) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.h(actionDispatcher) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(actionDispatcher) ? 256 : 128;
         }
         // This uses the same three-bit scheme for three parameters. 2 + 16 + 128 = 146 under mask
         // 0x2db means the day, colors and dispatcher all reported unchanged.
-        if ((dirty & 0x2db) == 146 && composerImpl.A()) {
-            composerImpl.N();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            boolean dateChanged = composerImpl.f(timelineDay.dateText);
-            Object dateLabel = composerImpl.J();
+            boolean dateChanged = composerImpl.changed(timelineDay.dateText);
+            Object dateLabel = composerImpl.rememberedValue();
             // The label is recomputed only when dateText changes or nothing is stored yet. This
             // means isToday is worked out here, not on every pass.
             if (dateChanged || dateLabel == ComposerCompanion.Empty) {
@@ -607,7 +607,7 @@ public abstract class TimelineComponents {
                 dateLabel = new TimelineDateLabel(new SimpleDateFormat("EEE", Locale.getDefault())
                         .format(calendar.getTime()), String.valueOf(calendar.get(5)),
                         calendar.get(1) == today.get(1) && calendar.get(6) == today.get(6));
-                composerImpl.c0(dateLabel);
+                composerImpl.updateRememberedValue(dateLabel);
             }
             TimelineDateLabel timelineDateLabel = (TimelineDateLabel) dateLabel;
             float scale = ((ScreenDensity) composerImpl.k(CompositionLocals.localDensity)).scale();
@@ -630,22 +630,22 @@ public abstract class TimelineComponents {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.n(rowBackground, 18, outerPadding, innerPadding, outerPadding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = PhaseMap.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
-            int rowKeyHash = composerImpl.P;
-            PersistentCompositionLocalMap rowLocals = composerImpl.m();
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
             NodeFactory factory = ComposeNodeFunctions.constructor;
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             ComposeSetter setMeasurePolicy = ComposeNodeFunctions.setMeasurePolicy;
             ComposeEffects.set(rowPolicy, setMeasurePolicy, composerImpl);
             ComposeSetter setCompositionLocalMap = ComposeNodeFunctions.setCompositionLocalMap;
             ComposeEffects.set(rowLocals, setCompositionLocalMap, composerImpl);
             ComposeSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composerImpl.O || !Equality.areEqual(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeFunctions.setModifier;
@@ -653,18 +653,18 @@ public abstract class TimelineComponents {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier labelColumnModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, labelColumnWidth);
             ColumnMeasurePolicy labelColumnPolicy = PolicyFactory.columnPolicy(LayoutDefaults.dpValue(4), Alignments.centerHorizontally, composerImpl, 54);
-            int labelKeyHash = composerImpl.P;
-            PersistentCompositionLocalMap labelLocals = composerImpl.m();
+            int labelKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ModifierMaterializer.materialize(labelColumnModifier, composerImpl);
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(factory);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             ComposeEffects.set(labelColumnPolicy, setMeasurePolicy, composerImpl);
             ComposeEffects.set(labelLocals, setCompositionLocalMap, composerImpl);
-            if (composerImpl.O || !Equality.areEqual(composerImpl.J(), labelKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                 KeyHashUpdater.update(labelKeyHash, composerImpl, labelKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(labelMaterialized, setModifier, composerImpl);
@@ -674,32 +674,32 @@ public abstract class TimelineComponents {
             String dayOfMonth = timelineDateLabel.dayOfMonth;
             TextStyle dayNumberStyle = colors.dayNumberStyle;
             TextComposables.text(dayOfMonth, null, 0L, 0L, null, 0L, new FontSpec(3), 0L, 1, false, 1, 0, dayNumberStyle, composerImpl, 0, 3504, 50686);
-            composerImpl.U(442793319);
+            composerImpl.startReplaceGroup(442793319);
             if (timelineDateLabel.isToday) {
                 Modifier badgeModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                         0.0F, 2, 0.0F, 0.0F, 13), badgeWidth, 0.0F, 2), colors.todayBadgeColor, Corners.rounded(999)), innerPadding, 6);
                 MeasurePolicy badgePolicy = LayoutHelper.getMeasurePolicy(Alignments.center, false);
-                int badgeKeyHash = composerImpl.P;
-                PersistentCompositionLocalMap badgeLocals = composerImpl.m();
+                int badgeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composerImpl);
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(factory);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 ComposeEffects.set(badgePolicy, setMeasurePolicy, composerImpl);
                 ComposeEffects.set(badgeLocals, setCompositionLocalMap, composerImpl);
-                if (composerImpl.O || !Equality.areEqual(composerImpl.J(), badgeKeyHash)) {
+                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                     KeyHashUpdater.update(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 ComposeEffects.set(badgeMaterialized, setModifier, composerImpl);
                 TextStyle todayStyle = colors.todayStyle;
                 TextComposables.text("TODAY", null, 0L, 0L, null, 0L, new FontSpec(3), 0L, 1, false, 1, 0, todayStyle, composerImpl, 6, 3504, 50686);
-                composerImpl.q(true);
+                composerImpl.endNode();
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             Modifier shiftListModifier = androidx.compose.foundation.layout.c_2.o(fillElement, outerPadding, 0.0F, 0.0F, 0.0F, 14);
             List shifts = timelineDay.shifts;
             int shiftedDirty = dirty << 3;
@@ -708,9 +708,9 @@ public abstract class TimelineComponents {
             // renderDayList. The shifted bits for the day itself are masked out, and the fixed
             // bits 0x46 take their place.
             renderDayList(shiftListModifier, shifts, colors, actionDispatcher, composerImpl, shiftedDirty & 0x380 | 0x46 | shiftedDirty & 0x1c00);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
-        RestartScope restartScope = composerImpl.t();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;
         }

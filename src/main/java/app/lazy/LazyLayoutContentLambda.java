@@ -11,7 +11,7 @@ import app.maps.helpers.FlingBehavior;
 import app.node.Modifier2;
 
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.Arrangement;
 import app.ui.ChildrenArranger;

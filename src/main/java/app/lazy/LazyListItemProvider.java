@@ -8,9 +8,9 @@ import app.lazy.item.ItemContentLambda;
 
 import app.maps.helpers.MapsComposeHelpers;
 
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import app.schema.SchemaOpenHelper;
 
@@ -57,13 +57,13 @@ public final class LazyListItemProvider implements LazyItemProvider {
     @Override // app.action2.LazyItemProvider
     public final void renderItem(int i, Object obj, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(1493551140);
+        composerImpl.startReplaceGroup(1493551140);
         // Changed flags: the index adds 4 if changed else 2, the key 32 or 16, this provider 256
         // or 128, merged into the caller's flags.
         int i3 = i2 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(obj) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);
         // 147 masks the 1 bit and the three "unchanged" bits (2, 16, 128). The body is skipped
         // only when all three report unchanged, the 1 bit is clear and the composer is skipping.
-        if ((i3 & 147) != 146 || !composerImpl.skipping()) {
+        if ((i3 & 147) != 146 || !composerImpl.getSkipping()) {
             // Flags are remapped to the callee's parameter order: key bits shift from 4..6 down to
             // 1..3, index bits from 1..3 up to 4..6, and 3072 is a constant for the fourth
             // argument.

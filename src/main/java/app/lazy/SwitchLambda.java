@@ -102,12 +102,10 @@ import app.result.ResultListener;
 import app.results.ResultProvider;
 
 import app.runtime.ComposeEffects;
-import app.runtime.FloatState;
-import app.runtime.MutableState;
-import app.runtime.SnapshotState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.StatePolicies;
-import app.runtime.StateSource;
-import app.runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import app.schema.SchemaOpenHelper;
 
@@ -194,7 +192,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 0: {
                 // Both states are read at call time, so each invocation builds a provider and key
                 // map from the current data and nearest range.
-                LazyListData value = (LazyListData) ((StateValue) this.receiver).getValue();
+                LazyListData value = (LazyListData) ((State) this.receiver).getValue();
                 LazyItemsProvider provider = (LazyItemsProvider) this.argument;
                 IntRange range = (IntRange) provider.position.nearestRange.getValue();
                 SchemaOpenHelper keyIndexMap = new SchemaOpenHelper(range, value);
@@ -207,7 +205,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                GridContent value = (GridContent) ((StateValue) this.receiver).getValue();
+                GridContent value = (GridContent) ((State) this.receiver).getValue();
                 GridState gridState = (GridState) this.argument;
                 IntRange range = (IntRange) ((RangeState) gridState.position.nearestRange).getValue();
                 SchemaOpenHelper keyIndexMap = new SchemaOpenHelper(range, value);
@@ -334,12 +332,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
             }
             case 7: {
                 Class adapterClass = (Class) this.receiver;
-                com.squareup.wire.j_2 adapter;
+                com.squareup.wire.Message.Builder adapter;
                 // Builds g_2 for the given type when the requested class accepts it; otherwise
                 // calls the class's no-argument constructor.
-                if (adapterClass.isAssignableFrom(com.squareup.wire.g_2.class)) {
+                if (adapterClass.isAssignableFrom(com.squareup.wire.KotlinConstructorBuilder.class)) {
                     Class type = (Class) this.argument;
-                    adapter = new com.squareup.wire.g_2(type);
+                    adapter = new com.squareup.wire.KotlinConstructorBuilder(type);
                 } else {
                     Object instance;
                     try {
@@ -348,7 +346,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                         // The reflective failure is rethrown as is, unchecked, not wrapped.
                         throw sneakyThrow(e);
                     }
-                    adapter = (com.squareup.wire.j_2) instance;
+                    adapter = (com.squareup.wire.Message.Builder) instance;
                 }
                 return adapter;
             }
@@ -517,15 +515,15 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 DraggableState draggableState = (DraggableState) this.receiver;
                 SheetStateHolder sheetState = (SheetStateHolder) draggableState.sheetState;
                 SheetValue value = (SheetValue) this.argument;
-                float position = ((MapDraggableAnchors) ((SnapshotState) draggableState.anchors).getValue()).positionOf(value);
+                float position = ((MapDraggableAnchors) ((MutableState) draggableState.anchors).getValue()).positionOf(value);
                 // NaN means there is no anchor for this value: offset, velocity and target are
                 // left alone, but currentValue is still set.
                 if (!Float.isNaN(position)) {
-                    ((FloatState) sheetState.state.offset).setFloatValue(position);
-                    ((FloatState) sheetState.state.velocity).setFloatValue(0.0F);
-                    ((SnapshotState) draggableState.target).setValue(null);
+                    ((MutableFloatState) sheetState.state.offset).setFloatValue(position);
+                    ((MutableFloatState) sheetState.state.velocity).setFloatValue(0.0F);
+                    ((MutableState) draggableState.target).setValue(null);
                 }
-                ((SnapshotState) draggableState.currentValue).setValue(value);
+                ((MutableState) draggableState.currentValue).setValue(value);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -566,7 +564,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 22: {
                 ActionLambda action = (ActionLambda) this.receiver;
-                Boolean value = (Boolean) ((StateSource) this.argument).getValue();
+                Boolean value = (Boolean) ((State) this.argument).getValue();
                 action.invoke(value);
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import functions.Function1;
 import functions.Function2;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import util.Lambda;
 

@@ -3,18 +3,18 @@ package app.lazy2;
 import app.dispatch.Dispatcher;
 
 import runtime.ComposeEffects;
-import runtime.EmptyComposerKey;
-import runtime.Flag;
-import runtime.SizeState;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
 
 import saveable.Savers;
 
 public final class CalendarDayState {
     public static final Dispatcher transitionSpec;
-    public final SizeState animatedFraction;
-    public final Flag firstDayOfMonth;
-    public final Flag isVisible;
-    public final Flag selectedDate;
+    public final MutableFloatState animatedFraction;
+    public final MutableState firstDayOfMonth;
+    public final MutableState isVisible;
+    public final MutableState selectedDate;
 
     static {
         Dispatcher defaultDispatcher = Savers.DEFAULT;
@@ -26,7 +26,7 @@ public final class CalendarDayState {
     public CalendarDayState(CalendarDate calendarDate, boolean visible) {
         // A null date throws NullPointerException before any state is created.
         calendarDate.getClass();
-        EmptyComposerKey policy = EmptyComposerKey.INSTANCE;
+        Object policy = Object.INSTANCE;
         this.selectedDate = ComposeEffects.stateOf(calendarDate, policy);
         // Always day 1 of the selected month. Year 10, month 3, day 17 gives year 10, month 3, day
         // 1.

@@ -4,13 +4,14 @@ import app.datepicker2.CollapsingDatePickerColors;
 import app.datepicker2.DatePickerDay;
 import app.math.NumberMath;
 import app.text.layout.PlatformUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that calls one of two day renderers. Mode 0, from the CalendarDay
  * constructor, calls PlatformUtils.renderDayCell. Mode 1, from the DatePickerDay constructor,
  * calls NumberMath.renderDatePickerDay.
  */
-public final class ColumnContentLambda extends te.m_2 implements se.e_2 {
+public final class ColumnContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final g1.r_2 modifier;
     public final Object items;
@@ -18,10 +19,10 @@ public final class ColumnContentLambda extends te.m_2 implements se.e_2 {
     public final float offset;
     public final float limit;
     public final Object alignment;
-    public final se.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changedFlags;
 
-    public ColumnContentLambda(g1.r_2 modifier2, CalendarDay calendarDay, boolean z, float f, float f2, CollapsingCalendarColors collapsingCalendarColors, se.c_2 function1, int i) {
+    public ColumnContentLambda(g1.r_2 modifier2, CalendarDay calendarDay, boolean z, float f, float f2, CollapsingCalendarColors collapsingCalendarColors, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.mode = 0;
         this.modifier = modifier2;
@@ -38,7 +39,7 @@ public final class ColumnContentLambda extends te.m_2 implements se.e_2 {
      * In this constructor the colors come before the second float. Both floats still land in
      * offset and limit, so the renderers receive them in their own order.
      */
-    public ColumnContentLambda(g1.r_2 modifier2, DatePickerDay datePickerDay, boolean z, float f, CollapsingDatePickerColors collapsingDatePickerColors, float f2, se.c_2 function1, int i) {
+    public ColumnContentLambda(g1.r_2 modifier2, DatePickerDay datePickerDay, boolean z, float f, CollapsingDatePickerColors collapsingDatePickerColors, float f2, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.mode = 1;
         this.modifier = modifier2;
@@ -51,11 +52,11 @@ public final class ColumnContentLambda extends te.m_2 implements se.e_2 {
         this.changedFlags = i;
     }
 
-    @Override // se.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // These casts depend on mode matching the constructor that was used, because items
                 // and alignment hold different types in each mode.
@@ -66,7 +67,7 @@ public final class ColumnContentLambda extends te.m_2 implements se.e_2 {
                 PlatformUtils.renderDayCell(this.modifier, calendarDay, this.enabled, this.offset, this.limit, collapsingCalendarColors, this.content, composer, updatedFlags);
                 return fe.w_2.a;
             default:
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 DatePickerDay datePickerDay = (DatePickerDay) this.items;
                 CollapsingDatePickerColors collapsingDatePickerColors = (CollapsingDatePickerColors) this.alignment;

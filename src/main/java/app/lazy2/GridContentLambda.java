@@ -7,13 +7,14 @@ import app.math.NumberMath;
 import app.text.layout.PlatformUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
 
 /**
  * Mode 0 calls PlatformUtils.renderCalendarPager and any other mode calls
  * NumberMath.renderDatePickerPager. key, contentType, state and scope hold different types in each
  * mode, so the casts fail if the mode does not match the arguments.
  */
-public final class GridContentLambda extends te.m_2 implements se.e_2 {
+public final class GridContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final g1.r_2 modifier;
     public final ArrayList items;
@@ -23,14 +24,14 @@ public final class GridContentLambda extends te.m_2 implements se.e_2 {
     public final Serializable contentType;
     public final Object state;
     public final Object scope;
-    public final se.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changedFlags;
 
     /**
      * The last int is the mode and the one before it is the changed flags. Swapping them selects
      * the wrong renderer.
      */
-    public GridContentLambda(g1.r_2 modifier2, ArrayList arrayList, Comparable comparable, float f, ArrayList arrayList2, Serializable serializable, Object obj, Object obj2, se.c_2 function1, int i, int i2) {
+    public GridContentLambda(g1.r_2 modifier2, ArrayList arrayList, Comparable comparable, float f, ArrayList arrayList2, Serializable serializable, Object obj, Object obj2, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         super(2);
         this.mode = i2;
         this.modifier = modifier2;
@@ -45,11 +46,11 @@ public final class GridContentLambda extends te.m_2 implements se.e_2 {
         this.changedFlags = i;
     }
 
-    @Override // se.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 CalendarDate calendarDate = (CalendarDate) this.key;
                 StickyHeaderMode stickyHeaderMode = (StickyHeaderMode) this.contentType;
@@ -60,7 +61,7 @@ public final class GridContentLambda extends te.m_2 implements se.e_2 {
                 PlatformUtils.renderCalendarPager(this.modifier, this.items, calendarDate, this.spacing, this.itemKeys, stickyHeaderMode, calendarLayoutSpec, collapsingCalendarColors, this.content, composer, updatedFlags);
                 return fe.w_2.a;
             default:
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 DatePickerDate datePickerDate = (DatePickerDate) this.key;
                 // In date-picker mode contentType holds an ArrayList, which goes in as the

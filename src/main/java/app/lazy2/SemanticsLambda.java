@@ -5,12 +5,15 @@ import app.text.layout.PlatformUtils;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument callback. Mode 0 renders color borders. Mode 1 builds swipe anchors and returns
  * them paired with the current value. Any other mode adds one semantics element per entry.
  */
-public final class SemanticsLambda extends te.m_2 implements se.e_2 {
+public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object items;
     public final boolean selected;
@@ -32,11 +35,11 @@ public final class SemanticsLambda extends te.m_2 implements se.e_2 {
         this.selected = z;
     }
 
-    @Override // se.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 List list = (List) this.items;
                 // Mode 0 passes a fixed 71 instead of captured flags.
@@ -59,30 +62,30 @@ public final class SemanticsLambda extends te.m_2 implements se.e_2 {
                 map.put(q0.r6_2.StartToEnd, reversed ? -f : f);
                 map.put(q0.r6_2.EndToStart, !reversed ? -f : f);
                 r0.s0_2 anchors = new r0.s0_2(map);
-                q0.r6_2 currentValue = (q0.r6_2) ((u0.c0_2) ((q0.q6_2) this.items).b.j).getValue();
-                return new fe.h_2(anchors, currentValue);
+                q0.r6_2 currentValue = (q0.r6_2) ((State) ((q0.q6_2) this.items).b.j).getValue();
+                return new kotlin.Pair(anchors, currentValue);
             default:
-                u0.m_2 composer2 = (u0.m_2) obj;
-                u0.p_2 composerImpl;
+                Composer composer2 = (Composer) obj;
+                ComposerImpl composerImpl;
                 // When the low two bits equal 2 and A() is true, the loop is skipped and N() is
                 // called instead.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (u0.p_2) composer2).A()) {
-                    composerImpl.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     int count = q0.f8_2.j.b;
                     q0.m_2 semanticsScope = (q0.m_2) this.items;
                     for (int i = 0; i < count; i++) {
                         int value = q0.f8_2.j.c(i);
-                        u0.p_2 composerImpl2 = (u0.p_2) composer2;
-                        boolean keyChanged = composerImpl2.d(i);
-                        Object remembered = composerImpl2.J();
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                        boolean keyChanged = composerImpl2.changed(i);
+                        Object remembered = composerImpl2.rememberedValue();
                         // A new function is built and stored only when the key for index i changed
                         // or the stored value equals u0.l_2.a. Otherwise the stored one is reused.
                         if (keyChanged || remembered == u0.l_2.a) {
                             remembered = new b0.y_2(i, 16);
-                            composerImpl2.c0(remembered);
+                            composerImpl2.updateRememberedValue(remembered);
                         }
-                        se.c_2 function1 = (se.c_2) remembered;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                         q0.f8_2.m(new AppendedSemanticsElement(function1, false), semanticsScope, value, this.selected, composerImpl2, 0);
                     }
                 }

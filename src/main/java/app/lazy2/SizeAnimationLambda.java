@@ -2,13 +2,16 @@ package app.lazy2;
 
 import app.datepicker2.ExpandableState;
 import app.math.NumberMath;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument callback whose behaviour depends on mode. Modes 0 and 1 move a fraction by a drag
  * delta. Mode 2 scales a packed size into a state. Any other mode, including 3 from the
  * two-argument constructor, handles a frame time.
  */
-public final class SizeAnimationLambda extends te.m_2 implements se.c_2 {
+public final class SizeAnimationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final float scale;
     public final Object target;
@@ -27,12 +30,12 @@ public final class SizeAnimationLambda extends te.m_2 implements se.c_2 {
         this.target = obj;
     }
 
-    @Override // se.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 float delta = ((Number) obj).floatValue();
-                u0.y0_2 sizeState = ((CalendarDayState) this.target).animatedFraction;
+                MutableFloatState sizeState = ((CalendarDayState) this.target).animatedFraction;
                 float f = this.scale;
                 // A scale of zero or below skips the update, so there is no division by zero or
                 // sign flip. Example: value 0.5, delta 20, scale 100 gives 0.5 - 0.2 = 0.3 before
@@ -43,7 +46,7 @@ public final class SizeAnimationLambda extends te.m_2 implements se.c_2 {
                 return fe.w_2.a;
             case 1:
                 float delta2 = ((Number) obj).floatValue();
-                u0.y0_2 sizeState2 = ((ExpandableState) this.target).expansionProgress;
+                MutableFloatState sizeState2 = ((ExpandableState) this.target).expansionProgress;
                 float f2 = this.scale;
                 if (!(f2 <= 0.0f)) {
                     sizeState2.h(x.a1_2.e(sizeState2.g() - (delta2 / f2), 0.0f, 1.0f));
@@ -55,7 +58,7 @@ public final class SizeAnimationLambda extends te.m_2 implements se.c_2 {
                 float f3 = this.scale;
                 float scaledWidth = width * f3;
                 float scaledHeight = m1.f_2.b(packedSize) * f3;
-                u0.v0_2 mutableState = (u0.v0_2) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 // The state is written only when the width or height differs, so an unchanged size
                 // causes no new write.
                 if (m1.f_2.d(((m1.f_2) mutableState.getValue()).a) != scaledWidth || m1.f_2.b(((m1.f_2) mutableState.getValue()).a) != scaledHeight) {
@@ -66,7 +69,7 @@ public final class SizeAnimationLambda extends te.m_2 implements se.c_2 {
                 long frameTime = ((Number) obj).longValue();
                 u.c1_2 rowScopeState = (u.c1_2) this.target;
                 if (!rowScopeState.g()) {
-                    u0.a1_2 startTime = rowScopeState.g;
+                    MutableLongState startTime = rowScopeState.g;
                     // Long.MIN_VALUE marks an unset start. The first frame records its own time as
                     // the start and sets the flag to true, so elapsed is 0 on that frame.
                     if (startTime.g() == Long.MIN_VALUE) {

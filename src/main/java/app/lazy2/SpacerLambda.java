@@ -1,11 +1,12 @@
 package app.lazy2;
 
 import app.text.layout.PlatformUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both modes call renderDivider with the same arguments, so mode does not change the output.
  */
-public final class SpacerLambda extends te.m_2 implements se.e_2 {
+public final class SpacerLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean reverse;
     public final long timestamp;
@@ -19,10 +20,10 @@ public final class SpacerLambda extends te.m_2 implements se.e_2 {
         this.count = i;
     }
 
-    @Override // se.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Places the non-selected rows first, then the selected row, then the header at the top. The
  * selected row is placed after the others so it is drawn above them.
  */
-public final class StickyHeaderDrawLambda extends te.m_2 implements se.c_2 {
+public final class StickyHeaderDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList items;
     public final int selectedIndex;
     public final s0_2 header;
@@ -29,7 +29,7 @@ public final class StickyHeaderDrawLambda extends te.m_2 implements se.c_2 {
         this.stickyMode = stickyHeaderMode;
     }
 
-    @Override // se.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         r0_2 placementScope = (r0_2) obj;
         placementScope.getClass();

@@ -7,6 +7,7 @@ import g1.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both kinds make the same MapView call, so kind has no effect on the output.
@@ -34,7 +35,7 @@ public final class ComposableUpdateLambda extends Lambda implements Function2 {
         int kind = this.kind;
         // The second argument is only unboxed and its value is ignored. A non-Number argument
         // throws.
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (kind) {
             case 0:

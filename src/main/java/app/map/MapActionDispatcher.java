@@ -8,7 +8,7 @@ import app.maps.ui.p0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.c1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class MapActionDispatcher extends Lambda implements Function2 {
     public final SizeUnitSwitchMap host;
@@ -32,7 +32,7 @@ public final class MapActionDispatcher extends Lambda implements Function2 {
                 // returned.
                 p0_2 entry = (p0_2) ge.k_2.v0(intValue, host.markers);
                 if (entry != null) {
-                    c1_2 flag = entry.c;
+                    MutableState flag = entry.c;
                     // When true, d() is called on the marker's connection. When false, j is called
                     // through its binder with code 12. A null connection is skipped in both cases.
                     if (removeOnUnmount) {

@@ -4,7 +4,8 @@ import g1.r_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u0.v0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores every renderControls argument except the composer, which comes from the first argument of
@@ -21,7 +22,7 @@ public final class MapControlsContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final int mode;
-    public final v0_2 cameraState;
+    public final MutableState cameraState;
     public final int paddingLeft;
     public final int paddingTop;
     public final int paddingRight;
@@ -31,7 +32,7 @@ public final class MapControlsContent extends Lambda implements Function2 {
     public MapControlsContent(SizeUnitSwitchMap mapState, r_2 modifier,
                         boolean showZoom, boolean showCompass, boolean showMyLocation,
                         boolean showScale, boolean showTraffic, boolean enabled,
-                        boolean visible, int mode, v0_2 cameraState,
+                        boolean visible, int mode, MutableState cameraState,
                         int paddingLeft, int paddingTop, int paddingRight,
                         int changedFlags, int changedFlags2) {
         super(2);
@@ -62,7 +63,7 @@ public final class MapControlsContent extends Lambda implements Function2 {
         // Arguments must keep the order of the renderControls parameters. Many are adjacent
         // booleans and ints, so a swap still compiles. Only changedFlags has its lowest bit forced
         // on; changedFlags2 is passed unchanged.
-        mapState.renderControls(modifier, showZoom, showCompass, showMyLocation, showScale, showTraffic, enabled, visible, mode, cameraState, paddingLeft, paddingTop, paddingRight, (u0.m_2) obj, u0.d_2.Z(changedFlags | 1), u0.d_2.Z(changedFlags2));
+        mapState.renderControls(modifier, showZoom, showCompass, showMyLocation, showScale, showTraffic, enabled, visible, mode, cameraState, paddingLeft, paddingTop, paddingRight, (Composer) obj, u0.d_2.Z(changedFlags | 1), u0.d_2.Z(changedFlags2));
         return Unit.INSTANCE;
     }
 }

@@ -30,12 +30,13 @@ import sd.e0_2;
 import t.b0_2;
 import te.x_2;
 import u.g0_2;
-import u0.j1_2;
-import u0.l1_2;
+import androidx.compose.runtime.Recomposer;
 import app.maps.helpers.s0_2;
 import app.maps.helpers.t0_2;
 import app.maps.helpers.u1_2;
 import app.maps.helpers.v1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * kind selects one of thirteen unrelated two-argument operations. receiver is cast to a type that
@@ -127,12 +128,12 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                u0.m_2 composer = (u0.m_2) obj;
-                u0.p_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // This kind masks the second argument with 3, not 11. When the result equals 2 and
                 // A() is true, only N() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (u0.p_2) composer).A()) {
-                    composerImpl.N();
+                if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     g1.r_2 modifier = androidx.compose.ui.layout.a_2.c(g1.o_2.a, "indicatorRipple");
                     float token = t0.p_2.a;
@@ -155,7 +156,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                 return initialState == postExit && targetState == postExit && !((b0_2) receiver).a.e;
             }
             case 6: {
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ((g0_2) receiver).a(composer, u0.d_2.Z(1));
                 return Unit.INSTANCE;
@@ -163,12 +164,12 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
             case 7: {
                 Set set = (Set) obj;
                 e1.h_2 snapshot = (e1.h_2) obj2;
-                l1_2 recomposer = (l1_2) receiver;
+                Recomposer recomposer = (Recomposer) receiver;
                 // The set is copied into recomposer.g only while recomposer.b is held and the
                 // state compares at least Idle. Otherwise result stays null and nothing is
                 // resumed.
                 synchronized (recomposer.b) {
-                    if (((j1_2) recomposer.r.getValue()).compareTo(j1_2.Idle) >= 0) {
+                    if (((Recomposer.State) recomposer.r.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         r.e0_2 changed = recomposer.g;
                         if (set instanceof w0.f_2) {
                             r.e0_2 scatterSet = ((w0.f_2) set).j;

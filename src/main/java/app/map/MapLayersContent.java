@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import platform.ui.util.ComposeUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class MapLayersContent extends Lambda implements Function2 {
     public final SizeUnitSwitchMap layers;
@@ -22,31 +24,31 @@ public final class MapLayersContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.m_2 composer = (u0.m_2) obj;
-        u0.p_2 composerImpl;
+        Composer composer = (Composer) obj;
+        ComposerImpl composerImpl;
         // When the masked bits of the second argument equal 2 and A() returns true, nothing
         // renders and only N() is called.
-        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (u0.p_2) composer).A()) {
-            composerImpl.N();
+        if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             PlatformItemHolder header = layers.header;
-            u0.p_2 group = (u0.p_2) composer;
+            ComposerImpl group = (ComposerImpl) composer;
             // Each U call is matched by q(false) whether or not the item exists, so the pairing
             // never depends on nulls.
-            group.U(-114701762);
+            group.startReplaceGroup(-114701762);
             if (header != null) {
                 // Each renderer gets a different 3-bit field of commonFlags, placed at mask 896,
                 // plus 72. For commonFlags 14 the header gets 968, while the body and footer each
                 // get 72.
                 DocumentPauser.renderMapMarkers(layers, header, firstFlags, group, ((commonFlags << 6) & 896) | 72);
             }
-            group.q(false);
+            group.endReplaceGroup();
             PlatformItemHolder body = layers.body;
-            group.U(-114701650);
+            group.startReplaceGroup(-114701650);
             if (body != null) {
                 Accumulator.renderMapMain(layers, body, secondFlags, group, ((commonFlags << 3) & 896) | 72);
             }
-            group.q(false);
+            group.endReplaceGroup();
             // The footer is rendered outside any U/q pair.
             PlatformItemHolder footer = layers.footer;
             if (footer != null) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import u0.v0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The meaning of the Object fields depends on kind. For kind 0 they hold a ZPMapView, a
@@ -63,7 +63,7 @@ public final class MapLocationAction extends Lambda implements Function0 {
                     }
                     CoreUtils.dispatchAction(PlainEvent.variantD, onLocationServiceIsOff, viewData.componentListener);
                 }
-                ((v0_2) state).setValue(Boolean.TRUE);
+                ((MutableState) state).setValue(Boolean.TRUE);
                 return null;
             }
             default:

@@ -9,7 +9,7 @@ import app.proto.ResourceTypeAdapter;
 import com.squareup.wire.Message;
 import com.squareup.wire.n_2;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 
 import java.util.Map;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -37,11 +37,11 @@ public final class AppPermissions extends Message
 	
 	static
 	{
-		final e_2 forClass = y_2.a(AppPermissions.class);
+		final KClass forClass = y_2.a(AppPermissions.class);
 		ADAPTER = new ResourceTypeAdapter(forClass);
 	}
 	
-	public AppPermissions(final LinkedHashMap map, final LinkedHashMap map2, final LinkedHashMap map3, final LinkedHashMap map4, final LinkedHashMap fontStyle, final UnknownFields unknownFields) {
+	public AppPermissions(final LinkedHashMap map, final LinkedHashMap map2, final LinkedHashMap map3, final LinkedHashMap map4, final LinkedHashMap fontStyle, final ByteString unknownFields) {
 		// Only unknownFields is null-checked. Each map passes through n_2.X with its own field
 		// name, and the result is stored.
 		unknownFields.getClass();
@@ -61,7 +61,7 @@ public final class AppPermissions extends Message
 		if (!(o instanceof AppPermissions)) {
 			return false;
 		}
-		final UnknownFields unknownFields = this.unknownFields();
+		final ByteString unknownFields = this.unknownFields();
 		final AppPermissions appPermissions = (AppPermissions)o;
 		// Equality requires the unknown fields and all five maps to match.
 		return Equality.equal(unknownFields, appPermissions.unknownFields()) && Equality.equal(this.appResource, appPermissions.appResource) && Equality.equal(this.globalConstant, appPermissions.globalConstant) && Equality.equal(this.globalVariable, appPermissions.globalVariable) && Equality.equal(this.theme, appPermissions.theme) && Equality.equal(this.fontStyle, appPermissions.fontStyle);

@@ -5,7 +5,7 @@ import app.proto.BodyTypeAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 /**
@@ -25,7 +25,7 @@ public enum AuthType implements WireEnum
 	public final int value;
 	
 	static {
-		final e_2 forClass = y_2.a(AuthType.class);
+		final KClass forClass = y_2.a(AuthType.class);
 		final Syntax proto_3 = Syntax.PROTO_3;
 		ADAPTER = new BodyTypeAdapter(forClass, proto_3, AuthType.none);
 	}

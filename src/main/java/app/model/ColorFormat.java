@@ -3,7 +3,7 @@ package app.model;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 /**
@@ -18,7 +18,7 @@ public enum ColorFormat implements WireEnum {
     public final int value;
     
     static {
-        final e_2 forClass = y_2.a(ColorFormat.class);
+        final KClass forClass = y_2.a(ColorFormat.class);
         ADAPTER = new ColorFormatAdapter(forClass, Syntax.PROTO_3, ColorFormat.RGB);
 
     }

@@ -6,13 +6,13 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import platform.ui.util.ComposeUtilsKt;
 
 import java.util.ArrayList;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -28,7 +28,7 @@ public final class ColorValue extends Message
 	
 	static
 	{
-		final e_2 forClass = y_2.a(ColorValue.class);
+		final KClass forClass = y_2.a(ColorValue.class);
 		final FieldEncoding length_DELIMITED = FieldEncoding.LENGTH_DELIMITED;
 		final Syntax proto_3 = Syntax.PROTO_3;
 		ADAPTER = new ColorValueAdapter(length_DELIMITED, forClass, "type.googleapis.com/ZPColor", proto_3, null, "Type.proto");
@@ -36,10 +36,10 @@ public final class ColorValue extends Message
 	
 	public ColorValue(final String s, final ColorFormat colorFormat)
 	{
-		this(s, colorFormat, UnknownFields.EMPTY);
+		this(s, colorFormat, ByteString.EMPTY);
 	}
 	
-	public ColorValue(final String hexString, final ColorFormat type, final UnknownFields unknownFields) {
+	public ColorValue(final String hexString, final ColorFormat type, final ByteString unknownFields) {
 		// All three arguments are null-checked before the superclass constructor runs.
 		hexString.getClass();
 		type.getClass();
@@ -57,7 +57,7 @@ public final class ColorValue extends Message
 		if (!(o instanceof ColorValue)) {
 			return false;
 		}
-		final UnknownFields unknownFields = this.unknownFields();
+		final ByteString unknownFields = this.unknownFields();
 		final ColorValue colorValue = (ColorValue)o;
 		// type is compared with ==, which works because each enum constant exists only once.
 		return Equality.equal(unknownFields, colorValue.unknownFields()) && Equality.equal(this.hexString, colorValue.hexString) && this.type == colorValue.type;

@@ -5,7 +5,7 @@ import com.squareup.wire.WireEnum;
 
 import app.proto.ModeEnumAdapter;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 /**
@@ -23,7 +23,7 @@ public enum ContentType implements WireEnum
 	public final int value;
 	
 	static {
-		final e_2 forClass = y_2.a(ContentType.class);
+		final KClass forClass = y_2.a(ContentType.class);
 		final Syntax proto_3 = Syntax.PROTO_3;
 		ADAPTER = new ModeEnumAdapter(forClass, proto_3, ContentType.json);
 	}

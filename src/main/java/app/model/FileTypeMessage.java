@@ -8,7 +8,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import util.Reflection;
  */
 public final class FileTypeMessage extends Message {
   public static final BytesStringAdapter ADAPTER;
-  public final UnknownFields value;
+  public final ByteString value;
   public final String fileName;
   public final String filePath;
 
@@ -37,7 +37,7 @@ public final class FileTypeMessage extends Message {
   }
 
   public FileTypeMessage(
-      UnknownFields value, String fileName, String filePath, UnknownFields unknownFields) {
+      ByteString value, String fileName, String filePath, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.value = value;
     this.fileName = fileName;
@@ -102,8 +102,8 @@ public final class FileTypeMessage extends Message {
    * Bit 1 of mask replaces value with UnknownFields.EMPTY and bit 4 drops filePath. No bit touches
    * fileName. For example, mask 5 does both.
    */
-  public FileTypeMessage(UnknownFields value, String fileName, String filePath, int mask) {
-    this((mask & 1) != 0 ? UnknownFields.EMPTY : value, fileName,
-        (mask & 4) != 0 ? null : filePath, UnknownFields.EMPTY);
+  public FileTypeMessage(ByteString value, String fileName, String filePath, int mask) {
+    this((mask & 1) != 0 ? ByteString.EMPTY : value, fileName,
+        (mask & 4) != 0 ? null : filePath, ByteString.EMPTY);
   }
 }

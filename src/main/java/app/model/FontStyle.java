@@ -7,7 +7,7 @@ import app.proto.FontStyleAdapter;
 import com.squareup.wire.Message;
 import com.squareup.wire.n_2;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 import java.util.Map;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -32,7 +32,7 @@ public final class FontStyle extends Message
 	 * Only unknownFields is null-checked. The stored map is whatever n_2.X returns for the given
 	 * map.
 	 */
-	public FontStyle(final LinkedHashMap map, final UnknownFields unknownFields) {
+	public FontStyle(final LinkedHashMap map, final ByteString unknownFields) {
 		unknownFields.getClass();
 		super(FontStyle.ADAPTER, unknownFields);
 		this.font = n_2.X("font", map);
@@ -46,7 +46,7 @@ public final class FontStyle extends Message
 		if (!(o instanceof FontStyle)) {
 			return false;
 		}
-		final UnknownFields unknownFields = this.unknownFields();
+		final ByteString unknownFields = this.unknownFields();
 		final FontStyle fontStyle = (FontStyle)o;
 		return Equality.equal(unknownFields, fontStyle.unknownFields()) && Equality.equal(this.font, fontStyle.font);
 	}
@@ -82,7 +82,7 @@ public final class FontStyle extends Message
 	static {
 		// Although this block is placed after the methods, it runs at class initialization, so
 		// ADAPTER is set before any constructor reads it.
-		e_2 forClass = y_2.a(FontStyle.class);
+		KClass forClass = y_2.a(FontStyle.class);
 		ADAPTER = new FontStyleAdapter(forClass);
 	}
 

@@ -8,13 +8,13 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import platform.ui.util.ComposeUtilsKt;
 
 import java.util.ArrayList;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -29,17 +29,17 @@ public final class Item extends Message {
     public final ZPInputParam param;
     
     static {
-        final e_2 forClass = y_2.a(Item.class);
+        final KClass forClass = y_2.a(Item.class);
         final FieldEncoding length_DELIMITED = FieldEncoding.LENGTH_DELIMITED;
         final Syntax proto_3 = Syntax.PROTO_3;
         ADAPTER = new StringMessageAdapter(length_DELIMITED, forClass, "type.googleapis.com/ZPArgument", proto_3, null, "Type.proto");
     }
     
     public Item(final String name, final ZPInputParam param) {
-        this(name, param, UnknownFields.EMPTY);
+        this(name, param, ByteString.EMPTY);
     }
     
-    public Item(final String name, final ZPInputParam param, final UnknownFields unknownFields) {
+    public Item(final String name, final ZPInputParam param, final ByteString unknownFields) {
         // getClass() throws NullPointerException on null, so a missing name or unknownFields fails
         // before the superclass runs. param is not checked and may be null.
         name.getClass();
@@ -57,7 +57,7 @@ public final class Item extends Message {
         if (!(o instanceof Item)) {
             return false;
         }
-        final UnknownFields unknownFields = this.unknownFields();
+        final ByteString unknownFields = this.unknownFields();
         final Item item = (Item)o;
         // Two instances are equal only if their unknown fields also match, not just name and
         // param.

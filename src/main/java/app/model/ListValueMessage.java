@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ListValueMessage extends Message {
         null, "Type.proto");
   }
 
-  public ListValueMessage(List values, UnknownFields unknownFields) {
+  public ListValueMessage(List values, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.values = n_2.W("values", values);
   }
@@ -90,6 +90,6 @@ public final class ListValueMessage extends Message {
    * fields are always empty.
    */
   public ListValueMessage(int mask, List values) {
-    this((mask & 1) != 0 ? EmptyList.INSTANCE : values, UnknownFields.EMPTY);
+    this((mask & 1) != 0 ? EmptyList.INSTANCE : values, ByteString.EMPTY);
   }
 }

@@ -7,7 +7,7 @@ import app.proto.ResourceDataAdapter;
 import com.squareup.wire.Message;
 import com.squareup.wire.n_2;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import platform.ui.util.ComposeUtilsKt;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import java.util.Map;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -32,11 +32,11 @@ public final class MapValueB extends Message
 	
 	static
 	{
-		final e_2 forClass = y_2.a(MapValueB.class);
+		final KClass forClass = y_2.a(MapValueB.class);
 		ADAPTER = new ResourceDataAdapter(forClass);
 	}
 	
-	public MapValueB(final String name, final TypedValueMessage defaultValue, final Map map, final UnknownFields unknownFields) {
+	public MapValueB(final String name, final TypedValueMessage defaultValue, final Map map, final ByteString unknownFields) {
 		name.getClass();
 		// Unlike the other map-holding messages, this constructor also rejects a null map.
 		// defaultValue may be null.
@@ -57,7 +57,7 @@ public final class MapValueB extends Message
 		if (!(o instanceof MapValueB)) {
 			return false;
 		}
-		final UnknownFields unknownFields = this.unknownFields();
+		final ByteString unknownFields = this.unknownFields();
 		final MapValueB mapValueB = (MapValueB)o;
 		return Equality.equal(unknownFields, mapValueB.unknownFields()) && Equality.equal(this.name, mapValueB.name) && Equality.equal(this.defaultValue, mapValueB.defaultValue) && Equality.equal(this.localisedString, mapValueB.localisedString);
 	}

@@ -5,7 +5,7 @@ import com.squareup.wire.WireEnum;
 
 import app.proto.ScopeEnumAdapter;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 /**
@@ -26,7 +26,7 @@ public enum Method2 implements WireEnum
 	
 	static
 	{
-		final e_2 forClass = y_2.a(Method2.class);
+		final KClass forClass = y_2.a(Method2.class);
 		final Syntax proto_3 = Syntax.PROTO_3;
 		ADAPTER = new ScopeEnumAdapter(forClass, proto_3, Method2.Method);
 	}

@@ -10,13 +10,13 @@ import com.squareup.wire.Syntax;
 
 import fontweight.FontWeight;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import platform.ui.util.ComposeUtilsKt;
 
 import java.util.ArrayList;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -34,13 +34,13 @@ public final class StringIntEnumMessage extends Message
 	
 	static
 	{
-		final e_2 forClass = y_2.a(StringIntEnumMessage.class);
+		final KClass forClass = y_2.a(StringIntEnumMessage.class);
 		final FieldEncoding length_DELIMITED = FieldEncoding.LENGTH_DELIMITED;
 		final Syntax proto_3 = Syntax.PROTO_3;
 		ADAPTER = new StringIntEnumAdapter(length_DELIMITED, forClass, "type.googleapis.com/ZPFont", proto_3, null, "Type.proto");
 	}
 	
-	public StringIntEnumMessage(final String fontName, final int fontSize, final FontWeight fontWeight, final UnknownFields unknownFields) {
+	public StringIntEnumMessage(final String fontName, final int fontSize, final FontWeight fontWeight, final ByteString unknownFields) {
 		fontName.getClass();
 		fontWeight.getClass();
 		unknownFields.getClass();
@@ -51,7 +51,7 @@ public final class StringIntEnumMessage extends Message
 	}
 	
 	// Bit 0x1 of n keeps the source's font name, bit 0x8 its unknown fields.
-	public static StringIntEnumMessage copy$default(final StringIntEnumMessage stringIntEnumMessage, String fontName, final UnknownFields unknownFields, final int n) {
+	public static StringIntEnumMessage copy$default(final StringIntEnumMessage stringIntEnumMessage, String fontName, final ByteString unknownFields, final int n) {
 		if ((n & 0x1) != 0x0) {
 			fontName = stringIntEnumMessage.fontName;
 		}
@@ -59,7 +59,7 @@ public final class StringIntEnumMessage extends Message
 		// For example, n = 0x9 returns a copy equal to the source.
 		final int fontSize = stringIntEnumMessage.fontSize;
 		final FontWeight fontWeight = stringIntEnumMessage.fontWeight;
-		UnknownFields unknownFields2 = unknownFields;
+		ByteString unknownFields2 = unknownFields;
 		if ((n & 0x8) != 0x0) {
 			unknownFields2 = stringIntEnumMessage.unknownFields();
 		}
@@ -80,7 +80,7 @@ public final class StringIntEnumMessage extends Message
 		if (!(o instanceof StringIntEnumMessage)) {
 			return false;
 		}
-		final UnknownFields unknownFields = this.unknownFields();
+		final ByteString unknownFields = this.unknownFields();
 		final StringIntEnumMessage stringIntEnumMessage = (StringIntEnumMessage)o;
 		// fontSize must match exactly. fontWeight is compared by identity.
 		return Equality.equal(unknownFields, stringIntEnumMessage.unknownFields()) && Equality.equal(this.fontName, stringIntEnumMessage.fontName) && this.fontSize == stringIntEnumMessage.fontSize && this.fontWeight == stringIntEnumMessage.fontWeight;

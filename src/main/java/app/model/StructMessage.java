@@ -7,7 +7,7 @@ import app.drawing.DrawHelpers;
 import com.squareup.wire.Message;
 import com.squareup.wire.n_2;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -34,10 +34,10 @@ public final class StructMessage extends Message {
    * Shorthand for a Struct with no unknown fields.
    */
   public StructMessage(Map fields) {
-    this(fields, UnknownFields.EMPTY);
+    this(fields, ByteString.EMPTY);
   }
 
-  public StructMessage(Map fields, UnknownFields unknownFields) {
+  public StructMessage(Map fields, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.fields = n_2.X("fields", fields);
   }

@@ -7,7 +7,7 @@ import app.proto.MapMessageAdapter2;
 import com.squareup.wire.Message;
 import com.squareup.wire.n_2;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 import java.util.Map;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -31,7 +31,7 @@ public final class Theme extends Message
 	/**
 	 * Only unknownFields is null-checked. The stored map is whatever n_2.X returns.
 	 */
-	public Theme(final LinkedHashMap map, final UnknownFields unknownFields) {
+	public Theme(final LinkedHashMap map, final ByteString unknownFields) {
 		unknownFields.getClass();
 		super(Theme.ADAPTER, unknownFields);
 		this.color = n_2.X("color", map);
@@ -45,7 +45,7 @@ public final class Theme extends Message
 		if (!(o instanceof Theme)) {
 			return false;
 		}
-		final UnknownFields unknownFields = this.unknownFields();
+		final ByteString unknownFields = this.unknownFields();
 		final Theme theme = (Theme)o;
 		return Equality.equal(unknownFields, theme.unknownFields()) && Equality.equal(this.color, theme.color);
 	}
@@ -81,7 +81,7 @@ public final class Theme extends Message
 	static {
 		// This block runs at class initialization, so ADAPTER is ready before the constructor
 		// passes it to the superclass.
-		final e_2 forClass = y_2.a(Theme.class);
+		final KClass forClass = y_2.a(Theme.class);
 		ADAPTER = new MapMessageAdapter2(forClass);
 	}
 }

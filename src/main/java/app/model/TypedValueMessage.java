@@ -9,7 +9,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 
@@ -33,7 +33,7 @@ public final class TypedValueMessage extends Message {
   public final Double doubleValue;
   public final StructMessage jsonObject;
   public final ListValueMessage jsonArray;
-  public final UnknownFields byteValue;
+  public final ByteString byteValue;
   public final Long longValue;
   public final FileTypeMessage fileValue;
   public final ThemeColor colorValue;
@@ -47,8 +47,8 @@ public final class TypedValueMessage extends Message {
 
   public TypedValueMessage(String stringValue, Integer intValue, Boolean boolValue,
       Float floatValue, Double doubleValue, StructMessage jsonObject, ListValueMessage jsonArray,
-      UnknownFields byteValue, Long longValue, FileTypeMessage fileValue, ThemeColor colorValue,
-      UnknownFields unknownFields) {
+      ByteString byteValue, Long longValue, FileTypeMessage fileValue, ThemeColor colorValue,
+      ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.stringValue = stringValue;
     this.intValue = intValue;
@@ -256,7 +256,7 @@ public final class TypedValueMessage extends Message {
 
   public TypedValueMessage(String stringValue, Integer intValue, Boolean boolValue,
       Float floatValue, Double doubleValue, StructMessage jsonObject, ListValueMessage jsonArray,
-      UnknownFields byteValue, Long longValue, FileTypeMessage fileValue, ThemeColor colorValue,
+      ByteString byteValue, Long longValue, FileTypeMessage fileValue, ThemeColor colorValue,
       int mask) {
     // Bits 1, 2, 4 up to 1024 null the fields in declaration order. For example, mask 3 clears
     // stringValue and intValue. Unknown fields are always empty. The one-field check still runs
@@ -266,6 +266,6 @@ public final class TypedValueMessage extends Message {
         (mask & 16) != 0 ? null : doubleValue, (mask & 32) != 0 ? null : jsonObject,
         (mask & 64) != 0 ? null : jsonArray, (mask & 128) != 0 ? null : byteValue,
         (mask & 256) != 0 ? null : longValue, (mask & 512) != 0 ? null : fileValue,
-        (mask & 1024) != 0 ? null : colorValue, UnknownFields.EMPTY);
+        (mask & 1024) != 0 ? null : colorValue, ByteString.EMPTY);
   }
 }

@@ -8,13 +8,13 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import platform.ui.util.ComposeUtilsKt;
 
 import java.util.ArrayList;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -35,10 +35,10 @@ public final class ZPInputParam extends Message
 		// This constructor always gives an empty name and a null jsonDotPath. For example, n = 0x6
 		// yields no value and Method scope whatever the arguments. With bit 0x4 clear, a null
 		// method2 fails the check below.
-		this("", (n & 0x2) != 0x0 ? null : typedValueMessage, (n & 0x4) != 0x0 ? Method2.Method : method2, null, UnknownFields.EMPTY);
+		this("", (n & 0x2) != 0x0 ? null : typedValueMessage, (n & 0x4) != 0x0 ? Method2.Method : method2, null, ByteString.EMPTY);
 	}
 	
-	public ZPInputParam(final String name, final TypedValueMessage value, final Method2 scope, final String jsonDotPath, final UnknownFields unknownFields) {
+	public ZPInputParam(final String name, final TypedValueMessage value, final Method2 scope, final String jsonDotPath, final ByteString unknownFields) {
 		name.getClass();
 		scope.getClass();
 		unknownFields.getClass();
@@ -50,7 +50,7 @@ public final class ZPInputParam extends Message
 	}
 	
 	// Bits 0x2, 0x8 and 0x10 of n keep the source's value, JSON path and unknown fields.
-	public static ZPInputParam copy$default(final ZPInputParam zpInputParam, TypedValueMessage value, String jsonDotPath, final UnknownFields unknownFields, final int n) {
+	public static ZPInputParam copy$default(final ZPInputParam zpInputParam, TypedValueMessage value, String jsonDotPath, final ByteString unknownFields, final int n) {
 		// name and scope always come from the source. For example, n = 0x1A (0x2 | 0x8 | 0x10)
 		// returns an equal copy.
 		final String name = zpInputParam.name;
@@ -61,7 +61,7 @@ public final class ZPInputParam extends Message
 		if ((n & 0x8) != 0x0) {
 			jsonDotPath = zpInputParam.jsonDotPath;
 		}
-		UnknownFields unknownFields2 = unknownFields;
+		ByteString unknownFields2 = unknownFields;
 		if ((n & 0x10) != 0x0) {
 			unknownFields2 = zpInputParam.unknownFields();
 		}
@@ -81,7 +81,7 @@ public final class ZPInputParam extends Message
 		if (!(o instanceof ZPInputParam)) {
 			return false;
 		}
-		final UnknownFields unknownFields = this.unknownFields();
+		final ByteString unknownFields = this.unknownFields();
 		final ZPInputParam zpInputParam = (ZPInputParam)o;
 		return Equality.equal(unknownFields, zpInputParam.unknownFields()) && Equality.equal(this.name, zpInputParam.name) && Equality.equal(this.value, zpInputParam.value) && this.scope == zpInputParam.scope && Equality.equal(this.jsonDotPath, zpInputParam.jsonDotPath);
 	}
@@ -130,7 +130,7 @@ public final class ZPInputParam extends Message
 	
 	static {
 		// This block runs at class initialization, before any constructor uses ADAPTER.
-		final e_2 forClass = y_2.a(ZPInputParam.class);
+		final KClass forClass = y_2.a(ZPInputParam.class);
 		final FieldEncoding length_DELIMITED = FieldEncoding.LENGTH_DELIMITED;
 		final Syntax proto_3 = Syntax.PROTO_3;
 		ADAPTER = new MethodAdapter(length_DELIMITED, forClass, "type.googleapis.com/ZPInputParam", proto_3, null, "Type.proto");

@@ -8,13 +8,13 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import platform.ui.util.ComposeUtilsKt;
 
 import java.util.ArrayList;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -31,7 +31,7 @@ public final class ZPValue extends Message
 	
 	static
 	{
-		final e_2 forClass = y_2.a(ZPValue.class);
+		final KClass forClass = y_2.a(ZPValue.class);
 		final FieldEncoding length_DELIMITED = FieldEncoding.LENGTH_DELIMITED;
 		final Syntax proto_3 = Syntax.PROTO_3;
 		ADAPTER = new NamedMethodAdapter(length_DELIMITED, forClass, "type.googleapis.com/ZPOutput", proto_3, null, "Type.proto");
@@ -39,10 +39,10 @@ public final class ZPValue extends Message
 	
 	public ZPValue(final String name, final Method2 scope) {
 		// This convenience constructor supplies empty unknown fields.
-		this(name, scope, UnknownFields.EMPTY);
+		this(name, scope, ByteString.EMPTY);
 	}
 	
-	public ZPValue(final String name, final Method2 scope, final UnknownFields unknownFields) {
+	public ZPValue(final String name, final Method2 scope, final ByteString unknownFields) {
 		// Each argument is null-checked before the superclass constructor runs.
 		name.getClass();
 		scope.getClass();
@@ -60,7 +60,7 @@ public final class ZPValue extends Message
 		if (!(o instanceof ZPValue)) {
 			return false;
 		}
-		final UnknownFields unknownFields = this.unknownFields();
+		final ByteString unknownFields = this.unknownFields();
 		final ZPValue zpValue = (ZPValue)o;
 		return Equality.equal(unknownFields, zpValue.unknownFields()) && Equality.equal(this.name, zpValue.name) && this.scope == zpValue.scope;
 	}

@@ -1,11 +1,12 @@
 package app.pager;
 
 import app.bubble.SwipeState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * kind 0 tests the negative edge and any other value tests the positive edge.
  */
-public final class AnimationAtEdgeCheck extends te.m_2 implements se.a_2 {
+public final class AnimationAtEdgeCheck extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SwipeState animationState;
 
@@ -23,7 +24,7 @@ public final class AnimationAtEdgeCheck extends te.m_2 implements se.a_2 {
                     // True when the offset sits at the negative edge of a non-zero width
                     SwipeState state = this.animationState;
                     float offset = ((Number) state.offset.d()).floatValue();
-                    u0.y0_2 menuWidth = state.menuWidth;
+                    MutableFloatState menuWidth = state.menuWidth;
                     // Exact float equality: an offset that is only close to the edge gives false.
                     return offset == -((Number) menuWidth.getValue()).floatValue()
                             && ((Number) menuWidth.getValue()).floatValue() != 0.0f;
@@ -33,7 +34,7 @@ public final class AnimationAtEdgeCheck extends te.m_2 implements se.a_2 {
                     // True when the offset sits at the positive edge of a non-zero width
                     SwipeState state = this.animationState;
                     float offset = ((Number) state.offset.d()).floatValue();
-                    u0.y0_2 menuWidth = state.menuWidth;
+                    MutableFloatState menuWidth = state.menuWidth;
                     return offset == ((Number) menuWidth.getValue()).floatValue()
                             && ((Number) menuWidth.getValue()).floatValue() != 0.0f;
                 }

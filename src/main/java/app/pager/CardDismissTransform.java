@@ -1,6 +1,6 @@
 package app.pager;
 
-public final class CardDismissTransform extends te.m_2 implements se.c_2 {
+public final class CardDismissTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float offset;
     public final boolean isHorizontal;
     public final float threshold;

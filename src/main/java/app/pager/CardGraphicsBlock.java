@@ -2,7 +2,7 @@ package app.pager;
 
 import math.NumberMath;
 
-public final class CardGraphicsBlock extends te.m_2 implements se.c_2 {
+public final class CardGraphicsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean expanded;
     public final float start;
     public final float progress;

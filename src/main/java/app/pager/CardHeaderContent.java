@@ -2,7 +2,7 @@ package app.pager;
 
 import base.Unit;
 import app.util.UiUtils;
-import composables.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import functions.Function8;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -18,10 +18,10 @@ import app.map.model.ZPPatternData;
 import app.animation.ViewGenerationData;
 import app.ui4.ComposeItemRenderers;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyComposerKey;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -70,7 +70,7 @@ public final class CardHeaderContent extends Lambda implements Function8 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
-        EmptyComposerKey empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (mode || rememberedValue == empty) {
             // The list config is read from the grid view model only while recomputing.
             rememberedValue = dwCastOrNull.getItemInfo(listItem, this.state.getListState().getConfig());
@@ -105,14 +105,14 @@ public final class CardHeaderContent extends Lambda implements Function8 {
         float viewWidthFloat = Constraints.hasBoundedWidth(viewWidth) ? density.toDp(Constraints.getMaxWidth(viewWidth)) : Float.POSITIVE_INFINITY;
         Modifier sizedModifier = androidx.compose.foundation.layout.d_2.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, viewWidthFloat, 7);
         MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignments.defaultAlignment, false);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalMap localMap = composerImpl.getLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierUtils.materialize(sizedModifier, composerImpl);
         ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.Companion;
         NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
         // Emits the layout node: a new one while inserting, otherwise the existing one is reused.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -120,13 +120,13 @@ public final class CardHeaderContent extends Lambda implements Function8 {
         KeyHashSetter keyHashSetter = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
         // The key hash is written to the node only on insert, or when it differs from the value
         // remembered for it.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeItemRenderers.updateIndexNode(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposeEffects.update(modifier, ComposeUiNodeCompanion.setModifier, composerImpl);
         UiUtils.renderListItem(listData, false, null, composerImpl, 0, 6);
         // Closes only the node. Unlike the pager card, no outer item group was started here.
-        composerImpl.endGroup(true);
+        composerImpl.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@ import app.ui.items.ItemRenderer;
 import app.ui.items.ParallaxEffect;
 import app.animation.RenderState;
 import app.view.model.CardViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * A two-argument callback that calls ItemRenderer.renderItem again with the arguments it captured.
  * The int argument it receives is read and dropped.
  */
-public final class CardItemContent extends te.m_2 implements se.e_2 {
+public final class CardItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int index;
     public final g1.r_2 modifier;
@@ -38,7 +39,7 @@ public final class CardItemContent extends te.m_2 implements se.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changedFlags is always set before forwarding. defaultFlags passes through
         // unchanged.

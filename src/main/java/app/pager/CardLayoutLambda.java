@@ -5,13 +5,14 @@ import format.TimeFormatConfig;
 import app.ui5.TimeFormatter;
 import app.animation.RenderState;
 import app.view.model.DefaultListViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * arg1 and arg2 are cast by variant. Variant 0 needs a DefaultListViewModel and a RenderState, and
  * any other variant needs a g1.r_2 and a TimeFormatConfig. A mismatch throws ClassCastException on
  * invoke, not at construction.
  */
-public final class CardLayoutLambda extends te.m_2 implements se.e_2 {
+public final class CardLayoutLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
@@ -37,7 +38,7 @@ public final class CardLayoutLambda extends te.m_2 implements se.e_2 {
         int intValue;
         switch (this.variant) {
             case 0:
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 DefaultListViewModel defaultListViewModel = (DefaultListViewModel) this.arg1;
                 RenderState renderState = (RenderState) this.arg2;
@@ -47,7 +48,7 @@ public final class CardLayoutLambda extends te.m_2 implements se.e_2 {
                 UiUtils.showSections(defaultListViewModel, renderState, this.index, this.flag, composer, u0.d_2.Z(intValue | 1));
                 break;
             default:
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 g1.r_2 modifier = (g1.r_2) this.arg1;
                 TimeFormatConfig timeFormatConfig = (TimeFormatConfig) this.arg2;

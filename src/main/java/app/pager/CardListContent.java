@@ -7,13 +7,16 @@ import math.NumberMath;
 import nodes.LayoutNodeSetup;
 import app.animation.RenderState;
 import app.view.model.CardViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Variant 0 builds the rowPolicy branch, sizes through d_2.p, adds parallax and passes
  * vertical=true to the graphics block. Other variants use columnPolicy and d_2.c, pass no parallax
  * and use vertical=false.
  */
-public final class CardListContent extends te.m_2 implements se.g_2 {
+public final class CardListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final boolean horizontal;
     public final int index;
@@ -49,7 +52,7 @@ public final class CardListContent extends te.m_2 implements se.g_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
-        fe.w_2 unit = fe.w_2.a;
+        kotlin.Unit unit = fe.w_2.a;
         int changed = this.changed;
         float itemWidth = this.itemWidth;
         LayoutEffectConfig cardStyle = this.cardStyle;
@@ -64,7 +67,7 @@ public final class CardListContent extends te.m_2 implements se.g_2 {
                 int axisCount = config.fullAxisCount;
                 e0.x_2 itemScope = (e0.x_2) obj;
                 int pageIndex = ((Number) obj2).intValue();
-                u0.m_2 composer = (u0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 itemScope.getClass();
                 // Only when horizontal is the page index wrapped, using this.index as the bound.
@@ -93,29 +96,29 @@ public final class CardListContent extends te.m_2 implements se.g_2 {
                 int startIndex = page * axisCount;
                 a0.c_2 start = a0.l_2.a;
                 a0.z1_2 rowPolicy = a0.x1_2.b(a0.l_2.g(config.spacing), g1.b_2.s, composer, 0);
-                u0.p_2 composerImpl = (u0.p_2) composer;
-                int compositeKeyHash = composerImpl.P;
-                c1.i currentCompositionLocalMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 g1.r_2 materializedMirror = g1.a_2.c(mirror, composer);
                 f2.j_2 nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
                 f2.i constructor = f2.j_2.b;
-                n9.e_2 applier = composerImpl.a;
+                n9.e_2 applier = composerImpl.getApplier();
                 // From X() down to the closing q(true), each U(key) is matched by a later
                 // q(false). Adding or skipping any of these calls breaks the pairing.
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 f2.h_2 setCompositeKeyHash = LayoutNodeSetup.setPolicyAndLocals(nodeCompanion, composer, rowPolicy, composer, currentCompositionLocalMap);
                 // The key hash is written on insert, or when J() differs from it.
-                if (composerImpl.O || !te.l_2.b(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                     LayoutNodeSetup.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u0.d_2.U(materializedMirror, f2.j_2.d, composer);
-                composerImpl.U(618374401);
+                composerImpl.startReplaceGroup(618374401);
                 // The bound is config.itemCount, not keys.size(). If keys is shorter than
                 // itemCount, get throws.
                 int keyCount = config.itemCount;
@@ -127,7 +130,7 @@ public final class CardListContent extends te.m_2 implements se.g_2 {
                         index2 = NumberMath.wrapIndex(index2, keyCount);
                     }
                     if (index2 < keyCount) {
-                        composerImpl.U(-346300233);
+                        composerImpl.startReplaceGroup(-346300233);
                         String str = (String) config.keys.get(index2);
                         g1.r_2 itemModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, itemWidth);
                         // Worked example: an offset of -1.25 clamped to -1, with parallaxIntensity
@@ -136,22 +139,22 @@ public final class CardListContent extends te.m_2 implements se.g_2 {
                         String childKey = cardStyle.parallaxChildKey;
                         ParallaxEffect parallaxEffect = new ParallaxEffect(childKey, f5);
                         ItemRenderer.renderItem(str, index2, itemModifier, this.itemCount, this.itemState, this.itemStyle, parallaxEffect, composer, changed >> 3 & 0x1c00 | 0x48000, 0);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.U(-346299482);
+                        composerImpl.startReplaceGroup(-346299482);
                         a0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, itemWidth), composer);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             default: {
                 int axisCount = config.fullAxisCount;
                 e0.x_2 itemScope = (e0.x_2) obj;
                 int pageIndex = ((Number) obj2).intValue();
-                u0.m_2 composer = (u0.m_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 itemScope.getClass();
                 int page = horizontal ? NumberMath.wrapIndex(pageIndex, index) : pageIndex;
@@ -174,26 +177,26 @@ public final class CardListContent extends te.m_2 implements se.g_2 {
                 int startIndex = page * axisCount;
                 a0.c_2 start = a0.l_2.a;
                 a0.z_2 columnPolicy = a0.x_2.a(a0.l_2.g(config.spacing), g1.b_2.v, composer, 0);
-                u0.p_2 composerImpl = (u0.p_2) composer;
-                int compositeKeyHash = composerImpl.P;
-                c1.i currentCompositionLocalMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 g1.r_2 materializedMirror = g1.a_2.c(mirror, composer);
                 f2.j_2 nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
                 f2.i constructor = f2.j_2.b;
-                n9.e_2 applier = composerImpl.a;
-                composerImpl.X();
-                if (composerImpl.O) {
+                n9.e_2 applier = composerImpl.getApplier();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 f2.h_2 setCompositeKeyHash = LayoutNodeSetup.setPolicyAndLocals(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
-                if (composerImpl.O || !te.l_2.b(composerImpl.J(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                     LayoutNodeSetup.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 u0.d_2.U(materializedMirror, f2.j_2.d, composer);
-                composerImpl.U(618377118);
+                composerImpl.startReplaceGroup(618377118);
                 int keyCount = config.itemCount;
                 for (int i10 = 0; i10 < axisCount; i10++) {
                     int index4 = startIndex + i10;
@@ -201,18 +204,18 @@ public final class CardListContent extends te.m_2 implements se.g_2 {
                         index4 = NumberMath.wrapIndex(index4, keyCount);
                     }
                     if (index4 < keyCount) {
-                        composerImpl.U(-346297516);
+                        composerImpl.startReplaceGroup(-346297516);
                         ItemRenderer.renderItem((String) config.keys.get(index4), index4, androidx.compose.foundation.layout.d_2.c(modifierCompanion, itemWidth), this.itemCount, this.itemState,
                                 this.itemStyle, null, composer, changed >> 3 & 0x1c00 | 0x48000, 64);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.U(-346297061);
+                        composerImpl.startReplaceGroup(-346297061);
                         a0.d_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, itemWidth), composer);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
-                composerImpl.q(false);
-                composerImpl.q(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
         }

@@ -9,13 +9,16 @@ import app.view.model.DefaultListViewModel;
 import app.view.model.GridViewModel;
 import app.view.model.ViewModel;
 import app.viewstate.ColorToken;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Variant 0 needs stateOwner to be a GridViewModel and data to be a g1.r_2. Any other variant
  * needs a DefaultListViewModel and ListContentData. Wrong types throw ClassCastException on
  * invoke.
  */
-public final class CardPagerContent extends te.m_2 implements se.f_2 {
+public final class CardPagerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final ViewModel stateOwner;
     public final int direction;
@@ -44,14 +47,14 @@ public final class CardPagerContent extends te.m_2 implements se.f_2 {
             case 0: {
                 GridViewModel gridViewModel = (GridViewModel) this.stateOwner;
                 a0.u_2 boxScope = (a0.u_2) obj;
-                u0.m_2 composer = (u0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boxScope.getClass();
-                u0.p_2 composerImpl;
+                ComposerImpl composerImpl;
                 // The cast to u0.p_2 happens only once the mask test passes. When (intValue & 81)
                 // == 16 and A() returns true, only N() runs and no panel is built.
-                if ((intValue & 81) == 16 && (composerImpl = (u0.p_2) composer).A()) {
-                    composerImpl.N();
+                if ((intValue & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // When colorToken gives no boolean, true is the fallback.
                     boolean booleanOrDefault = PlatformUiUtils.getBooleanOrDefault((ColorToken) gridViewModel.getPropertyModel().colorToken, true, composer, 48, 0);
@@ -64,9 +67,9 @@ public final class CardPagerContent extends te.m_2 implements se.f_2 {
                     // All four panels share the same captured arguments and differ only in their
                     // last int, 0 to 3. Each is built with its own fixed int key, distinct from
                     // the others.
-                    c1.e_2 composableLambda = c1.f_2.b(-1069167840, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 0), composer);
-                    c1.e_2 composableLambda2 = c1.f_2.b(1846014143, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 1), composer);
-                    c1.e_2 composableLambda3 = c1.f_2.b(466228830, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 2), composer);
+                    ComposableLambdaImpl composableLambda = c1.f_2.b(-1069167840, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 0), composer);
+                    ComposableLambdaImpl composableLambda2 = c1.f_2.b(1846014143, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 1), composer);
+                    ComposableLambdaImpl composableLambda3 = c1.f_2.b(466228830, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 2), composer);
                     // The flags 224640 and 0 are passed unchanged from both branches.
                     NumberMath.renderQuadPanel(booleanOrDefault, fromValue, composableLambda, composableLambda2, composableLambda3, c1.f_2.b(-913556483, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 3), composer), composer, 224640, 0);
                 }
@@ -74,12 +77,12 @@ public final class CardPagerContent extends te.m_2 implements se.f_2 {
             }
             default: {
                 a0.u_2 boxScope2 = (a0.u_2) obj;
-                u0.m_2 composer2 = (u0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boxScope2.getClass();
-                u0.p_2 composerImpl2;
-                if ((intValue & 81) == 16 && (composerImpl2 = (u0.p_2) composer2).A()) {
-                    composerImpl2.N();
+                ComposerImpl composerImpl2;
+                if ((intValue & 81) == 16 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     // The colorToken is read through getProperty() here, but through
                     // getPropertyModel() in the grid branch.
@@ -92,16 +95,16 @@ public final class CardPagerContent extends te.m_2 implements se.f_2 {
                     DefaultListViewModel defaultListViewModel = (DefaultListViewModel) this.stateOwner;
                     // data and stateOwner are recast for each panel, but all four receive the same
                     // objects.
-                    c1.e_2 composableLambda = c1.f_2.b(798096776, new WrapperContent(this.title, listData, this.cardData, defaultListViewModel, this.changed, 0), composer2);
+                    ComposableLambdaImpl composableLambda = c1.f_2.b(798096776, new WrapperContent(this.title, listData, this.cardData, defaultListViewModel, this.changed, 0), composer2);
                     ListContentData listData2 = (ListContentData) this.data;
                     DefaultListViewModel defaultListViewModel2 = (DefaultListViewModel) this.stateOwner;
-                    c1.e_2 composableLambda2 = c1.f_2.b(-433195767, new WrapperContent(this.title, listData2, this.cardData, defaultListViewModel2, this.changed, 1), composer2);
+                    ComposableLambdaImpl composableLambda2 = c1.f_2.b(-433195767, new WrapperContent(this.title, listData2, this.cardData, defaultListViewModel2, this.changed, 1), composer2);
                     ListContentData listData3 = (ListContentData) this.data;
                     DefaultListViewModel defaultListViewModel3 = (DefaultListViewModel) this.stateOwner;
-                    c1.e_2 composableLambda3 = c1.f_2.b(-1664488310, new WrapperContent(this.title, listData3, this.cardData, defaultListViewModel3, this.changed, 2), composer2);
+                    ComposableLambdaImpl composableLambda3 = c1.f_2.b(-1664488310, new WrapperContent(this.title, listData3, this.cardData, defaultListViewModel3, this.changed, 2), composer2);
                     ListContentData listData4 = (ListContentData) this.data;
                     DefaultListViewModel defaultListViewModel4 = (DefaultListViewModel) this.stateOwner;
-                    c1.e_2 composableLambda4 = c1.f_2.b(1399186443, new WrapperContent(this.title, listData4, this.cardData, defaultListViewModel4, this.changed, 3), composer2);
+                    ComposableLambdaImpl composableLambda4 = c1.f_2.b(1399186443, new WrapperContent(this.title, listData4, this.cardData, defaultListViewModel4, this.changed, 3), composer2);
                     NumberMath.renderQuadPanel(booleanOrDefault, fromValue2, composableLambda, composableLambda2, composableLambda3, composableLambda4, composer2, 224640, 0);
                 }
                 return fe.w_2.a;

@@ -5,21 +5,22 @@ import app.platform.ui.PlatformUiUtils;
 import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import app.view.model.OverlapListViewModel;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Both variants run the same code, adding overlap items for cardState in the stored direction.
  */
-public final class CardScrollEffect extends te.m_2 implements se.c_2 {
+public final class CardScrollEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final OverlapListViewModel cardState;
     public final ViewGenerationData cardData;
     public final ZPDirection direction;
-    public final u0.z0_2 scrollState;
+    public final MutableIntState scrollState;
 
     /**
      * i becomes the variant, and the other parameters are stored as given.
      */
-    public CardScrollEffect(OverlapListViewModel overlapListViewModel, ViewGenerationData cardData, ZPDirection direction, u0.z0_2 mutableIntState, int i) {
+    public CardScrollEffect(OverlapListViewModel overlapListViewModel, ViewGenerationData cardData, ZPDirection direction, MutableIntState mutableIntState, int i) {
         super(1);
         this.variant = i;
         this.cardState = overlapListViewModel;

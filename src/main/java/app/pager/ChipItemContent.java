@@ -8,12 +8,15 @@ import app.view.model.ListState;
 import pagedata.SectionedListController;
 import pattern.PatternData;
 import app.util.UiUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composes one sectioned list item. It looks up the item's pattern, builds its list data, attaches
  * a scroll semantics action and a click action, then shows it.
  */
-public final class ChipItemContent extends te.m_2 implements se.k_2 {
+public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function8 {
 
     public final SectionedListController controller;
 
@@ -25,11 +28,11 @@ public final class ChipItemContent extends te.m_2 implements se.k_2 {
 
     public final ViewGenerationData viewGenerationData;
 
-    public final fe.h_2 selectedPosition;
+    public final kotlin.Pair selectedPosition;
 
-    public final se.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
-    public ChipItemContent(SectionedListController controller, int contentKey, boolean enabled, DefaultListViewModel viewModel, ViewGenerationData viewGenerationData, fe.h_2 selectedPosition, se.c_2 onItemClick) {
+    public ChipItemContent(SectionedListController controller, int contentKey, boolean enabled, DefaultListViewModel viewModel, ViewGenerationData viewGenerationData, kotlin.Pair selectedPosition, kotlin.jvm.functions.Function1 onItemClick) {
         super(8);
         this.controller = controller;
         this.contentKey = contentKey;
@@ -48,7 +51,7 @@ public final class ChipItemContent extends te.m_2 implements se.k_2 {
         ListState listState = (ListState) obj4;
         gf.y_2 itemFlow = (gf.y_2) obj5;
         int scrollIndex = ((Number) obj6).intValue();
-        u0.m_2 composer = (u0.m_2) obj7;
+        Composer composer = (Composer) obj7;
         // Both the key and the list state must be non-null, because getClass throws on null before
         // any composition work starts.
         str.getClass();
@@ -59,74 +62,74 @@ public final class ChipItemContent extends te.m_2 implements se.k_2 {
         // Uses |= rather than a short-circuit, so every key is still passed to f after one of them
         // reports a change.
         for (int i = 0; i < 5; i++) {
-            keysChanged |= ((u0.p_2) composer).f(keys[i]);
+            keysChanged |= ((ComposerImpl) composer).changed(keys[i]);
         }
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        Object info = composerImpl.J();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object info = composerImpl.rememberedValue();
         u0.p0_2 empty = u0.l_2.a;
         DefaultListViewModel viewModel = this.viewModel;
         // Item info is fetched again only when the controller, key, section, item or content key
         // has changed, or when nothing has been stored yet.
         if (keysChanged || info == empty) {
             info = controller.getItemInfo(str, viewModel.getFooter().getProperty());
-            composerImpl.c0(info);
+            composerImpl.updateRememberedValue(info);
         }
         PatternData patternData = (PatternData) info;
         Object[] dataKeys = {patternData.patternKey, patternData.listItemDataPool, Integer.valueOf(section), Integer.valueOf(item)};
         boolean dataChanged = false;
         for (int i = 0; i < 4; i++) {
-            dataChanged |= composerImpl.f(dataKeys[i]);
+            dataChanged |= composerImpl.changed(dataKeys[i]);
         }
-        Object listItem = composerImpl.J();
+        Object listItem = composerImpl.rememberedValue();
         // Rebuilt only for a new pattern key, data pool, section or item. A different list state
         // or item flow on its own keeps the earlier object.
         if (dataChanged || listItem == empty) {
             listItem = new ListItemData(patternData, listState, this.viewGenerationData.componentListener, new MapLifecycleCallbacks(controller, section, item, 3), new EventCallback(controller, section, item, patternData, 3), null, viewModel.getProperty().getItemOptions().leading, viewModel.getProperty().getItemOptions().trailing, itemFlow);
-            composerImpl.c0(listItem);
+            composerImpl.updateRememberedValue(listItem);
         }
         ListItemData listItemData = (ListItemData) listItem;
         boolean enabled = this.enabled;
         // A single | keeps both checks running every time.
-        boolean flagsChanged = composerImpl.f(Boolean.valueOf(enabled)) | composerImpl.f(Integer.valueOf(scrollIndex));
-        Object semantics = composerImpl.J();
+        boolean flagsChanged = composerImpl.changed(Boolean.valueOf(enabled)) | composerImpl.changed(Integer.valueOf(scrollIndex));
+        Object semantics = composerImpl.rememberedValue();
         if (flagsChanged || semantics == empty) {
             semantics = new ScrollToItemAction(scrollIndex, 0, enabled);
-            composerImpl.c0(semantics);
+            composerImpl.updateRememberedValue(semantics);
         }
-        AppendedSemanticsElement element = new AppendedSemanticsElement((se.c_2) semantics, false);
+        AppendedSemanticsElement element = new AppendedSemanticsElement((kotlin.jvm.functions.Function1) semantics, false);
         d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
-        int compositeKeyHash = composerImpl.P;
-        c1.i localMap = composerImpl.m();
+        int compositeKeyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         g1.r_2 materializedModifier = g1.a_2.c(element, composerImpl);
         f2.j_2 nodeCompanion = f2.k_2.a;
         nodeCompanion.getClass();
         f2.i nodeConstructor = f2.j_2.b;
-        composerImpl.X();
-        if (composerImpl.O) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.l(nodeConstructor);
         } else {
-            composerImpl.f0();
+            composerImpl.useNode();
         }
         f2.h_2 setCompositeKeyHash = kc.a2_2.k(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
-        if (composerImpl.O || !te.l_2.b(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
             kc.a2_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         u0.d_2.U(materializedModifier, f2.j_2.d, composerImpl);
-        fe.h_2 selected = this.selectedPosition;
+        kotlin.Pair selected = this.selectedPosition;
         // Selected only when both section and item match the stored pair, so section 2 item 3
         // against (2, 4) is not selected.
         boolean isSelected = ((Number) selected.j).intValue() == section && ((Number) selected.k).intValue() == item;
-        se.c_2 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         boolean clickChanged = composerImpl.f(onItemClick);
-        boolean clickKeysChanged = composerImpl.f(Integer.valueOf(section)) | clickChanged | composerImpl.f(Integer.valueOf(item));
-        Object clickAction = composerImpl.J();
+        boolean clickKeysChanged = composerImpl.changed(Integer.valueOf(section)) | clickChanged | composerImpl.changed(Integer.valueOf(item));
+        Object clickAction = composerImpl.rememberedValue();
         // The click action is rebuilt when the handler, the section or the item changes.
         if (clickKeysChanged || clickAction == empty) {
             clickAction = new IntPairAction(section, item, onItemClick);
-            composerImpl.c0(clickAction);
+            composerImpl.updateRememberedValue(clickAction);
         }
-        UiUtils.showScreen(listItemData, isSelected, (se.a_2) clickAction, composerImpl, 0, 0);
-        composerImpl.q(true);
+        UiUtils.showScreen(listItemData, isSelected, (kotlin.jvm.functions.Function0) clickAction, composerImpl, 0, 0);
+        composerImpl.endNode();
         return fe.w_2.a;
     }
 }

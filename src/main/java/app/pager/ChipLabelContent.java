@@ -3,12 +3,14 @@ package app.pager;
 import app.animation.ViewGenerationData;
 import app.maps.helpers.MapsComposeHelpers;
 import app.view.model.GridViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument callback that runs one of two grid helpers with the captured arguments. Variant 0
  * selects LabeledGridContent and any other value selects LabeledGridLayout.
  */
-public final class ChipLabelContent extends te.m_2 implements se.e_2 {
+public final class ChipLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -20,11 +22,11 @@ public final class ChipLabelContent extends te.m_2 implements se.e_2 {
 
     public final GridViewModel gridViewModel;
 
-    public final c1.e_2 options;
+    public final ComposableLambdaImpl options;
 
     public final int changed;
 
-    public ChipLabelContent(String str, g1.r_2 modifier, ViewGenerationData viewGenerationData, GridViewModel gridViewModel, c1.e_2 options, int changed, int variant) {
+    public ChipLabelContent(String str, g1.r_2 modifier, ViewGenerationData viewGenerationData, GridViewModel gridViewModel, ComposableLambdaImpl options, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.label = str;
@@ -40,7 +42,7 @@ public final class ChipLabelContent extends te.m_2 implements se.e_2 {
         switch (this.variant) {
             case 0:
                 // The second argument must be a Number. Its int value is read and then discarded.
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit is always set in the flags passed on, so a captured changed of 4 is
                 // sent as 5.
@@ -48,7 +50,7 @@ public final class ChipLabelContent extends te.m_2 implements se.e_2 {
                 MapsComposeHelpers.LabeledGridContent(this.label, this.modifier, this.viewGenerationData, this.gridViewModel, this.options, composer, updatedFlags);
                 return fe.w_2.a;
             default:
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = u0.d_2.Z(this.changed | 1);
                 MapsComposeHelpers.LabeledGridLayout(this.label, this.modifier, this.viewGenerationData, this.gridViewModel, this.options, composer2, updatedFlags2);

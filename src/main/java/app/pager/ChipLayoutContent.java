@@ -3,12 +3,14 @@ package app.pager;
 import app.animation.ViewGenerationData;
 import app.maps.helpers.MapsComposeHelpers;
 import app.view.model.GridViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three-argument callback that lays out a grid with the given modifier. Variant 0 calls
  * GridContent and any other value calls GridLayout.
  */
-public final class ChipLayoutContent extends te.m_2 implements se.f_2 {
+public final class ChipLayoutContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
@@ -31,17 +33,17 @@ public final class ChipLayoutContent extends te.m_2 implements se.f_2 {
         switch (this.variant) {
             case 0:
                 g1.r_2 modifier = (g1.r_2) obj;
-                u0.m_2 composer = (u0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 modifier.getClass();
                 // When bits 1–3 of the flags are clear, the modifier is checked and 4 or 2 is
                 // added.
                 if ((flags & 14) == 0) {
-                    flags |= ((u0.p_2) composer).f(modifier) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).f(modifier) ? 4 : 2;
                 }
                 // Nothing changed and the composer may skip this group
-                if ((flags & 91) == 18 && ((u0.p_2) composer).A()) {
-                    ((u0.p_2) composer).N();
+                if ((flags & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
                     // Passes the modifier's bits, a fixed 512, and bits 10–12 of changed shifted
                     // down to bits 4–6. For example, changed 1024 adds 16.
@@ -50,14 +52,14 @@ public final class ChipLayoutContent extends te.m_2 implements se.f_2 {
                 return fe.w_2.a;
             default:
                 g1.r_2 modifier2 = (g1.r_2) obj;
-                u0.m_2 composer2 = (u0.m_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 modifier2.getClass();
                 if ((flags2 & 14) == 0) {
-                    flags2 |= ((u0.p_2) composer2).f(modifier2) ? 4 : 2;
+                    flags2 |= ((ComposerImpl) composer2).f(modifier2) ? 4 : 2;
                 }
-                if ((flags2 & 91) == 18 && ((u0.p_2) composer2).A()) {
-                    ((u0.p_2) composer2).N();
+                if ((flags2 & 91) == 18 && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 } else {
                     MapsComposeHelpers.GridLayout(modifier2, this.viewGenerationData, this.gridViewModel, composer2, (flags2 & 14) | 512 | ((this.changed >> 6) & 112));
                 }

@@ -13,12 +13,16 @@ import pagedata.SectionedListController;
 import pattern.PatternData;
 import state.StateCollectors;
 import app.util.UiUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composes one item of an overlapping list. The item is shifted by a fixed size or by a percentage
  * of its own size before it is shown.
  */
-public final class ChipListContent extends te.m_2 implements se.g_2 {
+public final class ChipListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final ArrayList keys;
 
@@ -49,26 +53,26 @@ public final class ChipListContent extends te.m_2 implements se.g_2 {
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         b0.c_2 itemScope = (b0.c_2) obj;
         int index = ((Number) obj2).intValue();
-        u0.m_2 composer = (u0.m_2) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         itemScope.getClass();
         // When bits 4–6 of the flags are clear, the index is checked and 32 or 16 is added.
         if ((flags & 112) == 0) {
-            flags |= ((u0.p_2) composer).d(index) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
         // Nothing changed and the composer may skip this group
-        if ((flags & 721) == 144 && ((u0.p_2) composer).A()) {
-            ((u0.p_2) composer).N();
+        if ((flags & 721) == 144 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
             // The index must be below keys.size(), or get throws.
             String str = (String) this.keys.get(index);
             OverlapListViewModel overlapListViewModel = this.viewModel;
             float overlapSize = StateCollectors.collectFloat((ObservableValue) overlapListViewModel.getListState().overlapSize, 0.0f, composer, 0, 1);
-            u0.d2_2 localDensity = g2.o1_2.f;
-            u0.p_2 composerImpl = (u0.p_2) composer;
+            ProvidableCompositionLocal localDensity = g2.o1_2.f;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The overlap size is converted through the current density, so the offset is in
             // pixels.
-            float overlapPx = ((a3.b_2) composerImpl.k(localDensity)).t(overlapSize);
+            float overlapPx = ((a3.b_2) composerImpl.consume(localDensity)).t(overlapSize);
             // The percentage becomes a fraction with no clamping: 25 gives 0.25 and 150 gives 1.5.
             float fraction = StateCollectors.collectInt((ObservableValue) overlapListViewModel.getListState().overlapPercentage, 0, composerImpl, 0, 1) / 100.0f;
             Object value = u0.d_2.x((gf.q0_2) overlapListViewModel.getListState().overlapType, composerImpl).getValue();
@@ -79,50 +83,50 @@ public final class ChipListContent extends te.m_2 implements se.g_2 {
             // Only OVERLAP_SIZE takes the fixed offset. Every other type, null included, uses the
             // fraction branch.
             if (value == OverlapType.OVERLAP_SIZE) {
-                composerImpl.U(348876131);
+                composerImpl.startReplaceGroup(348876131);
                 Float sizeKey = Float.valueOf(overlapPx);
                 Integer indexKey = Integer.valueOf(index);
-                boolean directionChanged = composerImpl.f(zPDirection);
+                boolean directionChanged = composerImpl.changed(zPDirection);
                 // The offset lambda is rebuilt when the direction, the pixel size or the index
                 // changes.
-                boolean offsetChanged = composerImpl.f(sizeKey) | directionChanged | composerImpl.f(indexKey);
-                Object offset = composerImpl.J();
+                boolean offsetChanged = composerImpl.changed(sizeKey) | directionChanged | composerImpl.changed(indexKey);
+                Object offset = composerImpl.rememberedValue();
                 if (offsetChanged || offset == empty) {
                     offset = new ScrollDirectionLambda(zPDirection, overlapPx, index);
-                    composerImpl.c0(offset);
+                    composerImpl.updateRememberedValue(offset);
                 }
-                modifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, (se.c_2) offset);
-                composerImpl.q(false);
+                modifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, (kotlin.jvm.functions.Function1) offset);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.U(348876412);
+                composerImpl.startReplaceGroup(348876412);
                 Float fractionKey = Float.valueOf(fraction);
-                boolean directionChanged2 = composerImpl.f(zPDirection);
+                boolean directionChanged2 = composerImpl.changed(zPDirection);
                 // The fraction modifier depends only on the fraction and the direction, so every
                 // index gets the same inputs.
-                boolean layoutChanged = composerImpl.f(fractionKey) | directionChanged2;
-                Object layout = composerImpl.J();
+                boolean layoutChanged = composerImpl.changed(fractionKey) | directionChanged2;
+                Object layout = composerImpl.rememberedValue();
                 if (layoutChanged || layout == empty) {
                     layout = new DirectionalFractionModifier(zPDirection, fraction);
-                    composerImpl.c0(layout);
+                    composerImpl.updateRememberedValue(layout);
                 }
-                modifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (se.f_2) layout);
-                composerImpl.q(false);
+                modifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (kotlin.jvm.functions.Function3) layout);
+                composerImpl.endReplaceGroup();
             }
             d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
-            int compositeKeyHash = composerImpl.P;
-            c1.i localMap = composerImpl.m();
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             g1.r_2 materializedModifier = g1.a_2.c(modifier, composerImpl);
             f2.j_2 nodeCompanion = f2.k_2.a;
             nodeCompanion.getClass();
             f2.i nodeConstructor = f2.j_2.b;
-            composerImpl.X();
-            if (composerImpl.O) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.l(nodeConstructor);
             } else {
-                composerImpl.f0();
+                composerImpl.useNode();
             }
             f2.h_2 setCompositeKeyHash = kc.a2_2.k(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
-            if (composerImpl.O || !te.l_2.b(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kc.a2_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             u0.d_2.U(materializedModifier, f2.j_2.d, composerImpl);
@@ -131,20 +135,20 @@ public final class ChipListContent extends te.m_2 implements se.g_2 {
             Object[] infoKeys = {sectionedListController, str, Integer.valueOf(index), Integer.valueOf(contentKey)};
             boolean infoChanged = false;
             for (int i = 0; i < 4; i++) {
-                infoChanged |= composerImpl.f(infoKeys[i]);
+                infoChanged |= composerImpl.changed(infoKeys[i]);
             }
-            Object info = composerImpl.J();
+            Object info = composerImpl.rememberedValue();
             ListState listState = this.listState;
             // Item info is fetched again on a new controller, key, index or content key.
             if (infoChanged || info == empty) {
                 info = sectionedListController.getItemInfo(str, listState.getProperty());
-                composerImpl.c0(info);
+                composerImpl.updateRememberedValue(info);
             }
             PatternData patternData = (PatternData) info;
             String patternKey = patternData.patternKey;
             androidx.room.p_2 listItemDataPool = patternData.listItemDataPool;
-            boolean dataChanged = composerImpl.f(patternKey) | composerImpl.f(listItemDataPool) | composerImpl.f(Integer.valueOf(contentKey));
-            Object listItem = composerImpl.J();
+            boolean dataChanged = composerImpl.changed(patternKey) | composerImpl.f(listItemDataPool) | composerImpl.changed(Integer.valueOf(contentKey));
+            Object listItem = composerImpl.rememberedValue();
             // The list data is rebuilt on a new pattern key, data pool or content key. A new index
             // alone does not trigger a rebuild.
             if (dataChanged || listItem == empty) {
@@ -153,12 +157,12 @@ public final class ChipListContent extends te.m_2 implements se.g_2 {
                 // The item flow is always read from section 0.
                 gf.y_2 itemFlow = sectionedListController.getItemFlow(0, index);
                 ListItemData listItemData = new ListItemData(patternData, listState, this.renderState, itemLambda, layoutRequestAction, null, null, null, itemFlow);
-                composerImpl.c0(listItemData);
+                composerImpl.updateRememberedValue(listItemData);
                 listItem = listItemData;
             }
             // Shown unselected and with no click action.
             UiUtils.showScreen((ListItemData) listItem, false, null, composerImpl, 0, 6);
-            composerImpl.q(true);
+            composerImpl.endNode();
         }
         return fe.w_2.a;
     }

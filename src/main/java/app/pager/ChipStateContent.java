@@ -2,11 +2,12 @@ package app.pager;
 
 import app.bubble.ListItemData;
 import app.util.UiUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument callback that shows the captured list item again. Both variants make the same call.
  */
-public final class ChipStateContent extends te.m_2 implements se.e_2 {
+public final class ChipStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int variant;
 
@@ -14,13 +15,13 @@ public final class ChipStateContent extends te.m_2 implements se.e_2 {
 
     public final boolean selected;
 
-    public final se.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int changed;
 
     public final int defaults;
 
-    public ChipStateContent(ListItemData listItemData, boolean selected, se.a_2 onClick, int changed, int defaults, int variant) {
+    public ChipStateContent(ListItemData listItemData, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.listItemData = listItemData;
@@ -34,7 +35,7 @@ public final class ChipStateContent extends te.m_2 implements se.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Sets the low bit of the captured changed flags and forwards defaults unchanged.
                 int updatedFlags = u0.d_2.Z(this.changed | 1);
@@ -42,7 +43,7 @@ public final class ChipStateContent extends te.m_2 implements se.e_2 {
                 UiUtils.showScreen(this.listItemData, this.selected, this.onClick, composer, updatedFlags, defaults);
                 return fe.w_2.a;
             default:
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags2 = u0.d_2.Z(this.changed | 1);
                 int defaults2 = this.defaults;

@@ -6,7 +6,7 @@ import readers.StateReader
 import state.BooleanFlow
 import state.ComposeEffects
 import state.Config
-import state.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Collects the values read from [dataSource] as a flow into a [Condition].

@@ -3,12 +3,14 @@ package app.pager;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 import app.platform.ui.PlatformUiUtils;
 import ve.NumberMath;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument function whose invoke forwards the stored fields to one of three composables chosen
  * by kind. Each branch casts first through fourth to that target's parameter types.
  */
-public final class ComposeLambda extends te.m_2 implements se.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable this lambda forwards to
     public final int kind;
     public final Object first;
@@ -16,11 +18,11 @@ public final class ComposeLambda extends te.m_2 implements se.e_2 {
     public final Object third;
     public final Object fourth;
     public final boolean flag;
-    public final se.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int changed1;
 
-    public ComposeLambda(boolean z, Object obj, Object obj2, Object obj3, Object obj4, se.e_2 function2, int i, int i2, int i3) {
+    public ComposeLambda(boolean z, Object obj, Object obj2, Object obj3, Object obj4, kotlin.jvm.functions.Function2 function2, int i, int i2, int i3) {
         this.kind = i3;
         this.flag = z;
         this.first = obj;
@@ -37,12 +39,12 @@ public final class ComposeLambda extends te.m_2 implements se.e_2 {
      * Always builds kind 2, which lands in the default branch. The first constructor also reaches
      * that branch for any kind other than 0 or 1.
      */
-    public ComposeLambda(w.k_2 scope, se.a_2 function0, se.c_2 function1, g1.r_2 modifier, boolean z, c1.e_2 composable, int i, int i2) {
+    public ComposeLambda(w.k_2 scope, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, g1.r_2 modifier, boolean z, ComposableLambdaImpl composable, int i, int i2) {
         this.kind = 2;
         this.first = scope;
         this.second = function0;
-        // Throws ClassCastException at construction if function1 is not a te.m_2.
-        this.third = (te.m_2) function1;
+        // Throws ClassCastException at construction if function1 is not a kotlin.jvm.internal.Lambda.
+        this.third = (kotlin.jvm.internal.Lambda) function1;
         this.fourth = modifier;
         this.flag = z;
         this.content = composable;
@@ -53,15 +55,15 @@ public final class ComposeLambda extends te.m_2 implements se.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        u0.m_2 composer;
+        Composer composer;
         switch (this.kind) {
             case 0:
-                composer = (u0.m_2) obj;
+                composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ZPDirection zPDirection = (ZPDirection) this.first;
-                se.e_2 function2 = (se.e_2) this.second;
-                se.e_2 function22 = (se.e_2) this.third;
-                se.e_2 function23 = (se.e_2) this.fourth;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.second;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) this.third;
+                kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) this.fourth;
                 // Bit 0 of changed is forced on before u0.d_2.Z, while changed1 is forwarded
                 // untouched.
                 int updatedChanged = u0.d_2.Z(this.changed | 1);
@@ -69,21 +71,21 @@ public final class ComposeLambda extends te.m_2 implements se.e_2 {
                 NumberMath.DirectionalLayout(this.flag, zPDirection, function2, function22, function23, this.content, composer, updatedChanged, i);
                 return fe.w_2.a;
             case 1:
-                composer = (u0.m_2) obj;
+                composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 g1.r_2 modifier2 = (g1.r_2) this.first;
                 t.a0_2 enterTransition = (t.a0_2) this.second;
                 t.b0_2 exitTransition = (t.b0_2) this.third;
                 String str = (String) this.fourth;
-                c1.e_2 composable = (c1.e_2) this.content;
+                ComposableLambdaImpl composable = (ComposableLambdaImpl) this.content;
                 int updatedChanged2 = u0.d_2.Z(this.changed | 1);
                 int i2 = this.changed1;
                 androidx.compose.animation.a_2.c(this.flag, modifier2, enterTransition, exitTransition, str, composable, composer, updatedChanged2, i2);
                 return fe.w_2.a;
             default:
-                composer = (u0.m_2) obj;
+                composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlatformUiUtils.ExpandableSection((w.k_2) this.first, (se.a_2) this.second, (se.c_2) this.third, (g1.r_2) this.fourth, this.flag, (c1.e_2) this.content, composer, u0.d_2.Z(this.changed | 1), this.changed1);
+                PlatformUiUtils.ExpandableSection((w.k_2) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (g1.r_2) this.fourth, this.flag, (ComposableLambdaImpl) this.content, composer, u0.d_2.Z(this.changed | 1), this.changed1);
                 return fe.w_2.a;
         }
     }

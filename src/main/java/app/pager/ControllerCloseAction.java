@@ -5,7 +5,7 @@ import pagedata.SectionedListController;
 /**
  * Every kind calls applyPendingState on the same controller, so kind only tells instances apart.
  */
-public final class ControllerCloseAction extends te.m_2 implements se.a_2 {
+public final class ControllerCloseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SectionedListController controller;
 

@@ -1,11 +1,12 @@
 package app.pager;
 
 import actions.Incrementer;
+import androidx.compose.runtime.MutableIntState;
 
 public final class CounterIncrementer implements Incrementer {
-    public final u0.t0_2 counter;
+    public final MutableIntState counter;
 
-    public CounterIncrementer(u0.t0_2 mutableState) {
+    public CounterIncrementer(MutableIntState mutableState) {
         this.counter = mutableState;
     }
 
@@ -13,7 +14,7 @@ public final class CounterIncrementer implements Incrementer {
     public final void increment() {
         // The state must be a u0.z0_2 or the cast throws. The read and the write are two separate
         // calls.
-        u0.z0_2 mutableIntState = (u0.z0_2) this.counter;
+        MutableIntState mutableIntState = (MutableIntState) this.counter;
         mutableIntState.h(mutableIntState.g() + 1);
     }
 }

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The nine-argument constructor always selects variant 2, which runs the default branch. The
@@ -51,13 +55,13 @@ public final class CursorLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
             case 1: {
-                u0.m_2 composer = (u0.m_2) obj;
-                c1.e_2 slot = (c1.e_2) this.$arc;
-                c1.e_2 slot2 = (c1.e_2) this.$scrollIndicatorColor;
+                Composer composer = (Composer) obj;
+                ComposableLambdaImpl slot = (ComposableLambdaImpl) this.$arc;
+                ComposableLambdaImpl slot2 = (ComposableLambdaImpl) this.$scrollIndicatorColor;
                 DayOfWeekExpr dayOfWeekExpr = (DayOfWeekExpr) this.$cursor;
                 DayOfWeekExpr dayOfWeekExpr2 = (DayOfWeekExpr) this.$interactionSources;
                 Function0 function0 = (Function0) this.$divider;
-                c1.e_2 slot3 = (c1.e_2) this.$editorState;
+                ComposableLambdaImpl slot3 = (ComposableLambdaImpl) this.$editorState;
                 // Bit 0 is always set on the captured mask, and invoke's second argument is unused
                 // in this branch.
                 int changed = u0.d_2.Z(this.$$dirty | 1);
@@ -65,43 +69,43 @@ public final class CursorLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 m0.y0_2 manager = (m0.y0_2) this.$arc;
                 i0.x0_2 fieldState = (i0.x0_2) this.$scrollIndicatorColor;
-                u0.p_2 composerImpl;
+                ComposerImpl composerImpl;
                 // Skips only when the low two mask bits equal 2 and A() is true. A mask of 2 may
                 // skip, while 0, 1 or 3 always lays out.
-                if ((changed & 3) == 2 && (composerImpl = (u0.p_2) composer).A()) {
-                    composerImpl.N();
+                if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     i0.x_2 measurePolicy = new i0.x_2(fieldState, (Function1) this.$editorState, (u2.b0_2) this.$cursor, (u2.t_2) this.$interactionSources, (a3.b_2) this.$divider, this.$$dirty);
-                    u0.p_2 nodeComposer = (u0.p_2) composer;
-                    int keyHash = nodeComposer.P;
-                    c1.i localMap = nodeComposer.m();
+                    ComposerImpl nodeComposer = (ComposerImpl) composer;
+                    int keyHash = nodeComposer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
                     g1.r_2 modifier = g1.a_2.c(g1.o_2.a, composer);
                     f2.i factory = f2.j_2.b;
                     // X must run before the node is chosen. When O is true the factory is passed
                     // to l; otherwise f0 runs. The setters below run in both cases.
-                    nodeComposer.X();
-                    if (nodeComposer.O) {
+                    nodeComposer.startReusableNode();
+                    if (nodeComposer.getInserting()) {
                         nodeComposer.l(factory);
                     } else {
-                        nodeComposer.f0();
+                        nodeComposer.useNode();
                     }
                     u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                     u0.d_2.U(localMap, f2.j_2.f, composer);
                     f2.h_2 setKeyHash = f2.j_2.j;
                     // The key hash read at the start is written when O is true or when J() no
                     // longer equals it.
-                    if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.J(), Integer.valueOf(keyHash))) {
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         p3.m_2.q(keyHash, nodeComposer, keyHash, setKeyHash);
                     }
                     u0.d_2.U(modifier, f2.j_2.d, composer);
                     // Stays true only if the handle state is not None, c() is non-null, its O() is
                     // true and the enabled flag is set.
                     boolean showHandles = true;
-                    nodeComposer.q(true);
+                    nodeComposer.endNode();
                     i0.n0 handleState = fieldState.a();
                     i0.n0 noHandle = i0.n0.None;
                     boolean enabled = this.$autoHideScrollIndicator;
@@ -118,12 +122,12 @@ public final class CursorLambda extends Lambda implements Function2 {
                     // T key and closes it with q(false), so the group calls balance on either
                     // path.
                     if (fieldState.a() == i0.n0.Cursor && !this.$alwaysShowScrollIndicator && enabled) {
-                        nodeComposer.T(-2032274);
+                        nodeComposer.startReplaceableGroup(-2032274);
                         i0.t0_2.h(manager, composer, 0);
-                        nodeComposer.q(false);
+                        nodeComposer.endReplaceGroup();
                     } else {
-                        nodeComposer.T(-1955394);
-                        nodeComposer.q(false);
+                        nodeComposer.startReplaceableGroup(-1955394);
+                        nodeComposer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -135,7 +139,7 @@ public final class CursorLambda extends Lambda implements Function2 {
      * Field mapping here differs from the other constructor. The last argument picks the variant,
      * and the ninth is the change mask.
      */
-    public CursorLambda(boolean z, boolean z2, c1.e_2 slot, c1.e_2 slot2, DayOfWeekExpr dayOfWeekExpr, DayOfWeekExpr dayOfWeekExpr2, Function0 function0, c1.e_2 slot3, int i, int i2) {
+    public CursorLambda(boolean z, boolean z2, ComposableLambdaImpl slot, ComposableLambdaImpl slot2, DayOfWeekExpr dayOfWeekExpr, DayOfWeekExpr dayOfWeekExpr2, Function0 function0, ComposableLambdaImpl slot3, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$autoHideScrollIndicator = z;

@@ -6,7 +6,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPDirection;
  * Measures the child with the incoming constraints and keeps its size, shifting it by a fraction
  * of that size.
  */
-public final class DirectionalFractionModifier extends te.m_2 implements se.f_2 {
+public final class DirectionalFractionModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final ZPDirection direction;
 
@@ -27,7 +27,7 @@ public final class DirectionalFractionModifier extends te.m_2 implements se.f_2 
         measurable.getClass();
         d2.s0_2 placeable = measurable.a(constraints);
         ZPDirection direction = this.direction;
-        ge.s_2 emptyMap = ge.s_2.j;
+        java.util.Map emptyMap = ge.s_2.j;
         float fraction = this.fraction;
         // Offset along the main axis by the given fraction of the measured size
         if (direction == ZPDirection.vertical) {

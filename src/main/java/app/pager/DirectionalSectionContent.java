@@ -9,6 +9,8 @@ import app.util.UiUtils;
 import app.view.model.DefaultListViewModel;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 import pagedata.SectionedListController;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Builds a section page for the given pageIndex. kind 0 and every other value share one body. The
@@ -16,7 +18,7 @@ import pagedata.SectionedListController;
  * measure policy and the boolean given to showSections (true or false). Keep both bodies in step
  * when changing either.
  */
-public final class DirectionalSectionContent extends te.m_2 implements se.h_2 {
+public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final int kind;
     public final DefaultListViewModel pagerState;
     public final g1.r_2 modifier;
@@ -31,7 +33,7 @@ public final class DirectionalSectionContent extends te.m_2 implements se.h_2 {
     }
 
     @Override
-    public final Object f(Boolean verticalValue, v.k1_2 animation, Integer pageValue, u0.p_2 composer, Integer changedValue) {
+    public final Object f(Boolean verticalValue, v.k1_2 animation, Integer pageValue, ComposerImpl composer, Integer changedValue) {
         switch (kind) {
             case 0:
                 {
@@ -41,24 +43,24 @@ public final class DirectionalSectionContent extends te.m_2 implements se.h_2 {
                     int flags = changedValue.intValue();
                     // Marks which arguments changed since the last composition
                     if ((flags & 14) == 0) {
-                        flags |= composer.g(vertical) ? 4 : 2;
+                        flags |= composer.changed(vertical) ? 4 : 2;
                     }
                     if ((flags & 112) == 0) {
                         flags |= composer.f(animation) ? 32 : 16;
                     }
                     if ((flags & 896) == 0) {
-                        flags |= composer.d(pageIndex) ? 256 : 128;
+                        flags |= composer.changed(pageIndex) ? 256 : 128;
                     }
                     // The body is skipped only when vertical, animation and pageIndex all read 2
                     // and bit 1024 is set, so 2 + 16 + 128 + 1024 = 1170 under mask 5851. Any
                     // changed argument runs the full body.
-                    if ((flags & 5851) == 1170 && composer.A()) {
-                        composer.N();
+                    if ((flags & 5851) == 1170 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         DefaultListViewModel viewModel = this.pagerState;
                         SectionedListController controller = viewModel.getController();
-                        boolean changed = composer.f(pageIndex);
-                        Object itemCount = composer.J();
+                        boolean changed = composer.changed(pageIndex);
+                        Object itemCount = composer.rememberedValue();
                         u0.p0_2 key = u0.l_2.a;
                         // The total is recomputed only when pageIndex changed or no value is
                         // stored yet; otherwise the stored total is reused. Example: section sizes
@@ -71,7 +73,7 @@ public final class DirectionalSectionContent extends te.m_2 implements se.h_2 {
                                 count += controller.getSectionSize(iterator.nextInt());
                             }
                             itemCount = count;
-                            composer.c0(itemCount);
+                            composer.updateRememberedValue(itemCount);
                         }
                         int count2 = ((Number) itemCount).intValue();
                         ViewGenerationData spec = this.layoutSpec;
@@ -81,38 +83,38 @@ public final class DirectionalSectionContent extends te.m_2 implements se.h_2 {
                         // animation argument; the horizontal one keeps the base modifier. Both add
                         // the view model's padding last.
                         if (vertical) {
-                            composer.U(559353567);
+                            composer.startReplaceGroup(559353567);
                             modifier = androidx.compose.foundation.layout.c_2.j(d7.a_2.V(NumberMath.applyDirection(baseModifier, state.options, ZPDirection.vertical), animation, false, 14), LayoutRendererKt.resolvePadding(viewModel.getProperty().getPadding(), composer));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(559353812);
+                            composer.startReplaceGroup(559353812);
                             modifier = androidx.compose.foundation.layout.c_2.j(baseModifier, LayoutRendererKt.resolvePadding(viewModel.getProperty().getPadding(), composer));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        boolean changed2 = composer.f(count2);
-                        Object layoutInfo = composer.J();
+                        boolean changed2 = composer.changed(count2);
+                        Object layoutInfo = composer.rememberedValue();
                         // layoutInfo is rebuilt only when count2 differs from the stored count, so
                         // offsetModifier always gets the current total.
                         if (changed2 || layoutInfo == key) {
                             layoutInfo = new b0.y_2(count2, 8);
-                            composer.c0(layoutInfo);
+                            composer.updateRememberedValue(layoutInfo);
                         }
-                        g1.r_2 offsetModifier = m2.n_2.a(modifier, false, (se.c_2) layoutInfo);
+                        g1.r_2 offsetModifier = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) layoutInfo);
                         a0.z_2 measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
-                        int currentCompositeKeyHash = composer.P;
-                        c1.i currentEntriesForQuotes = composer.m();
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentEntriesForQuotes = composer.getCurrentCompositionLocalMap();
                         g1.r_2 modifiedModifier = g1.a_2.c(offsetModifier, composer);
                         f2.j_2 companion = f2.k_2.a;
                         companion.getClass();
                         f2.i factory = f2.j_2.b;
-                        composer.X();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         f2.h_2 animateTo300 = ComposeItemRenderers.composeBoxLayout(companion, composer, measurePolicy, composer, currentEntriesForQuotes);
-                        if (composer.O || !te.l_2.b(composer.J(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !te.l_2.b(composer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposeItemRenderers.updateIndexNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, animateTo300);
                         }
                         u0.d_2.U(modifiedModifier, f2.j_2.d, composer);
@@ -121,7 +123,7 @@ public final class DirectionalSectionContent extends te.m_2 implements se.h_2 {
                         // and 3144 is added as fixed bits. This body passes true and the other
                         // body passes false.
                         UiUtils.showSections(this.pagerState, currentPageNumber, pageIndex, true, composer, (flags & 896) | 3144);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return fe.w_2.a;
                 }
@@ -133,21 +135,21 @@ public final class DirectionalSectionContent extends te.m_2 implements se.h_2 {
                     int flags = changedValue.intValue();
                     // Marks which arguments changed since the last composition
                     if ((flags & 14) == 0) {
-                        flags |= composer.g(vertical) ? 4 : 2;
+                        flags |= composer.changed(vertical) ? 4 : 2;
                     }
                     if ((flags & 112) == 0) {
                         flags |= composer.f(animation) ? 32 : 16;
                     }
                     if ((flags & 896) == 0) {
-                        flags |= composer.d(pageIndex) ? 256 : 128;
+                        flags |= composer.changed(pageIndex) ? 256 : 128;
                     }
-                    if ((flags & 5851) == 1170 && composer.A()) {
-                        composer.N();
+                    if ((flags & 5851) == 1170 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         DefaultListViewModel viewModel = this.pagerState;
                         SectionedListController controller = viewModel.getController();
-                        boolean changed = composer.f(pageIndex);
-                        Object itemCount = composer.J();
+                        boolean changed = composer.changed(pageIndex);
+                        Object itemCount = composer.rememberedValue();
                         u0.p0_2 key = u0.l_2.a;
                         // Same caching rule as the kind 0 body: recomputed only on a pageIndex
                         // change or when nothing is stored yet.
@@ -159,45 +161,45 @@ public final class DirectionalSectionContent extends te.m_2 implements se.h_2 {
                                 count += controller.getSectionSize(iterator.nextInt());
                             }
                             itemCount = count;
-                            composer.c0(itemCount);
+                            composer.updateRememberedValue(itemCount);
                         }
                         int count2 = ((Number) itemCount).intValue();
                         ViewGenerationData spec = this.layoutSpec;
                         RenderState state = spec.componentListener;
                         g1.r_2 baseModifier = this.modifier;
                         if (vertical) {
-                            composer.U(1768847897);
+                            composer.startReplaceGroup(1768847897);
                             modifier = androidx.compose.foundation.layout.c_2.j(d7.a_2.V(NumberMath.applyDirection(baseModifier, state.options, ZPDirection.vertical), animation, false, 14), LayoutRendererKt.resolvePadding(viewModel.getProperty().getPadding(), composer));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.U(1768848142);
+                            composer.startReplaceGroup(1768848142);
                             modifier = androidx.compose.foundation.layout.c_2.j(baseModifier, LayoutRendererKt.resolvePadding(viewModel.getProperty().getPadding(), composer));
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
-                        boolean changed2 = composer.f(count2);
-                        Object layoutInfo = composer.J();
+                        boolean changed2 = composer.changed(count2);
+                        Object layoutInfo = composer.rememberedValue();
                         if (changed2 || layoutInfo == key) {
                             // Differs from the kind 0 body only in the second value, 11 here
                             // instead of 8.
                             layoutInfo = new b0.y_2(count2, 11);
-                            composer.c0(layoutInfo);
+                            composer.updateRememberedValue(layoutInfo);
                         }
-                        g1.r_2 offsetModifier = m2.n_2.a(modifier, false, (se.c_2) layoutInfo);
+                        g1.r_2 offsetModifier = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) layoutInfo);
                         a0.z1_2 measurePolicy = a0.x1_2.b(a0.l_2.a, g1.b_2.s, composer, 0);
-                        int currentCompositeKeyHash = composer.P;
-                        c1.i currentEntriesForQuotes = composer.m();
+                        int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap currentEntriesForQuotes = composer.getCurrentCompositionLocalMap();
                         g1.r_2 modifiedModifier = g1.a_2.c(offsetModifier, composer);
                         f2.j_2 companion = f2.k_2.a;
                         companion.getClass();
                         f2.i factory = f2.j_2.b;
-                        composer.X();
-                        if (composer.O) {
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
                             composer.l(factory);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
                         f2.h_2 animateTo300 = ComposeItemRenderers.composeBoxLayout(companion, composer, measurePolicy, composer, currentEntriesForQuotes);
-                        if (composer.O || !te.l_2.b(composer.J(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !te.l_2.b(composer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposeItemRenderers.updateIndexNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, animateTo300);
                         }
                         u0.d_2.U(modifiedModifier, f2.j_2.d, composer);
@@ -205,7 +207,7 @@ public final class DirectionalSectionContent extends te.m_2 implements se.h_2 {
                         // Passes false where the kind 0 body passes true; the forwarded flag bits
                         // are built the same way.
                         UiUtils.showSections(this.pagerState, currentPageNumber, pageIndex, false, composer, (flags & 896) | 3144);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return fe.w_2.a;
                 }

@@ -1,10 +1,13 @@
 package app.pager;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Four shared instances, all of arity 2, with variants 0 to 3. Every variant runs the same code,
  * so the choice only affects instance identity.
  */
-public final class EmptyContentLambda extends te.m_2 implements se.e_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyContentLambda ZERO = new EmptyContentLambda(2, 0);
     public static final EmptyContentLambda ONE = new EmptyContentLambda(2, 1);
     public static final EmptyContentLambda TWO = new EmptyContentLambda(2, 2);
@@ -23,40 +26,40 @@ public final class EmptyContentLambda extends te.m_2 implements se.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // N() is called only when the flags masked with 11 equal exactly 2 and A() returns
                 // true. In every case the method emits nothing and returns fe.w_2.a.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    u0.p_2 composerImpl = (u0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                     }
                 }
                 return fe.w_2.a;
             case 1:
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    u0.p_2 composerImpl2 = (u0.p_2) composer2;
-                    if (composerImpl2.A()) {
-                        composerImpl2.N();
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                     }
                 }
                 return fe.w_2.a;
             case 2:
-                u0.m_2 composer3 = (u0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    u0.p_2 composerImpl3 = (u0.p_2) composer3;
-                    if (composerImpl3.A()) {
-                        composerImpl3.N();
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                     }
                 }
                 return fe.w_2.a;
             default:
-                u0.m_2 composer4 = (u0.m_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    u0.p_2 composerImpl4 = (u0.p_2) composer4;
-                    if (composerImpl4.A()) {
-                        composerImpl4.N();
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                     }
                 }
                 return fe.w_2.a;

@@ -21,8 +21,8 @@ import modifier.Modifier2;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import util.Equality;
 import util.Lambda;
 
@@ -62,21 +62,21 @@ public final class FillRowContent extends Lambda implements Function3 {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The key hash is read before the node starts, so it belongs to the
                         // enclosing group.
-                        int i = composerImpl.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                        int i = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         // The modifier is materialized before the node is started, against the
                         // current composition.
                         Modifier2 modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(fillElement, composer);
                         ComposeNode composeNode = ComposeNodeCompanion.INSTANCE;
                         composeNode.getClass();
                         ComposeNodeFactory constructor = ComposeNode.CONSTRUCTOR;
-                        Applier applier = composerImpl.applier;
+                        Applier applier = composerImpl.getApplier();
                         // The node must be started before a node is created or reused, and every
                         // start needs the matching endNode below.
                         composerImpl.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
@@ -85,14 +85,14 @@ public final class FillRowContent extends Lambda implements Function3 {
                         // The key hash is pushed to the node only when inserting or when the
                         // remembered value differs from it. This avoids an update on every
                         // recomposition.
-                        if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+                        if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                             ComposeItemRenderers.updateIndexNode(i, composer, i, nodeSetter);
                         }
                         // The modifier is set after the layout so it applies to the node that was
                         // just set up.
                         ComposeEffects.setModifier(modifier2MaterializeModifier, ComposeNode.SET_MODIFIER, composer);
                         ProgressIndicator.show(d_2.l(ModifierCompanion.INSTANCE, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
-                        composerImpl.endNode(true);
+                        composerImpl.endNode();
                     }
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -113,26 +113,26 @@ public final class FillRowContent extends Lambda implements Function3 {
                         Modifier2 modifier2FillParentSize = androidx.compose.foundation.lazy.a_2.a(boxScope);
                         MeasurePolicy measurePolicyBoxMeasurePolicy$ui_release2 = LayoutHelper.getMeasurePolicy(Alignment.TOP_START, false);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                        int i2 = composerImpl2.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                        int i2 = composerImpl2.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                         Modifier2 modifier2MaterializeModifier2 = ModifierMaterializer.materializeModifier(modifier2FillParentSize, composer2);
                         ComposeNode composeNode2 = ComposeNodeCompanion.INSTANCE;
                         composeNode2.getClass();
                         ComposeNodeFactory constructor2 = ComposeNode.CONSTRUCTOR;
-                        Applier applier2 = composerImpl2.applier;
+                        Applier applier2 = composerImpl2.getApplier();
                         composerImpl2.startReusableNode();
-                        if (composerImpl2.inserting) {
+                        if (composerImpl2.getInserting()) {
                             composerImpl2.createNode(constructor2);
                         } else {
                             composerImpl2.useNode();
                         }
                         NodeSetter nodeSetter2 = ComposeItemRenderers.composeBoxLayout(composeNode2, composer2, measurePolicyBoxMeasurePolicy$ui_release2, composer2, compositionLocalMap2);
-                        if (composerImpl2.inserting || !Equality.equal(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+                        if (composerImpl2.getInserting() || !Equality.equal(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                             ComposeItemRenderers.updateIndexNode(i2, composer2, i2, nodeSetter2);
                         }
                         ComposeEffects.setModifier(modifier2MaterializeModifier2, ComposeNode.SET_MODIFIER, composer2);
                         ProgressIndicator.show(d_2.l(ModifierCompanion.INSTANCE, 24), 0L, 0.0f, 0L, 0, composer2, 6, 30);
-                        composerImpl2.endNode(true);
+                        composerImpl2.endNode();
                     }
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();

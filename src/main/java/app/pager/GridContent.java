@@ -5,13 +5,15 @@ import app.animation.ViewGenerationData;
 import app.platform.ui.PlatformUiUtils;
 import app.bubble.LayoutRendererKt;
 import app.view.model.GridViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Six-argument grid content picked by kind: 0 builds through fa.d_2.j with a PagerSectionLambda,
  * and any other value builds through fa.d_2.i with a ScaffoldContent. Both size the grid from the
  * summed section sizes and the span count.
  */
-public final class GridContent extends te.m_2 implements se.i {
+public final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function6 {
     public final int kind;
     public final GridViewModel state;
     public final g1.r_2 modifier;
@@ -35,37 +37,37 @@ public final class GridContent extends te.m_2 implements se.i {
                 c0.f0_2 gridState = (c0.f0_2) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 int intValue = ((Number) obj4).intValue();
-                u0.m_2 composer = (u0.m_2) obj5;
+                Composer composer = (Composer) obj5;
                 int intValue2 = ((Number) obj6).intValue();
                 // The four argument slots, 14, 112, 896 and 7168, are filled from the composer
                 // only when the caller left them zero.
                 int i4 = intValue2 & 14;
                 ScreenSizeModifier screenSizeModifier = ScreenSizeModifier.INSTANCE;
                 if (i4 == 0) {
-                    i3 = intValue2 | (((u0.p_2) composer).f(constraintsScope) ? 4 : 2);
+                    i3 = intValue2 | (((ComposerImpl) composer).f(constraintsScope) ? 4 : 2);
                 } else {
                     i3 = intValue2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    i3 |= ((u0.p_2) composer).f(gridState) ? 32 : 16;
+                    i3 |= ((ComposerImpl) composer).f(gridState) ? 32 : 16;
                 }
                 if ((intValue2 & 896) == 0) {
-                    i3 |= ((u0.p_2) composer).g(booleanValue) ? 256 : 128;
+                    i3 |= ((ComposerImpl) composer).changed(booleanValue) ? 256 : 128;
                 }
                 if ((intValue2 & 7168) == 0) {
-                    i3 |= ((u0.p_2) composer).d(intValue) ? 2048 : 1024;
+                    i3 |= ((ComposerImpl) composer).changed(intValue) ? 2048 : 1024;
                 }
                 // 9362 is 2 + 16 + 128 + 1024 + 8192. A 4, 32, 256 or 2048 written above breaks
                 // the match. 8192 is never set here, so skipping needs that bit from the caller;
                 // otherwise the grid is built.
-                if (((46811 & i3) != 9362) || !((u0.p_2) composer).A()) {
+                if (((46811 & i3) != 9362) || !((ComposerImpl) composer).getSkipping()) {
                     GridViewModel gridViewModel = this.state;
                     // Uses a span count of 1 when the config supplies none.
                     int intOr = PlatformUiUtils.getIntOr(gridViewModel.getConfig().getSpanCount(), 1, composer, 48, 0);
-                    u0.p_2 composerImpl = (u0.p_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Integer valueOf = Integer.valueOf(intValue);
-                    boolean countChanged = composerImpl.f(valueOf);
-                    Object itemCount = composerImpl.J();
+                    boolean countChanged = composerImpl.changed(valueOf);
+                    Object itemCount = composerImpl.rememberedValue();
                     // The sum is taken again only when f returns true for the count argument or
                     // nothing is stored. Otherwise the earlier total is reused.
                     if (countChanged || itemCount == u0.l_2.a) {
@@ -76,7 +78,7 @@ public final class GridContent extends te.m_2 implements se.i {
                             i5 += gridViewModel.getSource().getSectionSize(nextInt);
                         }
                         itemCount = Integer.valueOf(i5);
-                        composerImpl.c0(itemCount);
+                        composerImpl.updateRememberedValue(itemCount);
                     }
                     // Number of lines needed for all items, rounded up
                     int intValue3 = ((intOr + ((Number) itemCount).intValue()) - 1) / intOr;
@@ -86,15 +88,15 @@ public final class GridContent extends te.m_2 implements se.i {
                     // and 0 items give 0.
                     Integer valueOf2 = Integer.valueOf(intValue3);
                     Integer valueOf3 = Integer.valueOf(intOr);
-                    boolean sizeChanged = composerImpl.f(valueOf2) | composerImpl.f(valueOf3);
-                    Object semantics = composerImpl.J();
+                    boolean sizeChanged = composerImpl.changed(valueOf2) | composerImpl.changed(valueOf3);
+                    Object semantics = composerImpl.rememberedValue();
                     if (sizeChanged || semantics == u0.l_2.a) {
                         // Kind 1 receives the line count first and the span count second. The
                         // default case builds kind 2 with these in reverse order.
                         semantics = new PageCountLambda(intValue3, intOr, 1);
-                        composerImpl.c0(semantics);
+                        composerImpl.updateRememberedValue(semantics);
                     }
-                    g1.r_2 gridModifier = m2.n_2.a(screenModifier, false, (se.c_2) semantics);
+                    g1.r_2 gridModifier = m2.n_2.a(screenModifier, false, (kotlin.jvm.functions.Function1) semantics);
                     c0.a_2 cells = new c0.a_2(intOr);
                     a0.s1_2 resolvePadding = LayoutRendererKt.resolvePadding(gridViewModel.getConfig().getGridPadding(), composer);
                     a0.c_2 arrangement = a0.l_2.a;
@@ -109,38 +111,38 @@ public final class GridContent extends te.m_2 implements se.i {
                     fa.d_2.j(cells, gridModifier, gridState, resolvePadding, booleanOrDefault, verticalSpacing, horizontalSpacing, null, booleanOrDefault2, pagerSectionLambda, composerImpl, (i3 << 3) & 896, 128);
                     return fe.w_2.a;
                 }
-                ((u0.p_2) composer).N();
+                ((ComposerImpl) composer).skipToGroupEnd();
                 return fe.w_2.a;
             default:
                 androidx.compose.foundation.layout.b_2 constraintsScope2 = (androidx.compose.foundation.layout.b_2) obj;
                 c0.f0_2 gridState2 = (c0.f0_2) obj2;
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();
                 int intValue4 = ((Number) obj4).intValue();
-                u0.m_2 composer2 = (u0.m_2) obj5;
+                Composer composer2 = (Composer) obj5;
                 int intValue5 = ((Number) obj6).intValue();
                 int i6 = intValue5 & 14;
                 ScreenSizeModifier screenSizeModifier2 = ScreenSizeModifier.INSTANCE;
                 if (i6 == 0) {
-                    i = intValue5 | (((u0.p_2) composer2).f(constraintsScope2) ? 4 : 2);
+                    i = intValue5 | (((ComposerImpl) composer2).f(constraintsScope2) ? 4 : 2);
                 } else {
                     i = intValue5;
                 }
                 if ((intValue5 & 112) == 0) {
-                    i |= ((u0.p_2) composer2).f(gridState2) ? 32 : 16;
+                    i |= ((ComposerImpl) composer2).f(gridState2) ? 32 : 16;
                 }
                 if ((intValue5 & 896) == 0) {
-                    i |= ((u0.p_2) composer2).g(booleanValue2) ? 256 : 128;
+                    i |= ((ComposerImpl) composer2).changed(booleanValue2) ? 256 : 128;
                 }
                 if ((intValue5 & 7168) == 0) {
-                    i |= ((u0.p_2) composer2).d(intValue4) ? 2048 : 1024;
+                    i |= ((ComposerImpl) composer2).changed(intValue4) ? 2048 : 1024;
                 }
-                if (((46811 & i) != 9362) || !((u0.p_2) composer2).A()) {
+                if (((46811 & i) != 9362) || !((ComposerImpl) composer2).getSkipping()) {
                     GridViewModel gridViewModel2 = this.state;
                     int intOr2 = PlatformUiUtils.getIntOr(gridViewModel2.getConfig().getSpanCount(), 1, composer2, 48, 0);
-                    u0.p_2 composerImpl2 = (u0.p_2) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     Integer valueOf4 = Integer.valueOf(intValue4);
-                    boolean countChanged2 = composerImpl2.f(valueOf4);
-                    Object itemCount2 = composerImpl2.J();
+                    boolean countChanged2 = composerImpl2.changed(valueOf4);
+                    Object itemCount2 = composerImpl2.rememberedValue();
                     if (countChanged2 || itemCount2 == u0.l_2.a) {
                         ye.e_2 it2 = x.a1_2.l(0, gridViewModel2.getSource().sections.size()).iterator();
                         int i7 = 0;
@@ -149,7 +151,7 @@ public final class GridContent extends te.m_2 implements se.i {
                             i7 += gridViewModel2.getSource().getSectionSize(nextInt2);
                         }
                         itemCount2 = Integer.valueOf(i7);
-                        composerImpl2.c0(itemCount2);
+                        composerImpl2.updateRememberedValue(itemCount2);
                     }
                     // Same ceiling division as case 0. For example, span 4 and 10 items give 13 /
                     // 4 = 3 lines.
@@ -158,15 +160,15 @@ public final class GridContent extends te.m_2 implements se.i {
                     g1.r_2 screenModifier2 = g1.a_2.a(this.modifier, screenSizeModifier2);
                     Integer valueOf5 = Integer.valueOf(intOr2);
                     Integer valueOf6 = Integer.valueOf(intValue6);
-                    boolean sizeChanged2 = composerImpl2.f(valueOf5) | composerImpl2.f(valueOf6);
-                    Object semantics2 = composerImpl2.J();
+                    boolean sizeChanged2 = composerImpl2.changed(valueOf5) | composerImpl2.changed(valueOf6);
+                    Object semantics2 = composerImpl2.rememberedValue();
                     if (sizeChanged2 || semantics2 == u0.l_2.a) {
                         // The span count comes first here, the reverse of the kind 1 lambda in
                         // case 0.
                         semantics2 = new PageCountLambda(intOr2, intValue6, 2);
-                        composerImpl2.c0(semantics2);
+                        composerImpl2.updateRememberedValue(semantics2);
                     }
-                    g1.r_2 gridModifier2 = m2.n_2.a(screenModifier2, false, (se.c_2) semantics2);
+                    g1.r_2 gridModifier2 = m2.n_2.a(screenModifier2, false, (kotlin.jvm.functions.Function1) semantics2);
                     c0.a_2 cells2 = new c0.a_2(intOr2);
                     a0.s1_2 resolvePadding2 = LayoutRendererKt.resolvePadding(gridViewModel2.getConfig().getGridPadding(), composer2);
                     a0.c_2 arrangement2 = a0.l_2.a;
@@ -180,7 +182,7 @@ public final class GridContent extends te.m_2 implements se.i {
                     fa.d_2.i(cells2, gridModifier2, gridState2, resolvePadding2, booleanOrDefault3, horizontalSpacing2, verticalSpacing2, null, booleanOrDefault4, scaffoldContent, composerImpl2, (i << 3) & 896);
                     return fe.w_2.a;
                 }
-                ((u0.p_2) composer2).N();
+                ((ComposerImpl) composer2).skipToGroupEnd();
                 return fe.w_2.a;
         }
     }

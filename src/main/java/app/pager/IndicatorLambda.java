@@ -5,6 +5,9 @@ import app.view.model.TabRowState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The second invoke argument is the composer and the third an int mask. The first argument is
@@ -13,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
 public final class IndicatorLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
-    public final c1.e_2 $this_render;
+    public final ComposableLambdaImpl $this_render;
     public final String $value;
     public final int $index;
     public final TabRowState $state;
     public final gf.y_2 $tabPositions;
     public final int $$dirty;
 
-    public IndicatorLambda(c1.e_2 content, String str, int i, TabRowState tabRowState, gf.y_2 tabPositions, int i2, int i3) {
+    public IndicatorLambda(ComposableLambdaImpl content, String str, int i, TabRowState tabRowState, gf.y_2 tabPositions, int i2, int i3) {
         super(3);
         this.variant = i3;
         this.$this_render = content;
@@ -38,14 +41,14 @@ public final class IndicatorLambda extends Lambda implements Function3 {
             // reads secondaryListState instead.
             case 0:
             case 1: {
-                u0.m_2 composer = (u0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int it = ((Number) obj3).intValue();
-                u0.p_2 composerImpl;
+                ComposerImpl composerImpl;
                 // Rendering is skipped only when mask & 0x51 equals 16 and A() is true. For
                 // example, 0x10 may skip, but 0x11 or 0x50 always renders. A() and the cast run
                 // only after the mask test passes.
-                if ((it & 0x51) == 16 && (composerImpl = (u0.p_2) composer).A()) {
-                    composerImpl.N();
+                if ((it & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ListState listState = this.$state.primaryListState();
                     this.$this_render.i(this.$value, Integer.valueOf(this.$index), Integer.valueOf(-1), listState, this.$tabPositions, Integer.valueOf(this.$$dirty), composer, Integer.valueOf(37248));
@@ -53,11 +56,11 @@ public final class IndicatorLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0.m_2 composer = (u0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int it = ((Number) obj3).intValue();
-                u0.p_2 composerImpl;
-                if ((it & 0x51) == 16 && (composerImpl = (u0.p_2) composer).A()) {
-                    composerImpl.N();
+                ComposerImpl composerImpl;
+                if ((it & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     ListState listState = this.$state.secondaryListState();
                     this.$this_render.i(this.$value, Integer.valueOf(this.$index), Integer.valueOf(-1), listState, this.$tabPositions, Integer.valueOf(this.$$dirty), composer, Integer.valueOf(37248));

@@ -7,7 +7,7 @@ import pagedata.SectionedListController;
 /**
  * One-argument handler that reports an action for a fixed index to its controller.
  */
-public final class ItemLambda extends te.m_2 implements se.c_2 {
+public final class ItemLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SectionedListController source;
     public final int index;
     public final int kind;

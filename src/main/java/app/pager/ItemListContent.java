@@ -2,13 +2,14 @@ package app.pager;
 
 import app.animation.RenderState;
 import app.view.model.CardViewModel;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Both kinds take their count from scrollState.itemCount and pass the same spacing, count,
  * itemSpec, itemConfig and index to TextLabelContent. They differ only in the PagerIndexLambda
  * variant (1 or 3), the TextLabelContent variant (0 or 1) and the content key.
  */
-public final class ItemListContent extends te.m_2 implements se.c_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final CardViewConfig scrollState;
     public final float spacing;
@@ -41,7 +42,7 @@ public final class ItemListContent extends te.m_2 implements se.c_2 {
                     int itemCount = scrollState.itemCount;
                     PagerIndexLambda indexProvider = new PagerIndexLambda(scrollState, 1);
                     TextLabelContent itemContent = new TextLabelContent(scrollState, this.spacing, this.count, this.itemSpec, this.itemConfig, this.index, 0);
-                    a0.o0.E(content, itemCount, indexProvider, new c1.e_2(50277738, itemContent, true), 4);
+                    a0.o0.E(content, itemCount, indexProvider, new ComposableLambdaImpl(50277738, itemContent, true), 4);
                     return fe.w_2.a;
                 }
             default:
@@ -52,7 +53,7 @@ public final class ItemListContent extends te.m_2 implements se.c_2 {
                     int itemCount = scrollState.itemCount;
                     PagerIndexLambda indexProvider = new PagerIndexLambda(scrollState, 3);
                     TextLabelContent itemContent = new TextLabelContent(scrollState, this.spacing, this.count, this.itemSpec, this.itemConfig, this.index, 1);
-                    a0.o0.E(content, itemCount, indexProvider, new c1.e_2(-1896996839, itemContent, true), 4);
+                    a0.o0.E(content, itemCount, indexProvider, new ComposableLambdaImpl(-1896996839, itemContent, true), 4);
                     return fe.w_2.a;
                 }
         }

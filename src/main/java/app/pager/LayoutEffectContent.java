@@ -8,9 +8,9 @@ import app.ui.items.ItemRenderer;
 import math.NumberMath;
 import app.animation.RenderState;
 import app.animation.ViewGenerationData;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LayoutStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.view.model.CardViewModel;
 
 /**
@@ -20,13 +20,13 @@ import app.view.model.CardViewModel;
 public final class LayoutEffectContent extends Lambda implements Function3 {
     public final CardViewConfig state;
     public final boolean visible;
-    public final LayoutStateHolder layoutState;
+    public final MutableState layoutState;
     public final CardViewModel pagerState;
     public final ViewGenerationData cardState;
     public final EffectHolder effect;
     public final LayoutEffectConfig config;
 
-    public LayoutEffectContent(CardViewConfig state, boolean visible, LayoutStateHolder layoutState, CardViewModel pagerState, ViewGenerationData cardState, EffectHolder effect, LayoutEffectConfig config) {
+    public LayoutEffectContent(CardViewConfig state, boolean visible, MutableState layoutState, CardViewModel pagerState, ViewGenerationData cardState, EffectHolder effect, LayoutEffectConfig config) {
         super(3);
         this.state = state;
         this.visible = visible;
@@ -47,7 +47,7 @@ public final class LayoutEffectContent extends Lambda implements Function3 {
         ComposerImpl skippingComposer;
         // Skips when the scope is unchanged and the composer allows skipping.
         if ((((i & 0xe) == 0 ? i | (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2) : i) & 0x5b) == 18
-                && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             CardViewConfig state = this.state;
@@ -57,14 +57,14 @@ public final class LayoutEffectContent extends Lambda implements Function3 {
             boolean visible = this.visible;
             CardViewModel pagerState = this.pagerState;
             ViewGenerationData cardState = this.cardState;
-            LayoutStateHolder layoutState = this.layoutState;
+            MutableState layoutState = this.layoutState;
             if (!visible) {
                 ComposerImpl $this$update = (ComposerImpl) composer;
                 // The two branches use different group keys. Flipping visible therefore replaces
                 // the group instead of reusing the other branch's slots.
                 $this$update.startReplaceableGroup(-935116720);
                 ItemRenderer.renderDirectionalContainer(state, cardWidth, layoutState.getCurrent(), pagerState, cardState.componentListener, $this$update, 36872);
-                $this$update.endGroup(false);
+                $this$update.endReplaceGroup();
             } else {
                 ComposerImpl $this$update = (ComposerImpl) composer;
                 $this$update.startReplaceableGroup(-935116418);
@@ -73,7 +73,7 @@ public final class LayoutEffectContent extends Lambda implements Function3 {
                 // Only the visible branch uses effect and config. The hidden branch renders
                 // without them.
                 ItemRenderer.layoutFlowItems(state, cardWidth, this.effect, config, current, pagerState, componentListener, $this$update, 2359304);
-                $this$update.endGroup(false);
+                $this$update.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

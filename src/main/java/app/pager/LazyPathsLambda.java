@@ -6,6 +6,8 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Variant 0 is fixed by the first constructor and variant 1 by the second, so the three captured
@@ -18,7 +20,7 @@ public final class LazyPathsLambda extends Lambda implements Function0 {
     public final Object $info;
     public final Object $atBottom$delegate;
 
-    public LazyPathsLambda(x.w1_2 listItemState, int i, u0.v0_2 mutableState) {
+    public LazyPathsLambda(x.w1_2 listItemState, int i, MutableState mutableState) {
         super(0);
         this.variant = 0;
         this.$info = listItemState;
@@ -26,7 +28,7 @@ public final class LazyPathsLambda extends Lambda implements Function0 {
         this.$atBottom$delegate = mutableState;
     }
 
-    public LazyPathsLambda(int i, String str, sf.y_2 descriptor) {
+    public LazyPathsLambda(int i, String str, kotlinx.serialization.internal.EnumDescriptor descriptor) {
         super(0);
         this.variant = 1;
         this.$$dirty = i;
@@ -56,7 +58,7 @@ public final class LazyPathsLambda extends Lambda implements Function0 {
                 }
                 Boolean bool = null;
                 if (pair != null) {
-                    u0.c2 mutableState = (u0.v0_2) this.$atBottom$delegate;
+                    State mutableState = (MutableState) this.$atBottom$delegate;
                     int itemsCount = ((Number) pair.getFirst()).intValue();
                     int visibleCount = ((Number) pair.getSecond()).intValue();
                     int excessPage = this.$$dirty;
@@ -71,9 +73,9 @@ public final class LazyPathsLambda extends Lambda implements Function0 {
                 int count = this.$$dirty;
                 // A count of 0 gives an empty array. Otherwise e must hold at least count names,
                 // and each entry is named prefix + "." + e[i].
-                qf.e_2[] descriptors = new qf.e_2[count];
+                kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    descriptors[i] = fa.d_2.L((String) this.$info + "." + ((sf.y_2) this.$atBottom$delegate).e[i], qf.i.f, new qf.e_2[0]);
+                    descriptors[i] = fa.d_2.L((String) this.$info + "." + ((kotlinx.serialization.internal.EnumDescriptor) this.$atBottom$delegate).e[i], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
                 }
                 return descriptors;
             }

@@ -7,8 +7,8 @@ import app.view.model.PatternModel;
 import base.Unit;
 import functions.Function3;
 import java.util.List;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import text.EmptyList;
 import util.Lambda;
 

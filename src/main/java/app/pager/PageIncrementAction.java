@@ -1,19 +1,20 @@
 package app.pager;
 
 import listener.ActionListener;
+import androidx.compose.runtime.MutableIntState;
 
 public final class PageIncrementAction implements ActionListener {
 
-    public final u0.t0_2 counter;
+    public final MutableIntState counter;
 
-    public PageIncrementAction(u0.t0_2 counter) {
+    public PageIncrementAction(MutableIntState counter) {
         this.counter = counter;
     }
 
     @Override
     public final void onAction() {
         // Adds one to the stored count. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
-        u0.z0_2 counterState = (u0.z0_2) this.counter;
+        MutableIntState counterState = (MutableIntState) this.counter;
         counterState.h(counterState.g() + 1);
     }
 }

@@ -7,7 +7,7 @@ import pagedata.SectionedListController;
 /**
  * Three-argument suspend step that hands a nested item action and its snapshot to the controller.
  */
-public final class PageLoadSuspendFunction extends le.j_2 implements se.f_2 {
+public final class PageLoadSuspendFunction extends le.j_2 implements kotlin.jvm.functions.Function3 {
 
     public NestedViewAction action;
 
@@ -36,7 +36,7 @@ public final class PageLoadSuspendFunction extends le.j_2 implements se.f_2 {
                 PageLoadSuspendFunction pageLoadSuspendFunction = new PageLoadSuspendFunction(this.controller, continuation, 0);
                 pageLoadSuspendFunction.action = nestedViewAction;
                 pageLoadSuspendFunction.snapshot = itemSnapshot;
-                fe.w_2 unit = fe.w_2.a;
+                kotlin.Unit unit = fe.w_2.a;
                 // The fields must be set before this call because invokeSuspend reads them. The
                 // step runs directly and the unit value is returned.
                 pageLoadSuspendFunction.invokeSuspend(unit);
@@ -45,21 +45,21 @@ public final class PageLoadSuspendFunction extends le.j_2 implements se.f_2 {
                 PageLoadSuspendFunction pageLoadSuspendFunction2 = new PageLoadSuspendFunction(this.controller, continuation, 1);
                 pageLoadSuspendFunction2.action = nestedViewAction;
                 pageLoadSuspendFunction2.snapshot = itemSnapshot;
-                fe.w_2 unit2 = fe.w_2.a;
+                kotlin.Unit unit2 = fe.w_2.a;
                 pageLoadSuspendFunction2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 PageLoadSuspendFunction pageLoadSuspendFunction3 = new PageLoadSuspendFunction(this.controller, continuation, 2);
                 pageLoadSuspendFunction3.action = nestedViewAction;
                 pageLoadSuspendFunction3.snapshot = itemSnapshot;
-                fe.w_2 unit3 = fe.w_2.a;
+                kotlin.Unit unit3 = fe.w_2.a;
                 pageLoadSuspendFunction3.invokeSuspend(unit3);
                 return unit3;
             default:
                 PageLoadSuspendFunction pageLoadSuspendFunction4 = new PageLoadSuspendFunction(this.controller, continuation, 3);
                 pageLoadSuspendFunction4.action = nestedViewAction;
                 pageLoadSuspendFunction4.snapshot = itemSnapshot;
-                fe.w_2 unit4 = fe.w_2.a;
+                kotlin.Unit unit4 = fe.w_2.a;
                 pageLoadSuspendFunction4.invokeSuspend(unit4);
                 return unit4;
         }
@@ -68,7 +68,7 @@ public final class PageLoadSuspendFunction extends le.j_2 implements se.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
-        fe.w_2 unit = fe.w_2.a;
+        kotlin.Unit unit = fe.w_2.a;
         SectionedListController sectionedListController = this.controller;
         // All branches do the same work, and the variant only decides which branch runs.
         switch (variant) {

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import base.Unit;
 import app.ui.binding.ActionStateProvider;
 import app.util.UiUtils;
-import composables.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import flow.ChannelInfo;
 import functions.Function1;
 import functions.Function9;
@@ -23,8 +23,8 @@ import app.animation.RenderState;
 import app.ui4.ComposeItemRenderers;
 import runtime.ComposeEffects;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyComposerKey;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierUtils;
@@ -81,7 +81,7 @@ public final class PagerCardContent extends Lambda implements Function9 {
             mode |= composerImpl.changed(itemKeys[i]);
         }
         Object objectList = composerImpl.rememberedValue();
-        EmptyComposerKey empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         DefaultListViewModel config = this.config;
         if (mode || objectList == empty) {
             // The list config is read only while recomputing. A config change alone does not
@@ -92,7 +92,7 @@ public final class PagerCardContent extends Lambda implements Function9 {
         ZPPatternData objectState = (ZPPatternData) objectList;
         // This group is keyed by the item string, so its cached values follow the item. It is
         // closed by endGroup(false) at the end, after the node's endGroup(true).
-        composerImpl.startGroupWithInfo(-784869228, listItem);
+        composerImpl.startMovableGroup(-784869228, listItem);
         // The item data is rebuilt when the pattern key, pattern data, index or length changes.
         // Both callbacks are built from index and length and must see their current values.
         Object[] dataKeys = {objectState.key, objectState.data, index, length};
@@ -128,14 +128,14 @@ public final class PagerCardContent extends Lambda implements Function9 {
         Function1 semantics = (Function1) semanticsBlock;
         AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
         MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignments.defaultAlignment, false);
-        int keyHash = composerImpl.compoundKeyHash;
-        LocalMap localMap = composerImpl.getLocalMap();
+        int keyHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierUtils.materialize(element, composerImpl);
         ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.Companion;
         NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
         // Emits the layout node: a new one while inserting, otherwise the existing one is reused.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(constructor);
         } else {
             composerImpl.useNode();
@@ -143,14 +143,14 @@ public final class PagerCardContent extends Lambda implements Function9 {
         KeyHashSetter keyHashSetter = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
         // The key hash is written to the node only on insert, or when it differs from the value
         // remembered for it.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeItemRenderers.updateIndexNode(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         ComposeEffects.update(modifier, ComposeUiNodeCompanion.setModifier, composerImpl);
         // Renders inside the open node so the list item becomes its content.
         UiUtils.renderListItem(listItemData, false, null, composerImpl, 0, 6);
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(false);
+        composerImpl.endNode();
+        composerImpl.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.pager;
 
 import base.Unit;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import flow.ChannelInfo;
 import functions.Function4;
 import internal.Lambda;
 import java.util.ArrayList;
 import pagedata.SectionedListController;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.view.model.DefaultListViewModel;
 import app.view.model.ListState;
 
@@ -19,12 +19,12 @@ import app.view.model.ListState;
 public final class PagerItemsContent extends Lambda implements Function4 {
     public final SectionedListController pagerState;
     public final int index;
-    public final ComposableLambda itemContent;
+    public final ComposableLambdaImpl itemContent;
     public final ArrayList items;
     public final DefaultListViewModel state;
     public final int offset;
 
-    public PagerItemsContent(SectionedListController sectionedListController, int i, ComposableLambda composableLambda, ArrayList list, DefaultListViewModel defaultListViewModel, int i2) {
+    public PagerItemsContent(SectionedListController sectionedListController, int i, ComposableLambdaImpl composableLambda, ArrayList list, DefaultListViewModel defaultListViewModel, int i2) {
         super(4);
         this.pagerState = sectionedListController;
         this.index = i;
@@ -46,7 +46,7 @@ public final class PagerItemsContent extends Lambda implements Function4 {
         }
         ComposerImpl skippingComposer;
         // Skips only when the masked flags equal 144 and the composer allows skipping.
-        if ((intValue & 721) == 144 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((intValue & 721) == 144 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             SectionedListController pagerState = this.pagerState;

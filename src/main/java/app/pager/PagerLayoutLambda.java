@@ -3,7 +3,7 @@ package app.pager;
 import base.ContentPair;
 import base.Unit;
 import app.util.UiUtils;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.Function1;
 import internal.Lambda;
 import app.ui.ViewHelpers;

@@ -1,7 +1,7 @@
 package app.pager;
 
 import base.Unit;
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.Function1;
 import internal.Lambda;
 import app.ui.ViewHelpers;

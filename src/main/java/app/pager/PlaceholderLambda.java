@@ -6,9 +6,9 @@ import grid.GridRenderers;
 import internal.Lambda;
 import app.animation.RenderState;
 import app.animation.ViewGenerationData;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LayoutStateHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.view.model.ChipViewModel;
 
 /**
@@ -19,9 +19,9 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
     public final int mode;
     public final ChipViewModel content;
     public final ViewGenerationData cardState;
-    public final LayoutStateHolder effect;
+    public final MutableState effect;
 
-    public PlaceholderLambda(ChipViewModel chipViewModel, ViewGenerationData viewGenerationData, LayoutStateHolder layoutStateHolder, int i) {
+    public PlaceholderLambda(ChipViewModel chipViewModel, ViewGenerationData viewGenerationData, MutableState layoutStateHolder, int i) {
         super(3);
         this.mode = i;
         this.content = chipViewModel;
@@ -38,7 +38,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 ComposerImpl skippingComposer;
                 // Skips only when the flags masked with 81 equal 16 and the composer allows
                 // skipping.
-                if ((i & 81) == 16 && (skippingComposer = (ComposerImpl) composer).isSkipping()) {
+                if ((i & 81) == 16 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
                     skippingComposer.skipToGroupEnd();
                 } else {
                     RenderState componentListener = this.cardState.componentListener;
@@ -53,7 +53,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 ComposerImpl skippingComposer2;
-                if ((i2 & 81) == 16 && (skippingComposer2 = (ComposerImpl) composer2).isSkipping()) {
+                if ((i2 & 81) == 16 && (skippingComposer2 = (ComposerImpl) composer2).getSkipping()) {
                     skippingComposer2.skipToGroupEnd();
                 } else {
                     RenderState componentListener2 = this.cardState.componentListener;

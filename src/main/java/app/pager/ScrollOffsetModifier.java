@@ -1,6 +1,6 @@
 package app.pager;
 
-public final class ScrollOffsetModifier extends te.m_2 implements se.c_2 {
+public final class ScrollOffsetModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final d2.s0_2 scrollSource;
     public final int amount;

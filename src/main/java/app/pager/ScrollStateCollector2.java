@@ -1,18 +1,21 @@
 package app.pager;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 public final class ScrollStateCollector2 implements gf.e_2 {
 
     public final x.w1_2 scrollState;
 
-    public final u0.t0_2 loadedIndex;
+    public final MutableIntState loadedIndex;
 
     public final int threshold;
 
-    public final u0.v0_2 loadingState;
+    public final MutableState loadingState;
 
-    public final u0.v0_2 callbackState;
+    public final MutableState callbackState;
 
-    public ScrollStateCollector2(x.w1_2 scrollState, u0.t0_2 loadedIndex, int threshold, u0.v0_2 loadingState, u0.v0_2 callbackState) {
+    public ScrollStateCollector2(x.w1_2 scrollState, MutableIntState loadedIndex, int threshold, MutableState loadingState, MutableState callbackState) {
         this.scrollState = scrollState;
         this.loadedIndex = loadedIndex;
         this.threshold = threshold;
@@ -29,13 +32,13 @@ public final class ScrollStateCollector2 implements gf.e_2 {
             // gives 0. With threshold 5 and stored index 10, a last index of 14 only clears
             // loading, while 15 stores 15 and fires the callback.
             int lastIndex = scrollState instanceof b0.d0_2 ? ((b0.d0_2) scrollState).g().m : scrollState instanceof c0.f0_2 ? ((c0.f0_2) scrollState).g().l : 0;
-            u0.z0_2 indexState = (u0.z0_2) this.loadedIndex;
+            MutableIntState indexState = (MutableIntState) this.loadedIndex;
             int current = indexState.g();
             int threshold = this.threshold;
             // Outside the window just behind the last index: remember it and fire the callback
             if (1 > current || current > lastIndex || lastIndex - current >= threshold) {
                 indexState.h(lastIndex);
-                ((se.a_2) this.callbackState.getValue()).invoke();
+                ((kotlin.jvm.functions.Function0) this.callbackState.getValue()).invoke();
             } else {
                 this.loadingState.setValue(Boolean.FALSE);
             }

@@ -14,6 +14,9 @@ import app.view.model.DefaultListViewModel;
 import app.view.model.GridViewModel;
 import app.view.model.ListState;
 import pagedata.SectionedListController;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Eight-argument content lambda with three layouts picked by kind: 0 is a vertical list, 1 is a
@@ -21,7 +24,7 @@ import pagedata.SectionedListController;
  * a DefaultListViewModel. For the default case, modifier must be a GridViewModel and viewModel the
  * constraints scope.
  */
-public final class SectionContent extends te.m_2 implements se.k_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function8 {
     public final int kind;
     public final Object viewModel;
     public final Object modifier;
@@ -45,11 +48,11 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                 b0.d0_2 scrollState = (b0.d0_2) obj;
                 final boolean booleanValue = ((Boolean) obj2).booleanValue();
                 final boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-                final fe.h_2 pair = (fe.h_2) obj4;
-                final se.c_2 function1 = (se.c_2) obj5;
+                final kotlin.Pair pair = (kotlin.Pair) obj4;
+                final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj5;
                 intValue = ((Number) obj6).intValue();
                 num = Integer.valueOf(intValue);
-                u0.m_2 composer = (u0.m_2) obj7;
+                Composer composer = (Composer) obj7;
                 int intValue2 = changedFlags.intValue();
                 // A null scroll state, pair or callback fails here, before any composer call.
                 scrollState.getClass();
@@ -58,30 +61,30 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                 // Each argument owns a three-bit slot (14, 112, 896, 7168, 57344, 458752). A slot
                 // is filled from the composer only when the caller left it zero.
                 if ((intValue2 & 14) == 0) {
-                    i = intValue2 | (((u0.p_2) composer).f(scrollState) ? 4 : 2);
+                    i = intValue2 | (((ComposerImpl) composer).f(scrollState) ? 4 : 2);
                 } else {
                     i = intValue2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    i |= ((u0.p_2) composer).g(booleanValue) ? 32 : 16;
+                    i |= ((ComposerImpl) composer).changed(booleanValue) ? 32 : 16;
                 }
                 if ((intValue2 & 896) == 0) {
-                    i |= ((u0.p_2) composer).g(booleanValue2) ? 256 : 128;
+                    i |= ((ComposerImpl) composer).changed(booleanValue2) ? 256 : 128;
                 }
                 if ((intValue2 & 7168) == 0) {
-                    i |= ((u0.p_2) composer).f(pair) ? 2048 : 1024;
+                    i |= ((ComposerImpl) composer).f(pair) ? 2048 : 1024;
                 }
                 if ((intValue2 & 57344) == 0) {
-                    i |= ((u0.p_2) composer).h(function1) ? 16384 : 8192;
+                    i |= ((ComposerImpl) composer).h(function1) ? 16384 : 8192;
                 }
                 if ((458752 & intValue2) == 0) {
-                    i |= ((u0.p_2) composer).d(intValue) ? 131072 : 65536;
+                    i |= ((ComposerImpl) composer).changed(intValue) ? 131072 : 65536;
                 }
                 // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288. Writing 4, 32, 256, 2048,
                 // 16384 or 131072 above breaks the match. Nothing here sets 524288, so the early
                 // return also needs that bit in changedFlags.
-                if (((i & 2995931) == 599186) && ((u0.p_2) composer).A()) {
-                    ((u0.p_2) composer).N();
+                if (((i & 2995931) == 599186) && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return fe.w_2.a;
                 }
                 DefaultListViewModel defaultListViewModel = (DefaultListViewModel) this.viewModel;
@@ -89,9 +92,9 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                 ViewGenerationData viewGenerationData = this.actions;
                 Object obj9 = this.modifier;
                 u0.p0_2 empty = u0.l_2.a;
-                u0.p_2 composerImpl = (u0.p_2) composer;
-                boolean countChanged = composerImpl.f(num);
-                Object itemCount = composerImpl.J();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                boolean countChanged = composerImpl.changed(num);
+                Object itemCount = composerImpl.rememberedValue();
                 // The sum is rebuilt only when f(num) returns true or J() yields u0.l_2.a.
                 // Otherwise the stored Integer is reused, even if section sizes changed since.
                 // Example: sections of 3, 0 and 5 items give 8, and no sections give 0.
@@ -103,21 +106,21 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                         i2 += controller.getSectionSize(it.nextInt());
                     }
                     itemCount = Integer.valueOf(i2);
-                    composerImpl.c0(itemCount);
+                    composerImpl.updateRememberedValue(itemCount);
                 }
                 int intValue3 = ((Number) itemCount).intValue();
                 // ZPDirection.vertical pairs with bg.e_2.e and b0.y_2(..., 4) here. Case 1 uses
                 // horizontal, bg.e_2.f and 5 instead.
                 g1.r_2 directionalModifier = NumberMath.withDirection((g1.r_2) obj9, viewGenerationData.renderState.options, ZPDirection.vertical);
-                boolean totalChanged = composerImpl.f(intValue3);
-                Object semantics = composerImpl.J();
+                boolean totalChanged = composerImpl.changed(intValue3);
+                Object semantics = composerImpl.rememberedValue();
                 // A new b0.y_2 is built only when f returns true for the total or nothing is
                 // stored. Otherwise the previous instance is kept.
                 if (totalChanged || semantics == empty) {
                     semantics = new b0.y_2(intValue3, 4);
-                    composerImpl.c0(semantics);
+                    composerImpl.updateRememberedValue(semantics);
                 }
-                g1.r_2 listModifier = m2.n_2.a(directionalModifier, false, (se.c_2) semantics);
+                g1.r_2 listModifier = m2.n_2.a(directionalModifier, false, (kotlin.jvm.functions.Function1) semantics);
                 a0.s1_2 resolvePadding = LayoutRendererKt.resolvePadding(defaultListViewModel.getConfig().getContentPadding(), composer);
                 boolean booleanOrDefault = PlatformUiUtils.getBooleanOrDefault(defaultListViewModel.getConfig().getReverseLayout(), false, composer, 0, 1);
                 final int i3 = i;
@@ -130,37 +133,37 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                 b0.d0_2 scrollState2 = (b0.d0_2) obj;
                 final boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 final boolean booleanValue4 = ((Boolean) obj3).booleanValue();
-                final fe.h_2 pair2 = (fe.h_2) obj4;
-                final se.c_2 function12 = (se.c_2) obj5;
+                final kotlin.Pair pair2 = (kotlin.Pair) obj4;
+                final kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj5;
                 intValue = ((Number) obj6).intValue();
                 num = Integer.valueOf(intValue);
-                u0.m_2 composer2 = (u0.m_2) obj7;
+                Composer composer2 = (Composer) obj7;
                 int intValue4 = changedFlags.intValue();
                 scrollState2.getClass();
                 pair2.getClass();
                 function12.getClass();
                 if ((intValue4 & 14) == 0) {
-                    i = intValue4 | (((u0.p_2) composer2).f(scrollState2) ? 4 : 2);
+                    i = intValue4 | (((ComposerImpl) composer2).f(scrollState2) ? 4 : 2);
                 } else {
                     i = intValue4;
                 }
                 if ((intValue4 & 112) == 0) {
-                    i |= ((u0.p_2) composer2).g(booleanValue3) ? 32 : 16;
+                    i |= ((ComposerImpl) composer2).changed(booleanValue3) ? 32 : 16;
                 }
                 if ((intValue4 & 896) == 0) {
-                    i |= ((u0.p_2) composer2).g(booleanValue4) ? 256 : 128;
+                    i |= ((ComposerImpl) composer2).changed(booleanValue4) ? 256 : 128;
                 }
                 if ((intValue4 & 7168) == 0) {
-                    i |= ((u0.p_2) composer2).f(pair2) ? 2048 : 1024;
+                    i |= ((ComposerImpl) composer2).f(pair2) ? 2048 : 1024;
                 }
                 if ((intValue4 & 57344) == 0) {
-                    i |= ((u0.p_2) composer2).h(function12) ? 16384 : 8192;
+                    i |= ((ComposerImpl) composer2).h(function12) ? 16384 : 8192;
                 }
                 if ((intValue4 & 458752) == 0) {
-                    i |= ((u0.p_2) composer2).d(intValue) ? 131072 : 65536;
+                    i |= ((ComposerImpl) composer2).changed(intValue) ? 131072 : 65536;
                 }
-                if (((i & 2995931) == 599186) && ((u0.p_2) composer2).A()) {
-                    ((u0.p_2) composer2).N();
+                if (((i & 2995931) == 599186) && ((ComposerImpl) composer2).getSkipping()) {
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                     return fe.w_2.a;
                 }
                 DefaultListViewModel defaultListViewModel2 = (DefaultListViewModel) this.viewModel;
@@ -168,9 +171,9 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                 ViewGenerationData viewGenerationData2 = this.actions;
                 Object obj10 = this.modifier;
                 u0.p0_2 empty2 = u0.l_2.a;
-                u0.p_2 composerImpl2 = (u0.p_2) composer2;
-                boolean countChanged2 = composerImpl2.f(num);
-                Object itemCount2 = composerImpl2.J();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                boolean countChanged2 = composerImpl2.changed(num);
+                Object itemCount2 = composerImpl2.rememberedValue();
                 if (countChanged2 || itemCount2 == empty2) {
                     ye.e_2 it2 = x.a1_2.l(0, controller2.sections.size()).iterator();
                     int i4 = 0;
@@ -178,17 +181,17 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                         i4 += controller2.getSectionSize(it2.nextInt());
                     }
                     itemCount2 = Integer.valueOf(i4);
-                    composerImpl2.c0(itemCount2);
+                    composerImpl2.updateRememberedValue(itemCount2);
                 }
                 int intValue5 = ((Number) itemCount2).intValue();
                 g1.r_2 directionalModifier2 = NumberMath.withDirection((g1.r_2) obj10, viewGenerationData2.renderState.options, ZPDirection.horizontal);
-                boolean totalChanged2 = composerImpl2.f(intValue5);
-                Object semantics2 = composerImpl2.J();
+                boolean totalChanged2 = composerImpl2.changed(intValue5);
+                Object semantics2 = composerImpl2.rememberedValue();
                 if (totalChanged2 || semantics2 == empty2) {
                     semantics2 = new b0.y_2(intValue5, 5);
-                    composerImpl2.c0(semantics2);
+                    composerImpl2.updateRememberedValue(semantics2);
                 }
-                g1.r_2 listModifier2 = m2.n_2.a(directionalModifier2, false, (se.c_2) semantics2);
+                g1.r_2 listModifier2 = m2.n_2.a(directionalModifier2, false, (kotlin.jvm.functions.Function1) semantics2);
                 a0.s1_2 resolvePadding2 = LayoutRendererKt.resolvePadding(defaultListViewModel2.getConfig().getContentPadding(), composer2);
                 boolean booleanOrDefault2 = PlatformUiUtils.getBooleanOrDefault(defaultListViewModel2.getConfig().getReverseLayout(), false, composer2, 0, 1);
                 final int i5 = i;
@@ -203,7 +206,7 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                 int intValue8 = ((Number) obj4).intValue();
                 ListState listState = (ListState) obj5;
                 SectionedListController sectionedListController = (SectionedListController) obj6;
-                u0.m_2 composer3 = (u0.m_2) obj7;
+                Composer composer3 = (Composer) obj7;
                 itemScope.getClass();
                 str.getClass();
                 listState.getClass();
@@ -213,19 +216,19 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                 GridViewModel gridViewModel = (GridViewModel) this.modifier;
                 boolean z = false;
                 for (int i6 = 0; i6 < 4; i6++) {
-                    z |= ((u0.p_2) composer3).f(objArr[i6]);
+                    z |= ((ComposerImpl) composer3).changed(objArr[i6]);
                 }
-                u0.p_2 composerImpl3 = (u0.p_2) composer3;
-                Object cachedPattern = composerImpl3.J();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                Object cachedPattern = composerImpl3.rememberedValue();
                 if (z || cachedPattern == u0.l_2.a) {
                     cachedPattern = sectionedListController.getPatternData(str, gridViewModel.getListState().getBinding());
-                    composerImpl3.c0(cachedPattern);
+                    composerImpl3.updateRememberedValue(cachedPattern);
                 }
                 ZPPatternData zPPatternData = (ZPPatternData) cachedPattern;
                 // The non-short-circuit | calls f on both patternKey and listItemDataPool every
                 // time.
-                boolean patternChanged = composerImpl3.f(zPPatternData.patternKey) | composerImpl3.f(zPPatternData.listItemDataPool);
-                Object cachedItem = composerImpl3.J();
+                boolean patternChanged = composerImpl3.changed(zPPatternData.patternKey) | composerImpl3.f(zPPatternData.listItemDataPool);
+                Object cachedItem = composerImpl3.rememberedValue();
                 if (patternChanged || cachedItem == u0.l_2.a) {
                     // The item data is rebuilt only when f reports true for the pattern's key or
                     // pool, or nothing is stored. Both callbacks and the data path take intValue7
@@ -235,7 +238,7 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                     NavigationAction navigationAction = new NavigationAction(sectionedListController, intValue7, intValue8, zPPatternData, 1);
                     gf.y_2 itemDataPath = sectionedListController.getItemDataPath(intValue7, intValue8);
                     cachedItem = new ListItemData(zPPatternData, listState, renderState, lifecycleCallbacks, navigationAction, null, null, null, itemDataPath);
-                    composerImpl3.c0(cachedItem);
+                    composerImpl3.updateRememberedValue(cachedItem);
                 }
                 ListItemData listItemData = (ListItemData) cachedItem;
                 androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) this.viewModel;
@@ -247,28 +250,28 @@ public final class SectionContent extends te.m_2 implements se.k_2 {
                 // bit.
                 g1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.o(g1.o_2.a, 0.0f, 0.0f, maxWidth, 0.0f, 11);
                 d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
-                int compositeKeyHash = composerImpl3.P;
-                c1.i localMap = composerImpl3.m();
+                int compositeKeyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 g1.r_2 materializedModifier = g1.a_2.c(sizeModifier, composerImpl3);
                 f2.j_2 nodeFactory = f2.k_2.a;
                 nodeFactory.getClass();
                 f2.i nodeConstructor = f2.j_2.b;
-                composerImpl3.X();
-                if (composerImpl3.O) {
+                composerImpl3.startReusableNode();
+                if (composerImpl3.getInserting()) {
                     composerImpl3.l(nodeConstructor);
                 } else {
-                    composerImpl3.f0();
+                    composerImpl3.useNode();
                 }
                 f2.h_2 keyHashSetter = ComposeItemRenderers.applyNodeDefaults(nodeFactory, composerImpl3, measurePolicy, composerImpl3, localMap);
                 // compositeKeyHash was read from P before the node work above.
                 // updateCompositeKeyHash runs when O is true or te.l_2.b returns false for the
                 // stored value and that hash.
-                if (composerImpl3.O || !te.l_2.b(composerImpl3.J(), Integer.valueOf(compositeKeyHash))) {
+                if (composerImpl3.getInserting() || !te.l_2.b(composerImpl3.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ComposeItemRenderers.updateCompositeKeyHash(compositeKeyHash, composerImpl3, compositeKeyHash, keyHashSetter);
                 }
                 u0.d_2.U(materializedModifier, f2.j_2.d, composerImpl3);
                 ListItemRenderer.ListItem(listItemData, false, null, composerImpl3, 0, 6);
-                composerImpl3.q(true);
+                composerImpl3.endNode();
                 return fe.w_2.a;
         }
     }

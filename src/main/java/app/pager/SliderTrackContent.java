@@ -6,12 +6,15 @@ import app.helpers.NumberMath;
 import app.ui.items.ItemRenderer;
 import app.view.model.CardViewModel;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Draws one row's slider track. It derives extra start and end padding from the slider's progress,
  * then picks a panel based on isVertical.
  */
-public final class SliderTrackContent extends te.m_2 implements se.f_2 {
+public final class SliderTrackContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final CardViewConfig rowState;
     public final e0.e_2 sliderState;
     public final boolean reverse;
@@ -54,14 +57,14 @@ public final class SliderTrackContent extends te.m_2 implements se.f_2 {
         boolean index2Visible = state.hasPeek;
         DirectionalInsets padding = state.insets;
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
-        u0.m_2 composer = (u0.m_2) obj2;
+        Composer composer = (Composer) obj2;
         int localWidth = ((Number) obj3).intValue();
         boxScope.getClass();
-        u0.p_2 skipComposer;
+        ComposerImpl skipComposer;
         // Skips recomposition when the scope is unchanged and skipping is allowed
-        if ((((localWidth & 14) == 0 ? localWidth | (((u0.p_2) composer).f(boxScope) ? 4 : 2) : localWidth) & 91) == 18
-                && (skipComposer = (u0.p_2) composer).A()) {
-            skipComposer.N();
+        if ((((localWidth & 14) == 0 ? localWidth | (((ComposerImpl) composer).f(boxScope) ? 4 : 2) : localWidth) & 91) == 18
+                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             float centerPeek = NumberMath.computeCenterOffset(boxScope, state.direction, padding, state.spacing, state.axisCount, state.mode);
             float startPadding = NumberMath.computeStartEdge(index2Visible, pointerItem, itemOffset, centerPeek, size);
@@ -81,7 +84,7 @@ public final class SliderTrackContent extends te.m_2 implements se.f_2 {
             // 0.25.
             float offset = x.a1_2.e(1.0f - fromProgress, 0.0f, 1.0f);
             float progress = x.a1_2.e(fromProgress - (--visibleK < 0 ? 0 : visibleK), 0.0f, 1.0f);
-            fe.h_2 sliderRange = NumberMath.computeSliderRange(startPadding, endPadding, offset, progress, state.mode, this.reverse);
+            kotlin.Pair sliderRange = NumberMath.computeSliderRange(startPadding, endPadding, offset, progress, state.mode, this.reverse);
             float dpRange = ((a3.e_2) sliderRange.j).j;
             float extentEnd = ((a3.e_2) sliderRange.k).j;
             boolean vertical = this.isVertical;
@@ -100,8 +103,8 @@ public final class SliderTrackContent extends te.m_2 implements se.f_2 {
             // VerticalPanel with vertical options from config. The last ZIndexedBoxContent
             // argument (0 or 1) picks its variant, and rowState.spacing goes to both panels.
             if (vertical) {
-                u0.p_2 group = (u0.p_2) composer;
-                group.U(-1768330831);
+                ComposerImpl group = (ComposerImpl) composer;
+                group.startReplaceGroup(-1768330831);
                 e0.j_2 itemArrangement = new e0.j_2(centerPeek);
                 float currentStripHeight = this.rowState.spacing;
                 g1.r_2 horizontalWheelModifierOne = NumberMath.applyDirection(androidx.compose.foundation.layout.d_2.a, this.layoutSpec.componentListener.options, ZPDirection.horizontal);
@@ -113,12 +116,12 @@ public final class SliderTrackContent extends te.m_2 implements se.f_2 {
                 float thumbHeight = this.thumbHeight;
                 int orientationValue = this.steps;
                 RenderState config = this.config;
-                c1.e_2 content = c1.f_2.b(1951398091, new ZIndexedBoxContent(isSwipeReverse, state, this.sliderState, effectiveStart, trackEnd, xExtent, thumbHeight, orientationValue, itemSpec, config, renderStateFlags, 0), group);
+                ComposableLambdaImpl content = c1.f_2.b(1951398091, new ZIndexedBoxContent(isSwipeReverse, state, this.sliderState, effectiveStart, trackEnd, xExtent, thumbHeight, orientationValue, itemSpec, config, renderStateFlags, 0), group);
                 ItemRenderer.HorizontalPanel(this.sliderState, horizontalWheelModifierOne, hostBounds, itemArrangement, 3, currentStripHeight, null, this.colors, false, null, null, content, group, 24576, 8000);
-                group.q(false);
+                group.endReplaceGroup();
             } else {
-                u0.p_2 group2 = (u0.p_2) composer;
-                group2.U(-1768329107);
+                ComposerImpl group2 = (ComposerImpl) composer;
+                group2.startReplaceGroup(-1768329107);
                 e0.j_2 itemArrangement2 = new e0.j_2(centerPeek);
                 float effectiveEnd = this.rowState.spacing;
                 g1.r_2 verticalSwipeModifierOne = NumberMath.applyDirection(g1.o_2.a, this.config.options, ZPDirection.vertical);
@@ -130,9 +133,9 @@ public final class SliderTrackContent extends te.m_2 implements se.f_2 {
                 float xExtentHalf2 = this.thumbHeight;
                 int orientationValue2 = this.steps;
                 RenderState config2 = this.config;
-                c1.e_2 content2 = c1.f_2.b(-869267980, new ZIndexedBoxContent(isSwipeReverse2, state, this.sliderState, effectiveStart2, trackEnd2, xExtent2, xExtentHalf2, orientationValue2, itemSpec, config2, renderStateFlags2, 1), group2);
+                ComposableLambdaImpl content2 = c1.f_2.b(-869267980, new ZIndexedBoxContent(isSwipeReverse2, state, this.sliderState, effectiveStart2, trackEnd2, xExtent2, xExtentHalf2, orientationValue2, itemSpec, config2, renderStateFlags2, 1), group2);
                 ItemRenderer.VerticalPanel(this.sliderState, verticalSwipeModifierOne, hostBounds, itemArrangement2, 3, effectiveEnd, null, this.colors, false, null, null, content2, group2, 24576, 8000);
-                group2.q(false);
+                group2.endReplaceGroup();
             }
         }
         return fe.w_2.a;

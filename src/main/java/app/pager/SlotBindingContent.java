@@ -6,12 +6,13 @@ import app.helpers.NumberMath;
 import app.ui5.f8_2;
 import app.ui5.h8_2;
 import app.ui5.q7;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for a deferred render call. kinds 0 to 2 all call renderListItemState in the
  * same way; kind 3 calls f8_2.o.
  */
-public final class SlotBindingContent extends te.m_2 implements se.e_2 {
+public final class SlotBindingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
     public final int position;
@@ -21,11 +22,11 @@ public final class SlotBindingContent extends te.m_2 implements se.e_2 {
     public final int flagsBits;
 
     /**
-     * function0 is cast to te.m_2, so any other se.a_2 throws ClassCastException here. invoke
+     * function0 is cast to kotlin.jvm.internal.Lambda, so any other kotlin.jvm.functions.Function0 throws ClassCastException here. invoke
      * reads these values only for kind 0, 1 or 2; any other kind makes it cast them to the second
      * constructor's types.
      */
-    public SlotBindingContent(ListItemState source, ViewAnimation binding, int position, se.a_2 function0, int changedFlags, int flagsBits, int kind) {
+    public SlotBindingContent(ListItemState source, ViewAnimation binding, int position, kotlin.jvm.functions.Function0 function0, int changedFlags, int flagsBits, int kind) {
         super(2);
         this.kind = kind;
         switch (kind) {
@@ -33,7 +34,7 @@ public final class SlotBindingContent extends te.m_2 implements se.e_2 {
                 this.source = source;
                 this.binding = binding;
                 this.position = position;
-                this.action = (te.m_2) function0;
+                this.action = (kotlin.jvm.internal.Lambda) function0;
                 this.changedFlags = changedFlags;
                 this.flagsBits = flagsBits;
                 return;
@@ -41,7 +42,7 @@ public final class SlotBindingContent extends te.m_2 implements se.e_2 {
                 this.source = source;
                 this.binding = binding;
                 this.position = position;
-                this.action = (te.m_2) function0;
+                this.action = (kotlin.jvm.internal.Lambda) function0;
                 this.changedFlags = changedFlags;
                 this.flagsBits = flagsBits;
                 return;
@@ -49,7 +50,7 @@ public final class SlotBindingContent extends te.m_2 implements se.e_2 {
                 this.source = source;
                 this.binding = binding;
                 this.position = position;
-                this.action = (te.m_2) function0;
+                this.action = (kotlin.jvm.internal.Lambda) function0;
                 this.changedFlags = changedFlags;
                 this.flagsBits = flagsBits;
                 return;
@@ -74,40 +75,40 @@ public final class SlotBindingContent extends te.m_2 implements se.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ListItemState state = (ListItemState) this.source;
                 ViewAnimation animation = (ViewAnimation) this.binding;
                 int index = this.position;
-                te.m_2 action = (te.m_2) this.action;
+                kotlin.jvm.internal.Lambda action = (kotlin.jvm.internal.Lambda) this.action;
                 int i = u0.d_2.Z(this.changedFlags | 1);
                 int flags = this.flagsBits;
-                NumberMath.renderListItemState(state, animation, index, (se.a_2) action, composer, i, flags);
+                NumberMath.renderListItemState(state, animation, index, (kotlin.jvm.functions.Function0) action, composer, i, flags);
                 return fe.w_2.a;
             case 1:
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ListItemState state2 = (ListItemState) this.source;
                 ViewAnimation animation2 = (ViewAnimation) this.binding;
                 int index2 = this.position;
-                te.m_2 action2 = (te.m_2) this.action;
+                kotlin.jvm.internal.Lambda action2 = (kotlin.jvm.internal.Lambda) this.action;
                 int i2 = u0.d_2.Z(this.changedFlags | 1);
                 int flags2 = this.flagsBits;
-                NumberMath.renderListItemState(state2, animation2, index2, (se.a_2) action2, composer2, i2, flags2);
+                NumberMath.renderListItemState(state2, animation2, index2, (kotlin.jvm.functions.Function0) action2, composer2, i2, flags2);
                 return fe.w_2.a;
             case 2:
-                u0.m_2 composer3 = (u0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ListItemState state3 = (ListItemState) this.source;
                 ViewAnimation animation3 = (ViewAnimation) this.binding;
                 int index3 = this.position;
-                te.m_2 action3 = (te.m_2) this.action;
+                kotlin.jvm.internal.Lambda action3 = (kotlin.jvm.internal.Lambda) this.action;
                 int i3 = u0.d_2.Z(this.changedFlags | 1);
                 int flags3 = this.flagsBits;
-                NumberMath.renderListItemState(state3, animation3, index3, (se.a_2) action3, composer3, i3, flags3);
+                NumberMath.renderListItemState(state3, animation3, index3, (kotlin.jvm.functions.Function0) action3, composer3, i3, flags3);
                 return fe.w_2.a;
             default:
-                u0.m_2 composer4 = (u0.m_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 g1.r_2 modifier = (g1.r_2) this.source;
                 h8_2 config = (h8_2) this.binding;

@@ -9,8 +9,8 @@ import box.BoxScope;
 import functions.Function4;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import util.Lambda;
 
 /**

@@ -3,12 +3,15 @@ package app.pager;
 import app.animation.ViewGenerationData;
 import app.maps.helpers.MapsComposeHelpers;
 import app.view.model.GridViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * kind 0 renders a title and kind 1 an inline title. Kind 2 and any other value render labeled
  * content around ChipLayoutContent, variant 0 or 1.
  */
-public final class TitledContent extends te.m_2 implements se.e_2 {
+public final class TitledContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
     public final g1.r_2 modifier;
@@ -31,12 +34,12 @@ public final class TitledContent extends te.m_2 implements se.e_2 {
         switch (kind) {
             case 0:
                 {
-                    u0.m_2 composer = (u0.m_2) obj;
-                    u0.p_2 skipComposer;
+                    Composer composer = (Composer) obj;
+                    ComposerImpl skipComposer;
                     // Skips only when the bits under mask 11 equal 2 and the composer allows
                     // skipping.
-                    if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (u0.p_2) composer).A()) {
-                        skipComposer.N();
+                    if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         int i = this.changedFlags;
                         String title = this.title;
@@ -51,10 +54,10 @@ public final class TitledContent extends te.m_2 implements se.e_2 {
                 }
             case 1:
                 {
-                    u0.m_2 composer = (u0.m_2) obj;
-                    u0.p_2 skipComposer;
-                    if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (u0.p_2) composer).A()) {
-                        skipComposer.N();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
                         int i = this.changedFlags;
                         String title = this.title;
@@ -65,12 +68,12 @@ public final class TitledContent extends te.m_2 implements se.e_2 {
                 }
             case 2:
                 {
-                    u0.m_2 composer = (u0.m_2) obj;
-                    u0.p_2 skipComposer;
-                    if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (u0.p_2) composer).A()) {
-                        skipComposer.N();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        c1.e_2 content = c1.f_2.b(2133295412, new ChipLayoutContent(this.layoutSpec, this.slotSpec, this.changedFlags, 0), composer);
+                        ComposableLambdaImpl content = c1.f_2.b(2133295412, new ChipLayoutContent(this.layoutSpec, this.slotSpec, this.changedFlags, 0), composer);
                         int i = this.changedFlags;
                         // Here both the 112 and 896 groups come from changedFlags shifted down
                         // three, and 28672 is always set.
@@ -80,12 +83,12 @@ public final class TitledContent extends te.m_2 implements se.e_2 {
                 }
             default:
                 {
-                    u0.m_2 composer = (u0.m_2) obj;
-                    u0.p_2 skipComposer;
-                    if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (u0.p_2) composer).A()) {
-                        skipComposer.N();
+                    Composer composer = (Composer) obj;
+                    ComposerImpl skipComposer;
+                    if ((((Number) obj2).intValue() & 11) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                     } else {
-                        c1.e_2 content = c1.f_2.b(753510099, new ChipLayoutContent(this.layoutSpec, this.slotSpec, this.changedFlags, 1), composer);
+                        ComposableLambdaImpl content = c1.f_2.b(753510099, new ChipLayoutContent(this.layoutSpec, this.slotSpec, this.changedFlags, 1), composer);
                         int i = this.changedFlags;
                         MapsComposeHelpers.renderLabeledContent(this.title, this.modifier, this.layoutSpec, this.slotSpec, content, composer, (i & 14) | 28672 | ((i >> 3) & 112) | ((i >> 3) & 896));
                     }

@@ -5,11 +5,11 @@ import app.lazy.LazyRowScope;
 import app.ui2.ComposableLambda;
 import base.Unit;
 import functions.Function3;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.IntState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import util.Lambda;
 
 /**

@@ -5,7 +5,7 @@ import android.graphics.Path;
 /**
  * Shape whose top and bottom edges bow inward by curveDepth. A negative depth bows them outward.
  */
-public final class WaveCurveDrawer extends te.m_2 implements se.f_2 {
+public final class WaveCurveDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final float curveDepth;
 

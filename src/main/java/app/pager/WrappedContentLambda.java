@@ -6,6 +6,7 @@ import app.view.model.GridViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one of three MapsComposeHelpers renderers with the captured arguments. The first invoke
@@ -38,7 +39,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
         // including negative ones, falls through to the Tertiary form.
         switch (this.variant) {
             case 0: {
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // Bit 0 of the captured mask is always set before Z, so the value passed on never
                 // has that bit clear.
                 int changed = u0.d_2.Z(this.$$changed | 1);
@@ -46,13 +47,13 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = u0.d_2.Z(this.$$changed | 1);
                 MapsComposeHelpers.renderLabeledSectionSecondary(this.$selectedTabName, this.$tabBackgroundBrush, this.$wrappedContentBrush, this.$tab, this.$pagerPadding, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 int changed = u0.d_2.Z(this.$$changed | 1);
                 MapsComposeHelpers.renderLabeledSectionTertiary(this.$selectedTabName, this.$tabBackgroundBrush, this.$wrappedContentBrush, this.$tab, this.$pagerPadding, composer, changed);
                 return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import numbers.NumberMath;
 import paging.ItemScope;
 import paging.LazyListState;
 import paging.ProgressInfo;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import util.Lambda;
 
 /**

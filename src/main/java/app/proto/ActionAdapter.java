@@ -4,7 +4,7 @@ import app.fab.FabProperty;
 import app.fab.MenuFloatingActionButtonProperty;
 import app.fab.OpenMenuType;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassType;
 
 /**
@@ -88,7 +88,7 @@ public final class ActionAdapter extends com.squareup.wire.ProtoAdapter {
         // fields are dropped.
         OpenMenuType copy2 = openMenuType != null ? (OpenMenuType) OpenMenuType.ADAPTER.redact(openMenuType) : null;
         ZPInputParam zPInputParam = menuFloatingActionButtonProperty.itemSpacing;
-        return new MenuFloatingActionButtonProperty(copy, copy2, zPInputParam != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam) : null, UnknownFields.EMPTY);
+        return new MenuFloatingActionButtonProperty(copy, copy2, zPInputParam != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam) : null, ByteString.EMPTY);
     }
 
     @Override 

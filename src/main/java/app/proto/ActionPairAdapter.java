@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.And;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for And, with first at tag 1 and second at tag 2. Either may be null, and then its tag
@@ -41,7 +41,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
                 first = ZPInputParam.ADAPTER.decode(reader);
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new And((ZPInputParam) first, (ZPInputParam) second, unknownFields);
     }
 
@@ -89,7 +89,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
         ZPInputParam second = and.second;
         ZPInputParam redactedSecond = second != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(second) : null;
         // Redaction keeps both operands, redacted, and discards all unknown fields.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new And(redactedFirst, redactedSecond, unknownFields);
     }
@@ -111,7 +111,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
         }
     }
 
-    public ActionPairAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ActionPairAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

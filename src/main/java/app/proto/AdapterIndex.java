@@ -25,7 +25,7 @@ import app.businesslogic.ZPMethodAction;
 import app.businesslogic.ZPStyle2;
 
 // Each instance builds one string-keyed map adapter, chosen by its index.
-public final class AdapterIndex extends te.m_2 implements se.a_2 {
+public final class AdapterIndex extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     /**
      * The second argument is the index that invoke() switches on; every constant passes 0 as the
      * first argument, which goes to the superclass. Index 29 has no case of its own and reaches

@@ -33,16 +33,16 @@ import java.util.Map;
  */
 public final class AppAdapter extends ProtoAdapter {
     // Map adapters for fields 6, 7 and 8, created on first use.
-    public final fe.l_2 fieldMapAdapter;
-    public final fe.l_2 variableMapAdapter;
-    public final fe.l_2 methodMapAdapter;
+    public final kotlin.Lazy fieldMapAdapter;
+    public final kotlin.Lazy variableMapAdapter;
+    public final kotlin.Lazy methodMapAdapter;
 
-    public AppAdapter(te.e_2 cls) {
+    public AppAdapter(kotlin.reflect.KClass cls) {
         super(FieldEncoding.LENGTH_DELIMITED, cls, "type.googleapis.com/ZPApp", Syntax.PROTO_3, (Object) null, "App.proto");
 
-        this.fieldMapAdapter = new fe.l_2(ApiSpec.APP_FIELD_MAP_ADAPTER);
-        this.variableMapAdapter = new fe.l_2(ApiSpec.APP_VARIABLE_MAP_ADAPTER);
-        this.methodMapAdapter = new fe.l_2(ApiSpec.APP_METHOD_MAP_ADAPTER);
+        this.fieldMapAdapter = kotlin.LazyKt.lazy(ApiSpec.APP_FIELD_MAP_ADAPTER);
+        this.variableMapAdapter = kotlin.LazyKt.lazy(ApiSpec.APP_VARIABLE_MAP_ADAPTER);
+        this.methodMapAdapter = kotlin.LazyKt.lazy(ApiSpec.APP_METHOD_MAP_ADAPTER);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class AppAdapter extends ProtoAdapter {
             int tag = reader.g();
             // The App arguments follow tag order 1 to 15, with unknownFields last.
             if (tag == -1) {
-                xf.m_2 unknownFields = reader.e(token);
+                okio.ByteString unknownFields = reader.e(token);
                 return new App(id, startAuth, components, navigation, database, fieldMap, variableMap, methodMap, permissions, methods, theme, description, name, notification, metadata, unknownFields);
             }
 
@@ -336,7 +336,7 @@ public final class AppAdapter extends ProtoAdapter {
         AppMetadata metadata = appMetadata != null ? (AppMetadata) AppMetadata.ADAPTER.redact(appMetadata) : null;
         // The redacted copy does not keep the original unknown fields; xf.m_2.m is passed in their
         // place.
-        xf.m_2 unknown = xf.m_2.m;
+        okio.ByteString unknown = okio.ByteString.EMPTY;
 
 
         // id, description and name are copied unchanged; redaction does not touch these strings.

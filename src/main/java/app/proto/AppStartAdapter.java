@@ -12,7 +12,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import util.ClassRef;
 import util.Equality;
 
@@ -112,7 +112,7 @@ public final class AppStartAdapter extends ProtoAdapter {
         zpAuth == null ? null : (ZpAuth) ZpAuth.ADAPTER.redact(zpAuth);
     // Unlike auth, onStartMethodId is kept as is. Unknown fields are dropped.
     LinkedHashMap linkedHashMap = n_2.b(appStart.onStartMethod, ZPMethod.ADAPTER);
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     String str = appStart.onStartMethodId;
     return new ZpAppStart(redact, str, linkedHashMap, unknownFields);
   }

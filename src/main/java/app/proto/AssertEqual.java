@@ -5,7 +5,7 @@ import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -16,11 +16,11 @@ public final class AssertEqual extends Message {
     public final ZPInputParam expected;
 
     static {
-        te.e_2 kotlinClass = te.y_2.a(AssertEqual.class);
+        kotlin.reflect.KClass kotlinClass = te.y_2.a(AssertEqual.class);
         ADAPTER = new PairMessageAdapter(FieldEncoding.LENGTH_DELIMITED, kotlinClass, "type.googleapis.com/AssertEqual", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
-    public AssertEqual(ZPInputParam expected, ZPInputParam actual, UnknownFields unknownFields) {
+    public AssertEqual(ZPInputParam expected, ZPInputParam actual, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.expected = expected;
         this.actual = actual;

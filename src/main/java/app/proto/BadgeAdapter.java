@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.GetFirstDateOfMonth;
 import app.renlaro.ZPDateInput;
 import com.squareup.wire.FieldEncoding;
@@ -10,14 +10,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for GetFirstDateOfMonth: date on tag 1 and outputFormat on tag 2.
  */
 public final class BadgeAdapter extends ProtoAdapter {
    
-   public BadgeAdapter(FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object identity, String sourceFile) { 
+   public BadgeAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) { 
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -84,7 +84,7 @@ public final class BadgeAdapter extends ProtoAdapter {
       ZPDateInput redactedDate = date != null ? (ZPDateInput)ZPDateInput.ADAPTER.redact(date) : null;
       ZPInputParam outputFormat = value.outputFormat;
       ZPInputParam redactedFormat = outputFormat != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(outputFormat) : null;
-      UnknownFields unknownFields = UnknownFields.EMPTY;
+      ByteString unknownFields = ByteString.EMPTY;
       return new GetFirstDateOfMonth(redactedDate, redactedFormat, unknownFields);
    }
 

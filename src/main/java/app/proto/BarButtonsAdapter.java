@@ -36,7 +36,7 @@ public final class BarButtonsAdapter extends ProtoAdapter {
     while (true) {
       int tagTemp = reader.g();
       if (tagTemp == -1) {
-        xf.m_2 unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.e(token);
         return new TrimLeft(characters, zPBarButton, unknownFields);
       }
       if (tagTemp != 1) {
@@ -88,7 +88,7 @@ public final class BarButtonsAdapter extends ProtoAdapter {
     }
     ArrayList g2 = com.squareup.wire.n_2.a(trimLeft.characters, ZPInputParam.ADAPTER);
     // Unknown fields of the input are not carried into the redacted copy.
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new TrimLeft(g2, redactZPInputString, unknownFields);
   }
 

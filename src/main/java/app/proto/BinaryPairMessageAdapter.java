@@ -2,8 +2,8 @@ package app.proto;
 
 import app.model.ZPInputParam;
 import app.renlaro.Max;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for Max. firstValue is at tag 1 and secondValue at tag 2, both ZPInputParam. The
@@ -99,7 +99,7 @@ public final class BinaryPairMessageAdapter extends com.squareup.wire.ProtoAdapt
         ZPInputParam firstValue2 = firstValue != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(firstValue) : null;
         ZPInputParam secondValue = max.secondValue;
         ZPInputParam secondValue2 = secondValue != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(secondValue) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new Max(firstValue2, secondValue2, unknownFields);
     }
@@ -128,7 +128,7 @@ public final class BinaryPairMessageAdapter extends com.squareup.wire.ProtoAdapt
         
  
 
-    public BinaryPairMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource protoSource,
+    public BinaryPairMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass protoSource,
             String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax,
                 identity, sourceFile);

@@ -1,13 +1,13 @@
 package app.proto;
 
 import app.model.AuthType;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
 public final class BodyTypeAdapter extends EnumAdapter {
-  public BodyTypeAdapter(ProtoSource protoSource, Syntax syntax, WireEnum wireEnum) {
+  public BodyTypeAdapter(KClass protoSource, Syntax syntax, WireEnum wireEnum) {
     super(protoSource, syntax, wireEnum);
   }
 

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.GetYear;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -17,7 +17,7 @@ import java.io.IOException;
  * tag 2.
  */
 public final class BoundsAdapter extends ProtoAdapter {
-  public BoundsAdapter(FieldEncoding fieldEncoding, ProtoSource type,
+  public BoundsAdapter(FieldEncoding fieldEncoding, KClass type,
       String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
@@ -79,14 +79,14 @@ public final class BoundsAdapter extends ProtoAdapter {
 
   @Override
   public Object redact(final Object value) {
-    UnknownFields unknownFields0;
+    ByteString unknownFields0;
     GetYear v = (GetYear) value;
     v.getClass();
     ZPInputParam date = v.date;
     ZPInputParam date_0 = date != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(date) : null;
     date = v.timezone;
     ZPInputParam timezone = date != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(date) : null;
-    unknownFields0 = UnknownFields.EMPTY;
+    unknownFields0 = ByteString.EMPTY;
     return new GetYear(date_0, timezone, unknownFields0);
   }
 

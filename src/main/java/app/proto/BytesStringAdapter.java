@@ -1,27 +1,27 @@
 package app.proto;
 
 import app.model.FileTypeMessage;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Objects;
 import util.Equality;
 
 public final class BytesStringAdapter extends ProtoAdapter {
-    public BytesStringAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+    public BytesStringAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, protoSource, str, syntax, obj, str2);
     }
 
     @Override
     public Object decode(ProtoReader reader) throws IOException {
         Objects.requireNonNull(reader);
-        UnknownFields value = UnknownFields.EMPTY;
+        ByteString value = ByteString.EMPTY;
         long tokenWire = reader.beginMessage();
         String fileExtension = "";
         String fileName = null;
@@ -42,7 +42,7 @@ public final class BytesStringAdapter extends ProtoAdapter {
                     fileExtension = decode2;
                 }
             } else {
-                UnknownFields decode3 =
+                ByteString decode3 =
                         ProtoAdapter.BYTES.decode(reader);
                 value = decode3;
             }
@@ -53,8 +53,8 @@ public final class BytesStringAdapter extends ProtoAdapter {
     public void encode(ProtoWriter writer, Object obj) throws IOException {
         FileTypeMessage value = (FileTypeMessage) obj;
         Objects.requireNonNull(value);
-        UnknownFields unknownFields = value.value;
-        if (!Equality.equal(unknownFields, UnknownFields.EMPTY)) {
+        ByteString unknownFields = value.value;
+        if (!Equality.equal(unknownFields, ByteString.EMPTY)) {
             ProtoAdapter.BYTES.encodeWithTag(writer, 1, unknownFields);
         }
         String str2 = value.fileExtension;
@@ -70,8 +70,8 @@ public final class BytesStringAdapter extends ProtoAdapter {
         FileTypeMessage value = (FileTypeMessage) obj;
         Objects.requireNonNull(value);
         int encodedSize = value.unknownFields().size();
-        UnknownFields unknownFields = value.value;
-        if (!Equality.equal(unknownFields, UnknownFields.EMPTY)) {
+        ByteString unknownFields = value.value;
+        if (!Equality.equal(unknownFields, ByteString.EMPTY)) {
             encodedSize += ProtoAdapter.BYTES.encodedSizeWithTag(1, unknownFields);
         }
         String str2 = value.fileExtension;
@@ -82,8 +82,8 @@ public final class BytesStringAdapter extends ProtoAdapter {
     public Object redact(Object obj) {
         FileTypeMessage value = (FileTypeMessage) obj;
         Objects.requireNonNull(value);
-        UnknownFields value2 = UnknownFields.EMPTY;
-        UnknownFields unknownFields = value.value;
+        ByteString value2 = ByteString.EMPTY;
+        ByteString unknownFields = value.value;
         String fileExtension = value.fileExtension;
         String filePath = value.filePath;
         Objects.requireNonNull(unknownFields);
@@ -97,14 +97,14 @@ public final class BytesStringAdapter extends ProtoAdapter {
     public void encode(ReverseProtoWriter writer, Object obj) throws IOException {
         FileTypeMessage value = (FileTypeMessage) obj;
         Objects.requireNonNull(value);
-        UnknownFields unknownFields = value.value;
+        ByteString unknownFields = value.value;
         writer.writeBytes(value.unknownFields());
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.filePath);
         String str2 = value.fileExtension;
         if (!Equality.equal(str2, "")) {
             ProtoAdapter.STRING.encodeWithTag(writer, 2, str2);
         }
-        if (!Equality.equal(unknownFields, UnknownFields.EMPTY)) {
+        if (!Equality.equal(unknownFields, ByteString.EMPTY)) {
             ProtoAdapter.BYTES.encodeWithTag(writer, 1, unknownFields);
         }
     }

@@ -26,7 +26,7 @@ public final class ClientPortalAuth extends Message {
     * scope comes before urlScheme in this parameter list, although it is declared last. Positional
     * callers must follow the parameter order.
     */
-   public ClientPortalAuth(String clientId, String clientSecret, String portalId, List scope, String urlScheme, String accountsPortalUrl, xf.m_2 unknownFields) {
+   public ClientPortalAuth(String clientId, String clientSecret, String portalId, List scope, String urlScheme, String accountsPortalUrl, okio.ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.clientId = clientId;
       this.clientSecret = clientSecret;
@@ -107,7 +107,7 @@ public final class ClientPortalAuth extends Message {
    }
 
    static {
-      te.e_2 kotlinClass = te.y_2.a(ClientPortalAuth.class);
+      kotlin.reflect.KClass kotlinClass = te.y_2.a(ClientPortalAuth.class);
       // ADAPTER is set during class initialisation, before any constructor can pass it to super.
       // It is registered under this type URL as proto3, from AppStart.proto.
       ADAPTER = new StringFieldsAdapter(FieldEncoding.LENGTH_DELIMITED, kotlinClass, "type.googleapis.com/ClientPortalAuth", Syntax.PROTO_3, (Object)null, "AppStart.proto");

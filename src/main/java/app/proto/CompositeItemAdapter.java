@@ -52,7 +52,7 @@ public final class CompositeItemAdapter extends ProtoAdapter {
 				property = (FloatingActionButtonProperty) propertyDecoded;
 			}
 		}
-		xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+		okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
 		return new FloatingActionButton2(key, defaultFab, customFab, menuFab, property, unknownFields);
 	}
 
@@ -154,7 +154,7 @@ public final class CompositeItemAdapter extends ProtoAdapter {
 		} else {
 			property = null;
 		}
-		xf.m_2 unknownFields = xf.m_2.m;
+		okio.ByteString unknownFields = okio.ByteString.EMPTY;
 		// key is copied unchanged, the four message fields are redacted only when non-null, and
 		// xf.m_2.m replaces the original unknown fields.
 		return new FloatingActionButton2(message.key, defaultFab, customFab, menuFab, property, unknownFields);

@@ -8,9 +8,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ClearList. Its one field, list, is a single nested ZPInputParam at tag 1, not a
@@ -34,7 +34,7 @@ public final class ContainerAdapter extends ProtoAdapter {
             }
             list = ZPInputParam.ADAPTER.decode(reader);
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new ClearList((ZPInputParam) list, unknownFields);
     }
 
@@ -56,7 +56,7 @@ public final class ContainerAdapter extends ProtoAdapter {
         return message.list == null ? size : size + ZPInputParam.ADAPTER.encodedSizeWithTag(1, message.list);
     }
 
-    public ContainerAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
+    public ContainerAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, fileName);
     }
 
@@ -65,7 +65,7 @@ public final class ContainerAdapter extends ProtoAdapter {
         // The copy keeps a redacted list and no unknown fields.
         ClearList message = (ClearList) value;
         ZPInputParam list = message.list != null ? ((ZPInputParam)ZPInputParam.ADAPTER.redact(message.list)) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         return new ClearList(list, unknownFields);
     }
 

@@ -13,7 +13,7 @@ public final class CountWordsMessage extends Message {
 
 	public final ZPInputParam inputString;
 
-	public CountWordsMessage(ZPInputParam inputString, xf.m_2 unknownFields) {
+	public CountWordsMessage(ZPInputParam inputString, okio.ByteString unknownFields) {
 		super(ADAPTER, unknownFields);
 		this.inputString = inputString;
 	}
@@ -54,7 +54,7 @@ public final class CountWordsMessage extends Message {
 	}
 
 	static {
-		te.e_2 type = te.y_2.a(CountWordsMessage.class);
+		kotlin.reflect.KClass type = te.y_2.a(CountWordsMessage.class);
 		// ADAPTER is assigned here at class initialisation, before any constructor can pass it to
 		// super.
 		ADAPTER = new SingleLinkAdapter2(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/CountWords", Syntax.PROTO_3, (Object) null, "RenlaRo.proto");

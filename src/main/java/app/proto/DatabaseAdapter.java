@@ -11,7 +11,7 @@ import database.Migration;
 import database.Transaction;
 import database.ZpDatabase;
 import decoding.ListDecoder;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ import util.Equality;
 public final class DatabaseAdapter extends ProtoAdapter {
     public final LazyAdapter mapAdapter;
 
-    public DatabaseAdapter(te.e_2 type) {
+    public DatabaseAdapter(kotlin.reflect.KClass type) {
         super(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPDatabase", Syntax.PROTO_3, null, "Database.proto");
         AdapterIndex adapterIndex = AdapterIndex.ADAPTER_15;
         this.mapAdapter = new LazyAdapter(adapterIndex);
@@ -103,7 +103,7 @@ public final class DatabaseAdapter extends ProtoAdapter {
         value.getClass();
         Map transactions = n_2.b(value.transactions, Transaction.ADAPTER);
         List migrations = n_2.a(value.migrations, Migration.ADAPTER);
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         String name = value.name;
         int i = value.version;
         List tables = value.tables;

@@ -26,7 +26,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassType;
 
 /**
@@ -351,7 +351,7 @@ public final class DocumentAdapter extends ProtoAdapter {
 
       // Dropping unknown fields also loses a ThemeMode number that was kept only as an unknown
       // field.
-      UnknownFields unknownFields = UnknownFields.EMPTY;
+      ByteString unknownFields = ByteString.EMPTY;
       // The enum field is kept as it is.
       ThemeMode setThemeMode = message.setThemeMode;
       return new UIAction((ToggleDrawer)redactedToggleDrawer, (ZPBottomSheetUIAction)bottomSheetAction, (ToggleUi)toggleAlertDialog, (ThemeRenderAction)setTheme, setThemeMode, (ThemeGetterAction)getTheme, (ZPValue)getThemeMode, (ZPFontRender)setFont, (ZPFontGetter)getFont, (Caption)setUIState, (ViewAction)viewAction, (ShowSnackBar)showSnackBar, (Font)dismissSnackBar, (ShowToast)showToast, (SystemPickerConfig)showSystemPicker, (Preview)showPreview, (InAppBrowser)launchInAppBrowser, (SetOrientation)setOrientation, (ClearImageCache)clearImageCache, unknownFields);

@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import xf.m_2;
-import app.registry.b_2;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for Subtract, with first under tag 1 and second under tag 2. Swapping the tags
@@ -20,7 +20,7 @@ public final class DualMessageAdapter extends ProtoAdapter {
 
     public DualMessageAdapter(
             FieldEncoding encoding,
-            b_2 source,
+            KClass source,
             String typeUrl,
             Syntax syntax,
             Object message,
@@ -113,7 +113,7 @@ public final class DualMessageAdapter extends ProtoAdapter {
             }
         }
 
-        m_2 unknown = reader.endMessageAndGetUnknownFields(marker);
+        ByteString unknown = reader.endMessageAndGetUnknownFields(marker);
 
         return new Subtract(first, second, unknown);
     }
@@ -134,6 +134,6 @@ public final class DualMessageAdapter extends ProtoAdapter {
 
         // Each field is redacted through its adapter when present; the original unknown fields are
         // replaced by m_2.m.
-        return new Subtract(firstRedacted, secondRedacted, m_2.m);
+        return new Subtract(firstRedacted, secondRedacted, ByteString.EMPTY);
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.RandomNumber;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for RandomNumber, with min at tag 1 and max at tag 2. Either may be null and is then
@@ -40,7 +40,7 @@ public final class DualRefAdapter extends ProtoAdapter {
                 min = ZPInputParam.ADAPTER.decode(reader);
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new RandomNumber((ZPInputParam) min, (ZPInputParam) max, unknownFields);
     }
 
@@ -87,7 +87,7 @@ public final class DualRefAdapter extends ProtoAdapter {
         ZPInputParam max = randomNumber.max;
         ZPInputParam redactedMax = max != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(max) : null;
         // The redacted copy drops unknown fields and redacts min and max when they are present.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new RandomNumber(redactedMin, redactedMax, unknownFields);
     }
@@ -109,7 +109,7 @@ public final class DualRefAdapter extends ProtoAdapter {
         }
     }
 
-    public DualRefAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public DualRefAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

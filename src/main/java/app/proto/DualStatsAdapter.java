@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.renlaro.Modulo;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,9 +8,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Handles Modulo, which has two optional InputParam fields: numerator at tag 1 and denominator at
@@ -18,7 +18,7 @@ import app.registry.ProtoSource;
  */
 public final class DualStatsAdapter extends ProtoAdapter {
 
-    public DualStatsAdapter(FieldEncoding fieldEncoding, ProtoSource source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
+    public DualStatsAdapter(FieldEncoding fieldEncoding, KClass source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, source, name, syntax, defaultValue, sourceFile);
     }
 
@@ -28,8 +28,8 @@ public final class DualStatsAdapter extends ProtoAdapter {
         reader.getClass();
 
         long token = reader.beginMessage();
-        InputParam numerator = null;
-        InputParam denominator = null;
+        ZPInputParam numerator = null;
+        ZPInputParam denominator = null;
 
         while (true) {
             int field = reader.nextTag();
@@ -37,13 +37,13 @@ public final class DualStatsAdapter extends ProtoAdapter {
             if (field == -1) break;
             switch (field) {
                 // If a tag repeats, the later value replaces the earlier one.
-                case 1: numerator = (InputParam) InputParam.ADAPTER.decode(reader); break;
-                case 2: denominator = (InputParam) InputParam.ADAPTER.decode(reader); break;
+                case 1: numerator = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader); break;
+                case 2: denominator = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader); break;
                 // Unknown tags are kept for re-encoding.
                 default: reader.readUnknownField(field);
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new Modulo(numerator, denominator, unknownFields);
     }
 
@@ -52,10 +52,10 @@ public final class DualStatsAdapter extends ProtoAdapter {
         Modulo modulo = (Modulo) value;
         modulo.getClass();
 
-        InputParam numerator = modulo.numerator;
-        if (numerator != null) InputParam.ADAPTER.encodeWithTag(writer, 1, numerator);
-        InputParam denominator = modulo.denominator;
-        if (denominator != null) InputParam.ADAPTER.encodeWithTag(writer, 2, denominator);
+        ZPInputParam numerator = modulo.numerator;
+        if (numerator != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, numerator);
+        ZPInputParam denominator = modulo.denominator;
+        if (denominator != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, denominator);
         // Unknown fields are written after the known ones.
         writer.writeBytes(modulo.unknownFields());
     }
@@ -67,11 +67,11 @@ public final class DualStatsAdapter extends ProtoAdapter {
         // The size must match encode's output, so the null checks mirror encode.
         int size = modulo.unknownFields().size();
 
-        InputParam numerator = modulo.numerator;
-        if (numerator != null) size += InputParam.ADAPTER.encodedSizeWithTag(1, numerator);
+        ZPInputParam numerator = modulo.numerator;
+        if (numerator != null) size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, numerator);
 
-        InputParam denominator = modulo.denominator;
-        if (denominator != null) size += InputParam.ADAPTER.encodedSizeWithTag(2, denominator);
+        ZPInputParam denominator = modulo.denominator;
+        if (denominator != null) size += ZPInputParam.ADAPTER.encodedSizeWithTag(2, denominator);
 
         return size;
     }
@@ -80,14 +80,14 @@ public final class DualStatsAdapter extends ProtoAdapter {
     public Object redact(Object obj) {
         Modulo modulo = (Modulo) obj;
         modulo.getClass();
-        InputParam numerator = modulo.numerator;
-        if (numerator != null) numerator = (InputParam) InputParam.ADAPTER.redact(numerator);
+        ZPInputParam numerator = modulo.numerator;
+        if (numerator != null) numerator = (ZPInputParam) ZPInputParam.ADAPTER.redact(numerator);
 
-        InputParam denominator = modulo.denominator;
-        if (denominator != null) denominator = (InputParam) InputParam.ADAPTER.redact(denominator);
+        ZPInputParam denominator = modulo.denominator;
+        if (denominator != null) denominator = (ZPInputParam) ZPInputParam.ADAPTER.redact(denominator);
 
         // The redacted copy drops the unknown fields.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new Modulo(numerator, denominator, unknownFields);
     }
@@ -100,10 +100,10 @@ public final class DualStatsAdapter extends ProtoAdapter {
         writer.writeBytes(modulo.unknownFields());
 
         // Denominator goes before numerator so the output equals the forward encode.
-        InputParam denominator = modulo.denominator;
-        if (denominator != null) InputParam.ADAPTER.encodeWithTag(writer, 2, denominator);
+        ZPInputParam denominator = modulo.denominator;
+        if (denominator != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, denominator);
 
-        InputParam numerator = modulo.numerator;
-        if (numerator != null) InputParam.ADAPTER.encodeWithTag(writer, 1, numerator);
+        ZPInputParam numerator = modulo.numerator;
+        if (numerator != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, numerator);
     }
 }

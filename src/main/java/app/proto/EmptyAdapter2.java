@@ -1,14 +1,14 @@
 package app.proto;
 
 import app.fab.OpenMenuType;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -16,7 +16,7 @@ import java.io.IOException;
  * back verbatim.
  */
 public final class EmptyAdapter2 extends ProtoAdapter<OpenMenuType> {
-  public EmptyAdapter2(FieldEncoding fieldEncoding, ProtoSource source, String typeName,
+  public EmptyAdapter2(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
     super(fieldEncoding, source, typeName, syntax, identity, fileName);
   }
@@ -27,7 +27,7 @@ public final class EmptyAdapter2 extends ProtoAdapter<OpenMenuType> {
     for (int _tag; (_tag = reader.g()) != -1; ) {
       reader.readUnknownField(_tag);
     }
-    UnknownFields _unknownFields = reader.endMessageAndGetUnknownFields(_token);
+    ByteString _unknownFields = reader.endMessageAndGetUnknownFields(_token);
     return new OpenMenuType(OpenMenuType.ADAPTER, _unknownFields);
   }
 
@@ -51,7 +51,7 @@ public final class EmptyAdapter2 extends ProtoAdapter<OpenMenuType> {
   public OpenMenuType redact(OpenMenuType value) {
     // With unknown fields dropped there is nothing left to write, so a redacted value encodes to
     // zero bytes.
-    return new OpenMenuType(OpenMenuType.ADAPTER, UnknownFields.EMPTY);
+    return new OpenMenuType(OpenMenuType.ADAPTER, ByteString.EMPTY);
   }
 
   @Override

@@ -24,7 +24,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
         while (true) {
             int tag = reader.g();
             if (tag == -1) {
-                xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+                okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 Object adapter = GenerateUUID.ADAPTER;
                 unknownFields.getClass();
                 return new GenerateUUID(GenerateUUID.ADAPTER, unknownFields);
@@ -54,7 +54,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
     @Override
     public final Object redact(Object obj) {
         ((GenerateUUID) obj).getClass();
-        return new GenerateUUID(GenerateUUID.ADAPTER, xf.m_2.m);
+        return new GenerateUUID(GenerateUUID.ADAPTER, okio.ByteString.EMPTY);
     }
 
     /**

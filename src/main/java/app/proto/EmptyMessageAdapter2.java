@@ -36,7 +36,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
             }
             reader.j(tag);
         }
-        xf.m_2 unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.e(token);
         // The message is built with the shared IsConnectedToNetwork.ADAPTER, not with this.
         EmptyMessageAdapter2 adapter = IsConnectedToNetwork.ADAPTER;
         return new IsConnectedToNetwork(adapter, unknownFields);
@@ -61,7 +61,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
         // unknown fields.
         IsConnectedToNetwork message = (IsConnectedToNetwork) value;
         EmptyMessageAdapter2 adapter = IsConnectedToNetwork.ADAPTER;
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         return new IsConnectedToNetwork(adapter, unknownFields);
     }
 

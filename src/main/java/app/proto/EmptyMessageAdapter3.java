@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ClearFileStorage;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -16,7 +16,7 @@ import java.io.IOException;
  * the whole body lives in unknownFields.
  */
 public final class EmptyMessageAdapter3 extends ProtoAdapter<ClearFileStorage> {
-  public EmptyMessageAdapter3(FieldEncoding fieldEncoding, ProtoSource source,
+  public EmptyMessageAdapter3(FieldEncoding fieldEncoding, KClass source,
       String typeName, Syntax syntax, Object identity, String fileName) {
     super(fieldEncoding, source, typeName, syntax, identity, fileName);
   }
@@ -27,7 +27,7 @@ public final class EmptyMessageAdapter3 extends ProtoAdapter<ClearFileStorage> {
     for (int _tag; (_tag = reader.g()) != -1; ) {
       reader.readUnknownField(_tag);
     }
-    UnknownFields _unknownFields = reader.endMessageAndGetUnknownFields(_token);
+    ByteString _unknownFields = reader.endMessageAndGetUnknownFields(_token);
     return new ClearFileStorage(ClearFileStorage.ADAPTER, _unknownFields);
   }
 
@@ -49,7 +49,7 @@ public final class EmptyMessageAdapter3 extends ProtoAdapter<ClearFileStorage> {
   @Override
   public ClearFileStorage redact(ClearFileStorage value) {
     // With unknown fields dropped, the redacted value encodes to zero bytes.
-    return new ClearFileStorage(ClearFileStorage.ADAPTER, UnknownFields.EMPTY);
+    return new ClearFileStorage(ClearFileStorage.ADAPTER, ByteString.EMPTY);
   }
 
   @Override

@@ -20,7 +20,7 @@ public final class EmptyMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
             // back unchanged.
             reader.readUnknownField(tag);
         }
-        xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         Object adapter = GetCurrentTimestamp.ADAPTER;
         unknownFields.getClass();
         return new GetCurrentTimestamp(GetCurrentTimestamp.ADAPTER, unknownFields);
@@ -44,7 +44,7 @@ public final class EmptyMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
     @Override // com.squareup.wire.ProtoAdapter
     public final Object redact(Object obj) {
         ((GetCurrentTimestamp) obj).getClass();
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         // Redaction returns a new instance whose unknown fields are xf.m_2.m instead of what was
         // read.

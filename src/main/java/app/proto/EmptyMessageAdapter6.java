@@ -23,7 +23,7 @@ public final class EmptyMessageAdapter6 extends ProtoAdapter {
       // Skipped tags are still captured, so decoding and then encoding gives back the same bytes.
       reader.readUnknownField(tag);
     }
-    xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+    okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     EmptyMessageAdapter6 adapter = ZPSpacedMessage.ADAPTER;
     return new ZPSpacedMessage(adapter, unknownFields);
   }
@@ -44,7 +44,7 @@ public final class EmptyMessageAdapter6 extends ProtoAdapter {
   public Object redact(Object value) {
     // Redaction keeps nothing from the input, and the result carries xf.m_2.m as its unknown
     // fields.
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new ZPSpacedMessage(ZPSpacedMessage.ADAPTER, unknownFields);
   }
 

@@ -10,15 +10,15 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import xf.m_2;
-import app.registry.b_2;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 // Wire adapter for GetLastDateOfMonth
 public final class EntryPairAdapter extends ProtoAdapter {
 
     public EntryPairAdapter(
             FieldEncoding fieldEncoding,
-            b_2 protoSource,
+            KClass protoSource,
             String typeUrl,
             Syntax syntax,
             Object defaultInstance,
@@ -102,7 +102,7 @@ public final class EntryPairAdapter extends ProtoAdapter {
             }
         }
 
-        m_2 unknown = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknown = reader.endMessageAndGetUnknownFields(token);
 
         return new GetLastDateOfMonth(date, outputFormat, unknown);
     }
@@ -121,6 +121,6 @@ public final class EntryPairAdapter extends ProtoAdapter {
                 outputFormat != null ? ZPInputParam.ADAPTER.redact(outputFormat) : null;
 
         // The original unknown fields are dropped; m_2.m is passed instead.
-        return new GetLastDateOfMonth(redactedDate, redactedOutputFormat, m_2.m);
+        return new GetLastDateOfMonth(redactedDate, redactedOutputFormat, ByteString.EMPTY);
     }
 }

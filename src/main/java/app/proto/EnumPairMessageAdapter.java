@@ -3,8 +3,8 @@ package app.proto;
 import app.model.ZPInputParam;
 import app.renlaro.DataSizeUnit;
 import app.renlaro.GetFileSize;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for GetFileSize. The file field (ZPInputParam) is at tag 1 and the unit field
@@ -13,7 +13,7 @@ import app.registry.ProtoSource;
 public final class EnumPairMessageAdapter extends com.squareup.wire.ProtoAdapter {
 
 
-    public EnumPairMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource protoSource,
+    public EnumPairMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass protoSource,
             String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl,
                 syntax, identity,  sourceFile);
@@ -99,7 +99,7 @@ public final class EnumPairMessageAdapter extends com.squareup.wire.ProtoAdapter
         getFileSize.getClass();
         ZPInputParam file = getFileSize.file;
         ZPInputParam file2 = file != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(file) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         DataSizeUnit unit = getFileSize.unit;
         unknownFields.getClass();
         return new GetFileSize(file2, unit, unknownFields);

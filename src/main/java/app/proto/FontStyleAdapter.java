@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ import lazy.LazyAdapter;
 public final class FontStyleAdapter extends ProtoAdapter {
     public final LazyAdapter mapAdapter;
 
-    public FontStyleAdapter(te.e_2 kclass) {
+    public FontStyleAdapter(kotlin.reflect.KClass kclass) {
         super(FieldEncoding.LENGTH_DELIMITED, kclass, "type.googleapis.com/ZPFontStyle", Syntax.PROTO_3, null, "Type.proto");
         AdapterIndex adapterIndex = AdapterIndex.ADAPTER_0;
         this.mapAdapter = new LazyAdapter(adapterIndex);
@@ -60,7 +60,7 @@ public final class FontStyleAdapter extends ProtoAdapter {
     public Object redact(Object obj) {
         FontStyle fontStyle = (FontStyle) obj;
         fontStyle.getClass();
-        return new FontStyle(n_2.b(fontStyle.map, StringIntEnumMessage.ADAPTER), UnknownFields.EMPTY);
+        return new FontStyle(n_2.b(fontStyle.map, StringIntEnumMessage.ADAPTER), ByteString.EMPTY);
     }
 
     // The reverse writer takes the fields in descending tag order.

@@ -1,11 +1,11 @@
 package app.proto;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.ListFormatting;
 import util.ClassHandle;
@@ -17,11 +17,11 @@ import util.TypeResolver;
  * reads and writes it.
  */
 public final class FormatCurrency extends Message {
-    public final InputParam value;
-    public final InputParam locale;
+    public final ZPInputParam value;
+    public final ZPInputParam locale;
     public static final PairAdapter3 ADAPTER;
 
-    public FormatCurrency(InputParam value, InputParam locale, UnknownFields unknownFields) {
+    public FormatCurrency(ZPInputParam value, ZPInputParam locale, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.value = value;
         this.locale = locale;
@@ -34,7 +34,7 @@ public final class FormatCurrency extends Message {
         } else if (!(other instanceof FormatCurrency)) {
             return false;
         } else {
-            UnknownFields ownUnknownFields = unknownFields();
+            ByteString ownUnknownFields = unknownFields();
             FormatCurrency otherCurrency = (FormatCurrency) other;
 
             // Unknown fields count toward equality, so two instances that differ only in unknown
@@ -53,7 +53,7 @@ public final class FormatCurrency extends Message {
         int result = this.hashCode;
         if (result == 0) {
             result = unknownFields().hashCode() * 37;
-            InputParam field = this.value;
+            ZPInputParam field = this.value;
 
             result = (result + ((field != null) ? field.hashCode() : 0)) * 37;
             field = this.locale;
@@ -75,7 +75,7 @@ public final class FormatCurrency extends Message {
         // Null fields are left out. For example, with only locale set the result is
         // "FormatCurrency{locale=...}".
         ArrayList result = new ArrayList<>();
-        InputParam field = this.value;
+        ZPInputParam field = this.value;
 
         if (field != null) {
             DrawHelpers.addObjectString("value_=", field, result);

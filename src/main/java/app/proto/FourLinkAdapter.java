@@ -2,8 +2,8 @@ package app.proto;
 
 import app.businesslogic.ApiOutput;
 import app.model.ZPValue;
-import app.registry.ProtoSource;
-import io.UnknownFields;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Wire adapter for ApiOutput
@@ -26,7 +26,7 @@ public final class FourLinkAdapter extends com.squareup.wire.ProtoAdapter {
         case -1:
           // The token must be the one returned by beginMessage above. The unknown fields gathered
           // by readUnknownField come back here.
-          UnknownFields reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
+          ByteString reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
           return new ApiOutput( (ZPValue) reader_0_response,  (ZPValue) reader_0_responseCode,  (ZPValue) reader_0_headers,  (ZPValue) reader_0_errorMessage, reader_0_entries);
         // If a tag repeats, the later value replaces the earlier one rather than merging with it.
         case 1:
@@ -106,7 +106,7 @@ public final class FourLinkAdapter extends com.squareup.wire.ProtoAdapter {
             : null,
             value_0_response.headers != null ? (ZPValue) ZPValue.ADAPTER.redact(value_0_response.headers) : null,
             value_0_response.errorMessage != null ? (ZPValue) ZPValue.ADAPTER.redact(value_0_response.errorMessage) : null,
-            UnknownFields.EMPTY);
+            ByteString.EMPTY);
     return copy_0_response;
   }
 
@@ -132,7 +132,7 @@ public final class FourLinkAdapter extends com.squareup.wire.ProtoAdapter {
     }
   }
 
-  public FourLinkAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type,
+  public FourLinkAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type,
       String typeUrl, com.squareup.wire.Syntax syntax, Object identity,
       String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);

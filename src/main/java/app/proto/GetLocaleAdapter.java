@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.GetLocale;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,14 +8,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for GetLocale, which declares no fields: every tag read is kept as an unknown field, and
  * encoding writes those bytes back unchanged.
  */
 public final class GetLocaleAdapter extends ProtoAdapter {
-  public GetLocaleAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str,
+  public GetLocaleAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str,
       Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, protoSource, str, syntax, obj, str2);
   }
@@ -54,7 +54,7 @@ public final class GetLocaleAdapter extends ProtoAdapter {
     GetLocale getLocale = (GetLocale) obj;
     getLocale.getClass();
     // Redaction drops all unknown fields, so the result is always an empty GetLocale.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     return new GetLocale(GetLocale.ADAPTER, unknownFields);
   }
 

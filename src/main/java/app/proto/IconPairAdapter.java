@@ -106,6 +106,6 @@ public final class IconPairAdapter extends ProtoAdapter {
       ZPInputParam chunkSize = value.chunkSize;
       ZPInputParam redactedChunkSize = chunkSize == null ? null : (ZPInputParam)ZPInputParam.ADAPTER.redact(chunkSize);
       // Both children are redacted through their own adapter; unknown fields are not copied.
-      return new SplitList(redactedList, redactedChunkSize, xf.m_2.m);
+      return new SplitList(redactedList, redactedChunkSize, okio.ByteString.EMPTY);
    }
 }

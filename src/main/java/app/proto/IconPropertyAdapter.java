@@ -80,6 +80,6 @@ public final class IconPropertyAdapter extends ProtoAdapter {
       ZPIconProperty iconProperty = value.iconProperty;
       ZPIconProperty redactedIconProperty = iconProperty == null ? null : (ZPIconProperty)ZPIconProperty.ADAPTER.redact(iconProperty);
       // Unknown fields are not carried over; only the redacted icon property survives.
-      return new FloatingActionButtonIconProperty(redactedIconProperty, xf.m_2.m);
+      return new FloatingActionButtonIconProperty(redactedIconProperty, okio.ByteString.EMPTY);
    }
 }

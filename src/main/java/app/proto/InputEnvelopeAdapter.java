@@ -25,7 +25,7 @@ public final class InputEnvelopeAdapter extends ProtoAdapter {
 		}
 		// The copy keeps a redacted milliseconds but takes xf.m_2.m instead of the message's own
 		// unknown fields.
-		xf.m_2 unknownFields = xf.m_2.m;
+		okio.ByteString unknownFields = okio.ByteString.EMPTY;
 		return new Sleep(milliseconds, unknownFields);
 	}
 
@@ -36,7 +36,7 @@ public final class InputEnvelopeAdapter extends ProtoAdapter {
 		while (true) {
 			int nextTag = reader.nextTag();
 			if (nextTag == -1) {
-				xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+				okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
 				return new Sleep(milliseconds, unknownFields);
 			} else if (nextTag != 1) {
 				reader.readUnknownField(nextTag);

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import database.Migration;
 import decoding.ListDecoder;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.List;
 
@@ -45,7 +45,7 @@ public final class IntPairStringListAdapter extends ProtoAdapter {
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(endToken);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(endToken);
         return new Migration(from, to, queries, unknownFields);
     }
 
@@ -65,7 +65,7 @@ public final class IntPairStringListAdapter extends ProtoAdapter {
 
         // Queries are written even when from and to are skipped. An empty list writes nothing.
         ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 3, migration.queries);
-        UnknownFields unknownFields = migration.unknownFields();
+        ByteString unknownFields = migration.unknownFields();
         writer.writeBytes(unknownFields);
     }
 
@@ -94,7 +94,7 @@ public final class IntPairStringListAdapter extends ProtoAdapter {
         Migration migration = (Migration) value;
         migration.getClass();
         // from, to and queries are carried over unredacted; only the unknown fields are dropped.
-        UnknownFields emptyUnknownFields = UnknownFields.EMPTY;
+        ByteString emptyUnknownFields = ByteString.EMPTY;
         int from = migration.from;
         int to = migration.to;
         List queries = migration.queries;
@@ -122,7 +122,7 @@ public final class IntPairStringListAdapter extends ProtoAdapter {
 
     }
 
-    public IntPairStringListAdapter(FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public IntPairStringListAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.IsEmpty;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,13 +9,13 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for IsEmpty, which has a single ZPInputParam field, input, on tag 1.
  */
 public final class IsEmptyAdapter extends ProtoAdapter {
-  public IsEmptyAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str,
+  public IsEmptyAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str,
       Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, protoSource, str, syntax, obj, str2);
   }
@@ -70,7 +70,7 @@ public final class IsEmptyAdapter extends ProtoAdapter {
         ? null
         : (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam);
     // Redaction keeps a redacted input but always discards unknown fields.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     return new IsEmpty(zPInputParam2, unknownFields);
   }
 

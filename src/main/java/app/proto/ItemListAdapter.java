@@ -2,7 +2,7 @@ package app.proto;
 
 import app.model.ZPInputParam;
 import app.renlaro.FormatString;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import reflect.ClassType;
 
@@ -67,7 +67,7 @@ public final class ItemListAdapter extends com.squareup.wire.ProtoAdapter {
     public Object redact(Object value) {
         FormatString formatString = (FormatString) value;
         ZPInputParam zPInputParam = formatString.inputString;
-        return new FormatString(com.squareup.wire.n_2.a(formatString.values, ZPInputParam.ADAPTER), zPInputParam != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam) : null, UnknownFields.EMPTY);
+        return new FormatString(com.squareup.wire.n_2.a(formatString.values, ZPInputParam.ADAPTER), zPInputParam != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam) : null, ByteString.EMPTY);
     }
 
     @Override 

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -11,7 +11,7 @@ import com.squareup.wire.n_2;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPLineSeparator;
 import decoding.ListDecoder;
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import java.util.List;
  * (TopSegmentProperty). Singular fields are null when absent.
  */
 public final class ItemListAdapter2 extends ProtoAdapter {
-  public ItemListAdapter2(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+  public ItemListAdapter2(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -69,7 +69,7 @@ public final class ItemListAdapter2 extends ProtoAdapter {
       }
     }
 
-    UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     // The arguments follow tag order 1 to 6, followed by the unknown fields.
     return new NativeTopSegment((ZPItem)leftBarButton, (ZPItem)title, rightBarButtons, (ZPItem)search, (ZPLineSeparator)separator, (TopSegmentProperty)property, unknownFields);
   }
@@ -164,7 +164,7 @@ public final class ItemListAdapter2 extends ProtoAdapter {
     TopSegmentProperty property = nativeTopSegment.property;
     TopSegmentProperty redactedProperty = property != null ? (TopSegmentProperty)TopSegmentProperty.ADAPTER.redact(property) : null;
     // Singular nested messages are redacted recursively, and unknown fields are dropped.
-    return new NativeTopSegment(redactedLeftBarButton, redactedTitle, redactedRightBarButtons, redactedSearch, redactedSeparator, redactedProperty, UnknownFields.EMPTY);
+    return new NativeTopSegment(redactedLeftBarButton, redactedTitle, redactedRightBarButtons, redactedSearch, redactedSeparator, redactedProperty, ByteString.EMPTY);
   }
 
   @Override

@@ -2,7 +2,7 @@ package app.proto;
 
 import app.model.ListValueMessage;
 import app.model.TypedValueMessage;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -11,7 +11,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import decoding.ListDecoder;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -40,7 +40,7 @@ public final class ItemListAdapter4 extends ProtoAdapter {
         }
         // Must come after the loop: it closes the scope that beginMessage opened with the same
         // token.
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(endToken);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(endToken);
         return new ListValueMessage(list, unknownFields);
     }
 
@@ -68,7 +68,7 @@ public final class ItemListAdapter4 extends ProtoAdapter {
         // Elements are redacted by TypedValueMessage's adapter, and the unknown fields are
         // dropped.
         ArrayList redactedValues = n_2.a(listValueMessage.values, TypedValueMessage.ADAPTER);
-        UnknownFields emptyUnknownFields = UnknownFields.EMPTY;
+        ByteString emptyUnknownFields = ByteString.EMPTY;
         emptyUnknownFields.getClass();
         return new ListValueMessage(redactedValues, emptyUnknownFields);
     }
@@ -83,7 +83,7 @@ public final class ItemListAdapter4 extends ProtoAdapter {
     }
 
     public ItemListAdapter4(
-            FieldEncoding fieldEncoding, ProtoSource type,
+            FieldEncoding fieldEncoding, KClass type,
             String typeUrl,
             Syntax syntax,
             Object identity,

@@ -34,7 +34,7 @@ public final class ItemListAdapter5 extends ProtoAdapter {
     while (true) {
       int tagTemp = reader.g();
       if (tagTemp == -1) {
-        xf.m_2 unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.e(token);
         return new ContainerFabGroupView(fabGroupList, unknownFields);
       }
       if (tagTemp != 1) {
@@ -67,7 +67,7 @@ public final class ItemListAdapter5 extends ProtoAdapter {
     ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
     // Unknown fields are dropped from the redacted copy.
     ArrayList<FabGroup> redactedFabGroups = com.squareup.wire.n_2.a(containerFabGroupView.fabGroupList, FabGroup.ADAPTER);
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new ContainerFabGroupView(redactedFabGroups, unknownFields);
   }
 

@@ -11,10 +11,10 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ZPFontGetter. Tag 1 is the single currentFontId. Tag 2 appends one ThemeArgument per
@@ -49,7 +49,7 @@ public final class ItemListAdapter6 extends ProtoAdapter {
             currentFontId = ZPValue.ADAPTER.decode(reader);
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new ZPFontGetter((ZPValue) currentFontId, fontsFromCurrentFontStyle, unknownFields);
     }
 
@@ -78,7 +78,7 @@ public final class ItemListAdapter6 extends ProtoAdapter {
         return ThemeArgument.ADAPTER.asRepeated().encodedSizeWithTag(2, message.fontsFromCurrentFontStyle) + size;
     }
 
-    public ItemListAdapter6(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
+    public ItemListAdapter6(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, fileName);
     }
 
@@ -87,7 +87,7 @@ public final class ItemListAdapter6 extends ProtoAdapter {
         ZPFontGetter message = (ZPFontGetter) value;
         ZPValue currentFontId = message.currentFontId != null ? ((ZPValue)ZPValue.ADAPTER.redact(message.currentFontId)) : null;
         ArrayList fontsFromCurrentFontStyle = n_2.a(message.fontsFromCurrentFontStyle, ThemeArgument.ADAPTER);
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         return new ZPFontGetter(currentFontId, fontsFromCurrentFontStyle, unknownFields);
     }
 

@@ -41,7 +41,7 @@ public final class ItemListAdapter8 extends ProtoAdapter {
     }
     // Unrecognised tags skipped in the loop are kept here so that encoding the Trim writes them
     // back.
-    xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+    okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new Trim(characters, (ZPInputParam) inputString, unknownFields);
   }
 
@@ -76,7 +76,7 @@ public final class ItemListAdapter8 extends ProtoAdapter {
     ZPInputParam redactedInput =
         inputString != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(inputString) : null;
     ArrayList characters = n_2.a(trim.characters, ZPInputParam.ADAPTER);
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new Trim(characters, redactedInput, unknownFields);
   }
 

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import collections.ListDecoder;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.renlaro.AddToJsonObject;
 import app.renlaro.JsonObjectEntry;
@@ -22,7 +22,7 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
 
   public ItemListMessageAdapter(
       FieldEncoding fieldEncoding,
-      ProtoSource source,
+      KClass source,
       String messageName,
       Syntax syntax,
       Object identity,
@@ -66,7 +66,7 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
       }
     }
 
-    UnknownFields finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
+    ByteString finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
     return new AddToJsonObject(entries, value, finishedUnknowns);
   }
 
@@ -105,7 +105,7 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
     ZPInputParam redactedValue = message.value != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(message.value) : null;
     ArrayList<JsonObjectEntry> redactedEntries = com.squareup.wire.n_2.a(message.entries, JsonObjectEntry.ADAPTER);
     // The redacted copy carries no unknown fields.
-    UnknownFields emptyUnknowns = UnknownFields.EMPTY;
+    ByteString emptyUnknowns = ByteString.EMPTY;
     emptyUnknowns.getClass();
     return new AddToJsonObject(redactedEntries, redactedValue, emptyUnknowns);
   }

@@ -7,9 +7,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ToUpperCase;
 
 /**
@@ -69,7 +69,7 @@ public final class ItemListWrapperAdapter extends ProtoAdapter {
       zPInputParam = (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam);
     }
     // Redaction drops all unknown fields.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     unknownFields.getClass();
     return new ToUpperCase(zPInputParam, unknownFields);
   }
@@ -87,7 +87,7 @@ public final class ItemListWrapperAdapter extends ProtoAdapter {
     }
   }
 
-  public ItemListWrapperAdapter(FieldEncoding fieldEncoding, ProtoSource sourceForType, String str, Syntax syntax, Object obj, String str2) {
+  public ItemListWrapperAdapter(FieldEncoding fieldEncoding, KClass sourceForType, String str, Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, sourceForType, str, syntax, obj, str2);
   }
 }

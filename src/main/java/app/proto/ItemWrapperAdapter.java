@@ -2,7 +2,7 @@ package app.proto;
 
 import app.fab.Segment;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassType;
 
 /**
@@ -56,7 +56,7 @@ public final class ItemWrapperAdapter extends com.squareup.wire.ProtoAdapter {
         Segment segment = (Segment) value;
         ZPItem zPItem = segment.item;
         // Redacts the item when it is present and drops unknown fields.
-        return new Segment(zPItem != null ? (ZPItem) ZPItem.ADAPTER.redact(zPItem) : null, UnknownFields.EMPTY);
+        return new Segment(zPItem != null ? (ZPItem) ZPItem.ADAPTER.redact(zPItem) : null, ByteString.EMPTY);
     }
 
     @Override 

@@ -7,9 +7,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ToInt;
 
 /**
@@ -69,7 +69,7 @@ public final class ItemWrapperAdapter2 extends ProtoAdapter {
       zPInputParam = (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam);
     }
     // Redacted copies keep only the redacted input and never carry unknown fields.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     unknownFields.getClass();
     return new ToInt(zPInputParam, unknownFields);
   }
@@ -85,7 +85,7 @@ public final class ItemWrapperAdapter2 extends ProtoAdapter {
     }
   }
 
-  public ItemWrapperAdapter2(FieldEncoding fieldEncoding, ProtoSource sourceForType, String str, Syntax syntax, Object obj, String str2) {
+  public ItemWrapperAdapter2(FieldEncoding fieldEncoding, KClass sourceForType, String str, Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, sourceForType, str, syntax, obj, str2);
   }
 }

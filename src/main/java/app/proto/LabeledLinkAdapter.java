@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassType;
 
 /**
@@ -110,7 +110,7 @@ public final class LabeledLinkAdapter extends ProtoAdapter {
       }
 
       // The color name is kept, unknown fields are dropped.
-      return new ThemeColor(message.colorName, redactedLight, redactedDark, UnknownFields.EMPTY);
+      return new ThemeColor(message.colorName, redactedLight, redactedDark, ByteString.EMPTY);
    }
 
    @Override

@@ -23,18 +23,18 @@ import maps.MapDecoder;
  */
 public final class LayoutAdapter extends ProtoAdapter {
    // Adapters for the map fields, created on first use.
-   public final fe.l_2 bindingsAdapter;
-   public final fe.l_2 parametersAdapter;
-   public final fe.l_2 variablesAdapter;
+   public final kotlin.Lazy bindingsAdapter;
+   public final kotlin.Lazy parametersAdapter;
+   public final kotlin.Lazy variablesAdapter;
 
-   public LayoutAdapter(te.e_2 type) {
+   public LayoutAdapter(kotlin.reflect.KClass type) {
       super(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPLayout", Syntax.PROTO_3, null, "UIBuilder.proto");
       // variablesAdapter serves tag 5 (bottomSheets), parametersAdapter tag 6 (alertDialogs) and
       // bindingsAdapter tag 7 (snackBars); decode, size, both encoders and redact all rely on this
       // pairing.
-      this.variablesAdapter = new fe.l_2(ApiSpec.VARIABLES);
-      this.parametersAdapter = new fe.l_2(ApiSpec.PARAMETERS);
-      this.bindingsAdapter = new fe.l_2(ApiSpec.BINDINGS);
+      this.variablesAdapter = kotlin.LazyKt.lazy(ApiSpec.VARIABLES);
+      this.parametersAdapter = kotlin.LazyKt.lazy(ApiSpec.PARAMETERS);
+      this.bindingsAdapter = kotlin.LazyKt.lazy(ApiSpec.BINDINGS);
    }
 
    @Override
@@ -198,6 +198,6 @@ public final class LayoutAdapter extends ProtoAdapter {
       BottomNavigationBar redactedBottomNavigationBar = bottomNavigationBar == null ? null : (BottomNavigationBar)BottomNavigationBar.ADAPTER.redact(bottomNavigationBar);
       // The maps are handed over with the BottomSheet, AlertDialog and SnackBar adapters for
       // redaction; uid is kept and unknown fields are dropped.
-      return new Layout2(value.uid, redactedTopNavigationBar, redactedContainer, redactedBottomNavigationBar, com.squareup.wire.n_2.b(value.bottomSheets, BottomSheet.ADAPTER), com.squareup.wire.n_2.b(value.alertDialogs, AlertDialog.ADAPTER), com.squareup.wire.n_2.b(value.snackBars, SnackBar.ADAPTER), xf.m_2.m);
+      return new Layout2(value.uid, redactedTopNavigationBar, redactedContainer, redactedBottomNavigationBar, com.squareup.wire.n_2.b(value.bottomSheets, BottomSheet.ADAPTER), com.squareup.wire.n_2.b(value.alertDialogs, AlertDialog.ADAPTER), com.squareup.wire.n_2.b(value.snackBars, SnackBar.ADAPTER), okio.ByteString.EMPTY);
    }
 }

@@ -4,14 +4,14 @@ import app.businesslogic.DynamicApi;
 import app.model.AuthType;
 import app.model.ContentType;
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for DynamicApi: five optional message fields on tags 1 to 5, then responseType on 6 and
@@ -19,7 +19,7 @@ import io.UnknownFields;
  */
 public final class LayoutAdapter2 extends ProtoAdapter {
    
-   public LayoutAdapter2(FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object identity, String sourceFile) { 
+   public LayoutAdapter2(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) { 
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -189,7 +189,7 @@ public final class LayoutAdapter2 extends ProtoAdapter {
       headerParams = headerParams != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(headerParams) : null;
       ZPInputParam requestBody = value.requestBody;
       requestBody = requestBody != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(requestBody) : null;
-      UnknownFields unknownFields = UnknownFields.EMPTY;
+      ByteString unknownFields = ByteString.EMPTY;
       // The two enums are copied as they are. Only the message fields are redacted, and unknown
       // fields are dropped.
       return new DynamicApi(urlString, method, queryParams, headerParams, requestBody, value.responseType, value.requestBodyType, unknownFields);

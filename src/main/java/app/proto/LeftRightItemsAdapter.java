@@ -33,7 +33,7 @@ public final class LeftRightItemsAdapter extends ProtoAdapter {
       while (true) {
         int tagTemp = reader.g();
         if (tagTemp == -1) {
-          xf.m_2 unknownFields = reader.e(token);
+          okio.ByteString unknownFields = reader.e(token);
           // Argument order is the tag 1 value, then the tag 2 value.
           return new MergeLists(zPListA, zPListB, unknownFields);
         }
@@ -98,7 +98,7 @@ public final class LeftRightItemsAdapter extends ProtoAdapter {
       redactList2 = (ZPInputParam) ZPInputParam.ADAPTER.redact(list2);
     }
     // The redacted copy keeps neither the input's unknown fields nor any unredacted sub-message.
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new MergeLists(redactList1, redactList2, unknownFields);
   }
 

@@ -4,9 +4,9 @@ import app.fab.FloatingActionButtonIcon;
 import app.fab.MenuFloatingActionButton;
 import app.fab.MenuFloatingActionButtonProperty;
 import app.fab.MenuItem2;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.util.ListDecoder;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 
 /**
@@ -31,7 +31,7 @@ public final class LinkListAdapter extends com.squareup.wire.ProtoAdapter {
       switch (tag) {
         // -1 marks the end of the message
         case -1:
-          UnknownFields reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
+          ByteString reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
           return new MenuFloatingActionButton( (FloatingActionButtonIcon) reader_0_iconContent,  (FloatingActionButtonIcon) reader_0_openIconContent, reader_0_menu,  (MenuFloatingActionButtonProperty) reader_0_property, reader_0_entries);
         case 1:
           reader_0_iconContent = FloatingActionButtonIcon.ADAPTER.decode(reader);
@@ -108,7 +108,7 @@ public final class LinkListAdapter extends com.squareup.wire.ProtoAdapter {
             : null, com.squareup.wire.n_2.a(value_0_iconContent.menu, MenuItem2.ADAPTER), value_0_iconContent.property != null
             ? (MenuFloatingActionButtonProperty) MenuFloatingActionButtonProperty.ADAPTER.redact(value_0_iconContent.property)
             : null,
-            UnknownFields.EMPTY);
+            ByteString.EMPTY);
     return copy_0_iconContent;
   }
 
@@ -132,7 +132,7 @@ public final class LinkListAdapter extends com.squareup.wire.ProtoAdapter {
     }
   }
 
-  public LinkListAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl,
+  public LinkListAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl,
       com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }

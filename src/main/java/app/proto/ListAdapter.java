@@ -10,15 +10,15 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for BottomBarFabGroupView, which holds a repeated BottomBarFabGroup on tag 1.
  */
 public final class ListAdapter extends ProtoAdapter {
-    public ListAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
+    public ListAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, sourceFile);
     }
 
@@ -79,6 +79,6 @@ public final class ListAdapter extends ProtoAdapter {
     public final Object redact(Object value) {
         BottomBarFabGroupView bottomBarFabGroupView = (BottomBarFabGroupView) value;
         // Each group in the list is redacted with the group adapter.
-        return new BottomBarFabGroupView(n_2.a(bottomBarFabGroupView.fabGroupList, BottomBarFabGroup.Companion), UnknownFields.EMPTY);
+        return new BottomBarFabGroupView(n_2.a(bottomBarFabGroupView.fabGroupList, BottomBarFabGroup.Companion), ByteString.EMPTY);
     }
 }

@@ -30,7 +30,7 @@ public final class ListHolderAdapter extends ProtoAdapter {
 		// Every list element goes through ThemeArgument.ADAPTER, while currentThemeId is redacted
 		// only when set. The unknown fields become xf.m_2.m.
 		ArrayList colorsFromCurrentTheme = com.squareup.wire.n_2.a(message.colorsFromCurrentTheme, ThemeArgument.ADAPTER);
-		xf.m_2 unknownFields = xf.m_2.m;
+		okio.ByteString unknownFields = okio.ByteString.EMPTY;
 		return new ThemeGetterAction(currentThemeId, colorsFromCurrentTheme, unknownFields);
 	}
 
@@ -44,7 +44,7 @@ public final class ListHolderAdapter extends ProtoAdapter {
 		while (true) {
 			int nextTag = reader.nextTag();
 			if (nextTag == -1) {
-				xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+				okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
 				return new ThemeGetterAction(currentThemeId, colorsFromCurrentTheme, unknownFields);
 			} else if (nextTag != 1) {
 				if (nextTag != 2) {

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import helpers.ListDecoder;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 import navigation.NavigationGraph;
@@ -65,7 +65,7 @@ public final class ListRefAdapter extends ProtoAdapter {
         navigationGraph.getClass();
         ArrayList redactedPaths = n_2.a(navigationGraph.paths, NavigationPath.ADAPTER);
         // Unknown fields are dropped on redaction.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new NavigationGraph(redactedPaths, unknownFields);
     }
@@ -79,7 +79,7 @@ public final class ListRefAdapter extends ProtoAdapter {
         NavigationPath.ADAPTER.asRepeated().encodeWithTag(reverseWriter, 1, navigationGraph.paths);
     }
 
-    public ListRefAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ListRefAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -98,6 +98,6 @@ public final class ListWithItemAdapter extends ProtoAdapter {
       ArrayList arguments = com.squareup.wire.n_2.a(value.arguments, Item.ADAPTER);
       ZPInputParam inputString = value.inputString;
       ZPInputParam redactedInputString = inputString == null ? null : (ZPInputParam)ZPInputParam.ADAPTER.redact(inputString);
-      return new InterpolateString(arguments, redactedInputString, xf.m_2.m);
+      return new InterpolateString(arguments, redactedInputString, okio.ByteString.EMPTY);
    }
 }

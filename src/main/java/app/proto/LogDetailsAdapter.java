@@ -8,11 +8,11 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import fe.l_2;
+import kotlin.Lazy;
 import java.io.IOException;
 import java.util.Map;
-import te.e_2;
-import xf.m_2;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 // Wire adapter for AppMetadata
 public final class LogDetailsAdapter extends ProtoAdapter {
@@ -20,9 +20,9 @@ public final class LogDetailsAdapter extends ProtoAdapter {
     /**
      * One map adapter per LogDetailsAdapter, reached through getValue() wherever it is used.
      */
-    public final l_2 mapAdapter = new l_2(MapAdapterFactory.STRING_MAP);
+    public final Lazy mapAdapter = kotlin.LazyKt.lazy(MapAdapterFactory.STRING_MAP);
 
-    public LogDetailsAdapter(e_2 type) {
+    public LogDetailsAdapter(KClass type) {
         // Fixed to length-delimited proto3. A proto3 field holding its default is not written,
         // which is why enabled is sent only when true.
         super(
@@ -111,7 +111,7 @@ public final class LogDetailsAdapter extends ProtoAdapter {
             }
         }
 
-        m_2 unknown = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknown = reader.endMessageAndGetUnknownFields(token);
 
         return new AppMetadata(enabled, attributes, unknown);
     }
@@ -121,6 +121,6 @@ public final class LogDetailsAdapter extends ProtoAdapter {
         AppMetadata value = (AppMetadata) instance;
         // enabled and attributes are kept as they are; only the unknown fields are replaced, with
         // m_2.m.
-        return new AppMetadata(value.enabled, value.attributes, m_2.m);
+        return new AppMetadata(value.enabled, value.attributes, ByteString.EMPTY);
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.Logarithm;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for Logarithm. Tag 1 is value and tag 2 is base, both ZPInputParam, and either decodes
  * as null when absent.
  */
 public final class LogarithmAdapter extends ProtoAdapter {
-  public LogarithmAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str,
+  public LogarithmAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str,
       Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, protoSource, str, syntax, obj, str2);
   }
@@ -88,7 +88,7 @@ public final class LogarithmAdapter extends ProtoAdapter {
     if (zPInputParam4 != null) {
       zPInputParam2 = (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam4);
     }
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     // zPInputParam3 is the redacted value and zPInputParam2 the redacted base, passed in
     // constructor order.
     return new Logarithm(zPInputParam3, zPInputParam2, unknownFields);

@@ -11,7 +11,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import util.ClassReference;
@@ -61,7 +61,7 @@ public final class MapMessageAdapter extends ProtoAdapter<StructMessage> {
   public StructMessage redact(StructMessage value) {
     // Unknown fields are dropped in the redacted copy.
     LinkedHashMap fields = n_2.b(value.fields, TypedValueMessage.ADAPTER);
-    return new StructMessage(fields, UnknownFields.EMPTY);
+    return new StructMessage(fields, ByteString.EMPTY);
   }
 
   @Override

@@ -4,7 +4,7 @@ import app.lazy.LazyAdapter;
 import app.model.ThemeColor;
 import app.model.ThemeMap;
 import app.ui.items.ItemRenderer;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import util.KClass;
@@ -81,7 +81,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
         ThemeMap themeMap = (ThemeMap) arg;
         themeMap.getClass();
         LinkedHashMap colors = com.squareup.wire.n_2.b(themeMap.colors, ThemeColor.ADAPTER);
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new ThemeMap(colors, unknownFields);
     }

@@ -11,7 +11,7 @@ public final class Mean extends Message {
     public static final RepeatedMessageAdapter ADAPTER;
     public final List numbers;
 
-    public Mean(ArrayList arrayList, xf.m_2 unknownFields) {
+    public Mean(ArrayList arrayList, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         unknownFields.getClass();
         this.numbers = com.squareup.wire.n_2.W("numbers", arrayList);
@@ -25,7 +25,7 @@ public final class Mean extends Message {
         if (!(obj instanceof Mean)) {
             return false;
         }
-        xf.m_2 unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         Mean mean = (Mean) obj;
         if (!te.l_2.b(unknownFields, mean.unknownFields())) {
             return false;
@@ -69,7 +69,7 @@ public final class Mean extends Message {
 
     static {
         Class cls = Mean.class;
-        te.e_2 kClass = te.y_2.a(cls);
+        kotlin.reflect.KClass kClass = te.y_2.a(cls);
         ADAPTER = new RepeatedMessageAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/Mean", Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 }

@@ -5,7 +5,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import text.ListJoiner;
 import util.ClassLookup;
 import util.ClassRef;
@@ -29,7 +29,7 @@ public final class MedianMessage extends Message {
     ADAPTER = customAction;
   }
 
-  public MedianMessage(ArrayList arrayList, UnknownFields unknownFields) {
+  public MedianMessage(ArrayList arrayList, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.numbers = n_2.W("numbers", arrayList);
   }

@@ -1,7 +1,7 @@
 package app.proto;
 
-import app.model.InputParam;
-import app.registry.ProtoSource;
+import app.model.ZPInputParam;
+import kotlin.reflect.KClass;
 import app.renlaro.Contains;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -34,19 +34,19 @@ public final class MessageTripleAdapter extends ProtoAdapter {
             // other tag is kept as unknown.
             if (tag != 1) {
                 if (tag == 2) {
-                    substring = InputParam.ADAPTER.decode(reader);
+                    substring = ZPInputParam.ADAPTER.decode(reader);
                 } else if (tag != 3) {
                     reader.readUnknownField(tag);
                 } else {
-                    ignoreCase = InputParam.ADAPTER.decode(reader);
+                    ignoreCase = ZPInputParam.ADAPTER.decode(reader);
                 }
             } else {
-                inputString = InputParam.ADAPTER.decode(reader);
+                inputString = ZPInputParam.ADAPTER.decode(reader);
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(endToken);
-        return new Contains((InputParam) inputString, (InputParam) substring,(InputParam) ignoreCase, unknownFields);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(endToken);
+        return new Contains((ZPInputParam) inputString, (ZPInputParam) substring,(ZPInputParam) ignoreCase, unknownFields);
     }
 
     @Override
@@ -54,23 +54,23 @@ public final class MessageTripleAdapter extends ProtoAdapter {
         Contains contains = (Contains) value;
         contains.getClass();
 
-        InputParam inputString = contains.inputString;
+        ZPInputParam inputString = contains.inputString;
         if (inputString != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 1, inputString);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 1, inputString);
         }
 
-        InputParam substring = contains.substring;
+        ZPInputParam substring = contains.substring;
         if (substring != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 2, substring);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 2, substring);
         }
 
-        InputParam ignoreCase = contains.ignoreCase;
+        ZPInputParam ignoreCase = contains.ignoreCase;
         // Fields 1 and 2 are skipped when null, but field 3 is passed to the adapter without that
         // check. encodedSize and the reverse encode do the same, so the size agrees with the bytes
         // written.
-        InputParam.ADAPTER.encodeWithTag(writer, 3, ignoreCase);
+        ZPInputParam.ADAPTER.encodeWithTag(writer, 3, ignoreCase);
 
-        UnknownFields unknownFields = contains.unknownFields();
+        ByteString unknownFields = contains.unknownFields();
         writer.writeBytes(unknownFields);
     }
 
@@ -80,51 +80,51 @@ public final class MessageTripleAdapter extends ProtoAdapter {
         contains.getClass();
         int unknownSize = contains.unknownFields().size();
 
-        InputParam inputString = contains.inputString;
+        ZPInputParam inputString = contains.inputString;
         if (inputString != null) {
-            unknownSize += InputParam.ADAPTER.encodedSizeWithTag(1, inputString);
+            unknownSize += ZPInputParam.ADAPTER.encodedSizeWithTag(1, inputString);
         }
 
-        InputParam substring = contains.substring;
+        ZPInputParam substring = contains.substring;
         if (substring != null) {
-            unknownSize += InputParam.ADAPTER.encodedSizeWithTag(2, substring);
+            unknownSize += ZPInputParam.ADAPTER.encodedSizeWithTag(2, substring);
         }
 
         // Counts the same set of fields that encode writes: 1 and 2 only when non-null, and 3
         // always.
-        return unknownSize + InputParam.ADAPTER.encodedSizeWithTag(3, contains.ignoreCase);
+        return unknownSize + ZPInputParam.ADAPTER.encodedSizeWithTag(3, contains.ignoreCase);
     }
 
     @Override
     public Object redact(Object value) {
         Contains contains = (Contains) value;
         contains.getClass();
-        InputParam redactedInputString;
-        InputParam redactedSubstring;
-        InputParam redactedIgnoreCase;
-        InputParam inputString = contains.inputString;
+        ZPInputParam redactedInputString;
+        ZPInputParam redactedSubstring;
+        ZPInputParam redactedIgnoreCase;
+        ZPInputParam inputString = contains.inputString;
         if (inputString != null) {
-            redactedInputString = (InputParam) InputParam.ADAPTER.redact(inputString);
+            redactedInputString = (ZPInputParam) ZPInputParam.ADAPTER.redact(inputString);
         } else {
             redactedInputString = null;
         }
 
-        InputParam substring = contains.substring;
+        ZPInputParam substring = contains.substring;
         if (substring != null) {
-            redactedSubstring = (InputParam) InputParam.ADAPTER.redact(substring);
+            redactedSubstring = (ZPInputParam) ZPInputParam.ADAPTER.redact(substring);
         } else {
             redactedSubstring = null;
         }
 
-        InputParam ignoreCase = contains.ignoreCase;
+        ZPInputParam ignoreCase = contains.ignoreCase;
         // Unlike the three writers, redact checks ignoreCase for null and keeps a null as null.
         if (ignoreCase != null) {
-            redactedIgnoreCase = (InputParam) InputParam.ADAPTER.redact(ignoreCase);
+            redactedIgnoreCase = (ZPInputParam) ZPInputParam.ADAPTER.redact(ignoreCase);
         } else {
             redactedIgnoreCase = null;
         }
 
-        UnknownFields emptyUnknownFields = UnknownFields.EMPTY;
+        ByteString emptyUnknownFields = ByteString.EMPTY;
         emptyUnknownFields.getClass();
         return  new Contains(redactedInputString, redactedSubstring, redactedIgnoreCase, emptyUnknownFields);
     }
@@ -135,17 +135,17 @@ public final class MessageTripleAdapter extends ProtoAdapter {
         Contains contains = (Contains) value;
         contains.getClass();
         writer.writeBytes(contains.unknownFields());
-        ProtoAdapter inputParamAdapter = InputParam.ADAPTER;
+        ProtoAdapter inputParamAdapter = ZPInputParam.ADAPTER;
         // Written first among the known fields so that it comes after fields 1 and 2 in the
         // output.
         inputParamAdapter.encodeWithTag(writer, 3, contains.ignoreCase);
 
-        InputParam substring = contains.substring;
+        ZPInputParam substring = contains.substring;
         if (substring != null) {
             inputParamAdapter.encodeWithTag(writer, 2, substring);
         }
 
-        InputParam inputString = contains.inputString;
+        ZPInputParam inputString = contains.inputString;
         if (inputString != null) {
             inputParamAdapter.encodeWithTag(writer, 1, inputString);
         }
@@ -153,7 +153,7 @@ public final class MessageTripleAdapter extends ProtoAdapter {
 
     public MessageTripleAdapter(
             FieldEncoding fieldEncoding,
-            ProtoSource type,
+            KClass type,
             String typeUrl,
             Syntax syntax,
             Object identity,

@@ -37,7 +37,7 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
                             // back on re-encode.
                             try {
                                 obj = ((com.squareup.wire.ProtoAdapter) Method2.ADAPTER).decode(reader);
-                            } catch (com.squareup.wire.q e) {
+                            } catch (com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException e) {
                                 reader.addUnknownField(tag, com.squareup.wire.FieldEncoding.VARINT, Long.valueOf(e.j));
                             }
                         }
@@ -110,7 +110,7 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
         }
         // Only value is redacted here. The other fields go through copy$default, with the unknown
         // fields set to xf.m_2.m.
-        return ZPInputParam.copy$default(value, typedValueMessage, null, xf.m_2.m, 13);
+        return ZPInputParam.copy$default(value, typedValueMessage, null, okio.ByteString.EMPTY, 13);
     }
 
     @Override // com.squareup.wire.ProtoAdapter

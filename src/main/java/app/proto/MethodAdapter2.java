@@ -21,9 +21,9 @@ import s7.ListDecoder;
  * the actions map.
  */
 public final class MethodAdapter2 extends ProtoAdapter {
-  public final fe.l_2 mapValueAdapter;
+  public final kotlin.Lazy mapValueAdapter;
 
-  public MethodAdapter2(te.e_2 type) {
+  public MethodAdapter2(kotlin.reflect.KClass type) {
     super(
         FieldEncoding.LENGTH_DELIMITED,
         type,
@@ -34,7 +34,7 @@ public final class MethodAdapter2 extends ProtoAdapter {
     );
     // The tag-4 map adapter comes from mapValueAdapter, constructed with AdapterIndex.ADAPTER_19.
     AdapterIndex initializer = AdapterIndex.ADAPTER_19;
-    mapValueAdapter = new fe.l_2(initializer);
+    mapValueAdapter = kotlin.LazyKt.lazy(initializer);
   }
 
   @Override
@@ -67,7 +67,7 @@ public final class MethodAdapter2 extends ProtoAdapter {
           reader.readUnknownField(tag);
       }
     }
-    xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+    okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new ZPMethod((String) name, inputs, actions, (String) kind, unknownFields);
   }
 
@@ -111,7 +111,7 @@ public final class MethodAdapter2 extends ProtoAdapter {
     ArrayList inputs = n_2.a(method.inputs, ZPInputParam.ADAPTER);
     // name and kind are kept as they are, and unknown fields become xf.m_2.m.
     LinkedHashMap actions = n_2.b(method.actions, ZPMethodAction.ADAPTER);
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     String name = method.name;
     String kind = method.kind;
     return new ZPMethod(name, inputs, actions, kind, unknownFields);

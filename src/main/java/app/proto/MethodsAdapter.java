@@ -18,12 +18,12 @@ import java.util.Map;
  * Adapter for Methods, whose only known field is the map at tag 1.
  */
 public final class MethodsAdapter extends ProtoAdapter {
-    public final fe.l_2 methodMapAdapter;
+    public final kotlin.Lazy methodMapAdapter;
 
-    public MethodsAdapter(te.e_2 typeName) {
+    public MethodsAdapter(kotlin.reflect.KClass typeName) {
         super(FieldEncoding.LENGTH_DELIMITED, typeName, "type.googleapis.com/Methods", Syntax.PROTO_3, (Object) null, "BusinessLogic.proto");
 
-        this.methodMapAdapter = new fe.l_2(ApiSpec.METHODS_MAP_ADAPTER);
+        this.methodMapAdapter = kotlin.LazyKt.lazy(ApiSpec.METHODS_MAP_ADAPTER);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class MethodsAdapter extends ProtoAdapter {
             // Any other tag is passed to the reader with its number and leaves the map untouched.
             reader.j(tag);
         }
-        xf.m_2 unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.e(token);
         return (Object) new Methods(methods, unknownFields);
     }
 
@@ -73,7 +73,7 @@ public final class MethodsAdapter extends ProtoAdapter {
         // Map values go through Style.ADAPTER's redact. The original unknown fields are not kept,
         // and xf.m_2.m takes their place.
         Map map = n_2.b(_value.methods, Style.ADAPTER);
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         return (Object) new Methods(map, unknownFields);
     }
 

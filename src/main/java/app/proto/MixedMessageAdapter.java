@@ -2,7 +2,7 @@ package app.proto;
 
 import app.businesslogic.Expression;
 import app.businesslogic.FilterInList;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.renlaro.LoopVariables;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.KClass;
 
 /**
@@ -21,7 +21,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
   @Override
   public FilterInList decode(ProtoReader reader) {
     long token = reader.d();
-    InputParam list = null;
+    ZPInputParam list = null;
     Expression condition = null;
     LoopVariables variables = null;
     while (true) {
@@ -30,7 +30,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
       switch (tagWord) {
         // Each tag must be read with its own type's adapter; reading tag 2 with InputParam's
         // adapter would misread the bytes. A repeated tag keeps the last value.
-        case 1: list = InputParam.ADAPTER.decode(reader); break;
+        case 1: list = ZPInputParam.ADAPTER.decode(reader); break;
         case 2: condition = Expression.ADAPTER.decode(reader); break;
         case 3: variables = LoopVariables.ADAPTER.decode(reader); break;
         default: reader.j(tagWord); break;
@@ -41,7 +41,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
 
   @Override
   public void encode(ProtoWriter writer, FilterInList value) {
-    if (value.list != null) InputParam.ADAPTER.encodeWithTag(writer, 1, value.list);
+    if (value.list != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.list);
     if (value.condition != null) Expression.ADAPTER.encodeWithTag(writer, 2, value.condition);
     LoopVariables.ADAPTER.encodeWithTag(writer, 3, value.variables);
     writer.a(value.unknownFields());
@@ -52,7 +52,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
     // Covers the same fields with the same checks as encode, or the size would not match the bytes
     // written.
     int total = value.unknownFields().encodedSize();
-    if (value.list != null) total += InputParam.ADAPTER.encodedSizeWithTag(1, value.list);
+    if (value.list != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.list);
     if (value.condition != null) total += Expression.ADAPTER.encodedSizeWithTag(2, value.condition);
     total += LoopVariables.ADAPTER.encodedSizeWithTag(3, value.variables);
     return total;
@@ -60,12 +60,12 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
 
   @Override
   public FilterInList redact(FilterInList value) {
-    InputParam list = value.list != null ? InputParam.ADAPTER.redact(value.list) : null;
+    ZPInputParam list = value.list != null ? ZPInputParam.ADAPTER.redact(value.list) : null;
     Expression condition = value.condition != null ? Expression.ADAPTER.redact(value.condition) : null;
     // Each nested message is redacted by its own type's adapter. Null stays null, and unknown
     // fields are dropped.
     LoopVariables variables = value.variables != null ? LoopVariables.ADAPTER.redact(value.variables) : null;
-    return new FilterInList(list, condition, variables, UnknownFields.EMPTY);
+    return new FilterInList(list, condition, variables, ByteString.EMPTY);
   }
 
   // The reverse writer takes fields from the highest tag down.
@@ -75,7 +75,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
     // The forward order reversed, tag 3 first and tag 1 last.
     LoopVariables.ADAPTER.encodeWithTag(writer, 3, value.variables);
     if (value.condition != null) Expression.ADAPTER.encodeWithTag(writer, 2, value.condition);
-    if (value.list != null) InputParam.ADAPTER.encodeWithTag(writer, 1, value.list);
+    if (value.list != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.list);
   }
 
   public MixedMessageAdapter(FieldEncoding fieldEncoding, KClass<FilterInList> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {

@@ -3,8 +3,8 @@ package app.proto;
 import app.businesslogic.SortListDescending;
 import app.businesslogic.ZPMethodAction;
 import app.model.ZPInputParam;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for SortListDescending. The list field (ZPInputParam) is at tag 1 and the selector
@@ -13,7 +13,7 @@ import app.registry.ProtoSource;
 public final class MixedPairMessageAdapter extends com.squareup.wire.ProtoAdapter {
 
 
-    public MixedPairMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource protoSource,
+    public MixedPairMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass protoSource,
             String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax,  identity, sourceFile);
     }
@@ -90,7 +90,7 @@ public final class MixedPairMessageAdapter extends com.squareup.wire.ProtoAdapte
         ZPInputParam list3 = list2 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(list2) : null;
         ZPMethodAction zPMethodAction3 = sortListDescending.selector;
         ZPMethodAction zPMethodAction4 = zPMethodAction3 != null ? (ZPMethodAction) ZPMethodAction.ADAPTER.redact(zPMethodAction3) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new SortListDescending(list3, zPMethodAction4, unknownFields);
     }

@@ -3,16 +3,16 @@ package app.proto;
 import app.model.ColorFormat;
 import app.model.ZPInputParam;
 import app.model.ZPValue;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ThemeColorToHexString;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for ThemeColorToHexString. Its fields are color (tag 1), lightColorHexString (tag
  * 2), darkColorHexString (tag 3) and the enum hexStringType (tag 4).
  */
 public final class MixedRecordAdapter extends com.squareup.wire.ProtoAdapter {
-  public MixedRecordAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
+  public MixedRecordAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -114,7 +114,7 @@ public final class MixedRecordAdapter extends com.squareup.wire.ProtoAdapter {
       ZPValue darkColorHexString = themeColorToHexString.darkColorHexString;
       // hexStringType is copied unchanged. Only the message-typed fields are redacted, and unknown
       // fields are dropped.
-      return new ThemeColorToHexString(redactedColor, redactedLightColorHexString, darkColorHexString != null ? (ZPValue) ZPValue.ADAPTER.redact(darkColorHexString) : null, themeColorToHexString.hexStringType, UnknownFields.EMPTY);
+      return new ThemeColorToHexString(redactedColor, redactedLightColorHexString, darkColorHexString != null ? (ZPValue) ZPValue.ADAPTER.redact(darkColorHexString) : null, themeColorToHexString.hexStringType, ByteString.EMPTY);
   }
 
   @Override

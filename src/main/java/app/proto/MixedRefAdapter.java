@@ -1,9 +1,9 @@
 package app.proto;
 
-import app.model.InputParam;
-import io.UnknownFields;
+import app.model.ZPInputParam;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import rules.Expression;
 import app.businesslogic.FindInList;
 import app.renlaro.LoopVariables;
@@ -14,7 +14,7 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
    * Adapter for FindInList. Its fields are list (InputParam) at 1, condition (Expression) at 2 and
    * variables (LoopVariables) at 3.
    */
-  public MixedRefAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource javaType, String typeUrl,
+  public MixedRefAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass javaType, String typeUrl,
       com.squareup.wire.Syntax syntax, Object identity, String name) {
     super(fieldEncoding, javaType, typeUrl, syntax, identity, name);
   }
@@ -28,9 +28,9 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
     int result;
     FindInList message = (FindInList) value;
     int unknownSize = message.unknownFields().size();
-    InputParam list = message.list;
+    ZPInputParam list = message.list;
     result =
-      (list != null) ? InputParam.ADAPTER
+      (list != null) ? ZPInputParam.ADAPTER
             .encodedSizeWithTag(
               1,
               list) : 0;
@@ -57,18 +57,18 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
     if (condition != null) {
       Expression.ADAPTER.encodeWithTag(writer, 2, condition);
     }
-    InputParam list = message.list;
+    ZPInputParam list = message.list;
     if (list != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 1, list);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 1, list);
     }
   }
 
   @Override
   public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws IOException {
     FindInList message = (FindInList) value;
-    InputParam list = message.list;
+    ZPInputParam list = message.list;
     if (list != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 1, list);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 1, list);
     }
     Expression condition = message.condition;
     if (condition != null) {
@@ -83,7 +83,7 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
   @Override
   public final Object decode(com.squareup.wire.ProtoReader reader) throws IOException {
     long token = reader.beginMessage();
-    InputParam list = null;
+    ZPInputParam list = null;
     Expression condition = null;
     LoopVariables variables = null;
     while (true) {
@@ -94,7 +94,7 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
       }
       switch (nextTag) {
         case 1:
-          list = InputParam.ADAPTER.decode(reader);
+          list = ZPInputParam.ADAPTER.decode(reader);
           break;
         case 2:
           condition = Expression.ADAPTER.decode(reader);
@@ -124,11 +124,11 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
   @Override
   public final Object redact(Object value) {
     FindInList message = (FindInList) value;
-    InputParam list = message.list;
-    InputParam redactedList;
+    ZPInputParam list = message.list;
+    ZPInputParam redactedList;
     if (list != null) {
       redactedList =
-        (InputParam) InputParam.ADAPTER.redact(list);
+        (ZPInputParam) ZPInputParam.ADAPTER.redact(list);
     } else {
       redactedList = null;
     }
@@ -152,6 +152,6 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
         redactedList,
         redactedCondition,
         redactedVariables,
-        UnknownFields.EMPTY);
+        ByteString.EMPTY);
   }
 }

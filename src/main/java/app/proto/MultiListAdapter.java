@@ -1,9 +1,9 @@
 package app.proto;
 
 import app.businesslogic.PreDefinedApi;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.model.Item;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -12,7 +12,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import decoding.ListDecoder;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import util.Equality;
 public final class MultiListAdapter extends ProtoAdapter {
     public MultiListAdapter(
             FieldEncoding fieldEncoding,
-            ProtoSource type,
+            KClass type,
             String typeUrl,
             Syntax syntax,
             Object identity,
@@ -69,7 +69,7 @@ public final class MultiListAdapter extends ProtoAdapter {
                     break;
                 case 5:
                     // A second tag-5 occurrence replaces the first one; the two are not merged.
-                    requestBody = InputParam.ADAPTER.decode(reader);
+                    requestBody = ZPInputParam.ADAPTER.decode(reader);
                     break;
                 case 6:
                     dataJson.add(Item.ADAPTER.decode(reader));
@@ -80,8 +80,8 @@ public final class MultiListAdapter extends ProtoAdapter {
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(endToken);
-        return new PreDefinedApi((String) apiId, pathSegments, queryParams, headerParams, (InputParam) requestBody, dataJson, unknownFields);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(endToken);
+        return new PreDefinedApi((String) apiId, pathSegments, queryParams, headerParams, (ZPInputParam) requestBody, dataJson, unknownFields);
     }
 
     @Override
@@ -100,9 +100,9 @@ public final class MultiListAdapter extends ProtoAdapter {
         itemAdapter.asRepeated().encodeWithTag(writer, 3, preDefinedApi.queryParams);
         itemAdapter.asRepeated().encodeWithTag(writer, 4, preDefinedApi.headerParams);
 
-        InputParam requestBody = preDefinedApi.requestBody;
+        ZPInputParam requestBody = preDefinedApi.requestBody;
         if (requestBody != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 5, requestBody);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 5, requestBody);
         }
 
         // Written after tag 5 to keep all fields in tag order.
@@ -126,9 +126,9 @@ public final class MultiListAdapter extends ProtoAdapter {
         unknownSize += itemAdapter.asRepeated().encodedSizeWithTag(3, preDefinedApi.queryParams);
         unknownSize += itemAdapter.asRepeated().encodedSizeWithTag(4, preDefinedApi.headerParams);
 
-        InputParam requestBody = preDefinedApi.requestBody;
+        ZPInputParam requestBody = preDefinedApi.requestBody;
         if (requestBody != null) {
-            unknownSize += InputParam.ADAPTER.encodedSizeWithTag(5, requestBody);
+            unknownSize += ZPInputParam.ADAPTER.encodedSizeWithTag(5, requestBody);
         }
 
         // Must count exactly what encode writes: apiId only when non-empty and requestBody only
@@ -145,12 +145,12 @@ public final class MultiListAdapter extends ProtoAdapter {
         List redactedQueryParams = n_2.a(preDefinedApi.queryParams, Item.ADAPTER);
         List redactedHeaderParams = n_2.a(preDefinedApi.headerParams, Item.ADAPTER);
 
-        InputParam requestBody = preDefinedApi.requestBody;
+        ZPInputParam requestBody = preDefinedApi.requestBody;
         // A null requestBody stays null, because redact is called only on a value that is present.
-        InputParam redactedRequestBody = (requestBody != null) ? (InputParam) InputParam.ADAPTER.redact(requestBody) : null;
+        ZPInputParam redactedRequestBody = (requestBody != null) ? (ZPInputParam) ZPInputParam.ADAPTER.redact(requestBody) : null;
 
         List redactedDataJson = n_2.a(preDefinedApi.dataJson, Item.ADAPTER);
-        UnknownFields emptyUnknownFields = UnknownFields.EMPTY;
+        ByteString emptyUnknownFields = ByteString.EMPTY;
 
         // apiId is carried over unredacted. Nested messages are redacted and unknown fields are
         // dropped.
@@ -173,9 +173,9 @@ public final class MultiListAdapter extends ProtoAdapter {
 
         Item.ADAPTER.asRepeated().encodeWithTag(writer, 6, preDefinedApi.dataJson);
 
-        InputParam requestBody = preDefinedApi.requestBody;
+        ZPInputParam requestBody = preDefinedApi.requestBody;
         if (requestBody != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 5, requestBody);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 5, requestBody);
         }
 
         Item.ADAPTER.asRepeated().encodeWithTag(writer, 4, preDefinedApi.headerParams);

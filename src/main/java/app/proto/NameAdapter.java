@@ -23,7 +23,7 @@ public final class NameAdapter extends ProtoAdapter {
             int tag = reader.g();
 
             if (tag == -1) {
-                xf.m_2 unknownFields = reader.e(token);
+                okio.ByteString unknownFields = reader.e(token);
                 return new BackAction(name, unknownFields);
             }
 
@@ -57,7 +57,7 @@ public final class NameAdapter extends ProtoAdapter {
     @Override
     public final Object redact(Object value) {
         BackAction action = (BackAction) value;
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         // navigationId is kept as is; only the unknown fields are replaced.
         return new BackAction(action.navigationId, unknownFields);
     }

@@ -1,10 +1,10 @@
 package app.proto;
 
 import app.decoding.ListDecoder;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.businesslogic.SwitchAction;
 import app.businesslogic.SwitchConditionAction;
 
@@ -14,7 +14,7 @@ public final class NameListAdapter extends com.squareup.wire.ProtoAdapter {
    * Adapter for SwitchAction. It has repeated SwitchConditionAction cases at tag 1 and a string
    * defaultCaseActionKey at tag 2.
    */
-  public NameListAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource javaType, String typeUrl,
+  public NameListAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass javaType, String typeUrl,
       com.squareup.wire.Syntax syntax, Object identity, String name) {
     super(fieldEncoding, javaType, typeUrl, syntax, identity, name);
   }
@@ -103,6 +103,6 @@ public final class NameListAdapter extends com.squareup.wire.ProtoAdapter {
     return new SwitchAction(
         message.defaultCaseActionKey,
         redactedCases,
-        UnknownFields.EMPTY);
+        ByteString.EMPTY);
   }
 }

@@ -33,7 +33,7 @@ public final class NamedListAdapter extends ProtoAdapter {
             int tag = reader.g();
 
             if (tag == -1) {
-                xf.m_2 unknownFields = reader.e(createdAt);
+                okio.ByteString unknownFields = reader.e(createdAt);
                 return new app.businesslogic.Navigation(navigationId, startDestination, argumentsList, unknownFields);
             }
 
@@ -97,7 +97,7 @@ public final class NamedListAdapter extends ProtoAdapter {
         // Each item is redacted through Item.ADAPTER. Both strings are kept, and the unknown
         // fields are replaced by xf.m_2.m.
         ArrayList arguments = n_2.a(navigation.arguments, Item.ADAPTER);
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         return new Navigation(navigation.navigationId, navigation.startDestination, arguments, unknownFields);
     }
 

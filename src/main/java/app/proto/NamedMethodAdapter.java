@@ -2,14 +2,14 @@ package app.proto;
 
 import app.model.Value;
 import app.model.ValueType;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import util.Equality;
 
@@ -96,7 +96,7 @@ public final class NamedMethodAdapter extends ProtoAdapter {
     public final Object redact(Object obj) {
         Value value = (Value) obj;
         value.getClass();
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         String str = value.value;
         ValueType method = value.method;
         // Redaction keeps both scalar fields unchanged and drops only unknown fields. These calls
@@ -126,7 +126,7 @@ public final class NamedMethodAdapter extends ProtoAdapter {
         }
     }
 
-    public NamedMethodAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public NamedMethodAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -38,7 +38,7 @@ public final class NamedRecordRefAdapter extends ProtoAdapter {
 				falseAction = (String) ProtoAdapter.STRING.decode(reader);
 			}
 		}
-		xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+		okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
 		return new ConditionAction(condition, trueAction, falseAction, unknownFields);
 	}
 
@@ -98,7 +98,7 @@ public final class NamedRecordRefAdapter extends ProtoAdapter {
 		} else {
 			condition = null;
 		}
-		xf.m_2 unknownFields = xf.m_2.m;
+		okio.ByteString unknownFields = okio.ByteString.EMPTY;
 		// The strings are copied as they are. Only condition passes through its adapter's redact,
 		// and the unknown fields become xf.m_2.m.
 		String trueAction = message.trueAction;

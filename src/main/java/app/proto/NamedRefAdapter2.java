@@ -1,8 +1,8 @@
 package app.proto;
 
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import database.ReadTransaction;
 import database.Transaction;
 
@@ -11,7 +11,7 @@ public final class NamedRefAdapter2 extends com.squareup.wire.ProtoAdapter {
   /**
    * Adapter for Transaction. It holds a string cud at tag 1 and a ReadTransaction read at tag 2.
    */
-  public NamedRefAdapter2(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource javaType, String typeUrl,
+  public NamedRefAdapter2(com.squareup.wire.FieldEncoding fieldEncoding, KClass javaType, String typeUrl,
       com.squareup.wire.Syntax syntax, Object identity, String name) {
     super(fieldEncoding, javaType, typeUrl, syntax, identity, name);
   }
@@ -97,6 +97,6 @@ public final class NamedRefAdapter2 extends com.squareup.wire.ProtoAdapter {
     return new Transaction(
         message.cud,
         redactedRead,
-        UnknownFields.EMPTY);
+        ByteString.EMPTY);
   }
 }

@@ -30,7 +30,7 @@ public final class NativeTopSegment extends Message {
     public final ZPLineSeparator separator;
     public final TopSegmentProperty property;
 
-    public NativeTopSegment(ZPItem leftBarButton, ZPItem title, ArrayList rightBarButtons, ZPItem search, ZPLineSeparator separator, TopSegmentProperty property, xf.m_2 unknownFields) {
+    public NativeTopSegment(ZPItem leftBarButton, ZPItem title, ArrayList rightBarButtons, ZPItem search, ZPLineSeparator separator, TopSegmentProperty property, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.leftBarButton = leftBarButton;
         this.title = title;
@@ -44,7 +44,7 @@ public final class NativeTopSegment extends Message {
     public boolean equals(Object other) {
         if (other == this) return true;
         if (!(other instanceof NativeTopSegment)) return false;
-        xf.m_2 unknownFields = this.unknownFields();
+        okio.ByteString unknownFields = this.unknownFields();
         NativeTopSegment nativeTopSegment = (NativeTopSegment) other;
         // Unknown fields are compared first, then each field in declaration order. The first
         // mismatch returns false.
@@ -89,7 +89,7 @@ public final class NativeTopSegment extends Message {
     }
 
     @Override
-    public com.squareup.wire.j_2 newBuilder() {
+    public com.squareup.wire.Message.Builder newBuilder() {
         // Always throws. This message has no usable builder.
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }

@@ -3,7 +3,7 @@ package app.proto;
 import app.businesslogic.InvokeMethodCall;
 import app.model.Item;
 import app.model.ZPValue;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import reflect.ClassType;
 
@@ -87,7 +87,7 @@ public final class NodeAdapter extends com.squareup.wire.ProtoAdapter {
         ZPValue zPValue = invokeMethodCall.returnValue;
         // Redaction keeps methodId as it is, redacts every argument and the returnValue, and drops
         // unknown fields.
-        return new InvokeMethodCall(invokeMethodCall.methodId, com.squareup.wire.n_2.a(invokeMethodCall.arguments, Item.ADAPTER), zPValue != null ? (ZPValue) ZPValue.ADAPTER.redact(zPValue) : null, UnknownFields.EMPTY);
+        return new InvokeMethodCall(invokeMethodCall.methodId, com.squareup.wire.n_2.a(invokeMethodCall.arguments, Item.ADAPTER), zPValue != null ? (ZPValue) ZPValue.ADAPTER.redact(zPValue) : null, ByteString.EMPTY);
     }
 
     @Override 

@@ -16,7 +16,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -93,7 +93,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
                     break;
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         // Only layout and screenConfiguration can be null here; the id, list and maps are always
         // non-null.
         return new NormalScreen((Layout2) layout, (String) initialMethodId, list, firstMap, secondMap, thirdMap, (ScreenConfig) screenConfiguration, unknownFields);
@@ -162,7 +162,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
         LinkedHashMap defaultScreenVariable = n_2.b(normalScreen.defaultScreenVariable, ZPInputParam.ADAPTER);
         ScreenConfig screenConfiguration = normalScreen.screenConfiguration;
         ScreenConfig redactedScreenConfiguration = screenConfiguration != null ? (ScreenConfig) ScreenConfig.ADAPTER.redact(screenConfiguration) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         // initialMethodId is copied unchanged; only nested messages are redacted. The getClass
         // calls throw on null.
         String initialMethodId = normalScreen.initialMethodId;

@@ -68,6 +68,6 @@ public final class ObjectListAdapter extends ProtoAdapter {
    public final Object redact(Object message) {
       AssignVariable value = (AssignVariable) message;
       // Each assignment is redacted through its own adapter; unknown fields are dropped.
-      return new AssignVariable(com.squareup.wire.n_2.a(value.assignments, VariableAssignment.ADAPTER), xf.m_2.m);
+      return new AssignVariable(com.squareup.wire.n_2.a(value.assignments, VariableAssignment.ADAPTER), okio.ByteString.EMPTY);
    }
 }

@@ -10,9 +10,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import util.Equality;
 
 /**
@@ -21,7 +21,7 @@ import util.Equality;
  */
 public final class OptionAdapter extends ProtoAdapter {
 
-    public OptionAdapter(FieldEncoding fieldEncoding, ProtoSource source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
+    public OptionAdapter(FieldEncoding fieldEncoding, KClass source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, source, name, syntax, defaultValue, sourceFile);
     }
 
@@ -51,7 +51,7 @@ public final class OptionAdapter extends ProtoAdapter {
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new MenuItem2(key, fabContent, textContent, property, unknownFields);
     }
 
@@ -113,7 +113,7 @@ public final class OptionAdapter extends ProtoAdapter {
         // The key is copied unchanged. getClass throws on a null key before construction.
         String key = menuItem2.key;
         // The redacted copy carries no unknown fields.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         key.getClass();
         unknownFields.getClass();
         return new MenuItem2(key, fabContent, textContent, property, unknownFields);

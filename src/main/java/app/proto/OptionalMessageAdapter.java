@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ReverseString;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,12 +9,12 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Objects;
 
 public final class OptionalMessageAdapter extends ProtoAdapter {
-    public OptionalMessageAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+    public OptionalMessageAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, protoSource, str, syntax, obj, str2);
     }
 
@@ -68,7 +68,7 @@ public final class OptionalMessageAdapter extends ProtoAdapter {
         Objects.requireNonNull(value);
         ZPInputParam zPInputParam = value.value_;
         return new ReverseString(zPInputParam != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(
-                zPInputParam) : null, UnknownFields.EMPTY);
+                zPInputParam) : null, ByteString.EMPTY);
     }
 
     // The reverse writer takes the fields in descending tag order.

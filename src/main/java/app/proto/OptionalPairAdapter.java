@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.GetMonth;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for GetMonth, with date at tag 1 and timezone at tag 2. Either may be null and is then
@@ -40,7 +40,7 @@ public final class OptionalPairAdapter extends ProtoAdapter {
                 date = ZPInputParam.ADAPTER.decode(reader);
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new GetMonth((ZPInputParam) date, (ZPInputParam) timezone, unknownFields);
     }
 
@@ -89,7 +89,7 @@ public final class OptionalPairAdapter extends ProtoAdapter {
         ZPInputParam redactedTimezone = timezone != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(timezone) : null;
         // The redacted copy drops all unknown fields and redacts date and timezone when they are
         // present.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new GetMonth(redactedDate, redactedTimezone, unknownFields);
     }
@@ -111,7 +111,7 @@ public final class OptionalPairAdapter extends ProtoAdapter {
         }
     }
 
-    public OptionalPairAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public OptionalPairAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -8,14 +8,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ParseStringToJsonObject, which has a single optional input param on tag 1.
  */
 public final class OptionalRefAdapter extends ProtoAdapter {
-    public OptionalRefAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
+    public OptionalRefAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, sourceFile);
     }
 
@@ -85,6 +85,6 @@ public final class OptionalRefAdapter extends ProtoAdapter {
     public final Object redact(Object value) {
         ParseStringToJsonObject parseStringToJsonObject = (ParseStringToJsonObject) value;
         ZPInputParam input = parseStringToJsonObject.input;
-        return new ParseStringToJsonObject(input != null ? (ZPInputParam) ZPInputParam.Companion.redact(input) : null, UnknownFields.EMPTY);
+        return new ParseStringToJsonObject(input != null ? (ZPInputParam) ZPInputParam.Companion.redact(input) : null, ByteString.EMPTY);
     }
 }

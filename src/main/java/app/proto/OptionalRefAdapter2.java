@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ToLowerCase;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for ToLowerCase, which has one field: 1 is inputString, a ZPInputParam message, which is
  * null when absent.
  */
 public final class OptionalRefAdapter2 extends ProtoAdapter {
-  public OptionalRefAdapter2(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+  public OptionalRefAdapter2(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -40,7 +40,7 @@ public final class OptionalRefAdapter2 extends ProtoAdapter {
       reader.readUnknownField(tag);
     }
 
-    UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new ToLowerCase((ZPInputParam)inputString, unknownFields);
   }
 
@@ -75,7 +75,7 @@ public final class OptionalRefAdapter2 extends ProtoAdapter {
     ZPInputParam inputString = toLowerCase.inputString;
     ZPInputParam redactedInput = inputString != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(inputString) : null;
     // The nested input is redacted, and unknown fields are replaced with EMPTY.
-    return new ToLowerCase(redactedInput, UnknownFields.EMPTY);
+    return new ToLowerCase(redactedInput, ByteString.EMPTY);
   }
 
   @Override

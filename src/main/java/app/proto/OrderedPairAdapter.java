@@ -9,8 +9,8 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import xf.m_2;
-import app.registry.b_2;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for IsLess, with leftOperand under tag 1 and rightOperand under tag 2. The tag, not
@@ -20,7 +20,7 @@ public final class OrderedPairAdapter extends ProtoAdapter {
 
     public OrderedPairAdapter(
             FieldEncoding encoding,
-            b_2 source,
+            KClass source,
             String typeUrl,
             Syntax syntax,
             Object message,
@@ -113,7 +113,7 @@ public final class OrderedPairAdapter extends ProtoAdapter {
             }
         }
 
-        m_2 unknown = reader.endMessageAndGetUnknownFields(marker);
+        ByteString unknown = reader.endMessageAndGetUnknownFields(marker);
 
         return new IsLess(left, right, unknown);
     }
@@ -134,6 +134,6 @@ public final class OrderedPairAdapter extends ProtoAdapter {
 
         // Both operands are redacted through their adapter when present; the original unknown
         // fields are replaced by m_2.m.
-        return new IsLess(leftRedacted, rightRedacted, m_2.m);
+        return new IsLess(leftRedacted, rightRedacted, ByteString.EMPTY);
     }
 }

@@ -1,14 +1,14 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import app.renlaro.FormatDate;
 
 /**
@@ -18,7 +18,7 @@ import app.renlaro.FormatDate;
 public final class OrderedTripleMessageAdapter extends ProtoAdapter {
   public OrderedTripleMessageAdapter(
       FieldEncoding fieldEncoding,
-      ProtoSource source,
+      KClass source,
       String messageName,
       Syntax syntax,
       Object identity,
@@ -63,7 +63,7 @@ public final class OrderedTripleMessageAdapter extends ProtoAdapter {
       }
     }
 
-    UnknownFields finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
+    ByteString finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
     return new FormatDate(date, format, timezone, finishedUnknowns);
   }
 
@@ -113,7 +113,7 @@ public final class OrderedTripleMessageAdapter extends ProtoAdapter {
     ZPInputParam redactedDate = triple.date != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(triple.date) : null;
     ZPInputParam redactedFormat = triple.format != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(triple.format) : null;
     ZPInputParam redactedTimezone = triple.timezone != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(triple.timezone) : null;
-    UnknownFields emptyUnknowns = UnknownFields.EMPTY;
+    ByteString emptyUnknowns = ByteString.EMPTY;
     // Unknown fields are not copied into the redacted message.
     emptyUnknowns.getClass();
     return new FormatDate(redactedDate, redactedFormat, redactedTimezone, emptyUnknowns);

@@ -24,7 +24,7 @@ public final class OutputEnvelopeAdapter extends ProtoAdapter {
 			input = null;
 		}
 		// Redaction keeps input, itself redacted, but swaps the unknown fields for xf.m_2.m.
-		xf.m_2 unknownFields = xf.m_2.m;
+		okio.ByteString unknownFields = okio.ByteString.EMPTY;
 		return new GetValuesFromObject(input, unknownFields);
 	}
 
@@ -35,7 +35,7 @@ public final class OutputEnvelopeAdapter extends ProtoAdapter {
 		while (true) {
 			int nextTag = reader.nextTag();
 			if (nextTag == -1) {
-				xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+				okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
 				return new GetValuesFromObject(input, unknownFields);
 			} else if (nextTag != 1) {
 				reader.readUnknownField(nextTag);

@@ -2,7 +2,7 @@ package app.proto;
 
 import app.model.ZPInputParam;
 import app.renlaro.AddDays;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassType;
 
 /**
@@ -76,7 +76,7 @@ public final class PairAdapter extends com.squareup.wire.ProtoAdapter {
         ZPInputParam zPInputParam2 = addDays.days;
         // Non-null fields are redacted through ZPInputParam's adapter, and unknown fields are
         // dropped.
-        return new AddDays(copy, zPInputParam2 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam2) : null, UnknownFields.EMPTY);
+        return new AddDays(copy, zPInputParam2 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam2) : null, ByteString.EMPTY);
     }
 
     @Override 

@@ -7,15 +7,15 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for FormatCurrency. Field 1 is value and field 2 is locale. Both are optional
  * ZPInputParam messages, so changing a tag number breaks bytes that were already written.
  */
 public final class PairAdapter3 extends ProtoAdapter {
-    public PairAdapter3(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
+    public PairAdapter3(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, sourceFile);
     }
 
@@ -104,6 +104,6 @@ public final class PairAdapter3 extends ProtoAdapter {
         ZPInputParam valueParam = formatCurrency.value;
         ZPInputParam redactedValue = valueParam != null ? (ZPInputParam) ZPInputParam.Companion.redact(valueParam) : null;
         ZPInputParam localeParam = formatCurrency.locale;
-        return new FormatCurrency(redactedValue, localeParam != null ? (ZPInputParam) ZPInputParam.Companion.redact(localeParam) : null, UnknownFields.EMPTY);
+        return new FormatCurrency(redactedValue, localeParam != null ? (ZPInputParam) ZPInputParam.Companion.redact(localeParam) : null, ByteString.EMPTY);
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.IsEqual;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for IsEqual. Field 1 is leftOperand and field 2 is rightOperand, both ZPInputParam
  * messages. A field that is absent stays null.
  */
 public final class PairAdapter4 extends ProtoAdapter {
-  public PairAdapter4(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+  public PairAdapter4(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -44,7 +44,7 @@ public final class PairAdapter4 extends ProtoAdapter {
       }
     }
 
-    UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     // The constructor takes left before right, which is the reverse of the order the locals are
     // declared in.
     return new IsEqual((ZPInputParam)leftOperand, (ZPInputParam)rightOperand, unknownFields);
@@ -93,7 +93,7 @@ public final class PairAdapter4 extends ProtoAdapter {
     ZPInputParam rightOperand = isEqual.rightOperand;
     ZPInputParam redactedRight = rightOperand != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(rightOperand) : null;
     // Both operands are redacted recursively, and unknown fields are discarded.
-    return new IsEqual(redactedLeft, redactedRight, UnknownFields.EMPTY);
+    return new IsEqual(redactedLeft, redactedRight, ByteString.EMPTY);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.GetNestedValue;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -17,7 +17,7 @@ import java.io.IOException;
  * ZPInputParam.
  */
 public final class PairAdapter6 extends ProtoAdapter<GetNestedValue> {
-  public PairAdapter6(FieldEncoding fieldEncoding, ProtoSource source, String typeName,
+  public PairAdapter6(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
     super(fieldEncoding, source, typeName, syntax, identity, fileName);
   }
@@ -45,7 +45,7 @@ public final class PairAdapter6 extends ProtoAdapter<GetNestedValue> {
         }
       }
     }
-    UnknownFields _unknownFields = reader.endMessageAndGetUnknownFields(_token);
+    ByteString _unknownFields = reader.endMessageAndGetUnknownFields(_token);
     return new GetNestedValue(jsonObject, path, _unknownFields);
   }
 
@@ -82,7 +82,7 @@ public final class PairAdapter6 extends ProtoAdapter<GetNestedValue> {
     ZPInputParam jsonObject = null;
     ZPInputParam path = null;
     // Each field is redacted only when present; unknown fields are not carried over.
-    jsonObject = (value.jsonObject != null ? ZPInputParam.ADAPTER.redact(value.jsonObject) : null);path = (value.path != null ? ZPInputParam.ADAPTER.redact(value.path) : null);return new GetNestedValue(jsonObject, path, UnknownFields.EMPTY);
+    jsonObject = (value.jsonObject != null ? ZPInputParam.ADAPTER.redact(value.jsonObject) : null);path = (value.path != null ? ZPInputParam.ADAPTER.redact(value.path) : null);return new GetNestedValue(jsonObject, path, ByteString.EMPTY);
   }
 
   /**

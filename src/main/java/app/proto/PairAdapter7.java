@@ -8,9 +8,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for IsLessOrEqual. leftOperand is at tag 1 and rightOperand at tag 2; both are optional
@@ -47,7 +47,7 @@ public final class PairAdapter7 extends ProtoAdapter {
             leftOperand = ZPInputParam.ADAPTER.decode(reader);
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new IsLessOrEqual((ZPInputParam) leftOperand, (ZPInputParam) rightOperand, unknownFields);
     }
 
@@ -80,7 +80,7 @@ public final class PairAdapter7 extends ProtoAdapter {
         return message.rightOperand == null ? size : size + ZPInputParam.ADAPTER.encodedSizeWithTag(2, message.rightOperand);
     }
 
-    public PairAdapter7(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
+    public PairAdapter7(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, fileName);
     }
 
@@ -92,7 +92,7 @@ public final class PairAdapter7 extends ProtoAdapter {
         IsLessOrEqual message = (IsLessOrEqual) value;
         ZPInputParam leftOperand = message.leftOperand != null ? ((ZPInputParam)ZPInputParam.ADAPTER.redact(message.leftOperand)) : null;
         ZPInputParam rightOperand = message.rightOperand != null ? ((ZPInputParam)ZPInputParam.ADAPTER.redact(message.rightOperand)) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         return new IsLessOrEqual(leftOperand, rightOperand, unknownFields);
     }
 

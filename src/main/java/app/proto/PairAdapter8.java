@@ -34,7 +34,7 @@ public final class PairAdapter8 extends ProtoAdapter {
           reader.readUnknownField(tag);
       }
     }
-    xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+    okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     // The constructor order is (base, exponent), not the order in which the locals are declared.
     return new Power((ZPInputParam) base, (ZPInputParam) exponent, unknownFields);
   }
@@ -81,7 +81,7 @@ public final class PairAdapter8 extends ProtoAdapter {
         exponent != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(exponent) : null;
     // Unknown fields are replaced with xf.m_2.m, and base and exponent are redacted through their
     // own adapter.
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new Power(redactedBase, redactedExponent, unknownFields);
   }
 

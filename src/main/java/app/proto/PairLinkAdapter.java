@@ -1,9 +1,9 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.GetFromList;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for GetFromList
@@ -23,7 +23,7 @@ public final class PairLinkAdapter extends com.squareup.wire.ProtoAdapter {
       switch (tag) {
         // -1 marks the end of the message
         case -1:
-          UnknownFields reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
+          ByteString reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
           return new GetFromList( (ZPInputParam) reader_0_inputList,  (ZPInputParam) reader_0_index, reader_0_entries);
         case 1:
           reader_0_inputList = ZPInputParam.ADAPTER.decode(reader);
@@ -84,7 +84,7 @@ public final class PairLinkAdapter extends com.squareup.wire.ProtoAdapter {
             : null, value_0_inputList.index != null
             ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value_0_inputList.index)
             : null,
-            UnknownFields.EMPTY);
+            ByteString.EMPTY);
     return copy_0_inputList;
   }
 
@@ -104,7 +104,7 @@ public final class PairLinkAdapter extends com.squareup.wire.ProtoAdapter {
     }
   }
 
-  public PairLinkAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl,
+  public PairLinkAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl,
       com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }

@@ -1,13 +1,13 @@
 package app.proto;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.KClass;
 
 /**
@@ -17,16 +17,16 @@ public final class PairMessageAdapter extends ProtoAdapter<PairHolder> {
   @Override
   public PairHolder decode(ProtoReader reader) {
     long token = reader.d();
-    InputParam expected = null;
-    InputParam actual = null;
+    ZPInputParam expected = null;
+    ZPInputParam actual = null;
     while (true) {
       int tagWord = reader.g();
       if (tagWord == -1) break;
       switch (tagWord) {
         // A repeated tag overwrites the earlier value, so the last one wins. An absent tag leaves
         // its field null.
-        case 1: expected = InputParam.ADAPTER.decode(reader); break;
-        case 2: actual = InputParam.ADAPTER.decode(reader); break;
+        case 1: expected = ZPInputParam.ADAPTER.decode(reader); break;
+        case 2: actual = ZPInputParam.ADAPTER.decode(reader); break;
         default: reader.j(tagWord); break;
       }
     }
@@ -36,8 +36,8 @@ public final class PairMessageAdapter extends ProtoAdapter<PairHolder> {
   @Override
   public void encode(ProtoWriter writer, PairHolder value) {
     // Null fields are skipped, so decoding this output gives null back for them.
-    if (value.expected != null) InputParam.ADAPTER.encodeWithTag(writer, 1, value.expected);
-    if (value.actual != null) InputParam.ADAPTER.encodeWithTag(writer, 2, value.actual);
+    if (value.expected != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.expected);
+    if (value.actual != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.actual);
     writer.a(value.unknownFields());
   }
 
@@ -45,17 +45,17 @@ public final class PairMessageAdapter extends ProtoAdapter<PairHolder> {
   public int encodedSize(PairHolder value) {
     // Uses the same null checks as encode, or the size would not match the bytes written.
     int total = value.unknownFields().encodedSize();
-    if (value.expected != null) total += InputParam.ADAPTER.encodedSizeWithTag(1, value.expected);
-    if (value.actual != null) total += InputParam.ADAPTER.encodedSizeWithTag(2, value.actual);
+    if (value.expected != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.expected);
+    if (value.actual != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(2, value.actual);
     return total;
   }
 
   @Override
   public PairHolder redact(PairHolder value) {
-    InputParam expected = value.expected != null ? InputParam.ADAPTER.redact(value.expected) : null;
-    InputParam actual = value.actual != null ? InputParam.ADAPTER.redact(value.actual) : null;
+    ZPInputParam expected = value.expected != null ? ZPInputParam.ADAPTER.redact(value.expected) : null;
+    ZPInputParam actual = value.actual != null ? ZPInputParam.ADAPTER.redact(value.actual) : null;
     // Null fields stay null, and unknown fields are dropped rather than copied.
-    return new PairHolder(expected, actual, UnknownFields.EMPTY);
+    return new PairHolder(expected, actual, ByteString.EMPTY);
   }
 
   // The reverse writer takes fields from the highest tag down.
@@ -63,8 +63,8 @@ public final class PairMessageAdapter extends ProtoAdapter<PairHolder> {
   public void encode(ReverseProtoWriter writer, PairHolder value) {
     writer.d(value.unknownFields());
     // This is the forward encode in reverse order, so a new tag has to go into both.
-    if (value.actual != null) InputParam.ADAPTER.encodeWithTag(writer, 2, value.actual);
-    if (value.expected != null) InputParam.ADAPTER.encodeWithTag(writer, 1, value.expected);
+    if (value.actual != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.actual);
+    if (value.expected != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.expected);
   }
 
   public PairMessageAdapter(FieldEncoding fieldEncoding, KClass<PairHolder> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {

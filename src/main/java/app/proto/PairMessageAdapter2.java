@@ -1,14 +1,14 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import app.renlaro.ReadDocumentAsText;
 
 /**
@@ -18,7 +18,7 @@ public final class PairMessageAdapter2 extends ProtoAdapter {
 
   public PairMessageAdapter2(
       FieldEncoding fieldEncoding,
-      ProtoSource source,
+      KClass source,
       String messageName,
       Syntax syntax,
       Object identity,
@@ -59,7 +59,7 @@ public final class PairMessageAdapter2 extends ProtoAdapter {
       }
     }
 
-    UnknownFields finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
+    ByteString finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
     return new ReadDocumentAsText(filePath, file, finishedUnknowns);
   }
 
@@ -93,7 +93,7 @@ public final class PairMessageAdapter2 extends ProtoAdapter {
     // Redaction does test for null, so a message lacking either field can still be redacted.
     ZPInputParam redactedX = pair.filePath != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(pair.filePath) : null;
     ZPInputParam redactedY = pair.file != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(pair.file) : null;
-    UnknownFields emptyUnknowns = UnknownFields.EMPTY;
+    ByteString emptyUnknowns = ByteString.EMPTY;
     // The redacted copy has no unknown fields.
     emptyUnknowns.getClass();
     return new ReadDocumentAsText(redactedX, redactedY, emptyUnknowns);

@@ -2,8 +2,8 @@ package app.proto;
 
 import app.model.ZPInputParam;
 import app.renlaro.JsonObjectEntry;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for JsonObjectEntry. The key is field 1 and the value is field 2, and both are
@@ -12,7 +12,7 @@ import app.registry.ProtoSource;
 public final class PairMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
 
 
-    public PairMessageAdapter4(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl,
+    public PairMessageAdapter4(com.squareup.wire.FieldEncoding fieldEncoding, KClass protoSource, String typeUrl,
             com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
@@ -91,7 +91,7 @@ public final class PairMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
         ZPInputParam key2 = key != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(key) : null;
         ZPInputParam value2 = jsonObjectEntry.value;
         ZPInputParam value3 = value2 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value2) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new JsonObjectEntry(key2, value3, unknownFields);
     }

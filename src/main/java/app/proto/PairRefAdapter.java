@@ -3,14 +3,14 @@ package app.proto;
 import app.businesslogic.BackAction;
 import app.businesslogic.Navigation;
 import app.businesslogic.NavigationAction;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -97,7 +97,7 @@ public final class PairRefAdapter extends ProtoAdapter {
             backAction = null;
         }
         // The redacted copy keeps the redacted nested messages but never any unknown fields.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new NavigationAction(navigation, backAction, unknownFields);
     }
@@ -117,7 +117,7 @@ public final class PairRefAdapter extends ProtoAdapter {
         navigationAdapter.encodeWithTag(reverseWriter, 1, navigation);
     }
 
-    public PairRefAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public PairRefAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -1,9 +1,9 @@
 package app.proto;
 
-import app.model.InputParam;
-import io.UnknownFields;
+import app.model.ZPInputParam;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.businesslogic.ClearStorage;
 import app.businesslogic.PersistentStorageAction;
 
@@ -13,7 +13,7 @@ public final class PairRefAdapter2 extends com.squareup.wire.ProtoAdapter {
    * Adapter for PersistentStorageAction. It holds removeKey (InputParam) at tag 1 and clearStorage
    * (ClearStorage) at tag 2.
    */
-  public PairRefAdapter2(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource javaType, String typeUrl,
+  public PairRefAdapter2(com.squareup.wire.FieldEncoding fieldEncoding, KClass javaType, String typeUrl,
       com.squareup.wire.Syntax syntax, Object identity, String name) {
     super(fieldEncoding, javaType, typeUrl, syntax, identity, name);
   }
@@ -27,7 +27,7 @@ public final class PairRefAdapter2 extends com.squareup.wire.ProtoAdapter {
     PersistentStorageAction message = (PersistentStorageAction) value;
     int size = message.unknownFields().size();
     return
-      size + InputParam.ADAPTER.encodedSizeWithTag(1, message.removeKey) + ClearStorage.ADAPTER.encodedSizeWithTag(2, message.clearStorage);
+      size + ZPInputParam.ADAPTER.encodedSizeWithTag(1, message.removeKey) + ClearStorage.ADAPTER.encodedSizeWithTag(2, message.clearStorage);
   }
 
   /**
@@ -40,14 +40,14 @@ public final class PairRefAdapter2 extends com.squareup.wire.ProtoAdapter {
     // Reverse writer: unknown fields first, then fields in descending tag order.
     writer.writeBytes(message.unknownFields());
     ClearStorage.ADAPTER.encodeWithTag(writer, 2, message.clearStorage);
-    InputParam.ADAPTER.encodeWithTag(writer, 1, message.removeKey);
+    ZPInputParam.ADAPTER.encodeWithTag(writer, 1, message.removeKey);
   }
 
   @Override
   public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws IOException {
     PersistentStorageAction message = (PersistentStorageAction) value;
     // Output order is tag 1, tag 2, then unknowns. This must equal the reverse path's bytes.
-    InputParam.ADAPTER.encodeWithTag(writer, 1, message.removeKey);
+    ZPInputParam.ADAPTER.encodeWithTag(writer, 1, message.removeKey);
     ClearStorage.ADAPTER.encodeWithTag(writer, 2, message.clearStorage);
     writer.writeBytes(message.unknownFields());
   }
@@ -55,7 +55,7 @@ public final class PairRefAdapter2 extends com.squareup.wire.ProtoAdapter {
   @Override
   public final Object decode(com.squareup.wire.ProtoReader reader) throws IOException {
     long token = reader.beginMessage();
-    InputParam removeKey = null;
+    ZPInputParam removeKey = null;
     ClearStorage clearStorage = null;
     while (true) {
       int nextTag = reader.nextTag();
@@ -65,7 +65,7 @@ public final class PairRefAdapter2 extends com.squareup.wire.ProtoAdapter {
       // Both tags may be present and both are kept. For each tag, the last occurrence wins.
       switch (nextTag) {
         case 1:
-          removeKey = InputParam.ADAPTER.decode(reader);
+          removeKey = ZPInputParam.ADAPTER.decode(reader);
           break;
         case 2:
           clearStorage = ClearStorage.ADAPTER.decode(reader);
@@ -90,11 +90,11 @@ public final class PairRefAdapter2 extends com.squareup.wire.ProtoAdapter {
   @Override
   public final Object redact(Object value) {
     PersistentStorageAction message = (PersistentStorageAction) value;
-    InputParam removeKey = message.removeKey;
-    InputParam redactedRemoveKey;
+    ZPInputParam removeKey = message.removeKey;
+    ZPInputParam redactedRemoveKey;
     if (removeKey != null) {
       redactedRemoveKey =
-        (InputParam) InputParam.ADAPTER.redact(removeKey);
+        (ZPInputParam) ZPInputParam.ADAPTER.redact(removeKey);
     } else {
       redactedRemoveKey = null;
     }
@@ -109,6 +109,6 @@ public final class PairRefAdapter2 extends com.squareup.wire.ProtoAdapter {
     return new PersistentStorageAction(
         redactedRemoveKey,
         redactedClearStorage,
-        UnknownFields.EMPTY);
+        ByteString.EMPTY);
   }
 }

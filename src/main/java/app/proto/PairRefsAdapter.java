@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassType;
 
 /**
@@ -100,7 +100,7 @@ public final class PairRefsAdapter extends ProtoAdapter {
          right = null;
       }
 
-      return new IsGreater(left, right, UnknownFields.EMPTY);
+      return new IsGreater(left, right, ByteString.EMPTY);
    }
 
    @Override

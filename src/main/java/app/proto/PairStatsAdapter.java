@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.renlaro.RemoveFromList;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,9 +8,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Handles RemoveFromList, which has two optional InputParam fields: list at tag 1 and value_ at
@@ -18,7 +18,7 @@ import app.registry.ProtoSource;
  */
 public final class PairStatsAdapter extends ProtoAdapter {
 
-    public PairStatsAdapter(FieldEncoding fieldEncoding, ProtoSource source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
+    public PairStatsAdapter(FieldEncoding fieldEncoding, KClass source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, source, name, syntax, defaultValue, sourceFile);
     }
 
@@ -27,8 +27,8 @@ public final class PairStatsAdapter extends ProtoAdapter {
         // A null reader throws here, before beginMessage.
         reader.getClass();
         long token = reader.beginMessage();
-        InputParam list = null;
-        InputParam value = null;
+        ZPInputParam list = null;
+        ZPInputParam value = null;
 
         while (true) {
             int field = reader.nextTag();
@@ -38,17 +38,17 @@ public final class PairStatsAdapter extends ProtoAdapter {
             switch (field) {
                 case 1:
                     // A repeated tag overwrites the earlier value.
-                    list = (InputParam) InputParam.ADAPTER.decode(reader);
+                    list = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     break;
                 case 2:
-                    value = (InputParam) InputParam.ADAPTER.decode(reader);
+                    value = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     break;
                 default:
                     // Unknown tags are kept and returned with the message.
                     reader.readUnknownField(field);
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new RemoveFromList(list, value, unknownFields);
     }
 
@@ -57,12 +57,12 @@ public final class PairStatsAdapter extends ProtoAdapter {
         RemoveFromList removeFromList = (RemoveFromList) value;
         removeFromList.getClass();
 
-        InputParam list = removeFromList.list;
+        ZPInputParam list = removeFromList.list;
         // A null field writes nothing.
-        if (list != null) InputParam.ADAPTER.encodeWithTag(writer, 1, list);
+        if (list != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, list);
 
-        InputParam valueParam = removeFromList.value_;
-        if (valueParam != null) InputParam.ADAPTER.encodeWithTag(writer, 2, valueParam);
+        ZPInputParam valueParam = removeFromList.value_;
+        if (valueParam != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, valueParam);
 
         writer.writeBytes(removeFromList.unknownFields());
     }
@@ -74,11 +74,11 @@ public final class PairStatsAdapter extends ProtoAdapter {
         // This total must match encode's output, so the null checks here mirror the ones there.
         int size = removeFromList.unknownFields().size();
 
-        InputParam list = removeFromList.list;
-        if (list != null) size += InputParam.ADAPTER.encodedSizeWithTag(1, list);
+        ZPInputParam list = removeFromList.list;
+        if (list != null) size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, list);
 
-        InputParam valueParam = removeFromList.value_;
-        if (valueParam != null) size += InputParam.ADAPTER.encodedSizeWithTag(2, valueParam);
+        ZPInputParam valueParam = removeFromList.value_;
+        if (valueParam != null) size += ZPInputParam.ADAPTER.encodedSizeWithTag(2, valueParam);
 
         return size;
     }
@@ -88,15 +88,15 @@ public final class PairStatsAdapter extends ProtoAdapter {
         RemoveFromList removeFromList = (RemoveFromList) obj;
         removeFromList.getClass();
 
-        InputParam list = removeFromList.list;
-        if (list != null) list = (InputParam) InputParam.ADAPTER.redact(list);
+        ZPInputParam list = removeFromList.list;
+        if (list != null) list = (ZPInputParam) ZPInputParam.ADAPTER.redact(list);
 
-        InputParam valueParam = removeFromList.value_;
-        if (valueParam != null) valueParam = (InputParam) InputParam.ADAPTER.redact(valueParam);
+        ZPInputParam valueParam = removeFromList.value_;
+        if (valueParam != null) valueParam = (ZPInputParam) ZPInputParam.ADAPTER.redact(valueParam);
 
         // The redacted copy drops the unknown fields. Both params are redacted through
         // InputParam's adapter.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
 
         return new RemoveFromList(list, valueParam, unknownFields);
@@ -110,10 +110,10 @@ public final class PairStatsAdapter extends ProtoAdapter {
         writer.writeBytes(removeFromList.unknownFields());
 
         // Tag 2 is written before tag 1 so the output matches the forward encode byte for byte.
-        InputParam inputParamValue = removeFromList.value_;
-        if (inputParamValue != null) InputParam.ADAPTER.encodeWithTag(writer, 2, inputParamValue);
+        ZPInputParam inputParamValue = removeFromList.value_;
+        if (inputParamValue != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, inputParamValue);
 
-        InputParam inputParamList = removeFromList.list;
-        if (inputParamList != null) InputParam.ADAPTER.encodeWithTag(writer, 1, inputParamList);
+        ZPInputParam inputParamList = removeFromList.list;
+        if (inputParamList != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, inputParamList);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.screen.DrawerProperty;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPSize;
-import io.UnknownFields;
+import okio.ByteString;
 import navigation.Direction;
 
 /**
  * Adapter for DrawerProperty: tag 1 is the direction enum and tag 2 is width as a ZPSize.
  */
 public final class PlacementMessageAdapter extends ProtoAdapter {
-  public PlacementMessageAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str,
+  public PlacementMessageAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str,
       Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, protoSource, str, syntax, obj, str2);
   }
@@ -90,7 +90,7 @@ public final class PlacementMessageAdapter extends ProtoAdapter {
     if (zPSize != null) {
       zPSize2 = (ZPSize) ZPSize.ADAPTER.redact(zPSize);
     }
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     // Direction is kept unredacted and only width goes through its adapter. Unknown fields are
     // dropped, including any unrecognised direction kept during decode.
     Direction direction = drawerProperty.direction;

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.Xor;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
  * Adapter for Xor. It holds two nested ZPInputParam operands, first on tag 1 and second on tag 2.
  */
 public final class PointAdapter extends ProtoAdapter {
-  public PointAdapter(FieldEncoding fieldEncoding, ProtoSource type,
+  public PointAdapter(FieldEncoding fieldEncoding, KClass type,
       String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
@@ -77,14 +77,14 @@ public final class PointAdapter extends ProtoAdapter {
 
   @Override
   public Object redact(final Object value) {
-    UnknownFields unknownFields0;
+    ByteString unknownFields0;
     Xor v = (Xor) value;
     v.getClass();
     ZPInputParam first = v.first;
     ZPInputParam first_0 = first != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(first) : null;
     first = v.second;
     ZPInputParam second_0 = first != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(first) : null;
-    unknownFields0 = UnknownFields.EMPTY;
+    unknownFields0 = ByteString.EMPTY;
     return new Xor(first_0, second_0, unknownFields0);
   }
 

@@ -91,7 +91,7 @@ public final class PortalPairAdapter extends ProtoAdapter {
       }
 
       // The redacted copy does not carry over the original's unknown fields.
-      xf.m_2 emptyFields = xf.m_2.m;
+      okio.ByteString emptyFields = okio.ByteString.EMPTY;
       return new RemoveFromListByIndex(redactedList, redactedIndex, emptyFields);
    }
 

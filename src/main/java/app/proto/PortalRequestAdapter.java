@@ -120,7 +120,7 @@ public final class PortalRequestAdapter extends ProtoAdapter {
          itemValue = null;
       }
 
-      xf.m_2 emptyFields = xf.m_2.m;
+      okio.ByteString emptyFields = okio.ByteString.EMPTY;
       return new PortalRequest(request.name, items, inputParam, itemValue, request.enabled, emptyFields);
    }
 

@@ -71,7 +71,7 @@ public final class PortalSingleAdapter extends ProtoAdapter {
       }
 
       // The redacted copy does not carry over the original's unknown fields.
-      xf.m_2 emptyFields = xf.m_2.m;
+      okio.ByteString emptyFields = okio.ByteString.EMPTY;
       return new ToLong(redactedInput, emptyFields);
    }
 

@@ -2,7 +2,7 @@ package app.proto;
 
 import app.model.ZPInputParam;
 import app.renlaro.ConvertIsoDateTimeStringToMilliseconds;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassType;
 
 /**
@@ -77,7 +77,7 @@ public final class RangeAdapter extends com.squareup.wire.ProtoAdapter {
         ZPInputParam copy = zPInputParam != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam) : null;
         ZPInputParam zPInputParam2 = convertIsoDateTimeStringToMilliseconds.timezone;
         // Both fields are redacted when present, and unknown fields are dropped.
-        return new ConvertIsoDateTimeStringToMilliseconds(copy, zPInputParam2 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam2) : null, UnknownFields.EMPTY);
+        return new ConvertIsoDateTimeStringToMilliseconds(copy, zPInputParam2 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam2) : null, ByteString.EMPTY);
     }
 
     @Override 

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.NotContainsInList;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -17,7 +17,7 @@ import java.io.IOException;
  * value on tag 2.
  */
 public final class RangeAdapter2 extends ProtoAdapter {
-  public RangeAdapter2(FieldEncoding fieldEncoding, ProtoSource type,
+  public RangeAdapter2(FieldEncoding fieldEncoding, KClass type,
       String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
@@ -25,7 +25,7 @@ public final class RangeAdapter2 extends ProtoAdapter {
   @Override
   public Object decode(final ProtoReader reader2) throws IOException {
     long token;
-    UnknownFields unknownFields;
+    ByteString unknownFields;
     token = reader2.beginMessage();
     ZPInputParam list = null;
     ZPInputParam value = null;
@@ -85,14 +85,14 @@ public final class RangeAdapter2 extends ProtoAdapter {
   @Override
   public Object redact(final Object value) {
     ZPInputParam list, value_0, value_1;
-    UnknownFields unknownFields0;
+    ByteString unknownFields0;
     NotContainsInList v = (NotContainsInList) value;
     v.getClass();
     list = v.list;
     ZPInputParam list_0 = list != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(list) : null;
     value_0 = v.value;
     value_1 = value_0 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value_0) : null;
-    unknownFields0 = UnknownFields.EMPTY;
+    unknownFields0 = ByteString.EMPTY;
     return new NotContainsInList(list_0, value_1, unknownFields0);
   }
 

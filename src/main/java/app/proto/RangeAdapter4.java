@@ -1,9 +1,9 @@
 package app.proto;
 
-import app.model.InputParam;
-import io.UnknownFields;
+import app.model.ZPInputParam;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.Add;
 
 /** ProtoAdapter for {@link Add}. */
@@ -11,7 +11,7 @@ public final class RangeAdapter4 extends com.squareup.wire.ProtoAdapter {
   /**
    * Adapter for Add. It has two optional InputParam operands: first at tag 1 and second at tag 2.
    */
-  public RangeAdapter4(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource javaType, String typeUrl,
+  public RangeAdapter4(com.squareup.wire.FieldEncoding fieldEncoding, KClass javaType, String typeUrl,
       com.squareup.wire.Syntax syntax, Object identity, String name) {
     super(fieldEncoding, javaType, typeUrl, syntax, identity, name);
   }
@@ -25,14 +25,14 @@ public final class RangeAdapter4 extends com.squareup.wire.ProtoAdapter {
     int result;
     Add message = (Add) value;
     int unknownSize = message.unknownFields().size();
-    InputParam first = message.first;
+    ZPInputParam first = message.first;
     result =
-      (first != null) ? InputParam.ADAPTER
+      (first != null) ? ZPInputParam.ADAPTER
             .encodedSizeWithTag(
               1,
               first) : 0;
-    InputParam second = message.second;
-    result += (second != null) ? InputParam.ADAPTER.encodedSizeWithTag(2, second) : 0;
+    ZPInputParam second = message.second;
+    result += (second != null) ? ZPInputParam.ADAPTER.encodedSizeWithTag(2, second) : 0;
     return result + unknownSize;
   }
 
@@ -45,26 +45,26 @@ public final class RangeAdapter4 extends com.squareup.wire.ProtoAdapter {
     Add message = (Add) value;
     // Reverse writer: unknown fields first, then fields in descending tag order.
     writer.writeBytes(message.unknownFields());
-    InputParam second = message.second;
+    ZPInputParam second = message.second;
     if (second != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 2, second);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 2, second);
     }
-    InputParam first = message.first;
+    ZPInputParam first = message.first;
     if (first != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 1, first);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 1, first);
     }
   }
 
   @Override
   public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws IOException {
     Add message = (Add) value;
-    InputParam first = message.first;
+    ZPInputParam first = message.first;
     if (first != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 1, first);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 1, first);
     }
-    InputParam second = message.second;
+    ZPInputParam second = message.second;
     if (second != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 2, second);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 2, second);
     }
     // Unknown bytes follow the known fields, which is the same position the reverse encode gives
     // them.
@@ -74,8 +74,8 @@ public final class RangeAdapter4 extends com.squareup.wire.ProtoAdapter {
   @Override
   public final Object decode(com.squareup.wire.ProtoReader reader) throws IOException {
     long token = reader.beginMessage();
-    InputParam first = null;
-    InputParam second = null;
+    ZPInputParam first = null;
+    ZPInputParam second = null;
     while (true) {
       // -1 ends the loop at this message's boundary. Any other tag outside 1–2 is buffered, not
       // rejected.
@@ -85,10 +85,10 @@ public final class RangeAdapter4 extends com.squareup.wire.ProtoAdapter {
       }
       switch (nextTag) {
         case 1:
-          first = InputParam.ADAPTER.decode(reader);
+          first = ZPInputParam.ADAPTER.decode(reader);
           break;
         case 2:
-          second = InputParam.ADAPTER.decode(reader);
+          second = ZPInputParam.ADAPTER.decode(reader);
           break;
         default:
           reader.readUnknownField(nextTag);
@@ -109,25 +109,25 @@ public final class RangeAdapter4 extends com.squareup.wire.ProtoAdapter {
   @Override
   public final Object redact(Object value) {
     Add message = (Add) value;
-    InputParam first = message.first;
-    InputParam redactedFirst;
+    ZPInputParam first = message.first;
+    ZPInputParam redactedFirst;
     if (first != null) {
       redactedFirst =
-        (InputParam) InputParam.ADAPTER.redact(first);
+        (ZPInputParam) ZPInputParam.ADAPTER.redact(first);
     } else {
       redactedFirst = null;
     }
-    InputParam second = message.second;
-    InputParam redactedSecond;
+    ZPInputParam second = message.second;
+    ZPInputParam redactedSecond;
     if (second != null) {
       redactedSecond =
-        (InputParam) InputParam.ADAPTER.redact(second);
+        (ZPInputParam) ZPInputParam.ADAPTER.redact(second);
     } else {
       redactedSecond = null;
     }
     return new Add(
         redactedFirst,
         redactedSecond,
-        UnknownFields.EMPTY);
+        ByteString.EMPTY);
   }
 }

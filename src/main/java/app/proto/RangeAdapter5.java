@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ContainsValue;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for ContainsValue: jsonObject on tag 1 and value on tag 2, both optional nested
@@ -17,7 +17,7 @@ import io.UnknownFields;
  */
 public final class RangeAdapter5 extends ProtoAdapter {
    
-   public RangeAdapter5(FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public RangeAdapter5(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -94,7 +94,7 @@ public final class RangeAdapter5 extends ProtoAdapter {
       ZPInputParam redactedValue = innerValue != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(innerValue) : null;
       // Redaction keeps null children as null, redacts the others separately, and drops unknown
       // fields.
-      UnknownFields unknownFields = UnknownFields.EMPTY;
+      ByteString unknownFields = ByteString.EMPTY;
       return new ContainsValue(redactedJsonObject, redactedValue, unknownFields);
    }
 

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.RemoveFromJsonObject;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for RemoveFromJsonObject. Field 1 is jsonObject and field 2 is key, both ZPInputParam
  * messages, and either may be null.
  */
 public final class RangePairAdapter extends ProtoAdapter {
-  public RangePairAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+  public RangePairAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -44,7 +44,7 @@ public final class RangePairAdapter extends ProtoAdapter {
       }
     }
 
-    UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     // The argument order is (jsonObject, key), matching tags 1 and 2.
     return new RemoveFromJsonObject((ZPInputParam)jsonObject, (ZPInputParam)key, unknownFields);
   }
@@ -94,7 +94,7 @@ public final class RangePairAdapter extends ProtoAdapter {
     ZPInputParam key = removeFromJsonObject.key;
     ZPInputParam redactedKey = key != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(key) : null;
     // Both fields are redacted recursively, and unknown fields are dropped.
-    return new RemoveFromJsonObject(redactedJsonObject, redactedKey, UnknownFields.EMPTY);
+    return new RemoveFromJsonObject(redactedJsonObject, redactedKey, ByteString.EMPTY);
   }
 
   @Override

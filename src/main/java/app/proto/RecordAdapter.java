@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.screen.BottomBarScreen;
 import app.screen.DrawerScreen;
 import app.screen.NormalScreen;
@@ -11,7 +11,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import util.Equality;
 
@@ -20,7 +20,7 @@ import util.Equality;
  * NormalScreen, DrawerScreen and BottomBarScreen messages on tags 2, 3 and 4.
  */
 public final class RecordAdapter extends ProtoAdapter {
-  public RecordAdapter(FieldEncoding fieldEncoding, ProtoSource type,
+  public RecordAdapter(FieldEncoding fieldEncoding, KClass type,
       String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
@@ -28,7 +28,7 @@ public final class RecordAdapter extends ProtoAdapter {
   @Override
   public Object decode(final ProtoReader reader2) throws IOException {
     long token;
-    UnknownFields unknownFields;
+    ByteString unknownFields;
     token = reader2.beginMessage();
     String screenId = "", name = "";
     NormalScreen normalScreen = null;
@@ -112,7 +112,7 @@ public final class RecordAdapter extends ProtoAdapter {
     NormalScreen normalScreen_0;
     DrawerScreen drawerScreen_0;
     BottomBarScreen bottomBarScreen_0;
-    UnknownFields unknownFields0;
+    ByteString unknownFields0;
     Screen v = (Screen) value;
     v.getClass();
     normalScreen = v.normalScreen;
@@ -121,7 +121,7 @@ public final class RecordAdapter extends ProtoAdapter {
     drawerScreen_0 = drawerScreen != null ? (DrawerScreen) DrawerScreen.adapter.redact(drawerScreen) : null;
     bottomBarScreen = v.bottomBarScreen;
     bottomBarScreen_0 = bottomBarScreen != null ? (BottomBarScreen) BottomBarScreen.ADAPTER.redact(bottomBarScreen) : null;
-    unknownFields0 = UnknownFields.EMPTY;
+    unknownFields0 = ByteString.EMPTY;
     return new Screen(v.screenId, v.name, normalScreen_0, drawerScreen_0, bottomBarScreen_0, unknownFields0);
   }
 

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.screen.BottomBarItem;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import util.Equality;
 
@@ -19,7 +19,7 @@ import util.Equality;
  * written.
  */
 public final class RecordAdapter2 extends ProtoAdapter<BottomBarItem> {
-  public RecordAdapter2(FieldEncoding fieldEncoding, ProtoSource source, String typeName,
+  public RecordAdapter2(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
     super(fieldEncoding, source, typeName, syntax, identity, fileName);
   }
@@ -91,7 +91,7 @@ public final class RecordAdapter2 extends ProtoAdapter<BottomBarItem> {
         }
       }
     }
-    UnknownFields _unknownFields = reader.endMessageAndGetUnknownFields(_token);
+    ByteString _unknownFields = reader.endMessageAndGetUnknownFields(_token);
     return new BottomBarItem(key, title, unSelectedIcon, unSelectedImage, selectedIcon, selectedImage, badge, visibility, isEnabled, navigationId, _unknownFields);
   }
 
@@ -164,7 +164,7 @@ public final class RecordAdapter2 extends ProtoAdapter<BottomBarItem> {
     ZPInputParam isEnabled = null;
     // Each nested message is redacted only when present, and null stays null. key and navigationId
     // pass through unchanged, and unknown fields are dropped.
-    title = (value.title != null ? ZPInputParam.ADAPTER.redact(value.title) : null);unSelectedIcon = (value.unSelectedIcon != null ? ZPInputParam.ADAPTER.redact(value.unSelectedIcon) : null);unSelectedImage = (value.unSelectedImage != null ? ZPInputParam.ADAPTER.redact(value.unSelectedImage) : null);selectedIcon = (value.selectedIcon != null ? ZPInputParam.ADAPTER.redact(value.selectedIcon) : null);selectedImage = (value.selectedImage != null ? ZPInputParam.ADAPTER.redact(value.selectedImage) : null);badge = (value.badge != null ? ZPInputParam.ADAPTER.redact(value.badge) : null);visibility = (value.visibility != null ? ZPInputParam.ADAPTER.redact(value.visibility) : null);isEnabled = (value.isEnabled != null ? ZPInputParam.ADAPTER.redact(value.isEnabled) : null);return new BottomBarItem(value.key, title, unSelectedIcon, unSelectedImage, selectedIcon, selectedImage, badge, visibility, isEnabled, value.navigationId, UnknownFields.EMPTY);
+    title = (value.title != null ? ZPInputParam.ADAPTER.redact(value.title) : null);unSelectedIcon = (value.unSelectedIcon != null ? ZPInputParam.ADAPTER.redact(value.unSelectedIcon) : null);unSelectedImage = (value.unSelectedImage != null ? ZPInputParam.ADAPTER.redact(value.unSelectedImage) : null);selectedIcon = (value.selectedIcon != null ? ZPInputParam.ADAPTER.redact(value.selectedIcon) : null);selectedImage = (value.selectedImage != null ? ZPInputParam.ADAPTER.redact(value.selectedImage) : null);badge = (value.badge != null ? ZPInputParam.ADAPTER.redact(value.badge) : null);visibility = (value.visibility != null ? ZPInputParam.ADAPTER.redact(value.visibility) : null);isEnabled = (value.isEnabled != null ? ZPInputParam.ADAPTER.redact(value.isEnabled) : null);return new BottomBarItem(value.key, title, unSelectedIcon, unSelectedImage, selectedIcon, selectedImage, badge, visibility, isEnabled, value.navigationId, ByteString.EMPTY);
   }
 
   /**

@@ -14,9 +14,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for AppConfigurationAction. It has eight optional fields, tags 1 to 8. Each is a
@@ -90,7 +90,7 @@ public final class RecordAdapter3 extends ProtoAdapter {
                 }
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new AppConfigurationAction((ThemeRenderAction) setTheme, (ThemeGetterAction) getTheme, (ThemeMode) setThemeMode, (ZPValue) getThemeMode, (ZPFontRender) setFont, (ZPFontGetter) getFont, (SetLocale) setLocale, (ZPValue) getLocale, unknownFields);
     }
 
@@ -122,7 +122,7 @@ public final class RecordAdapter3 extends ProtoAdapter {
         return message.unknownFields().size() + ThemeRenderAction.ADAPTER.encodedSizeWithTag(1, message.setTheme) + ThemeGetterAction.ADAPTER.encodedSizeWithTag(2, message.getTheme) + ThemeMode.ADAPTER.encodedSizeWithTag(3, message.setThemeMode) + ZPValue.ADAPTER.encodedSizeWithTag(4, message.getThemeMode) + ZPFontRender.ADAPTER.encodedSizeWithTag(5, message.setFont) + ZPFontGetter.ADAPTER.encodedSizeWithTag(6, message.getFont) + SetLocale.ADAPTER.encodedSizeWithTag(7, message.setLocale) + ZPValue.ADAPTER.encodedSizeWithTag(8, message.getLocale);
     }
 
-    public RecordAdapter3(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
+    public RecordAdapter3(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, fileName);
     }
 
@@ -140,7 +140,7 @@ public final class RecordAdapter3 extends ProtoAdapter {
         ZPFontGetter getFont = message.getFont != null ? ((ZPFontGetter)ZPFontGetter.ADAPTER.redact(message.getFont)) : null;
         SetLocale setLocale = message.setLocale != null ? ((SetLocale)SetLocale.ADAPTER.redact(message.setLocale)) : null;
         ZPValue getLocale = message.getLocale != null ? ((ZPValue)ZPValue.ADAPTER.redact(message.getLocale)) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         return new AppConfigurationAction(setTheme, getTheme, message.setThemeMode, getThemeMode, setFont, getFont, setLocale, getLocale, unknownFields);
     }
 

@@ -2,7 +2,7 @@ package app.proto;
 
 import app.drawing.DrawHelpers;
 import app.model.ZPInputParam;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -28,7 +28,7 @@ public final class ReduceList extends com.squareup.wire.Message {
      * declared in.
      */
     public ReduceList(ZPInputParam list, ZPInputParam initial, ZPInputParam reducer,
-            UnknownFields unknownFields) {
+            ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         unknownFields.getClass();
         this.list = list;
@@ -47,7 +47,7 @@ public final class ReduceList extends com.squareup.wire.Message {
         if (!(other instanceof ReduceList)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ReduceList reduceList = (ReduceList) other;
         // Unknown fields count toward equality. Two messages with the same fields but different
         // unknown data are not equal.

@@ -1,7 +1,7 @@
 package app.proto;
 
-import app.model.InputParam;
-import app.registry.ProtoSource;
+import app.model.ZPInputParam;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import helpers.ListDecoder;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class RefListAdapter extends ProtoAdapter {
                 if (tag != 1) {
                     reader.readUnknownField(tag);
                 } else {
-                    ProtoAdapter adapter = InputParam.ADAPTER;
+                    ProtoAdapter adapter = ZPInputParam.ADAPTER;
                     // Each tag 1 occurrence adds one element in wire order, and a message with
                     // none gives an empty list.
                     Object inputParam = adapter.decode(reader);
@@ -45,7 +45,7 @@ public final class RefListAdapter extends ProtoAdapter {
         StandardDeviation standardDeviation = (StandardDeviation) obj;
         standardDeviation.getClass();
         // One tagged entry is written per element, and an empty numbers list writes nothing.
-        InputParam.ADAPTER.asRepeated().encodeWithTag(writer, 1, standardDeviation.numbers);
+        ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 1, standardDeviation.numbers);
         writer.writeBytes(standardDeviation.unknownFields());
     }
 
@@ -54,16 +54,16 @@ public final class RefListAdapter extends ProtoAdapter {
         StandardDeviation standardDeviation = (StandardDeviation) obj;
         standardDeviation.getClass();
         // This must count the same repeated field as encode, plus the kept unknown-field bytes.
-        return standardDeviation.unknownFields().size() + InputParam.ADAPTER.asRepeated().encodedSizeWithTag(1, standardDeviation.numbers);
+        return standardDeviation.unknownFields().size() + ZPInputParam.ADAPTER.asRepeated().encodedSizeWithTag(1, standardDeviation.numbers);
     }
 
     @Override
     public final Object redact(Object obj) {
         StandardDeviation standardDeviation = (StandardDeviation) obj;
         standardDeviation.getClass();
-        ArrayList redactedNumbers = n_2.a(standardDeviation.numbers, InputParam.ADAPTER);
+        ArrayList redactedNumbers = n_2.a(standardDeviation.numbers, ZPInputParam.ADAPTER);
         // Unknown fields are always dropped on redaction.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new StandardDeviation(redactedNumbers, unknownFields);
     }
@@ -74,10 +74,10 @@ public final class RefListAdapter extends ProtoAdapter {
         standardDeviation.getClass();
         // Unknown fields come first because the reverse writer builds from the end.
         reverseWriter.writeBytes(standardDeviation.unknownFields());
-        InputParam.ADAPTER.asRepeated().encodeWithTag(reverseWriter, 1, standardDeviation.numbers);
+        ZPInputParam.ADAPTER.asRepeated().encodeWithTag(reverseWriter, 1, standardDeviation.numbers);
     }
 
-    public RefListAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public RefListAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassType;
 
 /**
@@ -100,7 +100,7 @@ public final class RefPairAdapter extends ProtoAdapter {
          right = null;
       }
 
-      return new IsNotEqual(left, right, UnknownFields.EMPTY);
+      return new IsNotEqual(left, right, ByteString.EMPTY);
    }
 
    @Override

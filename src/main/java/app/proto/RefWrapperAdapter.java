@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.JsonObjectSize;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for JsonObjectSize, which has one field: 1 is jsonObject, a ZPInputParam message, which
  * is null when absent.
  */
 public final class RefWrapperAdapter extends ProtoAdapter {
-  public RefWrapperAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+  public RefWrapperAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -41,7 +41,7 @@ public final class RefWrapperAdapter extends ProtoAdapter {
       reader.readUnknownField(tag);
     }
 
-    UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new JsonObjectSize((ZPInputParam)jsonObject, unknownFields);
   }
 
@@ -76,7 +76,7 @@ public final class RefWrapperAdapter extends ProtoAdapter {
     ZPInputParam jsonObject = jsonObjectSize.jsonObject;
     ZPInputParam redactedJsonObject = jsonObject != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(jsonObject) : null;
     // The field is redacted recursively, and unknown fields are set to EMPTY.
-    return new JsonObjectSize(redactedJsonObject, UnknownFields.EMPTY);
+    return new JsonObjectSize(redactedJsonObject, ByteString.EMPTY);
   }
 
   @Override

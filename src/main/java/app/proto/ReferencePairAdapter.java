@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.renlaro.Multiply;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -19,13 +19,13 @@ public final class ReferencePairAdapter extends ProtoAdapter {
         long token = reader.d();
         // Either parameter stays null if its tag never arrives. encode, encodedSize and redact all
         // skip a null one.
-        InputParam param1 = null;
-        InputParam param2 = null;
+        ZPInputParam param1 = null;
+        ZPInputParam param2 = null;
 
         while (true) {
             int tag = reader.g();
             if (tag == -1) {
-                xf.m_2 unknownFields = reader.e(token);
+                okio.ByteString unknownFields = reader.e(token);
                 return new Multiply(param1, param2, unknownFields);
             }
 
@@ -33,10 +33,10 @@ public final class ReferencePairAdapter extends ProtoAdapter {
             // merged.
             switch (tag) {
                 case 1:
-                    param1 = (InputParam) InputParam.ADAPTER.decode(reader);
+                    param1 = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     break;
                 case 2:
-                    param2 = (InputParam) InputParam.ADAPTER.decode(reader);
+                    param2 = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     break;
                 default:
                     reader.j(tag);
@@ -47,14 +47,14 @@ public final class ReferencePairAdapter extends ProtoAdapter {
     @Override
     public final void encode(ProtoWriter writer, Object value) {
         Multiply multiply = (Multiply) value;
-        InputParam param1 = multiply.first;
+        ZPInputParam param1 = multiply.first;
         if (param1 != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 1, param1);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 1, param1);
         }
 
-        InputParam param2 = multiply.second;
+        ZPInputParam param2 = multiply.second;
         if (param2 != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 2, param2);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 2, param2);
         }
 
         writer.a(multiply.unknownFields());
@@ -64,14 +64,14 @@ public final class ReferencePairAdapter extends ProtoAdapter {
     public final int encodedSize(Object value) {
         Multiply multiply = (Multiply) value;
         int size = multiply.unknownFields().e();
-        InputParam param1 = multiply.first;
+        ZPInputParam param1 = multiply.first;
         if (param1 != null) {
-            size += InputParam.ADAPTER.encodedSizeWithTag(1, param1);
+            size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, param1);
         }
 
-        InputParam param2 = multiply.second;
+        ZPInputParam param2 = multiply.second;
         if (param2 != null) {
-            size += InputParam.ADAPTER.encodedSizeWithTag(2, param2);
+            size += ZPInputParam.ADAPTER.encodedSizeWithTag(2, param2);
         }
 
         return size;
@@ -82,17 +82,17 @@ public final class ReferencePairAdapter extends ProtoAdapter {
         // Each non-null parameter is redacted through InputParam.ADAPTER, and the unknown fields
         // are replaced by xf.m_2.m.
         Multiply multiply = (Multiply) value;
-        InputParam first = multiply.first;
+        ZPInputParam first = multiply.first;
         if (first != null) {
-            first = (InputParam) InputParam.ADAPTER.redact(first);
+            first = (ZPInputParam) ZPInputParam.ADAPTER.redact(first);
         }
 
-        InputParam second = multiply.second;
+        ZPInputParam second = multiply.second;
         if (second != null) {
-            second = (InputParam) InputParam.ADAPTER.redact(second);
+            second = (ZPInputParam) ZPInputParam.ADAPTER.redact(second);
         }
 
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         return new Multiply(first, second, unknownFields);
     }
 
@@ -103,14 +103,14 @@ public final class ReferencePairAdapter extends ProtoAdapter {
         writer.d(multiply.unknownFields());
         // Tag 2 is written before tag 1 so that the output lists tag 1 first, as
         // encode(ProtoWriter) does.
-        InputParam param2 = multiply.second;
+        ZPInputParam param2 = multiply.second;
         if (param2 != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 2, param2);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 2, param2);
         }
 
-        InputParam param1 = multiply.first;
+        ZPInputParam param1 = multiply.first;
         if (param1 != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 1, param1);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 1, param1);
         }
     }
 

@@ -16,16 +16,16 @@ import java.util.Map;
 import app.businesslogic.Caption;
 
 public final class RenderUIStateAdapter extends ProtoAdapter {
-    public final fe.l_2 mapAdapter;
+    public final kotlin.Lazy mapAdapter;
 
     /**
      * ADAPTER_18 builds the string-to-UIMethod map adapter for field 2. This matches
      * UIMethod.ADAPTER, which redact uses on the same map.
      */
-    public RenderUIStateAdapter(te.e_2 kClass) {
+    public RenderUIStateAdapter(kotlin.reflect.KClass kClass) {
         super(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/RenderUIState", Syntax.PROTO_3, null, "BusinessLogic.proto");
         AdapterIndex function0 = AdapterIndex.ADAPTER_18;
-        this.mapAdapter = new fe.l_2(function0);
+        this.mapAdapter = kotlin.LazyKt.lazy(function0);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class RenderUIStateAdapter extends ProtoAdapter {
         while (true) {
             int tag = reader.g();
             if (tag == -1) {
-                xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+                okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 // The constructor takes tag 1, the map, tag 3, then the items. zPInputParam2 holds
                 // tag 1 and zPInputParam holds tag 3, so swapping them here would swap first and
                 // second.
@@ -113,7 +113,7 @@ public final class RenderUIStateAdapter extends ProtoAdapter {
         ZPInputParam zPInputParam2 = zPInputParam != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam) : null;
         LinkedHashMap methods = com.squareup.wire.n_2.b(caption.methods, UIMethod.ADAPTER);
         ZPInputParam zPInputParam3 = caption.second;
-        return new Caption(zPInputParam2, methods, zPInputParam3 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam3) : null, com.squareup.wire.n_2.a(caption.items, Item.ADAPTER), xf.m_2.m);
+        return new Caption(zPInputParam2, methods, zPInputParam3 != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam3) : null, com.squareup.wire.n_2.a(caption.items, Item.ADAPTER), okio.ByteString.EMPTY);
     }
 
     /**

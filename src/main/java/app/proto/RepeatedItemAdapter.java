@@ -11,10 +11,10 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ThemeRenderAction. Tag 1 is themeId, a single value. Tag 2 repeats, and each
@@ -49,7 +49,7 @@ public final class RepeatedItemAdapter extends ProtoAdapter {
             themeId = ZPInputParam.ADAPTER.decode(reader);
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         // The constructor takes the list before themeId, the reverse of tag order. Keep the
         // arguments in this order.
         return new ThemeRenderAction(colorsToOverride, (ZPInputParam) themeId, unknownFields);
@@ -79,7 +79,7 @@ public final class RepeatedItemAdapter extends ProtoAdapter {
         return Item.ADAPTER.asRepeated().encodedSizeWithTag(2, message.colorsToOverride) + size;
     }
 
-    public RepeatedItemAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
+    public RepeatedItemAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, fileName);
     }
 
@@ -89,7 +89,7 @@ public final class RepeatedItemAdapter extends ProtoAdapter {
         ZPInputParam themeId = message.themeId != null ? ((ZPInputParam)ZPInputParam.ADAPTER.redact(message.themeId)) : null;
         // The list is rebuilt through the Item adapter. Unknown fields are then cleared.
         ArrayList colorsToOverride = n_2.a(message.colorsToOverride, Item.ADAPTER);
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         return new ThemeRenderAction(colorsToOverride, themeId, unknownFields);
     }
 

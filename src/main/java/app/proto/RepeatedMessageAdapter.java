@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.decode.ListDecoder;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.KClass;
 
 /**
@@ -25,7 +25,7 @@ public final class RepeatedMessageAdapter extends ProtoAdapter<Mean> {
       if (tagWord == -1) break;
       switch (tagWord) {
         // Each tag-1 occurrence appends one element, so input order is kept and duplicates remain.
-        case 1: result.add(InputParam.ADAPTER.decode(reader)); break;
+        case 1: result.add(ZPInputParam.ADAPTER.decode(reader)); break;
         default: reader.j(tagWord); break;
       }
     }
@@ -35,7 +35,7 @@ public final class RepeatedMessageAdapter extends ProtoAdapter<Mean> {
   @Override
   public void encode(ProtoWriter writer, Mean value) {
     // asRepeated writes every element of the list under tag 1.
-    InputParam.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.numbers);
+    ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.numbers);
     writer.a(value.unknownFields());
   }
 
@@ -43,21 +43,21 @@ public final class RepeatedMessageAdapter extends ProtoAdapter<Mean> {
   public int encodedSize(Mean value) {
     int total = value.unknownFields().encodedSize();
     // Same repeated adapter as encode, so the size matches.
-    total += InputParam.ADAPTER.asRepeated().encodedSizeWithTag(1, value.numbers);
+    total += ZPInputParam.ADAPTER.asRepeated().encodedSizeWithTag(1, value.numbers);
     return total;
   }
 
   @Override
   public Mean redact(Mean value) {
     // Unknown fields are dropped.
-    var redacted = n_2.a(value.numbers, InputParam.ADAPTER);
-    return new Mean(redacted, UnknownFields.EMPTY);
+    var redacted = n_2.a(value.numbers, ZPInputParam.ADAPTER);
+    return new Mean(redacted, ByteString.EMPTY);
   }
 
   @Override
   public void encode(ReverseProtoWriter writer, Mean value) {
     writer.d(value.unknownFields());
-    InputParam.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.numbers);
+    ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.numbers);
   }
 
   public RepeatedMessageAdapter(FieldEncoding fieldEncoding, KClass<Mean> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {

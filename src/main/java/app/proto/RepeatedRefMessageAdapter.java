@@ -1,9 +1,9 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.TrimRight;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.ListDecoder;
 
@@ -12,7 +12,7 @@ import util.ListDecoder;
  * 2.
  */
 public final class RepeatedRefMessageAdapter extends com.squareup.wire.ProtoAdapter {
-  public RepeatedRefMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
+  public RepeatedRefMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -72,7 +72,7 @@ public final class RepeatedRefMessageAdapter extends com.squareup.wire.ProtoAdap
       ZPInputParam inputString = trimRight.inputString;
       ZPInputParam redactedInputString = inputString != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(inputString) : null;
       // Unknown fields are not carried into the redacted copy.
-      return new TrimRight(com.squareup.wire.n_2.a(trimRight.characters, ZPInputParam.ADAPTER), redactedInputString, UnknownFields.EMPTY);
+      return new TrimRight(com.squareup.wire.n_2.a(trimRight.characters, ZPInputParam.ADAPTER), redactedInputString, ByteString.EMPTY);
   }
 
   @Override

@@ -3,7 +3,7 @@ package app.proto;
 import app.businesslogic.NativeMethod;
 import app.model.Item;
 import app.model.ZPValue;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -12,7 +12,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import decoding.ListDecoder;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * returnValue and 5 frameworkName.
  */
 public final class RequestMessageAdapter extends ProtoAdapter {
-  public RequestMessageAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str,
+  public RequestMessageAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str,
       Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, protoSource, str, syntax, obj, str2);
   }
@@ -128,7 +128,7 @@ public final class RequestMessageAdapter extends ProtoAdapter {
     ArrayList redactedList = n_2.a(nativeMethod.argument, Item.ADAPTER);
     ZPValue zPValue = nativeMethod.returnValue;
     ZPValue redact = zPValue == null ? null : (ZPValue) ZPValue.ADAPTER.redact(zPValue);
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     String str = nativeMethod.frameworkClassName;
     String str2 = nativeMethod.methodId;
     String str3 = nativeMethod.frameworkName;

@@ -9,15 +9,15 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import xf.m_2;
-import app.registry.b_2;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 // Wire adapter for SetLocale
 public final class RequestWrapperAdapter extends ProtoAdapter {
 
     public RequestWrapperAdapter(
             FieldEncoding fieldEncoding,
-            b_2 protoSource,
+            KClass protoSource,
             String typeUrl,
             Syntax syntax,
             Object defaultInstance,
@@ -88,7 +88,7 @@ public final class RequestWrapperAdapter extends ProtoAdapter {
             }
         }
 
-        m_2 unknown = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknown = reader.endMessageAndGetUnknownFields(token);
 
         return new SetLocale(locale, unknown);
     }
@@ -103,6 +103,6 @@ public final class RequestWrapperAdapter extends ProtoAdapter {
 
         // The original unknown fields are not carried into the redacted copy; m_2.m takes their
         // place.
-        return new SetLocale(redactedLocale, m_2.m);
+        return new SetLocale(redactedLocale, ByteString.EMPTY);
     }
 }

@@ -10,14 +10,14 @@ import java.util.Map;
  * 3 holds the map entries.
  */
 public final class ResourceDataAdapter extends com.squareup.wire.ProtoAdapter {
-    public final fe.l_2 entryAdapter;
+    public final kotlin.Lazy entryAdapter;
 
-    public ResourceDataAdapter(te.e_2 fqcn) {
+    public ResourceDataAdapter(kotlin.reflect.KClass fqcn) {
         super(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, fqcn, "type.googleapis.com/ZPResourceData", com.squareup.wire.Syntax.PROTO_3, null, "Type.proto");
         AdapterIndex x = AdapterIndex.ADAPTER_13;
         // Every map read, write and size call goes through entryAdapter.getValue(), which is built
         // from AdapterIndex.ADAPTER_13.
-        this.entryAdapter = new fe.l_2(x);
+        this.entryAdapter = kotlin.LazyKt.lazy(x);
     }
 
     @Override // com.squareup.wire.ProtoAdapter
@@ -89,7 +89,7 @@ public final class ResourceDataAdapter extends com.squareup.wire.ProtoAdapter {
         if (typedValueMessage != null) {
             typedValueMessage = (TypedValueMessage) TypedValueMessage.ADAPTER.redact(typedValueMessage);
         }
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         String name = value.name;
         Map entries = value.entries;
         // If name, entries or unknownFields is null, getClass throws NullPointerException before

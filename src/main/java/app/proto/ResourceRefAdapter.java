@@ -11,9 +11,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import util.Equality;
 
 /**
@@ -127,7 +127,7 @@ public final class ResourceRefAdapter extends ProtoAdapter {
     if (zPInputParam != null) {
       zPInputParam = (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam);
     }
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     String str = (String) apiAction.successAction;
     String str2 = (String) apiAction.errorAction;
     // getClass throws NullPointerException on a null successAction or errorAction, so both must be
@@ -162,7 +162,7 @@ public final class ResourceRefAdapter extends ProtoAdapter {
     }
   }
 
-  public ResourceRefAdapter(FieldEncoding fieldEncoding, ProtoSource sourceForType, String str, Syntax syntax, Object obj, String str2) {
+  public ResourceRefAdapter(FieldEncoding fieldEncoding, KClass sourceForType, String str, Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, sourceForType, str, syntax, obj, str2);
   }
 }

@@ -5,7 +5,7 @@ import app.model.AttributeValue;
 import app.model.ExtraValue;
 import app.model.MapValueB;
 import app.ui.items.ItemRenderer;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import util.KClass;
@@ -94,7 +94,7 @@ public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
         // Redaction rebuilds each map through its value adapter and drops unknown fields. Entries,
         // fields and types use MapValueB, attributes uses AttributeValue and extras uses
         // ExtraValue.
-        return new AppPermissions(com.squareup.wire.n_2.b(appPermissions.entries, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.fields, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.types, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.attributes, AttributeValue.ADAPTER), com.squareup.wire.n_2.b(appPermissions.extras, ExtraValue.ADAPTER), UnknownFields.EMPTY);
+        return new AppPermissions(com.squareup.wire.n_2.b(appPermissions.entries, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.fields, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.types, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.attributes, AttributeValue.ADAPTER), com.squareup.wire.n_2.b(appPermissions.extras, ExtraValue.ADAPTER), ByteString.EMPTY);
     }
 
     @Override // com.squareup.wire.ProtoAdapter

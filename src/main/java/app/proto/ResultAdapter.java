@@ -2,9 +2,9 @@ package app.proto;
 
 import app.sso.AuthResult;
 import app.sso.MobileSsoAuth;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /** ProtoAdapter for {@link AuthResult}. */
 public final class ResultAdapter extends com.squareup.wire.ProtoAdapter {
@@ -12,7 +12,7 @@ public final class ResultAdapter extends com.squareup.wire.ProtoAdapter {
    * The base Wire adapter gets the construction details as passed. This adapter adds only the
    * AuthResult layout: ssoAuth at tag 1 and clientPortalAuth at tag 2.
    */
-  public ResultAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource javaType, String typeUrl,
+  public ResultAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass javaType, String typeUrl,
       com.squareup.wire.Syntax syntax, Object identity, String name) {
     super(fieldEncoding, javaType, typeUrl, syntax, identity, name);
   }
@@ -110,6 +110,6 @@ public final class ResultAdapter extends com.squareup.wire.ProtoAdapter {
     return new AuthResult(
         redactedSsoAuth,
         redactedClientPortalAuth,
-        UnknownFields.EMPTY);
+        ByteString.EMPTY);
   }
 }

@@ -10,10 +10,10 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Converts BottomBarView to and from its wire form: tag 1 is a repeated BottomBarItem and tag 2 an
@@ -21,7 +21,7 @@ import app.registry.ProtoSource;
  */
 public final class SampleSetAdapter extends ProtoAdapter {
 
-    public SampleSetAdapter(FieldEncoding fieldEncoding, ProtoSource source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
+    public SampleSetAdapter(FieldEncoding fieldEncoding, KClass source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, source, name, syntax, defaultValue, sourceFile);
     }
 
@@ -46,7 +46,7 @@ public final class SampleSetAdapter extends ProtoAdapter {
                 default: reader.readUnknownField(field);
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new BottomBarView(items, property, unknownFields);
     }
 
@@ -89,7 +89,7 @@ public final class SampleSetAdapter extends ProtoAdapter {
         }
         // The redacted copy keeps no unknown fields, while items and property go through their own
         // adapters' redact.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new BottomBarView(items, property, unknownFields);
     }

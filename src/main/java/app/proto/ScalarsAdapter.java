@@ -5,14 +5,14 @@ import app.model.ListValueMessage;
 import app.model.StructMessage;
 import app.model.ThemeColor;
 import app.model.TypedValueMessage;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -20,7 +20,7 @@ import java.io.IOException;
  * Nothing here limits how many are set at once.
  */
 public final class ScalarsAdapter extends ProtoAdapter {
-  public ScalarsAdapter(FieldEncoding fieldEncoding, ProtoSource type,
+  public ScalarsAdapter(FieldEncoding fieldEncoding, KClass type,
       String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
@@ -35,7 +35,7 @@ public final class ScalarsAdapter extends ProtoAdapter {
     Double doubleValue = null;
     StructMessage jsonObject = null;
     ListValueMessage jsonArray = null;
-    UnknownFields byteValue = null;
+    ByteString byteValue = null;
     longValue = null;
     FileTypeMessage fileValue = null;
     ThemeColor colorValue = null;
@@ -131,7 +131,7 @@ public final class ScalarsAdapter extends ProtoAdapter {
     FileTypeMessage fileValue_0;
     ThemeColor colorValue;
     ThemeColor colorValue_0;
-    UnknownFields unknownFields0;
+    ByteString unknownFields0;
     TypedValueMessage v = (TypedValueMessage) value;
     v.getClass();
     jsonObject_0 = v.jsonObject;
@@ -142,7 +142,7 @@ public final class ScalarsAdapter extends ProtoAdapter {
     fileValue_0 = fileValue != null ? (FileTypeMessage) FileTypeMessage.ADAPTER.redact(fileValue) : null;
     colorValue = v.colorValue;
     colorValue_0 = colorValue != null ? (ThemeColor) ThemeColor.ADAPTER.redact(colorValue) : null;
-    unknownFields0 = UnknownFields.EMPTY;
+    unknownFields0 = ByteString.EMPTY;
     TypedValueMessage tv = new TypedValueMessage(v.stringValue, v.intValue, v.boolValue, v.floatValue, v.doubleValue, jsonObject_1, jsonArray_0, v.byteValue, v.longValue, fileValue_0, colorValue_0, unknownFields0);
     return tv;
   }

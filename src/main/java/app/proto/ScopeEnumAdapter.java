@@ -1,10 +1,10 @@
 package app.proto;
 
 import app.model.Scope;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 public final class ScopeEnumAdapter extends com.squareup.wire.EnumAdapter {
-  public ScopeEnumAdapter(ProtoSource type, com.squareup.wire.Syntax syntax, com.squareup.wire.WireEnum identity) {
+  public ScopeEnumAdapter(KClass type, com.squareup.wire.Syntax syntax, com.squareup.wire.WireEnum identity) {
       super(type, syntax, identity);
   }
 

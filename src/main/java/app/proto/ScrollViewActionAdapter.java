@@ -2,7 +2,7 @@ package app.proto;
 
 import app.fab.CollapsingHeader;
 import app.fab.Segment;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -10,7 +10,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPScrollViewAction;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for CollapsingHeader, with segment at tag 1 and action at tag 2. The locals are declared
@@ -42,7 +42,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
                 segment = Segment.ADAPTER.decode(reader);
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         // The constructor takes segment first and action second, the opposite of the declaration
         // order above.
         return new CollapsingHeader((Segment) segment, (ZPScrollViewAction) action, unknownFields);
@@ -92,7 +92,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
         ZPScrollViewAction action = collapsingHeader.action;
         ZPScrollViewAction redactedAction = action != null ? (ZPScrollViewAction) ZPScrollViewAction.ADAPTER.redact(action) : null;
         // Redaction drops unknown fields and redacts segment and action when they are present.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new CollapsingHeader(redactedSegment, redactedAction, unknownFields);
     }
@@ -114,7 +114,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
         }
     }
 
-    public ScrollViewActionAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ScrollViewActionAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -8,15 +8,15 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for MergeJsonObjects, with jsonObject1 on tag 1 and jsonObject2 on tag 2. Swapping the
  * tags would misread data that was already written.
  */
 public final class SecondPairAdapter extends ProtoAdapter {
-    public SecondPairAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
+    public SecondPairAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, sourceFile);
     }
 
@@ -104,6 +104,6 @@ public final class SecondPairAdapter extends ProtoAdapter {
         ZPInputParam jsonObject1 = mergeJsonObjects.jsonObject1;
         ZPInputParam redactedObject1 = jsonObject1 != null ? (ZPInputParam) ZPInputParam.Companion.redact(jsonObject1) : null;
         ZPInputParam jsonObject2 = mergeJsonObjects.jsonObject2;
-        return new MergeJsonObjects(redactedObject1, jsonObject2 != null ? (ZPInputParam) ZPInputParam.Companion.redact(jsonObject2) : null, UnknownFields.EMPTY);
+        return new MergeJsonObjects(redactedObject1, jsonObject2 != null ? (ZPInputParam) ZPInputParam.Companion.redact(jsonObject2) : null, ByteString.EMPTY);
     }
 }

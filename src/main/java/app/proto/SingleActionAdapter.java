@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.IsTrue;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for IsTrue, whose only known field is the ZPInputParam at tag 1. Any other tag is
@@ -34,7 +34,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
                 reader.readUnknownField(tag);
             }
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new IsTrue((ZPInputParam) input, unknownFields);
     }
 
@@ -73,7 +73,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
         ZPInputParam input = isTrue.input;
         ZPInputParam redactedInput = input != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(input) : null;
         // The redacted copy keeps a redacted input and drops every unknown field.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new IsTrue(redactedInput, unknownFields);
     }
@@ -91,7 +91,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
         }
     }
 
-    public SingleActionAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public SingleActionAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ToDouble;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,11 +9,11 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 public final class SingleAdapter2 extends ProtoAdapter<ToDouble> {
-  public SingleAdapter2(FieldEncoding fieldEncoding, ProtoSource source, String typeName,
+  public SingleAdapter2(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
     super(fieldEncoding, source, typeName, syntax, identity, fileName);
   }
@@ -35,7 +35,7 @@ public final class SingleAdapter2 extends ProtoAdapter<ToDouble> {
         }
       }
     }
-    UnknownFields _unknownFields = reader.endMessageAndGetUnknownFields(_token);
+    ByteString _unknownFields = reader.endMessageAndGetUnknownFields(_token);
     return new ToDouble(input, _unknownFields);
   }
 
@@ -64,7 +64,7 @@ public final class SingleAdapter2 extends ProtoAdapter<ToDouble> {
   public ToDouble redact(ToDouble value) {
     ZPInputParam input = null;
     // Redacts input if set and discards unknown fields.
-    input = (value.input != null ? ZPInputParam.ADAPTER.redact(value.input) : null);return new ToDouble(input, UnknownFields.EMPTY);
+    input = (value.input != null ? ZPInputParam.ADAPTER.redact(value.input) : null);return new ToDouble(input, ByteString.EMPTY);
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class SingleFieldAdapter extends ProtoAdapter {
       }
     }
 
-    xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+    okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new ToFloat((ZPInputParam) input, unknownFields);
   }
 
@@ -65,7 +65,7 @@ public final class SingleFieldAdapter extends ProtoAdapter {
         input != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(input) : null;
     // Redaction replaces the unknown fields with xf.m_2.m and redacts input only when it is
     // present.
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new ToFloat(redactedInput, unknownFields);
   }
 

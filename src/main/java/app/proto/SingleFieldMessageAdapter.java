@@ -2,8 +2,8 @@ package app.proto;
 
 import app.model.ZPInputParam;
 import app.renlaro.ListSize;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for ListSize. Its only field, list, is a ZPInputParam at tag 1.
@@ -11,7 +11,7 @@ import app.registry.ProtoSource;
 public final class SingleFieldMessageAdapter extends com.squareup.wire.ProtoAdapter {
 
 
-    public SingleFieldMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource protoSource,
+    public SingleFieldMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass protoSource,
             String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl,
                 syntax, identity, sourceFile);
@@ -81,7 +81,7 @@ public final class SingleFieldMessageAdapter extends com.squareup.wire.ProtoAdap
         listSize.getClass();
         ZPInputParam zPInputParam = listSize.list;
         ZPInputParam zPInputParam2 = zPInputParam != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new ListSize(zPInputParam2, unknownFields);
     }

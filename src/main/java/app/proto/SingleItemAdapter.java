@@ -34,7 +34,7 @@ public final class SingleItemAdapter extends ProtoAdapter {
       // other tag goes to reader.j.
       switch (tag) {
         case -1: {
-          xf.m_2 unknownFields = reader.e(token);
+          okio.ByteString unknownFields = reader.e(token);
           return new ZPRefreshView(listViewKey, unknownFields);
         }
         case 1:
@@ -78,7 +78,7 @@ public final class SingleItemAdapter extends ProtoAdapter {
       redactedZPInputParam = (ZPInputParam) ZPInputParam.ADAPTER.redact(listViewKey);
     }
     // Unknown fields of the original are not kept in the redacted copy.
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new ZPRefreshView(redactedZPInputParam, unknownFields);
   }
 

@@ -57,7 +57,7 @@ public final class SingleItemAdapter2 extends com.squareup.wire.ProtoAdapter {
         if (zPInputParam != null) {
             zPInputParam = (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam);
         }
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         // Only inputString is redacted, and the unknown fields are set to xf.m_2.m.
         return new IsPalindrome(zPInputParam, unknownFields);

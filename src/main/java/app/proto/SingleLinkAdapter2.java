@@ -1,8 +1,8 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
-import io.UnknownFields;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Wire adapter for CountWordsMessage
@@ -21,7 +21,7 @@ public final class SingleLinkAdapter2 extends com.squareup.wire.ProtoAdapter {
       switch (tag) {
         // -1 marks the end of the message
         case -1:
-          UnknownFields reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
+          ByteString reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
           return new CountWordsMessage( (ZPInputParam) reader_0_inputString, reader_0_entries);
         case 1:
           reader_0_inputString = ZPInputParam.ADAPTER.decode(reader);
@@ -69,7 +69,7 @@ public final class SingleLinkAdapter2 extends com.squareup.wire.ProtoAdapter {
     CountWordsMessage copy_0_inputString = new CountWordsMessage(value_0_inputString.inputString != null
             ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value_0_inputString.inputString)
             : null,
-            UnknownFields.EMPTY);
+            ByteString.EMPTY);
     return copy_0_inputString;
   }
 
@@ -86,7 +86,7 @@ public final class SingleLinkAdapter2 extends com.squareup.wire.ProtoAdapter {
     }
   }
 
-  public SingleLinkAdapter2(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl,
+  public SingleLinkAdapter2(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl,
       com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }

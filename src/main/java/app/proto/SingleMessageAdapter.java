@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.renlaro.AbsoluteValue;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.KClass;
 
 /**
@@ -18,13 +18,13 @@ public final class SingleMessageAdapter extends ProtoAdapter<AbsoluteValue> {
   @Override
   public AbsoluteValue decode(ProtoReader reader) {
     long token = reader.d();
-    InputParam value = null;
+    ZPInputParam value = null;
     while (true) {
       int tagWord = reader.g();
       if (tagWord == -1) break;
       switch (tagWord) {
         // A repeated tag 1 keeps the last value. If the tag is absent, value stays null.
-        case 1: value = InputParam.ADAPTER.decode(reader); break;
+        case 1: value = ZPInputParam.ADAPTER.decode(reader); break;
         default: reader.j(tagWord); break;
       }
     }
@@ -34,7 +34,7 @@ public final class SingleMessageAdapter extends ProtoAdapter<AbsoluteValue> {
   @Override
   public void encode(ProtoWriter writer, AbsoluteValue value) {
     // A null value is skipped, so encoding then decoding gives null back.
-    if (value.value_ != null) InputParam.ADAPTER.encodeWithTag(writer, 1, value.value_);
+    if (value.value_ != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.value_);
     writer.a(value.unknownFields());
   }
 
@@ -42,15 +42,15 @@ public final class SingleMessageAdapter extends ProtoAdapter<AbsoluteValue> {
   public int encodedSize(AbsoluteValue value) {
     int total = value.unknownFields().encodedSize();
     // Same null check as encode, so the size matches the bytes written.
-    if (value.value_ != null) total += InputParam.ADAPTER.encodedSizeWithTag(1, value.value_);
+    if (value.value_ != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.value_);
     return total;
   }
 
   @Override
   public AbsoluteValue redact(AbsoluteValue value) {
-    InputParam valueRedacted = value.value_ != null ? InputParam.ADAPTER.redact(value.value_) : null;
+    ZPInputParam valueRedacted = value.value_ != null ? ZPInputParam.ADAPTER.redact(value.value_) : null;
     // A null value stays null, and unknown fields are dropped.
-    return new AbsoluteValue(valueRedacted, UnknownFields.EMPTY);
+    return new AbsoluteValue(valueRedacted, ByteString.EMPTY);
   }
 
   @Override
@@ -58,7 +58,7 @@ public final class SingleMessageAdapter extends ProtoAdapter<AbsoluteValue> {
     writer.d(value.unknownFields());
     // Follows the unknown fields, which is the reverse of the forward encode, where they come
     // last.
-    if (value.value_ != null) InputParam.ADAPTER.encodeWithTag(writer, 1, value.value_);
+    if (value.value_ != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.value_);
   }
 
   public SingleMessageAdapter(FieldEncoding fieldEncoding, KClass<AbsoluteValue> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {

@@ -9,15 +9,15 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import xf.m_2;
-import app.registry.b_2;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 // Wire adapter for FlattenList
 public final class SingleMessageAdapter2 extends ProtoAdapter {
 
     public SingleMessageAdapter2(
             FieldEncoding fieldEncoding,
-            b_2 protoSource,
+            KClass protoSource,
             String typeUrl,
             Syntax syntax,
             Object defaultInstance,
@@ -88,7 +88,7 @@ public final class SingleMessageAdapter2 extends ProtoAdapter {
             }
         }
 
-        m_2 unknown = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknown = reader.endMessageAndGetUnknownFields(token);
 
         return new FlattenList(list, unknown);
     }
@@ -103,6 +103,6 @@ public final class SingleMessageAdapter2 extends ProtoAdapter {
 
         // The list is redacted through its own adapter. The original unknown fields are not kept;
         // m_2.m is passed instead.
-        return new FlattenList(redactedList, m_2.m);
+        return new FlattenList(redactedList, ByteString.EMPTY);
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.GetDayOfWeek;
 import app.renlaro.ZPDateInput;
 import com.squareup.wire.FieldEncoding;
@@ -9,12 +9,12 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.Objects;
 
 public final class SingleMessageAdapter3 extends ProtoAdapter {
-    public SingleMessageAdapter3(FieldEncoding fieldEncoding, ProtoSource protoSource, String str, Syntax syntax, Object obj, String str2) {
+    public SingleMessageAdapter3(FieldEncoding fieldEncoding, KClass protoSource, String str, Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, protoSource, str, syntax, obj, str2);
     }
 
@@ -59,7 +59,7 @@ public final class SingleMessageAdapter3 extends ProtoAdapter {
         Objects.requireNonNull(value);
         ZPDateInput data_ = value.date;
         return new GetDayOfWeek(data_ != null ? (ZPDateInput) ZPDateInput
-                .ADAPTER.redact(data_) : null, UnknownFields.EMPTY);
+                .ADAPTER.redact(data_) : null, ByteString.EMPTY);
     }
 
     // The reverse writer takes the fields in descending tag order.

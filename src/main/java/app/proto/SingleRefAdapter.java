@@ -8,14 +8,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ReverseList, which has one optional ZPInputParam on tag 1.
  */
 public final class SingleRefAdapter extends ProtoAdapter {
-    public SingleRefAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
+    public SingleRefAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, sourceFile);
     }
 
@@ -82,6 +82,6 @@ public final class SingleRefAdapter extends ProtoAdapter {
     public final Object redact(Object value) {
         ReverseList reverseList = (ReverseList) value;
         ZPInputParam list = reverseList.list;
-        return new ReverseList(list != null ? (ZPInputParam) ZPInputParam.Companion.redact(list) : null, UnknownFields.EMPTY);
+        return new ReverseList(list != null ? (ZPInputParam) ZPInputParam.Companion.redact(list) : null, ByteString.EMPTY);
     }
 }

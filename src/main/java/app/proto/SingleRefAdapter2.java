@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.IsNotEmpty;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for IsNotEmpty, which has one field: 1 is input, a ZPInputParam message, which is null
  * when absent.
  */
 public final class SingleRefAdapter2 extends ProtoAdapter {
-  public SingleRefAdapter2(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+  public SingleRefAdapter2(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -40,7 +40,7 @@ public final class SingleRefAdapter2 extends ProtoAdapter {
       reader.readUnknownField(tag);
     }
 
-    UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new IsNotEmpty((ZPInputParam)input, unknownFields);
   }
 
@@ -74,7 +74,7 @@ public final class SingleRefAdapter2 extends ProtoAdapter {
     ZPInputParam input = isNotEmpty.input;
     ZPInputParam redactedInput = input != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(input) : null;
     // The input is redacted recursively, and unknown fields are dropped.
-    return new IsNotEmpty(redactedInput, UnknownFields.EMPTY);
+    return new IsNotEmpty(redactedInput, ByteString.EMPTY);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.proto;
 
-import app.model.InputParam;
-import app.registry.ProtoSource;
+import app.model.ZPInputParam;
+import kotlin.reflect.KClass;
 import app.renlaro.IsNull;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -19,7 +19,7 @@ public final class SingleRefAdapter3 extends ProtoAdapter {
     @Override
     public final Object decode(ProtoReader reader) throws IOException {
         reader.getClass();
-        InputParam inputParam = null;
+        ZPInputParam inputParam = null;
         // nextTag returns -1 when the message ends, and the token from beginMessage must be passed
         // back to close it.
         long token = reader.beginMessage();
@@ -31,9 +31,9 @@ public final class SingleRefAdapter3 extends ProtoAdapter {
                     // them.
                     reader.readUnknownField(tag);
                 } else {
-                    ProtoAdapter adapter = InputParam.ADAPTER;
+                    ProtoAdapter adapter = ZPInputParam.ADAPTER;
                     // A repeated tag 1 overwrites the earlier value, so the last occurrence wins.
-                    inputParam = (InputParam) adapter.decode(reader);
+                    inputParam = (ZPInputParam) adapter.decode(reader);
                 }
             } else {
                 return new IsNull(inputParam, reader.endMessageAndGetUnknownFields(token));
@@ -45,9 +45,9 @@ public final class SingleRefAdapter3 extends ProtoAdapter {
     public final void encode(ProtoWriter writer, Object obj) throws IOException {
         IsNull isNull = (IsNull) obj;
         isNull.getClass();
-        InputParam inputParam = isNull.input;
+        ZPInputParam inputParam = isNull.input;
         if (inputParam != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             adapter.encodeWithTag(writer, 1, inputParam);
         }
         writer.writeBytes(isNull.unknownFields());
@@ -60,9 +60,9 @@ public final class SingleRefAdapter3 extends ProtoAdapter {
         // This must skip a null input the same way encode does, or the size will not match the
         // bytes written.
         int size = isNull.unknownFields().size();
-        InputParam inputParam = isNull.input;
+        ZPInputParam inputParam = isNull.input;
         if (inputParam != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             size += adapter.encodedSizeWithTag(1, inputParam);
         }
         return size;
@@ -72,15 +72,15 @@ public final class SingleRefAdapter3 extends ProtoAdapter {
     public final Object redact(Object obj) {
         IsNull isNull = (IsNull) obj;
         isNull.getClass();
-        InputParam inputParam = isNull.input;
+        ZPInputParam inputParam = isNull.input;
         if (inputParam != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
-            inputParam = (InputParam) adapter.redact(inputParam);
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
+            inputParam = (ZPInputParam) adapter.redact(inputParam);
         } else {
             inputParam = null;
         }
         // Redaction keeps the redacted input (null stays null) but always drops unknown fields.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new IsNull(inputParam, unknownFields);
     }
@@ -92,14 +92,14 @@ public final class SingleRefAdapter3 extends ProtoAdapter {
         // The reverse writer builds from the end, so unknown fields go first and tag 1 last to
         // give the same byte order as the forward encode.
         reverseWriter.writeBytes(isNull.unknownFields());
-        InputParam inputParam = isNull.input;
+        ZPInputParam inputParam = isNull.input;
         if (inputParam != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             adapter.encodeWithTag(reverseWriter, 1, inputParam);
         }
     }
 
-    public SingleRefAdapter3(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public SingleRefAdapter3(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.ClassType;
 
 /**
@@ -71,7 +71,7 @@ public final class SingleRefAdapter4 extends ProtoAdapter {
          input = null;
       }
 
-      return new ToString(input, UnknownFields.EMPTY);
+      return new ToString(input, ByteString.EMPTY);
    }
 
    @Override

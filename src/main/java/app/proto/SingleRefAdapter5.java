@@ -8,9 +8,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for GetMimeTypeFromFile. Its only field is file, at tag 1; a message without tag 1
@@ -33,7 +33,7 @@ public final class SingleRefAdapter5 extends ProtoAdapter {
             }
             file = ZPInputParam.ADAPTER.decode(reader);
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new GetMimeTypeFromFile((ZPInputParam) file, unknownFields);
     }
 
@@ -54,7 +54,7 @@ public final class SingleRefAdapter5 extends ProtoAdapter {
         return message.file == null ? size : size + ZPInputParam.ADAPTER.encodedSizeWithTag(1, message.file);
     }
 
-    public SingleRefAdapter5(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
+    public SingleRefAdapter5(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, fileName);
     }
 
@@ -62,7 +62,7 @@ public final class SingleRefAdapter5 extends ProtoAdapter {
     public final Object redact(Object value) {
         GetMimeTypeFromFile message = (GetMimeTypeFromFile) value;
         ZPInputParam file = message.file != null ? ((ZPInputParam)ZPInputParam.ADAPTER.redact(message.file)) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         return new GetMimeTypeFromFile(file, unknownFields);
     }
 

@@ -1,15 +1,15 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.Not;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for Not. Its only field, input, uses tag 1.
  */
 public final class SingleRefMessageAdapter extends com.squareup.wire.ProtoAdapter {
-  public SingleRefMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
+  public SingleRefMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -62,7 +62,7 @@ public final class SingleRefMessageAdapter extends com.squareup.wire.ProtoAdapte
       not.getClass();
       ZPInputParam input = not.input;
       // The redacted copy drops unknown fields.
-      return new Not(input != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(input) : null, UnknownFields.EMPTY);
+      return new Not(input != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(input) : null, ByteString.EMPTY);
   }
 
   @Override

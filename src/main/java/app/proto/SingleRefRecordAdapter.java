@@ -1,15 +1,15 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ReadFile;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for ReadFile. Its single field, filePath, uses tag 1.
  */
 public final class SingleRefRecordAdapter extends com.squareup.wire.ProtoAdapter {
-  public SingleRefRecordAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
+  public SingleRefRecordAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -61,7 +61,7 @@ public final class SingleRefRecordAdapter extends com.squareup.wire.ProtoAdapter
       readFile.getClass();
       ZPInputParam filePath = readFile.filePath;
       // Unknown fields are not carried into the redacted copy.
-      return new ReadFile(filePath != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(filePath) : null, UnknownFields.EMPTY);
+      return new ReadFile(filePath != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(filePath) : null, ByteString.EMPTY);
   }
 
   @Override

@@ -8,14 +8,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for DecodeBase64, which holds one optional inputString param on tag 1.
  */
 public final class SingleValueAdapter extends ProtoAdapter {
-    public SingleValueAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
+    public SingleValueAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, sourceFile);
     }
 
@@ -84,6 +84,6 @@ public final class SingleValueAdapter extends ProtoAdapter {
     public final Object redact(Object value) {
         DecodeBase64 decodeBase64 = (DecodeBase64) value;
         ZPInputParam inputString = decodeBase64.inputString;
-        return new DecodeBase64(inputString != null ? (ZPInputParam) ZPInputParam.Companion.redact(inputString) : null, UnknownFields.EMPTY);
+        return new DecodeBase64(inputString != null ? (ZPInputParam) ZPInputParam.Companion.redact(inputString) : null, ByteString.EMPTY);
     }
 }

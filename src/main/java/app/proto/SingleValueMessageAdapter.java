@@ -1,14 +1,14 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import app.renlaro.Length;
 
 /**
@@ -19,7 +19,7 @@ public final class SingleValueMessageAdapter extends ProtoAdapter {
 
   public SingleValueMessageAdapter(
       FieldEncoding fieldEncoding,
-      ProtoSource source,
+      KClass source,
       String messageName,
       Syntax syntax,
       Object identity,
@@ -55,7 +55,7 @@ public final class SingleValueMessageAdapter extends ProtoAdapter {
       }
     }
 
-    UnknownFields finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
+    ByteString finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
     return new Length(value, finishedUnknowns);
   }
 
@@ -90,7 +90,7 @@ public final class SingleValueMessageAdapter extends ProtoAdapter {
 
     ZPInputParam redactedInputString = message.inputString != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(message.inputString) : null;
     // Unknown fields are not copied into the redacted message.
-    UnknownFields emptyUnknowns = UnknownFields.EMPTY;
+    ByteString emptyUnknowns = ByteString.EMPTY;
     emptyUnknowns.getClass();
     return new Length(redactedInputString, emptyUnknowns);
   }

@@ -7,8 +7,8 @@ import app.businesslogic.ViewAction;
 import app.businesslogic.ZPEditViewUIAction;
 import app.businesslogic.ZPMapViewUIAction;
 import app.businesslogic.ZPWebViewUIAction;
-import app.registry.ProtoSource;
-import io.UnknownFields;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Wire adapter for ViewAction
@@ -32,7 +32,7 @@ public final class SixPartAdapter extends com.squareup.wire.ProtoAdapter {
       switch (tag) {
         // -1 marks the end of the message
         case -1:
-          UnknownFields reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
+          ByteString reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
           return new ViewAction( (ZPWebViewUIAction) reader_0_webViewUIAction,  (Payload) reader_0_scrollViewUIAction,  (ListViewUIAction) reader_0_listViewUIAction,  (ZPMapViewUIAction) reader_0_mapViewUIAction,  (ZPEditViewUIAction) reader_0_editViewUIAction,  (MediaPlayerUiAction) reader_0_mediaPlayerUIAction, reader_0_entries);
         case 1:
           reader_0_webViewUIAction = ZPWebViewUIAction.ADAPTER.decode(reader);
@@ -122,7 +122,7 @@ public final class SixPartAdapter extends com.squareup.wire.ProtoAdapter {
             value_0_webViewUIAction.mediaPlayerUIAction != null
                 ? (MediaPlayerUiAction) MediaPlayerUiAction.ADAPTER.redact(value_0_webViewUIAction.mediaPlayerUIAction)
                 : null,
-            UnknownFields.EMPTY);
+            ByteString.EMPTY);
     return copy_0_webViewUIAction;
   }
 
@@ -142,7 +142,7 @@ public final class SixPartAdapter extends com.squareup.wire.ProtoAdapter {
     ZPWebViewUIAction.ADAPTER.encodeWithTag(reverseWriter, 1, value_0_webViewUIAction.webViewUIAction);
   }
 
-  public SixPartAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl,
+  public SixPartAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl,
       com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }

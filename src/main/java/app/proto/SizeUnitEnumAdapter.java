@@ -1,10 +1,10 @@
 package app.proto;
 
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.DataSizeUnit;
 
 public final class SizeUnitEnumAdapter extends com.squareup.wire.EnumAdapter {
-  public SizeUnitEnumAdapter(ProtoSource type, com.squareup.wire.Syntax syntax, com.squareup.wire.WireEnum identity) {
+  public SizeUnitEnumAdapter(KClass type, com.squareup.wire.Syntax syntax, com.squareup.wire.WireEnum identity) {
       super(type, syntax, identity);
   }
 

@@ -1,14 +1,14 @@
 package app.proto;
 
 import app.businesslogic.SnackPosition;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
 public final class SnackPositionAdapter extends EnumAdapter {
    
-   public SnackPositionAdapter(ProtoSource type, Syntax syntax, WireEnum identity) {
+   public SnackPositionAdapter(KClass type, Syntax syntax, WireEnum identity) {
       super(type, syntax, identity);
    }
 

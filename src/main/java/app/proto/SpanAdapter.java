@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.Divide;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -17,7 +17,7 @@ import java.io.IOException;
  * messages.
  */
 public final class SpanAdapter extends ProtoAdapter {
-  public SpanAdapter(FieldEncoding fieldEncoding, ProtoSource type,
+  public SpanAdapter(FieldEncoding fieldEncoding, KClass type,
       String typeUrl, Syntax syntax, Object identity, String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
@@ -25,7 +25,7 @@ public final class SpanAdapter extends ProtoAdapter {
   @Override
   public Object decode(final ProtoReader reader2) throws IOException {
     long token;
-    UnknownFields unknownFields;
+    ByteString unknownFields;
     token = reader2.beginMessage();
     ZPInputParam numerator = null, denominator = null;
     for (;;) {
@@ -85,14 +85,14 @@ public final class SpanAdapter extends ProtoAdapter {
   @Override
   public Object redact(final Object value) {
     ZPInputParam denominator, numerator, denominator_0, numerator_0;
-    UnknownFields unknownFields0;
+    ByteString unknownFields0;
     Divide v = (Divide) value;
     v.getClass();
     numerator = v.numerator;
     numerator_0 = numerator != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(numerator) : null;
     denominator = v.denominator;
     denominator_0 = denominator != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(denominator) : null;
-    unknownFields0 = UnknownFields.EMPTY;
+    unknownFields0 = ByteString.EMPTY;
     return new Divide(numerator_0, denominator_0, unknownFields0);
   }
 

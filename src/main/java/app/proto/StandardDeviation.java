@@ -4,7 +4,7 @@ import app.format.ListFormatter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 import util.Equality;
@@ -26,7 +26,7 @@ public final class StandardDeviation extends Message {
 
     public final List numbers;
 
-    public StandardDeviation(ArrayList numbers, UnknownFields unknownFields) {
+    public StandardDeviation(ArrayList numbers, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // A null unknownFields throws NullPointerException here.
         unknownFields.getClass();
@@ -38,7 +38,7 @@ public final class StandardDeviation extends Message {
         if (o == this) return true;
         if (!(o instanceof StandardDeviation)) return false;
 
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         StandardDeviation equals_other = (StandardDeviation) o;
 
         return Equality.equal(unknownFields, equals_other.unknownFields())

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.businesslogic.FileErrorCode;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
@@ -27,7 +27,7 @@ public final class StatusCodeAdapter extends EnumAdapter {
         return FileErrorCode.unauthorised;
     }
 
-    public StatusCodeAdapter(ProtoSource protoSource, Syntax syntax, WireEnum wireEnum) {
+    public StatusCodeAdapter(KClass protoSource, Syntax syntax, WireEnum wireEnum) {
         super(protoSource, syntax, wireEnum);
     }
 }

@@ -4,14 +4,14 @@ import api.rest.RestApiRequest;
 import app.model.AuthType;
 import app.model.ContentType;
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 import support.ListDecoder;
@@ -23,7 +23,7 @@ import util.Equality;
  */
 public final class StoryAdapter extends ProtoAdapter {
    
-   public StoryAdapter(FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public StoryAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -180,7 +180,7 @@ public final class StoryAdapter extends ProtoAdapter {
     // unchanged, and unknown fields become EMPTY.
     ZPInputParam domain = value.domain;
     domain = domain != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(domain) : null;
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     String method = value.method;
     String path = value.path;
     List pathSegments = value.pathSegments;

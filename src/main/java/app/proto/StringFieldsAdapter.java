@@ -7,11 +7,11 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import util.Equality;
 
 /**
@@ -20,7 +20,7 @@ import util.Equality;
  */
 public final class StringFieldsAdapter extends ProtoAdapter {
 
-    public StringFieldsAdapter(FieldEncoding fieldEncoding, ProtoSource source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
+    public StringFieldsAdapter(FieldEncoding fieldEncoding, KClass source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, source, name, syntax, defaultValue, sourceFile);
     }
 
@@ -54,7 +54,7 @@ public final class StringFieldsAdapter extends ProtoAdapter {
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new ClientPortalAuth(clientId, clientSecret, portalId, scope, urlScheme, accountsPortalUrl, unknownFields);
     }
 
@@ -133,7 +133,7 @@ public final class StringFieldsAdapter extends ProtoAdapter {
         clientPortalAuth.getClass();
 
         // The redacted copy drops the unknown fields.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         String clientId = clientPortalAuth.clientId;
         String clientSecret = clientPortalAuth.clientSecret;
         String portalId = clientPortalAuth.portalId;

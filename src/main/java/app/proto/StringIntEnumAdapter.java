@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.StringIntEnumMessage;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import fontweight.FontWeight;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import util.Equality;
 
@@ -60,7 +60,7 @@ public final class StringIntEnumAdapter extends ProtoAdapter {
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(endToken);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(endToken);
         return new StringIntEnumMessage((String) name, count, fontWeight, unknownFields);
     }
 
@@ -118,7 +118,7 @@ public final class StringIntEnumAdapter extends ProtoAdapter {
         StringIntEnumMessage stringIntEnumMessage = (StringIntEnumMessage) value;
         stringIntEnumMessage.getClass();
         // Returns a copy whose unknown fields are replaced by EMPTY.
-        return  StringIntEnumMessage.copy(stringIntEnumMessage, null, UnknownFields.EMPTY, 7);
+        return  StringIntEnumMessage.copy(stringIntEnumMessage, null, ByteString.EMPTY, 7);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class StringIntEnumAdapter extends ProtoAdapter {
     }
 
     public StringIntEnumAdapter(FieldEncoding fieldEncoding,
-                         ProtoSource type, String typeUrl,
+                         KClass type, String typeUrl,
                          Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }

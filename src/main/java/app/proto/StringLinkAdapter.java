@@ -2,14 +2,14 @@ package app.proto;
 
 import app.businesslogic.ThemeArgument;
 import app.model.ZPValue;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 /**
@@ -17,7 +17,7 @@ import util.Equality;
  * ZPValue message. Tags it does not know are kept as unknown fields.
  */
 public final class StringLinkAdapter extends ProtoAdapter {
-  public StringLinkAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity,
+  public StringLinkAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity,
   String sourceFile) {
     super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
   }
@@ -49,7 +49,7 @@ public final class StringLinkAdapter extends ProtoAdapter {
       }
     }
 
-    UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new ThemeArgument((String)argumentName, (ZPValue)value, unknownFields);
   }
 
@@ -96,7 +96,7 @@ public final class StringLinkAdapter extends ProtoAdapter {
     String argumentName = themeArgument.argumentName;
     // Only the nested value is redacted. The name is kept as it is, and unknown fields are
     // dropped.
-    return new ThemeArgument(argumentName, redactedValue, UnknownFields.EMPTY);
+    return new ThemeArgument(argumentName, redactedValue, ByteString.EMPTY);
   }
 
   @Override

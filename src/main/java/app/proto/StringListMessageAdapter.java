@@ -3,9 +3,9 @@ package app.proto;
 import app.decode.ListDecoder;
 import app.model.Item;
 import app.model.UIMethod;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import util.Equality;
 
 /**
@@ -15,7 +15,7 @@ import util.Equality;
 public final class StringListMessageAdapter extends com.squareup.wire.ProtoAdapter {
 
 
-    public StringListMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource protoSource,
+    public StringListMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass protoSource,
             String typeUrl, com.squareup.wire.Syntax syntax, Object identity,  String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl,
                 syntax, identity, sourceFile);
@@ -81,7 +81,7 @@ public final class StringListMessageAdapter extends com.squareup.wire.ProtoAdapt
         UIMethod uIMethod = (UIMethod) arg;
         uIMethod.getClass();
         ArrayList list = com.squareup.wire.n_2.a(uIMethod.arguments, Item.ADAPTER);
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         String methodId = uIMethod.methodId;
         methodId.getClass();
         unknownFields.getClass();

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.model.Item;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.KClass;
 import util.Equality;
 
@@ -22,13 +22,13 @@ public final class StringMessageAdapter extends ProtoAdapter<Item> {
     // The name starts as "" rather than null, so an absent tag 1 decodes to "" and encodes back to
     // nothing.
     String name = "";
-    InputParam param = null;
+    ZPInputParam param = null;
     while (true) {
       int tagWord = reader.g();
       if (tagWord == -1) break;
       switch (tagWord) {
         case 1: name = (String) ProtoAdapter.STRING.decode(reader); break;
-        case 2: param = InputParam.ADAPTER.decode(reader); break;
+        case 2: param = ZPInputParam.ADAPTER.decode(reader); break;
         default: reader.j(tagWord); break;
       }
     }
@@ -39,7 +39,7 @@ public final class StringMessageAdapter extends ProtoAdapter<Item> {
   @Override
   public void encode(ProtoWriter writer, Item value) {
     if (!Equality.equal(value.name, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name);
-    if (value.param != null) InputParam.ADAPTER.encodeWithTag(writer, 2, value.param);
+    if (value.param != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.param);
     writer.a(value.unknownFields());
   }
 
@@ -48,22 +48,22 @@ public final class StringMessageAdapter extends ProtoAdapter<Item> {
     int total = value.unknownFields().encodedSize();
     // Makes the same empty-name and null checks as encode, so the size matches.
     if (!Equality.equal(value.name, "")) total += ProtoAdapter.STRING.encodedSizeWithTag(1, value.name);
-    if (value.param != null) total += InputParam.ADAPTER.encodedSizeWithTag(2, value.param);
+    if (value.param != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(2, value.param);
     return total;
   }
 
   @Override
   public Item redact(Item value) {
-    InputParam param = value.param != null ? InputParam.ADAPTER.redact(value.param) : null;
+    ZPInputParam param = value.param != null ? ZPInputParam.ADAPTER.redact(value.param) : null;
     // Only param is redacted. The name passes through unchanged, and unknown fields are dropped.
-    return new Item(value.name, param, UnknownFields.EMPTY);
+    return new Item(value.name, param, ByteString.EMPTY);
   }
 
   // The reverse writer takes fields from the highest tag down.
   @Override
   public void encode(ReverseProtoWriter writer, Item value) {
     writer.d(value.unknownFields());
-    if (value.param != null) InputParam.ADAPTER.encodeWithTag(writer, 2, value.param);
+    if (value.param != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.param);
     // Same empty-name check as the forward encode, applied after tag 2 because of the reversed
     // order.
     if (!Equality.equal(value.name, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name);

@@ -2,14 +2,14 @@ package app.proto;
 
 import app.model.VariableScope;
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 import app.renlaro.VariableAssignment;
 
@@ -21,7 +21,7 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
 
   public StringMethodMessageAdapter(
       FieldEncoding fieldEncoding,
-      ProtoSource source,
+      KClass source,
       String messageName,
       Syntax syntax,
       Object identity,
@@ -78,7 +78,7 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
       }
     }
 
-    UnknownFields finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
+    ByteString finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
     return new VariableAssignment(name, value, scope, finishedUnknowns);
   }
 
@@ -129,7 +129,7 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
 
     // Only value is redacted. variableName and scope pass through unchanged.
     ZPInputParam redactedValue = setVariableValue.value != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(setVariableValue.value) : null;
-    UnknownFields emptyUnknowns = UnknownFields.EMPTY;
+    ByteString emptyUnknowns = ByteString.EMPTY;
     String variableName = setVariableValue.variableName;
     VariableScope scope = setVariableValue.scope;
     // getClass() throws NullPointerException, so a null name or scope fails here.

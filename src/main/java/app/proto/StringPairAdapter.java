@@ -7,8 +7,8 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 import util.Equality;
 
 /**
@@ -16,7 +16,7 @@ import util.Equality;
  * counts as absent.
  */
 public final class StringPairAdapter extends ProtoAdapter {
-    public StringPairAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
+    public StringPairAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, sourceFile);
     }
 
@@ -101,7 +101,7 @@ public final class StringPairAdapter extends ProtoAdapter {
     @Override
     public final Object redact(Object value) {
         SubscriberAction subscriberAction = (SubscriberAction) value;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         String methodId = subscriberAction.methodId;
         String subscriberKey = subscriberAction.subscriberKey;
         return new SubscriberAction(methodId, subscriberKey, unknownFields);

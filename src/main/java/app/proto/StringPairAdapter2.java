@@ -73,6 +73,6 @@ public final class StringPairAdapter2 extends ProtoAdapter {
    public final Object redact(Object message) {
       LoopVariables value = (LoopVariables) message;
       // Both strings pass through unredacted; only unknown fields are dropped.
-      return new LoopVariables(value.itemName, value.indexName, xf.m_2.m);
+      return new LoopVariables(value.itemName, value.indexName, okio.ByteString.EMPTY);
    }
 }

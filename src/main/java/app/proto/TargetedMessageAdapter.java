@@ -10,15 +10,15 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.io.IOException;
-import xf.m_2;
-import app.registry.b_2;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 // Wire adapter for SortListAscending
 public final class TargetedMessageAdapter extends ProtoAdapter {
 
     public TargetedMessageAdapter(
             FieldEncoding fieldEncoding,
-            b_2 protoSource,
+            KClass protoSource,
             String typeUrl,
             Syntax syntax,
             Object defaultInstance,
@@ -104,7 +104,7 @@ public final class TargetedMessageAdapter extends ProtoAdapter {
             }
         }
 
-        m_2 unknown = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknown = reader.endMessageAndGetUnknownFields(token);
 
         return new SortListAscending(list, selector, unknown);
     }
@@ -123,6 +123,6 @@ public final class TargetedMessageAdapter extends ProtoAdapter {
 
         // Both fields are null-checked before redaction, and the original unknown fields are
         // replaced with m_2.m.
-        return new SortListAscending(redactedList, redactedSelector, m_2.m);
+        return new SortListAscending(redactedList, redactedSelector, ByteString.EMPTY);
     }
 }

@@ -35,7 +35,7 @@ public final class TextItemAdapter extends ProtoAdapter {
 				hideText = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
 			}
 		}
-		xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+		okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
 		return new FloatingActionButtonTextProperty(textProperty, hideText, unknownFields);
 	}
 
@@ -103,7 +103,7 @@ public final class TextItemAdapter extends ProtoAdapter {
 		}
 		// Both fields are redacted only when set, and the original unknown fields are replaced by
 		// xf.m_2.m.
-		xf.m_2 unknownFields = xf.m_2.m;
+		okio.ByteString unknownFields = okio.ByteString.EMPTY;
 		return new FloatingActionButtonTextProperty(textProperty, hideText, unknownFields);
 	}
 

@@ -8,14 +8,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for GetDate. The date is on tag 1 and the timezone on tag 2, and each may be null.
  */
 public final class ThirdPairAdapter extends ProtoAdapter {
-    public ThirdPairAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
+    public ThirdPairAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, sourceFile);
     }
 
@@ -102,6 +102,6 @@ public final class ThirdPairAdapter extends ProtoAdapter {
         ZPInputParam date = getDate.date;
         ZPInputParam redactedDate = date != null ? (ZPInputParam) ZPInputParam.Companion.redact(date) : null;
         ZPInputParam timezone = getDate.timezone;
-        return new GetDate(redactedDate, timezone != null ? (ZPInputParam) ZPInputParam.Companion.redact(timezone) : null, UnknownFields.EMPTY);
+        return new GetDate(redactedDate, timezone != null ? (ZPInputParam) ZPInputParam.Companion.redact(timezone) : null, ByteString.EMPTY);
     }
 }

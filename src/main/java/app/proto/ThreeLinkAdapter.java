@@ -1,8 +1,8 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
-import io.UnknownFields;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Wire adapter for ReduceList
@@ -23,7 +23,7 @@ public final class ThreeLinkAdapter extends com.squareup.wire.ProtoAdapter {
       switch (tag) {
         // -1 marks the end of the message
         case -1:
-          UnknownFields reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
+          ByteString reader_0_entries = reader.endMessageAndGetUnknownFields(reader_0_token);
           return new ReduceList( (ZPInputParam) reader_0_list,  (ZPInputParam) reader_0_initial,  (ZPInputParam) reader_0_reducer, reader_0_entries);
         // If a tag repeats, the last value read wins.
         case 1:
@@ -94,7 +94,7 @@ public final class ThreeLinkAdapter extends com.squareup.wire.ProtoAdapter {
             value_0_list.reducer != null
                 ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value_0_list.reducer)
                 : null,
-            UnknownFields.EMPTY);
+            ByteString.EMPTY);
     return copy_0_list;
   }
 
@@ -117,7 +117,7 @@ public final class ThreeLinkAdapter extends com.squareup.wire.ProtoAdapter {
     }
   }
 
-  public ThreeLinkAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type,
+  public ThreeLinkAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type,
       String typeUrl, com.squareup.wire.Syntax syntax, Object identity,
       String sourceFile) {
     super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);

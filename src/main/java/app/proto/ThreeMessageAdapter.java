@@ -1,15 +1,15 @@
 package app.proto;
 
 import app.businesslogic.InAppBrowser;
-import app.model.InputParam;
-import app.registry.ProtoSource;
+import app.model.ZPInputParam;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -36,20 +36,20 @@ public final class ThreeMessageAdapter extends ProtoAdapter {
             // inner else. Every other tag is stored as unknown.
             if (tag != 1) {
                 if (tag == 2) {
-                    navigationBarBGColor = InputParam.ADAPTER.decode(reader);
+                    navigationBarBGColor = ZPInputParam.ADAPTER.decode(reader);
                 } else if (tag != 3) {
                     reader.readUnknownField(tag);
                 } else {
-                    controlsTintColor = InputParam.ADAPTER.decode(reader);
+                    controlsTintColor = ZPInputParam.ADAPTER.decode(reader);
                 }
             } else {
                 // A repeated tag replaces the earlier value, so the last occurrence wins.
-                url = InputParam.ADAPTER.decode(reader);
+                url = ZPInputParam.ADAPTER.decode(reader);
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(endToken);
-        return new InAppBrowser((InputParam)url, (InputParam)navigationBarBGColor, (InputParam)controlsTintColor, unknownFields);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(endToken);
+        return new InAppBrowser((ZPInputParam)url, (ZPInputParam)navigationBarBGColor, (ZPInputParam)controlsTintColor, unknownFields);
     }
 
     @Override
@@ -58,19 +58,19 @@ public final class ThreeMessageAdapter extends ProtoAdapter {
         inAppBrowser.getClass();
         // Written in the order 1, 2, 3, then the unknown fields. The reverse encode writes the
         // same set in the opposite order.
-        InputParam url = inAppBrowser.url;
+        ZPInputParam url = inAppBrowser.url;
         if (url != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 1, url);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 1, url);
         }
 
-        InputParam navigationBarBGColor = inAppBrowser.navigationBarBGColor;
+        ZPInputParam navigationBarBGColor = inAppBrowser.navigationBarBGColor;
         if (navigationBarBGColor != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 2, navigationBarBGColor);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 2, navigationBarBGColor);
         }
 
-        InputParam controlsTintColor = inAppBrowser.controlsTintColor;
+        ZPInputParam controlsTintColor = inAppBrowser.controlsTintColor;
         if (controlsTintColor != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 3, controlsTintColor);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 3, controlsTintColor);
         }
 
         writer.writeBytes(inAppBrowser.unknownFields());
@@ -83,19 +83,19 @@ public final class ThreeMessageAdapter extends ProtoAdapter {
         // Each non-null field adds its tag, its length prefix and its body to the unknown-field
         // byte count.
         int unknownSize = inAppBrowser.unknownFields().size();
-        InputParam url = inAppBrowser.url;
+        ZPInputParam url = inAppBrowser.url;
         if (url != null) {
-            unknownSize += InputParam.ADAPTER.encodedSizeWithTag(1, url);
+            unknownSize += ZPInputParam.ADAPTER.encodedSizeWithTag(1, url);
         }
 
-        InputParam navigationBarBGColor = inAppBrowser.navigationBarBGColor;
+        ZPInputParam navigationBarBGColor = inAppBrowser.navigationBarBGColor;
         if (navigationBarBGColor != null) {
-            unknownSize += InputParam.ADAPTER.encodedSizeWithTag(2, navigationBarBGColor);
+            unknownSize += ZPInputParam.ADAPTER.encodedSizeWithTag(2, navigationBarBGColor);
         }
 
-        InputParam controlsTintColor = inAppBrowser.controlsTintColor;
+        ZPInputParam controlsTintColor = inAppBrowser.controlsTintColor;
         if (controlsTintColor != null) {
-            unknownSize += InputParam.ADAPTER.encodedSizeWithTag(3, controlsTintColor);
+            unknownSize += ZPInputParam.ADAPTER.encodedSizeWithTag(3, controlsTintColor);
         }
 
         return unknownSize;
@@ -105,33 +105,33 @@ public final class ThreeMessageAdapter extends ProtoAdapter {
     public Object redact(Object value) {
         InAppBrowser inAppBrowser = (InAppBrowser) value;
         inAppBrowser.getClass();
-        InputParam redactedUrl;
-        InputParam redactedNavigationBarBGColor;
-        InputParam redactedControlsTintColor;
+        ZPInputParam redactedUrl;
+        ZPInputParam redactedNavigationBarBGColor;
+        ZPInputParam redactedControlsTintColor;
         // Each field that is present goes through InputParam's redact, and null stays null.
-        InputParam url = inAppBrowser.url;
+        ZPInputParam url = inAppBrowser.url;
         if (url != null) {
-            redactedUrl = (InputParam) InputParam.ADAPTER.redact(url);
+            redactedUrl = (ZPInputParam) ZPInputParam.ADAPTER.redact(url);
         } else {
             redactedUrl = null;
         }
 
-        InputParam navigationBarBGColor = inAppBrowser.navigationBarBGColor;
+        ZPInputParam navigationBarBGColor = inAppBrowser.navigationBarBGColor;
         if (navigationBarBGColor != null) {
-            redactedNavigationBarBGColor = (InputParam) InputParam.ADAPTER.redact(navigationBarBGColor);
+            redactedNavigationBarBGColor = (ZPInputParam) ZPInputParam.ADAPTER.redact(navigationBarBGColor);
         } else {
             redactedNavigationBarBGColor = null;
         }
 
-        InputParam controlsTintColor = inAppBrowser.controlsTintColor;
+        ZPInputParam controlsTintColor = inAppBrowser.controlsTintColor;
         if (controlsTintColor != null) {
-            redactedControlsTintColor = (InputParam) InputParam.ADAPTER.redact(controlsTintColor);
+            redactedControlsTintColor = (ZPInputParam) ZPInputParam.ADAPTER.redact(controlsTintColor);
         } else {
             redactedControlsTintColor = null;
         }
 
         // The redacted copy never keeps unknown fields.
-        UnknownFields emptyUnknownFields = UnknownFields.EMPTY;
+        ByteString emptyUnknownFields = ByteString.EMPTY;
         emptyUnknownFields.getClass();
         return  new InAppBrowser(redactedUrl, redactedNavigationBarBGColor, redactedControlsTintColor, emptyUnknownFields);
     }
@@ -142,24 +142,24 @@ public final class ThreeMessageAdapter extends ProtoAdapter {
         InAppBrowser inAppBrowser = (InAppBrowser) value;
         inAppBrowser.getClass();
         writer.writeBytes(inAppBrowser.unknownFields());
-        InputParam controlsTintColor = inAppBrowser.controlsTintColor;
+        ZPInputParam controlsTintColor = inAppBrowser.controlsTintColor;
         if (controlsTintColor != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 3, controlsTintColor);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 3, controlsTintColor);
         }
 
-        InputParam navigationBarBGColor = inAppBrowser.navigationBarBGColor;
+        ZPInputParam navigationBarBGColor = inAppBrowser.navigationBarBGColor;
         if (navigationBarBGColor != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 2, navigationBarBGColor);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 2, navigationBarBGColor);
         }
 
-        InputParam url = inAppBrowser.url;
+        ZPInputParam url = inAppBrowser.url;
         if (url != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 1, url);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 1, url);
         }
 
     }
 
-    public ThreeMessageAdapter(FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ThreeMessageAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -1,16 +1,16 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.PadEnd;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for PadEnd. Its fields are inputString (tag 1), length (tag 2) and padString (tag
  * 3), each a ZPInputParam.
  */
 public final class ThreeRefMessageAdapter extends com.squareup.wire.ProtoAdapter {
-  public ThreeRefMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
+  public ThreeRefMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -88,7 +88,7 @@ public final class ThreeRefMessageAdapter extends com.squareup.wire.ProtoAdapter
       ZPInputParam redactedLength = length != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(length) : null;
       ZPInputParam padString = padEnd.padString;
       // Each present field is redacted through its own adapter, and unknown fields are dropped.
-      return new PadEnd(redactedInputString, redactedLength, padString != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(padString) : null, UnknownFields.EMPTY);
+      return new PadEnd(redactedInputString, redactedLength, padString != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(padString) : null, ByteString.EMPTY);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ToggleBoolean;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for ToggleBoolean, whose only known field is input on tag 1.
  */
 public final class ThumbnailAdapter extends ProtoAdapter {
    
-   public ThumbnailAdapter(FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object identity, String sourceFile) { 
+   public ThumbnailAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) { 
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -75,7 +75,7 @@ public final class ThumbnailAdapter extends ProtoAdapter {
       ToggleBoolean value = (ToggleBoolean)msg;
       ZPInputParam input = value.input;
       ZPInputParam redactedInput = input != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact(input) : null;
-      UnknownFields unknownFields = UnknownFields.EMPTY;
+      ByteString unknownFields = ByteString.EMPTY;
       return new ToggleBoolean(redactedInput, unknownFields);
    }
 

@@ -35,7 +35,7 @@ public final class TitledItemsAdapter extends ProtoAdapter {
     while (true) {
       int tagTemp = reader.g();
       if (tagTemp == -1) {
-        xf.m_2 unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.e(token);
         return new ZPResult(resultKey, items, unknownFields);
       }
       if (tagTemp != 1) {
@@ -87,7 +87,7 @@ public final class TitledItemsAdapter extends ProtoAdapter {
   public final ZPResult redact(Object value) {
     ZPResult zPResult = (ZPResult) value;
     ArrayList<Item> redactItems = com.squareup.wire.n_2.a(zPResult.argument, Item.ADAPTER);
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     // Only the item list is redacted. resultKey is copied unchanged and the unknown fields are
     // dropped.
     return new ZPResult(zPResult.resultKey, redactItems, unknownFields);

@@ -119,6 +119,6 @@ public final class TitledListAdapter extends ProtoAdapter {
       ContainerFabGroupProperty property = value.property;
       ContainerFabGroupProperty redactedProperty = property == null ? null : (ContainerFabGroupProperty)ContainerFabGroupProperty.ADAPTER.redact(property);
       // The key is kept as is; buttons and property are redacted, and unknown fields are dropped.
-      return new FabGroup(value.key, fabList, redactedProperty, xf.m_2.m);
+      return new FabGroup(value.key, fabList, redactedProperty, okio.ByteString.EMPTY);
    }
 }

@@ -44,7 +44,7 @@ public final class TitledListAdapter2 extends ProtoAdapter {
           reader.readUnknownField(tag);
       }
     }
-    xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+    okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new CustomMethod((String) methodId, arguments, (ZPValue) returnValue, unknownFields);
   }
 
@@ -90,7 +90,7 @@ public final class TitledListAdapter2 extends ProtoAdapter {
     ZPValue returnValue = method.returnValue;
     ZPValue redactedReturn =
         returnValue != null ? (ZPValue) ZPValue.ADAPTER.redact(returnValue) : null;
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     String methodId = method.methodId;
     return new CustomMethod(methodId, arguments, redactedReturn, unknownFields);
   }

@@ -15,7 +15,7 @@ public final class TopSegmentProperty extends com.squareup.wire.Message {
     public final ZPInputParam prefersLargeTitles;
 
     static {
-        te.e_2 kClassForClass = te.y_2.a(TopSegmentProperty.class);
+        kotlin.reflect.KClass kClassForClass = te.y_2.a(TopSegmentProperty.class);
         ADAPTER = new TripleRefAdapter2(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClassForClass, "type.googleapis.com/ZPNativeTopSegmentProperty", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
@@ -23,7 +23,7 @@ public final class TopSegmentProperty extends com.squareup.wire.Message {
      * Arguments bind in this order: color, prefersLargeTitles, hidesSearchBarWhenScrolling. All
      * three share a type, so a swapped call still compiles.
      */
-    public TopSegmentProperty(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, xf.m_2 unknownFields) {
+    public TopSegmentProperty(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         unknownFields.getClass();
         this.color = zPInputParam;

@@ -14,8 +14,8 @@ import com.squareup.wire.n_2;
 import java.io.IOException;
 import java.util.ArrayList;
 import te.l_2;
-import xf.m_2;
-import app.registry.b_2;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 // Wire adapter for BottomBarFabGroup
 public final class TraceRecordAdapter extends ProtoAdapter {
@@ -26,7 +26,7 @@ public final class TraceRecordAdapter extends ProtoAdapter {
      */
     public TraceRecordAdapter(
             FieldEncoding fieldEncoding,
-            b_2 protoSource,
+            KClass protoSource,
             String typeUrl,
             Syntax syntax,
             Object defaultInstance,
@@ -143,7 +143,7 @@ public final class TraceRecordAdapter extends ProtoAdapter {
             }
         }
 
-        m_2 unknown = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknown = reader.endMessageAndGetUnknownFields(token);
 
         return new BottomBarFabGroup(key, fabList, property, unknown);
     }
@@ -166,7 +166,7 @@ public final class TraceRecordAdapter extends ProtoAdapter {
                 value.key,
                 fabList,
                 redactedProperty,
-                m_2.m
+                ByteString.EMPTY
         );
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.SubList;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -17,7 +17,7 @@ import java.io.IOException;
  * values.
  */
 public final class TripleAdapter extends ProtoAdapter<SubList> {
-  public TripleAdapter(FieldEncoding fieldEncoding, ProtoSource source, String typeName,
+  public TripleAdapter(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
     super(fieldEncoding, source, typeName, syntax, identity, fileName);
   }
@@ -51,7 +51,7 @@ public final class TripleAdapter extends ProtoAdapter<SubList> {
         }
       }
     }
-    UnknownFields _unknownFields = reader.endMessageAndGetUnknownFields(_token);
+    ByteString _unknownFields = reader.endMessageAndGetUnknownFields(_token);
     return new SubList(list, from, to, _unknownFields);
   }
 
@@ -96,7 +96,7 @@ public final class TripleAdapter extends ProtoAdapter<SubList> {
     ZPInputParam to = null;
     // Each present field is redacted through ZPInputParam.ADAPTER; absent ones stay null and
     // unknown fields are dropped.
-    list = (value.list != null ? ZPInputParam.ADAPTER.redact(value.list) : null);from = (value.from != null ? ZPInputParam.ADAPTER.redact(value.from) : null);to = (value.to != null ? ZPInputParam.ADAPTER.redact(value.to) : null);return new SubList(list, from, to, UnknownFields.EMPTY);
+    list = (value.list != null ? ZPInputParam.ADAPTER.redact(value.list) : null);from = (value.from != null ? ZPInputParam.ADAPTER.redact(value.from) : null);to = (value.to != null ? ZPInputParam.ADAPTER.redact(value.to) : null);return new SubList(list, from, to, ByteString.EMPTY);
   }
 
   /**

@@ -40,7 +40,7 @@ public final class TripleAdapter2 extends ProtoAdapter {
           reader.readUnknownField(tag);
       }
     }
-    xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+    okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     // Arguments are passed in constructor order, which differs from the order in which the locals
     // are declared.
     return new Substring(
@@ -100,7 +100,7 @@ public final class TripleAdapter2 extends ProtoAdapter {
     ZPInputParam redactedEnd =
         endIndex != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(endIndex) : null;
     // Redaction discards the input's unknown fields and uses xf.m_2.m instead.
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new Substring(redactedInput, redactedStart, redactedEnd, unknownFields);
   }
 

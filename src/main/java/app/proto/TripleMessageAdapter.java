@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.renlaro.Split;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.KClass;
 
 /**
@@ -19,18 +19,18 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
   @Override
   public Split decode(ProtoReader reader) {
     long token = reader.d();
-    InputParam inString = null;
-    InputParam delimiter = null;
-    InputParam ignoreCase = null;
+    ZPInputParam inString = null;
+    ZPInputParam delimiter = null;
+    ZPInputParam ignoreCase = null;
     while (true) {
       int tagWord = reader.g();
       if (tagWord == -1) break;
       switch (tagWord) {
         // These tag numbers must match the ones in encode, encodedSize and the reverse encode. A
         // later duplicate tag overwrites the earlier value.
-        case 1: inString = InputParam.ADAPTER.decode(reader); break;
-        case 2: delimiter = InputParam.ADAPTER.decode(reader); break;
-        case 3: ignoreCase = InputParam.ADAPTER.decode(reader); break;
+        case 1: inString = ZPInputParam.ADAPTER.decode(reader); break;
+        case 2: delimiter = ZPInputParam.ADAPTER.decode(reader); break;
+        case 3: ignoreCase = ZPInputParam.ADAPTER.decode(reader); break;
         default: reader.j(tagWord); break;
       }
     }
@@ -40,9 +40,9 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
 
   @Override
   public void encode(ProtoWriter writer, Split value) {
-    if (value.inputString != null) InputParam.ADAPTER.encodeWithTag(writer, 1, value.inputString);
-    if (value.delimiter != null) InputParam.ADAPTER.encodeWithTag(writer, 2, value.delimiter);
-    if (value.ignoreCase != null) InputParam.ADAPTER.encodeWithTag(writer, 3, value.ignoreCase);
+    if (value.inputString != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.inputString);
+    if (value.delimiter != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.delimiter);
+    if (value.ignoreCase != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 3, value.ignoreCase);
     writer.a(value.unknownFields());
   }
 
@@ -50,19 +50,19 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
   public int encodedSize(Split value) {
     // Makes the same null checks as encode, so the size matches the bytes written.
     int total = value.unknownFields().encodedSize();
-    if (value.inputString != null) total += InputParam.ADAPTER.encodedSizeWithTag(1, value.inputString);
-    if (value.delimiter != null) total += InputParam.ADAPTER.encodedSizeWithTag(2, value.delimiter);
-    if (value.ignoreCase != null) total += InputParam.ADAPTER.encodedSizeWithTag(3, value.ignoreCase);
+    if (value.inputString != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.inputString);
+    if (value.delimiter != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(2, value.delimiter);
+    if (value.ignoreCase != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(3, value.ignoreCase);
     return total;
   }
 
   @Override
   public Split redact(Split value) {
-    InputParam inString = value.inputString != null ? InputParam.ADAPTER.redact(value.inputString) : null;
-    InputParam delimiter = value.delimiter != null ? InputParam.ADAPTER.redact(value.delimiter) : null;
-    InputParam ignoreCase = value.ignoreCase != null ? InputParam.ADAPTER.redact(value.ignoreCase) : null;
+    ZPInputParam inString = value.inputString != null ? ZPInputParam.ADAPTER.redact(value.inputString) : null;
+    ZPInputParam delimiter = value.delimiter != null ? ZPInputParam.ADAPTER.redact(value.delimiter) : null;
+    ZPInputParam ignoreCase = value.ignoreCase != null ? ZPInputParam.ADAPTER.redact(value.ignoreCase) : null;
     // Each present field goes through InputParam's redact. Unknown fields are dropped.
-    return new Split(inString, delimiter, ignoreCase, UnknownFields.EMPTY);
+    return new Split(inString, delimiter, ignoreCase, ByteString.EMPTY);
   }
 
   // The reverse writer takes fields from the highest tag down.
@@ -71,9 +71,9 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
     writer.d(value.unknownFields());
     // The exact reverse of the forward order, 3 then 2 then 1; keep both lists in step when adding
     // a tag.
-    if (value.ignoreCase != null) InputParam.ADAPTER.encodeWithTag(writer, 3, value.ignoreCase);
-    if (value.delimiter != null) InputParam.ADAPTER.encodeWithTag(writer, 2, value.delimiter);
-    if (value.inputString != null) InputParam.ADAPTER.encodeWithTag(writer, 1, value.inputString);
+    if (value.ignoreCase != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 3, value.ignoreCase);
+    if (value.delimiter != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.delimiter);
+    if (value.inputString != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.inputString);
   }
 
   public TripleMessageAdapter(FieldEncoding fieldEncoding, KClass<Split> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {

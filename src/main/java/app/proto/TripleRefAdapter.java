@@ -1,7 +1,7 @@
 package app.proto;
 
-import app.model.InputParam;
-import app.registry.ProtoSource;
+import app.model.ZPInputParam;
+import kotlin.reflect.KClass;
 import app.renlaro.PadStart;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -21,9 +21,9 @@ public final class TripleRefAdapter extends ProtoAdapter {
     public final Object decode(ProtoReader reader) throws IOException {
         // getClass() only forces a NullPointerException if the reader is null.
         reader.getClass();
-        InputParam inputString = null;
-        InputParam padString = null;
-        InputParam length = null;
+        ZPInputParam inputString = null;
+        ZPInputParam padString = null;
+        ZPInputParam length = null;
         long token = reader.beginMessage();
         while (true) {
             int tag = reader.nextTag();
@@ -35,16 +35,16 @@ public final class TripleRefAdapter extends ProtoAdapter {
                         if (tag != 3) {
                             reader.readUnknownField(tag);
                         } else {
-                            ProtoAdapter adapter = InputParam.ADAPTER;
-                            padString = (InputParam) adapter.decode(reader);
+                            ProtoAdapter adapter = ZPInputParam.ADAPTER;
+                            padString = (ZPInputParam) adapter.decode(reader);
                         }
                     } else {
-                        ProtoAdapter adapter = InputParam.ADAPTER;
-                        length = (InputParam) adapter.decode(reader);
+                        ProtoAdapter adapter = ZPInputParam.ADAPTER;
+                        length = (ZPInputParam) adapter.decode(reader);
                     }
                 } else {
-                    ProtoAdapter adapter = InputParam.ADAPTER;
-                    inputString = (InputParam) adapter.decode(reader);
+                    ProtoAdapter adapter = ZPInputParam.ADAPTER;
+                    inputString = (ZPInputParam) adapter.decode(reader);
                 }
             } else {
                 // The constructor takes inputString, length, padString, which is not the tag order
@@ -59,19 +59,19 @@ public final class TripleRefAdapter extends ProtoAdapter {
     public final void encode(ProtoWriter writer, Object obj) throws IOException {
         PadStart padStart = (PadStart) obj;
         padStart.getClass();
-        InputParam inputString = padStart.inputString;
+        ZPInputParam inputString = padStart.inputString;
         if (inputString != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             adapter.encodeWithTag(writer, 1, inputString);
         }
-        InputParam length = padStart.length;
+        ZPInputParam length = padStart.length;
         if (length != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             adapter.encodeWithTag(writer, 2, length);
         }
-        InputParam padString = padStart.padString;
+        ZPInputParam padString = padStart.padString;
         if (padString != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             adapter.encodeWithTag(writer, 3, padString);
         }
         writer.writeBytes(padStart.unknownFields());
@@ -84,19 +84,19 @@ public final class TripleRefAdapter extends ProtoAdapter {
         // Each field is counted under the same null check that encode uses, and a null field adds
         // 0 bytes.
         int size = padStart.unknownFields().size();
-        InputParam inputString = padStart.inputString;
+        ZPInputParam inputString = padStart.inputString;
         if (inputString != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             size += adapter.encodedSizeWithTag(1, inputString);
         }
-        InputParam length = padStart.length;
+        ZPInputParam length = padStart.length;
         if (length != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             size += adapter.encodedSizeWithTag(2, length);
         }
-        InputParam padString = padStart.padString;
+        ZPInputParam padString = padStart.padString;
         if (padString != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             return size + adapter.encodedSizeWithTag(3, padString);
         }
         return size;
@@ -106,29 +106,29 @@ public final class TripleRefAdapter extends ProtoAdapter {
     public final Object redact(Object obj) {
         PadStart padStart = (PadStart) obj;
         padStart.getClass();
-        InputParam inputString = padStart.inputString;
+        ZPInputParam inputString = padStart.inputString;
         if (inputString != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
-            inputString = (InputParam) adapter.redact(inputString);
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
+            inputString = (ZPInputParam) adapter.redact(inputString);
         } else {
             inputString = null;
         }
-        InputParam length = padStart.length;
+        ZPInputParam length = padStart.length;
         if (length != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
-            length = (InputParam) adapter.redact(length);
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
+            length = (ZPInputParam) adapter.redact(length);
         } else {
             length = null;
         }
-        InputParam padString = padStart.padString;
+        ZPInputParam padString = padStart.padString;
         if (padString != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
-            padString = (InputParam) adapter.redact(padString);
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
+            padString = (ZPInputParam) adapter.redact(padString);
         } else {
             padString = null;
         }
         // Each non-null field is redacted individually and unknown fields are always dropped.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new PadStart(inputString, length, padString, unknownFields);
     }
@@ -140,24 +140,24 @@ public final class TripleRefAdapter extends ProtoAdapter {
         // Reverse encoding mirrors the forward order: unknown fields first, then tags 3, 2 and 1,
         // so the resulting bytes are identical.
         reverseWriter.writeBytes(padStart.unknownFields());
-        InputParam padString = padStart.padString;
+        ZPInputParam padString = padStart.padString;
         if (padString != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             adapter.encodeWithTag(reverseWriter, 3, padString);
         }
-        InputParam length = padStart.length;
+        ZPInputParam length = padStart.length;
         if (length != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             adapter.encodeWithTag(reverseWriter, 2, length);
         }
-        InputParam inputString = padStart.inputString;
+        ZPInputParam inputString = padStart.inputString;
         if (inputString != null) {
-            ProtoAdapter adapter = InputParam.ADAPTER;
+            ProtoAdapter adapter = ZPInputParam.ADAPTER;
             adapter.encodeWithTag(reverseWriter, 1, inputString);
         }
     }
 
-    public TripleRefAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public TripleRefAdapter(FieldEncoding fieldEncoding, KClass protoSource, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl, syntax, identity, sourceFile);
     }
 }

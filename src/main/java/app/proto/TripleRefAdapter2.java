@@ -1,9 +1,9 @@
 package app.proto;
 
-import app.model.InputParam;
-import io.UnknownFields;
+import app.model.ZPInputParam;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /** ProtoAdapter for {@link TopSegmentProperty}. */
 public final class TripleRefAdapter2 extends com.squareup.wire.ProtoAdapter {
@@ -12,7 +12,7 @@ public final class TripleRefAdapter2 extends com.squareup.wire.ProtoAdapter {
    * prefersLargeTitles at 2 and hidesSearchBarWhenScrolling at 3. Each tag number is repeated in
    * all five methods, and those copies must stay in step.
    */
-  public TripleRefAdapter2(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource javaType,
+  public TripleRefAdapter2(com.squareup.wire.FieldEncoding fieldEncoding, KClass javaType,
       String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String name) {
     super(fieldEncoding, javaType, typeUrl, syntax, identity, name);
   }
@@ -26,21 +26,21 @@ public final class TripleRefAdapter2 extends com.squareup.wire.ProtoAdapter {
     int result;
     TopSegmentProperty message = (TopSegmentProperty) value;
     int unknownSize = message.unknownFields().size();
-    InputParam color = message.color;
+    ZPInputParam color = message.color;
     result =
-      (color != null) ? InputParam.ADAPTER
+      (color != null) ? ZPInputParam.ADAPTER
             .encodedSizeWithTag(
               1,
               color) : 0;
-    InputParam prefersLargeTitles = message.prefersLargeTitles;
+    ZPInputParam prefersLargeTitles = message.prefersLargeTitles;
     result +=
-      (prefersLargeTitles != null) ? InputParam.ADAPTER
+      (prefersLargeTitles != null) ? ZPInputParam.ADAPTER
             .encodedSizeWithTag(
               2,
               prefersLargeTitles) : 0;
-    InputParam hidesSearchBarWhenScrolling = message.hidesSearchBarWhenScrolling;
+    ZPInputParam hidesSearchBarWhenScrolling = message.hidesSearchBarWhenScrolling;
     result +=
-      (hidesSearchBarWhenScrolling != null) ? InputParam.ADAPTER
+      (hidesSearchBarWhenScrolling != null) ? ZPInputParam.ADAPTER
             .encodedSizeWithTag(
               3,
               hidesSearchBarWhenScrolling) : 0;
@@ -56,17 +56,17 @@ public final class TripleRefAdapter2 extends com.squareup.wire.ProtoAdapter {
     TopSegmentProperty message = (TopSegmentProperty) value;
     // Reverse writer: unknown fields first, then fields in descending tag order.
     writer.writeBytes(message.unknownFields());
-    InputParam hidesSearchBarWhenScrolling = message.hidesSearchBarWhenScrolling;
+    ZPInputParam hidesSearchBarWhenScrolling = message.hidesSearchBarWhenScrolling;
     if (hidesSearchBarWhenScrolling != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 3, hidesSearchBarWhenScrolling);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 3, hidesSearchBarWhenScrolling);
     }
-    InputParam prefersLargeTitles = message.prefersLargeTitles;
+    ZPInputParam prefersLargeTitles = message.prefersLargeTitles;
     if (prefersLargeTitles != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 2, prefersLargeTitles);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 2, prefersLargeTitles);
     }
-    InputParam color = message.color;
+    ZPInputParam color = message.color;
     if (color != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 1, color);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 1, color);
     }
   }
 
@@ -77,17 +77,17 @@ public final class TripleRefAdapter2 extends com.squareup.wire.ProtoAdapter {
   @Override
   public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws IOException {
     TopSegmentProperty message = (TopSegmentProperty) value;
-    InputParam color = message.color;
+    ZPInputParam color = message.color;
     if (color != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 1, color);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 1, color);
     }
-    InputParam prefersLargeTitles = message.prefersLargeTitles;
+    ZPInputParam prefersLargeTitles = message.prefersLargeTitles;
     if (prefersLargeTitles != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 2, prefersLargeTitles);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 2, prefersLargeTitles);
     }
-    InputParam hidesSearchBarWhenScrolling = message.hidesSearchBarWhenScrolling;
+    ZPInputParam hidesSearchBarWhenScrolling = message.hidesSearchBarWhenScrolling;
     if (hidesSearchBarWhenScrolling != null) {
-      InputParam.ADAPTER.encodeWithTag(writer, 3, hidesSearchBarWhenScrolling);
+      ZPInputParam.ADAPTER.encodeWithTag(writer, 3, hidesSearchBarWhenScrolling);
     }
     writer.writeBytes(message.unknownFields());
   }
@@ -95,9 +95,9 @@ public final class TripleRefAdapter2 extends com.squareup.wire.ProtoAdapter {
   @Override
   public final Object decode(com.squareup.wire.ProtoReader reader) throws IOException {
     long token = reader.beginMessage();
-    InputParam color = null;
-    InputParam prefersLargeTitles = null;
-    InputParam hidesSearchBarWhenScrolling = null;
+    ZPInputParam color = null;
+    ZPInputParam prefersLargeTitles = null;
+    ZPInputParam hidesSearchBarWhenScrolling = null;
     while (true) {
       // -1 marks the end of this message. A tag that appears again replaces the earlier value.
       int nextTag = reader.nextTag();
@@ -106,13 +106,13 @@ public final class TripleRefAdapter2 extends com.squareup.wire.ProtoAdapter {
       }
       switch (nextTag) {
         case 1:
-          color = InputParam.ADAPTER.decode(reader);
+          color = ZPInputParam.ADAPTER.decode(reader);
           break;
         case 2:
-          prefersLargeTitles = InputParam.ADAPTER.decode(reader);
+          prefersLargeTitles = ZPInputParam.ADAPTER.decode(reader);
           break;
         case 3:
-          hidesSearchBarWhenScrolling = InputParam.ADAPTER.decode(reader);
+          hidesSearchBarWhenScrolling = ZPInputParam.ADAPTER.decode(reader);
           break;
         // Tags outside 1–3 are kept and returned by endMessageAndGetUnknownFields, so decoding
         // never fails on them.
@@ -136,28 +136,28 @@ public final class TripleRefAdapter2 extends com.squareup.wire.ProtoAdapter {
   @Override
   public final Object redact(Object value) {
     TopSegmentProperty message = (TopSegmentProperty) value;
-    InputParam color = message.color;
-    InputParam redactedColor;
+    ZPInputParam color = message.color;
+    ZPInputParam redactedColor;
     if (color != null) {
       redactedColor =
-        (InputParam) InputParam.ADAPTER.redact(color);
+        (ZPInputParam) ZPInputParam.ADAPTER.redact(color);
     } else {
       redactedColor = null;
     }
-    InputParam prefersLargeTitles = message.prefersLargeTitles;
-    InputParam redactedPrefersLargeTitles;
+    ZPInputParam prefersLargeTitles = message.prefersLargeTitles;
+    ZPInputParam redactedPrefersLargeTitles;
     if (prefersLargeTitles != null) {
       redactedPrefersLargeTitles =
-        (InputParam) InputParam.ADAPTER.redact(prefersLargeTitles);
+        (ZPInputParam) ZPInputParam.ADAPTER.redact(prefersLargeTitles);
     } else {
       redactedPrefersLargeTitles = null;
     }
-    InputParam hidesSearchBarWhenScrolling =
+    ZPInputParam hidesSearchBarWhenScrolling =
       message.hidesSearchBarWhenScrolling;
-    InputParam redactedHidesSearchBarWhenScrolling;
+    ZPInputParam redactedHidesSearchBarWhenScrolling;
     if (hidesSearchBarWhenScrolling != null) {
       redactedHidesSearchBarWhenScrolling =
-        (InputParam) InputParam.ADAPTER.redact(hidesSearchBarWhenScrolling);
+        (ZPInputParam) ZPInputParam.ADAPTER.redact(hidesSearchBarWhenScrolling);
     } else {
       redactedHidesSearchBarWhenScrolling = null;
     }
@@ -165,6 +165,6 @@ public final class TripleRefAdapter2 extends com.squareup.wire.ProtoAdapter {
         redactedColor,
         redactedPrefersLargeTitles,
         redactedHidesSearchBarWhenScrolling,
-        UnknownFields.EMPTY);
+        ByteString.EMPTY);
   }
 }

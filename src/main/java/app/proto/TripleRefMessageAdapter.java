@@ -1,14 +1,14 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import app.renlaro.Between;
 
 /**
@@ -19,7 +19,7 @@ public final class TripleRefMessageAdapter extends ProtoAdapter {
 
   public TripleRefMessageAdapter(
       FieldEncoding fieldEncoding,
-      ProtoSource source,
+      KClass source,
       String messageName,
       Syntax syntax,
       Object identity,
@@ -64,7 +64,7 @@ public final class TripleRefMessageAdapter extends ProtoAdapter {
       }
     }
 
-    UnknownFields finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
+    ByteString finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
     return new Between(x, y, z, finishedUnknowns);
   }
 
@@ -114,7 +114,7 @@ public final class TripleRefMessageAdapter extends ProtoAdapter {
     ZPInputParam redactedX = triple.lower != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(triple.lower) : null;
     ZPInputParam redactedY = triple.upper != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(triple.upper) : null;
     // Unknown fields are not carried into the redacted message.
-    UnknownFields emptyUnknowns = UnknownFields.EMPTY;
+    ByteString emptyUnknowns = ByteString.EMPTY;
     emptyUnknowns.getClass();
     return new Between(redactedV, redactedX, redactedY, emptyUnknowns);
   }

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.renlaro.MatchesRegEx;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -8,9 +8,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Handles MatchesRegEx, which has three optional InputParam fields: inputString at tag 1, regEx at
@@ -18,7 +18,7 @@ import app.registry.ProtoSource;
  */
 public final class TripleStatsAdapter extends ProtoAdapter {
 
-    public TripleStatsAdapter(FieldEncoding fieldEncoding, ProtoSource source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
+    public TripleStatsAdapter(FieldEncoding fieldEncoding, KClass source, String name, Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, source, name, syntax, defaultValue, sourceFile);
     }
 
@@ -29,9 +29,9 @@ public final class TripleStatsAdapter extends ProtoAdapter {
         reader.getClass();
 
         long token = reader.beginMessage();
-        InputParam inputString = null;
-        InputParam regEx = null;
-        InputParam ignoreCase = null;
+        ZPInputParam inputString = null;
+        ZPInputParam regEx = null;
+        ZPInputParam ignoreCase = null;
 
         while (true) {
             int field = reader.nextTag();
@@ -41,13 +41,13 @@ public final class TripleStatsAdapter extends ProtoAdapter {
             switch (field) {
                 case 1:
                     // A repeated tag overwrites, so the last occurrence wins.
-                    inputString = (InputParam) InputParam.ADAPTER.decode(reader);
+                    inputString = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     break;
                 case 2:
-                    regEx = (InputParam) InputParam.ADAPTER.decode(reader);
+                    regEx = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     break;
                 case 3:
-                    ignoreCase = (InputParam) InputParam.ADAPTER.decode(reader);
+                    ignoreCase = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     break;
                 default:
                     // Unknown tags are kept and attached to the result rather than dropped.
@@ -55,7 +55,7 @@ public final class TripleStatsAdapter extends ProtoAdapter {
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new MatchesRegEx(inputString, regEx, ignoreCase, unknownFields);
     }
 
@@ -64,15 +64,15 @@ public final class TripleStatsAdapter extends ProtoAdapter {
         MatchesRegEx matchesRegEx = (MatchesRegEx) value;
         matchesRegEx.getClass();
 
-        InputParam inputParam = matchesRegEx.inputString;
+        ZPInputParam inputParam = matchesRegEx.inputString;
         // A null field is left out of the output entirely.
-        if (inputParam != null) InputParam.ADAPTER.encodeWithTag(writer, 1, inputParam);
+        if (inputParam != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, inputParam);
 
-        InputParam regExParam = matchesRegEx.regEx;
-        if (regExParam != null) InputParam.ADAPTER.encodeWithTag(writer, 2, regExParam);
+        ZPInputParam regExParam = matchesRegEx.regEx;
+        if (regExParam != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, regExParam);
 
-        InputParam ignoreCaseParam = matchesRegEx.ignoreCase;
-        if (ignoreCaseParam != null) InputParam.ADAPTER.encodeWithTag(writer, 3, ignoreCaseParam);
+        ZPInputParam ignoreCaseParam = matchesRegEx.ignoreCase;
+        if (ignoreCaseParam != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 3, ignoreCaseParam);
 
         writer.writeBytes(matchesRegEx.unknownFields());
     }
@@ -85,14 +85,14 @@ public final class TripleStatsAdapter extends ProtoAdapter {
         // The sum must match the bytes encode writes exactly, so each null check here pairs with
         // one in encode.
         int size = matchesRegEx.unknownFields().size();
-        InputParam inputParam = matchesRegEx.inputString;
-        if (inputParam != null) size += InputParam.ADAPTER.encodedSizeWithTag(1, inputParam);
+        ZPInputParam inputParam = matchesRegEx.inputString;
+        if (inputParam != null) size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, inputParam);
 
-        InputParam regExParam = matchesRegEx.regEx;
-        if (regExParam != null) size += InputParam.ADAPTER.encodedSizeWithTag(2, regExParam);
+        ZPInputParam regExParam = matchesRegEx.regEx;
+        if (regExParam != null) size += ZPInputParam.ADAPTER.encodedSizeWithTag(2, regExParam);
 
-        InputParam ignoreCaseParam = matchesRegEx.ignoreCase;
-        if (ignoreCaseParam != null) size += InputParam.ADAPTER.encodedSizeWithTag(3, ignoreCaseParam);
+        ZPInputParam ignoreCaseParam = matchesRegEx.ignoreCase;
+        if (ignoreCaseParam != null) size += ZPInputParam.ADAPTER.encodedSizeWithTag(3, ignoreCaseParam);
 
         return size;
     }
@@ -102,18 +102,18 @@ public final class TripleStatsAdapter extends ProtoAdapter {
         MatchesRegEx matchesRegEx = (MatchesRegEx) obj;
         matchesRegEx.getClass();
 
-        InputParam inputParam = matchesRegEx.inputString;
-        if (inputParam != null) inputParam = (InputParam) InputParam.ADAPTER.redact(inputParam);
+        ZPInputParam inputParam = matchesRegEx.inputString;
+        if (inputParam != null) inputParam = (ZPInputParam) ZPInputParam.ADAPTER.redact(inputParam);
 
-        InputParam regExParam = matchesRegEx.regEx;
-        if (regExParam != null) regExParam = (InputParam) InputParam.ADAPTER.redact(regExParam);
+        ZPInputParam regExParam = matchesRegEx.regEx;
+        if (regExParam != null) regExParam = (ZPInputParam) ZPInputParam.ADAPTER.redact(regExParam);
 
-        InputParam ignoreCaseParam = matchesRegEx.ignoreCase;
-        if (ignoreCaseParam != null) ignoreCaseParam = (InputParam) InputParam.ADAPTER.redact(ignoreCaseParam);
+        ZPInputParam ignoreCaseParam = matchesRegEx.ignoreCase;
+        if (ignoreCaseParam != null) ignoreCaseParam = (ZPInputParam) ZPInputParam.ADAPTER.redact(ignoreCaseParam);
 
         // The redacted copy carries no unknown fields. Each present InputParam is redacted by its
         // own adapter.
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new MatchesRegEx(inputParam, regExParam, ignoreCaseParam, unknownFields);
     }
@@ -128,13 +128,13 @@ public final class TripleStatsAdapter extends ProtoAdapter {
 
         // Tags 3, 2 and 1 come after the unknown fields here, so the finished bytes match the
         // forward encode.
-        InputParam ignoreCaseParam = matchesRegEx.ignoreCase;
-        if (ignoreCaseParam != null) InputParam.ADAPTER.encodeWithTag(writer, 3, ignoreCaseParam);
+        ZPInputParam ignoreCaseParam = matchesRegEx.ignoreCase;
+        if (ignoreCaseParam != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 3, ignoreCaseParam);
 
-        InputParam regExParam = matchesRegEx.regEx;
-        if (regExParam != null) InputParam.ADAPTER.encodeWithTag(writer, 2, regExParam);
+        ZPInputParam regExParam = matchesRegEx.regEx;
+        if (regExParam != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, regExParam);
 
-        InputParam inputParam = matchesRegEx.inputString;
-        if (inputParam != null) InputParam.ADAPTER.encodeWithTag(writer, 1, inputParam);
+        ZPInputParam inputParam = matchesRegEx.inputString;
+        if (inputParam != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, inputParam);
     }
 }

@@ -79,7 +79,7 @@ public final class TwoItemAdapter extends com.squareup.wire.ProtoAdapter {
         if (zPInputParam3 != null) {
             zPInputParam2 = (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam3);
         }
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         return new Min(zPInputParam, zPInputParam2, unknownFields);
     }

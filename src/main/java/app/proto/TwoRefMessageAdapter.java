@@ -1,15 +1,15 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.WriteToFile;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for WriteToFile. It holds filePath on tag 1 and content on tag 2.
  */
 public final class TwoRefMessageAdapter extends com.squareup.wire.ProtoAdapter {
-  public TwoRefMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
+  public TwoRefMessageAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -75,7 +75,7 @@ public final class TwoRefMessageAdapter extends com.squareup.wire.ProtoAdapter {
       ZPInputParam redactedFilePath = filePath != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(filePath) : null;
       ZPInputParam content = writeToFile.content;
       // Both fields are redacted, and the copy keeps no unknown fields.
-      return new WriteToFile(redactedFilePath, content != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(content) : null, UnknownFields.EMPTY);
+      return new WriteToFile(redactedFilePath, content != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(content) : null, ByteString.EMPTY);
   }
 
   @Override

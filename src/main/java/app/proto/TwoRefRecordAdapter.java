@@ -1,15 +1,15 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ContainsInList;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Wire adapter for ContainsInList. It holds list on tag 1 and value on tag 2, both ZPInputParam.
  */
 public final class TwoRefRecordAdapter extends com.squareup.wire.ProtoAdapter {
-  public TwoRefRecordAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
+  public TwoRefRecordAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
   }
 
@@ -78,7 +78,7 @@ public final class TwoRefRecordAdapter extends com.squareup.wire.ProtoAdapter {
       ZPInputParam redactedList = list != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(list) : null;
       ZPInputParam listValue = containsInList.value;
       // Both fields are redacted, and unknown fields are not kept.
-      return new ContainsInList(redactedList, listValue != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(listValue) : null, UnknownFields.EMPTY);
+      return new ContainsInList(redactedList, listValue != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(listValue) : null, ByteString.EMPTY);
   }
 
   @Override

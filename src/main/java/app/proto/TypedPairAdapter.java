@@ -33,7 +33,7 @@ public final class TypedPairAdapter extends ProtoAdapter {
     while (true) {
       int tagTemp = reader.g();
       if (tagTemp == -1) {
-        xf.m_2 unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.e(token);
         // The constructor takes the tag 1 value first and the tag 2 value second, which is the
         // reverse of the order the locals are declared in.
         return new BottomNavigationBar(bottomNavigationSegment, fabGroupView, unknownFields);
@@ -101,7 +101,7 @@ public final class TypedPairAdapter extends ProtoAdapter {
     }
     // Redaction drops the input's unknown fields and redacts each present sub-message through its
     // own adapter.
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new BottomNavigationBar(redactBottomNavSegment, redactFabGroupView, unknownFields);
   }
 

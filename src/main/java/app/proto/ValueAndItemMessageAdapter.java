@@ -3,14 +3,14 @@ package app.proto;
 import app.fab.FloatingActionButtonText;
 import app.fab.FloatingActionButtonTextProperty;
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for FloatingActionButtonText. Tag 1 is the text (ZPInputParam) and tag 2 the property.
@@ -20,7 +20,7 @@ public final class ValueAndItemMessageAdapter extends ProtoAdapter {
 
   public ValueAndItemMessageAdapter(
       FieldEncoding fieldEncoding,
-      ProtoSource source,
+      KClass source,
       String messageName,
       Syntax syntax,
       Object identity,
@@ -61,7 +61,7 @@ public final class ValueAndItemMessageAdapter extends ProtoAdapter {
       }
     }
 
-    UnknownFields finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
+    ByteString finishedUnknowns = protoReader.endMessageAndGetUnknownFields(token);
     return new FloatingActionButtonText(text, property, finishedUnknowns);
   }
 
@@ -102,7 +102,7 @@ public final class ValueAndItemMessageAdapter extends ProtoAdapter {
     ZPInputParam redactedText = message.text != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(message.text) : null;
     // Each nested message is redacted through its own adapter, and a null field stays null.
     FloatingActionButtonTextProperty redactedProperty = message.property != null ? (FloatingActionButtonTextProperty) FloatingActionButtonTextProperty.ADAPTER.redact(message.property) : null;
-    UnknownFields emptyUnknowns = UnknownFields.EMPTY;
+    ByteString emptyUnknowns = ByteString.EMPTY;
     // The redacted copy drops all unknown fields.
     emptyUnknowns.getClass();
     return new FloatingActionButtonText(redactedText, redactedProperty, emptyUnknowns);

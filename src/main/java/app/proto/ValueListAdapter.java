@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 import support.ListDecoder;
@@ -18,7 +18,7 @@ import support.ListDecoder;
  * Adapter for MedianMessage, whose numbers field is a repeated ZPInputParam under tag 1.
  */
 public final class ValueListAdapter extends ProtoAdapter<MedianMessage> {
-  public ValueListAdapter(FieldEncoding fieldEncoding, ProtoSource source, String typeName,
+  public ValueListAdapter(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
     super(fieldEncoding, source, typeName, syntax, identity, fileName);
   }
@@ -40,7 +40,7 @@ public final class ValueListAdapter extends ProtoAdapter<MedianMessage> {
         }
       }
     }
-    UnknownFields _unknownFields = reader.endMessageAndGetUnknownFields(_token);
+    ByteString _unknownFields = reader.endMessageAndGetUnknownFields(_token);
     return new MedianMessage(numbers, _unknownFields);
   }
 
@@ -63,7 +63,7 @@ public final class ValueListAdapter extends ProtoAdapter<MedianMessage> {
   public MedianMessage redact(MedianMessage value) {
     // Unknown fields are not carried into the redacted value.
     ArrayList<ZPInputParam> numbers = n_2.a(value.numbers, ZPInputParam.ADAPTER);
-    return new MedianMessage(numbers, UnknownFields.EMPTY);
+    return new MedianMessage(numbers, ByteString.EMPTY);
   }
 
   @Override

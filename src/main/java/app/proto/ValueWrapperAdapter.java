@@ -2,8 +2,8 @@ package app.proto;
 
 import app.model.ZPInputParam;
 import app.renlaro.Ceiling;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for Ceiling, which has one ZPInputParam field, inputValue, at tag 1.
@@ -11,7 +11,7 @@ import app.registry.ProtoSource;
 public final class ValueWrapperAdapter extends com.squareup.wire.ProtoAdapter {
 
 
-    public ValueWrapperAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ProtoSource protoSource,
+    public ValueWrapperAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass protoSource,
             String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeUrl,
                 syntax, identity, sourceFile);
@@ -79,7 +79,7 @@ public final class ValueWrapperAdapter extends com.squareup.wire.ProtoAdapter {
         ceiling.getClass();
         ZPInputParam inputValue = ceiling.inputValue;
         ZPInputParam inputValue2 = inputValue != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(inputValue) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new Ceiling(inputValue2, unknownFields);
     }

@@ -34,7 +34,7 @@ public final class WrappedItemAdapter extends ProtoAdapter {
       // reader.j.
       switch (tag) {
         case -1: {
-          xf.m_2 unknownFields = reader.e(token);
+          okio.ByteString unknownFields = reader.e(token);
           return new DeleteFile(filePath, unknownFields);
         }
         case 1:
@@ -78,7 +78,7 @@ public final class WrappedItemAdapter extends ProtoAdapter {
       redactedFilePath = (ZPInputParam) ZPInputParam.ADAPTER.redact(filePath);
     }
     // The redacted copy drops the unknown fields of the input.
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new DeleteFile(redactedFilePath, unknownFields);
   }
 

@@ -8,14 +8,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for CheckIfAFileExists, which has one optional filePath on tag 1.
  */
 public final class WrapperAdapter2 extends ProtoAdapter {
-    public WrapperAdapter2(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
+    public WrapperAdapter2(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, sourceFile);
     }
 
@@ -84,6 +84,6 @@ public final class WrapperAdapter2 extends ProtoAdapter {
     public final Object redact(Object value) {
         CheckIfAFileExists checkIfAFileExists = (CheckIfAFileExists) value;
         ZPInputParam filePath = checkIfAFileExists.filePath;
-        return new CheckIfAFileExists(filePath != null ? (ZPInputParam) ZPInputParam.Companion.redact(filePath) : null, UnknownFields.EMPTY);
+        return new CheckIfAFileExists(filePath != null ? (ZPInputParam) ZPInputParam.Companion.redact(filePath) : null, ByteString.EMPTY);
     }
 }

@@ -27,7 +27,7 @@ public final class WrapperAdapter4 extends ProtoAdapter {
         while (true) {
             int tag = reader.g();
             if (tag == -1) {
-                xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+                okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new ClearJsonObject(jsonObject, unknownFields);
             }
             if (tag == 1) {
@@ -70,7 +70,7 @@ public final class WrapperAdapter4 extends ProtoAdapter {
         ClearJsonObject clearJsonObject = (ClearJsonObject) obj;
         clearJsonObject.getClass();
         ZPInputParam zPInputParam = clearJsonObject.jsonObject;
-        return new ClearJsonObject(zPInputParam != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam) : null, xf.m_2.m);
+        return new ClearJsonObject(zPInputParam != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam) : null, okio.ByteString.EMPTY);
     }
 
     /**

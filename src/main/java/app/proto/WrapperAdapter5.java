@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.Sine;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 
 /**
@@ -17,7 +17,7 @@ import java.io.IOException;
  * unknown field.
  */
 public final class WrapperAdapter5 extends ProtoAdapter<Sine> {
-  public WrapperAdapter5(FieldEncoding fieldEncoding, ProtoSource source, String typeName,
+  public WrapperAdapter5(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
     super(fieldEncoding, source, typeName, syntax, identity, fileName);
   }
@@ -40,7 +40,7 @@ public final class WrapperAdapter5 extends ProtoAdapter<Sine> {
         }
       }
     }
-    UnknownFields _unknownFields = reader.endMessageAndGetUnknownFields(_token);
+    ByteString _unknownFields = reader.endMessageAndGetUnknownFields(_token);
     return new Sine(angle, _unknownFields);
   }
 
@@ -68,7 +68,7 @@ public final class WrapperAdapter5 extends ProtoAdapter<Sine> {
   @Override
   public Sine redact(Sine value) {
     ZPInputParam angle = null;
-    angle = (value.angle != null ? ZPInputParam.ADAPTER.redact(value.angle) : null);return new Sine(angle, UnknownFields.EMPTY);
+    angle = (value.angle != null ? ZPInputParam.ADAPTER.redact(value.angle) : null);return new Sine(angle, ByteString.EMPTY);
   }
 
   @Override

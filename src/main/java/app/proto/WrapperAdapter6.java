@@ -8,9 +8,9 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for PrintDebugMessage. Its single nested field, debugMessage, is at tag 1.
@@ -33,7 +33,7 @@ public final class WrapperAdapter6 extends ProtoAdapter {
             }
             debugMessage = ZPInputParam.ADAPTER.decode(reader);
         }
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new PrintDebugMessage((ZPInputParam) debugMessage, unknownFields);
     }
 
@@ -55,7 +55,7 @@ public final class WrapperAdapter6 extends ProtoAdapter {
         return message.debugMessage == null ? size : size + ZPInputParam.ADAPTER.encodedSizeWithTag(1, message.debugMessage);
     }
 
-    public WrapperAdapter6(FieldEncoding fieldEncoding, ProtoSource protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
+    public WrapperAdapter6(FieldEncoding fieldEncoding, KClass protoSource, String typeName, Syntax syntax, Object identity, String fileName) {
         super(fieldEncoding, protoSource, typeName, syntax, identity, fileName);
     }
 
@@ -66,7 +66,7 @@ public final class WrapperAdapter6 extends ProtoAdapter {
     public final Object redact(Object value) {
         PrintDebugMessage message = (PrintDebugMessage) value;
         ZPInputParam debugMessage = message.debugMessage != null ? ((ZPInputParam)ZPInputParam.ADAPTER.redact(message.debugMessage)) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         return new PrintDebugMessage(debugMessage, unknownFields);
     }
 

@@ -30,7 +30,7 @@ public final class WrapperAdapter7 extends ProtoAdapter {
       }
     }
 
-    xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+    okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new Round((ZPInputParam) inputValue, unknownFields);
   }
 
@@ -64,7 +64,7 @@ public final class WrapperAdapter7 extends ProtoAdapter {
     ZPInputParam redactedInput =
         inputValue != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(inputValue) : null;
     // A redacted Round carries xf.m_2.m in place of the input's unknown fields.
-    xf.m_2 unknownFields = xf.m_2.m;
+    okio.ByteString unknownFields = okio.ByteString.EMPTY;
     return new Round(redactedInput, unknownFields);
   }
 

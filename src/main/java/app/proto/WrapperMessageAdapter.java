@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import app.renlaro.ParseStringToJsonArray;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -9,14 +9,14 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Adapter for ParseStringToJsonArray. Its one message field, input, is on tag 1, and every other
  * tag is kept as an unknown field.
  */
 public final class WrapperMessageAdapter extends ProtoAdapter {
-  public WrapperMessageAdapter(FieldEncoding fieldEncoding, ProtoSource protoSource, String str,
+  public WrapperMessageAdapter(FieldEncoding fieldEncoding, KClass protoSource, String str,
       Syntax syntax, Object obj, String str2) {
     super(fieldEncoding, protoSource, str, syntax, obj, str2);
   }
@@ -72,7 +72,7 @@ public final class WrapperMessageAdapter extends ProtoAdapter {
     ZPInputParam zPInputParam2 = zPInputParam == null ? null
         : (ZPInputParam) ZPInputParam.ADAPTER.redact(zPInputParam);
     // Unknown fields are dropped on redaction, and input is redacted through its own adapter.
-    UnknownFields unknownFields = UnknownFields.EMPTY;
+    ByteString unknownFields = ByteString.EMPTY;
     return new ParseStringToJsonArray(zPInputParam2, unknownFields);
   }
 

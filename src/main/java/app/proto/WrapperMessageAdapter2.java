@@ -26,7 +26,7 @@ public final class WrapperMessageAdapter2 extends ProtoAdapter {
 		}
 		// The redacted copy keeps a redacted input but passes xf.m_2.m in place of the message's
 		// own unknown fields.
-		xf.m_2 unknownFields = xf.m_2.m;
+		okio.ByteString unknownFields = okio.ByteString.EMPTY;
 		return new IsNotNull(input, unknownFields);
 	}
 
@@ -37,7 +37,7 @@ public final class WrapperMessageAdapter2 extends ProtoAdapter {
 		while (true) {
 			int nextTag = reader.nextTag();
 			if (nextTag == -1) {
-				xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+				okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
 				return new IsNotNull(input, unknownFields);
 			} else if (nextTag != 1) {
 				reader.readUnknownField(nextTag);

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import reflect.KClass;
 
 /**
@@ -57,7 +57,7 @@ public final class WrapperPairAdapter extends ProtoAdapter<TopNavigationBar> {
     // Each segment goes through its own adapter's redact. Null stays null, and unknown fields are
     // dropped.
     NativeTopSegment nativeTopNavigationSegment = value.nativeTopNavigationSegment != null ? NativeTopSegment.ADAPTER.redact(value.nativeTopNavigationSegment) : null;
-    return new TopNavigationBar(topNavigationSegment, nativeTopNavigationSegment, UnknownFields.EMPTY);
+    return new TopNavigationBar(topNavigationSegment, nativeTopNavigationSegment, ByteString.EMPTY);
   }
 
   // The reverse writer takes fields from the highest tag down.

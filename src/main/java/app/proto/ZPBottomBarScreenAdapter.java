@@ -16,7 +16,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -109,7 +109,7 @@ public final class ZPBottomBarScreenAdapter extends ProtoAdapter {
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new BottomBarScreen(((BottomBarView)bottomBar), ((String)initialMethodId), actions, method, screenVariable, paths, ((String)startDestination), defaultScreenVariable, ((ScreenConfig)screenConfiguration), unknownFields);
     }
 
@@ -186,7 +186,7 @@ public final class ZPBottomBarScreenAdapter extends ProtoAdapter {
         LinkedHashMap defaultScreenVariable = com.squareup.wire.n_2.b(message.defaultScreenVariable, ZPInputParam.ADAPTER);
         ScreenConfig screenConfiguration = message.screenConfiguration;
         ScreenConfig redactedScreenConfiguration = screenConfiguration != null ? (ScreenConfig)ScreenConfig.ADAPTER.redact(screenConfiguration) : null;
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         // Both strings pass through redaction unchanged. Only nested messages, lists and maps go
         // through adapters, and unknown fields are cleared.
         String initialMethodId = message.initialMethodId;

@@ -27,22 +27,22 @@ import navigation.NavigationPath;
  * startDestination, paths (repeated), defaultScreenVariable (map), screenConfiguration.
  */
 public final class ZPDrawerScreenAdapter extends ProtoAdapter {
-   public final fe.l_2 firstMapAdapter;
-   public final fe.l_2 secondMapAdapter;
-   public final fe.l_2 thirdMapAdapter;
+   public final kotlin.Lazy firstMapAdapter;
+   public final kotlin.Lazy secondMapAdapter;
+   public final kotlin.Lazy thirdMapAdapter;
 
    /**
     * The map adapters built from AdapterIndex entries 22, 23 and 21 serve tags 4, 5 and 9
     * respectively. Swapping them would process each map with another map's adapter.
     */
-   public ZPDrawerScreenAdapter(te.e_2 type) {
+   public ZPDrawerScreenAdapter(kotlin.reflect.KClass type) {
       super(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPDrawerScreen", Syntax.PROTO_3, (Object)null, "Screen.proto");
       AdapterIndex factory = AdapterIndex.ADAPTER_22;
-      this.firstMapAdapter = new fe.l_2(factory);
+      this.firstMapAdapter = kotlin.LazyKt.lazy(factory);
       factory = AdapterIndex.ADAPTER_23;
-      this.secondMapAdapter = new fe.l_2(factory);
+      this.secondMapAdapter = kotlin.LazyKt.lazy(factory);
       factory = AdapterIndex.ADAPTER_21;
-      this.thirdMapAdapter = new fe.l_2(factory);
+      this.thirdMapAdapter = kotlin.LazyKt.lazy(factory);
    }
 
    @Override
@@ -226,7 +226,7 @@ public final class ZPDrawerScreenAdapter extends ProtoAdapter {
       }
 
       // The redacted copy does not carry over the original's unknown fields.
-      xf.m_2 emptyFields = xf.m_2.m;
+      okio.ByteString emptyFields = okio.ByteString.EMPTY;
       return new DrawerScreen(layout, screen.initialMethodId, actions, method, screenVariable, property, screen.startDestination, paths, defaultScreenVariable, screenConfiguration, emptyFields);
    }
 

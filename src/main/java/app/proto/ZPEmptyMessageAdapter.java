@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import reflect.KClass;
 
@@ -29,7 +29,7 @@ public final class ZPEmptyMessageAdapter extends ProtoAdapter {
             reader.readUnknownField(tag);
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         ZPEmptyMessageAdapter adapter = ClearImageCache.ADAPTER;
         return new ClearImageCache(adapter, unknownFields);
     }
@@ -50,7 +50,7 @@ public final class ZPEmptyMessageAdapter extends ProtoAdapter {
 
     @Override
     public final Object redact(Object value) {
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         // Redaction discards all unknown fields and leaves an empty message.
         return new ClearImageCache(ClearImageCache.ADAPTER, unknownFields);
     }

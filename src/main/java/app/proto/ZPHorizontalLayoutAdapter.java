@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import reflect.KClass;
 
@@ -57,14 +57,14 @@ public final class ZPHorizontalLayoutAdapter extends ProtoAdapter {
                 try {
                     position = ZPHorizontalAlignment.ADAPTER.decode(reader);
                 }
-                catch(com.squareup.wire.q unknownConstant) {
+                catch(com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException unknownConstant) {
                     // An enum value this build does not know is kept as an unknown field.
                     reader.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf(((long)unknownConstant.j)));
                 }
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new ContainerFabGroupProperty(((ZPHorizontalAlignment)position), ((ZPInputParam)anchorDistance), ((ZPInputParam)fabMargin), ((ZPInputParam)fabSpacing), unknownFields);
     }
 
@@ -131,7 +131,7 @@ public final class ZPHorizontalLayoutAdapter extends ProtoAdapter {
             redactedFabSpacing = (ZPInputParam)ZPInputParam.ADAPTER.redact(message.fabSpacing);
         }
 
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         ZPHorizontalAlignment position = message.position;
         return new ContainerFabGroupProperty(position, redactedAnchorDistance, redactedFabMargin, redactedFabSpacing, unknownFields);
     }

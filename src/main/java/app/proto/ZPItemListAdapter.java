@@ -67,7 +67,7 @@ public final class ZPItemListAdapter extends com.squareup.wire.ProtoAdapter {
         ZPItem item = value.item;
         // Redaction runs each param and the item through their own adapters and sets the unknown
         // fields to xf.m_2.m.
-        return new ComponentSpec(list, item != null ? (ZPItem) ZPItem.ADAPTER.redact(item) : null, xf.m_2.m);
+        return new ComponentSpec(list, item != null ? (ZPItem) ZPItem.ADAPTER.redact(item) : null, okio.ByteString.EMPTY);
     }
 
     @Override // com.squareup.wire.ProtoAdapter

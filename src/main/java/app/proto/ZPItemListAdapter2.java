@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 import reflect.KClass;
@@ -59,7 +59,7 @@ public final class ZPItemListAdapter2 extends ProtoAdapter {
     public final Object redact(Object value) {
         Concat message = (Concat)value;
         ArrayList values = com.squareup.wire.n_2.a(message.values, ZPInputParam.ADAPTER);
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         return new Concat(values, unknownFields);
     }
 

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import reflect.KClass;
 import util.Equality;
@@ -43,7 +43,7 @@ public final class ZPNamedItemAdapter extends ProtoAdapter {
             }
         }
 
-        UnknownFields unknownFields = reader.endMessageAndGetUnknownFields(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new SwitchConditionAction(((ZPExpression)condition), ((String)actionKey), unknownFields);
     }
 
@@ -88,7 +88,7 @@ public final class ZPNamedItemAdapter extends ProtoAdapter {
             redactedCondition = (ZPExpression)ZPExpression.ADAPTER.redact(message.condition);
         }
 
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         String actionKey = message.actionKey;
         // actionKey is copied as is; only condition is redacted, and unknown fields are dropped.
         return new SwitchConditionAction(redactedCondition, actionKey, unknownFields);

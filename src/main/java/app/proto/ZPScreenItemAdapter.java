@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import reflect.KClass;
 
@@ -71,7 +71,7 @@ public final class ZPScreenItemAdapter extends ProtoAdapter {
             redactedInput = (ZPInputParam)ZPInputParam.ADAPTER.redact(input);
         }
 
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         // Redaction drops unknown fields but keeps input, redacted through its own adapter.
         return new GetKeysFromObject(redactedInput, unknownFields);
     }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.io.IOException;
 import reflect.KClass;
 
@@ -68,7 +68,7 @@ public final class ZPWrapperAdapter extends ProtoAdapter {
             redactedValue = (ZPInputParam)ZPInputParam.ADAPTER.redact(message.value);
         }
 
-        UnknownFields unknownFields = UnknownFields.EMPTY;
+        ByteString unknownFields = ByteString.EMPTY;
         // Unknown fields are cleared on redaction, and the nested value is redacted by its own
         // adapter.
         return new SquareRoot(redactedValue, unknownFields);

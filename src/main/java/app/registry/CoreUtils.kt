@@ -68,19 +68,19 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 import java.nio.ByteBuffer
-import k5.a0_2
-import k5.v_2
-import k5.x_2
+import androidx.navigation.NavHostController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import kotlinx.coroutines.suspendCancellableCoroutine
 import n1.o_2
 import p3.m_2
 import te.b0_2
-import u0.h1_2
+import androidx.compose.runtime.ProvidedValue as h1_2
 import u0.p0_2
-import u0.p_2
-import u0.t0_2
-import u0.v0_2
-import u0.z0_2
+import androidx.compose.runtime.ComposerImpl as p_2
+import androidx.compose.runtime.MutableIntState as t0_2
+import androidx.compose.runtime.MutableState as v0_2
+import androidx.compose.runtime.MutableIntState as z0_2
 import u0.z1_2
 import app.effects.k1_2
 
@@ -331,9 +331,9 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun startDestinationOf(graph: x_2): v_2 {
+        fun startDestinationOf(graph: NavGraph): NavDestination {
             val startNode = graph.p(graph.s, true)
-            return af.j_2.m1(af.j_2.l1(k5.b_2.p, startNode)) as v_2
+            return af.j_2.m1(af.j_2.l1(k5.b_2.p, startNode)) as NavDestination
         }
 
         @JvmStatic
@@ -510,23 +510,23 @@ abstract class CoreUtils {
             modifier: r_2,
             contentScale: d2.k_2,
             colorFilter: o_2?,
-            composer: u0.m_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int,
         ) {
             val filterQuality = a6.b_2.l
             val composerImpl = composer as p_2
-            composerImpl.V(-1423043153)
+            composerImpl.startRestartGroup(-1423043153)
             y_2.b
             var request: j6.i
             if (model is j6.i) {
                 request = model
             } else {
-                val builder = j6.g_2(composerImpl.k(LocalContext) as Context)
+                val builder = j6.g_2(composerImpl.consume(LocalContext) as Context)
                 builder.c = model
                 request = builder.a()
             }
-            composerImpl.U(-1553384610)
+            composerImpl.startReplaceGroup(-1553384610)
             // A size resolver is attached only when request.C.a is null.
             if (request.C.a == null) {
                 val sizeResolver: k6.g_2
@@ -534,15 +534,15 @@ abstract class CoreUtils {
                     k6.f_2.c
                     sizeResolver = k6.d_2()
                 } else {
-                    composerImpl.U(-3687241)
+                    composerImpl.startReplaceGroup(-3687241)
                     // The u_2 resolver is stored through c0 and read back through J, so the same
                     // instance is reused across calls.
-                    var cached = composerImpl.J()
+                    var cached = composerImpl.rememberedValue()
                     if (cached === u0.l_2.a) {
                         cached = u_2()
-                        composerImpl.c0(cached)
+                        composerImpl.updateRememberedValue(cached)
                     }
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                     sizeResolver = cached as k6.g_2
                 }
                 val builder = j6.i.a(request)
@@ -550,7 +550,7 @@ abstract class CoreUtils {
                 builder.c()
                 request = builder.a()
             }
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
             val shifted = changed shr 9
             val painter = a.a_2.m0(request, transform, filterQuality, contentScale, composerImpl)
             val resolver = request.u_3
@@ -565,28 +565,28 @@ abstract class CoreUtils {
                     (0x70000 and shifted) or (shifted and 0x380000),
             )
             // This lambda re-enters the function with the same arguments and changed or 1.
-            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
                 ImageFromModel(model, transform, modifier, contentScale, colorFilter, next, changed or 1, defaults)
             }
         }
 
         @JvmStatic
-        fun DrawCanvas(modifier: r_2, onDraw: se.c_2, composer: u0.m_2, changed: Int) {
+        fun DrawCanvas(modifier: r_2, onDraw: se.c_2, composer: androidx.compose.runtime.Composer, changed: Int) {
             val composerImpl = composer as p_2
-            composerImpl.V(-932836462)
+            composerImpl.startRestartGroup(-932836462)
             val dirty = if ((changed and 6) == 0) {
-                (if (composerImpl.f(modifier)) 4 else 2) or changed
+                (if (composerImpl.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
-            val withDraw = if ((changed and 0x30) == 0) dirty or (if (composerImpl.h(onDraw)) 32 else 16) else dirty
+            val withDraw = if ((changed and 0x30) == 0) dirty or (if (composerImpl.changedInstance(onDraw)) 32 else 16) else dirty
             // Skips only when bits 2 and 16 are set, bit 1 is clear, and composerImpl.A() is true.
-            if ((withDraw and 0x13) == 18 && composerImpl.A()) {
-                composerImpl.N()
+            if ((withDraw and 0x13) == 18 && composerImpl.skipping) {
+                composerImpl.skipToGroupEnd()
             } else {
                 a0.d_2.b(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composerImpl)
             }
-            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
                 DrawCanvas(modifier, onDraw, next, changed or 1)
             }
         }
@@ -618,29 +618,29 @@ abstract class CoreUtils {
             painter: s_2,
             contentScale: d2.k_2,
             colorFilter: o_2?,
-            composer: u0.m_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
             val composerImpl = composer as p_2
-            composerImpl.V(-341425049)
+            composerImpl.startRestartGroup(-341425049)
             var nodeModifier = d7.a_2.p(modifier).k(a6.v_2(painter, contentScale, colorFilter))
-            composerImpl.U(1376091099)
-            val density = composerImpl.k(o1_2.f) as a3.b_2
-            val layoutDirection = composerImpl.k(o1_2.l) as a3.k_2
-            val viewConfiguration = composerImpl.k(o1_2.q) as y2_2
+            composerImpl.startReplaceGroup(1376091099)
+            val density = composerImpl.consume(o1_2.f) as a3.b_2
+            val layoutDirection = composerImpl.consume(o1_2.l) as a3.k_2
+            val viewConfiguration = composerImpl.consume(o1_2.q) as y2_2
             if (nodeModifier !== g1.o_2.a) {
                 nodeModifier = g1.a_2.c(
-                    a0.o0.s(CompositionLocalMapInjectionElement(composerImpl.m()), nodeModifier),
+                    a0.o0.s(CompositionLocalMapInjectionElement(composerImpl.currentCompositionLocalMap), nodeModifier),
                     composerImpl,
                 )
             }
             val factory = f2.j_2.b
-            composerImpl.U(1546164872)
-            composerImpl.X()
-            if (composerImpl.O) {
-                composerImpl.l(a6.a_2(factory, 0))
+            composerImpl.startReplaceGroup(1546164872)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(a6.a_2(factory, 0))
             } else {
-                composerImpl.f0()
+                composerImpl.useNode()
             }
             composerImpl.x = false
             u0.d_2.U(a6.c_2.a, f2.j_2.g, composerImpl)
@@ -649,10 +649,10 @@ abstract class CoreUtils {
             u0.d_2.U(viewConfiguration, f2.j_2.i_2, composerImpl)
             u0.d_2.U(nodeModifier, f2.j_2.d, composerImpl)
             composerImpl.x = composerImpl.y >= 0
-            composerImpl.q(true)
-            composerImpl.q(false)
-            composerImpl.q(false)
-            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+            composerImpl.endNode()
+            composerImpl.endReplaceGroup()
+            composerImpl.endReplaceGroup()
+            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
                 ImageContentLayout(modifier, painter, contentScale, colorFilter, next, changed or 1)
             }
         }
@@ -681,14 +681,14 @@ abstract class CoreUtils {
 
         @JvmStatic
         fun ProvideLifecycleComposition(
-            entry: k5.g_2,
+            entry: androidx.navigation.NavBackStackEntry,
             stateHolder: d1.c_2,
-            content: c1.e_2,
-            composer: u0.m_2,
+            content: androidx.compose.runtime.internal.ComposableLambdaImpl,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
             val composerImpl = composer as p_2
-            composerImpl.V(-1579360880)
+            composerImpl.startRestartGroup(-1579360880)
             u0.d_2.b(
                 arrayOf<h1_2>(
                     g5.b_2.a.a(entry),
@@ -699,7 +699,7 @@ abstract class CoreUtils {
                 composerImpl,
                 56,
             )
-            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
                 ProvideLifecycleComposition(entry, stateHolder, content, next, changed or 1)
             }
         }
@@ -746,13 +746,13 @@ abstract class CoreUtils {
             modifier: r_2,
             data: ViewGenerationData,
             model: ChipViewModel,
-            composer: u0.m_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
             var verticalAlignment: g1.h_2 = g1.b_2.s
             var horizontalAlignment: g1.g_2 = g1.b_2.v
             val composerImpl = composer as p_2
-            composerImpl.V(-2050305991)
+            composerImpl.startRestartGroup(-2050305991)
             var chipModifier = androidx.compose.foundation.layout.c_2.j(
                 modifier,
                 LayoutRendererKt.paddingValues(model.properties().k(), composerImpl),
@@ -764,29 +764,29 @@ abstract class CoreUtils {
             val scrollEnabled = model.properties().l().scrollEnabled()
             val scrollProperty: ZPScrollProperty? = data.item.listView?.chipView?.property_?.scrollProperty
             val scrollable = t7.c_2.L(scrollEnabled, scrollProperty != null, composerImpl, 0, 0)
-            composerImpl.U(863416645)
+            composerImpl.startReplaceGroup(863416645)
             if (scrollable) {
                 val animation: AnimationBuilder? = model.properties().l()
-                composerImpl.U(1329558750)
+                composerImpl.startReplaceGroup(1329558750)
                 val scrollModifier: r_2
                 if (direction == ZPDirection.vertical) {
-                    composerImpl.U(-1312248009)
+                    composerImpl.startReplaceGroup(-1312248009)
                     val enabledValue = animation?.scrollEnabled()
                     // A null setting from animation leaves scrolling enabled.
                     val enabled = if (enabledValue == null) null else t7.c_2.L(enabledValue, true, composerImpl, 0, 0)
                     scrollModifier = d7.a_2.V(g1.o_2.a, scrollState, enabled ?: true, 12)
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.U(-1312247824)
+                    composerImpl.startReplaceGroup(-1312247824)
                     val enabledValue = animation?.scrollEnabled()
                     val enabled = if (enabledValue == null) null else t7.c_2.L(enabledValue, true, composerImpl, 0, 0)
                     scrollModifier = d7.a_2.C(g1.o_2.a, scrollState, enabled ?: true, 12)
-                    composerImpl.q(false)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.q(false)
+                composerImpl.endReplaceGroup()
                 chipModifier = chipModifier.k(scrollModifier)
             }
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
 
             val alignmentValue = t7.c_2.Y(model.properties().h as vb.c_2, 0, composerImpl, 0, 1)
             val alignment = ZPChipViewProperty.ZPChipViewAlignment.Companion.fromValue(alignmentValue)
@@ -807,34 +807,34 @@ abstract class CoreUtils {
             }
 
             val empty = u0.l_2.a
-            val idChanged = composerImpl.f(data.id)
-            var counterCached = composerImpl.J()
+            val idChanged = composerImpl.changed(data.id)
+            var counterCached = composerImpl.rememberedValue()
             // The counter is recreated at 0 whenever data.id changes.
             if (idChanged || counterCached === empty) {
                 counterCached = u0.d_2.M(0)
-                composerImpl.c0(counterCached)
+                composerImpl.updateRememberedValue(counterCached)
             }
             val counter = counterCached as t0_2
-            var incrementCached = composerImpl.J()
+            var incrementCached = composerImpl.rememberedValue()
             if (incrementCached === empty) {
                 incrementCached = PageIncrementAction(counter)
-                composerImpl.c0(incrementCached)
+                composerImpl.updateRememberedValue(incrementCached)
             }
             val increment = incrementCached as PageIncrementAction
             val listState = u0.d_2.Q(model.listState(), composerImpl)
             val events = data.eventSource.h
-            val scrollKeyChanged = composerImpl.f(listState)
-            var onScrollCached = composerImpl.J()
+            val scrollKeyChanged = composerImpl.changed(listState)
+            var onScrollCached = composerImpl.rememberedValue()
             if (scrollKeyChanged || onScrollCached === empty) {
                 onScrollCached = b0.n_2(listState, 17)
-                composerImpl.c0(onScrollCached)
+                composerImpl.updateRememberedValue(onScrollCached)
             }
             val onScroll = onScrollCached as se.a_2
-            val eventKeyChanged = composerImpl.f(listState)
-            var onEventCached = composerImpl.J()
+            val eventKeyChanged = composerImpl.changed(listState)
+            var onEventCached = composerImpl.rememberedValue()
             if (eventKeyChanged || onEventCached === empty) {
                 onEventCached = gb.k_2(listState, null, 2)
-                composerImpl.c0(onEventCached)
+                composerImpl.updateRememberedValue(onEventCached)
             }
             val onEvent = onEventCached as se.f_2
             NumberMath.ChipScrollEffect(
@@ -848,22 +848,22 @@ abstract class CoreUtils {
             )
 
             val currentList = model.listState()
-            composerImpl.U(-930509125)
-            val listChanged = composerImpl.f(currentList)
-            val anyChanged = composerImpl.f(null) or listChanged
-            val bindCached = composerImpl.J()
+            composerImpl.startReplaceGroup(-930509125)
+            val listChanged = composerImpl.changed(currentList)
+            val anyChanged = composerImpl.changed(null) or listChanged
+            val bindCached = composerImpl.rememberedValue()
             if (anyChanged || bindCached === empty) {
                 val counterImpl = counter as z0_2
                 counterImpl.h(counterImpl.g() + 1)
                 val value = listState.value as yb.f_2
                 value.m = increment
-                composerImpl.c0(Unit)
+                composerImpl.updateRememberedValue(Unit)
             }
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
 
             val counterImpl = counter as z0_2
-            val countChanged = composerImpl.f(counterImpl.g())
-            var totalCached = composerImpl.J()
+            val countChanged = composerImpl.changed(counterImpl.g())
+            var totalCached = composerImpl.rememberedValue()
             if (countChanged || totalCached === empty) {
                 var total = 0
                 // The total is the sum of listState.i(row) over all rows.
@@ -871,7 +871,7 @@ abstract class CoreUtils {
                     total += (listState.value as yb.f_2).i(row)
                 }
                 totalCached = total
-                composerImpl.c0(totalCached)
+                composerImpl.updateRememberedValue(totalCached)
             }
             val itemCount = (totalCached as Number).toInt()
             // Without a configured value there is no row limit.
@@ -901,7 +901,7 @@ abstract class CoreUtils {
                 221190,
                 12,
             )
-            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
                 ChipListLayout(text, modifier, data, model, next, changed or 1)
             }
         }
@@ -912,7 +912,7 @@ abstract class CoreUtils {
 
         @JvmStatic
         fun addDestinations(
-            builder: k5.y_2,
+            builder: androidx.navigation.NavGraphBuilder,
             graph: pa.c_2,
             items: List<*>,
             destinations: List<ta.c_2>,
@@ -923,7 +923,7 @@ abstract class CoreUtils {
             onResult: se.c_2?,
             title: String?,
             arguments: Bundle?,
-            navController: a0_2,
+            navController: NavHostController,
             subtitle: String?,
             elevation: Float,
             onEvent: se.c_2?,
@@ -945,7 +945,7 @@ abstract class CoreUtils {
                         secondaryOptions, navController, destinations, onResult, onEvent, onBack, onClose,
                         destination, items, title,
                     )
-                    a.a_2.z(builder, route, navArguments, c1.e_2(648981438, content, true))
+                    a.a_2.z(builder, route, navArguments, androidx.compose.runtime.internal.ComposableLambdaImpl(648981438, content, true))
                 }
             }
         }
@@ -981,7 +981,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun navigateOrFallback(navController: a0_2, fallback: se.c_2, route: String) {
+        fun navigateOrFallback(navController: NavHostController, fallback: se.c_2, route: String) {
             // The k() check comes first, so the fallback runs even for a blank route.
             if (navController.k() == null) {
                 fallback.invoke(route)
@@ -991,8 +991,8 @@ abstract class CoreUtils {
                 navController.n()
                 return
             }
-            // The fallback receives the route only when a0_2.p returns false.
-            if (!a0_2.p(navController, route, false)) {
+            // The fallback receives the route only when NavHostController.p returns false.
+            if (!NavHostController.p(navController, route, false)) {
                 fallback.invoke(route)
             }
         }
@@ -1016,13 +1016,13 @@ abstract class CoreUtils {
             override: nc.k_2,
             style: nc.m_2,
             menu: a0.v_2,
-            composer: u0.m_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
             val composerImpl = composer as p_2
-            composerImpl.V(-1624659886)
+            composerImpl.startRestartGroup(-1624659886)
             u0.d_2.h(item, ac.k_2(action, menuResourceActionMode, override, style, menu, null, 8), composerImpl)
-            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
                 RenderSegmentedContent(item, action, menuResourceActionMode, override, style, menu, next, changed or 1)
             }
         }
@@ -1077,9 +1077,9 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun ChipItems(model: ChipViewModel, state: RenderState, index: Int, composer: u0.m_2, changed: Int) {
+        fun ChipItems(model: ChipViewModel, state: RenderState, index: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
             val composerImpl = composer as p_2
-            composerImpl.V(1427611901)
+            composerImpl.startRestartGroup(1427611901)
             val listState = model.listState()
             val rows = listState.l.size
             val itemContent = c1.f_2.b(-1601270829, SemanticsContent(listState, index, model, state), composerImpl)
@@ -1094,7 +1094,7 @@ abstract class CoreUtils {
                     position++
                 }
             }
-            composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
                 ChipItems(model, state, index, next, changed or 1)
             }
         }
@@ -1116,10 +1116,10 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun ProvideSaveableState(stateHolder: d1.c_2, content: c1.e_2, composer: u0.m_2, changed: Int) {
+        fun ProvideSaveableState(stateHolder: d1.c_2, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, changed: Int) {
             val composerImpl = composer as p_2
-            composerImpl.V(1211832233)
-            composerImpl.U(1729797275)
+            composerImpl.startRestartGroup(1211832233)
+            composerImpl.startReplaceGroup(1729797275)
             val owner: ViewModelStoreOwner? = g5.b_2.a(composerImpl)
             if (owner != null) {
                 val extras = if (owner is HasDefaultViewModelProviderFactory) {
@@ -1127,16 +1127,16 @@ abstract class CoreUtils {
                 } else {
                     f5.a_2.b
                 }
-                composerImpl.U(-1566358618)
-                val viewModel = x1.c_2.G(owner, l5.a_2::class, null, null, extras)
-                composerImpl.q(false)
-                composerImpl.q(false)
-                val holder = viewModel as l5.a_2
+                composerImpl.startReplaceGroup(-1566358618)
+                val viewModel = x1.c_2.G(owner, androidx.navigation.compose.BackStackEntryIdViewModel::class, null, null, extras)
+                composerImpl.endReplaceGroup()
+                composerImpl.endReplaceGroup()
+                val holder = viewModel as androidx.navigation.compose.BackStackEntryIdViewModel
                 // A WeakReference keeps the view model from holding stateHolder reachable after
                 // the composition drops it.
                 holder.l = WeakReference(stateHolder)
                 stateHolder.c(holder.k, content, composerImpl, (changed and 0x70) or 0x208)
-                composerImpl.t()?.d = { next: u0.m_2, _: Int ->
+                composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
                     ProvideSaveableState(stateHolder, content, next, changed or 1)
                 }
                 return
@@ -1254,11 +1254,11 @@ abstract class CoreUtils {
             flow: gf.d_2,
             initialValue: Any?,
             lifecycle: Lifecycle,
-            composer: u0.m_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
         ): v0_2<Any?> {
             val composerImpl = composer as p_2
-            composerImpl.U(1977777920)
+            composerImpl.startReplaceGroup(1977777920)
             val keys = arrayOfNulls<Any>(4)
             keys[0] = flow
             keys[1] = lifecycle
@@ -1266,49 +1266,49 @@ abstract class CoreUtils {
             keys[2] = minActiveState
             val context = je.i.j
             keys[3] = context
-            composerImpl.U(710004817)
-            val keysChanged = composerImpl.h(lifecycle) or
-                ((((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.f(minActiveState)) ||
+            composerImpl.startReplaceGroup(710004817)
+            val keysChanged = composerImpl.changedInstance(lifecycle) or
+                ((((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.changed(minActiveState)) ||
                     (changed and 0xc00) == 2048) or
-                composerImpl.h(context) or
-                composerImpl.h(flow)
+                composerImpl.changedInstance(context) or
+                composerImpl.changedInstance(flow)
             val empty = u0.l_2.a
-            var producerCached = composerImpl.J()
+            var producerCached = composerImpl.rememberedValue()
             // The producer is rebuilt when lifecycle, flow or context changes. The state holder is
             // created once with initialValue and is not reset by those changes.
             if (keysChanged || producerCached === empty) {
                 producerCached = ac.b_2(lifecycle, flow, null, 5)
-                composerImpl.c0(producerCached)
+                composerImpl.updateRememberedValue(producerCached)
             }
             val producer = producerCached as se.e_2
-            composerImpl.q(false)
-            var stateCached = composerImpl.J()
+            composerImpl.endReplaceGroup()
+            var stateCached = composerImpl.rememberedValue()
             if (stateCached === empty) {
                 stateCached = u0.d_2.N(initialValue, p0_2.o)
-                composerImpl.c0(stateCached)
+                composerImpl.updateRememberedValue(stateCached)
             }
             @Suppress("UNCHECKED_CAST")
             val state = stateCached as v0_2<Any?>
             val effectKeys = keys.copyOf(4)
-            val producerChanged = composerImpl.h(producer)
-            var effectCached = composerImpl.J()
+            val producerChanged = composerImpl.changedInstance(producer)
+            var effectCached = composerImpl.rememberedValue()
             if (producerChanged || effectCached === empty) {
                 effectCached = z1_2(producer, state, null, 2)
-                composerImpl.c0(effectCached)
+                composerImpl.updateRememberedValue(effectCached)
             }
             u0.d_2.i(effectKeys, effectCached as se.e_2, composerImpl)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
             return state
         }
 
         @JvmStatic
-        fun collectStateWithLifecycle(flow: gf.o0, composer: u0.m_2): v0_2<Any?> {
+        fun collectStateWithLifecycle(flow: gf.o0, composer: androidx.compose.runtime.Composer): v0_2<Any?> {
             val composerImpl = composer as p_2
-            composerImpl.U(743249048)
-            val owner = composerImpl.k(e5.d_2.a) as LifecycleOwner
+            composerImpl.startReplaceGroup(743249048)
+            val owner = composerImpl.consume(e5.d_2.a) as LifecycleOwner
             // flow.value seeds the state so the first composition already shows the current value.
             val state = rememberLifecycleState(flow, flow.value, owner.lifecycle, composerImpl, 8)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
             return state
         }
 

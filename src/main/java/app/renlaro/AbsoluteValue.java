@@ -16,7 +16,7 @@ public final class AbsoluteValue extends com.squareup.wire.Message {
         return this.value_;
     }
     
-    public AbsoluteValue(ZPInputParam value_, io.UnknownFields unknownFields) {
+    public AbsoluteValue(ZPInputParam value_, okio.ByteString unknownFields) {
         // ADAPTER is declared and assigned below this constructor in the source, but the static
         // block runs at class initialization, before any instance is created.
         super(ADAPTER, unknownFields);

@@ -7,7 +7,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -28,7 +28,7 @@ public final class AddToJsonObject extends Message {
    */
   public final List entries;
 
-  public AddToJsonObject(ArrayList entries, ZPInputParam jsonObject, UnknownFields unknownFields) {
+  public AddToJsonObject(ArrayList entries, ZPInputParam jsonObject, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.jsonObject = jsonObject;
     this.entries = com.squareup.wire.n_2.W("entries", entries);

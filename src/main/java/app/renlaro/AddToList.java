@@ -6,7 +6,7 @@ import app.proto.TrioBlockAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -28,7 +28,7 @@ public final class AddToList extends Message {
    * The arguments come as list, value, index. index is declared first but is compared, hashed and
    * printed last.
    */
-  public AddToList(ZPInputParam list, ZPInputParam value, ZPInputParam index, UnknownFields unknownFields) {
+  public AddToList(ZPInputParam list, ZPInputParam value, ZPInputParam index, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.list = list;
     this.value = value;

@@ -5,7 +5,7 @@ import app.proto.ActionPairAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -21,7 +21,7 @@ public final class And extends Message {
     public final ZPInputParam first;
     public final ZPInputParam second;
 
-    public And(ZPInputParam first, ZPInputParam second, UnknownFields unknownFields) {
+    public And(ZPInputParam first, ZPInputParam second, ByteString unknownFields) {
         super( ADAPTER, unknownFields );
         // Throws NullPointerException if unknownFields is null. Use UnknownFields.EMPTY for none.
         unknownFields.getClass();

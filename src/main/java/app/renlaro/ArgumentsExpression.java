@@ -6,9 +6,9 @@ import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import app.drawing.DrawHelpers;
 import formatting.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import app.text.layout.PlatformUtils;
-import model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.ListWithItemAdapter;
 import text.CollectionsKt;
 import util.Equality;
@@ -25,21 +25,21 @@ public final class ArgumentsExpression extends Message {
 
    public static final ListWithItemAdapter ADAPTER = new ListWithItemAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(ArgumentsExpression.class), "type.googleapis.com/InterpolateString", Syntax.PROTO_3, null, "RenlaRo.proto");
    public final List arguments;
-   public final InputParam inputString;
+   public final ZPInputParam inputString;
 
 
    /**
     * Unknown fields must be non-null, since getClass throws NullPointerException on null.
     * inputString may be null; it then hashes as 0 and is left out of toString.
     */
-   public ArgumentsExpression(ArrayList var1, InputParam var2, UnknownFields var3) {
+   public ArgumentsExpression(ArrayList var1, ZPInputParam var2, ByteString var3) {
       super(ADAPTER, var3);
       var3.getClass();
       this.inputString = var2;
       this.arguments = n_2.W("arguments", var1);
    }
 
-   public final InputParam getInputString() {
+   public final ZPInputParam getInputString() {
       return this.inputString;
    }
 
@@ -68,7 +68,7 @@ public final class ArgumentsExpression extends Message {
       if(var2 == 0) {
          int var3 = this.unknownFields().hashCode();
          var3 = PlatformUtils.hashIndexOf(var3 * 37, this.arguments);
-         InputParam var4 = this.inputString;
+         ZPInputParam var4 = this.inputString;
          if(var4 != null) {
             var1 = var4.hashCode();
          } else {

@@ -15,11 +15,11 @@ public final class AssignVariable extends com.squareup.wire.Message {
     public final List assignments;
 
     static {
-        te.e_2 kClass = te.y_2.a(AssignVariable.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(AssignVariable.class);
         ADAPTER = new ObjectListAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/AssignVariable", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 
-    public AssignVariable(ArrayList arrayList, xf.m_2 unknownFields) {
+    public AssignVariable(ArrayList arrayList, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.assignments = com.squareup.wire.n_2.W("assignments", arrayList);
     }
@@ -34,7 +34,7 @@ public final class AssignVariable extends com.squareup.wire.Message {
         }
         // Unknown fields are compared before the assignment list, so messages that differ only in
         // unknown fields are told apart first.
-        xf.m_2 unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         AssignVariable assignVariable = (AssignVariable) obj;
         if (!te.l_2.b(unknownFields, assignVariable.unknownFields())) {
             return false;

@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleValueAdapter2;
 import java.util.ArrayList;
 
@@ -11,19 +11,19 @@ import java.util.ArrayList;
 public final class Base64Encode extends com.squareup.wire.Message {
     public static final SingleValueAdapter2 ADAPTER;
 
-    public final InputParam inputString;
+    public final ZPInputParam inputString;
 
     static {
-        te.e_2 kClass = te.y_2.a(Base64Encode.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(Base64Encode.class);
         ADAPTER = new SingleValueAdapter2(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/Base64Encode", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 
-    public Base64Encode(InputParam inputParam, xf.m_2 unknownFields) {
+    public Base64Encode(ZPInputParam inputParam, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputParam;
     }
 
-    public final InputParam getInputString() {
+    public final ZPInputParam getInputString() {
         return this.inputString;
     }
 
@@ -35,7 +35,7 @@ public final class Base64Encode extends com.squareup.wire.Message {
         if (!(obj instanceof Base64Encode)) {
             return false;
         }
-        xf.m_2 unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         Base64Encode base64Encode = (Base64Encode) obj;
         // Unknown fields are compared before inputString.
         if (!te.l_2.b(unknownFields, base64Encode.unknownFields())) {
@@ -69,7 +69,7 @@ public final class Base64Encode extends com.squareup.wire.Message {
     @Override // com.squareup.wire.Message
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = this.inputString;
+        ZPInputParam inputParam = this.inputString;
         // A null inputString is left out of the text.
         if (inputParam != null) {
             DrawHelpers.addObjectString("inputString=", inputParam, arrayList);

@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.TripleRefMessageAdapter;
 import java.util.ArrayList;
 
@@ -11,11 +11,11 @@ import java.util.ArrayList;
 public final class Between extends com.squareup.wire.Message {
     public static final TripleRefMessageAdapter ADAPTER;
 
-    public final InputParam lower;
+    public final ZPInputParam lower;
 
-    public final InputParam upper;
+    public final ZPInputParam upper;
 
-    public final InputParam value;
+    public final ZPInputParam value;
 
     static {
         te.e_2 kClass = te.y_2.a(Between.class);
@@ -26,7 +26,7 @@ public final class Between extends com.squareup.wire.Message {
      * The argument order is value, lower, upper, which is not the order the fields are declared
      * in. Swapping the arguments silently changes which input is treated as the bound.
      */
-    public Between(InputParam inputParam, InputParam inputParam2, InputParam inputParam3, xf.m_2 unknownFields) {
+    public Between(ZPInputParam inputParam, ZPInputParam inputParam2, ZPInputParam inputParam3, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.value = inputParam;
         this.lower = inputParam2;
@@ -41,7 +41,7 @@ public final class Between extends com.squareup.wire.Message {
         if (!(obj instanceof Between)) {
             return false;
         }
-        xf.m_2 unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         Between between = (Between) obj;
         if (!te.l_2.b(unknownFields, between.unknownFields())) {
             return false;
@@ -69,12 +69,12 @@ public final class Between extends com.squareup.wire.Message {
         // The hash folds value, lower and upper in that order, and a null adds 0. Example: unknown
         // hash 0 with hashes 1, 2, 3 gives 1446.
         int hashCode = unknownFields().hashCode();
-        InputParam inputParam = this.value;
+        ZPInputParam inputParam = this.value;
         int i2 = 0;
         int hashCode2 = (hashCode * 37) + (inputParam != null ? inputParam.hashCode() : 0);
-        InputParam inputParam2 = this.lower;
+        ZPInputParam inputParam2 = this.lower;
         int hashCode3 = (hashCode2 * 37) + (inputParam2 != null ? inputParam2.hashCode() : 0);
-        InputParam inputParam3 = this.upper;
+        ZPInputParam inputParam3 = this.upper;
         if (inputParam3 != null) {
             i2 = inputParam3.hashCode();
         }
@@ -91,16 +91,16 @@ public final class Between extends com.squareup.wire.Message {
     @Override // com.squareup.wire.Message
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = this.value;
+        ZPInputParam inputParam = this.value;
         if (inputParam != null) {
             // The text label is value_= with an underscore, although the field is named value.
             DrawHelpers.addObjectString("value_=", inputParam, arrayList);
         }
-        InputParam inputParam2 = this.lower;
+        ZPInputParam inputParam2 = this.lower;
         if (inputParam2 != null) {
             DrawHelpers.addObjectString("lower=", inputParam2, arrayList);
         }
-        InputParam inputParam3 = this.upper;
+        ZPInputParam inputParam3 = this.upper;
         if (inputParam3 != null) {
             DrawHelpers.addObjectString("upper=", inputParam3, arrayList);
         }

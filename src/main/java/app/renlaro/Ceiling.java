@@ -6,7 +6,7 @@ import app.proto.ValueWrapperAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -22,7 +22,7 @@ public final class Ceiling extends Message {
 
     public final ZPInputParam inputValue;
 
-    public Ceiling(ZPInputParam inputValue, UnknownFields unknownFields) {
+    public Ceiling(ZPInputParam inputValue, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputValue = inputValue;
     }
@@ -39,7 +39,7 @@ public final class Ceiling extends Message {
         if (!(obj instanceof Ceiling)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         Ceiling ceiling = (Ceiling) obj;
         // Unknown fields count toward equality, so equal operands are not enough.
         return !Equality.equal(unknownFields, ceiling.unknownFields()) ? false : !Equality.equal(this.inputValue, ceiling.inputValue) ? false : true;

@@ -1,11 +1,11 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.WrapperAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -15,17 +15,17 @@ import util.Equality;
  */
 public final class CheckIfAFileExists extends Message {
     public static final WrapperAdapter2 ADAPTER;
-    public final InputParam filePath;
+    public final ZPInputParam filePath;
 
     static {
-        final te.e_2 forClass = te.y_2.a(CheckIfAFileExists.class);
+        final kotlin.reflect.KClass forClass = te.y_2.a(CheckIfAFileExists.class);
         ADAPTER = new WrapperAdapter2(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/CheckIfAFileExists", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
     /**
      * A null unknownFields throws NullPointerException. A null filePath is accepted.
      */
-    public CheckIfAFileExists(final InputParam filePath, final io.UnknownFields unknownFields) {
+    public CheckIfAFileExists(final ZPInputParam filePath, final okio.ByteString unknownFields) {
         super(CheckIfAFileExists.ADAPTER, unknownFields);
         unknownFields.getClass();
         this.filePath = filePath;
@@ -39,7 +39,7 @@ public final class CheckIfAFileExists extends Message {
         if (!(o instanceof CheckIfAFileExists)) {
             return false;
         }
-        final UnknownFields unknownFields = this.unknownFields();
+        final ByteString unknownFields = this.unknownFields();
         final CheckIfAFileExists checkIfAFileExists = (CheckIfAFileExists)o;
         // Equal paths are not enough for equality: the unknown fields must match too.
         return Equality.equal(unknownFields, checkIfAFileExists.unknownFields()) && Equality.equal(this.filePath, checkIfAFileExists.filePath);
@@ -52,7 +52,7 @@ public final class CheckIfAFileExists extends Message {
         int hashCode = this.hashCode;
         if (hashCode == 0) {
             final int hashCode2 = this.unknownFields().hashCode();
-            final InputParam filePath = this.filePath;
+            final ZPInputParam filePath = this.filePath;
             // Example: an unknown-fields hash of 2 and a path hash of 10 give 2 * 37 + 10 = 84.
             this.hashCode = (hashCode2 * 37 + ((filePath != null) ? filePath.hashCode() : 0));
             hashCode = this.hashCode;
@@ -69,7 +69,7 @@ public final class CheckIfAFileExists extends Message {
     @Override
     public final String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        final InputParam filePath = this.filePath;
+        final ZPInputParam filePath = this.filePath;
         // When filePath is null it is left out of the string.
         if (filePath != null) {
             DrawHelpers.addObjectString("filePath=", filePath, list);

@@ -21,7 +21,7 @@ public final class ClearFileStorage extends Message {
     /**
      * Uses whatever adapter the caller passes in.
      */
-    public ClearFileStorage(final ProtoAdapter adapter, final io.UnknownFields unknownFields) {
+    public ClearFileStorage(final ProtoAdapter adapter, final okio.ByteString unknownFields) {
         super(adapter, unknownFields);
     }
 

@@ -6,7 +6,7 @@ import app.proto.WrapperAdapter4;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -29,7 +29,7 @@ public final class ClearJsonObject extends Message {
 
     public final ZPInputParam jsonObject;
 
-    public ClearJsonObject(ZPInputParam jsonObject, UnknownFields unknownFields) {
+    public ClearJsonObject(ZPInputParam jsonObject, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.jsonObject = jsonObject;
     }

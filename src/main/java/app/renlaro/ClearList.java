@@ -6,7 +6,7 @@ import app.proto.ContainerAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -29,7 +29,7 @@ public final class ClearList extends Message {
 
     public final ZPInputParam list;
 
-    public ClearList(ZPInputParam list, UnknownFields unknownFields) {
+    public ClearList(ZPInputParam list, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.list = list;
     }

@@ -2,7 +2,7 @@ package app.renlaro;
 
 import app.format.ListFormatter;
 import app.proto.ItemListAdapter2;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public final class Concat extends com.squareup.wire.Message {
     public final List values;
 
 
-    public Concat(ArrayList values, UnknownFields unknownFields) {
+    public Concat(ArrayList values, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // The field stores whatever this call returns for the given list, under the name "values".
         this.values = com.squareup.wire.n_2.W("values", values);
@@ -58,7 +58,7 @@ public final class Concat extends com.squareup.wire.Message {
     public static final ItemListAdapter2 ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(Concat.class);
+        kotlin.reflect.KClass type = te.y_2.a(Concat.class);
         ADAPTER = new ItemListAdapter2(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/Concat", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

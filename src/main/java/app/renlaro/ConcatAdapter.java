@@ -1,6 +1,6 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.util.ListDecoder;
 import java.util.ArrayList;
 
@@ -19,8 +19,8 @@ public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
         // the last value read.
         ArrayList decodeList = ListDecoder.newList(reader);
         long token = reader.d();
-        InputParam inputParam = null;
-        InputParam inputParam2 = null;
+        ZPInputParam inputParam = null;
+        ZPInputParam inputParam2 = null;
         while (true) {
             // A tag of -1 ends the message. Any tag other than 1, 2 or 5 is kept as an unknown
             // field, so encoding the result writes it back out.
@@ -34,13 +34,13 @@ public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
                             decodeList.add(PathValuePair.ADAPTER.decode(reader));
                         }
                     } else {
-                        inputParam2 = (InputParam) InputParam.ADAPTER.decode(reader);
+                        inputParam2 = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     }
                 } else {
-                    inputParam = (InputParam) InputParam.ADAPTER.decode(reader);
+                    inputParam = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                 }
             } else {
-                xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+                okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 // decode and redact both pass the tag-1 value first and the tag-2 value second.
                 // encode reads tag 1 from jsonObject and tag 2 from jsonArray, so these must stay
                 // aligned.
@@ -54,8 +54,8 @@ public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
         UpdateNestedValue updateNestedValue = (UpdateNestedValue) obj;
         // The forward byte order is tag 5, then tag 1, then tag 2, then unknown fields.
         PathValuePair.ADAPTER.asRepeated().encodeWithTag(writer, 5, updateNestedValue.updates);
-        InputParam.ADAPTER.encodeWithTag(writer, 1, updateNestedValue.jsonObject);
-        InputParam.ADAPTER.encodeWithTag(writer, 2, updateNestedValue.jsonArray);
+        ZPInputParam.ADAPTER.encodeWithTag(writer, 1, updateNestedValue.jsonObject);
+        ZPInputParam.ADAPTER.encodeWithTag(writer, 2, updateNestedValue.jsonArray);
         writer.writeBytes(updateNestedValue.unknownFields());
     }
 
@@ -64,26 +64,26 @@ public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
         UpdateNestedValue updateNestedValue = (UpdateNestedValue) obj;
         // This must equal the number of bytes encode writes. The terms are summed in a different
         // order, but they are the same terms.
-        return PathValuePair.ADAPTER.asRepeated().encodedSizeWithTag(5, updateNestedValue.updates) + InputParam.ADAPTER.encodedSizeWithTag(2, updateNestedValue.jsonArray) + InputParam.ADAPTER.encodedSizeWithTag(1, updateNestedValue.jsonObject) + updateNestedValue.unknownFields().e();
+        return PathValuePair.ADAPTER.asRepeated().encodedSizeWithTag(5, updateNestedValue.updates) + ZPInputParam.ADAPTER.encodedSizeWithTag(2, updateNestedValue.jsonArray) + ZPInputParam.ADAPTER.encodedSizeWithTag(1, updateNestedValue.jsonObject) + updateNestedValue.unknownFields().e();
     }
 
     @Override // com.squareup.wire.ProtoAdapter
     public final Object redact(Object obj) {
         UpdateNestedValue updateNestedValue = (UpdateNestedValue) obj;
-        InputParam inputParam = updateNestedValue.jsonObject;
-        InputParam inputParam2 = null;
+        ZPInputParam inputParam = updateNestedValue.jsonObject;
+        ZPInputParam inputParam2 = null;
         if (inputParam != null) {
-            inputParam = (InputParam) InputParam.ADAPTER.redact(inputParam);
+            inputParam = (ZPInputParam) ZPInputParam.ADAPTER.redact(inputParam);
         } else {
             inputParam = null;
         }
-        InputParam inputParam3 = updateNestedValue.jsonArray;
+        ZPInputParam inputParam3 = updateNestedValue.jsonArray;
         if (inputParam3 != null) {
-            inputParam2 = (InputParam) InputParam.ADAPTER.redact(inputParam3);
+            inputParam2 = (ZPInputParam) ZPInputParam.ADAPTER.redact(inputParam3);
         }
         // The nested inputs and each update are redacted through their own adapters. The original
         // unknown fields are not passed on.
-        return new UpdateNestedValue(inputParam, inputParam2, com.squareup.wire.n_2.a(updateNestedValue.updates, PathValuePair.ADAPTER), xf.m_2.m);
+        return new UpdateNestedValue(inputParam, inputParam2, com.squareup.wire.n_2.a(updateNestedValue.updates, PathValuePair.ADAPTER), okio.ByteString.EMPTY);
     }
 
     @Override // com.squareup.wire.ProtoAdapter
@@ -92,8 +92,8 @@ public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
         // ReverseProtoWriter fills from the end, so writing unknown, 2, 1, 5 here produces the
         // same byte order as the forward encode (5, 1, 2, unknown).
         writer.writeBytes(updateNestedValue.unknownFields());
-        InputParam.ADAPTER.encodeWithTag(writer, 2, updateNestedValue.jsonArray);
-        InputParam.ADAPTER.encodeWithTag(writer, 1, updateNestedValue.jsonObject);
+        ZPInputParam.ADAPTER.encodeWithTag(writer, 2, updateNestedValue.jsonArray);
+        ZPInputParam.ADAPTER.encodeWithTag(writer, 1, updateNestedValue.jsonObject);
         PathValuePair.ADAPTER.asRepeated().encodeWithTag(writer, 5, updateNestedValue.updates);
     }
 }

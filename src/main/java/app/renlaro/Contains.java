@@ -1,9 +1,9 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.MessageTripleAdapter;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -13,29 +13,29 @@ import java.util.ArrayList;
  * a boolean, so it may be null.
  */
 public final class Contains extends com.squareup.wire.Message {
-    public final InputParam inputString;
+    public final ZPInputParam inputString;
 
-    public final InputParam substring;
+    public final ZPInputParam substring;
 
-    public final InputParam ignoreCase;
+    public final ZPInputParam ignoreCase;
 
 
-    public Contains(InputParam inputString, InputParam substring, InputParam ignoreCase, UnknownFields unknownFields) {
+    public Contains(ZPInputParam inputString, ZPInputParam substring, ZPInputParam ignoreCase, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputString;
         this.substring = substring;
         this.ignoreCase = ignoreCase;
     }
 
-    public final InputParam getIgnoreCase() {
+    public final ZPInputParam getIgnoreCase() {
         return ignoreCase;
     }
 
-    public final InputParam getInputString() {
+    public final ZPInputParam getInputString() {
         return inputString;
     }
 
-    public final InputParam getSubstring() {
+    public final ZPInputParam getSubstring() {
         return substring;
     }
 
@@ -87,7 +87,7 @@ public final class Contains extends com.squareup.wire.Message {
     public static final MessageTripleAdapter ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(Contains.class);
+        kotlin.reflect.KClass type = te.y_2.a(Contains.class);
         ADAPTER = new MessageTripleAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/Contains", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

@@ -1,9 +1,9 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.TwoRefRecordAdapter;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -12,18 +12,18 @@ import java.util.ArrayList;
  * Message pairing an optional list input with an optional value to look for.
  */
 public final class ContainsInList extends com.squareup.wire.Message {
-    public final InputParam list;
+    public final ZPInputParam list;
 
-    public final InputParam value;
+    public final ZPInputParam value;
 
 
-    public ContainsInList(InputParam list, InputParam value, UnknownFields unknownFields) {
+    public ContainsInList(ZPInputParam list, ZPInputParam value, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.list = list;
         this.value = value;
     }
 
-    public final InputParam getList() {
+    public final ZPInputParam getList() {
         return list;
     }
 
@@ -39,7 +39,7 @@ public final class ContainsInList extends com.squareup.wire.Message {
     /**
      * The accessor is named getValue_ and returns the value field.
      */
-    public final InputParam getValue_() {
+    public final ZPInputParam getValue_() {
         return value;
     }
 
@@ -73,7 +73,7 @@ public final class ContainsInList extends com.squareup.wire.Message {
     public static final TwoRefRecordAdapter ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(ContainsInList.class);
+        kotlin.reflect.KClass type = te.y_2.a(ContainsInList.class);
         ADAPTER = new TwoRefRecordAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ContainsInList", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

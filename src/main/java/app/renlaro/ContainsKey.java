@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.PairAdapter5;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public final class ContainsKey extends Message {
     public static final PairAdapter5 ADAPTER;
 
-    public final InputParam jsonObject;
+    public final ZPInputParam jsonObject;
 
-    public final InputParam key;
+    public final ZPInputParam key;
 
-    public ContainsKey(InputParam jsonObject, InputParam key, UnknownFields unknownFields) {
+    public ContainsKey(ZPInputParam jsonObject, ZPInputParam key, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.jsonObject = jsonObject;
         this.key = key;
@@ -37,7 +37,7 @@ public final class ContainsKey extends Message {
         if (!(obj instanceof ContainsKey)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ContainsKey containsKey = (ContainsKey) obj;
         // Differing unknown fields make two otherwise identical messages unequal.
         if (!Equality.equal(unknownFields, containsKey.unknownFields())) {
@@ -73,7 +73,7 @@ public final class ContainsKey extends Message {
 
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = jsonObject;
+        ZPInputParam inputParam = jsonObject;
         if (inputParam != null) {
             DrawHelpers.addObjectString("jsonObject=", inputParam, arrayList);
         }

@@ -6,7 +6,7 @@ import app.proto.RangeAdapter5;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.Objects;
 import util.Equality;
@@ -21,7 +21,7 @@ public final class ContainsValue extends Message {
     public final ZPInputParam value;
 
     static {
-        te.e_2 kClass = te.y_2.a(ContainsValue.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(ContainsValue.class);
         Syntax syntax = Syntax.PROTO_3;
         // Registers this message under its proto3 type URL and source file. LENGTH_DELIMITED means
         // it is written as a length-prefixed record when nested in another message.
@@ -32,7 +32,7 @@ public final class ContainsValue extends Message {
      * Only unknownFields is null-checked. A null there throws NullPointerException before either
      * operand is assigned.
      */
-    public ContainsValue(ZPInputParam jsonObject, ZPInputParam value, UnknownFields unknownFields) {
+    public ContainsValue(ZPInputParam jsonObject, ZPInputParam value, ByteString unknownFields) {
         super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.jsonObject = jsonObject;
         this.value = value;
@@ -40,7 +40,7 @@ public final class ContainsValue extends Message {
 
     @Override
     public final boolean equals(Object obj) {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         if (obj == this) {
             return true;
         }
@@ -65,7 +65,7 @@ public final class ContainsValue extends Message {
 
     @Override
     public final int hashCode() {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         int jsonObjectHash;
         // Zero doubles as "not yet computed", so a message whose real hash is 0 recomputes it on
         // every call, with the same result.

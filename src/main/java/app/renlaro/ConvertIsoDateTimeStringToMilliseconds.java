@@ -6,7 +6,7 @@ import app.proto.RangeAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.Objects;
 import util.Equality;
@@ -29,7 +29,7 @@ public final class ConvertIsoDateTimeStringToMilliseconds extends Message {
      * Only unknownFields is required; a null there throws NullPointerException. Null operands are
      * stored as given.
      */
-    public ConvertIsoDateTimeStringToMilliseconds(ZPInputParam dateTimeIsoString, ZPInputParam timezone, UnknownFields unknownFields) {
+    public ConvertIsoDateTimeStringToMilliseconds(ZPInputParam dateTimeIsoString, ZPInputParam timezone, ByteString unknownFields) {
         super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.dateTimeIsoString = dateTimeIsoString;
         this.timezone = timezone;
@@ -37,7 +37,7 @@ public final class ConvertIsoDateTimeStringToMilliseconds extends Message {
 
     @Override
     public final boolean equals(Object obj) {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         if (obj == this) {
             return true;
         }
@@ -62,7 +62,7 @@ public final class ConvertIsoDateTimeStringToMilliseconds extends Message {
 
     @Override
     public final int hashCode() {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         int dateTimeIsoStringHash;
         int cachedHash = this.hashCode;
         // Zero means "not computed"; a message whose hash is truly 0 recomputes it on each call.

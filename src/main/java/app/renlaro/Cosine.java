@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.ValueHolderAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -23,9 +23,9 @@ public final class Cosine extends Message {
             null,
             "RenlaRo.proto"
     );
-    public final InputParam angle;
+    public final ZPInputParam angle;
 
-    public Cosine(InputParam angle, UnknownFields unknownFields) {
+    public Cosine(ZPInputParam angle, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.angle = angle;
     }
@@ -42,7 +42,7 @@ public final class Cosine extends Message {
                 && Equality.equal(this.angle, ((Cosine) other).angle);
     }
 
-    public final InputParam getAngle() {
+    public final ZPInputParam getAngle() {
         return this.angle;
     }
 
@@ -59,7 +59,7 @@ public final class Cosine extends Message {
             return cached;
         }
         int unknownFieldsHash = unknownFields().hashCode() * 37;
-        InputParam angle = this.angle;
+        ZPInputParam angle = this.angle;
         int hashCode = unknownFieldsHash + (angle != null ? angle.hashCode() : 0);
         this.hashCode = hashCode;
         return hashCode;
@@ -79,7 +79,7 @@ public final class Cosine extends Message {
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam angle = this.angle;
+        ZPInputParam angle = this.angle;
         if (angle != null) {
             DrawHelpers.addObjectString("angle=", angle, arrayList);
         }

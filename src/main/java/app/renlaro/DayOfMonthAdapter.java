@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.KClass;
 
 /**
@@ -91,7 +91,7 @@ public final class DayOfMonthAdapter extends ProtoAdapter {
         message.getClass();
         // Unknown fields are discarded and nested date and outputFormat are redacted. The enum
         // passes through unchanged.
-        return new GetLastDateOfWeek( (ZPDateInput)(message.date != null ? (ZPDateInput)ZPDateInput.ADAPTER.redact( message.date ) : null), (ZPInputParam)(message.outputFormat != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact( message.outputFormat ) : null), message.weekStartDay, UnknownFields.EMPTY );
+        return new GetLastDateOfWeek( (ZPDateInput)(message.date != null ? (ZPDateInput)ZPDateInput.ADAPTER.redact( message.date ) : null), (ZPInputParam)(message.outputFormat != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact( message.outputFormat ) : null), message.weekStartDay, ByteString.EMPTY );
     }
 
     @Override

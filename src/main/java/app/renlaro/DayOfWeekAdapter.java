@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.KClass;
 
 /**
@@ -93,7 +93,7 @@ public final class DayOfWeekAdapter extends ProtoAdapter {
         message.getClass();
         // Unknown fields are dropped and nested messages are redacted. weekStartDay is kept
         // unchanged.
-        return new GetFirstDateOfWeek( (ZPDateInput)(message.date != null ? (ZPDateInput)ZPDateInput.ADAPTER.redact( message.date ) : null), (ZPInputParam)(message.outputFormat != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact( message.outputFormat ) : null), message.weekStartDay, UnknownFields.EMPTY );
+        return new GetFirstDateOfWeek( (ZPDateInput)(message.date != null ? (ZPDateInput)ZPDateInput.ADAPTER.redact( message.date ) : null), (ZPInputParam)(message.outputFormat != null ? (ZPInputParam)ZPInputParam.ADAPTER.redact( message.outputFormat ) : null), message.weekStartDay, ByteString.EMPTY );
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.renlaro;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 
 /**
  * Maps wire numbers to DayOfWeek constants, counting from 0 for SUNDAY up to 6 for SATURDAY.
@@ -40,7 +40,7 @@ public final class DayOfWeekAdapter2 extends EnumAdapter {
         }
     }
 
-    public DayOfWeekAdapter2(final ProtoSource protoSource, final Syntax syntax, final WireEnum identity) {
+    public DayOfWeekAdapter2(final KClass protoSource, final Syntax syntax, final WireEnum identity) {
         super(protoSource, syntax, identity);
     }
 }

@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleValueAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -23,14 +23,14 @@ public final class DecodeBase64 extends Message {
             null,
             "RenlaRo.proto"
     );
-    public final InputParam inputString;
+    public final ZPInputParam inputString;
 
-    public DecodeBase64(InputParam inputString, UnknownFields unknownFields) {
+    public DecodeBase64(ZPInputParam inputString, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputString;
     }
 
-    public final InputParam getInputString() {
+    public final ZPInputParam getInputString() {
         return this.inputString;
     }
 
@@ -63,7 +63,7 @@ public final class DecodeBase64 extends Message {
             return i;
         }
         int unknownFieldsHash = unknownFields().hashCode() * 37;
-        InputParam inputString = this.inputString;
+        ZPInputParam inputString = this.inputString;
         int hashCode = unknownFieldsHash + (inputString != null ? inputString.hashCode() : 0);
         this.hashCode = hashCode;
         return hashCode;
@@ -83,7 +83,7 @@ public final class DecodeBase64 extends Message {
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputString = this.inputString;
+        ZPInputParam inputString = this.inputString;
         if (inputString != null) {
             DrawHelpers.addObjectString("inputString=", inputString, arrayList);
         }

@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.WrappedItemAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -22,9 +22,9 @@ public final class DeleteFile extends Message {
             null,
             "RenlaRo.proto"
     );
-    public final InputParam filePath;
+    public final ZPInputParam filePath;
 
-    public DeleteFile(InputParam filePath, UnknownFields unknownFields) {
+    public DeleteFile(ZPInputParam filePath, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.filePath = filePath;
     }
@@ -52,7 +52,7 @@ public final class DeleteFile extends Message {
             return cached;
         }
         int unknownFieldsHash = unknownFields().hashCode() * 37;
-        InputParam filePath = this.filePath;
+        ZPInputParam filePath = this.filePath;
         int hashCode = unknownFieldsHash + (filePath != null ? filePath.hashCode() : 0);
         this.hashCode = hashCode;
         return hashCode;
@@ -72,7 +72,7 @@ public final class DeleteFile extends Message {
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam filePath = this.filePath;
+        ZPInputParam filePath = this.filePath;
         if (filePath != null) {
             DrawHelpers.addObjectString("filePath=", filePath, arrayList);
         }

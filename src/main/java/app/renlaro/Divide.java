@@ -1,13 +1,13 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SpanAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import ge.k_2;
-import io.UnknownFields;
+import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import te.l_2;
@@ -23,10 +23,10 @@ public final class Divide extends Message {
    public static final SpanAdapter ADAPTER;
 
    @Nullable
-   public final InputParam numerator;
+   public final ZPInputParam numerator;
 
    @Nullable
-   public final InputParam denominator;
+   public final ZPInputParam denominator;
 
    @Override
    @NotNull
@@ -35,19 +35,19 @@ public final class Divide extends Message {
       throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
    }
 
-   public Divide(@Nullable InputParam numerator, @Nullable InputParam denominator, @NotNull UnknownFields unknownFields) {
+   public Divide(@Nullable ZPInputParam numerator, @Nullable ZPInputParam denominator, @NotNull ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.numerator = numerator;
       this.denominator = denominator;
    }
 
    @Nullable
-   public final InputParam getNumerator() {
+   public final ZPInputParam getNumerator() {
       return this.numerator;
    }
 
    @Nullable
-   public final InputParam getDenominator() {
+   public final ZPInputParam getDenominator() {
       return this.denominator;
    }
 

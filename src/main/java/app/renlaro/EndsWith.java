@@ -1,13 +1,13 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.TripleLinkAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import ge.k_2;
-import io.UnknownFields;
+import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import te.l_2;
@@ -23,13 +23,13 @@ public final class EndsWith extends Message {
    public static final TripleLinkAdapter ADAPTER;
 
    @Nullable
-   public final InputParam inputString;
+   public final ZPInputParam inputString;
 
    @Nullable
-   public final InputParam suffix;
+   public final ZPInputParam suffix;
 
    @Nullable
-   public final InputParam ignoreCase;
+   public final ZPInputParam ignoreCase;
 
    @Override
    @NotNull
@@ -38,7 +38,7 @@ public final class EndsWith extends Message {
       throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
    }
 
-   public EndsWith(@Nullable InputParam inputString, @Nullable InputParam suffix, @Nullable InputParam ignoreCase, @NotNull UnknownFields unknownFields) {
+   public EndsWith(@Nullable ZPInputParam inputString, @Nullable ZPInputParam suffix, @Nullable ZPInputParam ignoreCase, @NotNull ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.inputString = inputString;
       this.suffix = suffix;
@@ -46,17 +46,17 @@ public final class EndsWith extends Message {
    }
 
    @Nullable
-   public final InputParam getInputString() {
+   public final ZPInputParam getInputString() {
       return this.inputString;
    }
 
    @Nullable
-   public final InputParam getSuffix() {
+   public final ZPInputParam getSuffix() {
       return this.suffix;
    }
 
    @Nullable
-   public final InputParam getIgnoreCase() {
+   public final ZPInputParam getIgnoreCase() {
       return this.ignoreCase;
    }
 

@@ -6,7 +6,7 @@ import app.proto.FindRegExMatchesAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -37,7 +37,7 @@ public final class FindRegExMatches extends Message {
      * The parameter order is inputString, regEx, ignoreCase, which differs from the field
      * declaration order. Callers passing arguments by position must give the pattern second.
      */
-    public FindRegExMatches(ZPInputParam inputString, ZPInputParam regEx, ZPInputParam ignoreCase, UnknownFields unknownFields) {
+    public FindRegExMatches(ZPInputParam inputString, ZPInputParam regEx, ZPInputParam ignoreCase, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputString;
         this.regEx = regEx;
@@ -60,7 +60,7 @@ public final class FindRegExMatches extends Message {
         if (!(other instanceof FindRegExMatches)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         boolean equality;
         // Unknown fields are compared first, so two messages with equal known fields are still
         // unequal if they carry different unrecognized data.

@@ -15,7 +15,7 @@ public final class FlattenList extends com.squareup.wire.Message {
         return this.list;
     }
     
-    public FlattenList(ZPInputParam list, io.UnknownFields unknownFields) {
+    public FlattenList(ZPInputParam list, okio.ByteString unknownFields) {
         // ADAPTER is assigned by the static block at the bottom of the class, which class
         // initialization runs before this constructor can be reached.
         super(ADAPTER, unknownFields);

@@ -7,7 +7,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -37,7 +37,7 @@ public final class FormatString extends Message {
    * The parameters come as values first, then inputString, which is the reverse of the field
    * declaration order.
    */
-  public FormatString(ArrayList values, ZPInputParam inputString, UnknownFields unknownFields) {
+  public FormatString(ArrayList values, ZPInputParam inputString, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.inputString = inputString;
     this.values = com.squareup.wire.n_2.W("values", values);

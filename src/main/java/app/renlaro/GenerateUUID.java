@@ -5,7 +5,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 import util.KClass;
 import util.Reflection;
@@ -49,7 +49,7 @@ public final class GenerateUUID extends Message {
   /**
    * The instance uses whatever adapter the caller passes, not necessarily ADAPTER.
    */
-  public GenerateUUID(ProtoAdapter adapter, UnknownFields unknownFields) {
+  public GenerateUUID(ProtoAdapter adapter, ByteString unknownFields) {
     super(adapter, unknownFields);
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 import util.Reflection;
 
@@ -19,7 +19,7 @@ public final class GetCurrentTimestamp extends Message {
      * Takes its adapter from the caller instead of ADAPTER. Unlike the other messages, it does not
      * null-check unknownFields.
      */
-    public GetCurrentTimestamp(ProtoAdapter adapter, UnknownFields unknownFields) {
+    public GetCurrentTimestamp(ProtoAdapter adapter, ByteString unknownFields) {
         super( adapter, unknownFields );
     }
 

@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.ThirdPairAdapter;
 import java.util.ArrayList;
 
@@ -12,16 +12,16 @@ import java.util.ArrayList;
 public final class GetDate extends com.squareup.wire.Message {
     public static final ThirdPairAdapter ADAPTER;
 
-    public final InputParam date;
+    public final ZPInputParam date;
 
-    public final InputParam timezone;
+    public final ZPInputParam timezone;
 
     static {
-        te.e_2 kClass = te.y_2.a(GetDate.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(GetDate.class);
         ADAPTER = new ThirdPairAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/GetDate", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 
-    public GetDate(InputParam inputParam, InputParam inputParam2, xf.m_2 unknownFields) {
+    public GetDate(ZPInputParam inputParam, ZPInputParam inputParam2, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.date = inputParam;
         this.timezone = inputParam2;
@@ -36,7 +36,7 @@ public final class GetDate extends com.squareup.wire.Message {
             return false;
         }
         // Unknown fields are checked first, then date, then timezone.
-        xf.m_2 unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         GetDate getDate = (GetDate) obj;
         if (!te.l_2.b(unknownFields, getDate.unknownFields())) {
             return false;
@@ -58,12 +58,12 @@ public final class GetDate extends com.squareup.wire.Message {
             return i;
         }
         int hashCode = unknownFields().hashCode();
-        InputParam inputParam = this.date;
+        ZPInputParam inputParam = this.date;
         int i2 = 0;
         // A null field adds 0. Example: unknown hash 1, date hash 2 and a null timezone give
         // (1*37+2)*37+0 = 1443.
         int hashCode2 = (hashCode * 37) + (inputParam != null ? inputParam.hashCode() : 0);
-        InputParam inputParam2 = this.timezone;
+        ZPInputParam inputParam2 = this.timezone;
         if (inputParam2 != null) {
             i2 = inputParam2.hashCode();
         }
@@ -80,13 +80,13 @@ public final class GetDate extends com.squareup.wire.Message {
     @Override // com.squareup.wire.Message
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = this.date;
+        ZPInputParam inputParam = this.date;
         // Null fields are left out of the text, so a message with both fields null shows no
         // fields.
         if (inputParam != null) {
             DrawHelpers.addObjectString("date=", inputParam, arrayList);
         }
-        InputParam inputParam2 = this.timezone;
+        ZPInputParam inputParam2 = this.timezone;
         if (inputParam2 != null) {
             DrawHelpers.addObjectString("timezone=", inputParam2, arrayList);
         }

@@ -13,11 +13,11 @@ public final class GetDayOfWeek extends com.squareup.wire.Message {
     public final DateInput date;
 
     static {
-        te.e_2 kClass = te.y_2.a(GetDayOfWeek.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(GetDayOfWeek.class);
         ADAPTER = new SingleMessageAdapter3(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/GetDayOfWeek", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 
-    public GetDayOfWeek(DateInput dateInput, xf.m_2 unknownFields) {
+    public GetDayOfWeek(DateInput dateInput, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.date = dateInput;
     }
@@ -30,7 +30,7 @@ public final class GetDayOfWeek extends com.squareup.wire.Message {
         if (!(obj instanceof GetDayOfWeek)) {
             return false;
         }
-        xf.m_2 unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         GetDayOfWeek getDayOfWeek = (GetDayOfWeek) obj;
         // Unknown fields are compared before date.
         if (!te.l_2.b(unknownFields, getDayOfWeek.unknownFields())) {

@@ -6,7 +6,7 @@ import app.proto.EnumPairMessageAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -24,7 +24,7 @@ public final class GetFileSize extends Message {
 
     public final DataSizeUnit unit;
 
-    public GetFileSize(ZPInputParam file, DataSizeUnit unit, UnknownFields unknownFields) {
+    public GetFileSize(ZPInputParam file, DataSizeUnit unit, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.file = file;
         this.unit = unit;
@@ -38,7 +38,7 @@ public final class GetFileSize extends Message {
         if (!(obj instanceof GetFileSize)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         GetFileSize getFileSize = (GetFileSize) obj;
         // unit is compared by identity after the unknown fields and the file.
         return !Equality.equal(unknownFields, getFileSize.unknownFields()) ? false : !Equality.equal(this.file, getFileSize.file) ? false : this.unit == getFileSize.unit;

@@ -6,7 +6,7 @@ import app.proto.SingleAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -22,7 +22,7 @@ public final class GetFileValue extends Message {
 
     public final ZPInputParam file;
 
-    public GetFileValue(ZPInputParam file, UnknownFields unknownFields) {
+    public GetFileValue(ZPInputParam file, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.file = file;
     }
@@ -35,7 +35,7 @@ public final class GetFileValue extends Message {
         if (!(obj instanceof GetFileValue)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         GetFileValue getFileValue = (GetFileValue) obj;
         // Unknown fields count toward equality as well as file.
         return !Equality.equal(unknownFields, getFileValue.unknownFields()) ? false : !Equality.equal(this.file, getFileValue.file) ? false : true;

@@ -1,11 +1,11 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.BadgeAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -17,17 +17,17 @@ import util.Equality;
 public final class GetFirstDateOfMonth extends Message {
     public static final BadgeAdapter ADAPTER;
     public final DateInput date;
-    public final InputParam outputFormat;
+    public final ZPInputParam outputFormat;
 
     static {
-        final te.e_2 forClass = te.y_2.a(GetFirstDateOfMonth.class);
+        final kotlin.reflect.KClass forClass = te.y_2.a(GetFirstDateOfMonth.class);
         ADAPTER = new BadgeAdapter(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/GetFirstDateOfMonth", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
     /**
      * Only unknownFields is checked for null. Both date and outputFormat may be null.
      */
-    public GetFirstDateOfMonth(final DateInput date, final InputParam outputFormat, final io.UnknownFields unknownFields) {
+    public GetFirstDateOfMonth(final DateInput date, final ZPInputParam outputFormat, final okio.ByteString unknownFields) {
         super(GetFirstDateOfMonth.ADAPTER, unknownFields);
         unknownFields.getClass();
         this.date = date;
@@ -42,7 +42,7 @@ public final class GetFirstDateOfMonth extends Message {
         if (!(o instanceof GetFirstDateOfMonth)) {
             return false;
         }
-        final UnknownFields unknownFields = this.unknownFields();
+        final ByteString unknownFields = this.unknownFields();
         final GetFirstDateOfMonth getFirstDateOfMonth = (GetFirstDateOfMonth)o;
         // All three parts must match: unknown fields, date and output format.
         return Equality.equal(unknownFields, getFirstDateOfMonth.unknownFields()) && Equality.equal(this.date, getFirstDateOfMonth.date) && Equality.equal(this.outputFormat, getFirstDateOfMonth.outputFormat);
@@ -63,7 +63,7 @@ public final class GetFirstDateOfMonth extends Message {
             else {
                 hashCode3 = 0;
             }
-            final InputParam outputFormat = this.outputFormat;
+            final ZPInputParam outputFormat = this.outputFormat;
             if (outputFormat != null) {
                 n = outputFormat.hashCode();
             }
@@ -90,7 +90,7 @@ public final class GetFirstDateOfMonth extends Message {
             // DrawHelpers.
             list.add("date=" + date);
         }
-        final InputParam outputFormat = this.outputFormat;
+        final ZPInputParam outputFormat = this.outputFormat;
         if (outputFormat != null) {
             DrawHelpers.addObjectString("outputFormat=", outputFormat, list);
         }

@@ -1,10 +1,10 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -16,11 +16,11 @@ import util.Equality;
 public final class GetFirstDateOfWeek extends Message {
     public static final FirstDateOfWeekAdapter ADAPTER;
     public final DateInput date;
-    public final InputParam outputFormat;
+    public final ZPInputParam outputFormat;
     public final DayOfWeek weekStartDay;
 
     static {
-        final te.e_2 forClass = te.y_2.a(GetFirstDateOfWeek.class);
+        final kotlin.reflect.KClass forClass = te.y_2.a(GetFirstDateOfWeek.class);
         ADAPTER = new FirstDateOfWeekAdapter(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/GetFirstDateOfWeek", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
@@ -28,7 +28,7 @@ public final class GetFirstDateOfWeek extends Message {
      * A null weekStartDay throws NullPointerException before unknownFields is checked. Both date
      * and outputFormat may be null.
      */
-    public GetFirstDateOfWeek(final DateInput date, final InputParam outputFormat, final DayOfWeek weekStartDay, final io.UnknownFields unknownFields) {
+    public GetFirstDateOfWeek(final DateInput date, final ZPInputParam outputFormat, final DayOfWeek weekStartDay, final okio.ByteString unknownFields) {
         super(GetFirstDateOfWeek.ADAPTER, unknownFields);
         weekStartDay.getClass();
         unknownFields.getClass();
@@ -45,7 +45,7 @@ public final class GetFirstDateOfWeek extends Message {
         if (!(o instanceof GetFirstDateOfWeek)) {
             return false;
         }
-        final UnknownFields unknownFields = this.unknownFields();
+        final ByteString unknownFields = this.unknownFields();
         final GetFirstDateOfWeek getFirstDateOfWeek = (GetFirstDateOfWeek)o;
         // weekStartDay is an enum constant, so comparing with == is enough.
         return Equality.equal(unknownFields, getFirstDateOfWeek.unknownFields()) && Equality.equal(this.date, getFirstDateOfWeek.date) && Equality.equal(this.outputFormat, getFirstDateOfWeek.outputFormat) && this.weekStartDay == getFirstDateOfWeek.weekStartDay;
@@ -66,7 +66,7 @@ public final class GetFirstDateOfWeek extends Message {
             else {
                 hashCode3 = 0;
             }
-            final InputParam outputFormat = this.outputFormat;
+            final ZPInputParam outputFormat = this.outputFormat;
             if (outputFormat != null) {
                 n = outputFormat.hashCode();
             }
@@ -91,7 +91,7 @@ public final class GetFirstDateOfWeek extends Message {
         if (date != null) {
             list.add("date=" + date);
         }
-        final InputParam outputFormat = this.outputFormat;
+        final ZPInputParam outputFormat = this.outputFormat;
         if (outputFormat != null) {
             DrawHelpers.addObjectString("outputFormat=", outputFormat, list);
         }

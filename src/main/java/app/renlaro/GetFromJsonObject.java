@@ -6,7 +6,7 @@ import app.proto.RangeAdapter3;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -31,7 +31,7 @@ public final class GetFromJsonObject extends Message {
 
     public final ZPInputParam key;
 
-    public GetFromJsonObject(ZPInputParam jsonObject, ZPInputParam key, UnknownFields unknownFields) {
+    public GetFromJsonObject(ZPInputParam jsonObject, ZPInputParam key, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.jsonObject = jsonObject;
         this.key = key;

@@ -6,7 +6,7 @@ import app.proto.PairLinkAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -31,7 +31,7 @@ public final class GetFromList extends Message {
 
     public final ZPInputParam index;
 
-    public GetFromList(ZPInputParam inputList, ZPInputParam index, UnknownFields unknownFields) {
+    public GetFromList(ZPInputParam inputList, ZPInputParam index, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputList = inputList;
         this.index = index;

@@ -1,9 +1,9 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.ScreenItemAdapter;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ import java.util.ArrayList;
  * toString.
  */
 public final class GetKeysFromObject extends com.squareup.wire.Message {
-    public final InputParam input;
+    public final ZPInputParam input;
 
 
-    public GetKeysFromObject(InputParam input, UnknownFields unknownFields) {
+    public GetKeysFromObject(ZPInputParam input, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.input = input;
     }

@@ -1,9 +1,9 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.EntryPairAdapter;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -14,10 +14,10 @@ import java.util.ArrayList;
  */
 public final class GetLastDateOfMonth extends com.squareup.wire.Message {
     public final DateInput date;
-    public final InputParam outputFormat;
+    public final ZPInputParam outputFormat;
 
 
-    public GetLastDateOfMonth(DateInput date, InputParam outputFormat, UnknownFields unknownFields) {
+    public GetLastDateOfMonth(DateInput date, ZPInputParam outputFormat, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.date = date;
         this.outputFormat = outputFormat;

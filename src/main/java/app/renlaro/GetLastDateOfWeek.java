@@ -1,11 +1,11 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -21,11 +21,11 @@ public final class GetLastDateOfWeek extends Message {
 
     public final DateInput date;
 
-    public final InputParam outputFormat;
+    public final ZPInputParam outputFormat;
 
     public final DayOfWeek weekStartDay;
 
-    public GetLastDateOfWeek(DateInput date, InputParam outputFormat, DayOfWeek weekStartDay, UnknownFields unknownFields) {
+    public GetLastDateOfWeek(DateInput date, ZPInputParam outputFormat, DayOfWeek weekStartDay, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.date = date;
         this.outputFormat = outputFormat;
@@ -39,7 +39,7 @@ public final class GetLastDateOfWeek extends Message {
         if (!(obj instanceof GetLastDateOfWeek)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         GetLastDateOfWeek getLastDateOfWeek = (GetLastDateOfWeek) obj;
         if (!Equality.equal(unknownFields, getLastDateOfWeek.unknownFields())) {
             return false;
@@ -83,7 +83,7 @@ public final class GetLastDateOfWeek extends Message {
             // date is printed through its own toString, not DrawHelpers, and is omitted when null.
             arrayList.add("date=" + dateInput);
         }
-        InputParam inputParam = outputFormat;
+        ZPInputParam inputParam = outputFormat;
         if (inputParam != null) {
             DrawHelpers.addObjectString("outputFormat=", inputParam, arrayList);
         }

@@ -5,7 +5,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 import util.KClass;
 import util.Reflection;
@@ -46,7 +46,7 @@ public final class GetLocale extends Message {
     /**
      * The adapter is passed through as given instead of being fixed to ADAPTER.
      */
-    public GetLocale(ProtoAdapter adapter, UnknownFields unknownFields) {
+    public GetLocale(ProtoAdapter adapter, ByteString unknownFields) {
         super(adapter, unknownFields);
     }
 

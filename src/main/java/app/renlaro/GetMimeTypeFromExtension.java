@@ -6,7 +6,7 @@ import app.proto.ContentHolderAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.Objects;
 import util.Equality;
@@ -19,12 +19,12 @@ public final class GetMimeTypeFromExtension extends Message {
     public final ZPInputParam extension;
 
     static {
-        te.e_2 kClass = te.y_2.a(GetMimeTypeFromExtension.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(GetMimeTypeFromExtension.class);
         Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new ContentHolderAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/GetMimeTypeFromExtension", syntax, null, "RenlaRo.proto");
     }
 
-    public GetMimeTypeFromExtension(ZPInputParam extension, UnknownFields unknownFields) {
+    public GetMimeTypeFromExtension(ZPInputParam extension, ByteString unknownFields) {
         // A null unknownFields throws NullPointerException. A null extension is accepted and
         // hashes as 0.
         super(ADAPTER, Objects.requireNonNull(unknownFields));
@@ -33,7 +33,7 @@ public final class GetMimeTypeFromExtension extends Message {
 
     @Override
     public final boolean equals(Object obj) {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         if (obj == this) {
             return true;
         }
@@ -55,7 +55,7 @@ public final class GetMimeTypeFromExtension extends Message {
 
     @Override
     public final int hashCode() {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         int extensionHash;
         int cachedHash = this.hashCode;
         // A zero cache means "not computed"; a genuine hash of 0 is recomputed each time.

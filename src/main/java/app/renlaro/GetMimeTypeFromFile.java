@@ -6,7 +6,7 @@ import app.proto.SingleRefAdapter5;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.Objects;
 import util.Equality;
@@ -19,7 +19,7 @@ public final class GetMimeTypeFromFile extends Message {
     public final ZPInputParam file;
 
     static {
-        te.e_2 kClass = te.y_2.a(GetMimeTypeFromFile.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(GetMimeTypeFromFile.class);
         Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new SingleRefAdapter5(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/GetMimeTypeFromFile", syntax, null, "RenlaRo.proto");
     }
@@ -27,14 +27,14 @@ public final class GetMimeTypeFromFile extends Message {
     /**
      * A null unknownFields throws NullPointerException. A null file is stored and hashes as 0.
      */
-    public GetMimeTypeFromFile(ZPInputParam file, UnknownFields unknownFields) {
+    public GetMimeTypeFromFile(ZPInputParam file, ByteString unknownFields) {
         super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.file = file;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         if (obj == this) {
             return true;
         }
@@ -55,7 +55,7 @@ public final class GetMimeTypeFromFile extends Message {
 
     @Override
     public final int hashCode() {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         int fileHash;
         int cachedHash = this.hashCode;
         // Zero means "not computed"; a real hash of 0 is recomputed every call.

@@ -1,12 +1,12 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.drawing.DrawHelpers;
 import app.proto.OptionalPairAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -22,10 +22,10 @@ public final class GetMonth extends Message {
             null,
             "RenlaRo.proto"
     );
-    public final InputParam date;
-    public final InputParam timezone;
+    public final ZPInputParam date;
+    public final ZPInputParam timezone;
 
-    public GetMonth(InputParam date, InputParam timezone, UnknownFields unknownFields) {
+    public GetMonth(ZPInputParam date, ZPInputParam timezone, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.date = date;
         this.timezone = timezone;
@@ -56,9 +56,9 @@ public final class GetMonth extends Message {
         }
         int unknownFieldsHash = unknownFields().hashCode() * 37;
         int i = 0;
-        InputParam date = this.date;
+        ZPInputParam date = this.date;
         int prefixHash = (unknownFieldsHash + (date != null ? date.hashCode() : 0)) * 37;
-        InputParam timezone = this.timezone;
+        ZPInputParam timezone = this.timezone;
         if (timezone != null) {
             i = timezone.hashCode();
         }
@@ -81,11 +81,11 @@ public final class GetMonth extends Message {
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam date = this.date;
+        ZPInputParam date = this.date;
         if (date != null) {
             DrawHelpers.addObjectString("date=", date, arrayList);
         }
-        InputParam timezone = this.timezone;
+        ZPInputParam timezone = this.timezone;
         if (timezone != null) {
             DrawHelpers.addObjectString("timezone=", timezone, arrayList);
         }

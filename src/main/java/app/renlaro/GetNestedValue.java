@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.PairAdapter6;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -22,20 +22,20 @@ public final class GetNestedValue extends Message {
             null,
             "RenlaRo.proto"
     );
-    public final InputParam jsonObject;
-    public final InputParam path;
+    public final ZPInputParam jsonObject;
+    public final ZPInputParam path;
 
-    public GetNestedValue(InputParam jsonObject, InputParam path, UnknownFields unknownFields) {
+    public GetNestedValue(ZPInputParam jsonObject, ZPInputParam path, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.jsonObject = jsonObject;
         this.path = path;
     }
 
-    public final InputParam getJsonObject() {
+    public final ZPInputParam getJsonObject() {
         return this.jsonObject;
     }
 
-    public final InputParam getPath() {
+    public final ZPInputParam getPath() {
         return this.path;
     }
 
@@ -67,9 +67,9 @@ public final class GetNestedValue extends Message {
             return cached;
         }
         int unknownFieldsHash = unknownFields().hashCode() * 37;
-        InputParam jsonObject = this.jsonObject;
+        ZPInputParam jsonObject = this.jsonObject;
         int prefixHash = (unknownFieldsHash + (jsonObject != null ? jsonObject.hashCode() : 0)) * 37;
-        InputParam path = this.path;
+        ZPInputParam path = this.path;
         int hashCode = prefixHash + (path != null ? path.hashCode() : 0);
         this.hashCode = hashCode;
         return hashCode;
@@ -89,11 +89,11 @@ public final class GetNestedValue extends Message {
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam jsonObject = this.jsonObject;
+        ZPInputParam jsonObject = this.jsonObject;
         if (jsonObject != null) {
             DrawHelpers.addObjectString("jsonObject=", jsonObject, arrayList);
         }
-        InputParam path = this.path;
+        ZPInputParam path = this.path;
         if (path != null) {
             DrawHelpers.addObjectString("path=", path, arrayList);
         }

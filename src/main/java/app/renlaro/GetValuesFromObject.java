@@ -1,13 +1,13 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.OutputEnvelopeAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import ge.k_2;
-import io.UnknownFields;
+import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import te.l_2;
@@ -22,7 +22,7 @@ public final class GetValuesFromObject extends Message {
    public static final OutputEnvelopeAdapter ADAPTER;
 
    @Nullable
-   public final InputParam input;
+   public final ZPInputParam input;
 
    @Override
    @NotNull
@@ -31,7 +31,7 @@ public final class GetValuesFromObject extends Message {
       throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
    }
 
-   public GetValuesFromObject(@Nullable InputParam input, @NotNull UnknownFields unknownFields) {
+   public GetValuesFromObject(@Nullable ZPInputParam input, @NotNull ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.input = input;
    }

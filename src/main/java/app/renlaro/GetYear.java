@@ -1,13 +1,13 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.BoundsAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import ge.k_2;
-import io.UnknownFields;
+import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import te.l_2;
@@ -23,10 +23,10 @@ public final class GetYear extends Message {
    public static final BoundsAdapter ADAPTER;
 
    @Nullable
-   public final InputParam date;
+   public final ZPInputParam date;
 
    @Nullable
-   public final InputParam timezone;
+   public final ZPInputParam timezone;
 
    @Override
    @NotNull
@@ -35,7 +35,7 @@ public final class GetYear extends Message {
       throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
    }
 
-   public GetYear(@Nullable InputParam date, @Nullable InputParam timezone, @NotNull UnknownFields unknownFields) {
+   public GetYear(@Nullable ZPInputParam date, @Nullable ZPInputParam timezone, @NotNull ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.date = date;
       this.timezone = timezone;

@@ -5,7 +5,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 /* Wire message "IsConnectedToNetwork" of RenlaRo.proto; it has no fields. */
@@ -22,7 +22,7 @@ public final class IsConnectedToNetwork extends Message {
      * The adapter comes from the caller rather than from ADAPTER, so each instance carries
      * whatever adapter it was given.
      */
-    public IsConnectedToNetwork(ProtoAdapter adapter, UnknownFields unknownFields) {
+    public IsConnectedToNetwork(ProtoAdapter adapter, ByteString unknownFields) {
         super(adapter, unknownFields);
     }
 
@@ -34,7 +34,7 @@ public final class IsConnectedToNetwork extends Message {
         if (!(other instanceof IsConnectedToNetwork)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         if (!Equality.equal(unknownFields, unknownFields = ((IsConnectedToNetwork)other).unknownFields())) {
             return false;
         }

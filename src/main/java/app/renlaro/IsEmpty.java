@@ -15,7 +15,7 @@ public final class IsEmpty extends com.squareup.wire.Message {
         return this.input;
     }
     
-    public IsEmpty(ZPInputParam input, io.UnknownFields unknownFields) {
+    public IsEmpty(ZPInputParam input, okio.ByteString unknownFields) {
         // ADAPTER is assigned by the static block further down. Class initialization runs that
         // block before any instance is built.
         super(ADAPTER, unknownFields);
@@ -72,7 +72,7 @@ public final class IsEmpty extends com.squareup.wire.Message {
     public static final SingleMessageAdapter4 ADAPTER;
     
     static {
-        te.e_2 targetClass = te.y_2.a(IsEmpty.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(IsEmpty.class);
         ADAPTER = new app.proto.SingleMessageAdapter4(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/IsEmpty", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

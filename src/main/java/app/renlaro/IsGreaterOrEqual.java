@@ -6,7 +6,7 @@ import app.proto.PairAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -28,7 +28,7 @@ public final class IsGreaterOrEqual extends Message {
    * The arguments come left first, then right. Swapping them yields a message that is not equal to
    * the original.
    */
-  public IsGreaterOrEqual(ZPInputParam leftOperand, ZPInputParam rightOperand, UnknownFields unknownFields) {
+  public IsGreaterOrEqual(ZPInputParam leftOperand, ZPInputParam rightOperand, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.leftOperand = leftOperand;
     this.rightOperand = rightOperand;

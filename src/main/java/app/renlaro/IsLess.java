@@ -6,7 +6,7 @@ import app.proto.OrderedPairAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -24,7 +24,7 @@ public final class IsLess extends Message {
   public final ZPInputParam leftOperand;
   public final ZPInputParam rightOperand;
 
-  public IsLess(ZPInputParam leftOperand, ZPInputParam rightOperand, UnknownFields unknownFields) {
+  public IsLess(ZPInputParam leftOperand, ZPInputParam rightOperand, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.leftOperand = leftOperand;
     this.rightOperand = rightOperand;

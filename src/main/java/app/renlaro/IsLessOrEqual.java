@@ -5,7 +5,7 @@ import app.proto.AdapterReg2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -21,7 +21,7 @@ public final class IsLessOrEqual extends Message {
     public final ZPInputParam leftOperand;
     public final ZPInputParam rightOperand;
 
-    public IsLessOrEqual(ZPInputParam leftOperand, ZPInputParam rightOperand, UnknownFields unknownFields) {
+    public IsLessOrEqual(ZPInputParam leftOperand, ZPInputParam rightOperand, ByteString unknownFields) {
         super( ADAPTER, unknownFields );
         // Throws NullPointerException when unknownFields is null. Pass UnknownFields.EMPTY when
         // there are none.

@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleRefAdapter2;
 import java.util.ArrayList;
 
@@ -11,19 +11,19 @@ import java.util.ArrayList;
 public final class IsNotEmpty extends com.squareup.wire.Message {
     public static final SingleRefAdapter2 ADAPTER;
 
-    public final InputParam input;
+    public final ZPInputParam input;
 
     static {
-        te.e_2 kClass = te.y_2.a(IsNotEmpty.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(IsNotEmpty.class);
         ADAPTER = new SingleRefAdapter2(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/IsNotEmpty", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 
-    public IsNotEmpty(InputParam inputParam, xf.m_2 unknownFields) {
+    public IsNotEmpty(ZPInputParam inputParam, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.input = inputParam;
     }
 
-    public final InputParam getInput() {
+    public final ZPInputParam getInput() {
         return this.input;
     }
 
@@ -35,7 +35,7 @@ public final class IsNotEmpty extends com.squareup.wire.Message {
         if (!(obj instanceof IsNotEmpty)) {
             return false;
         }
-        xf.m_2 unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         IsNotEmpty isNotEmpty = (IsNotEmpty) obj;
         // Unknown fields are compared before input.
         if (!te.l_2.b(unknownFields, isNotEmpty.unknownFields())) {
@@ -69,7 +69,7 @@ public final class IsNotEmpty extends com.squareup.wire.Message {
     @Override // com.squareup.wire.Message
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = this.input;
+        ZPInputParam inputParam = this.input;
         // A null input is left out of the text.
         if (inputParam != null) {
             DrawHelpers.addObjectString("input=", inputParam, arrayList);

@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.RefPairAdapter;
 import java.util.ArrayList;
 
@@ -12,16 +12,16 @@ import java.util.ArrayList;
 public final class IsNotEqual extends com.squareup.wire.Message {
     public static final RefPairAdapter ADAPTER;
 
-    public final InputParam leftOperand;
+    public final ZPInputParam leftOperand;
 
-    public final InputParam rightOperand;
+    public final ZPInputParam rightOperand;
 
     static {
         te.e_2 kClass = te.y_2.a(IsNotEqual.class);
         ADAPTER = new RefPairAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/IsNotEqual", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 
-    public IsNotEqual(InputParam inputParam, InputParam inputParam2, xf.m_2 unknownFields) {
+    public IsNotEqual(ZPInputParam inputParam, ZPInputParam inputParam2, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.leftOperand = inputParam;
         this.rightOperand = inputParam2;
@@ -35,7 +35,7 @@ public final class IsNotEqual extends com.squareup.wire.Message {
         if (!(obj instanceof IsNotEqual)) {
             return false;
         }
-        xf.m_2 unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         IsNotEqual isNotEqual = (IsNotEqual) obj;
         // Unknown fields are compared first, then the left operand, then the right.
         if (!te.l_2.b(unknownFields, isNotEqual.unknownFields())) {
@@ -60,7 +60,7 @@ public final class IsNotEqual extends com.squareup.wire.Message {
         // Operand order matters. Example: unknown hash 0, left 1 and right 2 give 39, while
         // swapping the operands gives 75. A null operand adds 0.
         int hashCode = ((unknownFields().hashCode() * 37) + (this.leftOperand != null ? this.leftOperand.hashCode() : 0)) * 37;
-        InputParam inputParam = this.rightOperand;
+        ZPInputParam inputParam = this.rightOperand;
         int hashCode2 = hashCode + (inputParam != null ? inputParam.hashCode() : 0);
         this.hashCode = hashCode2;
         return hashCode2;
@@ -74,12 +74,12 @@ public final class IsNotEqual extends com.squareup.wire.Message {
     @Override // com.squareup.wire.Message
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = this.leftOperand;
+        ZPInputParam inputParam = this.leftOperand;
         // Null operands are left out of the text.
         if (inputParam != null) {
             DrawHelpers.addObjectString("leftOperand=", inputParam, arrayList);
         }
-        InputParam inputParam2 = this.rightOperand;
+        ZPInputParam inputParam2 = this.rightOperand;
         if (inputParam2 != null) {
             DrawHelpers.addObjectString("rightOperand=", inputParam2, arrayList);
         }

@@ -6,7 +6,7 @@ import app.proto.WrapperMessageAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -22,7 +22,7 @@ public final class IsNotNull extends Message {
 
     public final ZPInputParam input;
 
-    public IsNotNull(ZPInputParam input, UnknownFields unknownFields) {
+    public IsNotNull(ZPInputParam input, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.input = input;
     }
@@ -35,7 +35,7 @@ public final class IsNotNull extends Message {
         if (!(obj instanceof IsNotNull)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         IsNotNull isNotNull = (IsNotNull) obj;
         // Unknown fields count toward equality as well as input.
         return !Equality.equal(unknownFields, isNotNull.unknownFields()) ? false : !Equality.equal(this.input, isNotNull.input) ? false : true;

@@ -1,11 +1,11 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleRefAdapter3;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -16,17 +16,17 @@ import util.Equality;
  */
 public final class IsNull extends Message {
     public static final SingleRefAdapter3 ADAPTER;
-    public final InputParam input;
+    public final ZPInputParam input;
 
     static {
-        final te.e_2 forClass = te.y_2.a(IsNull.class);
+        final kotlin.reflect.KClass forClass = te.y_2.a(IsNull.class);
         ADAPTER = new SingleRefAdapter3(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/IsNull", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
     /**
      * A null unknownFields throws NullPointerException here. A null input is allowed.
      */
-    public IsNull(final InputParam input, final io.UnknownFields unknownFields) {
+    public IsNull(final ZPInputParam input, final okio.ByteString unknownFields) {
         super(IsNull.ADAPTER, unknownFields);
         unknownFields.getClass();
         this.input = input;
@@ -40,7 +40,7 @@ public final class IsNull extends Message {
         if (!(o instanceof IsNull)) {
             return false;
         }
-        final UnknownFields unknownFields = this.unknownFields();
+        final ByteString unknownFields = this.unknownFields();
         final IsNull isNull = (IsNull) o;
         // Two messages with the same input but different unknown fields are not equal.
         return Equality.equal(unknownFields, isNull.unknownFields()) && Equality.equal(this.input, isNull.input);
@@ -53,7 +53,7 @@ public final class IsNull extends Message {
         int hashCode = this.hashCode;
         if (hashCode == 0) {
             final int hashCode2 = this.unknownFields().hashCode();
-            final InputParam input = this.input;
+            final ZPInputParam input = this.input;
             // Example: an unknown-fields hash of 5 and an input hash of 2 give 5 * 37 + 2 = 187.
             this.hashCode = (hashCode2 * 37 + ((input != null) ? input.hashCode() : 0));
             hashCode = this.hashCode;
@@ -70,7 +70,7 @@ public final class IsNull extends Message {
     @Override
     public final String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        final InputParam input = this.input;
+        final ZPInputParam input = this.input;
         if (input != null) {
             DrawHelpers.addObjectString("input=", input, list);
         }

@@ -1,11 +1,11 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleItemAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -16,17 +16,17 @@ import util.Equality;
  */
 public final class IsPalindrome extends Message {
     public static final SingleItemAdapter2 ADAPTER;
-    public final InputParam inputString;
+    public final ZPInputParam inputString;
 
     static {
-        final te.e_2 forClass = te.y_2.a(IsPalindrome.class);
+        final kotlin.reflect.KClass forClass = te.y_2.a(IsPalindrome.class);
         ADAPTER = new SingleItemAdapter2(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/IsPalindrome", Syntax.PROTO_3, (Object)null, "RenlaRo.proto");
     }
 
     /**
      * A null unknownFields throws NullPointerException. A null inputString is allowed.
      */
-    public IsPalindrome(final InputParam inputString, final io.UnknownFields unknownFields) {
+    public IsPalindrome(final ZPInputParam inputString, final okio.ByteString unknownFields) {
         super(IsPalindrome.ADAPTER, unknownFields);
         unknownFields.getClass();
         this.inputString = inputString;
@@ -35,7 +35,7 @@ public final class IsPalindrome extends Message {
     /**
      * Returns the inputString field. Callers use this name rather than the field name.
      */
-    public final InputParam getInput() {
+    public final ZPInputParam getInput() {
         return this.inputString;
     }
 
@@ -47,7 +47,7 @@ public final class IsPalindrome extends Message {
         if (!(o instanceof IsPalindrome)) {
             return false;
         }
-        final UnknownFields unknownFields = this.unknownFields();
+        final ByteString unknownFields = this.unknownFields();
         final IsPalindrome isPalindrome = (IsPalindrome)o;
         // Messages with the same inputString but different unknown fields are unequal.
         return Equality.equal(unknownFields, isPalindrome.unknownFields()) && Equality.equal(this.inputString, isPalindrome.inputString);
@@ -60,7 +60,7 @@ public final class IsPalindrome extends Message {
         int hashCode = this.hashCode;
         if (hashCode == 0) {
             final int hashCode2 = this.unknownFields().hashCode();
-            final InputParam inputString = this.inputString;
+            final ZPInputParam inputString = this.inputString;
             // Example: an unknown-fields hash of 0 and an inputString hash of 9 give 0 * 37 + 9 =
             // 9.
             this.hashCode = (hashCode2 * 37 + ((inputString != null) ? inputString.hashCode() : 0));
@@ -78,7 +78,7 @@ public final class IsPalindrome extends Message {
     @Override
     public final String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        final InputParam inputString = this.inputString;
+        final ZPInputParam inputString = this.inputString;
         // A null inputString adds nothing to the string.
         if (inputString != null) {
             DrawHelpers.addObjectString("inputString=", inputString, list);

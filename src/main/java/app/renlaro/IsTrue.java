@@ -6,7 +6,7 @@ import app.proto.SingleActionAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -29,7 +29,7 @@ public final class IsTrue extends Message {
 
     public final ZPInputParam input;
 
-    public IsTrue(ZPInputParam input, UnknownFields unknownFields) {
+    public IsTrue(ZPInputParam input, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.input = input;
     }

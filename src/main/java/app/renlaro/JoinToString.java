@@ -6,7 +6,7 @@ import app.proto.MessagePairAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -31,7 +31,7 @@ public final class JoinToString extends Message {
 
     public final ZPInputParam separator;
 
-    public JoinToString(ZPInputParam list, ZPInputParam separator, UnknownFields unknownFields) {
+    public JoinToString(ZPInputParam list, ZPInputParam separator, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.list = list;
         this.separator = separator;

@@ -6,7 +6,7 @@ import app.proto.PairMessageAdapter4;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -31,7 +31,7 @@ public final class JsonObjectEntry extends Message {
 
     public final ZPInputParam value;
 
-    public JsonObjectEntry(ZPInputParam key, ZPInputParam value, UnknownFields unknownFields) {
+    public JsonObjectEntry(ZPInputParam key, ZPInputParam value, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.key = key;
         this.value = value;

@@ -1,9 +1,9 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.RefWrapperAdapter;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * Message with a single optional jsonObject field.
  */
 public final class JsonObjectSize extends com.squareup.wire.Message {
-    public final InputParam jsonObject;
+    public final ZPInputParam jsonObject;
 
 
-    public JsonObjectSize(InputParam jsonObject, UnknownFields unknownFields) {
+    public JsonObjectSize(ZPInputParam jsonObject, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.jsonObject = jsonObject;
     }
@@ -58,7 +58,7 @@ public final class JsonObjectSize extends com.squareup.wire.Message {
     public static final RefWrapperAdapter ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(JsonObjectSize.class);
+        kotlin.reflect.KClass type = te.y_2.a(JsonObjectSize.class);
         ADAPTER = new RefWrapperAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/JsonObjectSize", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

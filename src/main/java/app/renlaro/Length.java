@@ -1,9 +1,9 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleValueMessageAdapter;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -12,15 +12,15 @@ import java.util.ArrayList;
  * Message with one optional inputString.
  */
 public final class Length extends com.squareup.wire.Message {
-    public final InputParam inputString;
+    public final ZPInputParam inputString;
 
 
-    public Length(InputParam inputString, UnknownFields unknownFields) {
+    public Length(ZPInputParam inputString, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputString;
     }
 
-    public final InputParam getInputString() {
+    public final ZPInputParam getInputString() {
         return inputString;
     }
 
@@ -63,7 +63,7 @@ public final class Length extends com.squareup.wire.Message {
     public static final SingleValueMessageAdapter ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(Length.class);
+        kotlin.reflect.KClass type = te.y_2.a(Length.class);
         ADAPTER = new SingleValueMessageAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/Length", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

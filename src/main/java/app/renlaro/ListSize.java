@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleFieldMessageAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -20,14 +20,14 @@ import java.util.ArrayList;
 public final class ListSize extends Message {
     public static final SingleFieldMessageAdapter ADAPTER;
 
-    public final InputParam list;
+    public final ZPInputParam list;
 
-    public ListSize(InputParam list, UnknownFields unknownFields) {
+    public ListSize(ZPInputParam list, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.list = list;
     }
 
-    public final InputParam getList() {
+    public final ZPInputParam getList() {
         return list;
     }
 
@@ -38,7 +38,7 @@ public final class ListSize extends Message {
         if (!(obj instanceof ListSize)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ListSize listSize = (ListSize) obj;
         // Unknown fields take part in equality, so otherwise equal messages can still differ.
         if (!Equality.equal(unknownFields, listSize.unknownFields())) {
@@ -69,7 +69,7 @@ public final class ListSize extends Message {
 
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = list;
+        ZPInputParam inputParam = list;
         // An unset list is left out, giving ListSize{}.
         if (inputParam != null) {
             DrawHelpers.addObjectString("list=", inputParam, arrayList);

@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleBlockAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -20,9 +20,9 @@ import java.util.ArrayList;
 public final class LogBase10 extends Message {
     public static final SingleBlockAdapter ADAPTER;
 
-    public final InputParam value_;
+    public final ZPInputParam value_;
 
-    public LogBase10(InputParam value_, UnknownFields unknownFields) {
+    public LogBase10(ZPInputParam value_, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.value_ = value_;
     }
@@ -34,7 +34,7 @@ public final class LogBase10 extends Message {
         if (!(obj instanceof LogBase10)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         LogBase10 logBase10 = (LogBase10) obj;
         // Unknown fields must match as well as value_.
         if (!Equality.equal(unknownFields, logBase10.unknownFields())) {
@@ -46,7 +46,7 @@ public final class LogBase10 extends Message {
         return true;
     }
 
-    public final InputParam getValue_() {
+    public final ZPInputParam getValue_() {
         return value_;
     }
 
@@ -68,7 +68,7 @@ public final class LogBase10 extends Message {
 
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = value_;
+        ZPInputParam inputParam = value_;
         // A null value_ is omitted, leaving LogBase10{}.
         if (inputParam != null) {
             DrawHelpers.addObjectString("value_=", inputParam, arrayList);

@@ -6,7 +6,7 @@ import app.proto.LogarithmAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.Objects;
 import util.Equality;
@@ -20,7 +20,7 @@ public final class Logarithm extends Message {
     public final ZPInputParam value;
 
     static {
-        te.e_2 kClass = te.y_2.a(Logarithm.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(Logarithm.class);
         Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new LogarithmAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/Logarithm", syntax, null, "RenlaRo.proto");
     }
@@ -29,7 +29,7 @@ public final class Logarithm extends Message {
      * Parameters come as value then base, the reverse of field declaration order. Swapping the
      * arguments compiles and silently swaps the operands.
      */
-    public Logarithm(ZPInputParam value, ZPInputParam base, UnknownFields unknownFields) {
+    public Logarithm(ZPInputParam value, ZPInputParam base, ByteString unknownFields) {
         super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.value = value;
         this.base = base;
@@ -41,7 +41,7 @@ public final class Logarithm extends Message {
 
     @Override
     public final boolean equals(Object obj) {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         if (obj == this) {
             return true;
         }
@@ -69,7 +69,7 @@ public final class Logarithm extends Message {
 
     @Override
     public final int hashCode() {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         int valueHash;
         int cachedHash = this.hashCode;
         // A zero cache means "not computed", so a real hash of 0 is recomputed each call.

@@ -6,7 +6,7 @@ import app.proto.LabeledItemAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.Objects;
 import platform.ui.util.ComposeUtilsKt;
@@ -22,12 +22,12 @@ public final class Loop extends Message {
     public final LoopVariables variables;
 
     static {
-        te.e_2 kClass = te.y_2.a(Loop.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(Loop.class);
         Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new LabeledItemAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/Loop", syntax, null, "RenlaRo.proto");
     }
 
-    public Loop(ZPInputParam list, String str, LoopVariables loopVariables, UnknownFields unknownFields) {
+    public Loop(ZPInputParam list, String str, LoopVariables loopVariables, ByteString unknownFields) {
         super(ADAPTER, Objects.requireNonNull(unknownFields));
         // function is checked after unknownFields; a null in either throws NullPointerException
         // and no instance results. list and variables may be null.
@@ -51,7 +51,7 @@ public final class Loop extends Message {
 
     @Override
     public final boolean equals(Object obj) {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         if (obj == this) {
             return true;
         }
@@ -78,7 +78,7 @@ public final class Loop extends Message {
 
     @Override
     public final int hashCode() {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         int listHash;
         int variablesHash;
         int cachedHash = this.hashCode;

@@ -5,7 +5,7 @@ import app.proto.StringPairAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -29,7 +29,7 @@ public final class LoopVariables extends Message {
      * Arguments come item first, then index, which is the reverse of the field declarations.
      * Equality, hash and toString all use the same item-then-index order.
      */
-    public LoopVariables(String itemName, String indexName, UnknownFields unknownFields) {
+    public LoopVariables(String itemName, String indexName, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.itemName = itemName;
         this.indexName = indexName;

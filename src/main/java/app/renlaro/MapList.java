@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.NamedRefAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import platform.ui.util.ComposeUtilsKt;
 import util.Equality;
@@ -23,14 +23,14 @@ public final class MapList extends Message {
             null,
             "RenlaRo.proto"
     );
-    public final InputParam list;
+    public final ZPInputParam list;
     public final String function;
     /**
      * A nested message whose own equals and hashCode take part in this one's.
      */
     public final LoopVariables variables;
 
-    public MapList(InputParam list, String function, LoopVariables variables, UnknownFields unknownFields) {
+    public MapList(ZPInputParam list, String function, LoopVariables variables, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.list = list;
         this.function = function;
@@ -41,7 +41,7 @@ public final class MapList extends Message {
         return this.function;
     }
 
-    public final InputParam getList() {
+    public final ZPInputParam getList() {
         return this.list;
     }
 
@@ -76,7 +76,7 @@ public final class MapList extends Message {
             return cached;
         }
         int unknownFieldsHash = unknownFields().hashCode() * 37;
-        InputParam list = this.list;
+        ZPInputParam list = this.list;
         int hashCodeCombineHash = ComposeUtilsKt.combineHash((unknownFieldsHash + (list != null ? list.hashCode() : 0)) * 37, this.function);
         LoopVariables loopVariables = this.variables;
         int hashCode = hashCodeCombineHash + (loopVariables != null ? loopVariables.hashCode() : 0);
@@ -95,7 +95,7 @@ public final class MapList extends Message {
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam list = this.list;
+        ZPInputParam list = this.list;
         if (list != null) {
             DrawHelpers.addObjectString("list=", list, arrayList);
         }

@@ -1,13 +1,13 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.BinaryPairMessageAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import ge.k_2;
-import io.UnknownFields;
+import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import te.l_2;
@@ -23,10 +23,10 @@ public final class Max extends Message {
    public static final BinaryPairMessageAdapter ADAPTER;
 
    @Nullable
-   public final InputParam firstValue;
+   public final ZPInputParam firstValue;
 
    @Nullable
-   public final InputParam secondValue;
+   public final ZPInputParam secondValue;
 
    @Override
    @NotNull
@@ -35,19 +35,19 @@ public final class Max extends Message {
       throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
    }
 
-   public Max(@Nullable InputParam firstValue, @Nullable InputParam secondValue, @NotNull UnknownFields unknownFields) {
+   public Max(@Nullable ZPInputParam firstValue, @Nullable ZPInputParam secondValue, @NotNull ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.firstValue = firstValue;
       this.secondValue = secondValue;
    }
 
    @Nullable
-   public final InputParam getFirstValue() {
+   public final ZPInputParam getFirstValue() {
       return this.firstValue;
    }
 
    @Nullable
-   public final InputParam getSecondValue() {
+   public final ZPInputParam getSecondValue() {
       return this.secondValue;
    }
 

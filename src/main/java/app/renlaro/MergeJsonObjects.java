@@ -4,8 +4,8 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import app.drawing.DrawHelpers;
-import io.UnknownFields;
-import model.InputParam;
+import okio.ByteString;
+import app.model.ZPInputParam;
 import app.proto.SecondPairAdapter;
 import text.CollectionsKt;
 import util.Equality;
@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public final class MergeJsonObjects extends Message {
 
    public static final SecondPairAdapter ADAPTER = new SecondPairAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(MergeJsonObjects.class), "type.googleapis.com/MergeJsonObjects", Syntax.PROTO_3, null, "RenlaRo.proto");
-   public final InputParam jsonObject1;
-   public final InputParam jsonObject2;
+   public final ZPInputParam jsonObject1;
+   public final ZPInputParam jsonObject2;
 
 
-   public MergeJsonObjects(InputParam var1, InputParam var2, UnknownFields var3) {
+   public MergeJsonObjects(ZPInputParam var1, ZPInputParam var2, ByteString var3) {
       super(ADAPTER, var3);
       var3.getClass();
       this.jsonObject1 = var1;
@@ -52,7 +52,7 @@ public final class MergeJsonObjects extends Message {
       int var2 = var3;
       if(var3 == 0) {
          var3 = this.unknownFields().hashCode() * 37;
-         InputParam var4 = this.jsonObject1;
+         ZPInputParam var4 = this.jsonObject1;
          int var1 = 0;
          int var5;
          if(var4 != null) {

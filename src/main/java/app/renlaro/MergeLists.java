@@ -6,7 +6,7 @@ import app.proto.LeftRightItemsAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -29,7 +29,7 @@ public final class MergeLists extends Message {
         ADAPTER = new LeftRightItemsAdapter(FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/MergeLists", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
-    public MergeLists(ZPInputParam list1, ZPInputParam list2, UnknownFields unknownFields) {
+    public MergeLists(ZPInputParam list1, ZPInputParam list2, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.list1 = list1;
         this.list2 = list2;
@@ -51,7 +51,7 @@ public final class MergeLists extends Message {
         if (!(other instanceof MergeLists)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         boolean equality;
         // Unknown fields decide first. Differing unrecognized data makes the messages unequal even
         // when list1 and list2 match.

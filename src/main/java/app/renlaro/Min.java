@@ -22,7 +22,7 @@ public final class Min extends com.squareup.wire.Message {
         return this.secondValue;
     }
     
-    public Min(ZPInputParam firstValue, ZPInputParam secondValue, io.UnknownFields unknownFields) {
+    public Min(ZPInputParam firstValue, ZPInputParam secondValue, okio.ByteString unknownFields) {
         // ADAPTER is set in the static block at the end of the class, which runs at class
         // initialization before this constructor.
         super(ADAPTER, unknownFields);
@@ -88,7 +88,7 @@ public final class Min extends com.squareup.wire.Message {
     public static final TwoItemAdapter ADAPTER;
     
     static {
-        te.e_2 targetClass = te.y_2.a(Min.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(Min.class);
         ADAPTER = new app.proto.TwoItemAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/Min", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

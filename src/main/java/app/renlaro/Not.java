@@ -6,7 +6,7 @@ import app.proto.SingleRefMessageAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -23,7 +23,7 @@ public final class Not extends Message {
 
   public final ZPInputParam input;
 
-  public Not(ZPInputParam input, UnknownFields unknownFields) {
+  public Not(ZPInputParam input, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.input = input;
   }

@@ -5,7 +5,7 @@ import app.proto.RangeAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -21,7 +21,7 @@ public final class NotContainsInList extends Message {
     public final ZPInputParam list;
     public final ZPInputParam value;
 
-    public NotContainsInList(ZPInputParam list, ZPInputParam value, UnknownFields unknownFields) {
+    public NotContainsInList(ZPInputParam list, ZPInputParam value, ByteString unknownFields) {
         super( ADAPTER, unknownFields );
         // Fails fast with NullPointerException when unknownFields is null. Pass
         // UnknownFields.EMPTY when there are none.

@@ -5,7 +5,7 @@ import app.proto.SecondMessagePairAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -21,7 +21,7 @@ public final class Or extends Message {
     public final ZPInputParam first;
     public final ZPInputParam second;
 
-    public Or(ZPInputParam first, ZPInputParam second, UnknownFields unknownFields) {
+    public Or(ZPInputParam first, ZPInputParam second, ByteString unknownFields) {
         super( ADAPTER, unknownFields );
         // Throws NullPointerException on a null unknownFields. Use UnknownFields.EMPTY.
         unknownFields.getClass();

@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.ThreeRefMessageAdapter;
 import java.util.ArrayList;
 
@@ -12,33 +12,33 @@ import java.util.ArrayList;
 public final class PadEnd extends com.squareup.wire.Message {
     public static final ThreeRefMessageAdapter ADAPTER;
 
-    public final InputParam inputString;
+    public final ZPInputParam inputString;
 
-    public final InputParam length;
+    public final ZPInputParam length;
 
-    public final InputParam padString;
+    public final ZPInputParam padString;
 
     static {
-        te.e_2 kClass = te.y_2.a(PadEnd.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(PadEnd.class);
         ADAPTER = new ThreeRefMessageAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/PadEnd", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 
-    public PadEnd(InputParam inputParam, InputParam inputParam2, InputParam inputParam3, xf.m_2 unknownFields) {
+    public PadEnd(ZPInputParam inputParam, ZPInputParam inputParam2, ZPInputParam inputParam3, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputParam;
         this.length = inputParam2;
         this.padString = inputParam3;
     }
 
-    public final InputParam getInputString() {
+    public final ZPInputParam getInputString() {
         return this.inputString;
     }
 
-    public final InputParam getLength() {
+    public final ZPInputParam getLength() {
         return this.length;
     }
 
-    public final InputParam getPadString() {
+    public final ZPInputParam getPadString() {
         return this.padString;
     }
 
@@ -50,7 +50,7 @@ public final class PadEnd extends com.squareup.wire.Message {
         if (!(obj instanceof PadEnd)) {
             return false;
         }
-        xf.m_2 unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         PadEnd padEnd = (PadEnd) obj;
         // Unknown fields are compared first, then inputString, length and padString in declaration
         // order.
@@ -77,14 +77,14 @@ public final class PadEnd extends com.squareup.wire.Message {
             return i;
         }
         int hashCode = unknownFields().hashCode();
-        InputParam inputParam = this.inputString;
+        ZPInputParam inputParam = this.inputString;
         int i2 = 0;
         // Fields are folded in a fixed order, and a null adds 0. Example: unknown hash 0 with
         // field hashes 1, 2, 3 gives ((0*37+1)*37+2)*37+3 = 1446.
         int hashCode2 = (hashCode * 37) + (inputParam != null ? inputParam.hashCode() : 0);
-        InputParam inputParam2 = this.length;
+        ZPInputParam inputParam2 = this.length;
         int hashCode3 = (hashCode2 * 37) + (inputParam2 != null ? inputParam2.hashCode() : 0);
-        InputParam inputParam3 = this.padString;
+        ZPInputParam inputParam3 = this.padString;
         if (inputParam3 != null) {
             i2 = inputParam3.hashCode();
         }
@@ -101,16 +101,16 @@ public final class PadEnd extends com.squareup.wire.Message {
     @Override // com.squareup.wire.Message
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = this.inputString;
+        ZPInputParam inputParam = this.inputString;
         // Null inputs are skipped, so the text lists only the fields that are set.
         if (inputParam != null) {
             DrawHelpers.addObjectString("inputString=", inputParam, arrayList);
         }
-        InputParam inputParam2 = this.length;
+        ZPInputParam inputParam2 = this.length;
         if (inputParam2 != null) {
             DrawHelpers.addObjectString("length=", inputParam2, arrayList);
         }
-        InputParam inputParam3 = this.padString;
+        ZPInputParam inputParam3 = this.padString;
         if (inputParam3 != null) {
             DrawHelpers.addObjectString("padString=", inputParam3, arrayList);
         }

@@ -6,7 +6,7 @@ import app.proto.TripleRefAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -27,7 +27,7 @@ public final class PadStart extends Message {
 
     public final ZPInputParam padString;
 
-    public PadStart(ZPInputParam inputString, ZPInputParam length, ZPInputParam padString, UnknownFields unknownFields) {
+    public PadStart(ZPInputParam inputString, ZPInputParam length, ZPInputParam padString, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputString;
         this.length = length;
@@ -56,7 +56,7 @@ public final class PadStart extends Message {
         }
         // Unknown fields take part in equality, so messages with the same operands but different
         // unrecognised tags are not equal.
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         PadStart padStart = (PadStart) obj;
         return !Equality.equal(unknownFields, padStart.unknownFields()) ? false : !Equality.equal(this.inputString, padStart.inputString) ? false : !Equality.equal(this.length, padStart.length) ? false : !Equality.equal(this.padString, padStart.padString) ? false : true;
     }

@@ -6,7 +6,7 @@ import app.proto.WrapperMessageAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -22,7 +22,7 @@ public final class ParseStringToJsonArray extends Message {
 
     public final ZPInputParam input;
 
-    public ParseStringToJsonArray(ZPInputParam input, UnknownFields unknownFields) {
+    public ParseStringToJsonArray(ZPInputParam input, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.input = input;
     }
@@ -35,7 +35,7 @@ public final class ParseStringToJsonArray extends Message {
         if (!(obj instanceof ParseStringToJsonArray)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ParseStringToJsonArray parseStringToJsonArray = (ParseStringToJsonArray) obj;
         // Messages differing only in unknown fields compare unequal.
         return !Equality.equal(unknownFields, parseStringToJsonArray.unknownFields()) ? false : !Equality.equal(this.input, parseStringToJsonArray.input) ? false : true;

@@ -1,11 +1,11 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.OptionalRefAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -16,7 +16,7 @@ import util.Equality;
  */
 public final class ParseStringToJsonObject extends Message {
     public static final OptionalRefAdapter ADAPTER;
-    public final InputParam input;
+    public final ZPInputParam input;
 
     static {
         final te.e_2 forClass = te.y_2.a(ParseStringToJsonObject.class);
@@ -27,7 +27,7 @@ public final class ParseStringToJsonObject extends Message {
      * The getClass call makes a null unknownFields fail at once with NullPointerException. The
      * input may be null.
      */
-    public ParseStringToJsonObject(final InputParam input, final io.UnknownFields unknownFields) {
+    public ParseStringToJsonObject(final ZPInputParam input, final okio.ByteString unknownFields) {
         super(ParseStringToJsonObject.ADAPTER, unknownFields);
         unknownFields.getClass();
         this.input = input;
@@ -41,7 +41,7 @@ public final class ParseStringToJsonObject extends Message {
         if (!(o instanceof ParseStringToJsonObject)) {
             return false;
         }
-        final UnknownFields unknownFields = this.unknownFields();
+        final ByteString unknownFields = this.unknownFields();
         final ParseStringToJsonObject parseStringToJsonObject = (ParseStringToJsonObject)o;
         // Unknown fields are compared first, so a difference there alone makes the messages
         // unequal.
@@ -55,7 +55,7 @@ public final class ParseStringToJsonObject extends Message {
         int hashCode = this.hashCode;
         if (hashCode == 0) {
             final int hashCode2 = this.unknownFields().hashCode();
-            final InputParam input = this.input;
+            final ZPInputParam input = this.input;
             // Example: an unknown-fields hash of 1 and a null input give 1 * 37 + 0 = 37.
             this.hashCode = (hashCode2 * 37 + ((input != null) ? input.hashCode() : 0));
             hashCode = this.hashCode;
@@ -72,7 +72,7 @@ public final class ParseStringToJsonObject extends Message {
     @Override
     public final String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        final InputParam input = this.input;
+        final ZPInputParam input = this.input;
         // A null input adds nothing to the string.
         if (input != null) {
             DrawHelpers.addObjectString("input=", input, list);

@@ -1,11 +1,11 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -22,17 +22,17 @@ public final class PathValuePair extends Message {
             null,
             "RenlaRo.proto"
     );
-    public final InputParam path;
+    public final ZPInputParam path;
 
-    public final InputParam value_;
+    public final ZPInputParam value_;
 
-    public PathValuePair(InputParam path, InputParam value_, UnknownFields unknownFields) {
+    public PathValuePair(ZPInputParam path, ZPInputParam value_, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.path = path;
         this.value_ = value_;
     }
 
-    public final InputParam getPath() {
+    public final ZPInputParam getPath() {
         return this.path;
     }
 
@@ -49,7 +49,7 @@ public final class PathValuePair extends Message {
                 && Equality.equal(this.value_, pathValuePair.value_);
     }
 
-    public final InputParam getValue_() {
+    public final ZPInputParam getValue_() {
         return this.value_;
     }
 
@@ -65,9 +65,9 @@ public final class PathValuePair extends Message {
             return cached;
         }
         int unknownFieldsHash = unknownFields().hashCode() * 37;
-        InputParam path = this.path;
+        ZPInputParam path = this.path;
         int prefixHash = (unknownFieldsHash + (path != null ? path.hashCode() : 0)) * 37;
-        InputParam value = this.value_;
+        ZPInputParam value = this.value_;
         int hashCode = prefixHash + (value != null ? value.hashCode() : 0);
         this.hashCode = hashCode;
         return hashCode;
@@ -87,11 +87,11 @@ public final class PathValuePair extends Message {
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam path = this.path;
+        ZPInputParam path = this.path;
         if (path != null) {
             DrawHelpers.addObjectString("path=", path, arrayList);
         }
-        InputParam value = this.value_;
+        ZPInputParam value = this.value_;
         if (value != null) {
             DrawHelpers.addObjectString("value_=", value, arrayList);
         }

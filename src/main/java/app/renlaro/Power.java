@@ -1,11 +1,11 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.PairAdapter8;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -16,8 +16,8 @@ import util.Equality;
  */
 public final class Power extends Message {
     public static final PairAdapter8 ADAPTER;
-    public final InputParam base;
-    public final InputParam exponent;
+    public final ZPInputParam base;
+    public final ZPInputParam exponent;
 
     static {
         final te.e_2 forClass = te.y_2.a(Power.class);
@@ -27,18 +27,18 @@ public final class Power extends Message {
     /**
      * Only unknownFields is checked for null. Either operand may be null.
      */
-    public Power(final InputParam base, final InputParam exponent, final io.UnknownFields unknownFields) {
+    public Power(final ZPInputParam base, final ZPInputParam exponent, final okio.ByteString unknownFields) {
         super(Power.ADAPTER, unknownFields);
         unknownFields.getClass();
         this.base = base;
         this.exponent = exponent;
     }
 
-    public final InputParam getBase() {
+    public final ZPInputParam getBase() {
         return this.base;
     }
 
-    public final InputParam getExponent() {
+    public final ZPInputParam getExponent() {
         return this.exponent;
     }
 
@@ -50,7 +50,7 @@ public final class Power extends Message {
         if (!(o instanceof Power)) {
             return false;
         }
-        final UnknownFields unknownFields = this.unknownFields();
+        final ByteString unknownFields = this.unknownFields();
         final Power power = (Power)o;
         // Base and exponent are compared in order, so swapping them gives an unequal message.
         return Equality.equal(unknownFields, power.unknownFields()) && Equality.equal(this.base, power.base) && Equality.equal(this.exponent, power.exponent);
@@ -63,7 +63,7 @@ public final class Power extends Message {
         int hashCode = this.hashCode;
         if (hashCode == 0) {
             final int hashCode2 = this.unknownFields().hashCode();
-            final InputParam base = this.base;
+            final ZPInputParam base = this.base;
             int n = 0;
             int hashCode3;
             if (base != null) {
@@ -72,7 +72,7 @@ public final class Power extends Message {
             else {
                 hashCode3 = 0;
             }
-            final InputParam exponent = this.exponent;
+            final ZPInputParam exponent = this.exponent;
             if (exponent != null) {
                 n = exponent.hashCode();
             }
@@ -93,12 +93,12 @@ public final class Power extends Message {
     @Override
     public final String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        final InputParam base = this.base;
+        final ZPInputParam base = this.base;
         // Null operands are left out of the string. The base comes before the exponent.
         if (base != null) {
             DrawHelpers.addObjectString("base=", base, list);
         }
-        final InputParam exponent = this.exponent;
+        final ZPInputParam exponent = this.exponent;
         if (exponent != null) {
             DrawHelpers.addObjectString("exponent=", exponent, list);
         }

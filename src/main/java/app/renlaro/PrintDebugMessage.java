@@ -6,7 +6,7 @@ import app.proto.WrapperAdapter6;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -29,7 +29,7 @@ public final class PrintDebugMessage extends Message {
 
     public final ZPInputParam debugMessage;
 
-    public PrintDebugMessage(ZPInputParam debugMessage, UnknownFields unknownFields) {
+    public PrintDebugMessage(ZPInputParam debugMessage, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.debugMessage = debugMessage;
     }

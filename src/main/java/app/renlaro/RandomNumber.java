@@ -6,7 +6,7 @@ import app.proto.DualRefAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -31,7 +31,7 @@ public final class RandomNumber extends Message {
 
     public final ZPInputParam max;
 
-    public RandomNumber(ZPInputParam min, ZPInputParam max, UnknownFields unknownFields) {
+    public RandomNumber(ZPInputParam min, ZPInputParam max, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.min = min;
         this.max = max;

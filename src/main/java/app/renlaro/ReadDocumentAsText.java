@@ -1,9 +1,9 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.PairMessageAdapter2;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -13,12 +13,12 @@ import java.util.ArrayList;
  * null, but the constructor refuses an instance with both set.
  */
 public final class ReadDocumentAsText extends com.squareup.wire.Message {
-    public final InputParam filePath;
+    public final ZPInputParam filePath;
 
-    public final InputParam file;
+    public final ZPInputParam file;
 
 
-    public ReadDocumentAsText(InputParam filePath, InputParam file, UnknownFields unknownFields) {
+    public ReadDocumentAsText(ZPInputParam filePath, ZPInputParam file, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.filePath = filePath;
         this.file = file;
@@ -72,7 +72,7 @@ public final class ReadDocumentAsText extends com.squareup.wire.Message {
     public static final PairMessageAdapter2 ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(ReadDocumentAsText.class);
+        kotlin.reflect.KClass type = te.y_2.a(ReadDocumentAsText.class);
         ADAPTER = new PairMessageAdapter2(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ReadDocumentAsText", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

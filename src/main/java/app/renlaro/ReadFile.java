@@ -1,9 +1,9 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleRefRecordAdapter;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * Message with one optional filePath.
  */
 public final class ReadFile extends com.squareup.wire.Message {
-    public final InputParam filePath;
+    public final ZPInputParam filePath;
 
 
-    public ReadFile(InputParam filePath, UnknownFields unknownFields) {
+    public ReadFile(ZPInputParam filePath, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.filePath = filePath;
     }
@@ -59,7 +59,7 @@ public final class ReadFile extends com.squareup.wire.Message {
     static {
         // The adapter is registered under type URL "type.googleapis.com/ReadFile", with proto3
         // syntax.
-        te.e_2 type = te.y_2.a(ReadFile.class);
+        kotlin.reflect.KClass type = te.y_2.a(ReadFile.class);
         ADAPTER = new SingleRefRecordAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ReadFile", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

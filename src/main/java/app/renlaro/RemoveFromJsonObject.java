@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.RangePairAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -21,11 +21,11 @@ import java.util.ArrayList;
 public final class RemoveFromJsonObject extends Message {
     public static final RangePairAdapter ADAPTER;
 
-    public final InputParam jsonObject;
+    public final ZPInputParam jsonObject;
 
-    public final InputParam key;
+    public final ZPInputParam key;
 
-    public RemoveFromJsonObject(InputParam jsonObject, InputParam key, UnknownFields unknownFields) {
+    public RemoveFromJsonObject(ZPInputParam jsonObject, ZPInputParam key, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.jsonObject = jsonObject;
         this.key = key;
@@ -38,7 +38,7 @@ public final class RemoveFromJsonObject extends Message {
         if (!(obj instanceof RemoveFromJsonObject)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         RemoveFromJsonObject removeFromJsonObject = (RemoveFromJsonObject) obj;
         // Unknown fields are compared first. Two messages with equal known fields but different
         // unparsed data are unequal.
@@ -73,7 +73,7 @@ public final class RemoveFromJsonObject extends Message {
 
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = jsonObject;
+        ZPInputParam inputParam = jsonObject;
         // Null inputs are left out, so an instance with neither set prints as
         // RemoveFromJsonObject{}.
         if (inputParam != null) {

@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.PairStatsAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -20,17 +20,17 @@ import java.util.ArrayList;
 public final class RemoveFromList extends Message {
     public static final PairStatsAdapter ADAPTER;
 
-    public final InputParam list;
+    public final ZPInputParam list;
 
-    public final InputParam value_;
+    public final ZPInputParam value_;
 
-    public RemoveFromList(InputParam list, InputParam value_, UnknownFields unknownFields) {
+    public RemoveFromList(ZPInputParam list, ZPInputParam value_, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.list = list;
         this.value_ = value_;
     }
 
-    public final InputParam getList() {
+    public final ZPInputParam getList() {
         return list;
     }
 
@@ -41,7 +41,7 @@ public final class RemoveFromList extends Message {
         if (!(obj instanceof RemoveFromList)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         RemoveFromList removeFromList = (RemoveFromList) obj;
         // Unknown fields are checked before the list and value, and must match too.
         if (!Equality.equal(unknownFields, removeFromList.unknownFields())) {
@@ -56,7 +56,7 @@ public final class RemoveFromList extends Message {
         return true;
     }
 
-    public final InputParam getValue_() {
+    public final ZPInputParam getValue_() {
         return value_;
     }
 
@@ -80,7 +80,7 @@ public final class RemoveFromList extends Message {
 
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = list;
+        ZPInputParam inputParam = list;
         if (inputParam != null) {
             DrawHelpers.addObjectString("list=", inputParam, arrayList);
         }

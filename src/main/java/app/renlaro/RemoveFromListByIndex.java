@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.PortalPairAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -20,25 +20,25 @@ import java.util.ArrayList;
 public final class RemoveFromListByIndex extends Message {
     public static final PortalPairAdapter ADAPTER;
 
-    public final InputParam index;
+    public final ZPInputParam index;
 
-    public final InputParam list;
+    public final ZPInputParam list;
 
     /**
      * The constructor takes list before index, the reverse of the field declarations. Callers
      * passing positional arguments must follow this order.
      */
-    public RemoveFromListByIndex(InputParam list, InputParam index, UnknownFields unknownFields) {
+    public RemoveFromListByIndex(ZPInputParam list, ZPInputParam index, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.list = list;
         this.index = index;
     }
 
-    public final InputParam getIndex() {
+    public final ZPInputParam getIndex() {
         return index;
     }
 
-    public final InputParam getList() {
+    public final ZPInputParam getList() {
         return list;
     }
 
@@ -49,7 +49,7 @@ public final class RemoveFromListByIndex extends Message {
         if (!(obj instanceof RemoveFromListByIndex)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         RemoveFromListByIndex removeFromListByIndex = (RemoveFromListByIndex) obj;
         // Unknown fields are compared before the two inputs.
         if (!Equality.equal(unknownFields, removeFromListByIndex.unknownFields())) {
@@ -84,7 +84,7 @@ public final class RemoveFromListByIndex extends Message {
 
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = list;
+        ZPInputParam inputParam = list;
         if (inputParam != null) {
             DrawHelpers.addObjectString("list=", inputParam, arrayList);
         }

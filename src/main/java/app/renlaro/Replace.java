@@ -6,7 +6,7 @@ import app.proto.QuadBlockAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.Objects;
 import util.Equality;
@@ -23,12 +23,12 @@ public final class Replace extends Message {
     public final ZPInputParam targetValue;
 
     static {
-        te.e_2 kClass = te.y_2.a(Replace.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(Replace.class);
         Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new QuadBlockAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/Replace", syntax, null, "RenlaRo.proto");
     }
 
-    public Replace(ZPInputParam input, ZPInputParam targetValue, ZPInputParam targetRegEx, ZPInputParam replacement, UnknownFields unknownFields) {
+    public Replace(ZPInputParam input, ZPInputParam targetValue, ZPInputParam targetRegEx, ZPInputParam replacement, ByteString unknownFields) {
         super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.input = input;
         this.targetValue = targetValue;
@@ -63,7 +63,7 @@ public final class Replace extends Message {
 
     @Override
     public final boolean equals(Object obj) {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         if (obj == this) {
             return true;
         }
@@ -93,7 +93,7 @@ public final class Replace extends Message {
 
     @Override
     public final int hashCode() {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         int inputHash;
         int targetValueHash;
         int targetRegExHash;

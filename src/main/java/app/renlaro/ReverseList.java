@@ -6,7 +6,7 @@ import app.proto.SingleRefAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.Objects;
 import util.Equality;
@@ -19,7 +19,7 @@ public final class ReverseList extends Message {
     public final ZPInputParam list;
 
     static {
-        te.e_2 kClass = te.y_2.a(ReverseList.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(ReverseList.class);
         Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new SingleRefAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ReverseList", syntax, null, "RenlaRo.proto");
     }
@@ -27,7 +27,7 @@ public final class ReverseList extends Message {
     /**
      * A null unknownFields throws NullPointerException. A null list is stored and hashes as 0.
      */
-    public ReverseList(ZPInputParam list, UnknownFields unknownFields) {
+    public ReverseList(ZPInputParam list, ByteString unknownFields) {
         super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.list = list;
     }
@@ -38,7 +38,7 @@ public final class ReverseList extends Message {
 
     @Override
     public final boolean equals(Object obj) {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         if (obj == this) {
             return true;
         }
@@ -60,7 +60,7 @@ public final class ReverseList extends Message {
 
     @Override
     public final int hashCode() {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         int listHash;
         int cachedHash = this.hashCode;
         // Zero means "not computed"; a genuine hash of 0 is recomputed each call.

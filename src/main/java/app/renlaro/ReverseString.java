@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.OptionalMessageAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -22,9 +22,9 @@ public final class ReverseString extends Message {
             null,
             "RenlaRo.proto"
     );
-    public final InputParam value_;
+    public final ZPInputParam value_;
 
-    public ReverseString(InputParam value_, UnknownFields unknownFields) {
+    public ReverseString(ZPInputParam value_, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.value_ = value_;
     }
@@ -41,7 +41,7 @@ public final class ReverseString extends Message {
                 && Equality.equal(this.value_, reverseString.value_);
     }
 
-    public final InputParam getValue_() {
+    public final ZPInputParam getValue_() {
         return this.value_;
     }
 
@@ -57,7 +57,7 @@ public final class ReverseString extends Message {
             return cached;
         }
         int unknownFieldsHash = unknownFields().hashCode() * 37;
-        InputParam value = this.value_;
+        ZPInputParam value = this.value_;
         int hashCode = unknownFieldsHash + (value != null ? value.hashCode() : 0);
         this.hashCode = hashCode;
         return hashCode;
@@ -77,7 +77,7 @@ public final class ReverseString extends Message {
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam value = this.value_;
+        ZPInputParam value = this.value_;
         if (value != null) {
             DrawHelpers.addObjectString("value_=", value, arrayList);
         }

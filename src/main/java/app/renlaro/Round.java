@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.WrapperAdapter7;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -22,14 +22,14 @@ public final class Round extends Message {
             null,
             "RenlaRo.proto"
     );
-    public final InputParam inputValue;
+    public final ZPInputParam inputValue;
 
-    public Round(InputParam inputValue, UnknownFields unknownFields) {
+    public Round(ZPInputParam inputValue, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputValue = inputValue;
     }
 
-    public final InputParam getInputValue() {
+    public final ZPInputParam getInputValue() {
         return this.inputValue;
     }
 
@@ -56,7 +56,7 @@ public final class Round extends Message {
             return cached;
         }
         int unknownFieldsHash = unknownFields().hashCode() * 37;
-        InputParam inputValue = this.inputValue;
+        ZPInputParam inputValue = this.inputValue;
         int hashCode = unknownFieldsHash + (inputValue != null ? inputValue.hashCode() : 0);
         this.hashCode = hashCode;
         return hashCode;
@@ -76,7 +76,7 @@ public final class Round extends Message {
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputValue = this.inputValue;
+        ZPInputParam inputValue = this.inputValue;
         if (inputValue != null) {
             DrawHelpers.addObjectString("inputValue=", inputValue, arrayList);
         }

@@ -1,13 +1,13 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.RequestWrapperAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import ge.k_2;
-import io.UnknownFields;
+import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import te.l_2;
@@ -23,7 +23,7 @@ public final class SetLocale extends Message {
    public static final RequestWrapperAdapter ADAPTER;
 
    @Nullable
-   public final InputParam locale;
+   public final ZPInputParam locale;
 
    @Override
    @NotNull
@@ -32,7 +32,7 @@ public final class SetLocale extends Message {
       throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
    }
 
-   public SetLocale(@Nullable InputParam locale, @NotNull UnknownFields unknownFields) {
+   public SetLocale(@Nullable ZPInputParam locale, @NotNull ByteString unknownFields) {
       // ADAPTER is set by the static initializer, which the JVM runs before the first constructor
       // call.
       super(ADAPTER, unknownFields);

@@ -1,13 +1,13 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.ActionHolderAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import ge.k_2;
-import io.UnknownFields;
+import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import te.l_2;
@@ -23,7 +23,7 @@ public final class ShuffleList extends Message {
    public static final ActionHolderAdapter ADAPTER;
 
    @Nullable
-   public final InputParam list;
+   public final ZPInputParam list;
 
    @Override
    @NotNull
@@ -32,13 +32,13 @@ public final class ShuffleList extends Message {
       throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
    }
 
-   public ShuffleList(@Nullable InputParam list, @NotNull UnknownFields unknownFields) {
+   public ShuffleList(@Nullable ZPInputParam list, @NotNull ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.list = list;
    }
 
    @Nullable
-   public final InputParam getList() {
+   public final ZPInputParam getList() {
       return this.list;
    }
 

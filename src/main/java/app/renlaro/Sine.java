@@ -4,8 +4,8 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import app.drawing.DrawHelpers;
-import io.UnknownFields;
-import model.InputParam;
+import okio.ByteString;
+import app.model.ZPInputParam;
 import proto.SineAdapter;
 import text.CollectionsKt;
 import util.Equality;
@@ -16,13 +16,13 @@ import java.util.ArrayList;
 public final class Sine extends Message {
 
    public static final SineAdapter ADAPTER = new SineAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(Sine.class), "type.googleapis.com/Sine", Syntax.PROTO_3, null, "RenlaRo.proto");
-   public final InputParam angle;
+   public final ZPInputParam angle;
 
 
    /**
     * Unknown fields must be non-null, while angle may be null.
     */
-   public Sine(InputParam var1, UnknownFields var2) {
+   public Sine(ZPInputParam var1, ByteString var2) {
       super(ADAPTER, var2);
       var2.getClass();
       this.angle = var1;
@@ -39,7 +39,7 @@ public final class Sine extends Message {
       }
    }
 
-   public final InputParam getAngle() {
+   public final ZPInputParam getAngle() {
       return this.angle;
    }
 
@@ -52,7 +52,7 @@ public final class Sine extends Message {
       int var1 = var2;
       if(var2 == 0) {
          var2 = this.unknownFields().hashCode();
-         InputParam var3 = this.angle;
+         ZPInputParam var3 = this.angle;
          if(var3 != null) {
             var1 = var3.hashCode();
          } else {

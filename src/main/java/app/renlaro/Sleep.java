@@ -6,7 +6,7 @@ import app.proto.InputEnvelopeAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import util.Equality;
 
@@ -21,13 +21,13 @@ public final class Sleep extends Message {
     public static final InputEnvelopeAdapter ADAPTER;
 
     static  {
-        te.e_2 targetClass = te.y_2.a(Sleep.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(Sleep.class);
         // This runs at class initialization, before any constructor can pass ADAPTER to the
         // superclass.
         ADAPTER = new InputEnvelopeAdapter(FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/Sleep", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
-    public Sleep(ZPInputParam milliseconds, UnknownFields unknownFields) {
+    public Sleep(ZPInputParam milliseconds, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.milliseconds = milliseconds;
     }
@@ -40,7 +40,7 @@ public final class Sleep extends Message {
         if (!(other instanceof Sleep)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         boolean equality;
         if (!Equality.equal(unknownFields, unknownFields = ((Sleep)other).unknownFields())) {
             return false;

@@ -31,7 +31,7 @@ public final class Split extends com.squareup.wire.Message {
      * The parameter order matches the field order: inputString, delimiter, ignoreCase. ADAPTER is
      * assigned by the static block at the bottom, which runs before any instance exists.
      */
-    public Split(ZPInputParam inputString, ZPInputParam delimiter, ZPInputParam ignoreCase, io.UnknownFields unknownFields) {
+    public Split(ZPInputParam inputString, ZPInputParam delimiter, ZPInputParam ignoreCase, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputString;
         this.delimiter = delimiter;

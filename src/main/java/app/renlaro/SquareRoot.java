@@ -6,7 +6,7 @@ import app.proto.ZPWrapperAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -23,7 +23,7 @@ public final class SquareRoot extends Message {
 
   public final ZPInputParam value;
 
-  public SquareRoot(ZPInputParam value, UnknownFields unknownFields) {
+  public SquareRoot(ZPInputParam value, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.value = value;
   }

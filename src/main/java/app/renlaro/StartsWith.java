@@ -6,7 +6,7 @@ import app.proto.TrioSectionAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -40,7 +40,7 @@ public final class StartsWith extends Message {
    * The constructor order is inputString, prefix, ignoreCase, which differs from the declaration
    * order. equals, hashCode and toString follow the constructor order.
    */
-  public StartsWith(ZPInputParam inputString, ZPInputParam prefix, ZPInputParam ignoreCase, UnknownFields unknownFields) {
+  public StartsWith(ZPInputParam inputString, ZPInputParam prefix, ZPInputParam ignoreCase, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.inputString = inputString;
     this.prefix = prefix;

@@ -5,7 +5,7 @@ import app.proto.AdapterSub;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -22,7 +22,7 @@ public final class SubList extends Message {
     public final ZPInputParam list;
     public final ZPInputParam to;
 
-    public SubList(ZPInputParam list, ZPInputParam from, ZPInputParam to, UnknownFields unknownFields) {
+    public SubList(ZPInputParam list, ZPInputParam from, ZPInputParam to, ByteString unknownFields) {
         super( ADAPTER, unknownFields );
         // Throws NullPointerException on a null unknownFields. Use UnknownFields.EMPTY instead.
         unknownFields.getClass();

@@ -5,7 +5,7 @@ import app.proto.AdapterSub5;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -22,7 +22,7 @@ public final class Substring extends Message {
     public final ZPInputParam inputString;
     public final ZPInputParam startIndex;
 
-    public Substring(ZPInputParam inputString, ZPInputParam startIndex, ZPInputParam endIndex, UnknownFields unknownFields) {
+    public Substring(ZPInputParam inputString, ZPInputParam startIndex, ZPInputParam endIndex, ByteString unknownFields) {
         super( ADAPTER, unknownFields );
         // Throws NullPointerException if unknownFields is null. Pass UnknownFields.EMPTY for none.
         unknownFields.getClass();

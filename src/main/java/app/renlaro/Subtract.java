@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.DualMessageAdapter;
 import java.util.ArrayList;
 
@@ -12,26 +12,26 @@ import java.util.ArrayList;
 public final class Subtract extends com.squareup.wire.Message {
     public static final DualMessageAdapter ADAPTER;
 
-    public final InputParam first;
+    public final ZPInputParam first;
 
-    public final InputParam second;
+    public final ZPInputParam second;
 
     static {
-        te.e_2 kClass = te.y_2.a(Subtract.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(Subtract.class);
         ADAPTER = new DualMessageAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/Subtract", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 
-    public Subtract(InputParam inputParam, InputParam inputParam2, xf.m_2 unknownFields) {
+    public Subtract(ZPInputParam inputParam, ZPInputParam inputParam2, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.first = inputParam;
         this.second = inputParam2;
     }
 
-    public final InputParam getFirst() {
+    public final ZPInputParam getFirst() {
         return this.first;
     }
 
-    public final InputParam getSecond() {
+    public final ZPInputParam getSecond() {
         return this.second;
     }
 
@@ -43,7 +43,7 @@ public final class Subtract extends com.squareup.wire.Message {
         if (!(obj instanceof Subtract)) {
             return false;
         }
-        xf.m_2 unknownFields = unknownFields();
+        okio.ByteString unknownFields = unknownFields();
         Subtract subtract = (Subtract) obj;
         // Unknown fields are compared before either operand.
         if (!te.l_2.b(unknownFields, subtract.unknownFields())) {
@@ -68,7 +68,7 @@ public final class Subtract extends com.squareup.wire.Message {
         // Operand order matters. Example: unknown hash 0, first 1 and second 2 give (0*37+1)*37+2
         // = 39, while the swapped pair gives 2*37+1 = 75.
         int hashCode = ((unknownFields().hashCode() * 37) + (this.first != null ? this.first.hashCode() : 0)) * 37;
-        InputParam inputParam = this.second;
+        ZPInputParam inputParam = this.second;
         int hashCode2 = hashCode + (inputParam != null ? inputParam.hashCode() : 0);
         this.hashCode = hashCode2;
         return hashCode2;
@@ -82,12 +82,12 @@ public final class Subtract extends com.squareup.wire.Message {
     @Override // com.squareup.wire.Message
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = this.first;
+        ZPInputParam inputParam = this.first;
         // Null operands are left out of the text.
         if (inputParam != null) {
             DrawHelpers.addObjectString("first=", inputParam, arrayList);
         }
-        InputParam inputParam2 = this.second;
+        ZPInputParam inputParam2 = this.second;
         if (inputParam2 != null) {
             DrawHelpers.addObjectString("second=", inputParam2, arrayList);
         }

@@ -9,7 +9,7 @@ import app.proto.MixedRecordAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -36,7 +36,7 @@ public final class ThemeColorToHexString extends Message {
      * The constructor takes the light value before the dark one, the reverse of the field
      * declarations. Swapped arguments still compile, so check call sites.
      */
-    public ThemeColorToHexString(ZPInputParam color, ZPValue lightColorHexString, ZPValue darkColorHexString, ColorFormat hexStringType, UnknownFields unknownFields) {
+    public ThemeColorToHexString(ZPInputParam color, ZPValue lightColorHexString, ZPValue darkColorHexString, ColorFormat hexStringType, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.color = color;
         this.lightColorHexString = lightColorHexString;
@@ -52,7 +52,7 @@ public final class ThemeColorToHexString extends Message {
         if (!(obj instanceof ThemeColorToHexString)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ThemeColorToHexString themeColorToHexString = (ThemeColorToHexString) obj;
         // hexStringType is compared by identity, not through Equality.equal, and it is checked
         // last.

@@ -1,14 +1,14 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
-import app.registry.ProtoSource;
+import okio.ByteString;
+import kotlin.reflect.KClass;
 
 /**
  * Decodes and encodes FormattedDate messages with three optional InputParam fields under tags 1, 2
@@ -20,9 +20,9 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
         reader.getClass();
         final long token = reader.d();
         // A field whose tag never appears in the input stays null in the result.
-        InputParam dateTime = null;
-        InputParam format = null;
-        InputParam locale = null;
+        ZPInputParam dateTime = null;
+        ZPInputParam format = null;
+        ZPInputParam locale = null;
         // Tag 1: dateTime, 2: format, 3: locale; -1 ends the message, other tags are skipped
         while (true) {
             final int tag = reader.g();
@@ -37,18 +37,18 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
                         reader.j(tag);
                     }
                     else {
-                        locale = (InputParam)InputParam.ADAPTER.decode(reader);
+                        locale = (ZPInputParam)ZPInputParam.ADAPTER.decode(reader);
                     }
                 }
                 else {
-                    format = (InputParam)InputParam.ADAPTER.decode(reader);
+                    format = (ZPInputParam)ZPInputParam.ADAPTER.decode(reader);
                 }
             }
             else {
-                dateTime = (InputParam)InputParam.ADAPTER.decode(reader);
+                dateTime = (ZPInputParam)ZPInputParam.ADAPTER.decode(reader);
             }
         }
-        final UnknownFields unknownFields = reader.e(token);
+        final ByteString unknownFields = reader.e(token);
         return new FormattedDate(dateTime, format, locale, unknownFields);
     }
 
@@ -58,13 +58,13 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
         // rejected by getClass.
         final FormattedDate formattedDate = (FormattedDate)o;
         formattedDate.getClass();
-        final InputParam dateTime = formattedDate.dateTime;
+        final ZPInputParam dateTime = formattedDate.dateTime;
         if (dateTime != null) {
-            InputParam.ADAPTER.encodeWithTag(writer, 1, dateTime);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 1, dateTime);
         }
         // Wire's encodeWithTag writes nothing for a null value, so format and locale need no check
         // of their own.
-        final ProtoAdapter adapter = InputParam.ADAPTER;
+        final ProtoAdapter adapter = ZPInputParam.ADAPTER;
         adapter.encodeWithTag(writer, 2, formattedDate.format);
         adapter.encodeWithTag(writer, 3, formattedDate.locale);
         writer.a(formattedDate.unknownFields());
@@ -77,11 +77,11 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
         final FormattedDate formattedDate = (FormattedDate)o;
         formattedDate.getClass();
         int n = formattedDate.unknownFields().size();
-        final InputParam dateTime = formattedDate.dateTime;
+        final ZPInputParam dateTime = formattedDate.dateTime;
         if (dateTime != null) {
-            n += InputParam.ADAPTER.encodedSizeWithTag(1, dateTime);
+            n += ZPInputParam.ADAPTER.encodedSizeWithTag(1, dateTime);
         }
-        final ProtoAdapter adapter = InputParam.ADAPTER;
+        final ProtoAdapter adapter = ZPInputParam.ADAPTER;
         return n + adapter.encodedSizeWithTag(2, formattedDate.format) + adapter.encodedSizeWithTag(3, formattedDate.locale);
     }
 
@@ -91,28 +91,28 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
         // null and always drops the unknown fields.
         final FormattedDate formattedDate = (FormattedDate)o;
         formattedDate.getClass();
-        final InputParam dateTime = formattedDate.dateTime;
-        InputParam redactedDateTime;
+        final ZPInputParam dateTime = formattedDate.dateTime;
+        ZPInputParam redactedDateTime;
         if (dateTime != null) {
-            redactedDateTime = (InputParam)InputParam.ADAPTER.redact(dateTime);
+            redactedDateTime = (ZPInputParam)ZPInputParam.ADAPTER.redact(dateTime);
         }
         else {
             redactedDateTime = null;
         }
-        final InputParam format = formattedDate.format;
-        InputParam redactedFormat;
+        final ZPInputParam format = formattedDate.format;
+        ZPInputParam redactedFormat;
         if (format != null) {
-            redactedFormat = (InputParam)InputParam.ADAPTER.redact(format);
+            redactedFormat = (ZPInputParam)ZPInputParam.ADAPTER.redact(format);
         }
         else {
             redactedFormat = null;
         }
-        final InputParam locale = formattedDate.locale;
-        InputParam redactedLocale = null;
+        final ZPInputParam locale = formattedDate.locale;
+        ZPInputParam redactedLocale = null;
         if (locale != null) {
-            redactedLocale = (InputParam)InputParam.ADAPTER.redact(locale);
+            redactedLocale = (ZPInputParam)ZPInputParam.ADAPTER.redact(locale);
         }
-        final UnknownFields empty = UnknownFields.EMPTY;
+        final ByteString empty = ByteString.EMPTY;
         empty.getClass();
         return new FormattedDate(redactedDateTime, redactedFormat, redactedLocale, empty);
     }
@@ -125,10 +125,10 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
         writer.d(formattedDate.unknownFields());
         // Tags are written 3, 2, 1 here so that the result reads 1, 2, 3, the same as the forward
         // encoder.
-        final ProtoAdapter adapter = InputParam.ADAPTER;
+        final ProtoAdapter adapter = ZPInputParam.ADAPTER;
         adapter.encodeWithTag(writer, 3, formattedDate.locale);
         adapter.encodeWithTag(writer, 2, formattedDate.format);
-        final InputParam dateTime = formattedDate.dateTime;
+        final ZPInputParam dateTime = formattedDate.dateTime;
         if (dateTime != null) {
             adapter.encodeWithTag(writer, 1, dateTime);
         }
@@ -137,7 +137,7 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
     /**
      * All arguments go straight to ProtoAdapter. This adapter keeps no state of its own.
      */
-    public ThreeInputMessageAdapter(final FieldEncoding fieldEncoding, final ProtoSource type, final String typeUrl, final Syntax syntax, final Object identity, final String sourceFile) {
+    public ThreeInputMessageAdapter(final FieldEncoding fieldEncoding, final KClass type, final String typeUrl, final Syntax syntax, final Object identity, final String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

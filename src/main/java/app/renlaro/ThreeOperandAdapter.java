@@ -1,14 +1,14 @@
 package app.renlaro;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.io.IOException;
 
@@ -16,7 +16,7 @@ import java.io.IOException;
  * Wire adapter for ZPDateInput. Tag 1 is millis, tag 2 formattedDate and tag 3 timezone.
  */
 public final class ThreeOperandAdapter extends ProtoAdapter {
-    public ThreeOperandAdapter(FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ThreeOperandAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -73,7 +73,7 @@ public final class ThreeOperandAdapter extends ProtoAdapter {
         FormattedDate redactedDate = formattedDate != null ? (FormattedDate) FormattedDate.ADAPTER.redact(formattedDate) : null;
         ZPInputParam timezone = value.timezone;
         // Each present field is redacted, and unknown fields are always dropped.
-        return new ZPDateInput(redactedMillis, redactedDate, timezone != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(timezone) : null, UnknownFields.EMPTY);
+        return new ZPDateInput(redactedMillis, redactedDate, timezone != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(timezone) : null, ByteString.EMPTY);
     }
 
     @Override // com.squareup.wire.ProtoAdapter

@@ -6,7 +6,7 @@ import app.proto.ItemHolderAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -22,7 +22,7 @@ public final class ToBoolean extends Message {
 
     public final ZPInputParam input;
 
-    public ToBoolean(ZPInputParam input, UnknownFields unknownFields) {
+    public ToBoolean(ZPInputParam input, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.input = input;
     }
@@ -35,7 +35,7 @@ public final class ToBoolean extends Message {
         if (!(obj instanceof ToBoolean)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ToBoolean toBoolean = (ToBoolean) obj;
         // Unknown fields count toward equality as well as input.
         return !Equality.equal(unknownFields, toBoolean.unknownFields()) ? false : !Equality.equal(this.input, toBoolean.input) ? false : true;

@@ -1,11 +1,11 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -16,17 +16,17 @@ import util.Equality;
  */
 public final class ToDouble extends Message {
     public static final SingleAdapter2 ADAPTER;
-    public final InputParam input;
+    public final ZPInputParam input;
 
     static {
-        final te.e_2 forClass = te.y_2.a(ToDouble.class);
+        final kotlin.reflect.KClass forClass = te.y_2.a(ToDouble.class);
         ADAPTER = new SingleAdapter2(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/ToDouble", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
     /**
      * A null unknownFields throws NullPointerException. A null input is kept as null.
      */
-    public ToDouble(final InputParam input, final io.UnknownFields unknownFields) {
+    public ToDouble(final ZPInputParam input, final okio.ByteString unknownFields) {
         super(ToDouble.ADAPTER, unknownFields);
         unknownFields.getClass();
         this.input = input;
@@ -40,7 +40,7 @@ public final class ToDouble extends Message {
         if (!(o instanceof ToDouble)) {
             return false;
         }
-        final UnknownFields unknownFields = this.unknownFields();
+        final ByteString unknownFields = this.unknownFields();
         final ToDouble toDouble = (ToDouble)o;
         // Messages whose unknown fields differ are unequal even when the inputs match.
         return Equality.equal(unknownFields, toDouble.unknownFields()) && Equality.equal(this.input, toDouble.input);
@@ -53,7 +53,7 @@ public final class ToDouble extends Message {
         int hashCode = this.hashCode;
         if (hashCode == 0) {
             final int hashCode2 = this.unknownFields().hashCode();
-            final InputParam input = this.input;
+            final ZPInputParam input = this.input;
             // Example: an unknown-fields hash of 3 and an input hash of 4 give 3 * 37 + 4 = 115.
             this.hashCode = (hashCode2 * 37 + ((input != null) ? input.hashCode() : 0));
             hashCode = this.hashCode;
@@ -70,7 +70,7 @@ public final class ToDouble extends Message {
     @Override
     public final String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        final InputParam input = this.input;
+        final ZPInputParam input = this.input;
         if (input != null) {
             DrawHelpers.addObjectString("input=", input, list);
         }

@@ -1,11 +1,11 @@
 package app.renlaro;
 
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleFieldAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import app.drawing.DrawHelpers;
 import util.Equality;
@@ -15,17 +15,17 @@ import util.Equality;
  */
 public final class ToFloat extends Message {
     public static final SingleFieldAdapter ADAPTER;
-    public final InputParam input;
+    public final ZPInputParam input;
 
     static {
-        final te.e_2 forClass = te.y_2.a(ToFloat.class);
+        final kotlin.reflect.KClass forClass = te.y_2.a(ToFloat.class);
         ADAPTER = new SingleFieldAdapter(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/ToFloat", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
     /**
      * A null unknownFields throws NullPointerException. The input may be null.
      */
-    public ToFloat(final InputParam input, final io.UnknownFields unknownFields) {
+    public ToFloat(final ZPInputParam input, final okio.ByteString unknownFields) {
         super(ToFloat.ADAPTER, unknownFields);
         unknownFields.getClass();
         this.input = input;
@@ -39,7 +39,7 @@ public final class ToFloat extends Message {
         if (!(o instanceof ToFloat)) {
             return false;
         }
-        final UnknownFields unknownFields = this.unknownFields();
+        final ByteString unknownFields = this.unknownFields();
         final ToFloat toFloat = (ToFloat)o;
         // Unknown fields must match as well as the input for two messages to be equal.
         return Equality.equal(unknownFields, toFloat.unknownFields()) && Equality.equal(this.input, toFloat.input);
@@ -52,7 +52,7 @@ public final class ToFloat extends Message {
         int hashCode = this.hashCode;
         if (hashCode == 0) {
             final int hashCode2 = this.unknownFields().hashCode();
-            final InputParam input = this.input;
+            final ZPInputParam input = this.input;
             // Example: an unknown-fields hash of 4 and an input hash of 1 give 4 * 37 + 1 = 149.
             this.hashCode = (hashCode2 * 37 + ((input != null) ? input.hashCode() : 0));
             hashCode = this.hashCode;
@@ -69,7 +69,7 @@ public final class ToFloat extends Message {
     @Override
     public final String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        final InputParam input = this.input;
+        final ZPInputParam input = this.input;
         if (input != null) {
             DrawHelpers.addObjectString("input=", input, list);
         }

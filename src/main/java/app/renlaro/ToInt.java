@@ -6,7 +6,7 @@ import app.proto.ItemWrapperAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
@@ -29,7 +29,7 @@ public final class ToInt extends Message {
 
     public final ZPInputParam input;
 
-    public ToInt(ZPInputParam input, UnknownFields unknownFields) {
+    public ToInt(ZPInputParam input, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.input = input;
     }

@@ -1,9 +1,9 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.OptionalRefAdapter2;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -13,15 +13,15 @@ import java.util.ArrayList;
  * of toString.
  */
 public final class ToLowerCase extends com.squareup.wire.Message {
-    public final InputParam inputString;
+    public final ZPInputParam inputString;
 
 
-    public ToLowerCase(InputParam inputString, UnknownFields unknownFields) {
+    public ToLowerCase(ZPInputParam inputString, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputString;
     }
 
-    public final InputParam getInputString() {
+    public final ZPInputParam getInputString() {
         return inputString;
     }
 

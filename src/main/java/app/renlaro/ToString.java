@@ -1,9 +1,9 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.SingleRefAdapter4;
-import io.UnknownFields;
+import okio.ByteString;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * Message with one optional input field.
  */
 public final class ToString extends com.squareup.wire.Message {
-    public final InputParam input;
+    public final ZPInputParam input;
 
 
-    public ToString(InputParam input, UnknownFields unknownFields) {
+    public ToString(ZPInputParam input, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.input = input;
     }
@@ -58,7 +58,7 @@ public final class ToString extends com.squareup.wire.Message {
     public static final SingleRefAdapter4 ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(ToString.class);
+        kotlin.reflect.KClass type = te.y_2.a(ToString.class);
         ADAPTER = new SingleRefAdapter4(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ToString", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

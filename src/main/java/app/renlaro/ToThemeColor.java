@@ -2,12 +2,12 @@ package app.renlaro;
 
 import app.drawing.DrawHelpers;
 import app.model.ColorFormat;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.ColorSpecAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -21,13 +21,13 @@ import java.util.ArrayList;
 public final class ToThemeColor extends Message {
     public static final ColorSpecAdapter ADAPTER;
 
-    public final InputParam lightColorHexString;
+    public final ZPInputParam lightColorHexString;
 
-    public final InputParam darkColorHexString;
+    public final ZPInputParam darkColorHexString;
 
     public final ColorFormat hexStringType;
 
-    public ToThemeColor(InputParam lightColorHexString, InputParam darkColorHexString, ColorFormat hexStringType, UnknownFields unknownFields) {
+    public ToThemeColor(ZPInputParam lightColorHexString, ZPInputParam darkColorHexString, ColorFormat hexStringType, ByteString unknownFields) {
         // ADAPTER is set in the static initializer, which runs before any constructor, so it is
         // non-null here.
         super(ADAPTER, unknownFields);
@@ -43,7 +43,7 @@ public final class ToThemeColor extends Message {
         if (!(obj instanceof ToThemeColor)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ToThemeColor toThemeColor = (ToThemeColor) obj;
         if (!Equality.equal(unknownFields, toThemeColor.unknownFields())) {
             return false;
@@ -84,7 +84,7 @@ public final class ToThemeColor extends Message {
 
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = lightColorHexString;
+        ZPInputParam inputParam = lightColorHexString;
         if (inputParam != null) {
             DrawHelpers.addObjectString("lightColorHexString=", inputParam, arrayList);
         }

@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.ItemListWrapperAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -20,14 +20,14 @@ import java.util.ArrayList;
 public final class ToUpperCase extends Message {
     public static final ItemListWrapperAdapter ADAPTER;
 
-    public final InputParam inputString;
+    public final ZPInputParam inputString;
 
-    public ToUpperCase(InputParam inputString, UnknownFields unknownFields) {
+    public ToUpperCase(ZPInputParam inputString, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputString;
     }
 
-    public final InputParam getInputString() {
+    public final ZPInputParam getInputString() {
         return inputString;
     }
 
@@ -38,7 +38,7 @@ public final class ToUpperCase extends Message {
         if (!(obj instanceof ToUpperCase)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ToUpperCase toUpperCase = (ToUpperCase) obj;
         // Unknown fields take part in equality alongside inputString.
         if (!Equality.equal(unknownFields, toUpperCase.unknownFields())) {
@@ -68,7 +68,7 @@ public final class ToUpperCase extends Message {
 
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = inputString;
+        ZPInputParam inputParam = inputString;
         // A null inputString is omitted, leaving ToUpperCase{}.
         if (inputParam != null) {
             DrawHelpers.addObjectString("inputString=", inputParam, arrayList);

@@ -1,12 +1,12 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.ThumbnailAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -20,9 +20,9 @@ import java.util.ArrayList;
 public final class ToggleBoolean extends Message {
     public static final ThumbnailAdapter ADAPTER;
 
-    public final InputParam input;
+    public final ZPInputParam input;
 
-    public ToggleBoolean(InputParam input, UnknownFields unknownFields) {
+    public ToggleBoolean(ZPInputParam input, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.input = input;
     }
@@ -34,7 +34,7 @@ public final class ToggleBoolean extends Message {
         if (!(obj instanceof ToggleBoolean)) {
             return false;
         }
-        UnknownFields unknownFields = unknownFields();
+        ByteString unknownFields = unknownFields();
         ToggleBoolean toggleBoolean = (ToggleBoolean) obj;
         // Unknown fields take part in equality alongside input.
         if (!Equality.equal(unknownFields, toggleBoolean.unknownFields())) {
@@ -65,7 +65,7 @@ public final class ToggleBoolean extends Message {
 
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputParam = input;
+        ZPInputParam inputParam = input;
         // A null input is omitted, giving ToggleBoolean{}.
         if (inputParam != null) {
             DrawHelpers.addObjectString("input=", inputParam, arrayList);

@@ -7,7 +7,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import format.ListFormatter;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -22,7 +22,7 @@ public final class Trim extends Message {
     public final ZPInputParam inputString;
 
     static {
-        te.e_2 kClass = te.y_2.a(Trim.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(Trim.class);
         Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new ItemListAdapter8(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/Trim", syntax, null, "RenlaRo.proto");
     }
@@ -30,7 +30,7 @@ public final class Trim extends Message {
     /**
      * Only unknownFields is null-checked here. inputString may be null.
      */
-    public Trim(ArrayList arrayList, ZPInputParam inputString, UnknownFields unknownFields) {
+    public Trim(ArrayList arrayList, ZPInputParam inputString, ByteString unknownFields) {
         super(ADAPTER, Objects.requireNonNull(unknownFields));
         this.inputString = inputString;
         this.characters = com.squareup.wire.n_2.W("characters", arrayList);
@@ -46,7 +46,7 @@ public final class Trim extends Message {
 
     @Override
     public final boolean equals(Object obj) {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         if (obj == this) {
             return true;
         }
@@ -71,7 +71,7 @@ public final class Trim extends Message {
 
     @Override
     public final int hashCode() {
-        UnknownFields unknownFields;
+        ByteString unknownFields;
         int inputStringHash;
         int cachedHash = this.hashCode;
         // A zero cache means "not computed", so a real hash of 0 is recomputed each call.

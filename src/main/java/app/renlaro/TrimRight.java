@@ -2,12 +2,12 @@ package app.renlaro;
 
 import app.drawing.DrawHelpers;
 import app.format.ListFormatter;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.RepeatedRefMessageAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import java.util.ArrayList;
 import java.util.List;
 import util.Equality;
@@ -25,13 +25,13 @@ public final class TrimRight extends Message {
             "RenlaRo.proto"
     );
     public final List characters;
-    public final InputParam inputString;
+    public final ZPInputParam inputString;
 
     /**
      * The list is stored only through the call below. hashCode and toString call methods on
      * characters with no null check, so the stored list must not be null.
      */
-    public TrimRight(ArrayList arrayList, InputParam inputString, UnknownFields unknownFields) {
+    public TrimRight(ArrayList arrayList, ZPInputParam inputString, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.inputString = inputString;
         this.characters = com.squareup.wire.n_2.W("characters", arrayList);
@@ -41,7 +41,7 @@ public final class TrimRight extends Message {
         return this.characters;
     }
 
-    public final InputParam getInputString() {
+    public final ZPInputParam getInputString() {
         return this.inputString;
     }
 
@@ -72,7 +72,7 @@ public final class TrimRight extends Message {
             return cached;
         }
         int unknownFieldsHash = unknownFields().hashCode() * 37;
-        InputParam inputString = this.inputString;
+        ZPInputParam inputString = this.inputString;
         int prefixHash = (unknownFieldsHash + (inputString != null ? inputString.hashCode() : 0)) * 37;
         int i = this.characters.hashCode() + prefixHash;
         this.hashCode = i;
@@ -93,7 +93,7 @@ public final class TrimRight extends Message {
     @Override
     public String toString() {
         ArrayList arrayList = new ArrayList();
-        InputParam inputString = this.inputString;
+        ZPInputParam inputString = this.inputString;
         if (inputString != null) {
             DrawHelpers.addObjectString("inputString=", inputString, arrayList);
         }

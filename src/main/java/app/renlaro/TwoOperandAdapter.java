@@ -1,14 +1,14 @@
 package app.renlaro;
 
 import app.model.ZPInputParam;
-import app.registry.ProtoSource;
+import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * messages.
  */
 public final class TwoOperandAdapter extends ProtoAdapter {
-    public TwoOperandAdapter(FieldEncoding fieldEncoding, ProtoSource type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public TwoOperandAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -80,7 +80,7 @@ public final class TwoOperandAdapter extends ProtoAdapter {
         ZPInputParam redactedPath = path != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(path) : null;
         ZPInputParam pairValue = value.value_;
         // Redaction redacts each operand and always discards unknown fields.
-        return new PathValuePair(redactedPath, pairValue != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(pairValue) : null, UnknownFields.EMPTY);
+        return new PathValuePair(redactedPath, pairValue != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(pairValue) : null, ByteString.EMPTY);
     }
 
     @Override // com.squareup.wire.ProtoAdapter

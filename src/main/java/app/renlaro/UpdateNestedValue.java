@@ -1,14 +1,14 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import format.ListFormatter;
 import ge.k_2;
-import io.UnknownFields;
+import okio.ByteString;
 import okhttp3.internal.http2.a_2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -26,10 +26,10 @@ public final class UpdateNestedValue extends Message {
    public static final ConcatAdapter ADAPTER;
 
    @Nullable
-   public final InputParam jsonObject;
+   public final ZPInputParam jsonObject;
 
    @Nullable
-   public final InputParam jsonArray;
+   public final ZPInputParam jsonArray;
 
    @NotNull
    public final List updates;
@@ -40,7 +40,7 @@ public final class UpdateNestedValue extends Message {
       throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
    }
 
-   public UpdateNestedValue(@Nullable InputParam jsonObject, @Nullable InputParam jsonArray, @NotNull ArrayList updates, @NotNull UnknownFields unknownFields) {
+   public UpdateNestedValue(@Nullable ZPInputParam jsonObject, @Nullable ZPInputParam jsonArray, @NotNull ArrayList updates, @NotNull ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.jsonObject = jsonObject;
       this.jsonArray = jsonArray;
@@ -55,12 +55,12 @@ public final class UpdateNestedValue extends Message {
    }
 
    @Nullable
-   public final InputParam getJsonArray() {
+   public final ZPInputParam getJsonArray() {
       return this.jsonArray;
    }
 
    @Nullable
-   public final InputParam getJsonObject() {
+   public final ZPInputParam getJsonObject() {
       return this.jsonObject;
    }
 

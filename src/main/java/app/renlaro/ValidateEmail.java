@@ -1,13 +1,13 @@
 package app.renlaro;
 
 import app.drawing.DrawHelpers;
-import app.model.InputParam;
+import app.model.ZPInputParam;
 import app.proto.WrapperAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import ge.k_2;
-import io.UnknownFields;
+import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import te.l_2;
@@ -23,7 +23,7 @@ public final class ValidateEmail extends Message {
    public static final WrapperAdapter ADAPTER;
 
    @Nullable
-   public final InputParam email;
+   public final ZPInputParam email;
 
    @Override
    @NotNull
@@ -32,7 +32,7 @@ public final class ValidateEmail extends Message {
       throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
    }
 
-   public ValidateEmail(@Nullable InputParam email, @NotNull UnknownFields unknownFields) {
+   public ValidateEmail(@Nullable ZPInputParam email, @NotNull ByteString unknownFields) {
       super(ADAPTER, unknownFields);
       this.email = email;
    }

@@ -5,8 +5,8 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import platform.ui.util.ComposeUtilsKt;
 import app.drawing.DrawHelpers;
-import io.UnknownFields;
-import model.InputParam;
+import okio.ByteString;
+import app.model.ZPInputParam;
 import model.VariableScope;
 import app.proto.StringMethodMessageAdapter;
 import text.CollectionsKt;
@@ -20,14 +20,14 @@ public final class VariableAssignment extends Message {
    public static final StringMethodMessageAdapter ADAPTER = new StringMethodMessageAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(VariableAssignment.class), "type.googleapis.com/VariableAssignment", Syntax.PROTO_3, null, "RenlaRo.proto");
    public final String variableName;
    public final VariableScope scope;
-   public final InputParam value;
+   public final ZPInputParam value;
 
 
    /**
     * variableName, scope and unknown fields must be non-null, since getClass throws
     * NullPointerException on null. value may be null.
     */
-   public VariableAssignment(String var1, InputParam var2, VariableScope var3, UnknownFields var4) {
+   public VariableAssignment(String var1, ZPInputParam var2, VariableScope var3, ByteString var4) {
       super(ADAPTER, var4);
       var1.getClass();
       var3.getClass();
@@ -63,7 +63,7 @@ public final class VariableAssignment extends Message {
       if(var2 == 0) {
          var3 = this.unknownFields().hashCode();
          var3 = ComposeUtilsKt.combineHash(var3 * 37, this.variableName);
-         InputParam var4 = this.value;
+         ZPInputParam var4 = this.value;
          var2 = 0;
          if(var4 != null) {
             var2 = var4.hashCode();

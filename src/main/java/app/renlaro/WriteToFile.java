@@ -19,7 +19,7 @@ public final class WriteToFile extends com.squareup.wire.Message {
      * ADAPTER is assigned in the static block at the end of the class. Class initialization still
      * runs that block before any constructor call, so it is never unset here.
      */
-    public WriteToFile(ZPInputParam filePath, ZPInputParam content, io.UnknownFields unknownFields) {
+    public WriteToFile(ZPInputParam filePath, ZPInputParam content, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.filePath = filePath;
         this.content = content;

@@ -13,7 +13,7 @@ public final class Xor extends com.squareup.wire.Message {
     
     public final ZPInputParam second;
     
-    public Xor(ZPInputParam first, ZPInputParam second, io.UnknownFields unknownFields) {
+    public Xor(ZPInputParam first, ZPInputParam second, okio.ByteString unknownFields) {
         // ADAPTER is assigned in the static block at the end of the class, which class
         // initialization runs before this constructor.
         super(ADAPTER, unknownFields);
@@ -81,7 +81,7 @@ public final class Xor extends com.squareup.wire.Message {
     public static final PointAdapter ADAPTER;
     
     static {
-        te.e_2 targetClass = te.y_2.a(Xor.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(Xor.class);
         ADAPTER = new app.proto.PointAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/Xor", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

@@ -5,7 +5,7 @@ import app.drawing.DrawHelpers;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import io.UnknownFields;
+import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
 import util.KClass;
@@ -24,7 +24,7 @@ public final class ZPDateInput extends Message {
   public final FormattedDate formattedDate;
   public final ZPInputParam timezone;
 
-  public ZPDateInput(ZPInputParam millis, FormattedDate formattedDate, ZPInputParam timezone, UnknownFields unknownFields) {
+  public ZPDateInput(ZPInputParam millis, FormattedDate formattedDate, ZPInputParam timezone, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.millis = millis;
     this.formattedDate = formattedDate;

@@ -8,7 +8,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import platform.ui.util.ComposeUtilsKt;
 
@@ -53,7 +53,7 @@ public final class BottomBarItem extends Message {
                          ZPInputParam visibility,
                          ZPInputParam isEnabled,
                          String navigationId,
-                         UnknownFields unknownFields) {
+                         ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // key and unknownFields are required: getClass throws NullPointerException on null. Every
         // other field may be null.

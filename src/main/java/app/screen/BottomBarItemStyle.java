@@ -10,7 +10,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import text.CollectionsKt;
 
@@ -40,7 +40,7 @@ public final class BottomBarItemStyle extends Message {
     public BottomBarItemStyle(
             ZPStateTextProperty textProperty, ZPInputParam badgeColor,
             ZPIconProperty iconProperty, ZPStateTextProperty badgeTextProperty,
-            UnknownFields unknownFields) {
+            ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         unknownFields.getClass();
         this.textProperty = textProperty;

@@ -7,7 +7,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import text.CollectionsKt;
 
@@ -43,7 +43,7 @@ public final class BottomBarProperty extends Message {
             BottomBarItemStyle disabledItemStyle,
             ZPInputParam indicatorColor,
             ZPInputParam showLabelOnlyOnSelected,
-            UnknownFields unknownFields) {
+            ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         unknownFields.getClass();
         this.bgColor = bgColor;

@@ -9,7 +9,7 @@ import com.squareup.wire.Message;
 
 import formatting.ListFormatter;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import platform.ui.util.ComposeUtilsKt;
 
@@ -47,7 +47,7 @@ public final class BottomBarScreen extends Message {
             Map screenVariable,
             List paths, String startDestination,
             Map defaultScreenVariable,
-            ScreenConfig screenConfiguration, UnknownFields unknownFields) {
+            ScreenConfig screenConfiguration, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // These checks throw NullPointerException on a null id or destination before any field is
         // assigned.

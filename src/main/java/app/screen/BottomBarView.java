@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 
 import formatting.ListFormatter;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import text.CollectionsKt;
 
@@ -40,7 +40,7 @@ public final class BottomBarView extends Message {
     public BottomBarView(
             ArrayList items,
             BottomBarProperty property,
-            UnknownFields unknownFields) {
+            ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         unknownFields.getClass();
         this.property = property;

@@ -8,7 +8,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import navigation.Direction;
 
@@ -30,7 +30,7 @@ public final class DrawerProperty extends Message {
             Reflection.forClass(DrawerProperty.class), "type.googleapis.com/ZPDrawerProperty", Syntax.PROTO_3, null, "Screen.proto");
 
     public DrawerProperty(
-            Direction direction, ZPSize width, UnknownFields unknownFields) {
+            Direction direction, ZPSize width, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         // A null direction throws NullPointerException here. hashCode and toString rely on this
         // and use direction without a check.

@@ -17,7 +17,7 @@ import java.util.Map;
  * required; layout, property and screenConfiguration may be null, and each list or map field is
  * always present.
  */
-public final class DrawerScreen extends com.squareup.wire.l_2 {
+public final class DrawerScreen extends com.squareup.wire.Message {
     public final Layout2 layout;
     public final String initialMethodId;
     public final DrawerProperty property;
@@ -42,7 +42,7 @@ public final class DrawerScreen extends com.squareup.wire.l_2 {
         List paths,
         Map defaultScreenVariable,
         ScreenConfig screenConfiguration,
-        xf.m_2 unknownFields
+        okio.ByteString unknownFields
     ) {
         // Dereferencing the required arguments throws NullPointerException before the superclass
         // is set up. The three nullable message fields are not checked here.
@@ -118,7 +118,7 @@ public final class DrawerScreen extends com.squareup.wire.l_2 {
     }
 
     @Override
-    public final com.squareup.wire.j_2 newBuilder() {
+    public final com.squareup.wire.Message.Builder newBuilder() {
         // Builders are not supported for this type, so this always throws.
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }

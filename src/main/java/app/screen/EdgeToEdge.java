@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * Edge-to-edge settings for the status bar and the bottom system bar. Either may be null; only
  * unknownFields is required.
  */
-public final class EdgeToEdge extends com.squareup.wire.l_2 {
+public final class EdgeToEdge extends com.squareup.wire.Message {
     public final EdgeToEdgeProperty statusBar;
     public final EdgeToEdgeProperty bottomSystemBar;
 
     public EdgeToEdge(
         EdgeToEdgeProperty statusBar,
         EdgeToEdgeProperty bottomSystemBar,
-        xf.m_2 unknownFields
+        okio.ByteString unknownFields
     ) {
         unknownFields.getClass();
         super(EdgeToEdge.adapter, unknownFields);
@@ -50,7 +50,7 @@ public final class EdgeToEdge extends com.squareup.wire.l_2 {
     }
 
     @Override
-    public final com.squareup.wire.j_2 newBuilder() {
+    public final com.squareup.wire.Message.Builder newBuilder() {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
@@ -73,5 +73,5 @@ public final class EdgeToEdge extends com.squareup.wire.l_2 {
      * The type URL names the nested message ZPScreenConfig.ZPEdgeToEdge and must stay in step with
      * Screen.proto.
      */
-    public static final ScreenRegionAdapter adapter = new ScreenRegionAdapter(com.squareup.wire.d_2.LENGTH_DELIMITED, te.y_2.a(EdgeToEdge.class), "type.googleapis.com/ZPScreenConfig.ZPEdgeToEdge", com.squareup.wire.y_2.PROTO_3, null, "Screen.proto");
+    public static final ScreenRegionAdapter adapter = new ScreenRegionAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(EdgeToEdge.class), "type.googleapis.com/ZPScreenConfig.ZPEdgeToEdge", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
 }

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.drawing.DrawHelpers;
-import model.InputParam;
+import app.model.ZPInputParam;
 
 import java.util.ArrayList;
 
@@ -9,14 +9,14 @@ import java.util.ArrayList;
  * Appearance inputs for one system bar in edge-to-edge mode. Both inputs are optional, and an
  * unset input is null rather than a default value.
  */
-public final class EdgeToEdgeProperty extends com.squareup.wire.l_2 {
-    public final InputParam preferSystemBarHidden;
-    public final InputParam isLightAppearance;
+public final class EdgeToEdgeProperty extends com.squareup.wire.Message {
+    public final ZPInputParam preferSystemBarHidden;
+    public final ZPInputParam isLightAppearance;
 
     public EdgeToEdgeProperty(
-        InputParam preferSystemBarHidden,
-        InputParam isLightAppearance,
-        xf.m_2 unknownFields
+        ZPInputParam preferSystemBarHidden,
+        ZPInputParam isLightAppearance,
+        okio.ByteString unknownFields
     ) {
         // Only unknownFields is required; null inputs are stored as given.
         unknownFields.getClass();
@@ -45,9 +45,9 @@ public final class EdgeToEdgeProperty extends com.squareup.wire.l_2 {
             // The fold order is preferSystemBarHidden, then isLightAppearance, with multiplier 37.
             // With both inputs null the result is u × 1369 for an unknownFields hash of u.
             int result = unknownFields().hashCode() * 37;
-            InputParam preferSystemBarHidden = this.preferSystemBarHidden;
+            ZPInputParam preferSystemBarHidden = this.preferSystemBarHidden;
             result = (result + (preferSystemBarHidden != null ? preferSystemBarHidden.hashCode() : 0)) * 37;
-            InputParam isLightAppearance = this.isLightAppearance;
+            ZPInputParam isLightAppearance = this.isLightAppearance;
             result += (isLightAppearance != null ? isLightAppearance.hashCode() : 0);
             hashCode = this.hashCode = result;
         }
@@ -56,7 +56,7 @@ public final class EdgeToEdgeProperty extends com.squareup.wire.l_2 {
     }
 
     @Override
-    public final com.squareup.wire.j_2 newBuilder() {
+    public final com.squareup.wire.Message.Builder newBuilder() {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
@@ -78,5 +78,5 @@ public final class EdgeToEdgeProperty extends com.squareup.wire.l_2 {
     /**
      * The type URL names ZPScreenConfig.ZPEdgeToEdgeProperty and must match the proto definition.
      */
-    public static final RegionBoundsAdapter adapter = new RegionBoundsAdapter(com.squareup.wire.d_2.LENGTH_DELIMITED, te.y_2.a(EdgeToEdgeProperty.class), "type.googleapis.com/ZPScreenConfig.ZPEdgeToEdgeProperty", com.squareup.wire.y_2.PROTO_3, null, "Screen.proto");
+    public static final RegionBoundsAdapter adapter = new RegionBoundsAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(EdgeToEdgeProperty.class), "type.googleapis.com/ZPScreenConfig.ZPEdgeToEdgeProperty", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
 }

@@ -49,7 +49,7 @@ public final class ItemPropertiesAdapter extends ProtoAdapter {
             }
         }
         // Closes the message opened with this token, so it must come after the loop ends.
-        xf.m_2 unknownFields = protoReader.endMessageAndGetUnknownFields(token);
+        okio.ByteString unknownFields = protoReader.endMessageAndGetUnknownFields(token);
         return new BottomBarItemStyle(
                 textProperty,
                 badgeColor,
@@ -124,7 +124,7 @@ public final class ItemPropertiesAdapter extends ProtoAdapter {
         ZPStateTextProperty badgeTextProperty = bottomBarItemStyle.badgeTextProperty;
         ZPStateTextProperty redactedBadgeTextProperty = badgeTextProperty != null ? (ZPStateTextProperty) ZPStateTextProperty.ADAPTER.redact(badgeTextProperty) : null;
 
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         return new BottomBarItemStyle(
                 redactedTextProperty,

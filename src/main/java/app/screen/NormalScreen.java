@@ -16,7 +16,7 @@ import java.util.Map;
  * Plain screen without navigation fields. initialMethodId is required; layout and
  * screenConfiguration may be null, and the list and maps are always present.
  */
-public final class NormalScreen extends com.squareup.wire.l_2 {
+public final class NormalScreen extends com.squareup.wire.Message {
     public final Layout2 layout;
     public final String initialMethodId;
     public final List actions;
@@ -35,7 +35,7 @@ public final class NormalScreen extends com.squareup.wire.l_2 {
         Map screenVariable,
         Map defaultScreenVariable,
         ScreenConfig screenConfiguration,
-        xf.m_2 unknownFields
+        okio.ByteString unknownFields
     ) {
         // Null required arguments fail here, before the superclass constructor runs. layout and
         // screenConfiguration are allowed to be null.
@@ -96,7 +96,7 @@ public final class NormalScreen extends com.squareup.wire.l_2 {
     }
 
     @Override
-    public final com.squareup.wire.j_2 newBuilder() {
+    public final com.squareup.wire.Message.Builder newBuilder() {
         // Always throws; instances are built only through the constructor.
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }

@@ -40,7 +40,7 @@ public final class RegionBoundsAdapter extends ProtoAdapter {
             }
         }
         // Closes the message opened by beginMessage, so it must run after the loop.
-        xf.m_2 unknownFields = protoReader.endMessageAndGetUnknownFields(token);
+        okio.ByteString unknownFields = protoReader.endMessageAndGetUnknownFields(token);
         return new EdgeToEdgeProperty(preferSystemBarHidden, isLightAppearance, unknownFields);
     }
 
@@ -85,7 +85,7 @@ public final class RegionBoundsAdapter extends ProtoAdapter {
         ZPInputParam redactedPreferSystemBarHidden = preferSystemBarHidden != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(preferSystemBarHidden) : null;
         ZPInputParam isLightAppearance = edgeToEdgeProperty.isLightAppearance;
         ZPInputParam redactedIsLightAppearance = isLightAppearance != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(isLightAppearance) : null;
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         return new EdgeToEdgeProperty(redactedPreferSystemBarHidden, redactedIsLightAppearance, unknownFields);
     }

@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * Safe-drawing settings for the status bar and the bottom system bar. Both are optional; only
  * unknownFields is required.
  */
-public final class SafeDrawing extends com.squareup.wire.l_2 {
+public final class SafeDrawing extends com.squareup.wire.Message {
     public final SafeDrawingProperty statusBar;
     public final SafeDrawingProperty bottomSystemBar;
 
     public SafeDrawing(
         SafeDrawingProperty statusBar,
         SafeDrawingProperty bottomSystemBar,
-        xf.m_2 unknownFields
+        okio.ByteString unknownFields
     ) {
         unknownFields.getClass();
         super(SafeDrawing.adapter, unknownFields);
@@ -50,7 +50,7 @@ public final class SafeDrawing extends com.squareup.wire.l_2 {
     }
 
     @Override
-    public final com.squareup.wire.j_2 newBuilder() {
+    public final com.squareup.wire.Message.Builder newBuilder() {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
@@ -72,5 +72,5 @@ public final class SafeDrawing extends com.squareup.wire.l_2 {
     /**
      * The type URL names ZPScreenConfig.ZPSafeDrawing and must match Screen.proto.
      */
-    public static final SafeDrawingAdapter adapter = new SafeDrawingAdapter(com.squareup.wire.d_2.LENGTH_DELIMITED, te.y_2.a(SafeDrawing.class), "type.googleapis.com/ZPScreenConfig.ZPSafeDrawing", com.squareup.wire.y_2.PROTO_3, null, "Screen.proto");
+    public static final SafeDrawingAdapter adapter = new SafeDrawingAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(SafeDrawing.class), "type.googleapis.com/ZPScreenConfig.ZPSafeDrawing", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
 }

@@ -1,7 +1,7 @@
 package app.screen;
 
 import app.drawing.DrawHelpers;
-import model.InputParam;
+import app.model.ZPInputParam;
 
 import java.util.ArrayList;
 
@@ -9,18 +9,18 @@ import java.util.ArrayList;
  * Per-bar inputs for safe-drawing mode: hidden preference, light appearance, color and visibility.
  * All four are optional and stay null when unset.
  */
-public final class SafeDrawingProperty extends com.squareup.wire.l_2 {
-    public final InputParam preferSystemBarHidden;
-    public final InputParam isLightAppearance;
-    public final InputParam color;
-    public final InputParam visibility;
+public final class SafeDrawingProperty extends com.squareup.wire.Message {
+    public final ZPInputParam preferSystemBarHidden;
+    public final ZPInputParam isLightAppearance;
+    public final ZPInputParam color;
+    public final ZPInputParam visibility;
 
     public SafeDrawingProperty(
-        InputParam preferSystemBarHidden,
-        InputParam isLightAppearance,
-        InputParam color,
-        InputParam visibility,
-        xf.m_2 unknownFields
+        ZPInputParam preferSystemBarHidden,
+        ZPInputParam isLightAppearance,
+        ZPInputParam color,
+        ZPInputParam visibility,
+        okio.ByteString unknownFields
     ) {
         // Only unknownFields is checked; any of the four inputs may be null.
         unknownFields.getClass();
@@ -53,13 +53,13 @@ public final class SafeDrawingProperty extends com.squareup.wire.l_2 {
             // With all four null the result is u × 37⁴ = u × 1,874,161, so u = 1 gives 1874161.
             // Larger u overflows and wraps as int arithmetic.
             int result = unknownFields().hashCode() * 37;
-            InputParam preferSystemBarHidden = this.preferSystemBarHidden;
+            ZPInputParam preferSystemBarHidden = this.preferSystemBarHidden;
             result = (result + (preferSystemBarHidden != null ? preferSystemBarHidden.hashCode() : 0)) * 37;
-            InputParam isLightAppearance = this.isLightAppearance;
+            ZPInputParam isLightAppearance = this.isLightAppearance;
             result = (result + (isLightAppearance != null ? isLightAppearance.hashCode() : 0)) * 37;
-            InputParam color = this.color;
+            ZPInputParam color = this.color;
             result = (result + (color != null ? color.hashCode() : 0)) * 37;
-            InputParam visibility = this.visibility;
+            ZPInputParam visibility = this.visibility;
             result += (visibility != null ? visibility.hashCode() : 0);
             hashCode = this.hashCode = result;
         }
@@ -68,7 +68,7 @@ public final class SafeDrawingProperty extends com.squareup.wire.l_2 {
     }
 
     @Override
-    public final com.squareup.wire.j_2 newBuilder() {
+    public final com.squareup.wire.Message.Builder newBuilder() {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
@@ -99,5 +99,5 @@ public final class SafeDrawingProperty extends com.squareup.wire.l_2 {
     /**
      * The type URL names ZPScreenConfig.ZPSafeDrawingProperty and must match the proto definition.
      */
-    public static final SafeDrawingPropertyAdapter adapter = new SafeDrawingPropertyAdapter(com.squareup.wire.d_2.LENGTH_DELIMITED, te.y_2.a(SafeDrawingProperty.class), "type.googleapis.com/ZPScreenConfig.ZPSafeDrawingProperty", com.squareup.wire.y_2.PROTO_3, null, "Screen.proto");
+    public static final SafeDrawingPropertyAdapter adapter = new SafeDrawingPropertyAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(SafeDrawingProperty.class), "type.googleapis.com/ZPScreenConfig.ZPSafeDrawingProperty", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * A screen entry with a required id and name, plus at most one of the three layout variants.
  */
-public final class Screen extends com.squareup.wire.l_2 {
+public final class Screen extends com.squareup.wire.Message {
     public final String screenId;
     public final String name;
     public final NormalScreen normalScreen;
@@ -22,7 +22,7 @@ public final class Screen extends com.squareup.wire.l_2 {
         NormalScreen normalScreen,
         DrawerScreen drawerScreen,
         BottomBarScreen bottomBarScreen,
-        xf.m_2 unknownFields
+        okio.ByteString unknownFields
     ) {
         // Null id, name or unknownFields throw before any field is assigned.
         screenId.getClass();
@@ -72,7 +72,7 @@ public final class Screen extends com.squareup.wire.l_2 {
     }
 
     @Override
-    public final com.squareup.wire.j_2 newBuilder() {
+    public final com.squareup.wire.Message.Builder newBuilder() {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
@@ -103,5 +103,5 @@ public final class Screen extends com.squareup.wire.l_2 {
      * The type URL must match the full proto message name so that packed references resolve to
      * this class.
      */
-    public static final RecordAdapter adapter = new RecordAdapter(com.squareup.wire.d_2.LENGTH_DELIMITED, te.y_2.a(Screen.class), "type.googleapis.com/ZPScreen", com.squareup.wire.y_2.PROTO_3, null, "Screen.proto");
+    public static final RecordAdapter adapter = new RecordAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(Screen.class), "type.googleapis.com/ZPScreen", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
 }

@@ -7,14 +7,14 @@ import java.util.ArrayList;
 /**
  * Binds one lifecycle event type to the id of the method to run. Both fields are required.
  */
-public final class ScreenAction extends com.squareup.wire.l_2 {
+public final class ScreenAction extends com.squareup.wire.Message {
     public final ScreenActionType actionType;
     public final String methodId;
 
     public ScreenAction(
         ScreenActionType actionType,
         String methodId,
-        xf.m_2 unknownFields
+        okio.ByteString unknownFields
     ) {
         // Both fields are rejected if null, which is why equals and hashCode below dereference
         // them without checks.
@@ -55,7 +55,7 @@ public final class ScreenAction extends com.squareup.wire.l_2 {
     }
 
     @Override
-    public final com.squareup.wire.j_2 newBuilder() {
+    public final com.squareup.wire.Message.Builder newBuilder() {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
@@ -70,5 +70,5 @@ public final class ScreenAction extends com.squareup.wire.l_2 {
     /**
      * The type URL must match the full proto message name.
      */
-    public static final ScreenEventAdapter adapter = new ScreenEventAdapter(com.squareup.wire.d_2.LENGTH_DELIMITED, te.y_2.a(ScreenAction.class), "type.googleapis.com/ZPScreenAction", com.squareup.wire.y_2.PROTO_3, null, "Screen.proto");
+    public static final ScreenEventAdapter adapter = new ScreenEventAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(ScreenAction.class), "type.googleapis.com/ZPScreenAction", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
 }

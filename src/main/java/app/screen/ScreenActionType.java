@@ -3,7 +3,7 @@ package app.screen;
 /**
  * The numbers are wire values. Renumbering or reusing one changes how stored data decodes.
  */
-public enum ScreenActionType implements com.squareup.wire.z_2 {
+public enum ScreenActionType implements com.squareup.wire.WireEnum {
     onLoad(0),
     onBackPressed(1),
     onLocaleChanged(2);
@@ -22,7 +22,7 @@ public enum ScreenActionType implements com.squareup.wire.z_2 {
     public static final LifecycleEventAdapter adapter;
 
     static {
-        LifecycleEventAdapter created = new LifecycleEventAdapter(te.y_2.a(ScreenActionType.class), com.squareup.wire.y_2.PROTO_3, onLoad);
+        LifecycleEventAdapter created = new LifecycleEventAdapter(te.y_2.a(ScreenActionType.class), com.squareup.wire.Syntax.PROTO_3, onLoad);
         adapter = created;
     }
 }

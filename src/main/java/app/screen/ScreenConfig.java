@@ -22,7 +22,7 @@ public final class ScreenConfig extends Message {
     public final EdgeToEdge edgeToEdge;
     public final SafeDrawing safeDrawing;
 
-    public ScreenConfig(EdgeToEdge edgeToEdge, SafeDrawing safeDrawing, xf.m_2 unknownFields) {
+    public ScreenConfig(EdgeToEdge edgeToEdge, SafeDrawing safeDrawing, okio.ByteString unknownFields) {
         unknownFields.getClass();
         super(ADAPTER, unknownFields);
         this.edgeToEdge = edgeToEdge;

@@ -29,7 +29,7 @@ public final class ScreenConfigAdapter extends ProtoAdapter {
             if (nextTag == -1) {
                 // Input carrying both tags reaches that check, so construction does not complete
                 // for it.
-                xf.m_2 unknownFields = protoReader.endMessageAndGetUnknownFields(token);
+                okio.ByteString unknownFields = protoReader.endMessageAndGetUnknownFields(token);
                 return new ScreenConfig(edgeToEdge, safeDrawing, unknownFields);
             }
 
@@ -85,7 +85,7 @@ public final class ScreenConfigAdapter extends ProtoAdapter {
         }
         // The set alternative is redacted and the other stays null. The unknown fields are
         // replaced with xf.m_2.m.
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         return new ScreenConfig(redactedEdgeToEdge, redactedSafeDrawing, unknownFields);
     }

@@ -29,7 +29,7 @@ public final class ScreenEventAdapter extends ProtoAdapter {
         while (true) {
             int nextTag = protoReader.nextTag();
             if (nextTag == -1) {
-                xf.m_2 unknownFields = protoReader.endMessageAndGetUnknownFields(token);
+                okio.ByteString unknownFields = protoReader.endMessageAndGetUnknownFields(token);
                 return new ScreenAction(actionType, methodId, unknownFields);
             }
 
@@ -102,7 +102,7 @@ public final class ScreenEventAdapter extends ProtoAdapter {
         ScreenAction screenAction = (ScreenAction) value;
         screenAction.getClass();
 
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         ScreenActionType actionType = screenAction.actionType;
         String methodId = screenAction.methodId;
 

@@ -48,7 +48,7 @@ public final class ScreenItemsAdapter extends ProtoAdapter {
         }
         // Must follow the loop, because it closes the message opened by beginMessage with the same
         // token.
-        xf.m_2 unknownFields = protoReader.endMessageAndGetUnknownFields(token);
+        okio.ByteString unknownFields = protoReader.endMessageAndGetUnknownFields(token);
         return new BottomBarProperty(
                 bgColor,
                 selectedItemStyle,
@@ -148,7 +148,7 @@ public final class ScreenItemsAdapter extends ProtoAdapter {
         ZPInputParam showLabelOnlyOnSelected = bottomBarProperty.showLabelOnlyOnSelected;
         ZPInputParam redactedShowLabelOnlyOnSelected = showLabelOnlyOnSelected != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(showLabelOnlyOnSelected) : null;
 
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
         return new BottomBarProperty(
                 redactedBgColor,

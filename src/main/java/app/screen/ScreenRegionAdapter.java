@@ -29,7 +29,7 @@ public final class ScreenRegionAdapter extends ProtoAdapter {
         while (true) {
             int nextTag = reader.nextTag();
             if (nextTag == -1) {
-                xf.m_2 unknownFields = reader.endMessageAndGetUnknownFields(token);
+                okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new EdgeToEdge(statusBar, bottomSystemBar, unknownFields);
             }
 
@@ -95,7 +95,7 @@ public final class ScreenRegionAdapter extends ProtoAdapter {
         EdgeToEdgeProperty bottomSystemBar = edgeToEdge.bottomSystemBar;
         EdgeToEdgeProperty redactedBottomSystemBar = bottomSystemBar != null ? (EdgeToEdgeProperty) EdgeToEdgeProperty.ADAPTER.redact(bottomSystemBar) : null;
 
-        xf.m_2 unknownFields = xf.m_2.m;
+        okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
 
         return new EdgeToEdge(redactedStatusBar, redactedBottomSystemBar, unknownFields);

@@ -21,7 +21,7 @@ import te.y_2;
 
 import util.Equality;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 import app.text.layout.PlatformUtils;
 
@@ -43,7 +43,7 @@ public final class MobileSsoAuth extends Message {
         ADAPTER = new StringRecordAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/MobileSSOAuth", Syntax.PROTO_3, null, "AppStart.proto");
     }
 
-    public MobileSsoAuth(String authId, List scope, String clientId, String clientSecret, String accountsBaseURL, boolean showLogs, String profileUrl, UnknownFields unknownFields) {
+    public MobileSsoAuth(String authId, List scope, String clientId, String clientSecret, String accountsBaseURL, boolean showLogs, String profileUrl, ByteString unknownFields) {
         super(MobileSsoAuth.ADAPTER, unknownFields);
         // Each getClass call fails fast with NullPointerException on a null argument. Only
         // showLogs, a primitive, has no check.
@@ -71,7 +71,7 @@ public final class MobileSsoAuth extends Message {
         if (!(obj instanceof MobileSsoAuth)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         MobileSsoAuth other = (MobileSsoAuth)obj;
         // Unknown fields count toward equality, so messages that differ only in unread fields are
         // not equal.

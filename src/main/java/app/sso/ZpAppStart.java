@@ -18,7 +18,7 @@ import te.y_2;
 
 import util.Equality;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Proto message ZPAppStart. auth may be null, while onStartMethodId and unknownFields are
@@ -34,7 +34,7 @@ public final class ZpAppStart extends Message {
         ADAPTER = new AppStartAdapter(y_2.a(ZpAppStart.class));
     }
 
-    public ZpAppStart(ZpAuth auth, String onStartMethodId, Map onStartMethod, UnknownFields unknownFields) {
+    public ZpAppStart(ZpAuth auth, String onStartMethodId, Map onStartMethod, ByteString unknownFields) {
         super(ZpAppStart.ADAPTER, unknownFields);
         onStartMethodId.getClass();
         unknownFields.getClass();
@@ -51,7 +51,7 @@ public final class ZpAppStart extends Message {
         if (!(obj instanceof ZpAppStart)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         ZpAppStart other = (ZpAppStart)obj;
         // Unknown fields count toward equality, as in the other messages.
         if (!Equality.equal(unknownFields, other.unknownFields())) {

@@ -17,7 +17,7 @@ import te.y_2;
 
 import util.Equality;
 
-import io.UnknownFields;
+import okio.ByteString;
 
 /**
  * Proto3 message ZPAuth holding at most one of ssoAuth and clientPortalAuth. Both may be null.
@@ -32,7 +32,7 @@ public final class ZpAuth extends Message {
         ADAPTER = new ResultAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPAuth", Syntax.PROTO_3, null, "AppStart.proto");
     }
 
-    public ZpAuth(MobileSsoAuth ssoAuth, ClientPortalAuth clientPortalAuth, UnknownFields unknownFields) {
+    public ZpAuth(MobileSsoAuth ssoAuth, ClientPortalAuth clientPortalAuth, ByteString unknownFields) {
         super(ZpAuth.ADAPTER, unknownFields);
         unknownFields.getClass();
         this.ssoAuth = ssoAuth;
@@ -55,7 +55,7 @@ public final class ZpAuth extends Message {
         if (!(obj instanceof ZpAuth)) {
             return false;
         }
-        UnknownFields unknownFields = this.unknownFields();
+        ByteString unknownFields = this.unknownFields();
         ZpAuth other = (ZpAuth)obj;
         // Unknown fields count toward equality.
         if (!Equality.equal(unknownFields, other.unknownFields())) {

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 import model.TypedValue;
 import app.ui.items.w_2;
-import xf.m_2;
+import okio.ByteString;
 
 /**
  * Raw Comparator over TypedValue items that compares one typed field of the value the selector
@@ -75,7 +75,7 @@ public final class ItemComparator implements Comparator {
             default:
                 ListItemEvaluator listItemEvaluator7 = this.selector;
                 TypedValue typedValueMessage13 = (TypedValue) listItemEvaluator7.invoke((TypedValue) t2);
-                m_2 byteValue = typedValueMessage13 != null ? typedValueMessage13.byteValue : null;
+                ByteString byteValue = typedValueMessage13 != null ? typedValueMessage13.byteValue : null;
                 TypedValue typedValueMessage14 = (TypedValue) listItemEvaluator7.invoke((TypedValue) t1);
                 return w_2.Z(byteValue, typedValueMessage14 != null ? typedValueMessage14.byteValue : null);
         }

@@ -34,7 +34,7 @@ public final class MethodActionLogger extends FunctionReferenceImpl implements F
         // Arity 2, owner class, name and signature are reference metadata. Kotlin uses them for
         // the reference's reflection, toString and equality, so they must keep describing the
         // target call.
-        super(2, te.k_2.class, "completeMethodActionDetailsLog", "executeSystemMethod$completeMethodActionDetailsLog(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Lkotlin/jvm/internal/Ref$ObjectRef;Ljava/util/ArrayList;Lcom/zoho/desk/platform/proto/businessLogic/ZPSystemMethod;Lkotlin/jvm/internal/Ref$ObjectRef;Lkotlin/jvm/internal/Ref$ObjectRef;Ljava/lang/String;Lcom/zoho/desk/platform/proto/type/TypedValue;)V", 0);
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "completeMethodActionDetailsLog", "executeSystemMethod$completeMethodActionDetailsLog(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Lkotlin/jvm/internal/Ref$ObjectRef;Ljava/util/ArrayList;Lcom/zoho/desk/platform/proto/businessLogic/ZPSystemMethod;Lkotlin/jvm/internal/Ref$ObjectRef;Lkotlin/jvm/internal/Ref$ObjectRef;Ljava/lang/String;Lcom/zoho/desk/platform/proto/type/TypedValue;)V", 0);
         this.classId = i;
         this.startTime = l;
         this.endTime = l2;

@@ -22,7 +22,7 @@ public final class ParamResolver extends FunctionReferenceImpl implements Functi
     public ParamResolver(ComposeLambda2 composeLambda2, ArrayList arrayList, int i) {
         // The owner, name and signature describe the referenced call for Kotlin reflection,
         // toString and reference equality.
-        super(1, te.k_2.class, "resolveParam", "executeSystemMethod$resolveParam(Lkotlin/jvm/functions/Function2;Ljava/util/ArrayList;Lcom/zoho/desk/platform/proto/type/ZPInputParam;)Lcom/zoho/desk/platform/proto/type/TypedValue;", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "resolveParam", "executeSystemMethod$resolveParam(Lkotlin/jvm/functions/Function2;Ljava/util/ArrayList;Lcom/zoho/desk/platform/proto/type/ZPInputParam;)Lcom/zoho/desk/platform/proto/type/TypedValue;", 0);
         this.classId = i;
         this.resolver = composeLambda2;
         this.params = arrayList;

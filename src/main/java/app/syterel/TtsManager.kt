@@ -2,8 +2,8 @@ package app.syterel
 
 import android.content.Context
 import android.speech.tts.TextToSpeech
-import androidx.lifecycle.e_2
-import androidx.lifecycle.z_2
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import app.core2.ActionHandler
 import app.core2.TripleEvent
 import app.store.NotificationRepository
@@ -27,7 +27,7 @@ public class TtsManager(
     val namespace: String,
     val registry: NotificationRepository?,
     val actionInvoker: ActionInvoker,
-) : e_2 {
+) : DefaultLifecycleObserver {
     /**
      * SupervisorJob keeps one failing launched task from cancelling the others in this scope.
      */
@@ -51,7 +51,7 @@ public class TtsManager(
     val stateFlow: MutableStateFlow<TtsState> = MutableStateFlow(TtsState.IDLE)
 
     init {
-        androidx.lifecycle.o0.r.o.a(this)
+        androidx.lifecycle.ProcessLifecycleOwner.r.o.a(this)
         // Collection of the stored configuration starts as soon as the manager exists.
         scope.launch { TtsStateCoroutine(5, this@TtsManager).run() }
     }
@@ -352,17 +352,17 @@ public class TtsManager(
 
     // ── Lifecycle callbacks ───────────────────────────────────────────────────
 
-    override fun b(owner: z_2): Unit = Unit
+    override fun b(owner: LifecycleOwner): Unit = Unit
 
-    override fun c(owner: z_2): Unit = Unit
+    override fun c(owner: LifecycleOwner): Unit = Unit
 
-    override fun g(owner: z_2): Unit = Unit
+    override fun g(owner: LifecycleOwner): Unit = Unit
 
     /**
      * Pauses every session that is actually speaking. Each one emits PAUSED twice, once here and
      * once in closeSession.
      */
-    override fun r(owner: z_2) {
+    override fun r(owner: LifecycleOwner) {
         for (session in sessions.values) {
             if (!session.isPaused) {
                 val isSpeaking = session.ttsEngine?.isSpeaking == true
@@ -374,7 +374,7 @@ public class TtsManager(
         }
     }
 
-    override fun y(owner: z_2): Unit = Unit
+    override fun y(owner: LifecycleOwner): Unit = Unit
 
-    override fun z(owner: z_2): Unit = Unit
+    override fun z(owner: LifecycleOwner): Unit = Unit
 }

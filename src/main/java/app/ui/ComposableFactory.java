@@ -1,9 +1,9 @@
 package app.ui;
 
 import functions.Function3;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Builds a remembered value keyed on host. Selector 0 yields a modifier; any other selector yields
@@ -25,7 +25,7 @@ public final class ComposableFactory extends util.Lambda implements Function3 {
                 ComposerImpl composer = (ComposerImpl) (Composer) obj2;
                 // composer.T and composer.q(false) bracket the remembered lookup and must stay
                 // paired on every path.
-                composer.T(788931215);
+                composer.startReplaceableGroup(788931215);
                 PadLeftExpression host = this.host;
                 boolean changed = composer.changed(host);
                 Object remembered = composer.rememberedValue();
@@ -36,12 +36,12 @@ public final class ComposableFactory extends util.Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 PadLeftModifier modifier = (PadLeftModifier) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 return modifier;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) (Composer) obj2;
-                composer.T(-1415685722);
+                composer.startReplaceableGroup(-1415685722);
                 PadLeftExpression host = this.host;
                 boolean changed = composer.changed(host);
                 Object remembered = composer.rememberedValue();
@@ -50,7 +50,7 @@ public final class ComposableFactory extends util.Lambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 PadLeftConsumer consumer = (PadLeftConsumer) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 return consumer;
             }
         }

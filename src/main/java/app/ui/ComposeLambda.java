@@ -27,11 +27,14 @@ import app.layout.ColumnMetrics;
 import app.session.SessionHolder;
 
 import app.ui.binding.TextInputBindings;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two-argument composable lambda; {@code $id} selects which body {@link #invoke} runs.
  */
-public final class ComposeLambda extends te.m_2 implements se.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Field names do not describe their contents for every $id. Each constructor stores its
      * arguments so that the matching case in invoke casts them back to the right types, so a new
@@ -106,7 +109,7 @@ public final class ComposeLambda extends te.m_2 implements se.e_2 {
      * For this $id, $$changed is passed to renderText and $$changed1 is masked with 14 for the
      * function2 slot.
      */
-    public ComposeLambda(TextInputBindings textInputBindings, u0.v0_2 mutableState, RenderState renderState, ZPTextProperty.ZPTruncateType zPTruncateType, int i, se.e_2 function2, int i2) {
+    public ComposeLambda(TextInputBindings textInputBindings, MutableState mutableState, RenderState renderState, ZPTextProperty.ZPTruncateType zPTruncateType, int i, kotlin.jvm.functions.Function2 function2, int i2) {
         super(2);
         this.$id = 4;
         this.fieldItemViewModifier = textInputBindings;
@@ -135,7 +138,7 @@ public final class ComposeLambda extends te.m_2 implements se.e_2 {
         int i;
         switch (this.$id) {
             case 0:
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Cases 0 and 1 pass both stored ints unchanged and get a third int from a fixed
                 // constant through Z. The other cases instead OR 1 into $$changed.
@@ -143,13 +146,13 @@ public final class ComposeLambda extends te.m_2 implements se.e_2 {
                 ScreenRenderers.renderHorizontal(this.$$changed, this.$$changed1, iComputeKey, (Base64Expression) this.fieldTextViewProperties, (ItemState) this.fieldItemState, (SlotContent) this.fieldSlotContent, (ContentBuilder) this.placeholderSlot, (g1.r_2) this.fieldItemViewModifier, composer);
                 return fe.w_2.a;
             case 1:
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iComputeKey2 = u0.d_2.Z(1572865);
                 ScreenRenderers.renderVertical(this.$$changed, this.$$changed1, iComputeKey2, (Base64Expression) this.fieldTextViewProperties, (ItemState) this.fieldItemState, (SlotContent) this.fieldSlotContent, (ContentBuilder) this.placeholderSlot, (g1.r_2) this.fieldItemViewModifier, composer2);
                 return fe.w_2.a;
             case 2:
-                u0.m_2 composer3 = (u0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Unlike cases 3 and 5, the value with bit 0 set goes on without passing through
                 // Z.
@@ -158,20 +161,20 @@ public final class ComposeLambda extends te.m_2 implements se.e_2 {
                 CoreUtils.RenderAsyncImage(this.fieldItemState, (SessionHolder) this.fieldTextViewProperties, (g1.r_2) this.fieldItemViewModifier, (d2.k_2) this.fieldSlotContent, colorFilter2, composer3, iChanged3, this.$$changed1);
                 return fe.w_2.a;
             case 3:
-                u0.m_2 composer4 = (u0.m_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 String str = (String) this.fieldItemViewModifier;
                 PlatformUtils.renderAppHost(str, (String) this.fieldItemState, (Bundle) this.fieldTextViewProperties, (String) this.fieldSlotContent, (HashMap) this.placeholderSlot, composer4, u0.d_2.Z(this.$$changed | 1), this.$$changed1);
                 return fe.w_2.a;
             case 4:
-                u0.m_2 composer5 = (u0.m_2) obj;
+                Composer composer5 = (Composer) obj;
                 // The body returns early only when the second argument masked with 11 equals 2 and
                 // A() on the composer returns true. In that case neither the placeholder nor the
                 // slot runs.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    u0.p_2 composerImpl = (u0.p_2) composer5;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer5;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return fe.w_2.a;
                     }
                 }
@@ -179,12 +182,12 @@ public final class ComposeLambda extends te.m_2 implements se.e_2 {
                 // placeholder text, even when the value is not empty.
                 TextInputBindings textInputBindings = (TextInputBindings) this.fieldItemViewModifier;
                 String stringValue = PlatformUiUtils.getStringValue(textInputBindings.placeholder, composer5);
-                ((u0.p_2) composer5).U(-404066283);
+                ((ComposerImpl) composer5).startReplaceGroup(-404066283);
                 // The placeholder is only drawn while the current value is empty.
                 if (stringValue.length() > 0) {
-                    CharSequence charSequence = (CharSequence) ((u0.v0_2) this.fieldItemState).getValue();
+                    CharSequence charSequence = (CharSequence) ((MutableState) this.fieldItemState).getValue();
                     if (charSequence == null || charSequence.length() == 0) {
-                        o2.l0_2 textStyleBuildTextStyle = MapsComposeHelpers.buildTextStyle((RenderState) this.fieldTextViewProperties, textInputBindings.inputState().actions(), (u0.p_2) composer5, 72, 4);
+                        o2.l0_2 textStyleBuildTextStyle = MapsComposeHelpers.buildTextStyle((RenderState) this.fieldTextViewProperties, textInputBindings.inputState().actions(), (ComposerImpl) composer5, 72, 4);
                         // Only clip maps to 1. Every other truncate type, including any added
                         // later, maps to 2.
                         switch ((ZPTextProperty.ZPTruncateType) this.fieldSlotContent) {
@@ -195,15 +198,15 @@ public final class ComposeLambda extends te.m_2 implements se.e_2 {
                                 i = 2;
                                 break;
                         }
-                        TextRenderer.renderText(stringValue, null, 0L, 0L, null, 0L, null, 0L, i, false, this.$$changed, 0, textStyleBuildTextStyle, (u0.p_2) composer5, 0, 0, 55294);
+                        TextRenderer.renderText(stringValue, null, 0L, 0L, null, 0L, null, 0L, i, false, this.$$changed, 0, textStyleBuildTextStyle, (ComposerImpl) composer5, 0, 0, 55294);
                     }
                 }
-                ((u0.p_2) composer5).q(false);
-                ((se.e_2) this.placeholderSlot).invoke(composer5, this.$$changed1 & 14);
+                ((ComposerImpl) composer5).endReplaceGroup();
+                ((kotlin.jvm.functions.Function2) this.placeholderSlot).invoke(composer5, this.$$changed1 & 14);
                 return fe.w_2.a;
             // Reached for $id 5, the only constructor value that no earlier case matches.
             default:
-                u0.m_2 composer6 = (u0.m_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iComputeKey4 = u0.d_2.Z(this.$$changed | 1);
                 int i2 = this.$$changed1;

@@ -47,9 +47,9 @@ import app.ui5.TimeState;
 import app.ui5.Tracker;
 import app.ui5.TypographyHolder;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
-import composable.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import core.Unit;
 
@@ -75,10 +75,10 @@ import measure.MeasurePolicy;
 import measure.MeasureResult;
 import measure.SubcomposeScope;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.compose.ComposableDestination;
-import navigation.compose.DialogDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 import node.UiNodeCompanion;
 import node.UiNodeFactory;
@@ -93,13 +93,13 @@ import popup.PopupLayoutLambda;
 import popup.PopupMeasurePolicy;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyComposerKey;
-import runtime.FloatState;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableHolder;
 import saveable.SaveableStateHolder;
@@ -145,7 +145,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
      * This constructor always produces kind 15, and flags is ignored. The holder goes to extra and
      * the content goes to captured, which is what case 15 casts them to.
      */
-    public ComposeLambda2(SaveableHolder holder, ComposableLambda content, int flags) {
+    public ComposeLambda2(SaveableHolder holder, ComposableLambdaImpl content, int flags) {
         super(2);
         this.kind = 15;
         this.extra = holder;
@@ -162,7 +162,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
         float left = 0.0f;
         // The remembered slot holds this sentinel until a value has been stored. Comparing against
         // it detects the first composition.
-        EmptyComposerKey emptyValue = ComposerCompanion.EMPTY;
+        Object emptyValue = ComposerCompanion.EMPTY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         // Only case 4 ever clears this. Every other case leaves it true and does not read it.
         boolean hasItem = true;
@@ -184,7 +184,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ((ComposableLambda) captured).invoke((androidx.compose.foundation.layout.b_2) extra, comp, 0);
+                ((ComposableLambdaImpl) captured).invoke((androidx.compose.foundation.layout.b_2) extra, comp, 0);
                 break;
             }
             case 1: {
@@ -193,7 +193,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.b_2 boxScope = new androidx.compose.foundation.layout.b_2(scope, constraints);
                 // This matches the (captured, kind, extra) constructor, so the child has kind 0
                 // with the content in captured and the scope in extra.
-                ComposeLambda2 content = new ComposeLambda2((ComposableLambda) captured, 0, boxScope);
+                ComposeLambda2 content = new ComposeLambda2((ComposableLambdaImpl) captured, 0, boxScope);
                 // The slot key is always the same Unit value, so every measure pass recomposes
                 // into the same subcomposition slot instead of creating a new one.
                 List list = scope.subcompose(unit, new ComposableLambda(-1945019079, content, true));
@@ -262,8 +262,8 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 // missing therefore changes the group's identity instead of reusing the old slots.
                 Boolean groupKey = hasItem;
                 ComposerImpl impl = (ComposerImpl) comp;
-                impl.startKeyedGroup(groupKey);
-                boolean hasItemChanged = impl.changedBoolean(hasItem);
+                impl.startMovableGroup(-1, groupKey);
+                boolean hasItemChanged = impl.changed(hasItem);
                 // This group must be closed by the endGroup below, and the keyed group must be
                 // closed by endMovableGroup. Adding or removing a start or end on either branch
                 // unbalances the composer.
@@ -271,13 +271,13 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 if (hasItem) {
                     impl.startReplaceGroup(-2120167269);
                     PlatformUiUtils.RenderSlot(itemProvider, itemCache.stateHolder, itemIndex, entry.key, impl, 0);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     // When the item is missing, its content is deactivated rather than composed.
                     // hasItemChanged tells the composer whether this state has just switched.
                     impl.deactivateToEndGroup(hasItemChanged);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 impl.endMovableGroup();
                 // The callback is rebuilt whenever the entry instance changes. Otherwise the value
                 // stored on first composition is reused.
@@ -315,7 +315,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 // The holder is stored before the content runs, so the content composes with the
                 // holder taken from this composition.
                 wrapper.holderState.setValue(holder);
-                ((ComposableLambda) captured).invoke(wrapper, comp, 0);
+                ((ComposableLambdaImpl) captured).invoke(wrapper, comp, 0);
                 break;
             }
             case 7: {
@@ -333,15 +333,15 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 ComposerImpl impl = (ComposerImpl) comp;
                 // This follows the same keyed-group pattern as case 4, keyed on visibility. Hidden
                 // content is deactivated rather than dropped from the slot table.
-                impl.startKeyedGroup(value);
-                boolean shownChanged = impl.changedBoolean(shown);
+                impl.startMovableGroup(-1, value);
+                boolean shownChanged = impl.changed(shown);
                 impl.startReplaceGroup(-869707859);
                 if (shown) {
                     content.invoke(impl, 0);
                 } else {
                     impl.deactivateToEndGroup(shownChanged);
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 impl.endMovableGroup();
                 break;
             }
@@ -381,17 +381,17 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 Modifier faded = alpha != 1.0f
                         ? androidx.compose.ui.graphics.a_2.b(positioned, 0.0f, 0.0f, alpha, 0.0f, 0.0f, null, true, 126971)
                         : positioned;
-                ComposableLambda content = ComposableLambdas.remember(606497925, new PopupContentLambda((MutableState) extra, 2), impl);
+                ComposableLambdaImpl content = ComposableLambdas.remember(606497925, new PopupContentLambda((MutableState) extra, 2), impl);
                 PopupMeasurePolicy measurePolicy = PopupMeasurePolicy.INSTANCE;
-                int keyHash = impl.compositeKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(faded, impl);
                 UiNodeFactory nodeFactory = UiNodeCompanion.constructor;
                 // The node is created on first insertion and reused afterwards. The measure
                 // policy, locals, key hash and modifier are then applied in this order, before the
                 // content runs.
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -401,7 +401,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 UiNodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, which avoids repeating the update on every recomposition.
-                if (impl.inserting || !Equality.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ListFormatter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeEffects.applyUpdate(materialized, UiNodeCompanion.setModifier, impl);
@@ -434,8 +434,8 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 float width = ((Number) composer).floatValue();
                 float height = ((Number) changed).floatValue();
                 StateHolder stateHolder = (StateHolder) captured;
-                ((FloatState) stateHolder.controller.widthState).setFloat(width);
-                ((FloatState) stateHolder.controller.heightState).setFloat(height);
+                ((MutableFloatState) stateHolder.controller.widthState).setFloat(width);
+                ((MutableFloatState) stateHolder.controller.heightState).setFloat(height);
                 ((FloatHolder) extra).value = width;
                 break;
             }
@@ -451,7 +451,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ((DialogDestination) captured).content.invoke((BackStackEntry) extra, comp, 8);
+                ((DialogNavigator.Destination) captured).content.invoke((NavBackStackEntry) extra, comp, 8);
                 break;
             }
             case 14: {
@@ -469,13 +469,13 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                CoreUtils.ProvideViewModelContent((SaveableHolder) extra, (ComposableLambda) captured, comp, 56);
+                CoreUtils.ProvideViewModelContent((SaveableHolder) extra, (ComposableLambdaImpl) captured, comp, 56);
                 break;
             }
             case 16: {
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                BackStackEntry entry = (BackStackEntry) captured;
+                NavBackStackEntry entry = (NavBackStackEntry) captured;
                 if ((flags & 11) == 2) {
                     ComposerImpl impl = (ComposerImpl) comp;
                     if (impl.getSkipping()) {
@@ -483,8 +483,8 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Destination destination = entry.destination;
-                ((ComposableDestination) destination).content.invoke((AnimatedScope) extra, entry, comp, 72);
+                NavDestination destination = entry.destination;
+                ((ComposeNavigator.Destination) destination).content.invoke((AnimatedScope) extra, entry, comp, 72);
                 break;
             }
             case 17: {
@@ -521,15 +521,15 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         ButtonSizes.minWidth, ButtonSizes.minHeight), (LengthExpression) extra);
                 CenterArrangement arrangement = Arrangements.center;
                 HorizontalAlignment alignment = Alignment.centerHorizontally;
-                ComposableLambda content = (ComposableLambda) captured;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                 ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, alignment, comp, 54);
                 ComposerImpl impl = (ComposerImpl) comp;
-                int keyHash = impl.compositeKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(padded, comp);
                 UiNodeFactory nodeFactory = UiNodeCompanion.constructor;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -537,14 +537,14 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 ComposeEffects.applyUpdate(measurePolicy, UiNodeCompanion.setMeasurePolicy, comp);
                 ComposeEffects.applyUpdate(localMap, UiNodeCompanion.setCompositionLocalMap, comp);
                 UiNodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                if (impl.inserting || !Equality.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ListFormatter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeEffects.applyUpdate(materialized, UiNodeCompanion.setModifier, comp);
                 content.invoke(scopeInstance, comp, 6);
                 // endGroup(true) closes the node group opened by startReusableNode above. Every
                 // node emitted here needs exactly one such close.
-                impl.endGroup(true);
+                impl.endNode();
                 break;
             }
             case 20: {
@@ -602,7 +602,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                Texts.provideTextStyle(((TypographyHolder) extra).textStyle, (ComposableLambda) captured, comp, 0);
+                Texts.provideTextStyle(((TypographyHolder) extra).textStyle, (ComposableLambdaImpl) captured, comp, 0);
                 break;
             }
             case 23: {
@@ -627,15 +627,15 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 // to the measure policy.
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(ActionChoice.spacing);
                 HorizontalAlignment alignment = Alignment.centerHorizontally;
-                ComposableLambda content = (ComposableLambda) captured;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                 ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(spacedArrangement, alignment, comp, 54);
                 ComposerImpl impl = (ComposerImpl) comp;
-                int keyHash = impl.compositeKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(modifier, comp);
                 UiNodeFactory nodeFactory = UiNodeCompanion.constructor;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -643,18 +643,18 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 ComposeEffects.applyUpdate(measurePolicy, UiNodeCompanion.setMeasurePolicy, comp);
                 ComposeEffects.applyUpdate(localMap, UiNodeCompanion.setCompositionLocalMap, comp);
                 UiNodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                if (impl.inserting || !Equality.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ListFormatter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeEffects.applyUpdate(materialized, UiNodeCompanion.setModifier, comp);
                 content.invoke(scopeInstance, comp, 6);
-                impl.endGroup(true);
+                impl.endNode();
                 break;
             }
             case 24: {
                 Composer comp = (Composer) composer;
                 int flags = ((Number) changed).intValue();
-                ReadableState state = (ReadableState) captured;
+                State state = (State) captured;
                 if ((flags & 3) == 2) {
                     ComposerImpl impl = (ComposerImpl) comp;
                     if (impl.getSkipping()) {
@@ -687,7 +687,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ComposableLambda content = (ComposableLambda) captured;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                 Tracker tracker = (Tracker) extra;
                 content.invoke(tracker, comp, 0);
                 break;
@@ -701,7 +701,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ((ComposableLambda) captured).invoke((SlotScope) extra, comp, 6);
+                ((ComposableLambdaImpl) captured).invoke((SlotScope) extra, comp, 6);
                 break;
             }
             case 27: {
@@ -713,7 +713,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ((ComposableLambda) captured).invoke((ItemSlotScope) extra, comp, 6);
+                ((ComposableLambdaImpl) captured).invoke((ItemSlotScope) extra, comp, 6);
                 break;
             }
             case 28: {
@@ -730,12 +730,12 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 // Flag 0 is passed here, unlike the 54 used by the other columns in this class.
                 ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, comp, 0);
                 ComposerImpl impl = (ComposerImpl) comp;
-                int keyHash = impl.compositeKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(modifierCompanion, comp);
                 UiNodeFactory nodeFactory = UiNodeCompanion.constructor;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -743,7 +743,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 ComposeEffects.applyUpdate(measurePolicy, UiNodeCompanion.setMeasurePolicy, comp);
                 ComposeEffects.applyUpdate(localMap, UiNodeCompanion.setCompositionLocalMap, comp);
                 UiNodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                if (impl.inserting || !Equality.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ListFormatter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeEffects.applyUpdate(materialized, UiNodeCompanion.setModifier, comp);
@@ -769,7 +769,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         TimePickerTokens.separatorHeight), comp, 6);
                 TimeFormatter.timeSelector(androidx.compose.foundation.layout.d_2.m(modifierCompanion, clockSize, ringPadding),
                         time.minute(), time, 1, colors, comp, 3078);
-                impl.endGroup(true);
+                impl.endNode();
                 break;
             }
             default: {
@@ -791,16 +791,16 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 Modifier sized = androidx.compose.ui.layout.a_2.d(modifierCompanion, (Function1) remembered);
-                ComposableLambda content = (ComposableLambda) captured;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                 // The box aligns its content to the top start and does not propagate minimum
                 // constraints, as the false argument selects.
                 MeasurePolicy boxMeasurePolicy = LayoutHelper.getMeasurePolicy(Alignment.topStart, false);
-                int keyHash = impl.compositeKeyHash;
-                CompositionLocalMap localMap = impl.currentCompositionLocalMap();
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(sized, impl);
                 UiNodeFactory nodeFactory = UiNodeCompanion.constructor;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(nodeFactory);
                 } else {
                     impl.useNode();
@@ -808,7 +808,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 ComposeEffects.applyUpdate(boxMeasurePolicy, UiNodeCompanion.setMeasurePolicy, impl);
                 ComposeEffects.applyUpdate(localMap, UiNodeCompanion.setCompositionLocalMap, impl);
                 UiNodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
-                if (impl.inserting || !Equality.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), Integer.valueOf(keyHash))) {
                     ListFormatter.applyCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeEffects.applyUpdate(materialized, UiNodeCompanion.setModifier, impl);
@@ -843,7 +843,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
      * extra comes before captured here. Case bodies that cast captured to ComposableLambda rely on
      * this order.
      */
-    public ComposeLambda2(Object extra, ComposableLambda captured, int kind) {
+    public ComposeLambda2(Object extra, ComposableLambdaImpl captured, int kind) {
         super(2);
         this.kind = kind;
         this.extra = extra;

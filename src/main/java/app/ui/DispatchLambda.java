@@ -80,9 +80,8 @@ import platform.DragDropListener;
 import platform.ui.util.ComposeUtilsKt;
 import player.MediaController;
 import request.RequestData;
-import runtime.IntStateImpl;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import saveable.EntryDisposer;
 import saveable.StateHolder;
 import saveable.StateRegistry;
@@ -295,8 +294,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    androidx.activity.i0_2 dispatcher = (androidx.activity.i0_2) this.capturedA;
-                    androidx.lifecycle.z_2 lifecycleOwner = (androidx.lifecycle.z_2) this.capturedB;
+                    androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.capturedA;
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.capturedB;
                     BackCallback callback = (BackCallback) this.capturedC;
                     dispatcher.a(lifecycleOwner, callback);
                     return new CallbackDisposer(1, callback);
@@ -533,9 +532,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     int month = ((Number) obj).intValue() + 1;
                     MutableIntState yearState = (MutableIntState) this.capturedB;
                     List months = DatePickerKt.MONTHS;
-                    int year = ((IntStateImpl) yearState).getIntValue();
+                    int year = ((MutableIntState) yearState).getIntValue();
                     MonthYearSelection selection = new MonthYearSelection(month, year);
-                    ((IntStateImpl) (MutableIntState) this.capturedC).setIntValue(month);
+                    ((MutableIntState) (MutableIntState) this.capturedC).setIntValue(month);
                     ((ActionDispatcher) this.capturedA).invoke(selection);
                     return Unit.INSTANCE;
                 }

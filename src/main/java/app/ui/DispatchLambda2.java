@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import actions.ActionChoice;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelKt;
 import app.card.view.ComposeNodes;
 import app.card.view.InspectHelper;
 import app.card.view.LayoutHolder;
@@ -61,10 +61,10 @@ import producers.ProducerCoroutine;
 import app.viewlayout.ActionInvoker;
 import requests.HeaderSets;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import saveable.Saveable;
 import saveable.SaverScope;
 import saveable.ValueSaver;
@@ -88,10 +88,10 @@ import textfield.LayoutUtils;
 import widgets.Renderer;
 import widgets.ScrollController;
 
-import com.squareup.wire.a0_2;
-import com.squareup.wire.b0_2;
-import com.squareup.wire.g_2;
-import com.squareup.wire.j_2;
+import com.squareup.wire.WireField.Label;
+import com.squareup.wire.WireField;
+import com.squareup.wire.KotlinConstructorBuilder;
+import com.squareup.wire.Message.Builder;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.platform.appstart.PlatformActivity;
 
@@ -207,12 +207,12 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                         for (int currentIndex = 0; currentIndex < size; ++currentIndex) {
                             Function2 content = (Function2) contents.get(currentIndex);
                             ComposerImpl composerImpl = (ComposerImpl) composer1;
-                            int compoundHash = composerImpl.compoundKeyHash;
+                            int compoundHash = composerImpl.getCompoundKeyHash();
                             NodeFactory factory = ComposeNodes.virtualConstructor;
                             composerImpl.startNode();
                             // A new node is created while inserting. On recomposition the node
                             // already at this position is reused.
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
@@ -221,14 +221,14 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                             NodeUpdater updater = ComposeNodes.setCompositeKeyHash;
                             // The composite key hash is written only for a new node or when the
                             // remembered hash differs, so unchanged nodes are not rewritten.
-                            if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), compoundHash)) {
+                            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), compoundHash)) {
                                 ListFormatter.updateCompositeKeyHash(compoundHash, composerImpl, compoundHash, updater);
                             }
 
                             // Content is invoked with change flags 0, and its node is closed
                             // before the next item starts.
                             content.invoke(composer1, 0);
-                            composerImpl.endNode(true);
+                            composerImpl.endNode();
                         }
 
                     } else {
@@ -332,9 +332,9 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    j_2 builder = (j_2) p1;
-                    g_2 builderFields = (g_2) builder;
-                    b0_2 field = (b0_2) this.captured;
+                    Builder builder = (Builder) p1;
+                    KotlinConstructorBuilder builderFields = (KotlinConstructorBuilder) builder;
+                    WireField field = (WireField) this.captured;
                     LinkedHashMap fields = builderFields.e;
                     // Kind 12 stores one field on a builder. Fields with a non-empty key adapter
                     // go to g as a mutable map, and fields whose label().a() holds go to f as a
@@ -352,13 +352,13 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                         // members of its oneof.
                         fields.put(field.tag(), new Pair(field, p2));
                         if (p2 != null) {
-                            a0_2 label = field.label();
+                            Label label = field.label();
                             // Setting one member of a oneof clears the other members of the same oneof
-                            if (label == a0_2.ONE_OF) {
+                            if (label == Label.ONE_OF) {
                                 Iterable entries = fields.values();
                                 ArrayList bindings = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
                                 for (Object entry : entries) {
-                                    bindings.add((b0_2) ((Pair) entry).first);
+                                    bindings.add((WireField) ((Pair) entry).first);
                                 }
 
                                 // Siblings are collected first and removed afterwards, so fields
@@ -367,7 +367,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                                 int size = bindings.size();
                                 for (int index = 0; index < size; index++) {
                                     Object item = bindings.get(index);
-                                    b0_2 binding = (b0_2) item;
+                                    WireField binding = (WireField) item;
                                     if (Equality.equal(binding.oneofName(), field.oneofName()) && binding.tag() != field.tag()) {
                                         siblings.add(item);
                                     }
@@ -375,7 +375,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
 
                                 int siblingCount = siblings.size();
                                 for (int index = 0; index < siblingCount; index++) {
-                                    b0_2 sibling = (b0_2) siblings.get(index);
+                                    WireField sibling = (WireField) siblings.get(index);
                                     fields.remove(Integer.valueOf(sibling.tag()));
                                 }
                             }
@@ -387,12 +387,12 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                 case 13: {
                     // Kinds 13 and 14 set p2 on the message, through a setter method or directly
                     // on a field. Reflection exceptions propagate unwrapped.
-                    j_2 message = (j_2) p1;
+                    Builder message = (Builder) p1;
                     ((Method) this.captured).invoke(message, p2);
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    j_2 message = (j_2) p1;
+                    Builder message = (Builder) p1;
                     ((Field) this.captured).set(message, p2);
                     return Unit.INSTANCE;
                 }
@@ -531,7 +531,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     viewModel.dispatchUiEvent(PlatformUtils.toActionModel(action,
                                     new ActionInvoker(1, viewModel, PageViewModel.class, "getStateVariable",
                                             "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;", 0, 14),
-                                    x0_2.i(viewModel)).invoke(PlainEvent.DEFAULT),
+                                    ViewModelKt.i(viewModel)).invoke(PlainEvent.DEFAULT),
                             map);
                     return Unit.INSTANCE;
                 }

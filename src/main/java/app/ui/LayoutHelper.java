@@ -18,10 +18,10 @@ import modifier.Alignments;
 import modifier.Modifier2;
 import modifier.ModifierResolver;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.EmptyComposerKey;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.ScopeUpdateScope;
 import unit.LayoutDirection;
 import util.Equality;
 
@@ -51,12 +51,12 @@ public abstract class LayoutHelper {
         if ((dirty & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            int compoundKeyHash = composerImpl.compoundKeyHash;
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
             Modifier2 resolvedModifier = ModifierResolver.resolveComposed(modifier, composerImpl);
-            Density density = composerImpl.currentDensity();
+            Density density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             NodeFactory factory = ComposeNodes.constructor;
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -69,11 +69,11 @@ public abstract class LayoutHelper {
             ComposeEffects.setNodeValue(density, ComposeNodes.setDensity, composerImpl);
             ComposeEffects.setNodeValue(resolvedModifier, ComposeNodes.setModifier, composerImpl);
             NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-            if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), compoundKeyHash)) {
+            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ListFormatter.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
 
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
 
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
@@ -136,7 +136,7 @@ public abstract class LayoutHelper {
         if (alignment.equals(alignment)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1710139705);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             return defaultPolicy;
         }
 
@@ -144,13 +144,13 @@ public abstract class LayoutHelper {
         composerImpl.startReplaceableGroup(-1710100211);
         boolean invalid = composerImpl.changed(alignment) | composerImpl.changed(false);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == EmptyComposerKey.EMPTY) {
+        if (invalid || remembered == Object.EMPTY) {
             remembered = new InvokeMethodCall(alignment, false);
             composerImpl.updateRememberedValue(remembered);
         }
 
         InvokeMethodCall policy = (InvokeMethodCall) remembered;
-        composerImpl.endNode(false);
+        composerImpl.endReplaceGroup();
         return policy;
     }
 

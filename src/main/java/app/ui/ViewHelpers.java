@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.datastore.preferences.protobuf.j_2;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.d0_2;
-import androidx.lifecycle.c1_2;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.card.view.IntrinsicModifier;
 import app.card.view.ViewMeasureScope;
@@ -46,13 +46,13 @@ import nodes.ScopedContent;
 import numbers.NumberMath;
 import okhttp3.internal.http2.a_2;
 import platform.ui.util.ComposeUtilsKt;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import units.Density;
 import units.PackedSize;
 import units.TextUnit;
 import units.UnitType;
 import util.KClass;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -295,7 +295,7 @@ public abstract class ViewHelpers {
      * Converts the KClass to its Java class before delegating, because the provider call takes a
      * java.lang.Class.
      */
-    public static c1_2 createViewModelFromClassAndCreator(e1_2 provider, KClass clazz, CreationExtras factory) {
+    public static ViewModel createViewModelFromClassAndCreator(ViewModelProvider.Factory provider, KClass clazz, CreationExtras factory) {
         Class java = clazz.getJavaClass();
         return provider.S(java, factory);
     }
@@ -648,7 +648,7 @@ public abstract class ViewHelpers {
      */
     public static void addInlinePart(int mask, ComposableLambda composableLambda, ComposerImpl composerImpl, boolean recompose) {
         composableLambda.invoke(composerImpl, mask);
-        composerImpl.setFlag(recompose);
+        if (recompose) composerImpl.endNode(); else composerImpl.endReplaceGroup();
     }
 
     /**

@@ -48,8 +48,8 @@ import node.NodeSetter;
 import rows.RowLayouts;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scope.RowScopeState;
 
@@ -159,18 +159,18 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     Animatable2 animatable2 = (Animatable2) this.sixth;
                     MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignment.TopStart, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    int compoundKeyHash = composerImpl.compoundKeyHash;
-                    LocalMap localMap = composerImpl.getCurrentLocals();
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(sizeIfMeasured, composer2);
                     NodeConstructor nodeConstructor = LayoutNodes.Constructor;
                     NodeFactory nodeFactory = NodeConstructor.SetApplier;
-                    ItemApplier itemApplier = composerImpl.applier;
+                    ItemApplier itemApplier = composerImpl.getApplier();
                     // startReusableNode must be matched by the endGroup(true) at the end of this
                     // branch. An early return between them would leave the node open.
                     composerImpl.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
@@ -178,7 +178,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     NodeSetter nodeSetter = ComposeItemRenderers.composeBoxLayout(nodeConstructor, composer2, measurePolicy, composer2, localMap);
                     // The compound key hash is written only on insert or when the remembered value
                     // differs, which avoids an update on every recomposition.
-                    if (composerImpl.inserting || !Equality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ComposeItemRenderers.updateIndexNode(compoundKeyHash, composer2, compoundKeyHash, nodeSetter);
                     }
                     ComposeEffects.update(materialized, NodeConstructor.SetModifier, composer2);
@@ -192,7 +192,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     if (ordinal == 1) {
                         // The two branches use different group keys, so switching direction
                         // replaces the group contents instead of reusing them.
-                        composerImpl.startGroup(-86743138);
+                        composerImpl.startReplaceGroup(-86743138);
                         // The horizontal path keeps only the vertical flag from the render options
                         // and clears the horizontal one.
                         boolean z2 = safeScrollableData.isSafeVerticalScrollable;
@@ -200,9 +200,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Modifier2 composedScrollableModifier = ScrollExtensions.composedScrollableModifier(modifierCompanion, safeScrollableData2, ZPDirection.horizontal);
                         Modifier2 horizontalScrollModifier = RowLayouts.HorizontalScrollModifier(composedScrollableModifier, animatable2, booleanOrDefault, 12);
                         ScrollContainers.HorizontalContainer(new ActionSendContinuation(textComponent, renderState, null, 0), renderChildren, textComponent, ComposableLambdas.rememberLambda(1475153562, new ComposeLambda(renderChildren, horizontalScrollModifier, actionEnvironment3, 6), composer2), composer2, 3592);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.startGroup(-86741326);
+                        composerImpl.startReplaceGroup(-86741326);
                         // The vertical path keeps only the horizontal flag and clears the vertical
                         // one.
                         boolean z3 = safeScrollableData.isSafeHorizontalScrollable;
@@ -211,17 +211,17 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Modifier2 verticalScrollModifier = RowLayouts.VerticalScrollModifier(composedScrollableModifier2, animatable2, booleanOrDefault, 12);
                         SwitchLambda switchLambda = new SwitchLambda(textComponent, 23, renderState);
                         ComposeItemRenderers.composeWithContent(renderChildren, textComponent, switchLambda, ComposableLambdas.rememberLambda(1190959548, new ZPItemComposable(renderChildren, verticalScrollModifier, actionEnvironment3, 6), composer2), composer2, 3136);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // This group is opened whether or not the indicator is drawn, so the group
                     // structure stays the same either way.
-                    composerImpl.startGroup(-286893192);
+                    composerImpl.startReplaceGroup(-286893192);
                     if (PlatformUiUtils.getBooleanOrDefault((ColorToken) scrollViewItem.getScrollState().getConfig().colorToken, false, composer2, 0, 1)) {
                         ComposeItemRenderers.scrollBarIndicator(animatable2, zPDirection, 0.0f, 0.0f, 0L, composer2, 6);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     // true closes the node started by startReusableNode above.
-                    composerImpl.endGroup(true);
+                    composerImpl.endNode();
                 }
                 return Unit.INSTANCE;
             case 2:

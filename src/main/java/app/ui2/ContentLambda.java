@@ -36,9 +36,9 @@ import u.c1_2;
 import u.g1_2;
 
 import u0.d_2;
-import u0.m_2;
-import u0.p_2;
-import u0.v0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.binding.SizeState;
 
@@ -52,9 +52,9 @@ import page.PageScreens;
 
 import rows.RowItems;
 
-import se.a_2;
-import se.c_2;
-import se.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.bubble.PlatformScreenData;
 
@@ -81,7 +81,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		Counter counter,
 		String text,
 		ViewGenerationData generationData,
-		a_2 callback,
+		Function0 callback,
 		int flags) {
 		// Arity 2 matches invoke's composer and changed-flags arguments.
 		super(2);
@@ -110,7 +110,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		this.flags = flags;
 	}
 
-	public ContentLambda(c1_2 rowScope, r_2 modifier, g1_2 insets, c_2 callback, ActionEnvironment actionDispatcher, int flags) {
+	public ContentLambda(c1_2 rowScope, r_2 modifier, g1_2 insets, Function1 callback, ActionEnvironment actionDispatcher, int flags) {
 		super(2);
 		// first holds the dispatcher and second the row scope, matching the argument order the
 		// default case expects.
@@ -136,7 +136,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		this.flags = flags;
 	}
 
-	public ContentLambda(final MultiTypeHolder multiTypeHolder, final v0_2 mutableState, final v0_2 mutableState2, final PlatformScreenData screenData, final int flags, final ScreenConfig screenConfig) {
+	public ContentLambda(final MultiTypeHolder multiTypeHolder, final MutableState mutableState, final MutableState mutableState2, final PlatformScreenData screenData, final int flags, final ScreenConfig screenConfig) {
 		super(2);
 		this.branch = 1;
 		this.first = multiTypeHolder;
@@ -152,7 +152,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		// Any branch other than 0 to 6, including 7, falls to the default case.
 		switch (this.branch) {
 			case 0: {
-				final m_2 composer = (m_2) object;
+				final Composer composer = (Composer) object;
 				((Number) object2).intValue();
 				final ActionEnvironment content = (ActionEnvironment) this.first;
 				// The flags are adjusted before every delegated call, and each call receives the
@@ -162,16 +162,16 @@ public final class ContentLambda extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				final m_2 composer = (m_2) object;
-				p_2 composerImpl;
+				final Composer composer = (Composer) object;
+				ComposerImpl composerImpl;
 				// Skip the content when nothing changed and the composer allows skipping
-				if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (p_2) composer).A()) {
-					composerImpl.N();
+				if ((((Number) object2).intValue() & 0xB) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+					composerImpl.skipToGroupEnd();
 				} else {
 					final MultiTypeHolder multiTypeHolder = (MultiTypeHolder) this.first;
 					final ContentTheme theme = (ContentTheme) multiTypeHolder.theme;
-					final v0_2 mutableState = (v0_2) this.second;
-					final v0_2 mutableState2 = (v0_2) this.third;
+					final MutableState mutableState = (MutableState) this.second;
+					final MutableState mutableState2 = (MutableState) this.third;
 					final PlatformScreenData screenData = (PlatformScreenData) this.fourth;
 					final ScreenConfig screenConfig = (ScreenConfig) this.fifth;
 					final int flags = this.flags;
@@ -182,35 +182,35 @@ public final class ContentLambda extends Lambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				final m_2 composer = (m_2) object;
+				final Composer composer = (Composer) object;
 				((Number) object2).intValue();
-				ComposeItemRenderers.playVideo((RenderState) this.first, (VideoView) this.second, (MediaPlayer) this.third, (VideoPlaybackLambda) this.fourth, (c_2) this.fifth, composer,
+				ComposeItemRenderers.playVideo((RenderState) this.first, (VideoView) this.second, (MediaPlayer) this.third, (VideoPlaybackLambda) this.fourth, (Function1) this.fifth, composer,
 						d_2.Z(this.flags | 1));
 				return Unit.INSTANCE;
 			}
 			case 3: {
-				final m_2 composer = (m_2) object;
+				final Composer composer = (Composer) object;
 				((Number) object2).intValue();
-				ComposeItemRenderers.drawContentScreen((TextStyleState) this.first, (Counter) this.second, (String) this.third, (ViewGenerationData) this.fourth, (a_2) (Lambda) this.fifth, composer,
+				ComposeItemRenderers.drawContentScreen((TextStyleState) this.first, (Counter) this.second, (String) this.third, (ViewGenerationData) this.fourth, (Function0) (Lambda) this.fifth, composer,
 						d_2.Z(this.flags | 1));
 				return Unit.INSTANCE;
 			}
 			case 4: {
-				final m_2 composer = (m_2) object;
+				final Composer composer = (Composer) object;
 				((Number) object2).intValue();
-				NumberMath.showChannel((ChannelInfo) this.first, (ListItemState) this.second, (String) this.third, (a_2) this.fourth, (f_2) this.fifth, composer,
+				NumberMath.showChannel((ChannelInfo) this.first, (ListItemState) this.second, (String) this.third, (Function0) this.fourth, (Function3) this.fifth, composer,
 						d_2.Z(this.flags | 1));
 				return Unit.INSTANCE;
 			}
 			case 5: {
-				final m_2 composer = (m_2) object;
+				final Composer composer = (Composer) object;
 				((Number) object2).intValue();
 				PageScreens.showPage((String) this.first, (SizeState) this.second, (r_2) this.third, (ViewGenerationData) this.fourth, (DefaultListViewModel) this.fifth, composer,
 						d_2.Z(this.flags | 1));
 				return Unit.INSTANCE;
 			}
 			case 6: {
-				final m_2 composer = (m_2) object;
+				final Composer composer = (Composer) object;
 				((Number) object2).intValue();
 				PresenterLayout.render((ItemScope) this.second, (ActionEnvironment) this.first, (Presenter) this.third, (r_2) this.fourth, (ActionEnvironment) this.fifth, composer,
 						d_2.Z(this.flags | 1));
@@ -219,9 +219,9 @@ public final class ContentLambda extends Lambda implements Function2 {
 			// Casts here assume the branch 7 constructor's layout; other slot contents throw
 			// ClassCastException.
 			default: {
-				final m_2 composer = (m_2) object;
+				final Composer composer = (Composer) object;
 				((Number) object2).intValue();
-				RowItems.showRow((c1_2) this.second, (r_2) this.third, (g1_2) this.fourth, (c_2) this.fifth, (ActionEnvironment) this.first, composer,
+				RowItems.showRow((c1_2) this.second, (r_2) this.third, (g1_2) this.fourth, (Function1) this.fifth, (ActionEnvironment) this.first, composer,
 						d_2.Z(this.flags | 1));
 				return Unit.INSTANCE;
 			}

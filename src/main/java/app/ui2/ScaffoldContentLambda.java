@@ -50,8 +50,8 @@ import app.card.view.LayoutHolder;
 import rows.RowLayouts;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import scope.RowScopeState;
 

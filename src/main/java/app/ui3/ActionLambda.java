@@ -1,12 +1,13 @@
 package app.ui3;
 
 import app.decoder.ListDecoder;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Op code 0 uses its number argument only for the cast and returns the small spacing through the
  * controller's density.
  */
-public final class ActionLambda extends te.m_2 implements se.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int opCode;
     public final SheetController controller;
@@ -27,7 +28,7 @@ public final class ActionLambda extends te.m_2 implements se.c_2 {
                 ((a3.b_2) arg).getClass();
                 // The first argument is always 0, so only the sheet's offset state varies the
                 // result.
-                long offset = ListDecoder.intOffset(0, ve.a_2.X0(((u0.y0_2) this.controller.sheetState.offsetState).g()));
+                long offset = ListDecoder.intOffset(0, ve.a_2.X0(((MutableFloatState) this.controller.sheetState.offsetState).g()));
                 return new a3.h_2(offset);
         }
     }

@@ -40,13 +40,16 @@ import app.ui3.ViewModelActions;
 import app.ui.binding.ActionStateProvider;
 import app.ui.binding.WebViewAction;
 import app.webview2.BuilderWebView;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One function object whose behaviour is picked by kind. Each branch of invoke casts first and
  * second to the types its constructor stored, so a mismatched pair throws ClassCastException only
  * when invoked.
  */
-public final class ActionLambda3 extends te.m_2 implements se.c_2 {
+public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public final Object first;
@@ -67,18 +70,18 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
      * Kind 7: first is the generation data and second the no-argument callback that runs after the
      * action.
      */
-    public ActionLambda3(ViewGenerationData first, se.a_2 second) {
+    public ActionLambda3(ViewGenerationData first, kotlin.jvm.functions.Function0 second) {
         super(1);
         this.kind = 7;
         this.first = first;
-        this.second = (te.m_2) second;
+        this.second = (kotlin.jvm.internal.Lambda) second;
     }
 
     /**
      * Kind 3: navController goes to first and the destination to second, the reverse of the
      * parameter order, as case 3 expects.
      */
-    public ActionLambda3(k5.v_2 second, k5.a0_2 navController) {
+    public ActionLambda3(androidx.navigation.NavDestination second, androidx.navigation.NavHostController navController) {
         super(1);
         this.kind = 3;
         this.second = second;
@@ -99,10 +102,10 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
      * Kind 21: the callback is stored in first and the web view in second, the reverse of the
      * parameter order, as case 21 expects.
      */
-    public ActionLambda3(BuilderWebView first, se.c_2 second) {
+    public ActionLambda3(BuilderWebView first, kotlin.jvm.functions.Function1 second) {
         super(1);
         this.kind = 21;
-        this.first = (te.m_2) second;
+        this.first = (kotlin.jvm.internal.Lambda) second;
         this.second = first;
     }
 
@@ -119,11 +122,11 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
     /**
      * Kind 17: first is the scope that case 17 launches in, and second is the callback it runs.
      */
-    public ActionLambda3(jf.d_2 first, se.a_2 second) {
+    public ActionLambda3(jf.d_2 first, kotlin.jvm.functions.Function0 second) {
         super(1);
         this.kind = 17;
         this.first = first;
-        this.second = (te.m_2) second;
+        this.second = (kotlin.jvm.internal.Lambda) second;
     }
 
     /**
@@ -135,8 +138,8 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
     public final void navigate(NavigationRoute route) {
         // Throws NullPointerException on a null route before any navigation.
         route.getClass();
-        k5.a0_2 navController = (k5.a0_2) this.first;
-        k5.d0_2 options = UiUtils.createDefaultNavOptions(navController);
+        androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
+        androidx.navigation.NavOptions options = UiUtils.createDefaultNavOptions(navController);
         List list = (List) ((LinkedHashMap) this.second).get(route.navigationId + "_graph");
         if (!(list != null && list.size() == 1)) {
             UiUtils.navigateToDestination(navController, new NavigationRoute(
@@ -168,42 +171,42 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
 
                 case 2:
                     bf.h_2 match = (bf.h_2) obj;
-                    te.v_2 firstIndex = (te.v_2) this.first;
+                    kotlin.jvm.internal.Ref.IntRef firstIndex = (kotlin.jvm.internal.Ref.IntRef) this.first;
                     // -1 means "not set yet", so first keeps the j of the first match only. second
                     // is overwritten on every match. For matches (j, k) of (2, 4) then (7, 9),
                     // first ends at 2 and second at 10.
                     if (firstIndex.j == -1) {
                         firstIndex.j = match.b().j;
                     }
-                    ((te.v_2) this.second).j = match.b().k + 1;
+                    ((kotlin.jvm.internal.Ref.IntRef) this.second).j = match.b().k + 1;
                     return "";
 
                 case 3:
-                    k5.e0_2 navOptionsBuilder = (k5.e0_2) obj;
-                    k5.a0_2 navController = (k5.a0_2) this.first;
+                    androidx.navigation.NavOptionsBuilder navOptionsBuilder = (androidx.navigation.NavOptionsBuilder) obj;
+                    androidx.navigation.NavHostController navController = (androidx.navigation.NavHostController) this.first;
                     navOptionsBuilder.getClass();
-                    k5.c0_2 popUpToBuilder = navOptionsBuilder.a;
-                    popUpToBuilder.f = 0;
-                    popUpToBuilder.g = 0;
-                    k5.v_2 destination = (k5.v_2) this.second;
+                    navOptionsBuilder.anim(animBuilder -> {
+                    animBuilder.setEnter(0);
+                    animBuilder.setExit(0); return kotlin.Unit.INSTANCE; });
+                    androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) this.second;
                     // Only graph destinations are inspected. Other destinations keep just the f
                     // and g reset above.
-                    if (destination instanceof k5.x_2) {
-                        int destinationCompanion = k5.v_2.q;
-                        Iterator iterator = af.j_2.l1(k5.b_2.o, destination).iterator();
+                    if (destination instanceof androidx.navigation.NavGraph) {
+                        androidx.navigation.NavDestination.Companion destinationCompanion = androidx.navigation.NavDestination.Companion;
+                        Iterator iterator = androidx.navigation.NavDestination.getHierarchy(destination).iterator();
                         // Leave the options untouched when the current destination's parent is part of this hierarchy.
                         while (iterator.hasNext()) {
-                            k5.v_2 entry = (k5.v_2) iterator.next();
-                            k5.v_2 current = navController.g();
-                            if (te.l_2.b(entry, current != null ? current.k : null)) {
+                            androidx.navigation.NavDestination entry = (androidx.navigation.NavDestination) iterator.next();
+                            androidx.navigation.NavDestination current = navController.getCurrentDestination();
+                            if (te.l_2.b(entry, current != null ? current.getParent() : null)) {
                                 return fe.w_2.a;
                             }
                         }
-                        int graphCompanion = k5.x_2.v;
+                        androidx.navigation.NavGraph.Companion graphCompanion = androidx.navigation.NavGraph.Companion;
                         // Reached only when no entry in the hierarchy matched the current
                         // destination's parent.
-                        navOptionsBuilder.d = ze.k_2.J(navController.i()).o;
-                        navOptionsBuilder.e = true;
+                        navOptionsBuilder.popUpTo(androidx.navigation.NavGraph.findStartDestination(navController.getGraph()).getId(), popUpTo -> {
+                        popUpTo.setInclusive(true); return kotlin.Unit.INSTANCE; });
                     }
                     return fe.w_2.a;
 
@@ -237,12 +240,12 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
                     ValueChangeCallback valueCallback = (ValueChangeCallback) this.first;
                     // The enabled flag is read at invocation time, so each change reports the
                     // current state value.
-                    Boolean enabled = (Boolean) ((u0.c2) this.second).getValue();
+                    Boolean enabled = (Boolean) ((State) this.second).getValue();
                     valueCallback.invoke(Float.valueOf(floatValue), enabled);
                     return fe.w_2.a;
 
                 case 6:
-                    ((u0.f0_2) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     VideoView videoView = (VideoView) this.first;
                     return new a0.i2_2(videoView, 7, (File) this.second);
 
@@ -250,45 +253,34 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
                     ActionData actionData2 = (ActionData) obj;
                     actionData2.getClass();
                     // onAction is optional. The second callback always runs, and always after it.
-                    se.c_2 callback = ((ViewGenerationData) this.first).options.onAction;
+                    kotlin.jvm.functions.Function1 callback = ((ViewGenerationData) this.first).options.onAction;
                     if (callback != null) {
                         callback.invoke(actionData2);
                     }
-                    ((se.a_2) (te.m_2) this.second).invoke();
+                    ((kotlin.jvm.functions.Function0) (kotlin.jvm.internal.Lambda) this.second).invoke();
                     return fe.w_2.a;
 
                 case 8:
-                    k5.a0_2 navController2 = (k5.a0_2) this.first;
+                    androidx.navigation.NavHostController navController2 = (androidx.navigation.NavHostController) this.first;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) this.second;
                     navController2.getClass();
                     lifecycleOwner.getClass();
-                    k5.i observer = navController2.s;
                     // Rebinding happens only when the owner changes. The observer is removed from
                     // the previous lifecycle before it is added to the new one, so it never
                     // watches two. Passing the same owner again adds nothing.
-                    if (!lifecycleOwner.equals(navController2.o)) {
-                        LifecycleOwner previousOwner = navController2.o;
-                        if (previousOwner != null) {
-                            Lifecycle lifecycle = previousOwner.getLifecycle();
-                            if (lifecycle != null) {
-                                lifecycle.removeObserver(observer);
-                            }
-                        }
-                        navController2.o = lifecycleOwner;
-                        lifecycleOwner.getLifecycle().addObserver(observer);
-                    }
+                    navController2.setLifecycleOwner(lifecycleOwner);
                     return new EmptyEffect(1);
 
                 case 9:
-                    return new a0.i2_2((u0.c2) this.first, 9, (l5.i) this.second);
+                    return new a0.i2_2((State) this.first, 9, (androidx.navigation.compose.ComposeNavigator) this.second);
 
                 case 10:
                     boolean expanded = ((Boolean) obj).booleanValue();
                     ZPActionResolver resolver = (ZPActionResolver) this.first;
-                    fe.h_2 expandedPair = new fe.h_2("expanded", new Function0Value(expanded));
+                    kotlin.Pair expandedPair = new kotlin.Pair("expanded", new Function0Value(expanded));
                     CalendarDayState dayState = (CalendarDayState) this.second;
-                    fe.h_2 datePair = new fe.h_2("date", new DateValue(s7.f_2.t(dayState.selectedDate())));
-                    fe.h_2 valuePair = new fe.h_2("value", new DateValue(s7.f_2.t(dayState.selectedDate())));
+                    kotlin.Pair datePair = new kotlin.Pair("date", new DateValue(s7.f_2.t(dayState.selectedDate())));
+                    kotlin.Pair valuePair = new kotlin.Pair("value", new DateValue(s7.f_2.t(dayState.selectedDate())));
                     com.squareup.wire.n_2.h0(resolver, "onExpandedChange", ge.x_2.G0(expandedPair, datePair, valuePair));
                     return fe.w_2.a;
 
@@ -310,7 +302,7 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
                 case 13:
                     m0.p_2 selection = (m0.p_2) obj;
                     ((m0.l0_2) this.first).m(selection);
-                    ((se.c_2) this.second).invoke(selection);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(selection);
                     return fe.w_2.a;
 
                 case 14:
@@ -325,13 +317,13 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
                     boolean clearEnabled = !textState.f();
                     w.f_2.b(menuScope, new i0.u_2(4, 0), clearEnabled, new m0.o0(menuState, textState, 1));
 
-                    s7.f_2.H(new fe.w_2[]{fe.w_2.a, fe.w_2.a});
+                    s7.f_2.H(new kotlin.Unit[]{fe.w_2.a, fe.w_2.a});
                     return fe.w_2.a;
 
                 case 15:
                     w.f_2 menuScope2 = (w.f_2) obj;
                     m0.y0_2 selectionManager = (m0.y0_2) this.first;
-                    u0.c1_2 editable = selectionManager.k;
+                    MutableState editable = selectionManager.k;
                     // Password fields disable cut and copy whatever the selection.
                     boolean isPassword = selectionManager.f instanceof u2.u_2;
                     boolean collapsed = o2.k0_2.b(selectionManager.j().b);
@@ -373,17 +365,17 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
                     l1.r_2 focusState = (l1.r_2) obj;
                     focusState.getClass();
                     com.squareup.wire.n_2.h0((ZPActionResolver) this.first, "onFocusChange",
-                            PlatformUtils.createParams((String) ((u0.v0_2) this.second).getValue(), null, focusState.a(), null));
+                            PlatformUtils.createParams((String) ((MutableState) this.second).getValue(), null, focusState.a(), null));
                     return fe.w_2.a;
 
                 case 17:
-                    ((u0.f0_2) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     jf.d_2 scope = (jf.d_2) this.first;
                     lf.d_2 dispatcher = df.l0_2.c;
-                    te.m_2 callbackLambda = (te.m_2) this.second;
+                    kotlin.jvm.internal.Lambda callbackLambda = (kotlin.jvm.internal.Lambda) this.second;
                     // Launches the callback on the dispatcher and wraps the job in the returned
                     // object.
-                    df.t1_2 job = df.c0_2.w(scope, dispatcher, new InvokeCallbackTask((se.a_2) callbackLambda, null, 1), 2);
+                    df.t1_2 job = df.c0_2.w(scope, dispatcher, new InvokeCallbackTask((kotlin.jvm.functions.Function0) callbackLambda, null, 1), 2);
                     return new c.c_2(11, job);
 
                 case 18:
@@ -410,7 +402,7 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
 
                 case 21:
                     ((BuilderWebView) obj).getClass();
-                    ((se.c_2) (te.m_2) this.first).invoke((BuilderWebView) this.second);
+                    ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.first).invoke((BuilderWebView) this.second);
                     return fe.w_2.a;
 
                 case 22:
@@ -449,7 +441,7 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
 
                 case 24:
                     View contentView = (View) this.first;
-                    se.a_2 onDismiss = (se.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
                     return new c.c_2(12, new q0.k2_2(contentView, onDismiss));
 
                 case 25:
@@ -463,7 +455,7 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
                 case 26:
                     m2.l_2 labelReceiver = (m2.l_2) obj;
                     m2.u_2.h(labelReceiver, (String) this.first);
-                    se.a_2 onClick = (se.a_2) this.second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
                     labelReceiver.j(m2.k_2.b, new m2.a_2(null, new a6.a_2(onClick, 6)));
                     return fe.w_2.a;
 
@@ -522,7 +514,7 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
                 case 28:
                     p1.d_2 circleScope = (p1.d_2) obj;
                     float strokeWidth = circleScope.t(q0.p4_2.c);
-                    u0.c2 colorState = (u0.c2) this.first;
+                    State colorState = (State) this.first;
                     long color = ((n1.w_2) colorState.getValue()).a;
                     float diameter = t0.u_2.a;
                     float divisor = 2;
@@ -531,7 +523,7 @@ public final class ActionLambda3 extends te.m_2 implements se.c_2 {
                     float radius = circleScope.t(diameter / divisor);
                     float halfStroke = strokeWidth / divisor;
                     g2.c1_2.h(circleScope, color, radius - halfStroke, 0L, new p1.h_2(strokeWidth, 0.0F, 0, 0, 30), 0, 108);
-                    u0.c2 dotState = (u0.c2) this.second;
+                    State dotState = (State) this.second;
                     // The inner dot is drawn only for a size above 0.
                     if (Float.compare(((a3.e_2) dotState.getValue()).j, 0) > 0) {
                         g2.c1_2.h(circleScope, ((n1.w_2) colorState.getValue()).a, circleScope.t(((a3.e_2) dotState.getValue()).j) - halfStroke, 0L,

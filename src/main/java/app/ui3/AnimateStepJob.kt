@@ -16,8 +16,8 @@ class AnimateStepJob(
             0 -> {
                 val request = target as SheetController
                 val state = request.draggableState
-                val loadingImage = (state.offsetAnimation as u0.c1_2).value
-                val drawable = state.findTargetAnchor((state.anchorIndex as u0.y0_2).g(), amount, loadingImage)
+                val loadingImage = (state.offsetAnimation as androidx.compose.runtime.MutableState).value
+                val drawable = state.findTargetAnchor((state.anchorIndex as androidx.compose.runtime.MutableFloatState).g(), amount, loadingImage)
                 fa.d_2.s(state, drawable, amount)
             }
             1 -> {
@@ -38,7 +38,7 @@ class AnimateStepJob(
             }
             else -> {
                 val request = target as r0.r_2
-                val loadingImage = (request.g as u0.c1_2).value
+                val loadingImage = (request.g as androidx.compose.runtime.MutableState).value
                 val drawable = request.c(request.f(), amount, loadingImage)
                 // If b rejects the chosen anchor, the animation goes back to the current value
                 // instead. Both paths pass amount as the velocity.

@@ -46,7 +46,7 @@ public final class BackStackRestorer extends Lambda implements Function1 {
             default:
                 // Recreates the navigation controller and restores its saved back stack state.
                 Bundle bundle = (Bundle) obj;
-                k5.a0_2 findNavController = ColorRefs.findNavController(this.$context);
+                androidx.navigation.NavHostController findNavController = ColorRefs.findNavController(this.$context);
                 LinkedHashMap linkedHashMap = findNavController.n;
                 // A null bundle returns the controller untouched.
                 if (bundle != null) {
@@ -88,8 +88,8 @@ public final class BackStackRestorer extends Lambda implements Function1 {
                                         Cleanup.logError(e.getMessage());
                                         return null;
                                     }
-                                    // Every element must be a k5.h_2, or the cast throws.
-                                    parcelDeque.addLast((k5.h_2) parcelable);
+                                    // Every element must be a androidx.navigation.NavBackStackEntryState, or the cast throws.
+                                    parcelDeque.addLast((androidx.navigation.NavBackStackEntryState) parcelable);
                                 }
                                 linkedHashMap.put(str3, parcelDeque);
                             }

@@ -4,7 +4,7 @@ package app.ui3;
  * Both op codes run the action once. Op code 0 returns fe.w_2.a, and any other returns
  * Boolean.TRUE.
  */
-public final class BooleanActionLambda extends te.m_2 implements se.a_2 {
+public final class BooleanActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public final int opCode;
     public final LaunchAction action;

@@ -4,13 +4,15 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Composable body for the bottom-bar screen. On each pass that is not skipped, it builds
  * PageViewModelHolder and hands it to the navigation host call.
  */
-public final class BottomBarContent extends te.m_2 implements se.e_2 {
-    public final k5.a0_2 saveState;
+public final class BottomBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final androidx.navigation.NavHostController saveState;
     public final String route;
     public final LinkedHashMap options;
     public final pa.c_2 navigation;
@@ -19,13 +21,13 @@ public final class BottomBarContent extends te.m_2 implements se.e_2 {
     public final jf.d_2 viewModel;
     public final q0.c2 sheetState;
     public final List destinations;
-    public final te.j_2 onNavigate;
-    public final te.j_2 onPop;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onNavigate;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onPop;
     public final Bundle arguments;
 
-    public BottomBarContent(Bundle arguments, q0.c2 sheetState, k5.a0_2 saveState, pa.c_2 navigation,
+    public BottomBarContent(Bundle arguments, q0.c2 sheetState, androidx.navigation.NavHostController saveState, pa.c_2 navigation,
                             ClickAction enterAnim, ClickAction exitAnim, String route, List destinations,
-                            LinkedHashMap options, se.c_2 onNavigate, se.c_2 onPop, jf.d_2 viewModel) {
+                            LinkedHashMap options, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, jf.d_2 viewModel) {
         super(2);
         this.saveState = saveState;
         this.route = route;
@@ -36,37 +38,37 @@ public final class BottomBarContent extends te.m_2 implements se.e_2 {
         this.viewModel = viewModel;
         this.sheetState = sheetState;
         this.destinations = destinations;
-        this.onNavigate = (te.j_2) onNavigate;
-        this.onPop = (te.j_2) onPop;
+        this.onNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) onNavigate;
+        this.onPop = (kotlin.jvm.internal.FunctionReferenceImpl) onPop;
         this.arguments = arguments;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        u0.m_2 composer = (u0.m_2) composerObject;
-        u0.p_2 composerImpl;
+        Composer composer = (Composer) composerObject;
+        ComposerImpl composerImpl;
         // When the masked changed flags equal 2 and composerImpl.A() is true, only N() runs and no
         // content is built. Otherwise everything below runs.
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (u0.p_2) composer).A()) {
-            composerImpl.N();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String[] separators = {"/"};
             String route = this.route;
             // startRoute comes from route split on "/". route must be non-null.
             String startRoute = (String) ge.k_2.s0(bf.m_2.Y0(route, separators, false, 6));
-            te.j_2 onPop = this.onPop;
+            kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
             Bundle arguments = this.arguments;
             q0.c2 sheetState = this.sheetState;
-            k5.a0_2 saveState = this.saveState;
+            androidx.navigation.NavHostController saveState = this.saveState;
             pa.c_2 navigation = this.navigation;
             ClickAction enterAnim = this.enterAnim;
             ClickAction exitAnim = this.exitAnim;
             List destinations = this.destinations;
             LinkedHashMap options = this.options;
-            te.j_2 onNavigate = this.onNavigate;
+            kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;
             jf.d_2 viewModel = this.viewModel;
             // A new content object capturing every field is built on each non-skipped pass.
-            PageViewModelHolder content = new PageViewModelHolder(arguments, sheetState, saveState, navigation, enterAnim, exitAnim, route, destinations, options, (se.c_2) onNavigate, (se.c_2) onPop, viewModel);
+            PageViewModelHolder content = new PageViewModelHolder(arguments, sheetState, saveState, navigation, enterAnim, exitAnim, route, destinations, options, (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function1) onPop, viewModel);
             // this.saveState is passed both here and inside the content, so host and content share
             // one holder.
             com.squareup.wire.n_2.h(this.saveState, startRoute, null, null, null, null, null, null, content, composer, 8, 508);

@@ -11,6 +11,8 @@ import app.platform.ui.PlatformUiUtils;
 
 import java.util.Collection;
 import java.util.HashMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles each capture event. It clears the previous error and publishes the event to uiState
@@ -19,27 +21,27 @@ import java.util.HashMap;
 public final class CameraActionCollector implements gf.e_2 {
     public final Context context;
     public final c.l_2 permissionLauncher;
-    public final u0.v0_2 resultState;
+    public final MutableState resultState;
     public final c.l_2 permissionsLauncher;
-    public final u0.v0_2 errorState;
+    public final MutableState errorState;
     public final int defaultSize;
     public final c.l_2 onSheetFull;
     public final c.l_2 onSheetPartial;
     public final c.l_2 onPhotoSuccess;
     public final c.l_2 onPhotoError;
     public final a0.p2_2 cameraHandler;
-    public final u0.z0_2 progressTracker;
-    public final u0.v0_2 uiState;
+    public final MutableIntState progressTracker;
+    public final MutableState uiState;
     public final c.l_2 fallbackLauncher;
 
     public CameraActionCollector(Context context, c.l_2 permissionLauncher,
-                                 u0.v0_2 resultState,
+                                 MutableState resultState,
                                  c.l_2 permissionsLauncher, c.l_2 fallbackLauncher, int defaultSize,
                                  c.l_2 onSheetFull, c.l_2 onSheetPartial,
-                                 u0.v0_2 errorState,
-                                 u0.v0_2 uiState,
+                                 MutableState errorState,
+                                 MutableState uiState,
                                  c.l_2 onPhotoSuccess, c.l_2 onPhotoError,
-                                 a0.p2_2 cameraHandler, u0.z0_2 progressTracker) {
+                                 a0.p2_2 cameraHandler, MutableIntState progressTracker) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.resultState = resultState;

@@ -14,7 +14,7 @@ import app.channels.ColorLambda;
 import app.composer.ComposeEffects;
 import app.composer.Composer;
 import app.composer.ComposerCompanion;
-import app.composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.composer.CompositionLocal;
 import app.core.Unit;
 import app.SuspendDispatch;
@@ -157,9 +157,9 @@ public final class ComposableContent extends Lambda implements Function2 {
 
                     // The key hash and local scope are read before the node is started and are
                     // written into that node below.
-                    int currentCompositeKeyHash = composer4.compoundKeyHash;
+                    int currentCompositeKeyHash = composer4.getCompoundKeyHash();
 
-                    CompositionLocalMap localMap = composer4.currentCompositionLocalScope();
+                    CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
 
                     Modifier2 modifier = ComposedModifier.materialize(colorModifier, composer4);
 
@@ -170,7 +170,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // A new node is created while inserting, and the existing node at this
                     // position is reused otherwise. The setters that follow apply to whichever
                     // node is current.
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(constructor);
                     } else {
                         composer4.useNode();
@@ -180,7 +180,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     LayoutSetter setter = LayoutNodeSetters.j;
                     // The key hash is written only for a new node or when the remembered value
                     // differs, so an unchanged node skips the write.
-                    if (composer4.inserting || !Equality.equal(composer4.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer4.getInserting() || !Equality.equal(composer4.rememberedValue(), currentCompositeKeyHash)) {
                         ListFormatter.updateKey(currentCompositeKeyHash, composer4, currentCompositeKeyHash, setter);
                     }
                     ComposeEffects.set(modifier, LayoutNodeSetters.d, composer2);
@@ -195,7 +195,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                         enabled = appMetadata.enabled;
                     }
                     com.squareup.wire.n_2.l(appId, enabled, composer2, 0);
-                    ((ComposerImpl) composer).endReplaceGroup(true);
+                    ((ComposerImpl) composer).endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -262,8 +262,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // fillElement.
                     ColumnMeasurePolicy columnPolicy = ArrangementHelper.rememberArrangement(Arrangement.TOP, Alignment.CENTER_HORIZONTALLY, composer4, 0);
                     ComposerImpl colComposer = (ComposerImpl) composer4;
-                    int colCurrentCompositeKeyHash = colComposer.compoundKeyHash;
-                    CompositionLocalMap colLocalMap = colComposer.currentCompositionLocalScope();
+                    int colCurrentCompositeKeyHash = colComposer.getCompoundKeyHash();
+                    CompositionLocalMap colLocalMap = colComposer.getCurrentCompositionLocalMap();
 
 
                     Modifier2 colModifier = ComposedModifier.materialize(fillElement, composer4);
@@ -271,7 +271,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     NodeFactory constructor2 = LayoutNodeSetters.b;
                     ComposerImpl colComposer2 = colComposer;
                     colComposer2.startNode();
-                    if (colComposer2.inserting) {
+                    if (colComposer2.getInserting()) {
                         colComposer2.createNode(constructor2);
                     } else {
                         colComposer2.useNode();
@@ -280,7 +280,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     ComposeEffects.set(columnPolicy, LayoutNodeSetters.g, composer4);
                     ComposeEffects.set(colLocalMap, LayoutNodeSetters.f, composer4);
                     LayoutSetter colSetter = LayoutNodeSetters.j;
-                    if (colComposer2.inserting || !Equality.equal(colComposer2.rememberedValue(), colCurrentCompositeKeyHash)) {
+                    if (colComposer2.getInserting() || !Equality.equal(colComposer2.rememberedValue(), colCurrentCompositeKeyHash)) {
                         ListFormatter.updateKey(colCurrentCompositeKeyHash, colComposer2, colCurrentCompositeKeyHash, colSetter);
                     }
                     ComposeEffects.set(colModifier, LayoutNodeSetters.d, composer4);
@@ -293,12 +293,12 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // The row node is emitted inside the column with the same steps: capture the
                     // key and locals, start or reuse the node, then apply the setters.
                     ComposerImpl rowComposer1 = (ComposerImpl) composer4;
-                    int rowCurrentCompositeKeyHash = rowComposer1.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = rowComposer1.currentCompositionLocalScope();
+                    int rowCurrentCompositeKeyHash = rowComposer1.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = rowComposer1.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = ComposedModifier.materialize(fillElement, composer4);
                     ComposerImpl rowComposer2 = rowComposer1;
                     rowComposer2.startNode();
-                    if (rowComposer2.inserting) {
+                    if (rowComposer2.getInserting()) {
                         rowComposer2.createNode(constructor2);
                     } else {
                         rowComposer2.useNode();
@@ -306,7 +306,7 @@ public final class ComposableContent extends Lambda implements Function2 {
 
                     ComposeEffects.set(rowPolicy, LayoutNodeSetters.g, composer4);
                     ComposeEffects.set(rowLocalMap, LayoutNodeSetters.f, composer4);
-                    if (rowComposer2.inserting || !Equality.equal(rowComposer2.rememberedValue(), rowCurrentCompositeKeyHash)) {
+                    if (rowComposer2.getInserting() || !Equality.equal(rowComposer2.rememberedValue(), rowCurrentCompositeKeyHash)) {
                         // The row reuses colSetter, which is the same LayoutNodeSetters.j used for
                         // the column.
                         ListFormatter.updateKey(rowCurrentCompositeKeyHash, rowComposer2, rowCurrentCompositeKeyHash, colSetter);
@@ -319,17 +319,17 @@ public final class ComposableContent extends Lambda implements Function2 {
                     if (snackbarContent != null) {
                         SnackbarHost.show(snackbarState, ComposableLambdaFactory.lambda(-962031352, new ContentLambda2(snackbarContent, 2), composer4), composer4, 48);
                     }
-                    rowComposer.endReplaceGroup(false);
+                    rowComposer.endReplaceGroup();
                     rowComposer.startReplaceGroup(-1287336668);
                     if (bodyContent != null) {
                         bodyContent.invoke(composer4, 0);
                     }
 
-                    rowComposer.endReplaceGroup(false);
+                    rowComposer.endReplaceGroup();
 
                     // Ending the row node here makes the following Scaffold call a sibling of the
                     // row inside the column.
-                    rowComposer2.endReplaceGroup(true);
+                    rowComposer2.endNode();
                     rowComposer.startReplaceGroup(1995137078);
                     // Scaffold is emitted when any of the three slots is present. fabContent only
                     // takes part in this check and is not invoked here.
@@ -339,9 +339,9 @@ public final class ComposableContent extends Lambda implements Function2 {
                         ScaffoldHelper.Scaffold(null, 0.0f, scaffoldParams.color, composer4, 0, 3);
                     }
 
-                    rowComposer.endReplaceGroup(false);
+                    rowComposer.endReplaceGroup();
                     // Ends the outer column node.
-                    colComposer2.endReplaceGroup(true);
+                    colComposer2.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,10 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable wrapper. Kind 0 renders through x1.c_2.m, and every other kind renders
  * through t7.c_2.s.
  */
-public final class ComposableLambda extends te.m_2 implements se.e_2 {
+public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final gf.y_2 target;
    public final int flags;
@@ -19,7 +21,7 @@ public final class ComposableLambda extends te.m_2 implements se.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      u0.m_2 composer = (u0.m_2) composerArg;
+      Composer composer = (Composer) composerArg;
       switch (kind) {
          case 0: {
             // Both branches set the low bit of the stored flags before passing them to Z.

@@ -4,7 +4,7 @@ package app.ui3;
  * Runs action only if enabled was true at construction. Mode does not change this; every mode
  * behaves the same.
  */
-public final class ConditionalAction extends te.m_2 implements se.a_2 {
+public final class ConditionalAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final boolean enabled;
     public final LaunchAction action;

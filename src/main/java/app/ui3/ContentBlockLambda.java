@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import platform.ui.util.ComposeUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ContentBlockLambda extends Lambda implements Function2 {
     public final int variant;
@@ -25,12 +27,12 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                u0.m_2 composer = (u0.m_2) obj;
-                u0.p_2 composerImpl;
+                Composer composer = (Composer) obj;
+                ComposerImpl composerImpl;
                 // With (flags & 11) == 2 and A() true, N() runs instead of rendering. Any other
                 // variant ignores obj2 and always renders.
-                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (u0.p_2) composer).A()) {
-                    composerImpl.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // Keeps bits 1–3 of changedFlags and adds 64. For example, 15 becomes 14 | 64
                     // = 78.
@@ -39,7 +41,7 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Non-zero variants pass changedFlags with bit 0 set through Z().
                 int i = u0.d_2.Z(this.changedFlags | 1);
                 ComposeUtilsKt.renderTopBar(this.screenData, this.screenConfig, composer2, i);

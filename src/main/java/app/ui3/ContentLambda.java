@@ -27,6 +27,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import platform.ui.util.ComposeUtilsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One Function2 that serves several render calls, chosen by mode. Each constructor fixes the mode
@@ -81,7 +86,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public ContentLambda(ViewAnimation viewAnimation, c1.e_2 content, Function0 onClick, c1.e_2 trailingContent, boolean z, int i) {
+    public ContentLambda(ViewAnimation viewAnimation, ComposableLambdaImpl content, Function0 onClick, ComposableLambdaImpl trailingContent, boolean z, int i) {
         super(2);
         this.mode = 3;
         this.firstArg = viewAnimation;
@@ -92,7 +97,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public ContentLambda(TabHolder tabHolder, boolean z, ContentSource provider, ContentSource contentSource, c1.e_2 content, int updatedChanged) {
+    public ContentLambda(TabHolder tabHolder, boolean z, ContentSource provider, ContentSource contentSource, ComposableLambdaImpl content, int updatedChanged) {
         super(2);
         this.mode = 4;
         this.firstArg = tabHolder;
@@ -103,7 +108,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changedFlags = updatedChanged;
     }
 
-    public ContentLambda(boolean z, TimeValue time, Function0 onTimeSelected, FormatOptions options, c1.e_2 content, int i) {
+    public ContentLambda(boolean z, TimeValue time, Function0 onTimeSelected, FormatOptions options, ComposableLambdaImpl content, int i) {
         super(2);
         this.mode = 7;
         this.flag = z;
@@ -118,32 +123,32 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 // Masking with 11 (binary 1011) keeps bits 0, 1 and 3. Only the value 2 in those
                 // bits, together with A() returning true, leads to N() and an early return without
                 // rendering.
                 if ((intValue3 & 11) == 2) {
-                    u0.p_2 composerImpl = (u0.p_2) composer2;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer2;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
                 PlatformScreenData platformScreenData = (PlatformScreenData) this.firstArg;
                 ScreenConfig screenConfig = (ScreenConfig) this.secondArg;
-                u0.v0_2 mutableState = (u0.v0_2) this.thirdArg;
-                u0.v0_2 mutableState2 = (u0.v0_2) this.fourthArg;
-                u0.p_2 composerImpl2 = (u0.p_2) composer2;
+                MutableState mutableState = (MutableState) this.thirdArg;
+                MutableState mutableState2 = (MutableState) this.fourthArg;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // The non-short-circuit | makes f() run for both states on every pass; with || the
                 // second call would be skipped whenever the first returns true.
-                boolean changed2 = composerImpl2.f(mutableState) | composerImpl2.f(mutableState2);
-                Object rememberedValue2 = composerImpl2.J();
+                boolean changed2 = composerImpl2.changed(mutableState) | composerImpl2.changed(mutableState2);
+                Object rememberedValue2 = composerImpl2.rememberedValue();
                 // The StateUpdateLambda is rebuilt and stored with c0() only when a state changed
                 // or J() returns the u0.l_2.a sentinel; otherwise the stored instance is reused.
                 if (changed2 || rememberedValue2 == u0.l_2.a) {
                     rememberedValue2 = new StateUpdateLambda(mutableState, mutableState2, 0);
-                    composerImpl2.c0(rememberedValue2);
+                    composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 // 14 keeps bits 1 to 3 of changedFlags and 64 sets bit 6. For example,
                 // changedFlags 0x1F gives 14 | 64 = 78.
@@ -151,10 +156,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                u0.m_2 composer3 = (u0.m_2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 11) == 2 && ((u0.p_2) composer3).A()) {
-                    ((u0.p_2) composer3).N();
+                if ((intValue4 & 11) == 2 && ((ComposerImpl) composer3).getSkipping()) {
+                    ((ComposerImpl) composer3).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 g1.r_2 fillModifier = g1.a_2.a(androidx.compose.foundation.layout.d_2.a, new a0.y0_2(3, 6));
@@ -163,29 +168,29 @@ public final class ContentLambda extends Lambda implements Function2 {
                 a0.s1_2 extraPadding = (a0.s1_2) this.thirdArg;
                 Function1 function1 = (Function1) this.fourthArg;
                 d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
-                u0.p_2 composerImpl3 = (u0.p_2) composer3;
-                int compoundKeyHash = composerImpl3.P;
-                c1.i localMap = composerImpl3.m();
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                int compoundKeyHash = composerImpl3.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 g1.r_2 materializedModifier = g1.a_2.c(fillModifier, composer3);
                 f2.k_2.a.getClass();
                 f2.i nodeFactory = f2.j_2.b;
-                n9.e_2 nodeApplier = composerImpl3.a;
+                n9.e_2 nodeApplier = composerImpl3.getApplier();
                 // X() opens the node and q(true) at the end closes it. Every path between them
                 // must reach both, including the early returns added later.
-                composerImpl3.X();
+                composerImpl3.startReusableNode();
                 // l(nodeFactory) runs when O is true and f0() otherwise; exactly one of them must
                 // follow X().
-                if (composerImpl3.O) {
+                if (composerImpl3.getInserting()) {
                     composerImpl3.l(nodeFactory);
                 } else {
-                    composerImpl3.f0();
+                    composerImpl3.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composer3);
                 u0.d_2.U(localMap, f2.j_2.f, composer3);
                 f2.h_2 keyHashSetter = f2.j_2.j;
                 // The compound key hash is written only when O is true or J() holds a different
                 // value, so an unchanged hash is not written again.
-                if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.J(), Integer.valueOf(compoundKeyHash))) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     p3.m_2.q(compoundKeyHash, composerImpl3, compoundKeyHash, keyHashSetter);
                 }
                 u0.d_2.U(materializedModifier, f2.j_2.d, composer3);
@@ -194,7 +199,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // example, 0xFFFF becomes 0x1f8e. The group for the second slot, which gets the
                 // computed padding, carries no outside flags.
                 LayoutRendererKt.renderSizedContent(platformScreenData2, addPaddingValues, this.flag, function1, composer3, this.changedFlags & 0x1f8e, 0);
-                composerImpl3.q(true);
+                composerImpl3.endNode();
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -204,27 +209,27 @@ public final class ContentLambda extends Lambda implements Function2 {
                 CalendarChooserColors calendarChooserColors = (CalendarChooserColors) this.thirdArg;
                 Function0 function0 = (Function0) this.fourthArg;
                 // ORing 1 sets the lowest bit before Z; for example, 6 becomes 7.
-                DatePickerKt.chooserItem(modifier, str, this.flag, calendarChooserColors, function0, (u0.m_2) obj, u0.d_2.Z(this.changedFlags | 1));
+                DatePickerKt.chooserItem(modifier, str, this.flag, calendarChooserColors, function0, (Composer) obj, u0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) obj2).intValue();
                 ViewAnimation viewAnimation = (ViewAnimation) this.firstArg;
-                c1.e_2 content = (c1.e_2) this.secondArg;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.secondArg;
                 Function0 onClick = (Function0) this.thirdArg;
-                c1.e_2 trailingContent = (c1.e_2) this.fourthArg;
+                ComposableLambdaImpl trailingContent = (ComposableLambdaImpl) this.fourthArg;
                 boolean z = this.flag;
-                ComposeItemRenderers.renderSemanticsBox(viewAnimation, content, onClick, trailingContent, z, (u0.m_2) obj, u0.d_2.Z(this.changedFlags | 1));
+                ComposeItemRenderers.renderSemanticsBox(viewAnimation, content, onClick, trailingContent, z, (Composer) obj, u0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 ((Number) obj2).intValue();
-                ComposeItemRenderers.ScrollableTabs((TabHolder) this.firstArg, this.flag, (ContentSource) this.secondArg, (ContentSource) this.thirdArg, (c1.e_2) this.fourthArg, (u0.m_2) obj, u0.d_2.Z(this.changedFlags | 1));
+                ComposeItemRenderers.ScrollableTabs((TabHolder) this.firstArg, this.flag, (ContentSource) this.secondArg, (ContentSource) this.thirdArg, (ComposableLambdaImpl) this.fourthArg, (Composer) obj, u0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ((Number) obj2).intValue();
-                ItemRenderer.renderText((String) this.firstArg, (n1.w_2) this.secondArg, (Typeface) this.thirdArg, (Float) this.fourthArg, this.flag, (u0.m_2) obj, u0.d_2.Z(this.changedFlags | 1));
+                ItemRenderer.renderText((String) this.firstArg, (n1.w_2) this.secondArg, (Typeface) this.thirdArg, (Float) this.fourthArg, this.flag, (Composer) obj, u0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -233,7 +238,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 String str2 = (String) this.secondArg;
                 DatePickerChooserColors datePickerChooserColors = (DatePickerChooserColors) this.thirdArg;
                 Function0 function02 = (Function0) this.fourthArg;
-                NumberMath.renderChooser(modifier2, str2, this.flag, datePickerChooserColors, function02, (u0.m_2) obj, u0.d_2.Z(this.changedFlags | 1));
+                NumberMath.renderChooser(modifier2, str2, this.flag, datePickerChooserColors, function02, (Composer) obj, u0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Handles mode 7 and any mode without its own case.
@@ -242,9 +247,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 TimeValue timeValue = (TimeValue) this.firstArg;
                 Function0 onTimeSelected = (Function0) this.secondArg;
                 FormatOptions format = (FormatOptions) this.thirdArg;
-                c1.e_2 content2 = (c1.e_2) this.fourthArg;
+                ComposableLambdaImpl content2 = (ComposableLambdaImpl) this.fourthArg;
                 boolean z2 = this.flag;
-                TimeFormatter.format(z2, timeValue, onTimeSelected, format, content2, (u0.m_2) obj, u0.d_2.Z(this.changedFlags | 1));
+                TimeFormatter.format(z2, timeValue, onTimeSelected, format, content2, (Composer) obj, u0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

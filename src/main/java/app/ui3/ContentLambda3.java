@@ -34,10 +34,10 @@ import listeners.ChangeListener;
 import lists.ListScrollState;
 import providers.SnapInfoProvider;
 import ranges.ValueRange;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyComposerKey;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
 import snapping.SnapDefaults;
 import snapping.SnapFling;
 import snapping.SnapPosition;
@@ -148,7 +148,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 // later.
                 boolean changed = impl.changed(decaySpec) | impl.changed(listState);
                 Object remembered = impl.rememberedValue();
-                EmptyComposerKey empty = ComposerCompanion.empty;
+                Object empty = ComposerCompanion.empty;
                 // The fling behaviour is rebuilt only when the decay spec or the list state
                 // changed, or when nothing is remembered yet. Otherwise the remembered SnapFling
                 // is reused.

@@ -2,12 +2,13 @@ package app.ui3;
 
 import app.screen.ScreenAction;
 import app.util.UiUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * All op codes render the same styled text with the same arguments. The second invoke argument is
  * unboxed for its cast but never used.
  */
-public final class ContentRenderLambda extends te.m_2 implements se.e_2 {
+public final class ContentRenderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int opCode;
     public final String text;
@@ -27,7 +28,7 @@ public final class ContentRenderLambda extends te.m_2 implements se.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.opCode;
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:

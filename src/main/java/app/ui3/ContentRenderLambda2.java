@@ -15,7 +15,7 @@ import navigation.FormController;
 import navigation.NavigationGraph;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier2;
 import ui.ModifierConfig;

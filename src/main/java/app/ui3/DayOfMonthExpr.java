@@ -4,7 +4,7 @@ package app.ui3;
  * Bound reference to the getValue/getColor functions of ZPDynamicScreen or ZPlatformBottomBar,
  * selected by {@code kind}.
  */
-public final class DayOfMonthExpr extends te.j_2 implements se.e_2 {
+public final class DayOfMonthExpr extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final NavigateAction host;
 
@@ -13,7 +13,7 @@ public final class DayOfMonthExpr extends te.j_2 implements se.e_2 {
      * step: kinds 1 and 3 are getColor, 0 and 2 are getValue.
      */
     public DayOfMonthExpr(NavigateAction host, int kind) {
-        super(2, te.k_2.class, nameFor(kind), signatureFor(kind), 0);
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, nameFor(kind), signatureFor(kind), 0);
         this.kind = kind;
         this.host = host;
     }

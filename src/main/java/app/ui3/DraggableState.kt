@@ -39,7 +39,7 @@ class DraggableState {
         // In this class the anchors field holds the threshold function and velocityThreshold holds
         // the anchors state.
         val animateTo = anchors as ActionLambda
-        val anchors = velocityThreshold as u0.c1_2
+        val anchors = velocityThreshold as androidx.compose.runtime.MutableState
         val draggableAnchors = anchors.value as MapDraggableAnchors
 
         val currentOffset = draggableAnchors.positionOf(f)
@@ -102,27 +102,27 @@ class DraggableState {
     }
 
     suspend fun animateTo(targetValue: Any?, mutatePriority: v.u0_2, velocity: AnchoredDragBlock) {
-        val draggableAnchors = (velocityThreshold as u0.c1_2).value as MapDraggableAnchors
+        val draggableAnchors = (velocityThreshold as androidx.compose.runtime.MutableState).value as MapDraggableAnchors
         // A target outside the anchors is set directly, with no animation and no mutex.
         if ((draggableAnchors.anchors as Map<Any?, Any?>).containsKey(targetValue)) {
             try {
                 val mutex = currentAnchor as DragMutex
                 coroutineScope(e6.d_2(mutatePriority, mutex, hb.q(this, targetValue, velocity, null, 1), null))
             } finally {
-                val targetState = mutatorMutex as u0.c1_2
-                val offset = anchorIndex as u0.y0_2
-                val anchorsState = velocityThreshold as u0.c1_2
+                val targetState = mutatorMutex as androidx.compose.runtime.MutableState
+                val offset = anchorIndex as androidx.compose.runtime.MutableFloatState
+                val anchorsState = velocityThreshold as androidx.compose.runtime.MutableState
                 // This finally block also runs on cancellation, so mutatorMutex is cleared either
                 // way.
                 targetState.value = null
                 // Snap to the closest anchor when the offset is within half a pixel of it.
                 val closest = (anchorsState.value as MapDraggableAnchors).closestAnchor(offset.g())
                 if (closest != null && Math.abs(offset.g() - (anchorsState.value as MapDraggableAnchors).positionOf(closest)) <= 0.5f) {
-                    (offsetAnimation as u0.c1_2).value = closest
+                    (offsetAnimation as androidx.compose.runtime.MutableState).value = closest
                 }
             }
         } else {
-            (offsetAnimation as u0.c1_2).value = targetValue
+            (offsetAnimation as androidx.compose.runtime.MutableState).value = targetValue
         }
     }
 
@@ -131,19 +131,19 @@ class DraggableState {
             val mutex = currentAnchor as DragMutex
             coroutineScope(e6.d_2(dragPriority, mutex, gf.k_2(block, this, null), null))
         } finally {
-            val anchorsState = velocityThreshold as u0.c1_2
-            val offset = anchorIndex as u0.y0_2
+            val anchorsState = velocityThreshold as androidx.compose.runtime.MutableState
+            val offset = anchorIndex as androidx.compose.runtime.MutableFloatState
             // Snap to the closest anchor when the offset is within half a pixel of it.
             val closest = (anchorsState.value as MapDraggableAnchors).closestAnchor(offset.g())
-            if (closest != null && Math.abs(offset.g() - ((velocityThreshold as u0.c1_2).value as MapDraggableAnchors).positionOf(closest)) <= 0.5f) {
-                (offsetAnimation as u0.c1_2).value = closest
+            if (closest != null && Math.abs(offset.g() - ((velocityThreshold as androidx.compose.runtime.MutableState).value as MapDraggableAnchors).positionOf(closest)) <= 0.5f) {
+                (offsetAnimation as androidx.compose.runtime.MutableState).value = closest
             }
         }
     }
 
     fun clampOffset(f: Float): Float {
-        val k = this.velocityThreshold as u0.c1_2
-        val offset = this.anchorIndex as u0.y0_2
+        val k = this.velocityThreshold as androidx.compose.runtime.MutableState
+        val offset = this.anchorIndex as androidx.compose.runtime.MutableFloatState
 
         // A NaN offset counts as 0. A null from E0 or D0 makes that bound NaN.
         return x.a1_2.e(

@@ -13,33 +13,35 @@ import app.screen.Screen;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders at most one of the drawer screen, the bottom bar screen or the normal screen, in that
  * order of preference.
  */
-public final class DrawerNavContent extends te.m_2 implements se.e_2 {
+public final class DrawerNavContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Screen viewModel;
     public final String route;
-    public final k5.g_2 backStack;
+    public final androidx.navigation.NavBackStackEntry backStack;
     public final Bundle arguments;
     public final App stateHolder;
     public final EmitResultLambda onBack;
     public final EmitResultLambda onNavigate;
-    public final k5.a0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final List destinations;
-    public final se.c_2 onBackPress;
-    public final se.c_2 onNavigateUp;
-    public final se.a_2 onDrawerOpen;
-    public final se.a_2 onDrawerClose;
+    public final kotlin.jvm.functions.Function1 onBackPress;
+    public final kotlin.jvm.functions.Function1 onNavigateUp;
+    public final kotlin.jvm.functions.Function0 onDrawerOpen;
+    public final kotlin.jvm.functions.Function0 onDrawerClose;
     public final NavigationPath drawerEntry;
     public final List drawerEntries;
     public final String drawerRoute;
 
-    public DrawerNavContent(Screen viewModel, String route, k5.g_2 backStack, Bundle arguments, App stateHolder,
-                            EmitResultLambda onBack, EmitResultLambda onNavigate, k5.a0_2 navController,
-                            List destinations, se.c_2 onBackPress, se.c_2 onNavigateUp, se.a_2 onDrawerOpen,
-                            se.a_2 onDrawerClose, NavigationPath drawerEntry, List drawerEntries, String drawerRoute) {
+    public DrawerNavContent(Screen viewModel, String route, androidx.navigation.NavBackStackEntry backStack, Bundle arguments, App stateHolder,
+                            EmitResultLambda onBack, EmitResultLambda onNavigate, androidx.navigation.NavHostController navController,
+                            List destinations, kotlin.jvm.functions.Function1 onBackPress, kotlin.jvm.functions.Function1 onNavigateUp, kotlin.jvm.functions.Function0 onDrawerOpen,
+                            kotlin.jvm.functions.Function0 onDrawerClose, NavigationPath drawerEntry, List drawerEntries, String drawerRoute) {
         super(2);
         this.viewModel = viewModel;
         this.route = route;
@@ -50,8 +52,8 @@ public final class DrawerNavContent extends te.m_2 implements se.e_2 {
         this.onNavigate = onNavigate;
         this.navController = navController;
         this.destinations = destinations;
-        this.onBackPress = (se.c_2) onBackPress;
-        this.onNavigateUp = (se.c_2) onNavigateUp;
+        this.onBackPress = (kotlin.jvm.functions.Function1) onBackPress;
+        this.onNavigateUp = (kotlin.jvm.functions.Function1) onNavigateUp;
         this.onDrawerOpen = onDrawerOpen;
         this.onDrawerClose = onDrawerClose;
         this.drawerEntry = drawerEntry;
@@ -61,28 +63,28 @@ public final class DrawerNavContent extends te.m_2 implements se.e_2 {
 
     @Override
     public final Object invoke(Object value, Object changed) {
-        u0.m_2 composer = (u0.m_2) value;
-        u0.p_2 impl;
+        Composer composer = (Composer) value;
+        ComposerImpl impl;
         // Recomposition is skipped only when the bits under 0xb equal 2 and A() holds.
-        if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (u0.p_2) composer).A()) {
-            impl.N();
+        if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
             Screen viewModel = this.viewModel;
             DrawerScreen drawerScreen = viewModel.drawerScreen;
-            u0.p_2 impl1 = (u0.p_2) composer;
+            ComposerImpl impl1 = (ComposerImpl) composer;
             // Each U here is closed by the q(false) below on every path, including when
             // drawerScreen is null.
-            impl1.U(773461420);
+            impl1.startReplaceGroup(773461420);
             EmitResultLambda onNavigate = this.onNavigate;
             EmitResultLambda onBack = this.onBack;
             App stateHolder = this.stateHolder;
             String route = this.route;
-            se.c_2 onNavigateUp = this.onNavigateUp;
-            se.c_2 onBackPress = this.onBackPress;
+            kotlin.jvm.functions.Function1 onNavigateUp = this.onNavigateUp;
+            kotlin.jvm.functions.Function1 onBackPress = this.onBackPress;
             List destinations = this.destinations;
-            k5.a0_2 navController = this.navController;
+            androidx.navigation.NavHostController navController = this.navController;
             Bundle arguments = this.arguments;
-            k5.g_2 backStack = this.backStack;
+            androidx.navigation.NavBackStackEntry backStack = this.backStack;
             String bottomBarTitle = null;
             Object shownScreen = null;
             if (drawerScreen == null) {
@@ -99,8 +101,8 @@ public final class DrawerNavContent extends te.m_2 implements se.e_2 {
                         list.add(path);
                     }
                 }
-                Bundle bundle = backStack.a();
-                // Arguments from backStack.a() take precedence. The captured arguments are used
+                Bundle bundle = backStack.getArguments();
+                // Arguments from backStack.getArguments() take precedence. The captured arguments are used
                 // only when that returns null.
                 Bundle bundle1 = bundle == null ? arguments : bundle;
                 // Kind 0 on both actions selects the drawer variant. The bottom bar uses 1 and the
@@ -109,8 +111,8 @@ public final class DrawerNavContent extends te.m_2 implements se.e_2 {
                         new DateChangeAction(navController, destinations, onBackPress, 0), bundle1, onBack, onNavigate,
                         new CoroutineScope(navController, onNavigateUp, 0), impl1, 19137096);
             }
-            impl1.q(false);
-            impl1.U(773461399);
+            impl1.endReplaceGroup();
+            impl1.startReplaceGroup(773461399);
             // The bottom bar is considered only when there is no drawer screen.
             if (drawerScreen == null) {
                 BottomBarScreen bottomBarScreen = viewModel.bottomBarScreen;
@@ -120,7 +122,7 @@ public final class DrawerNavContent extends te.m_2 implements se.e_2 {
                         shownScreen = bottomBarTitle;
                     }
                     List paths = bottomBarScreen.paths;
-                    Bundle bundle = backStack.a();
+                    Bundle bundle = backStack.getArguments();
                     Bundle bundle1 = bundle == null ? arguments : bundle;
                     DateChangeAction dateChangeAction = new DateChangeAction(navController, destinations, onBackPress, 1);
                     CoroutineScope coroutineScope = new CoroutineScope(navController, onNavigateUp, 1);
@@ -133,16 +135,16 @@ public final class DrawerNavContent extends te.m_2 implements se.e_2 {
             } else {
                 shownScreen = drawerScreen;
             }
-            impl1.q(false);
+            impl1.endReplaceGroup();
             // The normal screen renders only when neither the drawer nor the bottom bar was shown
             // and normalScreen is set.
             if (shownScreen == null && viewModel.normalScreen != null) {
                 NavigationPath drawerEntry = this.drawerEntry;
                 String toScreen = drawerEntry.toScreen;
-                Bundle bundle = backStack.a();
+                Bundle bundle = backStack.getArguments();
                 if (bundle != null) {
                     String navigationId = drawerEntry.navigationId;
-                    // The captured arguments are merged into the bundle from backStack.a() only
+                    // The captured arguments are merged into the bundle from backStack.getArguments() only
                     // when drawerRoute equals the entry's navigationId. Null arguments merge an
                     // empty Bundle.
                     if (te.l_2.b(drawerRoute, navigationId)) {

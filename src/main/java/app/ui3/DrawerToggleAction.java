@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action bound to one drawer and one coroutine scope; the variant picks both the
  * behaviour and the function name passed to the superclass.
  */
-public final class DrawerToggleAction extends te.j_2 implements Function0 {
+public final class DrawerToggleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final jf.d_2 scope;
     public final DrawerState drawerState;
 
     // Variants 1, 3 and 5 reference closeDrawer, all others openDrawer.
     public DrawerToggleAction(DrawerState drawerState, jf.d_2 scope, int i) {
-        super(0, te.k_2.class, (i == 1 || i == 3 || i == 5) ? "closeDrawer" : "openDrawer", (i == 1 || i == 3 || i == 5) ? "ZPDrawerDynamicScreen$closeDrawer(Landroidx/compose/material3/DrawerState;Lkotlinx/coroutines/CoroutineScope;)Z" : "ZPDrawerDynamicScreen$openDrawer(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/DrawerState;)V", 0);
+        super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, (i == 1 || i == 3 || i == 5) ? "closeDrawer" : "openDrawer", (i == 1 || i == 3 || i == 5) ? "ZPDrawerDynamicScreen$closeDrawer(Landroidx/compose/material3/DrawerState;Lkotlinx/coroutines/CoroutineScope;)Z" : "ZPDrawerDynamicScreen$openDrawer(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/DrawerState;)V", 0);
         this.variant = i;
         this.drawerState = drawerState;
         this.scope = scope;

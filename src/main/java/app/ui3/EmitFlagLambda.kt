@@ -1,7 +1,7 @@
 package app.ui3
 
 import app.card.view.LayoutHolder
-import app.model.InputParam
+import app.model.ZPInputParam as InputParam
 import app.model.ParamMode
 import app.params.InputParams
 

@@ -1,9 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Implements u0.e0_2 with an a() that has no effect.
  */
-public final class EmptyEffect implements u0.e0_2 {
+public final class EmptyEffect implements DisposableEffectResult {
 
     public final int value;
 

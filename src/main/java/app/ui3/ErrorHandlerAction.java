@@ -6,7 +6,7 @@ import app.lazy.SwitchLambda;
  * Every op code behaves the same. The error is only cast, so a non-Throwable fails. The action
  * runs only while the controller reports it is not visible.
  */
-public final class ErrorHandlerAction extends te.m_2 implements se.c_2 {
+public final class ErrorHandlerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int opCode;
     public final SheetController controller;

@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import app.ui5.c5_2;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * One Function1 with four bodies chosen by variant. Each constructor fixes the variant and decides
@@ -34,7 +35,7 @@ public final class FieldStateLambda extends Lambda implements Function1 {
     public final Object sixth;
     public final Object seventh;
 
-    public FieldStateLambda(d2.s0_2 placeable, d2.k0_2 measureScope, d2.s0_2 placeable2, u0.y0_2 positionY, u0.y0_2 positionX, u0.y0_2 rightBound, u0.y0_2 topBound) {
+    public FieldStateLambda(d2.s0_2 placeable, d2.k0_2 measureScope, d2.s0_2 placeable2, MutableFloatState positionY, MutableFloatState positionX, MutableFloatState rightBound, MutableFloatState topBound) {
         super(1);
         this.variant = 2;
         this.first = placeable;
@@ -164,13 +165,13 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                 int x = basePlaceable.j - density.I(horizontalInset);
                 int baseY = -overlayPlaceable.k;
                 int y = density.I(verticalInset) + baseY;
-                float top = ((u0.y0_2) this.fourth).g() + y;
-                float right = ((u0.y0_2) this.fifth).g() + x + overlayPlaceable.j;
+                float top = ((MutableFloatState) this.fourth).g() + y;
+                float right = ((MutableFloatState) this.fifth).g() + x + overlayPlaceable.j;
                 // Example: right 310 with a sixth value of 300 gives overflowX -10, so x moves
                 // left by 10. Top 5 with a seventh value of 20 gives overflowY -15, so y grows by
                 // 15.
-                float overflowX = ((u0.y0_2) this.sixth).g() - right;
-                float overflowY = top - ((u0.y0_2) this.seventh).g();
+                float overflowX = ((MutableFloatState) this.sixth).g() - right;
+                float overflowY = top - ((MutableFloatState) this.seventh).g();
                 // Shift the overlay back inside the bounds when it would overflow them.
                 d2.r0_2.f(placementScope, overlayPlaceable, overflowX < 0.0F ? x + MathKt.roundToInt(overflowX) : x, overflowY < 0.0F ? y - MathKt.roundToInt(overflowY) : y);
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds navigation destinations from groups, one map entry at a time; each value is a list of
@@ -23,7 +24,7 @@ import java.util.Set;
  * nested graph keyed by the group key. The LinkedHashMap's insertion order fixes the registration
  * order.
  */
-public final class GroupRenderer extends te.m_2 implements se.c_2 {
+public final class GroupRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LinkedHashMap groups;
     public final App context;
     public final String route;
@@ -31,15 +32,15 @@ public final class GroupRenderer extends te.m_2 implements se.c_2 {
     public final ClickAction secondaryAction;
     public final jf.d_2 scope;
     public final q0.c2 uiState;
-    public final k5.a0_2 controller;
+    public final androidx.navigation.NavHostController controller;
     public final List items;
-    public final te.j_2 onSelected;
-    public final te.j_2 onDismiss;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onSelected;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onDismiss;
     public final Bundle arguments;
 
-    public GroupRenderer(Bundle arguments, q0.c2 uiState, k5.a0_2 controller, App context,
+    public GroupRenderer(Bundle arguments, q0.c2 uiState, androidx.navigation.NavHostController controller, App context,
                          ClickAction primaryAction, ClickAction secondaryAction, String route, List items,
-                         LinkedHashMap groups, se.c_2 onSelected, se.c_2 onDismiss, jf.d_2 scope) {
+                         LinkedHashMap groups, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 onDismiss, jf.d_2 scope) {
         super(1);
         this.groups = groups;
         this.context = context;
@@ -50,8 +51,8 @@ public final class GroupRenderer extends te.m_2 implements se.c_2 {
         this.uiState = uiState;
         this.controller = controller;
         this.items = items;
-        this.onSelected = (te.j_2) onSelected;
-        this.onDismiss = (te.j_2) onDismiss;
+        this.onSelected = (kotlin.jvm.internal.FunctionReferenceImpl) onSelected;
+        this.onDismiss = (kotlin.jvm.internal.FunctionReferenceImpl) onDismiss;
         this.arguments = arguments;
     }
 
@@ -60,15 +61,15 @@ public final class GroupRenderer extends te.m_2 implements se.c_2 {
      * holds, n() runs and the callback is skipped. When it fails, the callback runs only if p(...)
      * returns false.
      */
-    public static final void popBackStackOrNavigate(k5.a0_2 controller, final se.c_2 onRoute, String route) {
-        Object currentEntry = controller.k();
+    public static final void resolveInput(androidx.navigation.NavHostController controller, final kotlin.jvm.functions.Function1 onRoute, String route) {
+        Object currentEntry = controller.getPreviousBackStackEntry();
         if (currentEntry != null) {
             if (!bf.m_2.L0(route)) {
-                if (k5.a0_2.p(controller, route, false)) {
+                if (controller.popBackStack(route, false)) {
                     return;
                 }
             } else {
-                controller.n();
+                controller.popBackStack();
                 return;
             }
         }
@@ -77,7 +78,7 @@ public final class GroupRenderer extends te.m_2 implements se.c_2 {
 
     @Override
     public final Object invoke(Object o) {
-        k5.y_2 builder = (k5.y_2) o;
+        androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) o;
 
         for (Map.Entry entry : (Set<Map.Entry>) this.groups.entrySet()) {
             // For single-path groups, drawer screens are skipped, bottom-bar screens get a
@@ -103,21 +104,21 @@ public final class GroupRenderer extends te.m_2 implements se.c_2 {
                                 screen, this.primaryAction,
                                 this.secondaryAction, this.scope,
                                 this.uiState, this.controller,
-                                this.items, (se.c_2) this.onSelected,
-                                (se.c_2) this.onDismiss);
+                                this.items, (kotlin.jvm.functions.Function1) this.onSelected,
+                                (kotlin.jvm.functions.Function1) this.onDismiss);
 
                         RoutingUtils.addComposeDestination(builder, routePattern, navigationItems,
-                                new c1.e_2(1836824611, content, true));
+                                new ComposableLambdaImpl(1836824611, content, true));
 
                     } else if (screen.normalScreen != null) {
                         ArrayList navigationItems = RoutingUtils.buildNavigationItems(packageName, path);
                         ZoomToBoundAction content = new ZoomToBoundAction(path, this.arguments, this.context,
                                 this.items, this.primaryAction, this.secondaryAction,
-                                this.controller, (se.c_2) this.onSelected, this.scope,
-                                this.uiState, (se.c_2) this.onDismiss);
+                                this.controller, (kotlin.jvm.functions.Function1) this.onSelected, this.scope,
+                                this.uiState, (kotlin.jvm.functions.Function1) this.onDismiss);
 
                         RoutingUtils.addComposeDestination(builder, routePattern, navigationItems,
-                                new c1.e_2(1776031718, content, true));
+                                new ComposableLambdaImpl(1776031718, content, true));
                     }
 
                 }
@@ -137,7 +138,7 @@ public final class GroupRenderer extends te.m_2 implements se.c_2 {
             } else {
                 startDestination = ((NavigationPath) ge.k_2.s0(value)).navigationId;
             }
-            final k5.y_2 subGraph = new k5.y_2(builder.g, startDestination, key);
+            final androidx.navigation.NavGraphBuilder subGraph = new androidx.navigation.NavGraphBuilder(builder.getProvider(), startDestination, key);
             // This repeats the same test, so navigationId always equals startDestination; it is
             // still passed to addScreenEntries on its own.
             String navigationId;
@@ -170,15 +171,15 @@ public final class GroupRenderer extends te.m_2 implements se.c_2 {
                     new DrawerToggleAction
                             (this.uiState, this.scope, 5),
                     new NavigateOnParentFunction(this.controller, this.items,
-                            (se.c_2) this.onSelected, 2),
+                            (kotlin.jvm.functions.Function1) this.onSelected, 2),
                     navigationId, this.arguments, this.controller, null,
                     0.0F,
-                    new BackPressHandler(this.controller, (se.c_2) this.onDismiss, 2),
+                    new BackPressHandler(this.controller, (kotlin.jvm.functions.Function1) this.onDismiss, 2),
                     6144);
 
             // The subgraph is added to the parent only after its entries are registered through
             // addScreenEntries.
-            builder.i.add(subGraph.a());
+            builder.addDestination(subGraph.build());
 
         }
 

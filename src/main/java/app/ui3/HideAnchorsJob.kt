@@ -11,11 +11,11 @@ class HideAnchorsJob(
         // velocity, so caseIndex has no effect.
         if (caseIndex == 0) {
             val state = owner.draggableState
-            val velocity = (state.settleIndex as u0.y0_2).g()
+            val velocity = (state.settleIndex as androidx.compose.runtime.MutableFloatState).g()
             fa.d_2.s(state, SheetValue.Hidden, velocity)
         } else {
             val state = owner.draggableState
-            val velocity = (state.settleIndex as u0.y0_2).g()
+            val velocity = (state.settleIndex as androidx.compose.runtime.MutableFloatState).g()
             fa.d_2.s(state, SheetValue.Hidden, velocity)
         }
     }

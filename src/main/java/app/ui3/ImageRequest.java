@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ImageRequest {
     public final a3.b_2 density;
     public final Sheet sheet;
@@ -26,7 +28,7 @@ public final class ImageRequest {
         state.currentAnchor = u0.d_2.L(Float.NaN);
         state.lastVelocity = u0.d_2.L(0.0F);
         state.pendingValue = u0.d_2.N(null, emptyKey);
-        ge.s_2 alignment = ge.s_2.j;
+        java.util.Map alignment = ge.s_2.j;
         state.anchors = u0.d_2.N(new MapDraggableAnchors(alignment), emptyKey);
         state.settleIndex = new StateHolder(state);
         this.sheet = state;
@@ -34,6 +36,6 @@ public final class ImageRequest {
 
     public final boolean isVisible() {
         // This reads the target value, so a sheet counts as visible once its target is not Hidden.
-        return ((u0.c1_2) this.sheet.targetValue).getValue() != SheetValue.Hidden;
+        return ((MutableState) this.sheet.targetValue).getValue() != SheetValue.Hidden;
     }
 }

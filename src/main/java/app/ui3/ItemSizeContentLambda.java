@@ -19,13 +19,17 @@ import java.util.LinkedHashMap;
 import app.ui5.g6_2;
 import app.ui5.v6_2;
 import app.ui5.z6_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The two constructors fill the same fields differently. Op code 0 holds an item holder, two
  * states, screen data, flags and a config. Op code 1 holds size types and tab counters. Any code
  * other than 0 takes the second branch.
  */
-public final class ItemSizeContentLambda extends te.m_2 implements se.f_2 {
+public final class ItemSizeContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int opCode;
     public final int value;
@@ -35,7 +39,7 @@ public final class ItemSizeContentLambda extends te.m_2 implements se.f_2 {
     public final Object target;
     public final Serializable extra;
 
-    public ItemSizeContentLambda(PlatformItemHolder holder, u0.v0_2 state, u0.v0_2 sizeState, PlatformScreenData data, int i, ScreenConfig config) {
+    public ItemSizeContentLambda(PlatformItemHolder holder, MutableState state, MutableState sizeState, PlatformScreenData data, int i, ScreenConfig config) {
         super(3);
         this.opCode = 0;
         this.subject = holder;
@@ -63,18 +67,18 @@ public final class ItemSizeContentLambda extends te.m_2 implements se.f_2 {
             case 0: {
                 PlatformItemHolder holder = (PlatformItemHolder) this.subject;
                 g6_2 scope = (g6_2) obj;
-                u0.m_2 composer = (u0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 scope.getClass();
-                u0.p_2 skipping;
+                ComposerImpl skipping;
                 // The skip path is considered only when bit 4 is set and bits 0 and 6 are clear,
                 // that is (changed & 0x51) == 16, and the composer's A() is true.
-                if ((changed & 0x51) == 16 && (skipping = (u0.p_2) composer).A()) {
-                    skipping.N();
+                if ((changed & 0x51) == 16 && (skipping = (ComposerImpl) composer).getSkipping()) {
+                    skipping.skipToGroupEnd();
                 } else {
-                    u0.d2_2 paddingLocal = InsetsLocals.contentPadding;
-                    u0.p_2 composerImpl = (u0.p_2) composer;
-                    a0.q1_2 insets = (a0.q1_2) composerImpl.k(paddingLocal);
+                    ProvidableCompositionLocal paddingLocal = InsetsLocals.contentPadding;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    a0.q1_2 insets = (a0.q1_2) composerImpl.consume(paddingLocal);
                     insets.getClass();
                     a0.s1_2 systemPadding = androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F, insets.b(), 7);
                     ScreenConfig config = (ScreenConfig) this.extra;
@@ -92,8 +96,8 @@ public final class ItemSizeContentLambda extends te.m_2 implements se.f_2 {
                     // host leaves room for whichever is bigger.
                     a0.s1_2 hostPadding = PlatformUiUtils.combinePadding(basePadding,
                             androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F,
-                            ((a3.e_2) LayoutHelpers.maxOf((Comparable) ((u0.v0_2) this.first).getValue(),
-                            (Comparable) ((u0.v0_2) this.second).getValue())).j, 7), composerImpl);
+                            ((a3.e_2) LayoutHelpers.maxOf((Comparable) ((MutableState) this.first).getValue(),
+                            (Comparable) ((MutableState) this.second).getValue())).j, 7), composerImpl);
                     // This keeps bits 1 to 3 of the stored flags and always adds 0x8040. Example:
                     // value 0x1f gives 0x804e.
                     LayoutRendererKt.itemsLayout((PlatformScreenData) this.target, providers, children, hostPadding, item,
@@ -104,7 +108,7 @@ public final class ItemSizeContentLambda extends te.m_2 implements se.f_2 {
             default: {
                 TabViewState tab = (TabViewState) this.first;
                 v6_2 layer = (v6_2) obj;
-                u0.m_2 composer = (u0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 layer.getClass();
                 z6_2 indicator = z6_2.a;
@@ -114,8 +118,8 @@ public final class ItemSizeContentLambda extends te.m_2 implements se.f_2 {
                 g1.r_2 padded = androidx.compose.foundation.layout.c_2.j(layer.a(this.value, widthWrapped),
                         LayoutRendererKt.paddingValues(tab.getIndicatorStyle().getPadding(), composer));
                 ColorToken border = tab.getIndicatorStyle().getColor();
-                u0.d2_2 key = q0.c0_2.a;
-                long borderColor = PlatformUiUtils.resolveColor(border, ((q0.a0_2) ((u0.p_2) composer).k(key)).a, composer, 0, 0);
+                ProvidableCompositionLocal key = q0.c0_2.a;
+                long borderColor = PlatformUiUtils.resolveColor(border, ((q0.a0_2) ((ComposerImpl) composer).consume(key)).a, composer, 0, 0);
                 // Both counter dimensions resolve with a default of 0 and the fixed flags 48 and
                 // 0.
                 float heightRaw = PlatformUiUtils.resolveDimension(((Counter) this.second).getDimension(), 0.0F, composer, 48, 0);

@@ -16,7 +16,7 @@ public final class NavBackPressFunction extends FunctionReferenceImpl implements
     public final Function1 backPressHandler;
 
     public NavBackPressFunction(NavController navController, Function1 handler, int variant) {
-        super(1, te.k_2.class, "performBackPress", "dynamicNavGraph_gskw0ro$performBackPress(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "performBackPress", "dynamicNavGraph_gskw0ro$performBackPress(Landroidx/navigation/NavController;Lkotlin/jvm/functions/Function1;Ljava/lang/String;)V", 0);
         this.variant = variant;
         this.navController = navController;
         this.backPressHandler = handler;

@@ -21,30 +21,33 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavigationPath;
 import navigation.PresentationStyle;
 import app.registry.CoreUtils;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class NavGraphBuilder extends Lambda implements Function1 {
     public final LinkedHashMap routeGroups;
     public final App app;
     public final String startRoute;
-    public final u0.v0_2 appState;
+    public final MutableState appState;
     public final Bundle args;
     public final EmitResultLambda config;
     public final EmitResultLambda flags;
-    public final k5.a0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final List groups;
-    public final te.j_2 onNavigate;
-    public final te.j_2 onBack;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onNavigate;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onBack;
     public final Function0 onSelect;
     public final Function0 onRetry;
     public final int changedFlags;
 
     /**
-     * onNavigate and onBack are cast to te.j_2. Any other Function1 throws ClassCastException at
+     * onNavigate and onBack are cast to kotlin.jvm.internal.FunctionReferenceImpl. Any other Function1 throws ClassCastException at
      * construction.
      */
     public NavGraphBuilder(int changedFlags, Bundle args, EmitResultLambda config, EmitResultLambda flags, String startRoute,
-                           LinkedHashMap linkedHashMap, List list, k5.a0_2 navController, App app, Function0 onSelect,
-                           Function0 onRetry, Function1 onNavigate, Function1 onBack, u0.v0_2 appState) {
+                           LinkedHashMap linkedHashMap, List list, androidx.navigation.NavHostController navController, App app, Function0 onSelect,
+                           Function0 onRetry, Function1 onNavigate, Function1 onBack, MutableState appState) {
         super(1);
         this.routeGroups = linkedHashMap;
         this.app = app;
@@ -55,8 +58,8 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
         this.flags = flags;
         this.navController = navController;
         this.groups = list;
-        this.onNavigate = (te.j_2) onNavigate;
-        this.onBack = (te.j_2) onBack;
+        this.onNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) onNavigate;
+        this.onBack = (kotlin.jvm.internal.FunctionReferenceImpl) onBack;
         this.onSelect = onSelect;
         this.onRetry = onRetry;
         this.changedFlags = changedFlags;
@@ -66,23 +69,23 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
      * Passes the route to function1 when k() returns null or when p() returns false for it. When
      * L0 accepts the route, only n() is called.
      */
-    public static final void drawRoute(k5.a0_2 navController, Function1 function1, String str) {
-        if (navController.k() == null) {
+    public static final void handleRoute(androidx.navigation.NavHostController navController, Function1 function1, String str) {
+        if (navController.getPreviousBackStackEntry() == null) {
             function1.invoke(str);
             return;
         }
         if (bf.m_2.L0(str)) {
-            navController.n();
+            navController.popBackStack();
             return;
         }
-        if (!k5.a0_2.p(navController, str, false)) {
+        if (!navController.popBackStack(str, false)) {
             function1.invoke(str);
         }
     }
 
     @Override
     public final Object invoke(Object obj) {
-        k5.y_2 navigationBuilder = (k5.y_2) obj;
+        androidx.navigation.NavGraphBuilder navigationBuilder = (androidx.navigation.NavGraphBuilder) obj;
         navigationBuilder.getClass();
         // LinkedHashMap iteration follows insertion order, so destinations and nested graphs are
         // registered in the order the groups were added.
@@ -106,18 +109,18 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                         DrawerScreenContent content = new DrawerScreenContent(this.appState, drawerScreen, this.startRoute, path,
                                 this.args, this.app, screen, this.config, this.flags, this.navController, this.groups,
                                 (Function1) this.onNavigate, (Function1) this.onBack);
-                        UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems, new c1.e_2(2021678046, content, true));
+                        UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems, new ComposableLambdaImpl(2021678046, content, true));
                     } else if (screen.normalScreen != null) {
                         ArrayList navigationItems2 = UiUtils.buildNavigationItems(appId, path);
                         PageContentLambda content2 = new PageContentLambda(this.appState, path, this.args, this.app, this.groups,
                                 this.onSelect, this.onRetry, this.config, this.flags, this.changedFlags, this.navController,
                                 (Function1) this.onNavigate, (Function1) this.onBack);
-                        UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems2, new c1.e_2(211709448, content2, true));
+                        UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems2, new ComposableLambdaImpl(211709448, content2, true));
                     }
                 }
             } else {
                 // Several routes share this key: build a nested graph for them
-                u0.c2 sizeState = this.appState;
+                State sizeState = this.appState;
                 List list2 = (List) entry.getValue();
                 String id = (String) entry.getKey();
                 String startDestination;
@@ -130,7 +133,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                     startDestination = ((NavigationPath) ge.k_2.s0(list2)).navigationId;
                 }
                 // The nested graph is keyed by the group's map key, not by a path's navigationId.
-                k5.y_2 nestedBuilder = new k5.y_2(navigationBuilder.g, startDestination, id);
+                androidx.navigation.NavGraphBuilder nestedBuilder = new androidx.navigation.NavGraphBuilder(navigationBuilder.getProvider(), startDestination, id);
                 String startId;
                 if (bf.m_2.x0(this.startRoute, "/", false) &&
                         Intrinsics.areEqual(ge.k_2.s0(bf.m_2.Y0(this.startRoute, new String[]{"/"}, false, 6)), entry.getKey())) {
@@ -155,7 +158,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                         new BackPressHandler(this.navController, (Function1) this.onBack, 5), 2048);
                 // addScreenEntries runs before a(), so the nested builder is complete when its
                 // result is added to the parent.
-                navigationBuilder.i.add(nestedBuilder.a());
+                navigationBuilder.addDestination(nestedBuilder.build());
             }
         }
         return Unit.INSTANCE;

@@ -7,14 +7,15 @@ import navigation.NavigationGraph;
 import app.registry.CoreUtils;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One-argument builder that registers screen entries for the graph's paths on the given scope.
  */
-public final class NavGraphContent extends te.m_2 implements se.c_2 {
+public final class NavGraphContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NavigationGraph dataSource;
-    public final u0.v0_2 leftState;
-    public final u0.v0_2 rightState;
+    public final MutableState leftState;
+    public final MutableState rightState;
     public final App stateHolder;
     public final List items;
     public final EmitResultLambda onBack;
@@ -22,13 +23,13 @@ public final class NavGraphContent extends te.m_2 implements se.c_2 {
     public final BackStackRestorer onEvent;
     public final String route;
     public final Bundle arguments;
-    public final k5.a0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final String startRoute;
     public final BackStackRestorer onRetry;
 
-    public NavGraphContent(NavigationGraph dataSource, u0.v0_2 leftState, u0.v0_2 rightState, App stateHolder,
+    public NavGraphContent(NavigationGraph dataSource, MutableState leftState, MutableState rightState, App stateHolder,
                            List items, EmitResultLambda onBack, EmitResultLambda onNavigate, BackStackRestorer onEvent,
-                           String route, Bundle arguments, k5.a0_2 navController, String startRoute,
+                           String route, Bundle arguments, androidx.navigation.NavHostController navController, String startRoute,
                            BackStackRestorer onRetry) {
         super(1);
         this.dataSource = dataSource;
@@ -48,14 +49,14 @@ public final class NavGraphContent extends te.m_2 implements se.c_2 {
 
     @Override
     public final Object invoke(Object value) {
-        k5.y_2 scope = (k5.y_2) value;
+        androidx.navigation.NavGraphBuilder scope = (androidx.navigation.NavGraphBuilder) value;
         // A null scope throws NullPointerException before any entries are added.
         scope.getClass();
         List paths = this.dataSource.paths;
         // Both states are read on each invocation, so the entries receive the callbacks current at
         // that moment rather than those present at construction.
-        se.a_2 leftValue = (se.a_2) this.leftState.getValue();
-        se.a_2 rightValue = (se.a_2) this.rightState.getValue();
+        kotlin.jvm.functions.Function0 leftValue = (kotlin.jvm.functions.Function0) this.leftState.getValue();
+        kotlin.jvm.functions.Function0 rightValue = (kotlin.jvm.functions.Function0) this.rightState.getValue();
         CoreUtils.addScreenEntries(scope, this.stateHolder, paths, this.items, this.onBack, this.onNavigate,
                 leftValue, rightValue, this.onEvent, this.route, this.arguments, this.navController, this.startRoute,
                 0.0F, this.onRetry, 4096);

@@ -25,7 +25,7 @@ public final class NavGraphLambda extends Lambda implements Function2 {
     public final int $$changed1;
     public final List $arguments;
     public final App $navController;
-    public final te.j_2 $onNavigate;
+    public final kotlin.jvm.internal.FunctionReferenceImpl $onNavigate;
     public final Function0 $onOpenDrawer;
     public final Function0 $onPopBack;
     public final String $route;
@@ -34,29 +34,29 @@ public final class NavGraphLambda extends Lambda implements Function2 {
     public final int variant;
     public final Function2 $start;
     public final Function2 $end;
-    public final te.j_2 $trailing;
+    public final kotlin.jvm.internal.FunctionReferenceImpl $trailing;
     public final int $$default;
 
     /**
-     * The variant comes from the last argument; $target then holds a k5.g_2, which variants 0 and
+     * The variant comes from the last argument; $target then holds a androidx.navigation.NavBackStackEntry, which variants 0 and
      * 1 cast it back to.
      */
-    public NavGraphLambda(App app2, String str, List list, Bundle bundle, Function1 function1, Function0 function0, Function0 function02, k5.g_2 entry, Function2 function2, Function2 function22, Function1 function12, int i, int i2, int i3, int i4) {
+    public NavGraphLambda(App app2, String str, List list, Bundle bundle, Function1 function1, Function0 function0, Function0 function02, androidx.navigation.NavBackStackEntry entry, Function2 function2, Function2 function22, Function1 function12, int i, int i2, int i3, int i4) {
         super(2);
         this.variant = i4;
         this.$navController = app2;
         this.$route = str;
         this.$arguments = list;
         this.$savedArgs = bundle;
-        // In both constructors the Function1 arguments must be te.j_2 instances, or these casts
+        // In both constructors the Function1 arguments must be kotlin.jvm.internal.FunctionReferenceImpl instances, or these casts
         // throw ClassCastException.
-        this.$onNavigate = (te.j_2) function1;
+        this.$onNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) function1;
         this.$onPopBack = function0;
         this.$onOpenDrawer = function02;
         this.$target = entry;
         this.$start = function2;
         this.$end = function22;
-        this.$trailing = (te.j_2) function12;
+        this.$trailing = (kotlin.jvm.internal.FunctionReferenceImpl) function12;
         this.$$changed = i;
         this.$$changed1 = i2;
         this.$$default = i3;
@@ -73,13 +73,13 @@ public final class NavGraphLambda extends Lambda implements Function2 {
         this.$route = str;
         this.$arguments = list;
         this.$savedArgs = bundle;
-        this.$onNavigate = (te.j_2) function1;
+        this.$onNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) function1;
         this.$onPopBack = function0;
         this.$onOpenDrawer = function02;
         this.$target = screen;
         this.$start = emitResultLambda;
         this.$end = emitResultLambda2;
-        this.$trailing = (te.j_2) function12;
+        this.$trailing = (kotlin.jvm.internal.FunctionReferenceImpl) function12;
         this.$$changed = i;
         this.$$changed1 = i2;
         this.$$default = i3;
@@ -92,7 +92,7 @@ public final class NavGraphLambda extends Lambda implements Function2 {
         switch (i2) {
             case 0:
                 ((Number) obj2).intValue();
-                k5.g_2 target = (k5.g_2) this.$target;
+                androidx.navigation.NavBackStackEntry target = (androidx.navigation.NavBackStackEntry) this.$target;
                 // Bit 0 is set only on the first flag word; the second enters u0.d_2.Z as is, and
                 // $$default is passed straight through.
                 int updateChangedFlags = u0.d_2.Z(this.$$changed | 1);
@@ -102,7 +102,7 @@ public final class NavGraphLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
-                k5.g_2 target2 = (k5.g_2) this.$target;
+                androidx.navigation.NavBackStackEntry target2 = (androidx.navigation.NavBackStackEntry) this.$target;
                 int updateChangedFlags3 = u0.d_2.Z(this.$$changed | 1);
                 int updateChangedFlags4 = u0.d_2.Z(this.$$changed1);
                 int i4 = this.$$default;

@@ -3,12 +3,15 @@ package app.ui3;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composable destination content. It provides scale as the local dimension and renders
  * NavHostContent with the captured navigation state.
  */
-public final class NavHostContent2 extends te.m_2 implements se.g_2 {
+public final class NavHostContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final String route;
     public final float scale;
     public final ua.i entry;
@@ -16,18 +19,18 @@ public final class NavHostContent2 extends te.m_2 implements se.g_2 {
     public final pa.c_2 navigator;
     public final ClickAction enterAnim;
     public final ClickAction exitAnim;
-    public final k5.a0_2 saveState;
+    public final androidx.navigation.NavHostController saveState;
     public final List items;
-    public final se.c_2 onNavigate;
-    public final se.c_2 onPop;
-    public final se.a_2 onBack;
-    public final se.a_2 onForward;
+    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final kotlin.jvm.functions.Function1 onPop;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onForward;
     public final ta.c_2 theme;
     public final List destinations;
     public final String label;
 
     public NavHostContent2(String route, float scale, ua.i entry, Bundle arguments, pa.c_2 navigator, ClickAction enterAnim, ClickAction exitAnim,
-                           k5.a0_2 saveState, List items, se.c_2 onNavigate, se.c_2 onPop, se.a_2 onBack, se.a_2 onForward,
+                           androidx.navigation.NavHostController saveState, List items, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onForward,
                            ta.c_2 theme, List destinations, String label) {
         super(4);
         this.route = route;
@@ -51,8 +54,8 @@ public final class NavHostContent2 extends te.m_2 implements se.g_2 {
     @Override
     public final Object l(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         t.f_2 animatedScope = (t.f_2) scopeObject;
-        k5.g_2 backStackEntry = (k5.g_2) entryObject;
-        u0.m_2 composer = (u0.m_2) composerObject;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // A null scope or back stack entry throws NullPointerException here.
         animatedScope.getClass();
@@ -62,14 +65,14 @@ public final class NavHostContent2 extends te.m_2 implements se.g_2 {
         if (route == null) {
             // If there is no route and the entry has no arguments or no "startDestination" key,
             // route stays null and is passed on as null.
-            Bundle bundle = backStackEntry.a();
+            Bundle bundle = backStackEntry.getArguments();
             route = bundle != null ? bundle.getString("startDestination") : null;
         }
-        u0.d2_2 local = DimensionLocals.localDimension;
+        ProvidableCompositionLocal local = DimensionLocals.localDimension;
         float scale = this.scale;
         // scale is wrapped in a3.e_2 and provided through DimensionLocals.localDimension to
         // everything composed inside.
-        u0.h1_2 providedValue = local.a(new a3.e_2(scale));
+        ProvidedValue providedValue = local.a(new a3.e_2(scale));
         List destinations = this.destinations;
         String label = this.label;
         ua.i entry = this.entry;
@@ -77,12 +80,12 @@ public final class NavHostContent2 extends te.m_2 implements se.g_2 {
         pa.c_2 navigator = this.navigator;
         ClickAction enterAnim = this.enterAnim;
         ClickAction exitAnim = this.exitAnim;
-        k5.a0_2 saveState = this.saveState;
+        androidx.navigation.NavHostController saveState = this.saveState;
         List items = this.items;
-        se.c_2 onNavigate = this.onNavigate;
-        se.c_2 onPop = this.onPop;
-        se.a_2 onBack = this.onBack;
-        se.a_2 onForward = this.onForward;
+        kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
+        kotlin.jvm.functions.Function1 onPop = this.onPop;
+        kotlin.jvm.functions.Function0 onBack = this.onBack;
+        kotlin.jvm.functions.Function0 onForward = this.onForward;
         ta.c_2 theme = this.theme;
         // Fields are copied to locals first, so the content built here captures this instance's
         // values.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.Unit;
 import app.functions.Function1;
-import app.navhost.FormController;
+import androidx.navigation.NavHostController;
 import app.runtime.ActionHelpers;
 import app.runtime.LambdaBase;
 
@@ -14,11 +14,11 @@ import app.runtime.LambdaBase;
  */
 public final class NavigateOnParentFunction extends LambdaBase implements Function1 {
     public final int kind;
-    public final FormController navController;
+    public final NavHostController navController;
     public final List routes;
     public final LambdaBase next;
 
-    public NavigateOnParentFunction(FormController navController, List routes, Function1 next, int kind) {
+    public NavigateOnParentFunction(NavHostController navController, List routes, Function1 next, int kind) {
         // The owner, name and signature given to super only describe the target function; invoke
         // never reads them.
         super(1, ActionHelpers.class, "navigateOnThisOrParent", "invoke$navigateOnThisOrParent(Landroidx/navigation/NavHostController;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lcom/zoho/platform/screen/navigation/Navigation;)V", 0);

@@ -5,12 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 and the default kind draw color with an alpha read from a state or a function. Kind 1
  * tints the window's navigation bar and returns an effect.
  */
-public final class NavigationBarColorLambda extends te.m_2 implements se.c_2 {
+public final class NavigationBarColorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final long color;
    public final Object view;
@@ -23,7 +24,7 @@ public final class NavigationBarColorLambda extends te.m_2 implements se.c_2 {
    }
 
    /**
-    * For kind 0, view must be a u0.c2. For kinds other than 0 and 1, view must be an se.a_2.
+    * For kind 0, view must be a u0.c2. For kinds other than 0 and 1, view must be an kotlin.jvm.functions.Function0.
     */
    public NavigationBarColorLambda(int kind, long color, Object view) {
       this.kind = kind;
@@ -37,7 +38,7 @@ public final class NavigationBarColorLambda extends te.m_2 implements se.c_2 {
       switch (this.kind) {
          case 0: {
             p1.d_2 drawScope = (p1.d_2) argument;
-            float alpha = ((Number) ((u0.c2) this.view).getValue()).floatValue();
+            float alpha = ((Number) ((State) this.view).getValue()).floatValue();
             g2.c1_2.o(drawScope, this.color, 0L, alpha, null, 118);
             return fe.w_2.a;
          }
@@ -85,7 +86,7 @@ public final class NavigationBarColorLambda extends te.m_2 implements se.c_2 {
          }
          default: {
             p1.d_2 drawScope = (p1.d_2) argument;
-            float alpha = ((Number) ((se.a_2) this.view).invoke()).floatValue();
+            float alpha = ((Number) ((kotlin.jvm.functions.Function0) this.view).invoke()).floatValue();
             g2.c1_2.o(drawScope, this.color, 0L, alpha, null, 118);
             return fe.w_2.a;
          }

@@ -14,9 +14,9 @@ import functions.Function1;
 import functions.Function2;
 import platform.App;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 import util.Lambda;
 import util.LambdaBase;
 
@@ -65,7 +65,7 @@ public final class NavigationScreen extends Lambda implements Function2 {
         ComposerImpl composerImpl;
         // When the flags masked with 0xB equal 2 and the composer is skipping, the whole group is
         // skipped and none of the captured fields are read.
-        if ((n2 & 0xB) == 2 && (composerImpl = (ComposerImpl) composerArg).isSkipping()) {
+        if ((n2 & 0xB) == 2 && (composerImpl = (ComposerImpl) composerArg).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The provided value wraps the whole nested lambda, so everything inside

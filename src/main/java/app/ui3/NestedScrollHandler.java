@@ -1,6 +1,8 @@
 package app.ui3;
 
 import java.util.Map;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Nested scroll handler that forwards scroll deltas and flings of the content to the sheet.
@@ -19,8 +21,8 @@ public final class NestedScrollHandler implements y1.a_2 {
         // Only the vertical component of the velocity is used.
         float velocityY = a3.p_2.c(x);
         Sheet state = this.sheet.sheet;
-        float offset = ((u0.y0_2) state.currentAnchor).g();
-        Float maxAnchor = ge.k_2.E0(((Map) ((MapDraggableAnchors) ((u0.c1_2) state.anchors).getValue()).anchorMap).values());
+        float offset = ((MutableFloatState) state.currentAnchor).g();
+        Float maxAnchor = ge.k_2.E0(((Map) ((MapDraggableAnchors) ((MutableState) state.anchors).getValue()).anchorMap).values());
         float maxAnchorValue = maxAnchor != null ? maxAnchor.floatValue() : Float.NaN;
         // An upward fling (negative velocity) while the offset lies beyond the largest anchor is
         // handed to onDrag and consumed. With no anchors or a NaN offset, the comparison is false
@@ -40,7 +42,7 @@ public final class NestedScrollHandler implements y1.a_2 {
         if (i == 1) {
             Sheet state = this.sheet.sheet;
             float newOffset = state.newOffsetForDelta(m1.c_2.e(y));
-            u0.y0_2 offsetState = (u0.y0_2) state.currentAnchor;
+            MutableFloatState offsetState = (MutableFloatState) state.currentAnchor;
             // A NaN offset counts as 0. For example, NaN going to 120 reports (0, 120) consumed.
             float previous = Float.isNaN(offsetState.g()) ? 0.0f : offsetState.g();
             offsetState.h(newOffset);
@@ -57,7 +59,7 @@ public final class NestedScrollHandler implements y1.a_2 {
         if (deltaY < 0.0f && i == 1) {
             Sheet state = this.sheet.sheet;
             float newOffset = state.newOffsetForDelta(deltaY);
-            u0.y0_2 offsetState = (u0.y0_2) state.currentAnchor;
+            MutableFloatState offsetState = (MutableFloatState) state.currentAnchor;
             float previous = Float.isNaN(offsetState.g()) ? 0.0f : offsetState.g();
             offsetState.h(newOffset);
             return ze.k_2.e(0.0f, newOffset - previous);

@@ -4,15 +4,16 @@ import app.ui.items.ItemRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class OffsetMeasure extends Lambda implements Function1 {
 
     public final int mode;
     public final a3.b_2 density;
-    public final u0.v0_2 resultState;
-    public final u0.v0_2 baseState;
+    public final MutableState resultState;
+    public final MutableState baseState;
 
-    public OffsetMeasure(a3.b_2 density, u0.v0_2 resultState, u0.v0_2 baseState, int i) {
+    public OffsetMeasure(a3.b_2 density, MutableState resultState, MutableState baseState, int i) {
         super(1);
         this.mode = i;
         this.density = density;
@@ -34,7 +35,7 @@ public final class OffsetMeasure extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 ((g1.r_2) obj).getClass();
-                u0.v0_2 baseState = this.baseState;
+                MutableState baseState = this.baseState;
                 // Other modes return a modifier that runs a mode-0 instance with the same states.
                 // It is built from g1.o_2.a, not from the incoming modifier.
                 OffsetMeasure measure = new OffsetMeasure(this.density, this.resultState, baseState, 0);

@@ -5,6 +5,7 @@ import app.platform.ui.PlatformUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Applies a bar style selected by mode: modes 0 and 1 call applyNavigationBarStyle, and 2 and any
@@ -30,7 +31,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (i) {
             case 0:

@@ -7,12 +7,13 @@ import app.core.App;
 import app.model.ThemeMode;
 import app.ui.items.ZPlatformFont;
 import app.ui.items.ZPlatformTheme;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content that renders through com.squareup.wire.n_2.c with the captured theme, font,
  * channel and path. Both kinds behave alike.
  */
-public final class ProtoContent extends te.m_2 implements se.e_2 {
+public final class ProtoContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final App stateHolder;
     public final String title;
@@ -41,7 +42,7 @@ public final class ProtoContent extends te.m_2 implements se.e_2 {
     public final Object invoke(Object value, Object changed) {
         switch (kind) {
             case 0: {
-                u0.m_2 composer = (u0.m_2) value;
+                Composer composer = (Composer) value;
                 ((Number) changed).intValue();
                 int i = u0.d_2.Z(2392585);
                 com.squareup.wire.n_2.c(stateHolder, title, config, session, this.options, arguments, listener, path,
@@ -50,7 +51,7 @@ public final class ProtoContent extends te.m_2 implements se.e_2 {
             }
             // Every kind other than 0 runs this same call.
             default: {
-                u0.m_2 composer = (u0.m_2) value;
+                Composer composer = (Composer) value;
                 ((Number) changed).intValue();
                 int i = u0.d_2.Z(2392585);
                 com.squareup.wire.n_2.c(stateHolder, title, config, session, this.options, arguments, listener, path,

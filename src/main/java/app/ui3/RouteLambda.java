@@ -1,11 +1,12 @@
 package app.ui3;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument wrapper around f7.g_2.t with fixed arguments.
  */
-public final class RouteLambda extends te.m_2 implements se.e_2 {
+public final class RouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final pa.c_2 host;
    public final ua.i source;
@@ -34,14 +35,14 @@ public final class RouteLambda extends te.m_2 implements se.e_2 {
       // Both kinds make the same call with the same arguments, so kind does not change the result.
       switch (this.kind) {
          case 0: {
-            u0.m_2 composer = (u0.m_2) composerArg;
+            Composer composer = (Composer) composerArg;
             // The low bit of flags is set before it is passed to Z.
             int changed = u0.d_2.Z(this.flags | 1);
             f7.g_2.t(this.host, this.source, this.onBack, this.onNext, this.state, this.args, this.route, composer, changed);
             return fe.w_2.a;
          }
          default: {
-            u0.m_2 composer = (u0.m_2) composerArg;
+            Composer composer = (Composer) composerArg;
             int changed = u0.d_2.Z(this.flags | 1);
             f7.g_2.t(this.host, this.source, this.onBack, this.onNext, this.state, this.args, this.route, composer, changed);
             return fe.w_2.a;

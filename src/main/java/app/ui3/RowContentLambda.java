@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import composables.ComposableSlot;
-import composables.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.Unit;
 import drawing.ShapeModifiers;
 import effects.ColorEffects;
@@ -38,11 +38,11 @@ import nodes.NodeSetter;
 import nodes.NodeSetters;
 import offsets.LayoutLambda;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.EmptyComposerKey;
-import runtime.ThemeState;
+import androidx.compose.runtime.ComposerImpl;
+import java.lang.Object;
+import androidx.compose.runtime.State;
 import scrolling.ScrollConnection;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
@@ -111,12 +111,12 @@ public final class RowContentLambda extends Lambda implements Function3 {
             Modifier2 modifier2 = this.modifier.then(androidx.compose.foundation.layout.d_2.c);
             boolean changed2 = composerImpl.changed(sheetController);
             Object rememberedA = composerImpl.rememberedValue();
-            EmptyComposerKey empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Each remember block is keyed on the value it captures, so a new SheetController or
             // DispatchLambda yields a new handler. The blocks read slots in this fixed order.
             if (changed2 || rememberedA == empty) {
                 rememberedA = new SheetStateJsonConverter(sheetController, 1);
-                composerImpl.updateRemembered(rememberedA);
+                composerImpl.updateRememberedValue(rememberedA);
             }
             Modifier2 modifierH = androidx.compose.foundation.layout.c_2.h(modifier2, (Function1) rememberedA);
             RoundedShape roundedShape = this.shape;
@@ -124,27 +124,27 @@ public final class RowContentLambda extends Lambda implements Function3 {
             InputCollector draggableState = (InputCollector) sheet.draggableState;
             boolean zIsVisible = sheetController.isVisible();
             // The sheet counts as animating whenever its animation target holds a non-null value.
-            boolean isAnimating = ((ThemeState) sheet.animationTarget).getValue() != null;
+            boolean isAnimating = ((State) sheet.animationTarget).getValue() != null;
             DispatchLambda dispatchLambda = this.state;
             boolean changed3 = composerImpl.changed(dispatchLambda);
             Object rememberedA2 = composerImpl.rememberedValue();
             if (changed3 || rememberedA2 == empty) {
                 rememberedA2 = new WeightChangeCollector(dispatchLambda, null);
-                composerImpl.updateRemembered(rememberedA2);
+                composerImpl.updateRememberedValue(rememberedA2);
             }
             Function3 onDragStopped = (Function3) rememberedA2;
             Modifier2 draggable = DragModifiers.draggable(modifierO, draggableState, DragAxis.Vertical, zIsVisible, null, isAnimating, onDragStopped, false, 168);
             Alignment alignment = Alignments.topStart;
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(alignment, false);
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocals();
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierC = ModifierMaterializer.materialize(draggable, composerImpl);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // On first insertion a fresh layout node is created. On recomposition the existing
             // node is reused, and only the setters below update it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
@@ -156,7 +156,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored value
             // differs.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ListFormatter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -165,7 +165,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             Object rememberedA3 = composerImpl.rememberedValue();
             if (changed4 || rememberedA3 == empty) {
                 rememberedA3 = new NestedScrollHandler(sheetController, dispatchLambda);
-                composerImpl.updateRemembered(rememberedA3);
+                composerImpl.updateRememberedValue(rememberedA3);
             }
             ScrollConnection connection = (ScrollConnection) rememberedA3;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
@@ -184,22 +184,22 @@ public final class RowContentLambda extends Lambda implements Function3 {
             Object rememberedA4 = composerImpl.rememberedValue();
             if (changed5 || rememberedA4 == empty) {
                 rememberedA4 = new IndexedHandler(7, slotScope);
-                composerImpl.updateRemembered(rememberedA4);
+                composerImpl.updateRememberedValue(rememberedA4);
             }
             Modifier2 modifierE2 = SemanticsModifiers.semantics(modifierC2, false, (Function1) rememberedA4);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            LocalMap localMap2 = composerImpl.currentLocals();
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierC3 = ModifierMaterializer.materialize(modifierE2, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposeEffects.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposeEffects.set(localMap2, setLocals, composerImpl);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ListFormatter.applyKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeEffects.set(modifierC3, setModifier, composerImpl);
@@ -211,18 +211,18 @@ public final class RowContentLambda extends Lambda implements Function3 {
             // comes from the column's remaining space.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, false);
             MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(alignment, false);
-            int keyHash3 = composerImpl.compoundKeyHash;
-            LocalMap localMap3 = composerImpl.currentLocals();
+            int keyHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 modifierC4 = ModifierMaterializer.materialize(layoutWeightElement, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             ComposeEffects.set(measurePolicy2, setMeasurePolicy, composerImpl);
             ComposeEffects.set(localMap3, setLocals, composerImpl);
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 ListFormatter.applyKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ComposeEffects.set(modifierC4, setModifier, composerImpl);
@@ -238,15 +238,15 @@ public final class RowContentLambda extends Lambda implements Function3 {
                 composerImpl.startReplaceGroup(1982778870);
                 // Bits 13-15 of flags become bits 1-3 here. For example, flags = 1 << 13 gives 2.
                 ColorEffects.applyColor(color, composerImpl, (flags >> 12) & 14);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1982778972);
                 BoxLayouts.emptyBox(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(fillElement, this.weight), color, Rectangles.shape),
                         composerImpl, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -5,16 +5,19 @@ import android.os.Bundle;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Two kinds are chosen by the constructor, and shared fields hold different types per kind. For
  * kind 0, source is a3.k_2, entry is q0.c2 and options is a LinkedHashMap. For kind 1, source is
- * ua.g_2, options is ta.c_2 and viewModel is k5.g_2.
+ * ua.g_2, options is ta.c_2 and viewModel is androidx.navigation.NavBackStackEntry.
  */
-public final class ScreenBuilder extends te.m_2 implements se.e_2 {
+public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Serializable source;
-    public final k5.a0_2 viewModelHolder;
+    public final androidx.navigation.NavHostController viewModelHolder;
     public final String route;
     public final Serializable options;
     public final pa.c_2 navigation;
@@ -23,14 +26,14 @@ public final class ScreenBuilder extends te.m_2 implements se.e_2 {
     public final Object viewModel;
     public final Object entry;
     public final List saveState;
-    public final te.j_2 onNavigate;
-    public final te.j_2 onPop;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onNavigate;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onPop;
     public final Bundle arguments;
 
-    public ScreenBuilder(a3.k_2 source, k5.a0_2 viewModelHolder, String route, LinkedHashMap options,
+    public ScreenBuilder(a3.k_2 source, androidx.navigation.NavHostController viewModelHolder, String route, LinkedHashMap options,
                          pa.c_2 navigation, ClickAction enterAnim, ClickAction exitAnim,
                          jf.d_2 viewModel, q0.c2 entry, List saveState,
-                         se.c_2 onNavigate, se.c_2 onPop, Bundle arguments) {
+                         kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, Bundle arguments) {
         super(2);
         this.kind = 0;
         this.source = source;
@@ -43,8 +46,8 @@ public final class ScreenBuilder extends te.m_2 implements se.e_2 {
         this.viewModel = viewModel;
         this.entry = entry;
         this.saveState = saveState;
-        this.onNavigate = (te.j_2) onNavigate;
-        this.onPop = (te.j_2) onPop;
+        this.onNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) onNavigate;
+        this.onPop = (kotlin.jvm.internal.FunctionReferenceImpl) onPop;
         this.arguments = arguments;
     }
 
@@ -52,9 +55,9 @@ public final class ScreenBuilder extends te.m_2 implements se.e_2 {
      * Kind 1 never passes arguments into the kind 0 path; its arguments are merged with the
      * entry's own in invoke.
      */
-    public ScreenBuilder(ua.g_2 source, String route, ta.c_2 options, k5.g_2 viewModel, Bundle arguments,
+    public ScreenBuilder(ua.g_2 source, String route, ta.c_2 options, androidx.navigation.NavBackStackEntry viewModel, Bundle arguments,
                          pa.c_2 navigation, ua.i entry, ClickAction enterAnim, ClickAction exitAnim,
-                         k5.a0_2 viewModelHolder, List saveState, se.c_2 onNavigate, se.c_2 onPop) {
+                         androidx.navigation.NavHostController viewModelHolder, List saveState, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop) {
         super(2);
         this.kind = 1;
         this.source = source;
@@ -68,47 +71,47 @@ public final class ScreenBuilder extends te.m_2 implements se.e_2 {
         this.exitAnim = exitAnim;
         this.viewModelHolder = viewModelHolder;
         this.saveState = saveState;
-        this.onNavigate = (te.j_2) onNavigate;
-        this.onPop = (te.j_2) onPop;
+        this.onNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) onNavigate;
+        this.onPop = (kotlin.jvm.internal.FunctionReferenceImpl) onPop;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                u0.m_2 composer = (u0.m_2) composerObject;
-                u0.p_2 composerImpl;
+                Composer composer = (Composer) composerObject;
+                ComposerImpl composerImpl;
                 // When the masked changed flags equal 2 and composerImpl.A() is true, only N()
                 // runs and the content is not rebuilt.
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (u0.p_2) composer).A()) {
-                    composerImpl.N();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     // source is provided through g2.o1_2.l to the BottomBarContent composed
                     // inside.
-                    u0.h1_2 providedValue = g2.o1_2.l.a((a3.k_2) source);
+                    ProvidedValue providedValue = g2.o1_2.l.a((a3.k_2) source);
                     LinkedHashMap options = (LinkedHashMap) this.options;
                     jf.d_2 viewModel = (jf.d_2) this.viewModel;
                     q0.c2 entry = (q0.c2) this.entry;
-                    te.j_2 onPop = this.onPop;
+                    kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
                     Bundle arguments = this.arguments;
-                    k5.a0_2 viewModelHolder = this.viewModelHolder;
+                    androidx.navigation.NavHostController viewModelHolder = this.viewModelHolder;
                     pa.c_2 navigation = this.navigation;
                     ClickAction enterAnim = this.enterAnim;
                     ClickAction exitAnim = this.exitAnim;
                     String route = this.route;
                     List saveState = this.saveState;
-                    te.j_2 onNavigate = this.onNavigate;
+                    kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;
                     u0.d_2.a(providedValue,
-                            c1.f_2.b(-630886518, new BottomBarContent(arguments, entry, viewModelHolder, navigation, enterAnim, exitAnim, route, saveState, options, (se.c_2) onNavigate, (se.c_2) onPop, viewModel), composer),
+                            c1.f_2.b(-630886518, new BottomBarContent(arguments, entry, viewModelHolder, navigation, enterAnim, exitAnim, route, saveState, options, (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function1) onPop, viewModel), composer),
                             composer, 56);
                 }
                 return fe.w_2.a;
             }
             default: {
-                u0.m_2 composer = (u0.m_2) composerObject;
-                u0.p_2 composerImpl;
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (u0.p_2) composer).A()) {
-                    composerImpl.N();
+                Composer composer = (Composer) composerObject;
+                ComposerImpl composerImpl;
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     List items = ((ua.g_2) source).r;
                     String route = this.route;
@@ -118,7 +121,7 @@ public final class ScreenBuilder extends te.m_2 implements se.e_2 {
                             ? (String) ge.k_2.A0(bf.m_2.Y0(route, new String[]{"/"}, false, 6))
                             : null;
                     // Merge the screen arguments into the back stack entry's arguments.
-                    Bundle bundle = ((k5.g_2) viewModel).a();
+                    Bundle bundle = ((androidx.navigation.NavBackStackEntry) viewModel).getArguments();
                     Bundle arguments = this.arguments;
                     // Bundle.putAll overwrites matching keys in the entry's own bundle. For
                     // example, {a=1} merged with {a=2, b=3} gives {a=2, b=3}. With no entry
@@ -129,13 +132,13 @@ public final class ScreenBuilder extends te.m_2 implements se.e_2 {
                         bundle = arguments;
                     }
                     ua.i entry = (ua.i) this.entry;
-                    te.j_2 onNavigate = this.onNavigate;
-                    k5.a0_2 viewModelHolder = this.viewModelHolder;
+                    kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;
+                    androidx.navigation.NavHostController viewModelHolder = this.viewModelHolder;
                     List saveState = this.saveState;
                     // Both callbacks use selector 3 and share viewModelHolder.
-                    DestinationsCallback navigateCallback = new DestinationsCallback(viewModelHolder, saveState, (se.c_2) onNavigate, 3);
-                    te.j_2 onPop = this.onPop;
-                    NavControllerCallback popCallback = new NavControllerCallback(viewModelHolder, (se.c_2) onPop, 3);
+                    DestinationsCallback navigateCallback = new DestinationsCallback(viewModelHolder, saveState, (kotlin.jvm.functions.Function1) onNavigate, 3);
+                    kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
+                    NavControllerCallback popCallback = new NavControllerCallback(viewModelHolder, (kotlin.jvm.functions.Function1) onPop, 3);
                     s7.f_2.n(navigation, entry, items, startRoute, navigateCallback, bundle, enterAnim, exitAnim, popCallback, composer, 19137096);
                 }
                 return fe.w_2.a;

@@ -6,12 +6,13 @@ import app.callbacks.ResultCallback;
 import app.core.App;
 import platform.ui.util.ComposeUtilsKt;
 import app.screen.Screen;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument content that re-invokes renderDrawerScreen with its captured arguments. Both kind
  * branches do the same thing.
  */
-public final class ScreenContent extends te.m_2 implements se.e_2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final App stateHolder;
     public final Screen viewModel;
@@ -41,7 +42,7 @@ public final class ScreenContent extends te.m_2 implements se.e_2 {
     public final Object invoke(Object value, Object changed) {
         switch (kind) {
             case 0: {
-                u0.m_2 composer = (u0.m_2) value;
+                Composer composer = (Composer) value;
                 ((Number) changed).intValue();
                 // The lowest bit is forced on before u0.d_2.Z. For example, changedFlags 6 becomes
                 // 7.
@@ -52,7 +53,7 @@ public final class ScreenContent extends te.m_2 implements se.e_2 {
             }
             // Any kind other than 0 lands here, and this branch is identical to case 0.
             default: {
-                u0.m_2 composer = (u0.m_2) value;
+                Composer composer = (Composer) value;
                 ((Number) changed).intValue();
                 int updatedFlags = u0.d_2.Z(changedFlags | 1);
                 ComposeUtilsKt.renderDrawerScreen(stateHolder, viewModel, launcher, onEvent, arguments, onBack,

@@ -3,12 +3,15 @@ package app.ui3;
 import android.os.Bundle;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One class serves two modes chosen by the constructor. Fields are typed Object because each mode
  * stores different types there, and l() casts them back by mode.
  */
-public final class ScreenContent2 extends te.m_2 implements se.g_2 {
+public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final Object viewModelState;
     public final Object viewModel;
@@ -19,18 +22,18 @@ public final class ScreenContent2 extends te.m_2 implements se.g_2 {
     public final ua.i entry;
     public final ClickAction enterAnim;
     public final ClickAction exitAnim;
-    public final k5.a0_2 saveState;
+    public final androidx.navigation.NavHostController saveState;
     public final List destinations;
-    public final te.j_2 onNavigate;
-    public final te.j_2 onPop;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onNavigate;
+    public final kotlin.jvm.internal.FunctionReferenceImpl onPop;
 
     /**
      * Mode 1: viewModelState holds the dimension value to provide, viewModel is ua.g_2, and
      * arguments is a Bundle.
      */
-    public ScreenContent2(u0.v0_2 viewModelState, ua.g_2 viewModel, String route, ta.c_2 theme, Bundle arguments,
+    public ScreenContent2(MutableState viewModelState, ua.g_2 viewModel, String route, ta.c_2 theme, Bundle arguments,
                           pa.c_2 navigation, ua.i entry, ClickAction enterAnim, ClickAction exitAnim,
-                          k5.a0_2 saveState, List destinations, se.c_2 onNavigate, se.c_2 onPop) {
+                          androidx.navigation.NavHostController saveState, List destinations, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop) {
         super(4);
         this.mode = 1;
         this.viewModelState = viewModelState;
@@ -44,10 +47,10 @@ public final class ScreenContent2 extends te.m_2 implements se.g_2 {
         this.exitAnim = exitAnim;
         this.saveState = saveState;
         this.destinations = destinations;
-        // The callbacks must also be te.j_2 instances, or this cast throws ClassCastException.
-        // They are cast back to se.c_2 when used.
-        this.onNavigate = (te.j_2) onNavigate;
-        this.onPop = (te.j_2) onPop;
+        // The callbacks must also be kotlin.jvm.internal.FunctionReferenceImpl instances, or this cast throws ClassCastException.
+        // They are cast back to kotlin.jvm.functions.Function1 when used.
+        this.onNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) onNavigate;
+        this.onPop = (kotlin.jvm.internal.FunctionReferenceImpl) onPop;
     }
 
     /**
@@ -56,8 +59,8 @@ public final class ScreenContent2 extends te.m_2 implements se.g_2 {
      */
     public ScreenContent2(ua.d_2 bottomBar, String route, ta.c_2 theme, pa.c_2 navigation, ua.i entry,
                           ClickAction enterAnim, ClickAction exitAnim, jf.d_2 viewModel,
-                          q0.c2 arguments, k5.a0_2 saveState, List destinations,
-                          se.c_2 onNavigate, se.c_2 onPop) {
+                          q0.c2 arguments, androidx.navigation.NavHostController saveState, List destinations,
+                          kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop) {
         super(4);
         this.mode = 0;
         this.viewModelState = bottomBar;
@@ -71,8 +74,8 @@ public final class ScreenContent2 extends te.m_2 implements se.g_2 {
         this.exitAnim = exitAnim;
         this.saveState = saveState;
         this.destinations = destinations;
-        this.onNavigate = (te.j_2) onNavigate;
-        this.onPop = (te.j_2) onPop;
+        this.onNavigate = (kotlin.jvm.internal.FunctionReferenceImpl) onNavigate;
+        this.onPop = (kotlin.jvm.internal.FunctionReferenceImpl) onPop;
     }
 
     @Override
@@ -82,8 +85,8 @@ public final class ScreenContent2 extends te.m_2 implements se.g_2 {
                 q0.c2 sheetState = (q0.c2) arguments;
                 jf.d_2 scope = (jf.d_2) viewModel;
                 t.f_2 animatedScope = (t.f_2) scopeObject;
-                k5.g_2 backStackEntry = (k5.g_2) entryObject;
-                u0.m_2 composer = (u0.m_2) composerObject;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 animatedScope.getClass();
                 backStackEntry.getClass();
@@ -99,40 +102,40 @@ public final class ScreenContent2 extends te.m_2 implements se.g_2 {
                 // selector, 0 or 1.
                 SheetStateCallback sheetCallback = new SheetStateCallback(sheetState, scope, 0);
                 SheetStateCallback otherSheetCallback = new SheetStateCallback(sheetState, scope, 1);
-                te.j_2 onNavigate = this.onNavigate;
-                k5.a0_2 saveState = this.saveState;
+                kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;
+                androidx.navigation.NavHostController saveState = this.saveState;
                 List destinations = this.destinations;
                 // The navigate and pop callbacks share saveState, so both act on the same holder.
-                DestinationsCallback navigateCallback = new DestinationsCallback(saveState, destinations, (se.c_2) onNavigate, 0);
-                te.j_2 onPop = this.onPop;
-                NavControllerCallback popCallback = new NavControllerCallback(saveState, (se.c_2) onPop, 0);
+                DestinationsCallback navigateCallback = new DestinationsCallback(saveState, destinations, (kotlin.jvm.functions.Function1) onNavigate, 0);
+                kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
+                NavControllerCallback popCallback = new NavControllerCallback(saveState, (kotlin.jvm.functions.Function1) onPop, 0);
                 t7.c_2.w(navigation, items, startRoute, entry, sheetCallback, otherSheetCallback, navigateCallback, null, enterAnim, exitAnim, popCallback, composer, 1073774664, 8, 260);
                 return fe.w_2.a;
             }
             default: {
                 t.f_2 animatedScope = (t.f_2) scopeObject;
-                k5.g_2 backStackEntry = (k5.g_2) entryObject;
-                u0.m_2 composer = (u0.m_2) composerObject;
+                androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryObject;
+                Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 // The dimension is read from viewModelState on each composition, so later changes
                 // are picked up on recomposition.
-                u0.h1_2 providedValue = DimensionLocals.localDimension.a(((u0.v0_2) viewModelState).getValue());
+                ProvidedValue providedValue = DimensionLocals.localDimension.a(((MutableState) viewModelState).getValue());
                 ua.g_2 viewModel = (ua.g_2) this.viewModel;
                 Bundle arguments = (Bundle) this.arguments;
-                te.j_2 onNavigate = this.onNavigate;
-                te.j_2 onPop = this.onPop;
+                kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;
+                kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
                 String route = this.route;
                 ta.c_2 theme = this.theme;
                 pa.c_2 navigation = this.navigation;
                 ua.i entry = this.entry;
                 ClickAction enterAnim = this.enterAnim;
                 ClickAction exitAnim = this.exitAnim;
-                k5.a0_2 saveState = this.saveState;
+                androidx.navigation.NavHostController saveState = this.saveState;
                 List destinations = this.destinations;
                 u0.d_2.a(providedValue,
-                        c1.f_2.b(-999325922, new ScreenBuilder(viewModel, route, theme, backStackEntry, arguments, navigation, entry, enterAnim, exitAnim, saveState, destinations, (se.c_2) onNavigate, (se.c_2) onPop), composer),
+                        c1.f_2.b(-999325922, new ScreenBuilder(viewModel, route, theme, backStackEntry, arguments, navigation, entry, enterAnim, exitAnim, saveState, destinations, (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function1) onPop), composer),
                         composer, 56);
                 return fe.w_2.a;
             }

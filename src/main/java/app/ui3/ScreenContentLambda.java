@@ -3,22 +3,24 @@ package app.ui3;
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three-argument content that renders f7.g_2.t for a route. Each call creates a fresh
  * ActionLambda3 over navigator and extras.
  */
-public final class ScreenContentLambda extends te.m_2 implements se.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final String route;
    public final pa.c_2 host;
    public final ua.i source;
    public final EmitResultLambda onBack;
    public final EmitResultLambda onNext;
    public final Bundle args;
-   public final k5.a0_2 navigator;
+   public final androidx.navigation.NavHostController navigator;
    public final LinkedHashMap extras;
 
-   public ScreenContentLambda(String route, pa.c_2 host, ua.i source, EmitResultLambda onBack, EmitResultLambda onNext, Bundle args, k5.a0_2 navigator, LinkedHashMap extras) {
+   public ScreenContentLambda(String route, pa.c_2 host, ua.i source, EmitResultLambda onBack, EmitResultLambda onNext, Bundle args, androidx.navigation.NavHostController navigator, LinkedHashMap extras) {
       this.route = route;
       this.host = host;
       this.source = source;
@@ -32,12 +34,12 @@ public final class ScreenContentLambda extends te.m_2 implements se.f_2 {
 
    @Override
    public final Object c(Object contentScope, Object composerArg, Object changedArg) {
-      u0.m_2 composer = (u0.m_2) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
-      u0.p_2 composerImpl;
+      ComposerImpl composerImpl;
       // The body is skipped through N() only when the masked flags equal 16 and A() returns true.
-      if ((changed & 0x51) == 16 && (composerImpl = (u0.p_2) composer).A()) {
-         composerImpl.N();
+      if ((changed & 0x51) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          String route = this.route;
          // A null route renders as the empty string.

@@ -19,8 +19,8 @@ import lambdas.Lambda;
 import lambdas.LambdaBase;
 import listeners.ChangeListener;
 import modifiers.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import units.LayoutDirection;
 
 /**

@@ -7,13 +7,14 @@ import app.bubble.PlatformScreenData;
 import platform.ui.util.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ScreenContentSlot extends Lambda implements se.g_2 {
+public final class ScreenContentSlot extends Lambda implements kotlin.jvm.functions.Function4 {
     public final PlatformScreenData $screenContent;
-    public final c1.e_2 $modifier;
+    public final ComposableLambdaImpl $modifier;
     public final int $$changed;
 
-    public ScreenContentSlot(PlatformScreenData platformScreenData, c1.e_2 slot, int i) {
+    public ScreenContentSlot(PlatformScreenData platformScreenData, ComposableLambdaImpl slot, int i) {
         super(4);
         this.$screenContent = platformScreenData;
         this.$modifier = slot;

@@ -19,8 +19,8 @@ import navigation.FormController;
 
 import navigation.NavigationPath;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import util.Lambda;
 import util.LambdaBase;
@@ -66,7 +66,7 @@ public final class ScreenLayoutLambda extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ComposerImpl composerImpl;
       // nothing changed and the composer may skip this group
-      if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).isSkipping()) {
+      if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
          String route = this.$config.route;

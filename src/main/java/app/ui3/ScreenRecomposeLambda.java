@@ -7,6 +7,7 @@ import app.theme.ShapeSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Restart callback that calls sheetSurface again with every captured argument and the captured
@@ -22,10 +23,10 @@ public final class ScreenRecomposeLambda extends Lambda implements Function2 {
     public final long $containerColor;
     public final boolean $enabled;
     public final boolean $visible;
-    public final c1.e_2 $modifier;
+    public final ComposableLambdaImpl $modifier;
     public final int $$changed;
 
-    public ScreenRecomposeLambda(c0.m_2 content, g1.r_2 modifier2, SheetController sheetController, float f, long j, long j2, ShapeSpec shapeSpec, boolean z, boolean z2, c1.e_2 slot, int i) {
+    public ScreenRecomposeLambda(c0.m_2 content, g1.r_2 modifier2, SheetController sheetController, float f, long j, long j2, ShapeSpec shapeSpec, boolean z, boolean z2, ComposableLambdaImpl slot, int i) {
         super(2);
         this.$theme = content;
         this.$this_Scaffold = modifier2;

@@ -11,7 +11,7 @@ import flow.ChannelInfo;
 import functions.Function2;
 
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import util.Lambda;
 

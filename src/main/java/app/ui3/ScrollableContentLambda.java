@@ -26,16 +26,22 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPScrollViewAction;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three bodies are chosen by opCode. 0 lays out the screen with its scroll container, floating
  * items and overlays. 1 builds an anchored menu. 2, and any other code, renders counter view
  * content with a focus effect. What each field holds depends on which constructor ran.
  */
-public final class ScrollableContentLambda extends te.m_2 implements se.f_2 {
+public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     public final int opCode;
-    public final fe.d_2 content;
+    public final kotlin.Function content;
     public final Object subject;
     public final int flags;
     public final boolean enabled;
@@ -44,7 +50,7 @@ public final class ScrollableContentLambda extends te.m_2 implements se.f_2 {
     public final Object otherState;
 
 
-    public ScrollableContentLambda(Counter counter, ViewGenerationData viewData, int flags, boolean enabled, se.c_2 onChange, BuilderWebView webView, l1.o_2 focus) {
+    public ScrollableContentLambda(Counter counter, ViewGenerationData viewData, int flags, boolean enabled, kotlin.jvm.functions.Function1 onChange, BuilderWebView webView, l1.o_2 focus) {
         super(3);
         this.opCode = 2;
         this.subject = counter;
@@ -56,7 +62,7 @@ public final class ScrollableContentLambda extends te.m_2 implements se.f_2 {
         this.otherState = focus;
     }
 
-    public ScrollableContentLambda(c1.e_2 content, g1.r_2 modifier, int flags, boolean enabled, se.c_2 onChange, Counter counter, c1.e_2 menuContent) {
+    public ScrollableContentLambda(ComposableLambdaImpl content, g1.r_2 modifier, int flags, boolean enabled, kotlin.jvm.functions.Function1 onChange, Counter counter, ComposableLambdaImpl menuContent) {
         super(3);
         this.opCode = 1;
         this.content = content;
@@ -68,7 +74,7 @@ public final class ScrollableContentLambda extends te.m_2 implements se.f_2 {
         this.otherState = menuContent;
     }
 
-    public ScrollableContentLambda(PlatformScreenData screenData, NavigateAction navigateAction, c1.e_2 body, int flags, boolean enabled, u0.v0_2 headerHeightState, u0.v0_2 footerHeightState) {
+    public ScrollableContentLambda(PlatformScreenData screenData, NavigateAction navigateAction, ComposableLambdaImpl body, int flags, boolean enabled, MutableState headerHeightState, MutableState footerHeightState) {
         super(3);
         this.opCode = 0;
         this.subject = screenData;
@@ -84,54 +90,54 @@ public final class ScrollableContentLambda extends te.m_2 implements se.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         int mode = this.opCode;
         u0.p0_2 empty = u0.l_2.a;
-        fe.w_2 unit = fe.w_2.a;
+        kotlin.Unit unit = fe.w_2.a;
         switch (mode) {
             case 0: {
                 PlatformScreenData screenData = (PlatformScreenData) this.subject;
                 a0.q1_2 insets = (a0.q1_2) obj;
-                u0.m_2 composer = (u0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 insets.getClass();
                 // If bits 1 to 3 are clear, 4 or 2 is added from f(insets). The body is skipped
                 // only when (flags & 0x5b) == 18, meaning bits 1 and 4 are set and 0, 3 and 6 are
                 // clear, and A() is true.
-                if ((((changed & 0xe) == 0 ? changed | (((u0.p_2) composer).f(insets) ? 4 : 2) : changed) & 0x5b) == 18) {
-                    u0.p_2 skipping = (u0.p_2) composer;
-                    if (skipping.A()) {
-                        skipping.N();
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(insets) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                u0.d2_2 directionLocal = g2.o1_2.l;
-                u0.p_2 composerImpl = (u0.p_2) composer;
-                float start = insets.a((a3.k_2) composerImpl.k(directionLocal));
-                float end = insets.d((a3.k_2) composerImpl.k(directionLocal));
+                ProvidableCompositionLocal directionLocal = g2.o1_2.l;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                float start = insets.a((a3.k_2) composerImpl.consume(directionLocal));
+                float end = insets.d((a3.k_2) composerImpl.consume(directionLocal));
                 float top = insets.c();
                 // The footer height is taken off the bottom inset, clamped at 0. Example: inset 48
                 // with footer 56 gives 0, and with footer 20 gives 28.
-                float bottom = Math.max(insets.b() - ((a3.e_2) ((u0.c1_2) screenData.footer.heightState).getValue()).j, 0);
+                float bottom = Math.max(insets.b() - ((a3.e_2) ((MutableState) screenData.footer.heightState).getValue()).j, 0);
                 a0.s1_2 padding = new a0.s1_2(start, top, end, bottom);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 e2.h_2 alignmentLine = a0.o2_2.a;
                 g1.r_2 padded = androidx.compose.foundation.layout.c_2.j(g1.a_2.a(fillMaxSize, new a0.n2_2(0, insets)), padding);
                 g1.i bottomAlignment = g1.b_2.p;
                 NavigateAction navigateAction = (NavigateAction) this.handler;
-                c1.e_2 body = (c1.e_2) this.content;
-                u0.v0_2 headerHeight = (u0.v0_2) this.state;
-                u0.v0_2 footerHeight = (u0.v0_2) this.otherState;
+                ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
+                MutableState headerHeight = (MutableState) this.state;
+                MutableState footerHeight = (MutableState) this.otherState;
                 d2.i0_2 measurePolicy = a0.q.e(bottomAlignment, false);
                 // This sequence sets the measure policy, locals, key hash and then modifier. The
                 // floating box below repeats it, so keep both in step.
-                int compositeKey = composerImpl.P;
-                c1.i locals = composerImpl.m();
+                int compositeKey = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 g1.r_2 materialized = g1.a_2.c(padded, composerImpl);
                 f2.k_2.a.getClass();
                 f2.i create = f2.j_2.b;
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(create);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 f2.h_2 setMeasurePolicy = f2.j_2.g;
                 u0.d_2.U(measurePolicy, setMeasurePolicy, composerImpl);
@@ -140,7 +146,7 @@ public final class ScrollableContentLambda extends te.m_2 implements se.f_2 {
                 f2.h_2 setKeyHash = f2.j_2.j;
                 // The key hash is written when O is true or the stored value differs from
                 // compositeKey.
-                if (composerImpl.O || !te.l_2.b(composerImpl.J(), compositeKey)) {
+                if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKey)) {
                     p3.m_2.q(compositeKey, composerImpl, compositeKey, setKeyHash);
                 }
                 f2.h_2 setModifier = f2.j_2.d;
@@ -192,44 +198,44 @@ public final class ScrollableContentLambda extends te.m_2 implements se.f_2 {
                 }
                 // Every path reaches the q(false) after the if exactly once. The q(true) inside
                 // the if matches the box's X().
-                composerImpl.U(-53589394);
+                composerImpl.startReplaceGroup(-53589394);
                 if (fabs != null) {
                     a3.b_2 density = (a3.b_2) composerImpl.k(g2.o1_2.f);
                     g1.r_2 fullSize = androidx.compose.foundation.layout.d_2.a;
                     // The size modifier factory is rebuilt when density or either height state
                     // changes, or when nothing is stored yet.
-                    boolean invalid = composerImpl.f(density) | composerImpl.f(headerHeight) | composerImpl.f(footerHeight);
-                    Object result = composerImpl.J();
+                    boolean invalid = composerImpl.f(density) | composerImpl.changed(headerHeight) | composerImpl.changed(footerHeight);
+                    Object result = composerImpl.rememberedValue();
                     if (invalid || result == empty) {
                         result = new SizeModifierFactory(density, headerHeight, footerHeight, 1);
-                        composerImpl.c0(result);
+                        composerImpl.updateRememberedValue(result);
                     }
-                    se.c_2 sizeModifier = (se.c_2) result;
+                    kotlin.jvm.functions.Function1 sizeModifier = (kotlin.jvm.functions.Function1) result;
                     sizeModifier.getClass();
                     // With enabled false, the box keeps only the full-size modifier.
                     g1.r_2 boxModifier = this.enabled ? fullSize.k((g1.r_2) sizeModifier.invoke(g1.o_2.a)) : fullSize;
                     d2.i0_2 boxPolicy = a0.q.e(g1.b_2.j, false);
-                    int boxKey = composerImpl.P;
-                    c1.i boxLocals = composerImpl.m();
+                    int boxKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     g1.r_2 boxMaterialized = g1.a_2.c(boxModifier, composerImpl);
-                    composerImpl.X();
-                    if (composerImpl.O) {
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
                         composerImpl.l(create);
                     } else {
-                        composerImpl.f0();
+                        composerImpl.useNode();
                     }
                     u0.d_2.U(boxPolicy, setMeasurePolicy, composerImpl);
                     u0.d_2.U(boxLocals, setLocals, composerImpl);
-                    if (composerImpl.O || !te.l_2.b(composerImpl.J(), boxKey)) {
+                    if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), boxKey)) {
                         p3.m_2.q(boxKey, composerImpl, boxKey, setKeyHash);
                     }
                     u0.d_2.U(boxMaterialized, setModifier, composerImpl);
                     // The list holder is created only when the slot is empty. A later fabs list
                     // does not replace the one stored first.
-                    Object fixedSize = composerImpl.J();
+                    Object fixedSize = composerImpl.rememberedValue();
                     if (fixedSize == empty) {
                         fixedSize = new ItemListHolder(fabs);
-                        composerImpl.c0(fixedSize);
+                        composerImpl.updateRememberedValue(fixedSize);
                     }
                     ItemListHolder itemList = (ItemListHolder) fixedSize;
                     a0.q1_2 contentPadding = (a0.q1_2) composerImpl.k(InsetsLocals.contentPadding);
@@ -238,55 +244,55 @@ public final class ScrollableContentLambda extends te.m_2 implements se.f_2 {
                     // Bits 1 to 3 of flags move to bits 7 to 9, and 0x46 is always added. Example:
                     // flags 0x6 give 0x1c6.
                     LayoutHelpers.floatingItems(itemList, screenData.listState, screenData, bottomPadding, composerImpl, flags << 6 & 0x380 | 0x46);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 // Bits 1 to 3 of flags move to 4 to 6, 8 is always set, and bits 19 to 21 move
                 // down to 7 to 9.
                 LayoutRendererKt.overlays(navigateAction.overlayState, screenData, body, composerImpl, flags << 3 & 0x70 | 8 | flags >> 12 & 0x380);
                 // This matches the X() opened before the scroll container.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return unit;
             }
             case 1: {
                 Counter counter = (Counter) this.state;
                 q0.j2_2 menuScope = (q0.j2_2) obj;
-                u0.m_2 composer = (u0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 menuScope.getClass();
                 // This follows the same rule as op code 0, applied to menuScope: set 4 or 2 when
                 // bits 1 to 3 are clear, and skip only on 18 under mask 0x5b with A() true.
                 if ((changed & 0xe) == 0) {
-                    changed |= ((u0.p_2) composer).f(menuScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(menuScope) ? 4 : 2;
                 }
                 if ((changed & 0x5b) == 18) {
-                    u0.p_2 skipping = (u0.p_2) composer;
-                    if (skipping.A()) {
-                        skipping.N();
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                c1.e_2 anchorContent = (c1.e_2) this.content;
+                ComposableLambdaImpl anchorContent = (ComposableLambdaImpl) this.content;
                 g1.r_2 anchorModifier = menuScope.b((g1.r_2) this.subject, true);
                 // Bits 16 to 18 of flags become the anchor flags (& 0x70). Bits 13 to 15 feed the
                 // menu's first flag word (& 0xe).
                 int shifted = flags >> 12;
                 anchorContent.c(anchorModifier, composer, shifted & 0x70);
-                se.c_2 onChange = (se.c_2) this.handler;
-                u0.p_2 composerImpl = (u0.p_2) composer;
+                kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.handler;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean callbackChanged = composerImpl.f(onChange);
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 // The dismiss callback is rebuilt only when onChange differs or the slot is empty.
                 if (callbackChanged || remembered == empty) {
                     remembered = new f2.c1_2(onChange, 1);
-                    composerImpl.c0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                se.a_2 onDismiss = (se.a_2) remembered;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 g1.r_2 menuModifier = LayoutRendererKt.styleModifier(counter.getMenuStyle().getModifierSpec(), false, null, null, composerImpl, 14);
                 v.k1_2 scrollState = ScrollHelpers.rememberScroll(composerImpl);
                 h0.e_2 shape = MapsComposeHelpers.resolveShape(counter.getMenuStyle().getMenuShape(), composerImpl);
                 long color = PlatformUiUtils.resolveColor(counter.getMenuStyle().getMenuColor(), 0L, composerImpl, 0, 1);
-                c1.e_2 menuContent = c1.f_2.b(1305855087, new ContentWrapper((c1.e_2) this.otherState, 0), composerImpl);
+                ComposableLambdaImpl menuContent = c1.f_2.b(1305855087, new ContentWrapper((ComposableLambdaImpl) this.otherState, 0), composerImpl);
                 // The second flag word moves bits 1 to 3 of changed into 4 to 6 and always sets 6.
                 menuScope.a(this.enabled, onDismiss, menuModifier, scrollState, true, shape, color, 0.0F, 0.0F, menuContent, composerImpl,
                         shifted & 0xe | 0x6000, 6 | changed << 3 & 0x70, 896);
@@ -294,16 +300,16 @@ public final class ScrollableContentLambda extends te.m_2 implements se.f_2 {
             }
             default: {
                 a0.a0_2 column = (a0.a0_2) obj;
-                u0.m_2 composer = (u0.m_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 column.getClass();
                 if ((changed & 0xe) == 0) {
-                    changed |= ((u0.p_2) composer).f(column) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).f(column) ? 4 : 2;
                 }
                 if ((changed & 0x5b) == 18) {
-                    u0.p_2 skipping = (u0.p_2) composer;
-                    if (skipping.A()) {
-                        skipping.N();
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -314,7 +320,7 @@ public final class ScrollableContentLambda extends te.m_2 implements se.f_2 {
                 // The key is namespace.name.dd when a namespace exists. Example: namespace a and
                 // name b give a.b.dd. Without a namespace it comes from g2.c1_2.x(name, ".dd").
                 ContentViews.viewContent(column, counter, namespace != null ? namespace + "." + name + ".dd" : g2.c1_2.x(name, ".dd"),
-                        (ViewGenerationData) this.handler, new CounterCallback((Counter) this.subject, (se.c_2) this.content, 3), composer,
+                        (ViewGenerationData) this.handler, new CounterCallback((Counter) this.subject, (kotlin.jvm.functions.Function1) this.content, 3), composer,
                         changed & 0xe | 0x6040 | flags << 6 & 0x1c00);
                 boolean enabled = this.enabled;
                 // enabled goes both as the first argument and into the effect itself.

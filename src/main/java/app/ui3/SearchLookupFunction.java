@@ -12,7 +12,7 @@ import java.util.Map;
  * owner.stateHolder on every call, so the current value is used, never one captured at
  * construction.
  */
-public final class SearchLookupFunction extends te.m_2 implements se.f_2 {
+public final class SearchLookupFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final PageViewModel owner;
 

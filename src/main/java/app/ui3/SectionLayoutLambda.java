@@ -13,6 +13,11 @@ import kotlin.jvm.internal.Lambda;
 import app.ui5.b5_2;
 import app.ui5.d7_2;
 import app.ui5.e7_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two composable bodies. Variant 0 wraps renderSection in one layout node, with leading and
@@ -23,12 +28,12 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
     public final int variant;
     public final float progress;
     public final Object target;
-    public final c1.e_2 content;
+    public final ComposableLambdaImpl content;
     public final Object leading;
     public final Object trailing;
     public final int changedFlags;
 
-    public SectionLayoutLambda(v.k1_2 state, c1.e_2 content, c1.e_2 leading, float f, int i, c1.e_2 trailing) {
+    public SectionLayoutLambda(v.k1_2 state, ComposableLambdaImpl content, ComposableLambdaImpl leading, float f, int i, ComposableLambdaImpl trailing) {
         super(2);
         this.variant = 1;
         this.target = state;
@@ -39,7 +44,7 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
         this.trailing = trailing;
     }
 
-    public SectionLayoutLambda(float f, PlatformScreenData platformScreenData, c1.e_2 content, a0.s1_2 padding, a0.s1_2 padding2, int i) {
+    public SectionLayoutLambda(float f, PlatformScreenData platformScreenData, ComposableLambdaImpl content, a0.s1_2 padding, a0.s1_2 padding2, int i) {
         super(2);
         this.variant = 0;
         this.progress = f;
@@ -54,12 +59,12 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                u0.m_2 composer = (u0.m_2) obj;
+                Composer composer = (Composer) obj;
                 // Variant 0 tests mask 11, while variant 1 tests mask 3.
                 if ((((Number) obj2).intValue() & 11) == 2) {
-                    u0.p_2 skippingComposer = (u0.p_2) composer;
-                    if (skippingComposer.A()) {
-                        skippingComposer.N();
+                    ComposerImpl skippingComposer = (ComposerImpl) composer;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -79,24 +84,24 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
                 a0.s1_2 padding = (a0.s1_2) this.leading;
                 a0.s1_2 padding2 = (a0.s1_2) this.trailing;
                 d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
-                u0.p_2 composerImpl = (u0.p_2) composer;
-                int keyHash = composerImpl.P;
-                c1.i localMap = composerImpl.m();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 g1.r_2 materialized = g1.a_2.c(modifier, composer);
                 f2.k_2.a.getClass();
                 f2.i constructor = f2.j_2.b;
-                n9.e_2 applier = composerImpl.a;
-                composerImpl.X();
-                if (composerImpl.O) {
+                n9.e_2 applier = composerImpl.getApplier();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
                 f2.h_2 setKeyHash = f2.j_2.j;
                 // The key hash is written only when O is set or the stored value differs from P.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composer);
@@ -104,77 +109,77 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
                         UiHelpers.addPaddingValues(androidx.compose.foundation.layout.c_2.c(0.0f, padding.b, 0.0f, 0.0f, 13), padding2, composer),
                         composer, (this.changedFlags & 14) | ((this.changedFlags >> 15) & 112));
                 // Closes the node opened after X(), so the two calls must stay paired.
-                composerImpl.q(true);
+                composerImpl.endNode();
                 return Unit.INSTANCE;
             }
             default: {
-                u0.m_2 composer2 = (u0.m_2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 v.k1_2 state = (v.k1_2) this.target;
                 if ((changed & 3) == 2) {
-                    u0.p_2 skippingComposer = (u0.p_2) composer2;
-                    if (skippingComposer.A()) {
-                        skippingComposer.N();
+                    ComposerImpl skippingComposer = (ComposerImpl) composer2;
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
-                u0.p_2 composerImpl = (u0.p_2) composer2;
-                Object rememberedScope = composerImpl.J();
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                Object rememberedScope = composerImpl.rememberedValue();
                 u0.p0_2 empty = u0.l_2.a;
                 // The scope is built only when the slot holds the empty marker u0.l_2.a. Otherwise
                 // the stored value is reused.
-                jf.d_2 coroutineScope = ((u0.x_2) (rememberedScope == empty ? u.f_2.c(u0.d_2.A(composerImpl), composerImpl) : rememberedScope)).j;
+                jf.d_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? u.f_2.c(u0.d_2.A(composerImpl), composerImpl) : rememberedScope)).j;
                 boolean stateChanged = composerImpl.f(state) | composerImpl.f(coroutineScope);
-                Object rememberedHandler = composerImpl.J();
+                Object rememberedHandler = composerImpl.rememberedValue();
                 // handler is rebuilt when f() reports a change in state or scope. holder is made
                 // once and shared by the trailing wrapper and the policy.
                 if (stateChanged || rememberedHandler == empty) {
                     rememberedHandler = new b5_2(state, coroutineScope);
-                    composerImpl.c0(rememberedHandler);
+                    composerImpl.updateRememberedValue(rememberedHandler);
                 }
                 b5_2 handler = (b5_2) rememberedHandler;
-                Object rememberedHolder = composerImpl.J();
+                Object rememberedHolder = composerImpl.rememberedValue();
                 if (rememberedHolder == empty) {
                     rememberedHolder = new e7_2();
-                    composerImpl.c0(rememberedHolder);
+                    composerImpl.updateRememberedValue(rememberedHolder);
                 }
                 e7_2 holder = (e7_2) rememberedHolder;
                 // Slot order is content, leading, then wrapped trailing, and d7_2 receives them in
                 // that order.
-                List list = s7.f_2.H(new Function2[]{this.content, (c1.e_2) this.leading,
-                        c1.f_2.c(-1530560661, new a0.v_2((c1.e_2) this.trailing, 26, holder), composerImpl)});
-                boolean policyChanged = composerImpl.c(this.progress) | composerImpl.d(this.changedFlags) | composerImpl.h(handler);
-                Object rememberedPolicy = composerImpl.J();
+                List list = s7.f_2.H(new Function2[]{this.content, (ComposableLambdaImpl) this.leading,
+                        c1.f_2.c(-1530560661, new a0.v_2((ComposableLambdaImpl) this.trailing, 26, holder), composerImpl)});
+                boolean policyChanged = composerImpl.changed(this.progress) | composerImpl.changed(this.changedFlags) | composerImpl.h(handler);
+                Object rememberedPolicy = composerImpl.rememberedValue();
                 // The policy is rebuilt when progress, changedFlags or handler changes, or when
                 // the slot is empty.
                 if (policyChanged || rememberedPolicy == empty) {
                     rememberedPolicy = new d7_2(this.progress, holder, this.changedFlags, handler);
-                    composerImpl.c0(rememberedPolicy);
+                    composerImpl.updateRememberedValue(rememberedPolicy);
                 }
                 d2.l0_2 multiPolicy = (d2.l0_2) rememberedPolicy;
-                c1.e_2 combined = d2.z0_2.f(list);
+                ComposableLambdaImpl combined = d2.z0_2.f(list);
                 boolean multiPolicyChanged = composerImpl.f(multiPolicy);
-                Object rememberedMeasurePolicy = composerImpl.J();
+                Object rememberedMeasurePolicy = composerImpl.rememberedValue();
                 if (multiPolicyChanged || rememberedMeasurePolicy == empty) {
                     rememberedMeasurePolicy = new d2.m0_2(multiPolicy);
-                    composerImpl.c0(rememberedMeasurePolicy);
+                    composerImpl.updateRememberedValue(rememberedMeasurePolicy);
                 }
                 d2.i0_2 measurePolicy = (d2.i0_2) rememberedMeasurePolicy;
-                int keyHash = composerImpl.P;
-                c1.i localMap = composerImpl.m();
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 g1.r_2 materialized = g1.a_2.c(g1.o_2.a, composerImpl);
                 f2.k_2.a.getClass();
                 f2.i constructor = f2.j_2.b;
-                composerImpl.X();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.l(constructor);
                 } else {
-                    composerImpl.f0();
+                    composerImpl.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composerImpl);
                 u0.d_2.U(localMap, f2.j_2.f, composerImpl);
                 f2.h_2 setKeyHash = f2.j_2.j;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composerImpl);

@@ -8,12 +8,15 @@ import platform.ui.util.ComposeUtilsKt;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Kind 0 emits a layout node carrying appended semantics and renders the item inside it. Other
  * kinds delegate to renderOverlay.
  */
-public final class SemanticsItemContent extends te.m_2 implements se.e_2 {
+public final class SemanticsItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final f2.x0_2 scope;
     public final PageViewModel state;
@@ -33,30 +36,30 @@ public final class SemanticsItemContent extends te.m_2 implements se.e_2 {
     public final Object invoke(Object value, Object changed) {
         switch (kind) {
             case 0: {
-                u0.m_2 composer = (u0.m_2) value;
-                u0.p_2 impl;
+                Composer composer = (Composer) value;
+                ComposerImpl impl;
                 // Recomposition is skipped only when the bits under 0xb equal 2 and A() holds.
-                if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (u0.p_2) composer).A()) {
-                    impl.N();
+                if ((((Number) changed).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+                    impl.skipToGroupEnd();
                 } else {
                     PageViewModel state = this.state;
                     f2.x0_2 scope = this.scope;
                     ActionLambda3 action = new ActionLambda3(scope, 1, state);
                     AppendedSemanticsElement element = new AppendedSemanticsElement(action, false);
                     d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
-                    u0.p_2 impl1 = (u0.p_2) composer;
-                    int compositeKeyHash = impl1.P;
-                    c1.i localMap = impl1.m();
+                    ComposerImpl impl1 = (ComposerImpl) composer;
+                    int compositeKeyHash = impl1.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl1.getCurrentCompositionLocalMap();
                     g1.r_2 modifier = g1.a_2.c(element, composer);
                     f2.k_2.a.getClass();
                     f2.i nodeFactory = f2.j_2.b;
-                    n9.e_2 applier = impl1.a;
-                    impl1.X();
+                    n9.e_2 applier = impl1.getApplier();
+                    impl1.startReusableNode();
                     // Create a new layout node while inserting, otherwise reuse the current one.
-                    if (impl1.O) {
+                    if (impl1.getInserting()) {
                         impl1.l(nodeFactory);
                     } else {
-                        impl1.f0();
+                        impl1.useNode();
                     }
                     // The node receives the measure policy, local map, composite key hash and
                     // modifier in this order.
@@ -65,7 +68,7 @@ public final class SemanticsItemContent extends te.m_2 implements se.e_2 {
                     f2.h_2 setCompositeKeyHash = f2.j_2.j;
                     // The key hash is written when inserting, or when it differs from the value
                     // J() returns.
-                    if (impl1.O || !te.l_2.b(impl1.J(), compositeKeyHash)) {
+                    if (impl1.getInserting() || !te.l_2.b(impl1.rememberedValue(), compositeKeyHash)) {
                         p3.m_2.q(compositeKeyHash, impl1, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.U(modifier, f2.j_2.d, composer);
@@ -77,12 +80,12 @@ public final class SemanticsItemContent extends te.m_2 implements se.e_2 {
                     LayoutRendererKt.renderItem(item, zpItem, map, composer, itemFlags);
                     // q(true) is the counterpart of X() above and must run only after the item has
                     // been rendered.
-                    impl1.q(true);
+                    impl1.endNode();
                 }
                 return fe.w_2.a;
             }
             default: {
-                u0.m_2 composer = (u0.m_2) value;
+                Composer composer = (Composer) value;
                 ((Number) changed).intValue();
                 // The lowest bit is forced on before u0.d_2.Z. For example, flags 4 becomes 5.
                 int updatedFlags = u0.d_2.Z(flags | 1);

@@ -12,6 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Renders a sheet surface. Its height callback depends on density, heightState and offset, and its
@@ -20,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SheetContentLambda extends Lambda implements Function2 {
 
     public final a3.b_2 density;
-    public final u0.v0_2 heightState;
+    public final MutableState heightState;
     public final float offset;
     public final String route;
     public final App app;
@@ -28,10 +31,10 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     public final EmitResultLambda firstEmitter;
     public final EmitResultLambda secondEmitter;
     public final Bundle arguments;
-    public final k5.a0_2 navController;
+    public final androidx.navigation.NavHostController navController;
     public final LinkedHashMap routeGroups;
 
-    public SheetContentLambda(a3.b_2 density, u0.v0_2 heightState, float f, String str, App app, Screen screen, EmitResultLambda emitResultLambda, EmitResultLambda emitResultLambda2, Bundle bundle, k5.a0_2 navController, LinkedHashMap linkedHashMap) {
+    public SheetContentLambda(a3.b_2 density, MutableState heightState, float f, String str, App app, Screen screen, EmitResultLambda emitResultLambda, EmitResultLambda emitResultLambda2, Bundle bundle, androidx.navigation.NavHostController navController, LinkedHashMap linkedHashMap) {
         super(2);
         this.density = density;
         this.heightState = heightState;
@@ -49,26 +52,26 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Number) obj2).intValue();
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         if ((intValue & 11) == 2) {
-            u0.p_2 composerImpl = (u0.p_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         // offset is wrapped so that f() can compare it just as it compares the other two inputs.
         a3.e_2 dp = new a3.e_2(this.offset);
-        u0.p_2 composerImpl2 = (u0.p_2) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // | rather than || keeps all three f() calls running on every pass.
-        boolean changed = composerImpl2.f(this.density) | composerImpl2.f(this.heightState);
+        boolean changed = composerImpl2.f(this.density) | composerImpl2.changed(this.heightState);
         boolean changedAll = composerImpl2.f(dp) | changed;
-        Object rememberedValue2 = composerImpl2.J();
+        Object rememberedValue2 = composerImpl2.rememberedValue();
         // The SheetActionLambda, mode 3, is rebuilt only when an input changed or nothing is
         // stored yet. Otherwise the cached callback is reused.
         if (changedAll || rememberedValue2 == u0.l_2.a) {
             rememberedValue2 = new SheetActionLambda(this.density, this.heightState, this.offset, 3);
-            composerImpl2.c0(rememberedValue2);
+            composerImpl2.updateRememberedValue(rememberedValue2);
         }
         g1.r_2 modifier = androidx.compose.ui.layout.a_2.e(g1.o_2.a, (Function1) rememberedValue2);
         a0.i0_2 insets = new a0.i0_2();

@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Body of the sheet. It draws a full-size scrim that dismisses on tap, then a padded, clickable
@@ -19,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SheetContentLambda2 extends Lambda implements Function2 {
 
     public final long scrimColor;
-    public final c1.e_2 content;
+    public final ComposableLambdaImpl content;
     public final boolean clipToBounds;
     public final ImageRequest imageRequest;
     public final Insets insets;
@@ -33,7 +37,7 @@ public final class SheetContentLambda2 extends Lambda implements Function2 {
     public final DispatchLambda dispatch;
     public final float elevation;
 
-    public SheetContentLambda2(long scrimColor, boolean clipToBounds, LaunchAction launchAction, int changedFlags, ImageRequest imageRequest, Insets insets, z.m_2 interactionSource, g1.r_2 modifier, h0.e_2 style, DispatchLambda dispatch, long containerColor, ExpandMode expandMode, float elevation, c1.e_2 content) {
+    public SheetContentLambda2(long scrimColor, boolean clipToBounds, LaunchAction launchAction, int changedFlags, ImageRequest imageRequest, Insets insets, z.m_2 interactionSource, g1.r_2 modifier, h0.e_2 style, DispatchLambda dispatch, long containerColor, ExpandMode expandMode, float elevation, ComposableLambdaImpl content) {
         super(2);
         this.scrimColor = scrimColor;
         this.clipToBounds = clipToBounds;
@@ -53,35 +57,35 @@ public final class SheetContentLambda2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        u0.m_2 composer = (u0.m_2) composerObject;
-        u0.p_2 skippingComposer;
+        Composer composer = (Composer) composerObject;
+        ComposerImpl skippingComposer;
         // When the changed mask reports no changes and the composer is skipping, the whole body is
         // skipped.
-        if((((Number) changed).intValue() & 0xb) == 2 && (skippingComposer = (u0.p_2) composer).A()) {
-            skippingComposer.N();
+        if((((Number) changed).intValue() & 0xb) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             g1.r_2 scrimModifier = g1.a_2.a(fill, new SizeSpec(3, 7));
             boolean clip = this.clipToBounds;
             Boolean boxedClip = clip;
-            u0.p_2 composerImpl = (u0.p_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The dismiss callback is cached in the composer slot. It is rebuilt only when
             // clipToBounds or the launch action changed, or when the slot still holds the empty
             // marker on first composition.
-            boolean clipChanged = composerImpl.f(boxedClip);
+            boolean clipChanged = composerImpl.changed(boxedClip);
             LaunchAction action = this.launchAction;
-            boolean invalid = clipChanged | composerImpl.f(action);
-            Object dismissCallback = composerImpl.J();
+            boolean invalid = clipChanged | composerImpl.changed(action);
+            Object dismissCallback = composerImpl.rememberedValue();
             u0.p0_2 empty = u0.l_2.a;
             if(invalid || dismissCallback == empty) {
                 dismissCallback = new ConditionalAction(clip, action, 1);
-                composerImpl.c0(dismissCallback);
+                composerImpl.updateRememberedValue(dismissCallback);
             }
 
             Function0 onDismiss = (Function0) dismissCallback;
             ImageRequest request = this.imageRequest;
             // The scrim is visible whenever the sheet value is anything other than Hidden.
-            boolean visible = (SheetValue) ((u0.c0_2) request.state.currentValue).getValue() != SheetValue.Hidden;
+            boolean visible = (SheetValue) ((State) request.state.currentValue).getValue() != SheetValue.Hidden;
             // Forwards a slice of changedFlags as the scrim's flags. For example, 0x30000 >> 12 is
             // 0x30, and 0x30 & 0x70 keeps 0x30.
             int scrimFlags = this.changedFlags >> 12 & 0x70;
@@ -89,11 +93,11 @@ public final class SheetContentLambda2 extends Lambda implements Function2 {
             g1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(g1.a_2.a(fill, new SizeSpec(3, 8)), this.insets);
             // The click callback depends only on the launch action, so only that is checked before
             // the cached one is reused.
-            boolean actionChanged = composerImpl.f(action);
-            Object clickCallback = composerImpl.J();
+            boolean actionChanged = composerImpl.changed(action);
+            Object clickCallback = composerImpl.rememberedValue();
             if(actionChanged || clickCallback == empty) {
                 clickCallback = new BooleanActionLambda(action, 0);
-                composerImpl.c0(clickCallback);
+                composerImpl.updateRememberedValue(clickCallback);
             }
 
             Function0 onClick = (Function0) clickCallback;

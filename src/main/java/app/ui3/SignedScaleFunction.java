@@ -4,7 +4,7 @@ package app.ui3;
  * Even op codes return the input's int value times scale, truncated toward zero. Odd op codes, and
  * any code outside 0 to 6, return the negation.
  */
-public final class SignedScaleFunction extends te.m_2 implements se.c_2 {
+public final class SignedScaleFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final int opCode;
     public final float scale;

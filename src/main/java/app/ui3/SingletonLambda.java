@@ -1,6 +1,8 @@
 package app.ui3;
 
-public final class SingletonLambda extends te.m_2 implements se.e_2 {
+import androidx.compose.runtime.MutableState;
+
+public final class SingletonLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    /**
     * Shared instance of arity 2. The class keeps no state of its own.
     */
@@ -15,6 +17,6 @@ public final class SingletonLambda extends te.m_2 implements se.e_2 {
       ImageRequest request = (ImageRequest) requestArg;
       // Returns the current value of request.state.f, which must be a u0.c1_2 holding a
       // SheetValue.
-      return (SheetValue) ((u0.c1_2) request.state.f).getValue();
+      return (SheetValue) ((MutableState) request.state.f).getValue();
    }
 }

@@ -7,18 +7,18 @@ class StartupJob(
     val source: gf.y_2,
     val context: Context,
     val onDragStart: c.l_2,
-    val initialOffset: u0.v0_2,
+    val initialOffset: androidx.compose.runtime.MutableState,
     val onDragEnd: c.l_2,
     val onSettle: c.l_2,
     val axis: Int,
     val onAnimate: c.l_2,
     val onCancel: c.l_2,
-    val minBound: u0.v0_2,
-    val maxBound: u0.v0_2,
+    val minBound: androidx.compose.runtime.MutableState,
+    val maxBound: androidx.compose.runtime.MutableState,
     val onFling: c.l_2,
     val onDrag: c.l_2,
     val stateHolder: a0.p2_2,
-    val config: u0.z0_2,
+    val config: androidx.compose.runtime.MutableIntState,
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Arguments are passed by position, so this order must match CameraActionCollector's

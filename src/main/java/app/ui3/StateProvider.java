@@ -1,10 +1,12 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Kind 0 converts LayoutDefaults.largeSpacing through the owner's density. Any other kind returns
  * the sheet's current SheetValue.
  */
-public final class StateProvider extends te.m_2 implements se.a_2 {
+public final class StateProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final SheetController owner;
 
@@ -21,7 +23,7 @@ public final class StateProvider extends te.m_2 implements se.a_2 {
                 return owner.density.t(LayoutDefaults.largeSpacing);
             }
             default: {
-                return (SheetValue) ((u0.c1_2) owner.sheetState.f).getValue();
+                return (SheetValue) ((MutableState) owner.sheetState.f).getValue();
             }
         }
     }

@@ -1,14 +1,16 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * One-argument callback over two states. The kind selects how the states are read or written.
  */
-public final class StateUpdateLambda extends te.m_2 implements se.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final u0.v0_2 first;
-   public final u0.v0_2 second;
+   public final MutableState first;
+   public final MutableState second;
 
-   public StateUpdateLambda(u0.v0_2 first, u0.v0_2 second, int kind) {
+   public StateUpdateLambda(MutableState first, MutableState second, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.MutableState;
+
 // Holds the spilled state of PageViewModel.collectActionFlows between suspensions.
 public final class SuspendContinuation extends le.c_2 {
     public PageViewModel owner;
@@ -11,8 +13,8 @@ public final class SuspendContinuation extends le.c_2 {
     public df.f0_2 startState;
     public df.f0_2 endState;
     public df.f0_2 currentState;
-    public u0.v0_2 previousState;
-    public u0.v0_2 state;
+    public MutableState previousState;
+    public MutableState state;
     public int label;
     public final PageViewModel ownerRef;
 

@@ -2,12 +2,13 @@ package app.ui3;
 
 import app.datepicker.DatePickerKt;
 import app.decoder.ListDecoder;
+import androidx.compose.runtime.Composer;
 
 /**
  * Op code 0 renders time content and any other code renders date content, both from one time
  * value. The second argument is only unboxed.
  */
-public final class TimedActionLambda extends te.m_2 implements se.e_2 {
+public final class TimedActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int opCode;
     public final int changed;
@@ -23,7 +24,7 @@ public final class TimedActionLambda extends te.m_2 implements se.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.opCode;
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         switch (mode) {
             case 0:

@@ -8,7 +8,7 @@ import core.Unit;
 
 import functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import util.Lambda;
 

@@ -6,22 +6,23 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Turns picked URIs into a "$data" entry in resultState's map and reports through navigator. Every
  * kind does nothing while uriState holds null.
  */
-public final class UriFetchLambda extends te.m_2 implements se.c_2 {
+public final class UriFetchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public final int kind;
-   public final u0.v0_2 uriState;
-   public final u0.v0_2 resultState;
+   public final MutableState uriState;
+   public final MutableState resultState;
    public final a0.p2_2 navigator;
    public final Context context;
 
    /**
     * Kinds 0 and 1 take a List of Uri. The other kinds take a single Uri, which may be null.
     */
-   public UriFetchLambda(Context context, u0.v0_2 uriState, u0.v0_2 resultState, a0.p2_2 navigator, int kind) {
+   public UriFetchLambda(Context context, MutableState uriState, MutableState resultState, a0.p2_2 navigator, int kind) {
       this.kind = kind;
       this.uriState = uriState;
       this.resultState = resultState;
@@ -46,9 +47,9 @@ public final class UriFetchLambda extends te.m_2 implements se.c_2 {
                   if (fileName == null) {
                      fileName = "";
                   }
-                  xf.m_2 companion = xf.m_2.m;
+                  okio.ByteString companion = okio.ByteString.EMPTY;
                   String uriText = uri.toString();
-                  xf.m_2 bytes = v6.d_2.e(uriText);
+                  okio.ByteString bytes = v6.d_2.e(uriText);
                   files.add(new wa.a_2(bytes, fileName, null, 12));
                }
                Map values = (Map) this.resultState.getValue();
@@ -80,9 +81,9 @@ public final class UriFetchLambda extends te.m_2 implements se.c_2 {
                for (Uri uri : (Iterable<Uri>) uris) {
                   String fileName = t7.c_2.n(this.context, uri);
                   String name = fileName == null ? "" : fileName;
-                  xf.m_2 companion = xf.m_2.m;
+                  okio.ByteString companion = okio.ByteString.EMPTY;
                   String uriText = uri.toString();
-                  xf.m_2 bytes = v6.d_2.e(uriText);
+                  okio.ByteString bytes = v6.d_2.e(uriText);
                   files.add(new wa.a_2(bytes, name, null, 12));
                }
                Map values = (Map) this.resultState.getValue();
@@ -104,16 +105,16 @@ public final class UriFetchLambda extends te.m_2 implements se.c_2 {
          case 2: {
             Uri uri = (Uri) argument;
             if ((jb.f_2) this.uriState.getValue() != null) {
-               fe.w_2 handled;
+               kotlin.Unit handled;
                if (uri != null) {
                   String fileName = t7.c_2.n(this.context, uri);
                   String name = fileName != null ? fileName : "";
                   Map values = (Map) this.resultState.getValue();
                   Object messageCompanion = wa.d_2.u;
                   Object listCompanion = wa.b_2.k;
-                  xf.m_2 companion = xf.m_2.m;
+                  okio.ByteString companion = okio.ByteString.EMPTY;
                   String uriText = uri.toString();
-                  xf.m_2 bytes = v6.d_2.e(uriText);
+                  okio.ByteString bytes = v6.d_2.e(uriText);
                   wa.a_2 file = new wa.a_2(bytes, name, null, 12);
                   List items = s7.f_2.G(new wa.d_2(null, null, null, null, null, null, null, null, null, file, null, 3583));
                   wa.b_2 list = new wa.b_2(2, items);
@@ -144,9 +145,9 @@ public final class UriFetchLambda extends te.m_2 implements se.c_2 {
                if (uri != null) {
                   String fileName = t7.c_2.n(this.context, uri);
                   String name = fileName != null ? fileName : "";
-                  xf.m_2 companion = xf.m_2.m;
+                  okio.ByteString companion = okio.ByteString.EMPTY;
                   String uriText = uri.toString();
-                  xf.m_2 bytes = v6.d_2.e(uriText);
+                  okio.ByteString bytes = v6.d_2.e(uriText);
                   wa.a_2 file = new wa.a_2(bytes, name, null, 12);
                   items = s7.f_2.G(new wa.d_2(null, null, null, null, null, null, null, null, null, file, null, 3583));
                }

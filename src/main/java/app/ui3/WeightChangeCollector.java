@@ -1,6 +1,6 @@
 package app.ui3;
 
-public final class WeightChangeCollector extends le.j_2 implements se.f_2 {
+public final class WeightChangeCollector extends le.j_2 implements kotlin.jvm.functions.Function3 {
     public float lastWeight;
     public final a0.m1_2 onWeightChanged;
 
@@ -17,7 +17,7 @@ public final class WeightChangeCollector extends le.j_2 implements se.f_2 {
         // carries over between emissions, and onWeightChanged is called exactly once per weight.
         WeightChangeCollector weightChangeCollector = new WeightChangeCollector(this.onWeightChanged, completion);
         weightChangeCollector.lastWeight = floatValue;
-        fe.w_2 unit = fe.w_2.a;
+        kotlin.Unit unit = fe.w_2.a;
         weightChangeCollector.invokeSuspend(unit);
         return unit;
     }

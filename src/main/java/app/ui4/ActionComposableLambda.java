@@ -6,7 +6,8 @@ import app.webview2.BuilderWebView;
 import se.Function1;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Re-invokes renderSheet with the captured enabled flag, value, style, click handler, colors,
@@ -15,7 +16,7 @@ import u0.Composer;
 public final class ActionComposableLambda extends Lambda implements Function2 {
 
     public final int changedFlags;
-    public final c1.e_2 colors;
+    public final ComposableLambdaImpl colors;
     public final BuilderWebView focusState;
     public final boolean enabled;
     public final Function1 onClick;
@@ -23,7 +24,7 @@ public final class ActionComposableLambda extends Lambda implements Function2 {
     public final Counter style;
     public final long value;
 
-    public ActionComposableLambda(boolean enabled, long value, Counter style, Function1 onClick, c1.e_2 colors, h0.e_2 shape, BuilderWebView focusState, int i) {
+    public ActionComposableLambda(boolean enabled, long value, Counter style, Function1 onClick, ComposableLambdaImpl colors, h0.e_2 shape, BuilderWebView focusState, int i) {
         super(2);
         this.enabled = enabled;
         this.value = value;

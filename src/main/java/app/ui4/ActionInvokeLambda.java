@@ -10,7 +10,7 @@ import functions.Function2;
 import app.ui.binding.ActionStateProvider;
 import app.ui.binding.CustomViewItem;
 import math.NumberMath;
-import model.InputParam;
+import app.model.ZPInputParam;
 import app.model.Method2;
 import app.model.TypedValueMessage;
 import params.InputParams;
@@ -88,7 +88,7 @@ public final class ActionInvokeLambda extends Lambda implements Function2 {
                     ActionHandler actionHandler = matchedAction.resolve(new CustomEvent(inputParams));
                     String methodId = actionHandler.methodId;
                     List arguments = actionHandler.arguments;
-                    InputParam inputParam = InputParams.create(Method2.Static, Boolean.TRUE);
+                    ZPInputParam inputParam = InputParams.create(Method2.Static, Boolean.TRUE);
                     // The dispatched action reuses the caller's key together with the resolved
                     // handler's method id and arguments.
                     ZPAction zPAction = new ZPAction(actionKey, methodId, inputParam, arguments, null, 16, null);
@@ -125,7 +125,7 @@ public final class ActionInvokeLambda extends Lambda implements Function2 {
                     ActionHandler actionHandler = payloadStateProvider.resolve(new CustomEvent(parsedPayloadData));
                     String methodId = actionHandler.methodId;
                     List arguments = actionHandler.arguments;
-                    InputParam inputParam = InputParams.create(Method2.Static, Boolean.TRUE);
+                    ZPInputParam inputParam = InputParams.create(Method2.Static, Boolean.TRUE);
                     ZPAction payloadAction = new ZPAction(actionKey, methodId, inputParam, arguments, null, 16, null);
                     ActionData payloadActionData = new ActionData(actionHandler, payloadAction);
                     ((Function1) app.componentListener.onAction).invoke(payloadActionData);

@@ -5,7 +5,7 @@ import app.ui.binding.ItemState;
 import fe.Unit;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs renderPatternItem with the captured modifier, view data and item state. All four

@@ -5,7 +5,7 @@ import app.ui.binding.MediaPlayerItem;
 import fe.Unit;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs renderMediaPlayer with the captured arguments. Both branches make the same call, so

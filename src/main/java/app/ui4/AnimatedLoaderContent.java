@@ -1,15 +1,22 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class AnimatedLoaderContent extends te.m_2 implements se.e_2 {
-	public final u0.v0_2 alpha;
+	public final MutableState alpha;
 	public final g1.r_2 modifier;
 	public final h0.e_2 shape;
 	public final long color;
 	public final se.c_2 drawScope;
 	public final int flags;
-	public final c1.e_2 content;
+	public final ComposableLambdaImpl content;
 	
-	public AnimatedLoaderContent(u0.v0_2 alpha, g1.r_2 modifier, h0.e_2 shape, long color, se.c_2 drawScope, int flags, c1.e_2 content) {
+	public AnimatedLoaderContent(MutableState alpha, g1.r_2 modifier, h0.e_2 shape, long color, se.c_2 drawScope, int flags, ComposableLambdaImpl content) {
 		super(2);
 		this.alpha = alpha;
 		this.modifier = modifier;
@@ -21,81 +28,81 @@ public final class AnimatedLoaderContent extends te.m_2 implements se.e_2 {
 	}
 	
 	@Override public final Object invoke(Object obj, Object obj1) {
-		u0.m_2 composer = (u0.m_2) obj;
+		Composer composer = (Composer) obj;
 		// With (flags & 0xb) == 2 and A() returning true, the body is skipped through N() and
 		// nothing is emitted.
-		if ((((Number) obj1).intValue() & 0xb) == 2 && ((u0.p_2) composer).A()) {
-			((u0.p_2) composer).N();
+		if ((((Number) obj1).intValue() & 0xb) == 2 && ((ComposerImpl) composer).getSkipping()) {
+			((ComposerImpl) composer).skipToGroupEnd();
 		} else {
-			u0.c2 state = alpha;
+			State state = alpha;
 			boolean unspecified = a3.e_2.a(((a3.e_2) state.getValue()).j, Float.NaN);
 			h0.e_2 shape = this.shape;
 			long color = this.color;
 			g1.r_2 modifier;
 			// An unspecified value adds no bottom padding.
 			if (unspecified) {
-				((u0.p_2) composer).U(-211349988);
+				((ComposerImpl) composer).startReplaceGroup(-211349988);
 				modifier = androidx.compose.foundation.a_2.b(fa.d_2.g0(androidx.compose.foundation.layout.c_2.k(d7.a_2.V(this.modifier,
-					d7.a_2.K((u0.p_2) composer), false, 14), 4), 3, shape, 24), color, shape);
-				((u0.p_2) composer).q(false);
+					d7.a_2.K((ComposerImpl) composer), false, 14), 4), 3, shape, 24), color, shape);
+				((ComposerImpl) composer).endReplaceGroup();
 			} else {
-				((u0.p_2) composer).U(-211349702);
+				((ComposerImpl) composer).startReplaceGroup(-211349702);
 				// Here the stored value h is passed as the fourth value, with mask 7, before the
 				// shared padding, shadow and background are applied.
 				float h = ((a3.e_2) state.getValue()).j;
 				g1.r_2 heightModifier = d7.a_2.V(androidx.compose.foundation.layout.d_2.j(this.modifier,
 					0.0F, 0.0F, 0.0F, h, 7),
-					d7.a_2.K((u0.p_2) composer), false, 14);
+					d7.a_2.K((ComposerImpl) composer), false, 14);
 				modifier = androidx.compose.foundation.a_2.b(fa.d_2.g0(androidx.compose.foundation.layout.c_2.k(heightModifier, 4),
 					3, shape, 24), color, shape);
-				((u0.p_2) composer).q(false);
+				((ComposerImpl) composer).endReplaceGroup();
 			}
 
 			se.c_2 drawScope = this.drawScope;
 			// The draw lambda is cached and rebuilt only when drawScope changes or the slot is
 			// empty.
-			boolean changed = ((u0.p_2) composer).f(drawScope);
-			Object o2 = ((u0.p_2) composer).J();
+			boolean changed = ((ComposerImpl) composer).f(drawScope);
+			Object o2 = ((ComposerImpl) composer).rememberedValue();
 			if (changed || o2 == u0.l_2.a) {
 				o2 = new e1.b_2(drawScope, 3);
-				((u0.p_2) composer).c0(o2);
+				((ComposerImpl) composer).updateRememberedValue(o2);
 			}
 			g1.r_2 modifier_ = m2.n_2.a(modifier, false, (se.c_2) o2);
 
-			a0.z_2 measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, (u0.p_2) composer, 0);
+			a0.z_2 measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, (ComposerImpl) composer, 0);
 
-			int int6 = ((u0.p_2) composer).P;
-			c1.i compositionLocalMap = ((u0.p_2) composer).m();
-			g1.r_2 finalModifier = g1.a_2.c(modifier_, (u0.p_2) composer);
+			int int6 = ((ComposerImpl) composer).getCompoundKeyHash();
+			CompositionLocalMap compositionLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+			g1.r_2 finalModifier = g1.a_2.c(modifier_, (ComposerImpl) composer);
 
 			f2.j_2 j_2 = f2.k_2.a;
 			j_2.getClass();
 			f2.i i = f2.j_2.b;
 			// Emits the layout node, creating it on first composition.
-			((u0.p_2) composer).X();
-			if (((u0.p_2) composer).O) {
-				((u0.p_2) composer).l(i);
+			((ComposerImpl) composer).startReusableNode();
+			if (((ComposerImpl) composer).getInserting()) {
+				((ComposerImpl) composer).l(i);
 			}
 			else {
-				((u0.p_2) composer).f0();
+				((ComposerImpl) composer).useNode();
 			}
 
-			f2.h_2 keyHashSetter = PlatformViews.setNodeProperties(j_2, (u0.p_2) composer, measurePolicy, (u0.p_2) composer, compositionLocalMap);
+			f2.h_2 keyHashSetter = PlatformViews.setNodeProperties(j_2, (ComposerImpl) composer, measurePolicy, (ComposerImpl) composer, compositionLocalMap);
 			// The composite key hash is written on a new node, or when the stored value no longer
 			// equals int6.
-			if (((u0.p_2) composer).O || !te.l_2.b(((u0.p_2) composer).J(), (int6))) {
-				PlatformViews.setCompositeKeyHash((int6), (u0.p_2) composer, (int6), keyHashSetter);
+			if (((ComposerImpl) composer).getInserting() || !te.l_2.b(((ComposerImpl) composer).rememberedValue(), (int6))) {
+				PlatformViews.setCompositeKeyHash((int6), (ComposerImpl) composer, (int6), keyHashSetter);
 			}
 
-			u0.d_2.U(finalModifier, f2.j_2.d, (u0.p_2) composer);
+			u0.d_2.U(finalModifier, f2.j_2.d, (ComposerImpl) composer);
 
 			// Worked example: flags 0x10000 shifts to 0x10, which is kept by 0x70, and OR 6 gives
 			// 0x16 (22).
 			Integer i6 = this.flags >> 12 & 0x70 | 6;
 
 			// Content runs between node start and q(true), so it is laid out inside this node.
-			content.c(a0.b0_2.a, (u0.p_2) composer, i6);
-			((u0.p_2) composer).q(true);
+			content.c(a0.b0_2.a, (ComposerImpl) composer, i6);
+			((ComposerImpl) composer).endNode();
 		}
 		
 		return fe.w_2.a;

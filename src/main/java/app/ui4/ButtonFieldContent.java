@@ -5,7 +5,7 @@ import fe.Unit;
 import g1.Modifier;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.binding.PickerItem;
 
 /**

@@ -6,8 +6,8 @@ import app.ui5.i8;
 import app.ui5.q7;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Builds a q7 from the captured longs through q0.u4.h and renders $actionsPadding with it through
@@ -59,8 +59,8 @@ public final class ChartThemeComposable extends Lambda implements Function2 {
                 // nothing is built or rendered.
                 if ((((Number) obj2).intValue() & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -77,8 +77,8 @@ public final class ChartThemeComposable extends Lambda implements Function2 {
         Composer composer3 = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2) {
             ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-            if (composerImpl3.A()) {
-                composerImpl3.N();
+            if (composerImpl3.getSkipping()) {
+                composerImpl3.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -10,8 +10,8 @@ import com.zoho.desk.platform.proto.ui.item.ZPCheckBoxAction;
 import fe.Unit;
 import se.Function1;
 import te.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A three-argument lambda with two unrelated bodies. Value 0 dispatches a check-change action. Any
@@ -60,8 +60,8 @@ public final class CheckBoxActionLambda extends Lambda implements se.f_2 {
                 // the item view is not rendered.
                 if ((intValue & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -8,6 +8,8 @@ import com.zoho.desk.platform.proto.ui.item.ZPRadioButton;
 import com.zoho.desk.platform.proto.ui.item.ZPSwitchButton;
 
 import app.animation.ViewGenerationData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Kind picks the branch: 0 radio button, 1 switch, 2 default checkbox, and any other value the
@@ -114,17 +116,17 @@ public final class CheckboxChangeHandler extends te.m_2 implements se.e_2 {
 				return fe.w_2.a;
 			}
 			default: {
-				u0.m_2 composer = (u0.m_2) obj;
+				Composer composer = (Composer) obj;
 				int changedFlags = ((Number) obj1).intValue();
 				q0.m_2 clockState = (q0.m_2) callback;
-				u0.p_2 skipping;
+				ComposerImpl skipping;
 				// When (changedFlags & 3) == 2 and A() returns true, the whole body is skipped
 				// through N().
-				if ((changedFlags & 3) == 2 && (skipping = (u0.p_2) composer).A()) {
-					skipping.N();
+				if ((changedFlags & 3) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
+					skipping.skipToGroupEnd();
 				} else {
-					u0.p_2 composerImpl = (u0.p_2) composer;
-					composerImpl.T(1547046870);
+					ComposerImpl composerImpl = (ComposerImpl) composer;
+					composerImpl.startReplaceableGroup(1547046870);
 					r.r_2 values = (r.r_2) state;
 					int size = values.b;
 					int i = 0;
@@ -139,18 +141,18 @@ public final class CheckboxChangeHandler extends te.m_2 implements se.e_2 {
 						// In this mode each value is reduced modulo 12. For example, 13 becomes 1
 						// and 12 becomes 0. Otherwise the value passes unchanged.
 						int value = pickerState.a && pickerState.c() != 1 ? values.c(i) % 12 : values.c(i);
-						boolean indexChanged = composerImpl.d(i);
-						Object semantics = composerImpl.J();
+						boolean indexChanged = composerImpl.changed(i);
+						Object semantics = composerImpl.rememberedValue();
 						// The semantics lambda is cached per slot and rebuilt only when d(i)
 						// returns true or the slot is empty.
 						if (indexChanged || semantics == u0.l_2.a) {
 							semantics = new b0.y_2(i, 15);
-							composerImpl.c0(semantics);
+							composerImpl.updateRememberedValue(semantics);
 						}
 						q0.f8_2.m(m2.n_2.a(companion, false, (se.c_2) semantics), clockState, value, enabled, composerImpl, 0);
 						i++;
 					}
-					composerImpl.q(false);
+					composerImpl.endReplaceGroup();
 					// The inner circle is added only when c() returns 0 and the a flag is set.
 					if (clockState.a.c() == 0 && clockState.a.a) {
 						g1.r_2 circleModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.layout.a_2.c(companion,

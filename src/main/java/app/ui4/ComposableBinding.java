@@ -1,5 +1,7 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Two-argument composable lambda that calls showPlayerControls with the values captured at
  * construction.
@@ -24,7 +26,7 @@ public final class ComposableBinding extends te.m_2 implements se.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        u0.m_2 composer = (u0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. The stored flags with bit 1 set, passed through
         // Z, are sent on instead.

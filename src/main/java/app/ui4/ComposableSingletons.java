@@ -2,8 +2,8 @@ package app.ui4;
 
 import app.base.Unit;
 import app.functions.Function2;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import util.Lambda;
 
 /**

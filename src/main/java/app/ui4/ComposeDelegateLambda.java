@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.view.View;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import containers.AlignedScope;
 import containers.CallbackScope;
 import containers.ContainerLayouts;
@@ -28,7 +28,7 @@ import metrics.Density;
 import app.util.UiUtils;
 import app.platform.ui.PlatformUiUtils;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scope.ItemScope;
 import app.bubble.LayoutRendererKt;
 import app.bubble.PlatformLayouts;
@@ -80,13 +80,13 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ContainerLayouts.renderAligned((AlignedScope) first, (AlignmentSpec) second, (ComposableLambda) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                ContainerLayouts.renderAligned((AlignedScope) first, (AlignmentSpec) second, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ContainerLayouts.renderWithCallback((CallbackScope) first, (Function1) second, (ComposableLambda) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                ContainerLayouts.renderWithCallback((CallbackScope) first, (Function1) second, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -104,7 +104,7 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                NumberMath.renderClickable((Modifier2) first, (Function0) second, (ComposableLambda) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                NumberMath.renderClickable((Modifier2) first, (Function0) second, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -124,13 +124,13 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Kinds 9, 10 and the default case pass second before first, because the Modifier2
                 // sits in first.
-                ScaffoldHelper.render((Tracker) second, (Modifier2) first, (ComposableLambda) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                ScaffoldHelper.render((Tracker) second, (Modifier2) first, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TabRowHelper.render((Presenter) second, (Modifier2) first, (ComposableLambda) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                TabRowHelper.render((Presenter) second, (Modifier2) first, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -5,7 +5,7 @@ import app.animation.ViewGenerationData;
 import app.base.Unit;
 import app.functions.Function2;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import util.Lambda;
 
 /**

@@ -8,7 +8,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.modifier.Modifier2;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.binding.RadioButtonItem;
 import app.ui.binding.SwitchItem;
 import app.ui5.SwitchOptions;

@@ -5,7 +5,7 @@ import app.ui.binding.TabItem2;
 import fe.Unit;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * All four switchingField paths re-invoke renderTabItem the same way.

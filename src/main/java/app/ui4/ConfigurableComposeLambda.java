@@ -6,7 +6,7 @@ import app.functions.Function2;
 import app.graphics.Color2;
 import app.modifier.Modifier2;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui2.ScaffoldOptions;
 import app.ui5.ScaffoldHelper;
 import app.ui5.ScaffoldValue;

@@ -1,6 +1,8 @@
 package app.ui4;
 
 import app.datepicker2.HorizontalSide;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The constructor used decides the branch: kind 0 stores a q0.q1_2 in state, and kind 1 stores a
@@ -36,13 +38,13 @@ public final class ContentLambda extends te.m_2 implements se.e_2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0:
-                u0.m_2 composer = (u0.m_2) object;
+                Composer composer = (Composer) object;
                 // The body is skipped only when the flag bits under mask 11 equal exactly 2 and
                 // A() is true.
                 if ((((Number) object2).intValue() & 11) == 2) {
-                    u0.p_2 composerImpl = (u0.p_2) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.N();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return fe.w_2.a;
                     }
                 }
@@ -57,7 +59,7 @@ public final class ContentLambda extends te.m_2 implements se.e_2 {
                 q0.p1_2.b(dateRange, this.modifier, null, null, null, colors, composer, (this.changedFlags & 14) | 196608 | (shiftedFlags & 112));
                 return fe.w_2.a;
             default:
-                u0.m_2 composer2 = (u0.m_2) object;
+                Composer composer2 = (Composer) object;
                 ((Number) object2).intValue();
                 HorizontalSide horizontalSide = (HorizontalSide) this.state;
                 // Sets the lowest flag bit before the value goes through Z.

@@ -2,6 +2,8 @@ package app.ui4;
 
 import app.editor.MultiActionLambda;
 import app.ui5.g5_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument lambda that reruns renderRangeSlider with the captured arguments.
@@ -9,7 +11,7 @@ import app.ui5.g5_2;
 public final class ContentLambda2 extends te.m_2 implements se.e_2 {
     public final ye.c_2 $end;
     public final boolean checked;
-    public final c1.e_2 endState;
+    public final ComposableLambdaImpl endState;
     public final boolean enabled;
     public final int $flags;
     public final MultiActionLambda multiActionLambda;
@@ -19,10 +21,10 @@ public final class ContentLambda2 extends te.m_2 implements se.e_2 {
     public final ye.c_2 onMapLoaded;
     public final g5_2 rangeSliderColors;
     public final boolean selected;
-    public final c1.e_2 startState;
+    public final ComposableLambdaImpl startState;
     public final i0.g1_2 $holder;
 
-    public ContentLambda2(ye.c_2 value, i0.g1_2 holder, MultiActionLambda multiActionLambda, g1.r_2 modifier, ye.c_2 end, int nodeAction, boolean enabled, g5_2 colors, boolean selected, boolean checked, c1.e_2 startState, c1.e_2 endState, int flags, int offMode) {
+    public ContentLambda2(ye.c_2 value, i0.g1_2 holder, MultiActionLambda multiActionLambda, g1.r_2 modifier, ye.c_2 end, int nodeAction, boolean enabled, g5_2 colors, boolean selected, boolean checked, ComposableLambdaImpl startState, ComposableLambdaImpl endState, int flags, int offMode) {
         super(2);
         // The constructor's value parameter is stored in onMapLoaded and modifier in nodeModifier;
         // the call below passes them in constructor order.
@@ -44,11 +46,11 @@ public final class ContentLambda2 extends te.m_2 implements se.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((u0.m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return fe.w_2.a;
     }
 
-    public final void invoke(u0.m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // The incoming i is ignored; $flags gets bit 0 set before u0.d_2.Z, while offMode passes
         // through without it.
         ComposeItemRenderers.renderRangeSlider(this.onMapLoaded, this.$holder, this.multiActionLambda, this.nodeModifier, this.$end, this.nodeAction, this.enabled, this.rangeSliderColors, this.selected, this.checked, this.startState, this.endState, composer, u0.d_2.Z(this.$flags | 1), u0.d_2.Z(this.offMode));

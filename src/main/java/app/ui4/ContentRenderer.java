@@ -1,14 +1,16 @@
 package app.ui4;
 
 import app.ui5.v6_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContentRenderer extends te.m_2 implements se.f_2 {
-	public final c1.e_2 content;
+	public final ComposableLambdaImpl content;
 	public final int modifierFlags;
 	public final int alignFlags;
 	public final int extraFlags;
 	
-	public ContentRenderer(c1.e_2 content, int flags, int alignFlags, int extraFlags) {
+	public ContentRenderer(ComposableLambdaImpl content, int flags, int alignFlags, int extraFlags) {
 		super(3);
 		this.content = content;
 		this.modifierFlags = flags;
@@ -18,7 +20,7 @@ public final class ContentRenderer extends te.m_2 implements se.f_2 {
 	
 	@Override public final Object c(Object obj, Object obj1, Object obj2) {
 		v6_2 scope = (v6_2) obj;
-		u0.m_2 composer = (u0.m_2) obj1;
+		Composer composer = (Composer) obj1;
 		((Number) obj2).intValue();
 		scope.getClass();
 		Integer flags = this.modifierFlags;

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import composable.ComposableLambda;
-import composable.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import core.Unit;
 import functions.Function3;
 import app.ui.LayoutHelper;
@@ -12,8 +12,8 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeUpdater;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import tree.Applier;
 import ui.Alignment;
 import ui.Modifier2;
@@ -28,9 +28,9 @@ import util.Lambda;
  */
 public final class ContentSlotLambda extends Lambda implements Function3 {
     public final int kind;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
 
-    public ContentSlotLambda(ComposableLambda content, int kind) {
+    public ContentSlotLambda(ComposableLambdaImpl content, int kind) {
         super(3);
         this.kind = kind;
         this.content = content;
@@ -82,17 +82,17 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                     // Emits a layout node for the modifier and places the content inside it.
                     MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignment.TOP_START, false);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap localMap = impl.currentLocalMap();
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer);
                     ComposeUiNodeCompanion composeUi = ComposeUiNode.COMPANION;
                     composeUi.getClass();
                     NodeConstructor ctor = ComposeUiNodeCompanion.CONSTRUCTOR;
-                    Applier applier = impl.applier;
+                    Applier applier = impl.getApplier();
                     // When inserting, a fresh node is created from the constructor. On
                     // recomposition the existing node is reused, and end(true) below closes it.
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(ctor);
                     } else {
                         impl.useNode();
@@ -100,13 +100,13 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                     NodeUpdater setKeyHash = ComposeItemRenderers.applyPolicyAndLocals(composeUi, composer, measurePolicy, composer, localMap);
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged key causes no node update.
-                    if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
                         ComposeItemRenderers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeEffects.updateNode(materialized, ComposeUiNodeCompanion.SET_MODIFIER, composer);
                     Integer num = 54;
                     content.invoke(androidx.compose.foundation.layout.a_2.a, composer, num);
-                    impl.end(true);
+                    impl.endNode();
                 }
                 return Unit.INSTANCE;
             }

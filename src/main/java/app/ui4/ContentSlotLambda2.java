@@ -4,8 +4,8 @@ import app.ui2.ContentSlot;
 import fe.Unit;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Wraps a ContentSlot. Variant chooses which three-bit slice of the captured changed mask is

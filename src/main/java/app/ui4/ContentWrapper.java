@@ -9,7 +9,7 @@ import se.Function0;
 import se.Function2;
 import te.Lambda;
 import u0.ComposeEffects;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays one of two composables with the captured arguments. Mode 0 calls drawStateItem and mode

@@ -5,7 +5,7 @@ import app.ui5.v6_2;
 import app.ui5.z6_2;
 import se.Function4;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item renderer for a list index. It looks up the receiver's entry for that index and hands it to

@@ -1,21 +1,22 @@
 package app.ui4;
 
 import pagedata.Refreshable;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * refresh writes holder's g() plus one back through h(). holder must be a u0.z0_2, or the cast
  * throws.
  */
 public final class CounterIncrementer implements Refreshable {
-    public final u0.t0_2 holder;
+    public final MutableIntState holder;
 
-    public CounterIncrementer(u0.t0_2 state) {
+    public CounterIncrementer(MutableIntState state) {
         this.holder = state;
     }
 
     @Override
     public final void refresh() {
-        u0.z0_2 updo = (u0.z0_2) this.holder;
+        MutableIntState updo = (MutableIntState) this.holder;
         updo.h(updo.g() + 1);
     }
 }

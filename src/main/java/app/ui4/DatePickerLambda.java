@@ -6,7 +6,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPDatePicker;
 import fe.Unit;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs one of three date picker renderers chosen by variant, using the captured picker, item,

@@ -13,7 +13,7 @@ import fe.Unit;
 import je.Continuation;
 import le.SuspendLambda;
 import se.Function2;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.TimeZone;
 

@@ -11,7 +11,7 @@ import app.core2.DateTimeChangeEvent;
 import se.Function3;
 import app.dispatch.TimeUtils;
 import te.Lambda;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.model.DateTimeValue;
 import app.ui.binding.ActionStateProvider;
 import app.ui.binding.DateTimePickerItem;

@@ -8,7 +8,7 @@ import fe.Unit;
 import se.Function1;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 that re-runs one of four renderers, chosen by variant. The Object fields are cast

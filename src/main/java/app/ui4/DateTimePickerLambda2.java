@@ -16,13 +16,12 @@ import app.modifier.Modifier2;
 import app.modifier.ModifierCompanion;
 import app.rows.RowScopeState;
 import app.rows.RowScopeValue;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EmptyComposerKey;
-import app.runtime.Flag;
-import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.snapshot.Store;
 import app.transition.PickerFlag;
 import app.transition.PickerMode;
@@ -123,7 +122,7 @@ public final class DateTimePickerLambda2 extends Lambda implements Function2 {
                     }
                     PickerState pickerState = (PickerState) rememberedState;
                     RowScopeValue segment = transition.getSegment();
-                    Flag targetState = transition.flag;
+                    MutableState targetState = transition.flag;
                     Object initialState = segment.getInitialState();
                     Object key = this.timeZone;
                     boolean keyMatchChanged = composerImpl.changed(Equality.equal(initialState, key));

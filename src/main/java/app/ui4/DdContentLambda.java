@@ -6,8 +6,8 @@ import g9.Counter;
 import se.Function1;
 import se.Function3;
 import te.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three-argument column-scope body. All variants run the same steps and differ only in the number

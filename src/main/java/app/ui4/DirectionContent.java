@@ -6,7 +6,7 @@ import fe.Unit;
 import se.Function2;
 import te.Lambda;
 import u0.ComposeEffects;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs drawStackLayout with the captured arguments. Both modes make the same call, so $mode

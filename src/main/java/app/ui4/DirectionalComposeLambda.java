@@ -4,7 +4,7 @@ import app.base.Unit;
 import app.effects.Animatable2;
 import app.functions.Function2;
 import app.runtime.ComposeEffects;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 import util.Lambda;
 

@@ -4,7 +4,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 import fe.Unit;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes scrollBarIndicator with the captured arguments. Both switchingField values behave the

@@ -1,17 +1,20 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public final class DividerContent extends te.m_2 implements se.e_2 {
 	public final int kind;
 	public final float spacing;
 	public final g1.r_2 modifier;
-	public final c1.e_2 content;
+	public final ComposableLambdaImpl content;
 	public final int flags;
 	
 	/**
 	 * Kind 0 renders through PlatformViews.renderContainer. The other constructor sets kind 1,
 	 * which renders through q0.f8_2.l.
 	 */
-	public DividerContent(float f, g1.r_2 extraSmall, c1.e_2 small, int large) {
+	public DividerContent(float f, g1.r_2 extraSmall, ComposableLambdaImpl small, int large) {
 		super(2);
 		this.kind = 0;
 		this.spacing = f;
@@ -19,7 +22,7 @@ public final class DividerContent extends te.m_2 implements se.e_2 {
 		this.content = small;
 		this.flags = large;
 	}
-	public DividerContent(g1.r_2 padding, float extraSmall, c1.e_2 small, int large) {
+	public DividerContent(g1.r_2 padding, float extraSmall, ComposableLambdaImpl small, int large) {
 		super(2);
 		this.kind = 1;
 		this.modifier = padding;
@@ -30,7 +33,7 @@ public final class DividerContent extends te.m_2 implements se.e_2 {
 	
 	@Override public final Object invoke(Object obj, Object obj1) {
 		int kind = this.kind;
-		u0.m_2 composer = (u0.m_2) obj;
+		Composer composer = (Composer) obj;
 		((Number) obj1).intValue();
 		switch (kind) {
 			case 0: {

@@ -6,7 +6,7 @@ import fe.Unit;
 import g1.Modifier;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body that redraws DrawableBadge with the captured arguments. The changed value it receives is

@@ -11,7 +11,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPListAdapter;
 import app.ui.binding.ButtonItem;
 import app.ui.binding.IconItem;
 import app.ui.binding.ImageViewState;
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 import dropdown.Counter;
 import functions.Function1;
@@ -24,8 +24,8 @@ import material.DropdownField;
 import material.DropdownOptions;
 import app.animation.ViewGenerationData;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier;
 import util.Lambda;
 
@@ -70,7 +70,7 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                ComposableLambda composableContent = (ComposableLambda) this.content;
+                ComposableLambdaImpl composableContent = (ComposableLambdaImpl) this.content;
                 Composer composer = (Composer) obj;
                 // Skips only when the masked bits equal 2 and the composer is skipping.
                 int flags = ((Number) obj2).intValue() & 11;
@@ -97,7 +97,7 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                 ComposerImpl start = (ComposerImpl) composer;
                 // The group key is fixed per variant. end(false) runs whether or not the adapter
                 // branch ran, so the group is always closed.
-                start.start(-1049194650);
+                start.startReplaceGroup(-1049194650);
                 if (adapter != null) {
                     IconItem iconItem = (IconItem) this.itemState;
                     Modifier modifier2 = (Modifier) this.innerModifier;
@@ -108,13 +108,13 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                     Counter dropdownState = iconItem.getDropdown();
                     // The anchor draws the original content with outerModifier. The
                     // ComposableContent variant (0, 1 or 2) matches this branch.
-                    ComposableLambda anchor = ComposableLambdaKt.composableLambda(1663260742, new ComposableContent(composableContent, anchorModifier, 0), start);
+                    ComposableLambdaImpl anchor = ComposableLambdaKt.composableLambda(1663260742, new ComposableContent(composableContent, anchorModifier, 0), start);
                     // Keeps only the caller bits under 0x70 (112) and always adds 0x31000.
                     int i2 = this.changed & 0x70 | 0x31000;
                     ComposeItemRenderers.OptionalSection(modifier2, viewGenerationData, function1, dropdownState, this.enabled, anchor, start, i2);
                     rendered = unit;
                 }
-                start.end(false);
+                start.endReplaceGroup();
                 // rendered stays null only when there was no adapter. The plain content is then
                 // drawn after the group closes, with flag 48.
                 if (rendered == null) {
@@ -123,7 +123,7 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ComposableLambda composableContent = (ComposableLambda) this.content;
+                ComposableLambdaImpl composableContent = (ComposableLambdaImpl) this.content;
                 Composer composer2 = (Composer) obj;
                 int flags = ((Number) obj2).intValue() & 11;
                 Unit unit2 = Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                 ComposerImpl start2 = (ComposerImpl) composer2;
                 // Same structure as the icon branch, with a button-specific group key. itemState
                 // must be a ButtonItem.
-                start2.start(1902925848);
+                start2.startReplaceGroup(1902925848);
                 if (adapter != null) {
                     ButtonItem buttonItem = (ButtonItem) this.itemState;
                     Modifier modifier3 = (Modifier) this.innerModifier;
@@ -155,19 +155,19 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                     Function1 function12 = (Function1) this.onDropdownItemSelected;
                     Modifier anchorModifier = (Modifier) this.outerModifier;
                     Counter dropdownState = buttonItem.getDropdown();
-                    ComposableLambda anchor = ComposableLambdaKt.composableLambda(-124093038, new ComposableContent(composableContent, anchorModifier, 1), start2);
+                    ComposableLambdaImpl anchor = ComposableLambdaKt.composableLambda(-124093038, new ComposableContent(composableContent, anchorModifier, 1), start2);
                     int i3 = this.changed & 0x70 | 0x31000;
                     ComposeItemRenderers.OptionalSection(modifier3, viewGenerationData, function12, dropdownState, this.enabled, anchor, start2, i3);
                     rendered = unit2;
                 }
-                start2.end(false);
+                start2.endReplaceGroup();
                 if (rendered == null) {
                     composableContent.invoke(this.modifier, start2, 48);
                 }
                 return unit2;
             }
             case 2: {
-                ComposableLambda composableContent = (ComposableLambda) this.content;
+                ComposableLambdaImpl composableContent = (ComposableLambdaImpl) this.content;
                 Composer composer3 = (Composer) obj;
                 int flags = ((Number) obj2).intValue() & 11;
                 Unit unit3 = Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                 ComposerImpl start3 = (ComposerImpl) composer3;
                 // Same structure as the icon branch, with an image-specific group key. itemState
                 // must be an ImageViewState.
-                start3.start(-1363066996);
+                start3.startReplaceGroup(-1363066996);
                 if (adapter != null) {
                     ImageViewState imageViewState = (ImageViewState) this.itemState;
                     Modifier modifier4 = (Modifier) this.innerModifier;
@@ -199,12 +199,12 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                     Function1 function13 = (Function1) this.onDropdownItemSelected;
                     Modifier anchorModifier = (Modifier) this.outerModifier;
                     Counter dropdownState = imageViewState.getDropdown();
-                    ComposableLambda anchor = ComposableLambdaKt.composableLambda(907333759, new ComposableContent(composableContent, anchorModifier, 2), start3);
+                    ComposableLambdaImpl anchor = ComposableLambdaKt.composableLambda(907333759, new ComposableContent(composableContent, anchorModifier, 2), start3);
                     int i4 = this.changed & 0x70 | 0x31000;
                     ComposeItemRenderers.OptionalSection(modifier4, viewGenerationData, function13, dropdownState, this.enabled, anchor, start3, i4);
                     rendered = unit3;
                 }
-                start3.end(false);
+                start3.endReplaceGroup();
                 if (rendered == null) {
                     composableContent.invoke(this.modifier, start3, 48);
                 }
@@ -233,7 +233,7 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
      * Builds variants 0 to 2. The type of itemState must match the variant: IconItem for 0,
      * ButtonItem for 1, ImageViewState for 2.
      */
-    public DropdownContentLambda(ViewGenerationData viewGenerationData, ComposableLambda content, Modifier modifier, Object itemState, Modifier innerModifier, Function1 onDropdownItemSelected, boolean enabled, int changed, Modifier outerModifier, int variant) {
+    public DropdownContentLambda(ViewGenerationData viewGenerationData, ComposableLambdaImpl content, Modifier modifier, Object itemState, Modifier innerModifier, Function1 onDropdownItemSelected, boolean enabled, int changed, Modifier outerModifier, int variant) {
         super(2);
         this.variant = variant;
         this.itemBinding = viewGenerationData;

@@ -1,14 +1,16 @@
 package app.ui4;
 
+import androidx.compose.runtime.State;
+
 /**
  * Single-argument callback that applies the state's current float to an n1.s0_2 target. Every
  * caseIndex behaves the same.
  */
 public final class FloatValueSetter extends te.m_2 implements se.c_2 {
     public final int caseIndex;
-    public final u0.c2 videoState;
+    public final State videoState;
 
-    public FloatValueSetter(u0.c2 booleanFlow, int caseIndex) {
+    public FloatValueSetter(State booleanFlow, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.videoState = booleanFlow;

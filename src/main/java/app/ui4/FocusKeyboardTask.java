@@ -14,7 +14,7 @@ import lang.ResultKt;
 import lang.Unit;
 import app.ui5.Presenter;
 import permission.PermissionState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.ContextScope;
 import suspend.SuspendLambda;
 import viewcompat.FocusHelper;

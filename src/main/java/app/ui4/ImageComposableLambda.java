@@ -5,7 +5,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPImageProperty;
 import fe.Unit;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.binding.FlowSource;
 
 /**

@@ -5,6 +5,7 @@ import app.registry.CoreUtils;
 import fe.Unit;
 import se.Function1;
 import te.Lambda;
+import androidx.compose.runtime.State;
 
 /**
  * Draws a rounded bar along one edge: the vertical variant uses the first extent, the other the
@@ -16,9 +17,9 @@ public final class InsetDrawLambda extends Lambda implements Function1 {
     public final float position;
     public final float length;
     public final long color;
-    public final u0.c2 alphaState;
+    public final State alphaState;
 
-    public InsetDrawLambda(boolean vertical, float position, float length, long color, u0.c2 alphaState) {
+    public InsetDrawLambda(boolean vertical, float position, float length, long color, State alphaState) {
         super(1);
         float iconSize = Dimens.IconSize;
         this.vertical = vertical;

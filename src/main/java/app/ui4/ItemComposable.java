@@ -6,13 +6,14 @@ import fe.Unit;
 import se.Function1;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Both switchingField values re-invoke renderOptionalPanel with the same captured arguments.
  */
 public final class ItemComposable extends Lambda implements Function2 {
-    public final c1.e_2 $navigationIconSrc;
+    public final ComposableLambdaImpl $navigationIconSrc;
     public final boolean $mp4;
     public final int $$changed;
     public final Function1 $navigationIconWidth;
@@ -25,7 +26,7 @@ public final class ItemComposable extends Lambda implements Function2 {
      * $navigationIconWidth and the c1.e_2 in $navigationIconSrc. The call reads them back in
      * constructor order.
      */
-    public ItemComposable(ViewAnimation viewAnimation, ViewGenerationData viewGenerationData, boolean z, Function1 function1, c1.e_2 uiborder, int i, int i2) {
+    public ItemComposable(ViewAnimation viewAnimation, ViewGenerationData viewGenerationData, boolean z, Function1 function1, ComposableLambdaImpl uiborder, int i, int i2) {
         super(2);
         this.switchingField = i2;
         this.$bottomEndActionPadding = viewAnimation;

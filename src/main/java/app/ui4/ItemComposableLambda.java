@@ -4,7 +4,7 @@ import app.animation.ViewGenerationData;
 import fe.Unit;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.binding.StackItem;
 
 /**

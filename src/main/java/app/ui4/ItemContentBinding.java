@@ -1,6 +1,8 @@
 package app.ui4;
 
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument composable lambda with two shapes. The first constructor renders a list item. The
@@ -28,7 +30,7 @@ public final class ItemContentBinding extends te.m_2 implements se.e_2 {
      * caseIndex must be 0 or 1 here. Any other value, including 2, reaches the default branch, and
      * its casts throw ClassCastException.
      */
-    public ItemContentBinding(g1.r_2 modifier, boolean enabled, boolean readOnly, IndicatorData indicatorData, ZPItem zPItem, app.ui.binding.TabHolder itemAddSlot, app.animation.RenderState ctx, String header, c1.e_2 actionBarSlot, c1.e_2 content, int flags, int caseIndex) {
+    public ItemContentBinding(g1.r_2 modifier, boolean enabled, boolean readOnly, IndicatorData indicatorData, ZPItem zPItem, app.ui.binding.TabHolder itemAddSlot, app.animation.RenderState ctx, String header, ComposableLambdaImpl actionBarSlot, ComposableLambdaImpl content, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.modifier = modifier;
@@ -68,7 +70,7 @@ public final class ItemContentBinding extends te.m_2 implements se.e_2 {
         // Cases 0 and 1 come from the first constructor, the default case from the second.
         switch (this.caseIndex) {
             case 0:
-                u0.m_2 composer = (u0.m_2) objComposer;
+                Composer composer = (Composer) objComposer;
                 ((Number) count).intValue();
                 // The changed argument is read but ignored. The casts assume the first
                 // constructor's types.
@@ -77,8 +79,8 @@ public final class ItemContentBinding extends te.m_2 implements se.e_2 {
                 app.ui.binding.TabHolder name = (app.ui.binding.TabHolder) this.itemState;
                 app.animation.RenderState visibility = (app.animation.RenderState) this.formState;
                 String role = (String) this.validator;
-                c1.e_2 callback = (c1.e_2) this.focusState;
-                c1.e_2 method = (c1.e_2) this.style;
+                ComposableLambdaImpl callback = (ComposableLambdaImpl) this.focusState;
+                ComposableLambdaImpl method = (ComposableLambdaImpl) this.style;
                 // flags with bit 1 set, passed through Z, is what renderListItem receives, not the
                 // incoming changed value.
                 int scale = u0.d_2.Z(this.flags | 1);
@@ -86,20 +88,20 @@ public final class ItemContentBinding extends te.m_2 implements se.e_2 {
                 return fe.w_2.a;
             // Same as case 0.
             case 1:
-                u0.m_2 composer2 = (u0.m_2) objComposer;
+                Composer composer2 = (Composer) objComposer;
                 ((Number) count).intValue();
                 IndicatorData level2 = (IndicatorData) this.state;
                 ZPItem node2 = (ZPItem) this.item;
                 app.ui.binding.TabHolder name2 = (app.ui.binding.TabHolder) this.itemState;
                 app.animation.RenderState visibility2 = (app.animation.RenderState) this.formState;
                 String role2 = (String) this.validator;
-                c1.e_2 callback2 = (c1.e_2) this.focusState;
-                c1.e_2 method2 = (c1.e_2) this.style;
+                ComposableLambdaImpl callback2 = (ComposableLambdaImpl) this.focusState;
+                ComposableLambdaImpl method2 = (ComposableLambdaImpl) this.style;
                 int scale2 = u0.d_2.Z(this.flags | 1);
                 ComposeItemRenderers.renderListItem(this.modifier, this.enabled, this.readOnly, level2, node2, name2, visibility2, role2, callback2, method2, composer2, scale2);
                 return fe.w_2.a;
             default:
-                u0.m_2 container = (u0.m_2) objComposer;
+                Composer container = (Composer) objComposer;
                 ((Number) count).intValue();
                 // These casts assume the second constructor. For an instance built by the first,
                 // they throw ClassCastException.

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Two-argument composable lambda that renders a panel with the values captured at construction.
  */
@@ -9,12 +12,12 @@ public final class ItemFieldBinding extends te.m_2 implements se.e_2 {
     public final se.c_2 onChange;
     public final g9.k_2 validator;
     public final boolean enabled;
-    public final c1.e_2 style;
+    public final ComposableLambdaImpl style;
     public final qc.i focus;
     public final l1.o_2 state;
     public final int flags;
 
-    public ItemFieldBinding(app.animation.ViewGenerationData view, se.c_2 ctx, g9.k_2 validator, boolean enabled, c1.e_2 callback, qc.i method, l1.o_2 header, int flags, int caseIndex) {
+    public ItemFieldBinding(app.animation.ViewGenerationData view, se.c_2 ctx, g9.k_2 validator, boolean enabled, ComposableLambdaImpl callback, qc.i method, l1.o_2 header, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.scope = view;
@@ -32,7 +35,7 @@ public final class ItemFieldBinding extends te.m_2 implements se.e_2 {
         // Both cases render the same panel.
         switch (this.caseIndex) {
             case 0:
-                u0.m_2 composer = (u0.m_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The changed argument is ignored. The stored flags with bit 1 set, passed through
                 // Z, are passed on instead.
@@ -41,7 +44,7 @@ public final class ItemFieldBinding extends te.m_2 implements se.e_2 {
                 return fe.w_2.a;
             // Any caseIndex other than 0 lands here, and the result is the same.
             default:
-                u0.m_2 composer2 = (u0.m_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedFlags2 = u0.d_2.Z(this.flags | 1);
                 ComposeItemRenderers.renderPanel(this.scope, this.onChange, this.validator, this.enabled, this.style, this.focus, this.state, composer2, updatedFlags2);

@@ -20,11 +20,10 @@ import se.Function0;
 import se.Function2;
 import te.Lambda;
 import u0.ComposeEffects;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import u0.ComposerCompanion;
-import u0.ComposerImpl;
-import u0.IntStateHolder;
-import u0.ProvidedInt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.IntState;
 import app.ui.binding.TabHolder;
 import pagedata.TabItemData;
 
@@ -50,7 +49,7 @@ public final class ItemListContent extends Lambda implements Function2 {
      * Mode 0 renders one item for each entry in controller.items. Here i2 holds the caller's flag
      * bits, and the 0x380 slice used below is taken from it.
      */
-    public ItemListContent(ProvidedInt providedInt, LocaleHolder controller, int i, boolean z, int i2, ComposableLambda composableLambda, RenderState renderState, ZPItem zPItem, TabHolder tabHolder) {
+    public ItemListContent(IntState providedInt, LocaleHolder controller, int i, boolean z, int i2, ComposableLambda composableLambda, RenderState renderState, ZPItem zPItem, TabHolder tabHolder) {
         super(2);
         this.$mode = 0;
         this.action = providedInt;
@@ -112,7 +111,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        Integer key = ((IntStateHolder) (ProvidedInt) this.action).getValue();
+                        Integer key = ((IntState) (IntState) this.action).getValue();
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The group is keyed by the provided int's current value, so a new value
                         // makes the composer treat the list as a new group. It must stay paired
@@ -149,7 +148,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                             Integer dirty = this.$$default >> 21 & 0x380;
                             this.content.invoke(valueOf, itemState, composerImpl, dirty);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

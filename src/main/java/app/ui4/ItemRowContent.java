@@ -7,6 +7,9 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import pagedata.ZPTabItemData;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Four-argument content lambda for one tab: builds the tab item for an index and hands it to the
@@ -19,9 +22,9 @@ public final class ItemRowContent extends te.m_2 implements se.g_2 {
     public final boolean $this_with_0;
     public final ZPItem $zpItem;
     public final int $stateFlag;
-    public final c1.e_2 $state;
+    public final ComposableLambdaImpl $state;
 
-    public ItemRowContent(c1.e_2 content, int stateFlag, n.r3_2 tabs, RenderState renderState, boolean flag, ZPItem zPItem, TabHolder tabHolder) {
+    public ItemRowContent(ComposableLambdaImpl content, int stateFlag, n.r3_2 tabs, RenderState renderState, boolean flag, ZPItem zPItem, TabHolder tabHolder) {
         super(4);
         this.$state = content;
         this.$stateFlag = stateFlag;
@@ -34,30 +37,30 @@ public final class ItemRowContent extends te.m_2 implements se.g_2 {
 
     @Override
     public Object l(Object index, Object selected, Object composer, Object changed) {
-        invoke(((Number) index).intValue(), (Boolean) selected, (u0.m_2) composer, ((Number) changed).intValue());
+        invoke(((Number) index).intValue(), (Boolean) selected, (Composer) composer, ((Number) changed).intValue());
         return fe.w_2.a;
     }
 
-    public final void invoke(Integer num, Boolean bool, u0.m_2 composer, int i) {
+    public final void invoke(Integer num, Boolean bool, Composer composer, int i) {
         int dirty;
         if ((i & 14) == 0) {
             // When the caller leaves the index bits (mask 14) empty, they are filled with 4 or 2
             // from d(index).
-            dirty = i | (((u0.p_2) composer).d(num.intValue()) ? 4 : 2);
+            dirty = i | (((ComposerImpl) composer).changed(num.intValue()) ? 4 : 2);
         } else {
             dirty = i;
         }
         if ((i & 112) == 0) {
-            dirty |= ((u0.p_2) composer).g(bool.booleanValue()) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(bool.booleanValue()) ? 32 : 16;
         }
         // Rendering is skipped via N() only when the masked bits equal 146 and A() returns true.
-        if ((dirty & 731) == 146 && ((u0.p_2) composer).A()) {
-            ((u0.p_2) composer).N();
+        if ((dirty & 731) == 146 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
         } else {
-            u0.p_2 composerImpl = (u0.p_2) composer;
-            c1.e_2 content = this.$state;
-            boolean changed = composerImpl.f(bool);
-            Object tabItem = composerImpl.J();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposableLambdaImpl content = this.$state;
+            boolean changed = composerImpl.changed(bool);
+            Object tabItem = composerImpl.rememberedValue();
             // Only the selected flag is checked; the tab item is rebuilt when it changes or
             // nothing is stored yet.
             if (changed || tabItem == u0.l_2.a) {
@@ -67,7 +70,7 @@ public final class ItemRowContent extends te.m_2 implements se.g_2 {
                 androidx.room.p_2 dataPool = ((ZPTabItemData) ((ArrayList) tabs.g).get(num.intValue())).dataPool;
                 ZPItem zpItem = this.$zpItem;
                 tabItem = new ZPlatformTabItem(tabs, this.$this_renderItem, bool.booleanValue(), this.$this_with_0, zpItem, dataPool, new IndexedActionLambda(this.$itemBinding, num.intValue(), 1));
-                composerImpl.c0(tabItem);
+                composerImpl.updateRememberedValue(tabItem);
             }
             ZPlatformTabItem zPlatformTabItem = (ZPlatformTabItem) tabItem;
             Integer index = num;

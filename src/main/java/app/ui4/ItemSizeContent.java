@@ -11,7 +11,7 @@ import app.ui5.IndicatorScope;
 import se.Function4;
 import app.platform.ui.DynamicValues;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.binding.SizeBindings;
 import app.bubble.StyleResolver;
 

@@ -4,7 +4,7 @@ import fe.Unit;
 import g1.Modifier;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body that redraws LabelRow with the captured arguments. It forwards the stored flags with bit 0

@@ -25,9 +25,10 @@ import app.ui5.q7;
 import se.Function0;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
-import u0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Body with four shapes. Variant 0 builds an animated modifier from the effect groups in items,
@@ -60,7 +61,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipping = (ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        c1.e_2 content = (c1.e_2) this.content;
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                         List items = (List) this.items;
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(1117812600);
@@ -69,7 +70,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                         boolean empty = items.isEmpty();
                         Modifier modifier = g1.o_2.a;
                         if (empty) {
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             MutableState startedState = (MutableState) bg.e_2.Q(new Object[0], null, null, DisabledSupplier.disabledA, impl, 3080, 6);
                             Object[] noInputs = new Object[0];
@@ -165,7 +166,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                             // drawing and layout share one animated state.
                             modifier = d7.a_2.p(androidx.compose.ui.graphics.a_2.a(modifier, new LayerLambda(11, animated)))
                                     .then(androidx.compose.ui.layout.a_2.b(modifier, new BoundsLambda(animated, density, startedState, 1)));
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         // Content runs whether or not items is empty. Bits 7 to 9 of flags move
                         // down to bits 4 to 6, so 0x80 gives 0x10.

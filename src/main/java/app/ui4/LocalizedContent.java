@@ -6,6 +6,10 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Three-argument composable lambda. It renders ContentLambda under a context and configuration
@@ -29,15 +33,15 @@ public final class LocalizedContent extends te.m_2 implements se.f_2 {
 
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
-        u0.p_2 composerImpl;
+        ComposerImpl composerImpl;
         a0.a0_2 TextStyleState = (a0.a0_2) scopeArg;
-        u0.m_2 composer = (u0.m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         TextStyleState.getClass();
 
         // Skip when nothing changed and the composer allows skipping.
-        if ((changed & 81) == 16 && (composerImpl = (u0.p_2) composer).A()) {
-            composerImpl.N();
+        if ((changed & 81) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             String languageTag = this.languageTag;
             Locale locale;
@@ -48,21 +52,21 @@ public final class LocalizedContent extends te.m_2 implements se.f_2 {
             } else {
                 locale = null;
             }
-            u0.p_2 composer2 = (u0.p_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             // The fallback lookup sits between U(...) and q(false); the two calls must stay
             // paired.
-            composer2.U(1449304842);
+            composer2.startReplaceGroup(1449304842);
             Locale currentLocale = locale == null ? ComposeItemRenderers.currentLocale(composer2) : locale;
-            composer2.q(false);
+            composer2.endReplaceGroup();
             // Provide a context and configuration that use the chosen locale to the content.
             Configuration configuration = new Configuration();
             configuration.setLocale(currentLocale);
-            u0.d2_2 localContext = AndroidCompositionLocals_androidKt.b;
-            Object baseContext = composer2.k(localContext);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Object baseContext = composer2.consume(localContext);
             Context context = ((Context) baseContext).createConfigurationContext(configuration);
             // createConfigurationContext must return a context; null throws here.
             context.getClass();
-            u0.h1_2[] providedValues = {localContext.a(context), AndroidCompositionLocals_androidKt.a.a(configuration)};
+            ProvidedValue[] providedValues = {localContext.a(context), AndroidCompositionLocals_androidKt.a.a(configuration)};
             u0.d_2.b(providedValues, c1.f_2.b(1708097394, new ContentLambda(this.textStyle, this.contentScope, this.fontSize, this.maxLines), composer2), composer2, 56);
         }
         return fe.w_2.a;

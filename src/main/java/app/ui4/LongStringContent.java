@@ -6,7 +6,7 @@ import se.Function2;
 import se.Function3;
 import te.Lambda;
 import u0.ComposeEffects;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs showTime with the arguments captured at construction. The incoming int argument is read

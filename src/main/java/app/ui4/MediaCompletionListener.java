@@ -11,6 +11,7 @@ import app.ui.binding.MediaPlayerItem;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.desk.platform.proto.ui.item.ZPMediaPlayer;
 import com.zoho.desk.platform.proto.ui.item.ZPMediaPlayerAction;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles playback end: clears the playing flag, then dispatches the item's onMediaEnded action if
@@ -37,7 +38,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         // The flag is cleared before the action is dispatched, so the action handler already sees
         // playback as stopped.
         if (mode == 0) {
-            ((u0.v0_2) isPlaying).setValue(Boolean.FALSE);
+            ((MutableState) isPlaying).setValue(Boolean.FALSE);
         } else {
             ((se.c_2) isPlaying).invoke(Boolean.FALSE);
         }
@@ -62,7 +63,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     /**
      * Mode 0 variant: isPlaying is written directly rather than through a callback.
      */
-    public MediaCompletionListener(ViewGenerationData controller, ZPMediaPlayer item, u0.v0_2 isPlaying, MediaPlayerItem playerState) {
+    public MediaCompletionListener(ViewGenerationData controller, ZPMediaPlayer item, MutableState isPlaying, MediaPlayerItem playerState) {
         mode = 0;
         this.item = item;
         this.isPlaying = isPlaying;

@@ -11,7 +11,7 @@ import functions.Function1;
 import app.ui.binding.ActionStateProvider;
 import app.ui.binding.MediaPlayerActions;
 import app.ui.binding.MediaPlayerItem;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.bubble.ActionData;
 import app.animation.ViewGenerationData;
 

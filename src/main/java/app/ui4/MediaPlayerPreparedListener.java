@@ -7,6 +7,7 @@ import android.widget.VideoView;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.desk.platform.proto.ui.item.ZPMediaPlayer;
 import com.zoho.desk.platform.proto.ui.item.ZPMediaPlayerAction;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Prepared-listener with two shapes. mode 1 comes from the first constructor, where target is a
@@ -15,7 +16,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPMediaPlayerAction;
  */
 public final class MediaPlayerPreparedListener implements MediaPlayer.OnPreparedListener {
     public final int mode;
-    public final u0.v0_2 playerState;
+    public final MutableState playerState;
     public final Object target;
     public final boolean looping;
     public final ZPMediaPlayer player;
@@ -25,7 +26,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
     public final app.ui.binding.MediaPlayerItem mediaHolder;
     public final app.animation.ViewGenerationData scope;
 
-    public MediaPlayerPreparedListener(FrameLayout frameLayout, VideoView videoView, app.animation.ViewGenerationData viewGenerationData, ZPMediaPlayer.VideoScaleType videoScaleType, ZPMediaPlayer zPMediaPlayer, se.c_2 function1, u0.v0_2 mutableState, app.ui.binding.MediaPlayerItem mediaPlayerItem, boolean looping) {
+    public MediaPlayerPreparedListener(FrameLayout frameLayout, VideoView videoView, app.animation.ViewGenerationData viewGenerationData, ZPMediaPlayer.VideoScaleType videoScaleType, ZPMediaPlayer zPMediaPlayer, se.c_2 function1, MutableState mutableState, app.ui.binding.MediaPlayerItem mediaPlayerItem, boolean looping) {
         this.mode = 1;
         this.playerState = mutableState;
         // function1 must be a te.m_2, or the cast throws ClassCastException.
@@ -39,7 +40,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
         this.scope = viewGenerationData;
     }
 
-    public MediaPlayerPreparedListener(u0.v0_2 mutableState, VideoView videoView, boolean looping, ZPMediaPlayer zPMediaPlayer, u0.v0_2 mutableState2, FrameLayout frameLayout, ZPMediaPlayer.VideoScaleType videoScaleType, app.ui.binding.MediaPlayerItem mediaPlayerItem, app.animation.ViewGenerationData viewGenerationData) {
+    public MediaPlayerPreparedListener(MutableState mutableState, VideoView videoView, boolean looping, ZPMediaPlayer zPMediaPlayer, MutableState mutableState2, FrameLayout frameLayout, ZPMediaPlayer.VideoScaleType videoScaleType, app.ui.binding.MediaPlayerItem mediaPlayerItem, app.animation.ViewGenerationData viewGenerationData) {
         this.mode = 0;
         this.playerState = mutableState;
         this.videoView = videoView;
@@ -60,8 +61,8 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
             case 0:
                 // Only the second constructor leaves a state in target, so this cast holds for
                 // mode 0.
-                u0.v0_2 target = (u0.v0_2) this.target;
-                u0.v0_2 playerState = this.playerState;
+                MutableState target = (MutableState) this.target;
+                MutableState playerState = this.playerState;
                 // These checks throw on a null field before any state is written. mediaHolder is
                 // not checked; a null one fails only when an onMediaLoaded action exists.
                 playerState.getClass();
@@ -112,7 +113,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
             default:
                 // Mode 1: target came from the first constructor.
                 te.m_2 newText = (te.m_2) this.target;
-                u0.v0_2 playerState2 = this.playerState;
+                MutableState playerState2 = this.playerState;
                 playerState2.getClass();
                 FrameLayout container2 = this.container;
                 container2.getClass();

@@ -5,14 +5,15 @@ import fe.Unit;
 import se.Function1;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Values 0 and 1 re-invoke renderOptionalContent. Value 2 and any other value re-invoke
  * OptionalSection.
  */
 public final class ModifiedContentComposable extends Lambda implements Function2 {
-    public final c1.e_2 $borders;
+    public final ComposableLambdaImpl $borders;
     public final int $$changed;
     public final g1.r_2 $modifier;
     public final boolean $navigationIconWidth;
@@ -25,7 +26,7 @@ public final class ModifiedContentComposable extends Lambda implements Function2
      * The boolean is stored in $navigationIconWidth and the c1.e_2 in $borders, and they are
      * passed in that order.
      */
-    public ModifiedContentComposable(g1.r_2 modifier, ViewGenerationData viewGenerationData, Function1 function1, g9.k_2 theme, boolean z, c1.e_2 borders, int i, int i2) {
+    public ModifiedContentComposable(g1.r_2 modifier, ViewGenerationData viewGenerationData, Function1 function1, g9.k_2 theme, boolean z, ComposableLambdaImpl borders, int i, int i2) {
         super(2);
         this.switchingField = i2;
         this.$modifier = modifier;

@@ -7,10 +7,10 @@ import g1.Modifier2;
 import se.Function1;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import u0.ComposerCompanion;
-import u0.ComposerImpl;
-import u0.IntStateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.IntState;
 import ye.ActionContext;
 
 /**
@@ -22,9 +22,9 @@ public final class OffsetContent extends Lambda implements Function2 {
     public final ComposableLambda content;
     public final int mode;
     public final int onClick;
-    public final IntStateHolder state;
+    public final IntState state;
 
-    public OffsetContent(ActionContext actionContext, IntStateHolder intStateHolder, ComposableLambda composableLambda, int i, int i2) {
+    public OffsetContent(ActionContext actionContext, IntState intStateHolder, ComposableLambda composableLambda, int i, int i2) {
         super(2);
         this.mode = i2;
         this.action = actionContext;
@@ -46,7 +46,7 @@ public final class OffsetContent extends Lambda implements Function2 {
                     } else {
                         float f = this.action.start;
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                        IntStateHolder state = this.state;
+                        IntState state = this.state;
                         // The handler is rebuilt only when the state holder changes, so the
                         // modifier keeps the same callback between recompositions.
                         boolean changed = composerImpl2.changed(state);
@@ -72,7 +72,7 @@ public final class OffsetContent extends Lambda implements Function2 {
                     } else {
                         float f2 = this.action.end;
                         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
-                        IntStateHolder state2 = this.state;
+                        IntState state2 = this.state;
                         boolean changed2 = composerImpl4.changed(state2);
                         Object J2 = composerImpl4.rememberedValue();
                         if (changed2 || J2 == ComposerCompanion.Empty) {

@@ -2,14 +2,14 @@ package app.ui4;
 
 import d2.PointerEvent;
 import fe.Unit;
-import u0.SizeState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class OffsetUpdateLambda extends te.Lambda implements se.Function1 {
     public final int variant;
-    public final SizeState xState;
-    public final SizeState yState;
+    public final MutableFloatState xState;
+    public final MutableFloatState yState;
 
-    public OffsetUpdateLambda(SizeState stateX, SizeState stateY, int variant) {
+    public OffsetUpdateLambda(MutableFloatState stateX, MutableFloatState stateY, int variant) {
         super(1);
         this.variant = variant;
         this.xState = stateX;

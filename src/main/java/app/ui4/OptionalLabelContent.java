@@ -5,7 +5,7 @@ import g1.Modifier;
 import se.Function1;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.binding.CheckBoxState;
 
 /**

@@ -33,16 +33,15 @@ import lists.ListDecoder;
 import mapping.NumberMath;
 import motion.Counter;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ProvidedValue;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateKey;
-import runtime.SyntheticChangeInfo;
 import runtime.TwoWaySyncedState;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 import saveable.ColorRefs;
 import text.EmptyList;
 import text.ListUtils;
@@ -75,14 +74,14 @@ public abstract class PickerRenderer {
         ColorToken visibility = props != null ? props.getVisibility() : null;
         composerO.startReplaceableGroup(-1529602967);
         Boolean booleanOrDefault = visibility == null ? null : PlatformUiUtils.getBooleanOrDefault(visibility, true, composerO, 48, 0);
-        composerO.end(false);
+        composerO.endReplaceGroup();
         // With no visibility token the picker counts as visible, so an unstyled picker is always
         // shown.
         boolean visible = booleanOrDefault != null ? booleanOrDefault : true;
         composerO.startReplaceableGroup(833929445);
         List listS = EmptyList.INSTANCE;
         if (animation == null) {
-            composerO.end(false);
+            composerO.endReplaceGroup();
         } else {
             composerO.startReplaceableGroup(-2104612222);
             ArrayList iterable = (ArrayList) animation.first;
@@ -94,7 +93,7 @@ public abstract class PickerRenderer {
                     arrayList.add(visibilityEffectI0);
                 }
             }
-            composerO.end(false);
+            composerO.endReplaceGroup();
             ArrayList arrayList2 = (ArrayList) animation.second;
             ArrayList arrayList3 = new ArrayList();
             Iterator it2 = arrayList2.iterator();
@@ -108,11 +107,11 @@ public abstract class PickerRenderer {
             // empty and the plain branch below is taken. Each path closes the group opened before
             // the null check exactly once.
             if (arrayList.isEmpty() && arrayList3.isEmpty()) {
-                composerO.end(false);
+                composerO.endReplaceGroup();
             } else {
                 EffectLists effectLists = new EffectLists(arrayList, arrayList3);
                 listS = ListDecoder.listOf(effectLists);
-                composerO.end(false);
+                composerO.endReplaceGroup();
             }
         }
         StyleSource props3 = uiStateSource.getType();
@@ -129,7 +128,7 @@ public abstract class PickerRenderer {
             long argb = PlatformUiUtils.getColorOrDefault(backgroundColor, 0L, composerO, 0, 1);
             color2 = new Color2(argb);
         }
-        composerO.end(false);
+        composerO.endReplaceGroup();
         long j;
         if (color2 != null) {
             j = color2.value;
@@ -148,13 +147,13 @@ public abstract class PickerRenderer {
             animationSpec2F0 = null;
         }
         // This animated color is what the content gets when no visibility color is selected.
-        ValueState progressState = ItemRenderer.rememberProgressState(j, animationSpec2F0, composerO, 0);
+        State progressState = ItemRenderer.rememberProgressState(j, animationSpec2F0, composerO, 0);
         StyleSource props6 = uiStateSource.getType();
         ColorTransition colorToken = props6 != null ? props6.getMargin() : null;
         composerO.startReplaceableGroup(47696178);
         BgColorEffectPair bgColorEffectPair;
         if (colorToken == null) {
-            composerO.end(false);
+            composerO.endReplaceGroup();
             bgColorEffectPair = null;
         } else {
             ViewAnimation viewAnimation = colorToken.enter;
@@ -172,7 +171,7 @@ public abstract class PickerRenderer {
                     Color2 enterColorValue = enterColor == null ? null : PlatformUiUtils.getColorOrNull(enterColor, composerO);
                     bgColorEffect = new BgColorEffect(enterSpec, enterColorValue);
                 }
-                composerO.end(false);
+                composerO.endReplaceGroup();
                 BgColorEffect bgColorEffect2;
                 if (effectState == null) {
                     bgColorEffect2 = null;
@@ -183,9 +182,9 @@ public abstract class PickerRenderer {
                     bgColorEffect2 = new BgColorEffect(exitSpec, exitColorValue);
                 }
                 bgColorEffectPair = new BgColorEffectPair(bgColorEffect, bgColorEffect2);
-                composerO.end(false);
+                composerO.endReplaceGroup();
             } else {
-                composerO.end(false);
+                composerO.endReplaceGroup();
                 bgColorEffectPair = null;
             }
         }
@@ -196,46 +195,46 @@ public abstract class PickerRenderer {
         // does not depend on which tokens are present.
         composerO.startReplaceableGroup(-1529602298);
         Float floatOr = fourthFlow == null ? null : PlatformUiUtils.getFloatOr(fourthFlow, 0.0f, composerO, 0, 1);
-        composerO.end(false);
+        composerO.endReplaceGroup();
         float f = floatOr != null ? floatOr : 0.0f;
         ColorToken secondFlow = cornerRadius != null ? cornerRadius.getSecondFlow() : null;
         composerO.startReplaceableGroup(-1529602241);
         Float floatOr2 = secondFlow == null ? null : PlatformUiUtils.getFloatOr(secondFlow, 0.0f, composerO, 0, 1);
-        composerO.end(false);
+        composerO.endReplaceGroup();
         float f2 = floatOr2 != null ? floatOr2 : 0.0f;
         ColorToken firstFlow = cornerRadius != null ? cornerRadius.getFirstFlow() : null;
         composerO.startReplaceableGroup(-1529602182);
         Float f3 = firstFlow == null ? null : PlatformUiUtils.getFloatOr(firstFlow, 0.0f, composerO, 0, 1);
-        composerO.end(false);
+        composerO.endReplaceGroup();
         float f4 = f3 != null ? f3 : 0.0f;
         ColorToken thirdFlow = cornerRadius != null ? cornerRadius.getThirdFlow() : null;
         composerO.startReplaceableGroup(-1529602122);
         Float f5 = thirdFlow == null ? null : PlatformUiUtils.getFloatOr(thirdFlow, 0.0f, composerO, 0, 1);
-        composerO.end(false);
+        composerO.endReplaceGroup();
         float f6 = f5 != null ? f5 : 0.0f;
-        SyntheticChangeInfo second = cornerRadius != null ? cornerRadius.getFourthState() : null;
+        MutableState second = cornerRadius != null ? cornerRadius.getFourthState() : null;
         composerO.startReplaceableGroup(-1529602056);
         CornerRadiusVisibilityAnim cornerRadiusVisibilityAnimingH0 = second == null ? null : NumberMath.toCornerRadiusAnim(second, composerO);
-        composerO.end(false);
-        SyntheticChangeInfo fourthFlow2 = cornerRadius != null ? cornerRadius.getSecondState() : null;
+        composerO.endReplaceGroup();
+        MutableState fourthFlow2 = cornerRadius != null ? cornerRadius.getSecondState() : null;
         composerO.startReplaceableGroup(-1529601996);
         CornerRadiusVisibilityAnim cornerRadiusVisibilityAnimingH02 = fourthFlow2 == null ? null : NumberMath.toCornerRadiusAnim(fourthFlow2, composerO);
-        composerO.end(false);
-        SyntheticChangeInfo secondState = cornerRadius != null ? cornerRadius.getFirstState() : null;
+        composerO.endReplaceGroup();
+        MutableState secondState = cornerRadius != null ? cornerRadius.getFirstState() : null;
         composerO.startReplaceableGroup(-1529601934);
         CornerRadiusVisibilityAnim cornerRadiusVisibilityAnimingH03 = secondState == null ? null : NumberMath.toCornerRadiusAnim(secondState, composerO);
-        composerO.end(false);
-        SyntheticChangeInfo thirdState = cornerRadius != null ? cornerRadius.getThirdState() : null;
+        composerO.endReplaceGroup();
+        MutableState thirdState = cornerRadius != null ? cornerRadius.getThirdState() : null;
         composerO.startReplaceableGroup(-1529601871);
         CornerRadiusVisibilityAnim cornerRadiusVisibilityAnimingH04 = thirdState == null ? null : NumberMath.toCornerRadiusAnim(thirdState, composerO);
-        composerO.end(false);
+        composerO.endReplaceGroup();
         // These four calls and the four rememberAnimatable calls run on every composition, even
         // with no animation configured, so the remembered slots keep their order.
         Dp dpRememberAnimatedDimension = ItemRenderer.rememberAnimatedDimension(cornerRadiusVisibilityAnimingH0, f, visible, composerO, 0);
         Dp dpRememberAnimatedDimension2 = ItemRenderer.rememberAnimatedDimension(cornerRadiusVisibilityAnimingH02, f2, visible, composerO, 0);
         Dp dpRememberAnimatedDimension3 = ItemRenderer.rememberAnimatedDimension(cornerRadiusVisibilityAnimingH03, f4, visible, composerO, 0);
         Dp dpRememberAnimatedDimension4 = ItemRenderer.rememberAnimatedDimension(cornerRadiusVisibilityAnimingH04, f6, visible, composerO, 0);
-        SyntheticChangeInfo syntheticChangeInfoG0;
+        MutableState syntheticChangeInfoG0;
         Counter counter2;
         AnimationSpec2 animationSpec2F02;
         // Each spec is paired with the static radius from the same corner. Here the fourth state's
@@ -245,7 +244,7 @@ public abstract class PickerRenderer {
         } else {
             animationSpec2F02 = null;
         }
-        SyntheticChangeInfo syntheticChangeInfoG02;
+        MutableState syntheticChangeInfoG02;
         Counter counter3;
         AnimationSpec2 animationSpec2F03;
         if (cornerRadius != null && (syntheticChangeInfoG02 = cornerRadius.getSecondState()) != null && (counter3 = (Counter) syntheticChangeInfoG02.spec) != null) {
@@ -253,7 +252,7 @@ public abstract class PickerRenderer {
         } else {
             animationSpec2F03 = null;
         }
-        SyntheticChangeInfo syntheticChangeInfoG03;
+        MutableState syntheticChangeInfoG03;
         Counter counter4;
         AnimationSpec2 animationSpec2F04;
         if (cornerRadius != null && (syntheticChangeInfoG03 = cornerRadius.getFirstState()) != null && (counter4 = (Counter) syntheticChangeInfoG03.spec) != null) {
@@ -261,7 +260,7 @@ public abstract class PickerRenderer {
         } else {
             animationSpec2F04 = null;
         }
-        SyntheticChangeInfo syntheticChangeInfoG04;
+        MutableState syntheticChangeInfoG04;
         Counter counter5;
         AnimationSpec2 animationSpec2F05;
         if (cornerRadius != null && (syntheticChangeInfoG04 = cornerRadius.getThirdState()) != null && (counter5 = (Counter) syntheticChangeInfoG04.spec) != null) {
@@ -269,10 +268,10 @@ public abstract class PickerRenderer {
         } else {
             animationSpec2F05 = null;
         }
-        ValueState animatableRememberAnimatable = ItemRenderer.rememberAnimatable(f, animationSpec2F02, composerO);
-        ValueState animatableRememberAnimatable2 = ItemRenderer.rememberAnimatable(f2, animationSpec2F03, composerO);
-        ValueState animatableRememberAnimatable3 = ItemRenderer.rememberAnimatable(f4, animationSpec2F04, composerO);
-        ValueState animatableRememberAnimatable4 = ItemRenderer.rememberAnimatable(f6, animationSpec2F05, composerO);
+        State animatableRememberAnimatable = ItemRenderer.rememberAnimatable(f, animationSpec2F02, composerO);
+        State animatableRememberAnimatable2 = ItemRenderer.rememberAnimatable(f2, animationSpec2F03, composerO);
+        State animatableRememberAnimatable3 = ItemRenderer.rememberAnimatable(f4, animationSpec2F04, composerO);
+        State animatableRememberAnimatable4 = ItemRenderer.rememberAnimatable(f6, animationSpec2F05, composerO);
         CornerRadiusValues cornerRadiusValues;
         // When no corner has a visibility animation or a spec, the content receives null through
         // trailingStyle, even if static radii were read from the tokens.
@@ -401,7 +400,7 @@ public abstract class PickerRenderer {
                 BgColorEffect bgColorEffect5 = bgColorEffectPair == null ? null : bgColorEffectPair.exit;
                 Color2 dividerColor;
                 if (bgColorEffect4 == null && bgColorEffect5 == null) {
-                    composerO.end(false);
+                    composerO.endReplaceGroup();
                     dividerColor = null;
                 } else {
                     // Both saved states and the flag below are read only here, and only when a
@@ -454,7 +453,7 @@ public abstract class PickerRenderer {
                     // so it can drive the color and the flags.
                     ComposeEffects.launchedEffect(bgColorEffectPair, visible, new DpToggleAnimation(singleFlow2, singleFlowQ, visible, singleFlow3, bgColorEffect4, bgColorEffect5, animationState, null), composerO);
                     dividerColor = ((Boolean) singleFlow3.getValue()).booleanValue() ? (Color2) animationState.currentValue() : null;
-                    composerO.end(false);
+                    composerO.endReplaceGroup();
                 }
                 // Provided in key order: the selected or animated background, the corner radii
                 // (possibly null), and the divider color (possibly null).
@@ -462,7 +461,7 @@ public abstract class PickerRenderer {
                 ListSectionContent listSectionContent = new ListSectionContent(composableLambda, listS, visible, i, 0);
                 ComposeEffects.provideValues(providedValueArr, ComposableLambdaKt.composableLambda(-449971784, listSectionContent, composerO), composerO, 56);
             }
-            composerO.end(false);
+            composerO.endReplaceGroup();
         } else {
             composerO.startReplaceableGroup(-1529599933);
             // Without animations a hidden picker composes nothing and disappears at once, and the
@@ -471,7 +470,7 @@ public abstract class PickerRenderer {
                 ComposeEffects.provideValues(new ProvidedValue[]{leadingStyle.provides((Color2) progressState.getValue()), trailingStyle.provides(cornerRadiusValues), dividerStyle.provides(null)},
                         ComposableLambdaKt.composableLambda(-1034651359, new ContentSlotLambda2(composableLambda, i, 0), composerO), composerO, 56);
             }
-            composerO.end(false);
+            composerO.endReplaceGroup();
         }
         ScopeUpdateScope scopeUpdateScopeT = composerO.endRestartGroup();
         // A null scope means nothing can request recomposition. Otherwise the block re-invokes

@@ -15,7 +15,7 @@ import continuation.Continuation;
 import core.Coroutines;
 import core.Unit;
 import functions.Function2;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
 import app.dispatch.Dispatcher;

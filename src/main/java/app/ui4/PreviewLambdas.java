@@ -1,13 +1,15 @@
 package app.ui4;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class PreviewLambdas {
-    public static final c1.e_2 ContentLambdaA;
-    public static final c1.e_2 ContentLambdaB;
+    public static final ComposableLambdaImpl ContentLambdaA;
+    public static final ComposableLambdaImpl ContentLambdaB;
 
     static {
         PreviewContent first = PreviewContent.first;
-        ContentLambdaA = new c1.e_2(1241049534, first, false);
+        ContentLambdaA = new ComposableLambdaImpl(1241049534, first, false);
         PreviewContent second = PreviewContent.second;
-        ContentLambdaB = new c1.e_2(-683304330, second, false);
+        ContentLambdaB = new ComposableLambdaImpl(-683304330, second, false);
     }
 }

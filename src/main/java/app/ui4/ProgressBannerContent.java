@@ -7,11 +7,13 @@ import se.Function0;
 import se.Function2;
 import te.Intrinsics;
 import te.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
-import u0.MutableState;
-import u0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ve.BannerViews;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Two-argument composable body with two shapes set by the constructor. Variant 0 draws a column
@@ -64,30 +66,30 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
                             impl.startReplaceableGroup(-328888198);
                             background = androidx.compose.foundation.a_2.b(fa.d_2.g0(androidx.compose.foundation.layout.c_2.k(d7.a_2.V((Modifier) this.modifierOrAction,
                                     d7.a_2.K(impl), false, 14), 4), 3, shape, 24), color, shape);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         } else {
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceableGroup(-328887936);
                             background = androidx.compose.foundation.a_2.b(fa.d_2.g0(androidx.compose.foundation.layout.c_2.k(d7.a_2.V(androidx.compose.foundation.layout.d_2.j((Modifier) this.modifierOrAction,
                                     0.0F, 0.0F, 0.0F, ((a3.e_2) heightState.getValue()).j, 7), d7.a_2.K(impl), false, 14), 4), 3,
                                     shape, 24), color, shape);
-                            impl.end(false);
+                            impl.endReplaceGroup();
                         }
                         Modifier modifier = androidx.compose.foundation.a_2.g(background, 2);
-                        c1.e_2 content = (c1.e_2) this.contentOrAction;
+                        ComposableLambdaImpl content = (ComposableLambdaImpl) this.contentOrAction;
                         // emit the column layout node
                         a0.z_2 measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
-                        int keyHash = impl.compoundKeyHash;
-                        c1.i localMap = impl.getCurrentCompositionLocalMap();
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
                         f2.j_2 nodeCompanion = f2.k_2.a;
                         f2.i factory = f2.j_2.b;
-                        n9.e_2 applier = impl.applier;
+                        n9.e_2 applier = impl.getApplier();
                         // startReusableNode is paired with end(true) after the content. A node is
                         // created only while inserting and reused otherwise.
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
@@ -95,7 +97,7 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
                         f2.h_2 setKeyHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, measurePolicy, composer, localMap);
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             ComposeItemRenderers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         u0.d_2.U(materialized, f2.j_2.d, composer);
@@ -103,7 +105,7 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
                         // set to 6. For example, flags = 0x10000 gives 0x10 | 6 = 22.
                         Integer contentFlags = flags >> 12 & 0x70 | 6;
                         content.invoke(a0.b0_2.a, composer, contentFlags);
-                        impl.end(true);
+                        impl.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -127,7 +129,7 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
     /**
      * Constructor for variant 0. The state, modifier, shape and content fill the shared fields.
      */
-    public ProgressBannerContent(MutableState heightState, Modifier modifier, h0.e_2 shape, long color, c1.e_2 content, int flags) {
+    public ProgressBannerContent(MutableState heightState, Modifier modifier, h0.e_2 shape, long color, ComposableLambdaImpl content, int flags) {
         super(2);
         this.variant = 0;
         this.stateOrText = heightState;

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Reruns renderWithContentColor with the captured values; the incoming i is ignored and bit 0 is
  * set on $flags.
@@ -8,9 +11,9 @@ public final class ProgressLambda extends te.m_2 implements se.e_2 {
     public final long $duration;
     public final boolean $enabled;
     public final int $flags;
-    public final c1.e_2 $content;
+    public final ComposableLambdaImpl $content;
 
-    public ProgressLambda(boolean enabled, long duration, c1.e_2 content, int flags) {
+    public ProgressLambda(boolean enabled, long duration, ComposableLambdaImpl content, int flags) {
         super(2);
         this.$enabled = enabled;
         this.$duration = duration;
@@ -20,11 +23,11 @@ public final class ProgressLambda extends te.m_2 implements se.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((u0.m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return fe.w_2.a;
     }
 
-    public final void invoke(u0.m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         ComposeItemRenderers.renderWithContentColor(this.$enabled, this.$duration, this.$content, composer, u0.d_2.Z(this.$flags | 1));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import com.zoho.desk.platform.proto.ui.item.ZPRangeSlider;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Single-argument callback. Each call keeps only one job in jobState and replaces any earlier one.
@@ -8,11 +9,11 @@ import com.zoho.desk.platform.proto.ui.item.ZPRangeSlider;
 public final class RangeSliderHandler extends te.m_2 implements se.c_2 {
     public final int caseIndex;
     public final jf.d_2 scope;
-    public final u0.v0_2 jobState;
+    public final MutableState jobState;
     public final ZPRangeSlider slider;
     public final app.animation.ViewGenerationData valueState;
 
-    public RangeSliderHandler(jf.d_2 changeListener, u0.v0_2 mutableState, ZPRangeSlider sliderInstance, app.animation.ViewGenerationData viewGenerationData, int caseIndex) {
+    public RangeSliderHandler(jf.d_2 changeListener, MutableState mutableState, ZPRangeSlider sliderInstance, app.animation.ViewGenerationData viewGenerationData, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.scope = changeListener;
@@ -29,7 +30,7 @@ public final class RangeSliderHandler extends te.m_2 implements se.c_2 {
                 ye.c_2 ctx = (ye.c_2) value;
                 ctx.getClass();
 
-                u0.v0_2 state = this.jobState;
+                MutableState state = this.jobState;
                 // jobState must hold a df.d1_2 or null. It is null on the first call, so that step
                 // is skipped.
                 df.d1_2 job = (df.d1_2) state.getValue();
@@ -46,7 +47,7 @@ public final class RangeSliderHandler extends te.m_2 implements se.c_2 {
                 ye.c_2 event = (ye.c_2) value;
                 event.getClass();
 
-                u0.v0_2 state2 = this.jobState;
+                MutableState state2 = this.jobState;
                 df.d1_2 job2 = (df.d1_2) state2.getValue();
                 if (job2 != null) {
                     job2.c(null);

@@ -5,17 +5,19 @@ import g1.Modifier;
 import se.Function1;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class RememberedLayoutContent extends Lambda implements Function2 {
     public final float size;
-    public final u0.z0_2 state;
-    public final c1.e_2 color;
+    public final MutableIntState state;
+    public final ComposableLambdaImpl color;
     public final int flags;
     public final int flags2;
 
-    public RememberedLayoutContent(float size, u0.z0_2 state, c1.e_2 color, int flags, int flags2) {
+    public RememberedLayoutContent(float size, MutableIntState state, ComposableLambdaImpl color, int flags, int flags2) {
         super(2);
         this.size = size;
         this.state = state;
@@ -34,7 +36,7 @@ public final class RememberedLayoutContent extends Lambda implements Function2 {
             skipping.skipToGroupEnd();
         } else {
             ComposerImpl impl = (ComposerImpl) composer;
-            u0.z0_2 state = this.state;
+            MutableIntState state = this.state;
             boolean changed = impl.changed(state);
             Object remembered = impl.rememberedValue();
             // A new ValueSetterLambda is built only when state changed or the slot still holds

@@ -5,6 +5,7 @@ import se.Function1;
 import te.Lambda;
 
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * Sweeps a gradient band across the canvas along $angle. The band runs from tcncd through $color
@@ -13,7 +14,7 @@ import java.util.List;
 public final class RotatingSpinnerDraw extends Lambda implements Function1 {
     public final float $angle;
     public final long $color;
-    public final u0.c2 $animatedValue;
+    public final State $animatedValue;
 
     public RotatingSpinnerDraw(float f, long j, u.e0_2 animatedValue) {
         super(1);

@@ -4,8 +4,7 @@ import app.bottombar.FabDefaults;
 import app.webview2.BuilderWebView;
 import codec.ListDecoder;
 import popup.ItemScope;
-import runtime.Flag;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import unit.Bounds;
 import unit.Density;
 import unit.Dp;
@@ -50,7 +49,7 @@ public final class ScrollOffsetProvider implements ItemScope {
             if (fixedHeight != null) {
                 height = fixedHeight;
             } else {
-                Flag defaultState = FabDefaults.defaultFabState;
+                MutableState defaultState = FabDefaults.defaultFabState;
                 height = localDensity.toPx(20);
             }
             long position = ListDecoder.packIntPair(screenX, screenY + (int) height);

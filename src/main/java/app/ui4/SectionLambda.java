@@ -2,6 +2,8 @@ package app.ui4;
 
 import app.animation.RenderState;
 import app.ui.binding.LabelItem;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Label lambda; mode picks which text renderer is used.
@@ -29,31 +31,31 @@ public final class SectionLambda extends te.m_2 implements se.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        invoke((u0.m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return fe.w_2.a;
     }
 
-    public final void invoke(u0.m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (mode) {
             // Modes 0 and 1 ignore i and set bit 0 on $flags before u0.d_2.Z.
             case 0 -> ComposeItemRenderers.TruncatedText(this.$modifier, this.$this_renderLabel, this.$this_with, composer, u0.d_2.Z(this.$flags | 1));
             case 1 -> ComposeItemRenderers.renderAnnotatedText(this.$modifier, this.$this_renderLabel, this.$this_with, composer, u0.d_2.Z(this.$flags | 1));
             default -> {
-                if ((i & 11) != 2 || !((u0.p_2) composer).A()) {
-                    u0.p_2 composerImpl = (u0.p_2) composer;
+                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // An empty annotation list selects TruncatedText; any annotation selects
                     // renderAnnotatedText.
                     if (this.$this_with.getAnnotations().isEmpty()) {
-                        composerImpl.U(1653086227);
+                        composerImpl.startReplaceGroup(1653086227);
                         ComposeItemRenderers.TruncatedText(this.$modifier, this.$this_renderLabel, this.$this_with, composerImpl, (this.$flags & 14) | 576);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.U(1653086442);
+                        composerImpl.startReplaceGroup(1653086442);
                         ComposeItemRenderers.renderAnnotatedText(this.$modifier, this.$this_renderLabel, this.$this_with, composerImpl, (this.$flags & 14) | 576);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
-                    ((u0.p_2) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
             }
         }

@@ -3,8 +3,8 @@ package app.ui4;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import com.zoho.healthcarecrm.fieldops.R;
-import composable.ComposableLambda;
-import composable.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import containers.ContainerLayouts;
 import core.Unit;
 import functions.Function1;
@@ -19,9 +19,9 @@ import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
 import node.NodeUpdater;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import semantics.DescriptionSemantics;
 import tabs.TabRowHelper;
 import ui.Alignment;
@@ -37,7 +37,7 @@ import util.Lambda;
  */
 public final class SemanticsContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final Modifier2 modifier;
 
     @Override
@@ -125,13 +125,13 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
                 Function1 semantics = (Function1) rememberedSemantics;
                 Modifier2 withSemantics = padded.then(new AppendedSemanticsElement(semantics, false));
                 MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignment.TOP_START, true);
-                int keyHash = impl.compoundKeyHash;
-                CompositionLocalMap localMap = impl.currentLocalMap();
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(withSemantics, impl);
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor ctor = ComposeUiNodeCompanion.CONSTRUCTOR;
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(ctor);
                 } else {
                     impl.useNode();
@@ -143,7 +143,7 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
                 NodeUpdater setKeyHash = ComposeUiNodeCompanion.SET_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value.
-                if (impl.inserting || !Equality.equal(impl.rememberedValue(), keyHash)) {
+                if (impl.getInserting() || !Equality.equal(impl.rememberedValue(), keyHash)) {
                     CompositeKeys.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                 }
                 ComposeEffects.updateNode(materialized, ComposeUiNodeCompanion.SET_MODIFIER, impl);
@@ -156,14 +156,14 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
     /**
      * Always kind 5, which reaches the default case.
      */
-    public SemanticsContentLambda(Modifier2 modifier, ComposableLambda composed) {
+    public SemanticsContentLambda(Modifier2 modifier, ComposableLambdaImpl composed) {
         super(2);
         this.kind = 5;
         this.modifier = modifier;
         this.content = composed;
     }
 
-    public SemanticsContentLambda(ComposableLambda content, Modifier2 modifier, int kind) {
+    public SemanticsContentLambda(ComposableLambdaImpl content, Modifier2 modifier, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -173,7 +173,7 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
     /**
      * The third parameter is ignored, and kind is always 4.
      */
-    public SemanticsContentLambda(Modifier2 it, ComposableLambda content, int placeholder) {
+    public SemanticsContentLambda(Modifier2 it, ComposableLambdaImpl content, int placeholder) {
         super(2);
         this.kind = 4;
         this.modifier = it;

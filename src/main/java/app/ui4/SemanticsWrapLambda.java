@@ -2,7 +2,7 @@ package app.ui4;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import core.Unit;
 import functions.Function0;
@@ -10,8 +10,8 @@ import functions.Function2;
 import material.Buttons;
 import app.ui5.DateRange;
 import runtime.ComposeEffects;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier2;
 import util.Lambda;
 
@@ -42,13 +42,13 @@ public final class SemanticsWrapLambda extends Lambda implements Function2 {
                 }
                 SemanticsLambda semantics = SemanticsLambda.INSTANCE;
                 AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
-                ComposableLambda singleton = ComposableSingletons.CONTENT;
+                ComposableLambdaImpl singleton = ComposableSingletons.CONTENT;
                 long color = this.color;
                 int flags = this.changedFlags;
                 String label = this.userPhotoContentDescription;
                 DateRange range = this.remainingSeconds;
                 Modifier2 modifier = this.modifier;
-                ComposableLambda content = ComposableLambdas.composableLambda(956943026, new LabelContentLambda(label, range, modifier, color, flags), composer);
+                ComposableLambdaImpl content = ComposableLambdas.composableLambda(956943026, new LabelContentLambda(label, range, modifier, color, flags), composer);
                 // Bits 13 to 15 of changedFlags are moved down and added to 0x6000030. For
                 // example, 0x4000 gives 0x6000034.
                 Buttons.button(this.it, element, null, 0.0F, null, null, content, composer, changedFlags >> 12 & 0xe | 0x6000030);

@@ -6,7 +6,7 @@ import fe.Unit;
 import je.Continuation;
 import le.SuspendLambda;
 import se.Function2;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that sets the captured state to true. Both modes do the same work; $mode is only

@@ -10,7 +10,7 @@ import app.ui.binding.ImageViewState;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import fe.Unit;
 import se.Function1;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SetValueAction extends te.Lambda implements se.Function0 {
     public final int variant;

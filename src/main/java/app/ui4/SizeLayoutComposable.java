@@ -15,9 +15,9 @@ import com.zoho.desk.platform.proto.ui.item.ZPSize;
 import fe.Unit;
 import g1.ModifierCompanion;
 import te.Equality;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 import u0.ComposerCompanion;
-import u0.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import u0.EmptyComposerKey;
 import ve.NumberMath;
 
@@ -77,7 +77,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                     if ((intOr == zPItemSizeType.getValue() || this.config.getSource().getWidth().getSizeType().getValue() == zPItemSizeType) && !((Boolean) this.config.getSource().getWidth().getFillAvailable().getValue()).booleanValue()) {
                         z = true;
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1907044330);
                     int intOr2 = PlatformUiUtils.getIntOr(this.config.getSource().getWidth().getSizeValue(), 0, composerImpl, 0, 1);
@@ -85,7 +85,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                     if (intOr2 == zPItemSizeType2.getValue() || this.config.getSource().getWidth().getSizeType().getValue() == zPItemSizeType2) {
                         z = true;
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 Boolean valueOf = Boolean.valueOf(z);
                 boolean z2 = false;
@@ -96,7 +96,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                     if ((intOr3 == zPItemSizeType3.getValue() || this.config.getSource().getHeight().getSizeType().getValue() == zPItemSizeType3) && !((Boolean) this.config.getSource().getHeight().getFillAvailable().getValue()).booleanValue()) {
                         z2 = true;
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1907043773);
                     int intOr4 = PlatformUiUtils.getIntOr(this.config.getSource().getHeight().getSizeValue(), 0, composerImpl, 0, 1);
@@ -104,7 +104,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                     if (intOr4 == zPItemSizeType4.getValue() || this.config.getSource().getHeight().getSizeType().getValue() == zPItemSizeType4) {
                         z2 = true;
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // All six values that feed StackItemsMeta act as keys, and a change in any one of
                 // them rebuilds it.
@@ -141,7 +141,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                 // with an unchanged style give 18, which can skip, while caller flags of 0 give 2,
                 // which always renders.
                 if ((((intValue & 14) == 0 ? intValue | (((ComposerImpl) composer).changed(textStyleState) ? 4 : 2) : intValue) & 91) == 18) {
-                    if (((ComposerImpl) composer).isSkipping()) {
+                    if (((ComposerImpl) composer).getSkipping()) {
                         ((ComposerImpl) composer).skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -164,7 +164,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                     if ((intOr == zPItemSizeType.getValue() || this.config.getSource().getWidth().getSizeType().getValue() == zPItemSizeType) && !((Boolean) this.config.getSource().getWidth().getFillAvailable().getValue()).booleanValue()) {
                         z = true;
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-844740832);
                     int intOr2 = PlatformUiUtils.getIntOr(this.config.getSource().getWidth().getSizeValue(), 0, composerImpl, 0, 1);
@@ -172,7 +172,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                     if (intOr2 == zPItemSizeType2.getValue() || this.config.getSource().getWidth().getSizeType().getValue() == zPItemSizeType2) {
                         z = true;
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 Boolean valueOf = Boolean.valueOf(z);
                 boolean z2 = false;
@@ -183,7 +183,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                     if ((intOr3 == zPItemSizeType3.getValue() || this.config.getSource().getHeight().getSizeType().getValue() == zPItemSizeType3) && !((Boolean) this.config.getSource().getHeight().getFillAvailable().getValue()).booleanValue()) {
                         z2 = true;
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-844740276);
                     int intOr4 = PlatformUiUtils.getIntOr(this.config.getSource().getHeight().getSizeValue(), 0, composerImpl, 0, 1);
@@ -191,7 +191,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                     if (intOr4 == zPItemSizeType4.getValue() || this.config.getSource().getHeight().getSizeType().getValue() == zPItemSizeType4) {
                         z2 = true;
                     }
-                    composerImpl.endReplaceableGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 Object[] kVarArr = {this.handler, valueOf, Boolean.valueOf(z2), Boolean.valueOf(this.enabled), new Dp(this.size), (ChildrenArrangerVertical) this.arranger};
                 boolean z3 = false;

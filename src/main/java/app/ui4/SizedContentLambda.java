@@ -8,7 +8,7 @@ import app.ui.binding.TripleValueSource;
 import fe.Unit;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 

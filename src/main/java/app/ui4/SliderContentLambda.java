@@ -4,8 +4,8 @@ import app.animation.ViewGenerationData;
 import fe.Unit;
 import se.Function4;
 import te.Lambda;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.binding.RangeSliderBindings;
 
 /**
@@ -35,16 +35,16 @@ public final class SliderContentLambda extends Lambda implements Function4 {
                 // 112 is 0x70. When those bits say nothing about the value, the composer is asked
                 // whether it changed: 32 means changed, 16 unchanged.
                 if ((intValue & 112) == 0) {
-                    intValue |= ((ComposerImpl) composer).c(floatValue) ? 32 : 16;
+                    intValue |= ((ComposerImpl) composer).changed(floatValue) ? 32 : 16;
                 }
                 // Drawing is skipped only when the bits under mask 721 equal exactly 144 and the
                 // composer allows skipping. N() then performs the skip.
-                if ((intValue & 721) != 144 || !((ComposerImpl) composer).A()) {
+                if ((intValue & 721) != 144 || !((ComposerImpl) composer).getSkipping()) {
                     // Shifting left by 3 moves the value's bits from 0x70 into 0x380 (mask 896).
                     // 72 is ORed in as fixed flags.
                     ComposeItemRenderers.drawValueLabel(this.state.lowerLabel, this.item.data, floatValue, composer, ((intValue << 3) & 896) | 72);
                 } else {
-                    ((ComposerImpl) composer).N();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,12 +52,12 @@ public final class SliderContentLambda extends Lambda implements Function4 {
                 Composer composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 if ((intValue2 & 112) == 0) {
-                    intValue2 |= ((ComposerImpl) composer2).c(floatValue2) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer2).changed(floatValue2) ? 32 : 16;
                 }
-                if ((intValue2 & 721) != 144 || !((ComposerImpl) composer2).A()) {
+                if ((intValue2 & 721) != 144 || !((ComposerImpl) composer2).getSkipping()) {
                     ComposeItemRenderers.drawValueLabel(this.state.upperLabel, this.item.data, floatValue2, composer2, ((intValue2 << 3) & 896) | 72);
                 } else {
-                    ((ComposerImpl) composer2).N();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Places a popup below its anchor when the anchor's top is in the upper half of the window,

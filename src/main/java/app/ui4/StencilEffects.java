@@ -10,6 +10,9 @@ import app.ui.binding.ShimmerAnimation;
 import app.ui.binding.StateMarker;
 import app.ui.binding.StencilState;
 import app.viewstate.ColorToken;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Stencil rendering: a plain, pulsing or shimmering shape, chosen by the stencil's animation type.
@@ -20,24 +23,24 @@ public abstract class StencilEffects {
      */
     public static final long HalfAlphaColor = n1.w_2.b(0.5f, n1.w_2.e);
 
-    public static final void Stencil(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, u0.m_2 composer, int i) {
+    public static final void Stencil(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, Composer composer, int i) {
         int durationMillis;
         int flags = i;
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(-1811677055);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1811677055);
         ColorToken duration = stencilState.duration;
-        composerImpl.U(-1862217417);
+        composerImpl.startReplaceGroup(-1862217417);
         // The duration token is tried as an int, then a long, then a float; the first that
         // resolves wins.
         Integer resolved = PlatformUiUtils.resolveInt(duration, composerImpl);
-        composerImpl.U(-450956764);
+        composerImpl.startReplaceGroup(-450956764);
         if (resolved == null) {
             Long longValue = PlatformUiUtils.resolveLong(duration, composerImpl);
             // Plain narrowing cast, so longs beyond int range wrap: 4294967296 becomes 0 and then
             // falls back to 1000.
             resolved = longValue != null ? Integer.valueOf((int) longValue.longValue()) : null;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         if (resolved == null) {
             Float floatValue = PlatformUiUtils.resolveFloat(duration, composerImpl);
             // Floats are truncated toward zero: 750.9 becomes 750, while 0.5 becomes 0 and falls
@@ -55,32 +58,32 @@ public abstract class StencilEffects {
         } else {
             durationMillis = 1000;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         StateMarker animation = stencilState.getAnimation();
         // Any animation type other than pulse or shimmer renders the static stencil.
         if (animation instanceof PulseAnimator) {
-            composerImpl.U(1629437982);
+            composerImpl.startReplaceGroup(1629437982);
             PulseStencil(modifier, viewGenerationData, stencilState, (PulseAnimator) animation, durationMillis, composerImpl, (flags & 14) | 4608 | (flags & 112));
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else if (animation instanceof ShimmerAnimation) {
-            composerImpl.U(1629438082);
+            composerImpl.startReplaceGroup(1629438082);
             ShimmerStencil(modifier, viewGenerationData, stencilState, (ShimmerAnimation) animation, durationMillis, composerImpl, (flags & 14) | 4608 | (flags & 112));
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.U(1629438169);
+            composerImpl.startReplaceGroup(1629438169);
             a0.q.a(stencilModifier(modifier, viewGenerationData, stencilState, composerImpl, (flags & 14) | 512 | (flags & 112)), composerImpl, 0);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
         }
-        u0.i1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda captures the original flags, not the values passed on to the branches.
             scope.d = new ComposeDispatchLambda(modifier, viewGenerationData, stencilState, flags, 22);
         }
     }
 
-    public static final void PulseStencil(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, PulseAnimator pulseAnimator, int durationMillis, u0.m_2 composer, int flags) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(1086347360);
+    public static final void PulseStencil(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, PulseAnimator pulseAnimator, int durationMillis, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1086347360);
         Float minValue = PlatformUiUtils.resolveFloat(pulseAnimator.minAlpha, composerImpl);
         // Defaults are 0.4 and 1.0. The bounds passed are 0..1 for the minimum and minAlpha..1 for
         // the maximum, so the maximum must be computed after the minimum.
@@ -89,31 +92,31 @@ public abstract class StencilEffects {
         float maxAlpha = x.a1_2.e(maxValue != null ? maxValue.floatValue() : 1.0f, minAlpha, 1.0f);
         u.e0_2 alpha = u.c_2.g(u.c_2.r("stencilPulse", composerImpl, 0), maxAlpha, minAlpha, u.c_2.q(u.c_2.t(durationMillis, 0, null, 6), 2, 4), "pulseAlpha", composerImpl, 28680, 0);
         boolean changed = composerImpl.f(alpha);
-        Object block = composerImpl.J();
+        Object block = composerImpl.rememberedValue();
         // The alpha setter is rebuilt only when alpha reports a change or the stored value is the
         // u0.l_2.a marker; otherwise the stored block is reused.
         if (changed || block == u0.l_2.a) {
             block = new FloatValueSetter(alpha, 0);
-            composerImpl.c0(block);
+            composerImpl.updateRememberedValue(block);
         }
         a0.q.a(stencilModifier(androidx.compose.ui.graphics.a_2.a(modifier, (se.c_2) block), viewGenerationData, stencilState, composerImpl, (flags & 112) | 512), composerImpl, 0);
-        u0.i1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeRestartLambda(modifier, viewGenerationData, stencilState, pulseAnimator, durationMillis, flags, 1);
         }
     }
 
-    public static final void ShimmerStencil(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, ShimmerAnimation shimmerAnimation, int durationMillis, u0.m_2 composer, int flags) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.V(177817712);
+    public static final void ShimmerStencil(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, ShimmerAnimation shimmerAnimation, int durationMillis, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(177817712);
         // The angle may be given as a float or an int; when neither resolves it is 0.
         Float angleValue = PlatformUiUtils.resolveFloat(shimmerAnimation.getAngle(), composerImpl);
-        composerImpl.U(-1868789045);
+        composerImpl.startReplaceGroup(-1868789045);
         if (angleValue == null) {
             Integer num = PlatformUiUtils.resolveInt(shimmerAnimation.getAngle(), composerImpl);
             angleValue = num != null ? Float.valueOf(num.intValue()) : null;
         }
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         float angle = angleValue != null ? angleValue.floatValue() : 0.0f;
         n1.w_2 colorPropertyValue = PlatformUiUtils.resolveColor(shimmerAnimation.highlightColor, composerImpl);
         long highlight = colorPropertyValue != null ? colorPropertyValue.a : HalfAlphaColor;
@@ -123,25 +126,25 @@ public abstract class StencilEffects {
         n1.w_2 color = new n1.w_2(highlight);
         // All three inputs of RotatingSpinnerDraw are in this change check; a new constructor
         // input must join it or a stale block is reused.
-        boolean changed = composerImpl.f(boxedAngle) | composerImpl.f(progress) | composerImpl.f(color);
-        Object block = composerImpl.J();
+        boolean changed = composerImpl.changed(boxedAngle) | composerImpl.f(progress) | composerImpl.f(color);
+        Object block = composerImpl.rememberedValue();
         if (changed || block == u0.l_2.a) {
             block = new RotatingSpinnerDraw(angle, highlight, progress);
-            composerImpl.c0(block);
+            composerImpl.updateRememberedValue(block);
         }
         a0.q.a(androidx.compose.ui.draw.a_2.a(baseModifier, (se.c_2) block), composerImpl, 0);
-        u0.i1_2 scope = composerImpl.t();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeRestartLambda(modifier, viewGenerationData, stencilState, shimmerAnimation, durationMillis, flags, 2);
         }
     }
 
-    public static final g1.r_2 stencilModifier(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, u0.m_2 composer, int i) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.U(248659263);
+    public static final g1.r_2 stencilModifier(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(248659263);
         // The item layout is applied first, and the item key is applied on its result.
         g1.r_2 keyedModifier = PlatformUiUtils.applyItemKey(LayoutRendererKt.applyItemLayout(modifier, stencilState.getStyle(), stencilState.getLayout(), viewGenerationData.scope, viewGenerationData.systemBarPadding, viewGenerationData.includeMargin, stencilState.getDecoration(), composerImpl, (i & 14) | 0x8001240, 96), viewGenerationData.zpItem.getKey(), viewGenerationData.renderState, composerImpl);
-        composerImpl.q(false);
+        composerImpl.endReplaceGroup();
         return keyedModifier;
     }
 }

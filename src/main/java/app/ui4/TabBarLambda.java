@@ -6,8 +6,8 @@ import app.ui2.ComposableLambdas;
 import functions.Function3;
 import lang.Unit;
 import modifier.Modifier2;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import util.Lambda;
 
 /**
@@ -43,7 +43,7 @@ public final class TabBarLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl;
                     // 18 is 2 | 16, meaning the modifier is unchanged and bit 16 came in set. Only
                     // then, and only while skipping, is the group skipped.
-                    if ((changed & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipCurrentGroup();
                     } else {
                         LabelItem labelItem = this.labelItem;
@@ -62,7 +62,7 @@ public final class TabBarLambda extends Lambda implements Function3 {
                         changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                     }
                     ComposerImpl composerImpl;
-                    if ((changed & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    if ((changed & 0x5b) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipCurrentGroup();
                     } else {
                         LabelItem labelItem = this.labelItem;

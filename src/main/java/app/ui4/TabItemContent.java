@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import app.animation.ActionContext;
 import app.platform.TabActionHandler;
 import app.tab.TabItemData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class TabItemContent extends te.m_2 implements se.g_2 {
 	public final n.r3_2 tabState;
@@ -31,30 +33,30 @@ public final class TabItemContent extends te.m_2 implements se.g_2 {
 		int index = ((Number) obj).intValue();
 		Boolean active = (Boolean) obj1;
 		boolean isActivePage = active;
-		u0.m_2 composer = (u0.m_2) obj2;
+		Composer composer = (Composer) obj2;
 		int flags = ((Number) obj3).intValue();
 		// If the caller left the index bits (0xe) empty, they are filled with 4 when d(index)
 		// returns true, else 2.
 		if ((flags & 0xe) == 0) {
-			flags |= ((u0.p_2) composer).d(index) ? 4 : 2;
+			flags |= ((ComposerImpl) composer).changed(index) ? 4 : 2;
 		}
 		// The same applies to the active bits (0x70): 32 when g(isActivePage) returns true, else
 		// 16.
 		if ((flags & 0x70) == 0) {
-			flags |= ((u0.p_2) composer).g(isActivePage) ? 32 : 16;
+			flags |= ((ComposerImpl) composer).changed(isActivePage) ? 32 : 16;
 		}
 		// 146 is 2 + 16 + 128, meaning every tracked bit reports the "2" state. Only then can A()
 		// let the body be skipped.
-		if ((flags & 0x2db) == 146 && ((u0.p_2) composer).A()) {
-			((u0.p_2) composer).N();
+		if ((flags & 0x2db) == 146 && ((ComposerImpl) composer).getSkipping()) {
+			((ComposerImpl) composer).skipToGroupEnd();
 		} else {
 			n.r3_2 viewState = this.tabState;
 
 			// The index must lie inside viewState.g, which is cast to ArrayList, or get throws.
 			androidx.room.p_2 tabContent = ((TabItemData) ((ArrayList) viewState.g).get(index)).content;
 			// The holder is rebuilt when the active flag changes.
-			boolean changed = ((u0.p_2) composer).f(active);
-			Object interactionSource = ((u0.p_2) composer).J();
+			boolean changed = ((ComposerImpl) composer).changed(active);
+			Object interactionSource = ((ComposerImpl) composer).rememberedValue();
 			// Only a change of active rebuilds the holder. New selected, item or callbacks values
 			// keep the cached holder.
 			if (changed || interactionSource == u0.l_2.a) {
@@ -67,7 +69,7 @@ public final class TabItemContent extends te.m_2 implements se.g_2 {
 				ZPItem zpItem = this.item;
 				interactionSource = new app.animation.ZPTabItemHolder(viewState, tabsState, isActivePage, isBgActive, zpItem,
 					tabContent, a1);
-				((u0.p_2) composer).c0(interactionSource);
+				((ComposerImpl) composer).updateRememberedValue(interactionSource);
 			}
 			app.animation.ZPTabItemHolder zpTabItemHolder = (app.animation.ZPTabItemHolder) interactionSource;
 
@@ -77,7 +79,7 @@ public final class TabItemContent extends te.m_2 implements se.g_2 {
 			// same state, index and view.
 			TabViewCallback function1 = new TabViewCallback(viewState, index, view, 0);
 			TabViewCallback function1_ = new TabViewCallback(viewState, index, view, 1);
-			PlatformViews.renderTabItem(zpTabItemHolder, function1, function1_, (u0.p_2) composer, 0);
+			PlatformViews.renderTabItem(zpTabItemHolder, function1, function1_, (ComposerImpl) composer, 0);
 		}
 		
 		return fe.w_2.a;

@@ -8,6 +8,9 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPScrollableTabView;
 import com.zoho.desk.platform.proto.ui.item.ZPSize;
 import app.ui5.i7_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Uses arity 4, matching the four arguments of l().
@@ -47,26 +50,26 @@ public final class TabItemContent2 extends te.m_2 implements se.g_2 {
     public final java.lang.Object l(java.lang.Object object, java.lang.Object object2, java.lang.Object object3, java.lang.Object object4) {
         int dirty;
         int dirty2;
-        u0.t0_2 scope = (u0.t0_2) object;
+        MutableIntState scope = (MutableIntState) object;
         int index2 = ((Number) object2).intValue();
-        u0.m_2 composer = (u0.m_2) object3;
+        Composer composer = (Composer) object3;
         int changed = ((Number) object4).intValue();
         scope.getClass();
         // Flag bits already present in changed are reused. Otherwise they are derived: 4 or 2 for
         // scope, and 32 or 16 for the index.
         if ((changed & 14) == 0) {
-            dirty = (((u0.p_2) composer).f(scope) ? 4 : 2) | changed;
+            dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty2 = dirty | (((u0.p_2) composer).d(index2) ? 32 : 16);
+            dirty2 = dirty | (((ComposerImpl) composer).changed(index2) ? 32 : 16);
         } else {
             dirty2 = dirty;
         }
         // For example, with changed 0, f false and d false, dirty2 is 18. 18 & 731 is 18, not 146,
         // so the body runs.
-        if (((dirty2 & 731) != 146) || !((u0.p_2) composer).A()) {
+        if (((dirty2 & 731) != 146) || !((ComposerImpl) composer).getSkipping()) {
             TabViewState tabState2 = this.tabState;
             float start = PlatformUiUtils.resolveDimension(tabState2.getPadding().getStart(), 0.0f, composer, 48, 0);
             // Holds start plus end padding, not the end padding alone. Start 8 and end 12 give 20.
@@ -76,7 +79,7 @@ public final class TabItemContent2 extends te.m_2 implements se.g_2 {
             // (this.index << 3) & 112 maps index 2 to 16, and (dirty2 >> 3) & 14 maps 32 to 4.
             i7_2.a(end, index2, ((dirty2 >> 3) & 14) | 114846720 | ((this.index << 3) & 112), color, color, c1.f_2.b(999556331, new ItemSizeContentLambda(index2, this.sizeType, tabState2, this.startContent, this.endContent, this.endSizeType), composer), PreviewLambdas.ContentLambdaB, c1.f_2.b(1967714197, new TabItemsLambda(scope, this.scrollState, index2, this.callback, this.selected, this.item, tabState2, this.tabView), composer), this.modifier, composer, null);
         } else {
-            ((u0.p_2) composer).N();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return fe.w_2.a;
     }

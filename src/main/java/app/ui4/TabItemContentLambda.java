@@ -11,8 +11,8 @@ import graphics.Color2;
 import holder.LocaleHolder;
 import lang.Unit;
 import modifier.Modifier2;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeRef;
 import util.Lambda;
 
@@ -61,7 +61,7 @@ public final class TabItemContentLambda extends Lambda implements Function4 {
         ComposerImpl composerImpl;
         // 146 is 2 | 16 | 128. Rendering is skipped only when both scope and index are unchanged
         // and bit 128 came in set.
-        if ((dirty & 0x2db) == 146 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((dirty & 0x2db) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipCurrentGroup();
         } else {
             long color = Color2.unset;

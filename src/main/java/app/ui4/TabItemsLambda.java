@@ -28,10 +28,10 @@ import modifier.Modifier2;
 import modifier.Padding2;
 import pagedata.ZPTabItemData;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.IntHolder;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.IntState;
 import runtime.ScopeRef;
 import slider.SliderBlock;
 import slider.SliderState;
@@ -84,12 +84,12 @@ public final class TabItemsLambda extends Lambda implements Function2 {
                     // The whole tab list is skipped only when the incoming bits under mask 0xb
                     // equal 2 and the composer is already skipping. Any other value re-runs the
                     // loop.
-                    if ((((Number) p1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+                    if ((((Number) p1).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipCurrentGroup();
                     } else {
                         // The scope must be an IntHolder, because its value keys the movable
                         // group. Tabs are then matched by that key rather than by their position.
-                        Integer key = ((IntHolder) (ScopeRef) this.first).getValue();
+                        Integer key = ((IntState) (ScopeRef) this.first).getValue();
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startMovableGroup(-1348437311, key);
                         // Size is read once, so items added to holder.items during this pass are
@@ -122,7 +122,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
                         }
                         // This closes the movable group opened above and must stay paired with
                         // startMovableGroup.
-                        impl.end(false);
+                        impl.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import functions.Function2;
 import lang.Unit;
 import modifier.Modifier2;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import util.Lambda;
 
 /**

@@ -6,8 +6,8 @@ import actions.ActionDispatcher;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPTabView;
 import fe.Unit;
-import u0.Composer;
-import u0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Arguments are the tab index, the tab item, the composer and the change flags.
@@ -33,14 +33,14 @@ public final class TabViewLambda extends te.Lambda implements se.Function4 {
         zPlatformTabItem.getClass();
         // Compose change flags: record whether the index and the tab item changed
         if ((intValue2 & 14) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changedInt(intValue) ? 4 : 2;
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 4 : 2;
         }
         if ((intValue2 & 112) == 0) {
             intValue2 |= ((ComposerImpl) composer).changed(zPlatformTabItem) ? 32 : 16;
         }
         // Under mask 731, 146 means both arguments are unchanged; only then, and only if the
         // composer is skipping, is rendering skipped.
-        if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).isSkipping()) {
+        if ((intValue2 & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
             // (flags >> 3) & 14 moves the tab item's change bits into the first slot. For example,
             // 32 gives 4.
             ComposeItemRenderers.renderItem(zPlatformTabItem, new TabSelectionLambda(zPlatformTabItem, this.tabsState, intValue, this.tabView, this.item), new ActionDispatcher(zPlatformTabItem, this.tabsState, this.item, 12), composer, (intValue2 >> 3) & 14);

@@ -6,7 +6,8 @@ import fe.Unit;
 import app.ui5.g5_2;
 import se.Function2;
 import te.Lambda;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Re-invokes drawSliderBody with every captured argument, so a recomposition repeats the same call
@@ -16,7 +17,7 @@ public final class TextFieldComposableLambda extends Lambda implements Function2
 
     public final int changedFlags;
     public final int changedFlags2;
-    public final c1.e_2 colors;
+    public final ComposableLambdaImpl colors;
     public final boolean enabled;
     public final ActionLambda handler;
     public final g1.r_2 modifier;
@@ -28,7 +29,7 @@ public final class TextFieldComposableLambda extends Lambda implements Function2
     public final boolean singleLine;
     public final ye.c_2 labelSpec;
 
-    public TextFieldComposableLambda(float f, ComposeLambda composeLambda, ActionLambda actionLambda, g1.r_2 modifier2, ye.c_2 spec, int i, boolean z, g5_2 shape2, boolean z2, boolean z3, c1.e_2 colors2, int i2, int i3) {
+    public TextFieldComposableLambda(float f, ComposeLambda composeLambda, ActionLambda actionLambda, g1.r_2 modifier2, ye.c_2 spec, int i, boolean z, g5_2 shape2, boolean z2, boolean z3, ComposableLambdaImpl colors2, int i2, int i3) {
         super(2);
         this.size = f;
         this.style = composeLambda;

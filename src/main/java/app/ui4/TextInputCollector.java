@@ -13,7 +13,7 @@ import gf.FlowCollector;
 import je.Continuation;
 import se.Function1;
 import te.Lambda;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

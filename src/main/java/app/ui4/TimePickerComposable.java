@@ -6,7 +6,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPTimePicker;
 import fe.Unit;
 import g1.Modifier2;
 import u0.ComposeEffects;
-import u0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that picks the renderer by variant: 0 calls renderTimePicker, 1 calls

@@ -7,7 +7,7 @@ import app.ui.binding.ActionStateProvider;
 import app.ui.binding.TimePickerState;
 import com.zoho.desk.platform.proto.ui.item.ZPTimePicker;
 import fe.ResultKt;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine step that, when enabled, reports the current hour, minute and selection flag to the

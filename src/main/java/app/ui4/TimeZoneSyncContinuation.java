@@ -10,6 +10,7 @@ import app.ui5.q1_2;
 import se.Function2;
 
 import java.util.TimeZone;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A single suspend body serves four call sites, and switchingField selects which one runs. Values
@@ -18,7 +19,7 @@ import java.util.TimeZone;
  */
 public final class TimeZoneSyncContinuation extends SuspendLambda implements Function2 {
     public final long $timeMillis;
-    public final u0.v0_2 $shouldShowDialog$delegate;
+    public final MutableState $shouldShowDialog$delegate;
     public final int switchingField;
     public final Object state;
 
@@ -26,7 +27,7 @@ public final class TimeZoneSyncContinuation extends SuspendLambda implements Fun
      * switchingField is fixed at 3 here, so create and invokeSuspend take the time branch, and
      * timeState must be an h8_2.
      */
-    public TimeZoneSyncContinuation(h8_2 timeState, long timeMillis, u0.v0_2 state, Continuation continuation) {
+    public TimeZoneSyncContinuation(h8_2 timeState, long timeMillis, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.switchingField = 3;
         this.state = timeState;
@@ -38,7 +39,7 @@ public final class TimeZoneSyncContinuation extends SuspendLambda implements Fun
      * Pass only 0, 1 or 2 as i, and all three behave the same. Any other value routes create to
      * the h8_2 cast, which throws ClassCastException on this q1_2.
      */
-    public TimeZoneSyncContinuation(long timeMillis, q1_2 dateRange, u0.v0_2 mutableState, Continuation continuation, int i) {
+    public TimeZoneSyncContinuation(long timeMillis, q1_2 dateRange, MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.$timeMillis = timeMillis;

@@ -4,7 +4,7 @@ import fe.Unit;
 import se.Function0;
 import se.Function2;
 import te.Lambda;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that flips a boolean state and reports the new value.

@@ -5,7 +5,7 @@ import java.util.List;
 import se.Function1;
 import se.Function2;
 import te.Lambda;
-import u0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Modes 0 and 1 handle a checked change and act only when both enabled and editable. Mode 2, set

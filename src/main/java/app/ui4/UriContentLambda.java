@@ -7,7 +7,7 @@ import functions.Function2;
 import graphics.Color2;
 import measure.ContentScale;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier2;
 import util.Lambda;
 

@@ -3,6 +3,7 @@ package app.ui4;
 import fe.Unit;
 import se.Function1;
 import te.Lambda;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Single-argument function whose variant picks how the incoming value becomes an int before it
@@ -10,9 +11,9 @@ import te.Lambda;
  */
 public final class ValueSetterLambda extends Lambda implements Function1 {
     public final int variant;
-    public final u0.z0_2 state;
+    public final MutableIntState state;
 
-    public ValueSetterLambda(u0.z0_2 state, int variant) {
+    public ValueSetterLambda(MutableIntState state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;

@@ -10,7 +10,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPMediaPlayer;
 import functions.Function0;
 import java.util.LinkedHashMap;
 import lang.Unit;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import util.Lambda;
 
 /**

@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 
 import app.animation.ViewGenerationData;
 import app.platform.MediaEventHandler;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the video host: it sizes the layout and view, installs player listeners, sets the source
@@ -26,13 +27,13 @@ public final class VideoPlayerSetup extends te.m_2 implements se.c_2 {
 	public final ZPMediaPlayer.VideoScaleType scaleType;
 	public final MediaEventHandler playerState;
 	public final ZPMediaPlayer player;
-	public final u0.v0_2 onPrepared;
+	public final MutableState onPrepared;
 	public final ViewGenerationData tabState;
 	public final Uri uri;
 	public final LinkedHashMap headers;
-	public final u0.v0_2 onError;
+	public final MutableState onError;
 	
-	public VideoPlayerSetup(a3.b_2 dimens, FrameLayout layout, VideoView view, boolean fullSize, ZPMediaPlayer.VideoScaleType scaleType, MediaEventHandler playerState, ZPMediaPlayer player, u0.v0_2 onPrepared, ViewGenerationData tabState, Uri uri, LinkedHashMap headers, u0.v0_2 onError) {
+	public VideoPlayerSetup(a3.b_2 dimens, FrameLayout layout, VideoView view, boolean fullSize, ZPMediaPlayer.VideoScaleType scaleType, MediaEventHandler playerState, ZPMediaPlayer player, MutableState onPrepared, ViewGenerationData tabState, Uri uri, LinkedHashMap headers, MutableState onError) {
 		super(1);
 		this.dimens = dimens;
 		this.layout = layout;
@@ -87,7 +88,7 @@ public final class VideoPlayerSetup extends te.m_2 implements se.c_2 {
 
 		FrameLayout root4 = root;
 		ZPMediaPlayer player = this.player;
-		u0.v0_2 onError = this.onError;
+		MutableState onError = this.onError;
 		MediaEventHandler playerState_ = this.playerState;
 
 		// All listeners are installed before setVideoSource, so callbacks from loading this source

@@ -104,8 +104,8 @@ import app.runtime.FrameClock;
 import app.runtime.ReadRecorder;
 import app.runtime.RecomposerPhase;
 import app.runtime.RecomposerState;
-import app.runtime.SizeState;
-import app.runtime.StateValue;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 import app.selection.HandleState;
 import app.tokens.TimePickerTokens;
 import app.touch.TouchHandler;
@@ -335,10 +335,10 @@ public final class ActionLambda extends Lambda implements Function1 {
             {
                TransitionSegment segment = (TransitionSegment) o;
                StateMap sizes = ((ContentTransitionScope) this.target).targetSizes;
-               StateValue initialSizeState = (StateValue) sizes.get(segment.initialState());
+               State initialSizeState = (State) sizes.get(segment.initialState());
                // A state with no recorded size counts as size 0.
                long initialSize = initialSizeState != null ? ((IntSizeValue) initialSizeState.getValue()).packed : 0L;
-               StateValue targetSizeState = (StateValue) sizes.get(segment.targetState());
+               State targetSizeState = (State) sizes.get(segment.targetState());
                if (targetSizeState != null) {
                   targetSize = ((IntSizeValue) targetSizeState.getValue()).packed;
                }
@@ -684,8 +684,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                         // The offset is set to the clamped delta and the velocity to 0, as the
                         // drag now drives the position directly.
                         float clamped = swipeState.clampOffset(axisDelta);
-                        ((SizeState) holder.controller.dragOffset).setFloatValue(clamped);
-                        ((SizeState) holder.controller.dragVelocity).setFloatValue(0.0F);
+                        ((MutableFloatState) holder.controller.dragOffset).setFloatValue(clamped);
+                        ((MutableFloatState) holder.controller.dragVelocity).setFloatValue(0.0F);
                         break;
                      }
                   case 1:
@@ -695,7 +695,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                      {
                         AnchoredState anchored = (AnchoredState) callback.value;
                         AnchoredHandle handle = (AnchoredHandle) anchored.handle;
-                        SizeState offset = (SizeState) anchored.offset;
+                        MutableFloatState offset = (MutableFloatState) anchored.offset;
                         // A NaN offset counts as 0. The sum is clamped to the smallest and largest
                         // anchor: offset 10, delta 5, anchors {0, 100} gives 15, while delta 200
                         // gives 100. With no anchors both bounds are NaN.
@@ -705,8 +705,8 @@ public final class ActionLambda extends Lambda implements Function1 {
                         Float max = CollectionHelpers.maxOrNull((Iterable) anchored.anchors().positions.values());
                         float clamped = AnimationBuilder.coerceIn(moved, lower, max != null ? max.floatValue() : Float.NaN);
                         AnchoredState handleState = handle.state;
-                        ((SizeState) handleState.offset).setFloatValue(clamped);
-                        ((SizeState) handleState.velocity).setFloatValue(0.0F);
+                        ((MutableFloatState) handleState.offset).setFloatValue(clamped);
+                        ((MutableFloatState) handleState.velocity).setFloatValue(0.0F);
                         break;
                      }
                   default:

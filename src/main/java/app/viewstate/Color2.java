@@ -1,6 +1,6 @@
 package app.viewstate;
 
-import model.InputParam;
+import app.model.ZPInputParam;
 import app.model.TypedValueMessage;
 import util.Equality;
 
@@ -9,17 +9,17 @@ import util.Equality;
  */
 public final class Color2 extends VariableBinding {
    public final TypedValueMessage defaultValue;
-   public InputParam variable;
+   public ZPInputParam variable;
 
 
    /**
     * When no default is given, an all-null TypedValueMessage is used.
     */
-   public Color2(InputParam var1) {
+   public Color2(ZPInputParam var1) {
       this(var1, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
    }
 
-   public Color2(InputParam var1, TypedValueMessage var2) {
+   public Color2(ZPInputParam var1, TypedValueMessage var2) {
       // A null default throws NullPointerException here, and hashCode relies on this check.
       var2.getClass();
       this.variable = var1;
@@ -32,7 +32,7 @@ public final class Color2 extends VariableBinding {
    }
 
    @Override
-   public final InputParam getVariable() {
+   public final ZPInputParam getVariable() {
       return this.variable;
    }
 
@@ -41,7 +41,7 @@ public final class Color2 extends VariableBinding {
     * stored as a hash set element or map key.
     */
    @Override
-   public final void setVariable(InputParam var1) {
+   public final void setVariable(ZPInputParam var1) {
       this.variable = var1;
    }
 
@@ -61,7 +61,7 @@ public final class Color2 extends VariableBinding {
    }
 
    public int hashCode() {
-      InputParam var1 = this.variable;
+      ZPInputParam var1 = this.variable;
       int var2;
       if(var1 == null) {
          var2 = 0;

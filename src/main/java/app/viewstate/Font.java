@@ -1,6 +1,6 @@
 package app.viewstate;
 
-import model.InputParam;
+import app.model.ZPInputParam;
 import app.model.TypedValueMessage;
 import util.Equality;
 
@@ -9,17 +9,17 @@ import util.Equality;
  */
 public final class Font extends VariableBinding {
    public final TypedValueMessage defaultValue;
-   public InputParam variable;
+   public ZPInputParam variable;
 
 
    /**
     * When no default is given, an all-null TypedValueMessage is used.
     */
-   public Font(InputParam var1) {
+   public Font(ZPInputParam var1) {
       this(var1, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
    }
 
-   public Font(InputParam var1, TypedValueMessage var2) {
+   public Font(ZPInputParam var1, TypedValueMessage var2) {
       this.variable = var1;
       this.defaultValue = var2;
    }
@@ -30,7 +30,7 @@ public final class Font extends VariableBinding {
    }
 
    @Override
-   public final InputParam getVariable() {
+   public final ZPInputParam getVariable() {
       return this.variable;
    }
 
@@ -39,7 +39,7 @@ public final class Font extends VariableBinding {
     * sits in a hash-based collection means lookups no longer find it.
     */
    @Override
-   public final void setVariable(InputParam var1) {
+   public final void setVariable(ZPInputParam var1) {
       this.variable = var1;
    }
 
@@ -59,7 +59,7 @@ public final class Font extends VariableBinding {
    }
 
    public int hashCode() {
-      InputParam var1 = this.variable;
+      ZPInputParam var1 = this.variable;
       int var2;
       if(var1 == null) {
          var2 = 0;

@@ -1,22 +1,22 @@
 package app.viewstate;
 
-import model.InputParam;
+import app.model.ZPInputParam;
 import app.model.TypedValueMessage;
 import util.Equality;
 
 public final class Value extends VariableBinding {
    public final TypedValueMessage defaultValue;
-   public InputParam variable;
+   public ZPInputParam variable;
 
 
    /**
     * When no default is given, an all-null TypedValueMessage is used.
     */
-   public Value(InputParam var1) {
+   public Value(ZPInputParam var1) {
       this(var1, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
    }
 
-   public Value(InputParam var1, TypedValueMessage var2) {
+   public Value(ZPInputParam var1, TypedValueMessage var2) {
       // A null default throws NullPointerException here, and hashCode relies on this check.
       var2.getClass();
       this.variable = var1;
@@ -29,7 +29,7 @@ public final class Value extends VariableBinding {
    }
 
    @Override
-   public final InputParam getVariable() {
+   public final ZPInputParam getVariable() {
       return this.variable;
    }
 
@@ -38,7 +38,7 @@ public final class Value extends VariableBinding {
     * stored as a hash set element or map key.
     */
    @Override
-   public final void setVariable(InputParam var1) {
+   public final void setVariable(ZPInputParam var1) {
       this.variable = var1;
    }
 
@@ -58,7 +58,7 @@ public final class Value extends VariableBinding {
    }
 
    public int hashCode() {
-      InputParam var1 = this.variable;
+      ZPInputParam var1 = this.variable;
       int var2;
       if(var1 == null) {
          var2 = 0;

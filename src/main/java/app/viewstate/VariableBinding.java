@@ -1,6 +1,6 @@
 package app.viewstate;
 
-import model.InputParam;
+import app.model.ZPInputParam;
 import app.model.TypedValueMessage;
 
 /**
@@ -9,7 +9,7 @@ import app.model.TypedValueMessage;
 public abstract class VariableBinding {
    public abstract TypedValueMessage getDefaultValue();
 
-   public abstract InputParam getVariable();
+   public abstract ZPInputParam getVariable();
 
-   public abstract void setVariable(InputParam var1);
+   public abstract void setVariable(ZPInputParam var1);
 }

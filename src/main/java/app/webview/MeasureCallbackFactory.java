@@ -13,8 +13,8 @@ import se.c_2;
 
 import te.m_2;
 
-import u0.f0_2;
-import u0.t0_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 
 import app.registry.f_2;
 
@@ -30,7 +30,7 @@ public final class MeasureCallbackFactory extends m_2 implements c_2 {
     public final Object secondValue;
     public final Object thirdValue;
 
-    public MeasureCallbackFactory(boolean z, t0_2 intState, BuilderWebView builderWebView, boolean z2, t0_2 intState2) {
+    public MeasureCallbackFactory(boolean z, MutableIntState intState, BuilderWebView builderWebView, boolean z2, MutableIntState intState2) {
         super(1);
         this.variant = 0;
         this.firstFlag = z;
@@ -62,10 +62,10 @@ public final class MeasureCallbackFactory extends m_2 implements c_2 {
         Object obj4 = this.firstValue;
         switch (i) {
             case 0:
-                ((f0_2) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // Variant 0 only null-checks its argument before building the callback from the
                 // stored values.
-                return new MeasureCallback(this.firstFlag, (t0_2) obj4, (BuilderWebView) obj2, this.secondFlag, (t0_2) obj3);
+                return new MeasureCallback(this.firstFlag, (MutableIntState) obj4, (BuilderWebView) obj2, this.secondFlag, (MutableIntState) obj3);
             default:
                 l_2 semanticsReceiver = (l_2) obj;
                 semanticsReceiver.getClass();

@@ -22,9 +22,10 @@ import platform.ui.util.ComposeUtilsKt;
 
 import se.e_2;
 
-import u0.c2;
-import u0.p_2;
-import u0.v0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 /**
  * Receives the composer and its change flags, chains the modifiers and hands the web view to
@@ -34,7 +35,7 @@ public final class WebViewComposable extends te.m_2 implements e_2 {
     public final WebViewAction cache;
     public final String html;
     public final boolean isPureEvent;
-    public final c2 locale;
+    public final State locale;
     public final String mimeType;
     public final r_2 modifier;
     public final JSONObject patch;
@@ -47,7 +48,7 @@ public final class WebViewComposable extends te.m_2 implements e_2 {
     public final boolean wasUrlPassedWithHtml;
     public final boolean wasUrlPassedWithSpecialAttr;
 
-    public WebViewComposable(r_2 modifier2, ViewGenerationData viewGenerationData, BuilderWebView builderWebView, boolean z, o_2 ttsSession, WebViewAction webViewAction, String str, String str2, String str3, String str4, JSONObject jSONObject, boolean z2, boolean z3, boolean z4, v0_2 mutableState) {
+    public WebViewComposable(r_2 modifier2, ViewGenerationData viewGenerationData, BuilderWebView builderWebView, boolean z, o_2 ttsSession, WebViewAction webViewAction, String str, String str2, String str3, String str4, JSONObject jSONObject, boolean z2, boolean z3, boolean z4, MutableState mutableState) {
         super(2);
         this.modifier = modifier2;
         this.settings = viewGenerationData;
@@ -68,13 +69,13 @@ public final class WebViewComposable extends te.m_2 implements e_2 {
 
     @Override // se.e_2
     public final Object invoke(Object obj, Object obj2) {
-        u0.m_2 composer = (u0.m_2) obj;
+        Composer composer = (Composer) obj;
         // Skipping is only considered when the masked flags equal 2, e.g. 2 & 11 = 2 and 6 & 11 =
         // 2, but 3 & 11 = 3 always runs the body.
         if ((((Number) obj2).intValue() & 11) == 2) {
-            p_2 composerImpl = (p_2) composer;
-            if (composerImpl.A()) {
-                composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return w_2.a;
             }
         }
@@ -91,7 +92,7 @@ public final class WebViewComposable extends te.m_2 implements e_2 {
         itemModifier.getClass();
         r_2 fullModifier = a_2.a(itemModifier, new WebViewModifierFactory(this.isPureEvent, builderWebView));
         ViewGenerationData viewGenerationData2 = this.settings;
-        c2 booleanFlow = this.locale;
+        State booleanFlow = this.locale;
         o_2 ttsSession = this.policy;
         WebViewAction webViewAction = this.cache;
         String str = this.url;

@@ -18,7 +18,7 @@ import se.c_2;
 
 import te.m_2;
 
-import u0.c2;
+import androidx.compose.runtime.State;
 
 /**
  * Configures a freshly supplied web view in a fixed order: policy, listener, content, JSON
@@ -37,13 +37,13 @@ public final class WebViewSetup extends m_2 implements c_2 {
     public final boolean wasUrlPassed;
     public final boolean wasUrlPassedWithHtml;
     public final boolean wasUrlPassedWithSpecialAttr;
-    public final c2 wrapInstance;
+    public final State wrapInstance;
 
     /**
      * Arguments are positional: z through z4 land in useMediaUrl, wasUrlPassed,
      * wasUrlPassedWithHtml and wasUrlPassedWithSpecialAttr, and the JSONObject comes before them.
      */
-    public WebViewSetup(o_2 ttsSession, WebViewAction webViewAction, ViewGenerationData viewGenerationData, String str, String str2, String str3, String str4, JSONObject jSONObject, boolean z, boolean z2, boolean z3, boolean z4, c2 booleanFlow) {
+    public WebViewSetup(o_2 ttsSession, WebViewAction webViewAction, ViewGenerationData viewGenerationData, String str, String str2, String str3, String str4, JSONObject jSONObject, boolean z, boolean z2, boolean z3, boolean z4, State booleanFlow) {
         super(1);
         this.policy = ttsSession;
         this.cache = webViewAction;

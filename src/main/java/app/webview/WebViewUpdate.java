@@ -17,8 +17,8 @@ import se.c_2;
 import te.l_2;
 import te.m_2;
 
-import u0.c2;
-import u0.v0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reapplies properties to an existing web view; it loads a page only when the resolved URL has
@@ -27,7 +27,7 @@ import u0.v0_2;
 public final class WebViewUpdate extends m_2 implements c_2 {
     public final WebViewAction cache;
     public final String html;
-    public final c2 locale;
+    public final State locale;
     public final String mimeType;
     public final ViewGenerationData settings;
     public final String url;
@@ -44,7 +44,7 @@ public final class WebViewUpdate extends m_2 implements c_2 {
      * z through z7 map in order to wasUrlPassed, WithHtml, WithMime, WithUrl, WithCall, WithPatch
      * and WithSpecialAttr, matching applyWebSettings.
      */
-    public WebViewUpdate(String str, String str2, String str3, String str4, WebViewAction webViewAction, ViewGenerationData viewGenerationData, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, v0_2 booleanFlow) {
+    public WebViewUpdate(String str, String str2, String str3, String str4, WebViewAction webViewAction, ViewGenerationData viewGenerationData, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7, MutableState booleanFlow) {
         super(1);
         this.url = str;
         this.html = str2;

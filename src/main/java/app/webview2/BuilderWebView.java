@@ -25,7 +25,7 @@ import app.animation.ContinuationToggle;
 import df.c0_2;
 import df.l0_2;
 
-import platform.ui.util.ComposeUtilsKt;
+import app.events.EventDispatcher;
 
 import fe.h_2;
 
@@ -41,7 +41,7 @@ import app.webview.WebViewListenerImpl;
 
 import app.core2.PairEvent;
 
-import rc.WebViewListener;
+import app.listener.WebViewListener;
 
 import s7.ListDecoder;
 
@@ -51,12 +51,10 @@ import se.c_2;
 
 import app.platform.ui.PlatformUiUtils;
 
-import u0.c1_2;
+import androidx.compose.runtime.MutableState;
 import u0.p0_2;
-import u0.t0_2;
-import u0.v0_2;
-import u0.y0_2;
-import u0.z0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.ui.binding.ActionStateProvider;
 
@@ -74,11 +72,11 @@ public final class BuilderWebView extends WebView {
     public boolean cacheHeight;
     public boolean cacheWidth;
     public int currentItemWidth;
-    public final z0_2 measuredContentHeight;
-    public final c1_2 showDropdown;
+    public final MutableIntState measuredContentHeight;
+    public final MutableState showDropdown;
     public final ShowDropdownAction setDropdownExpanded;
-    public final y0_2 scrollOffsetX;
-    public final y0_2 scrollOffsetY;
+    public final MutableFloatState scrollOffsetX;
+    public final MutableFloatState scrollOffsetY;
     public final jf.d_2 coroutineScope;
     public c_2 documentScrollListener;
 
@@ -144,11 +142,11 @@ public final class BuilderWebView extends WebView {
         this.setWebViewClient(new PageEventClient(this));
     }
 
-    public final t0_2 getMeasuredContentHeight() {
+    public final MutableIntState getMeasuredContentHeight() {
         return this.measuredContentHeight;
     }
 
-    public final v0_2 getShowDropdown() {
+    public final MutableState getShowDropdown() {
         return this.showDropdown;
     }
 
@@ -372,9 +370,9 @@ public final class BuilderWebView extends WebView {
     public final void setWebViewListener(WebViewListener listener) {
         if (this.pageFinished) {
             WebViewListenerImpl impl = (WebViewListenerImpl) listener;
-            ActionStateProvider provider = impl.client.actionStateProvider;
+            ActionStateProvider provider = impl.client.onPageFinished;
             if (provider != null) {
-                ComposeUtilsKt.invokeAction(provider, PairEvent.PAGE_FINISHED, impl.resources);
+                EventDispatcher.dispatch(provider, PairEvent.PAGE_FINISHED, impl.resources);
             }
         }
 
@@ -528,7 +526,7 @@ public final class BuilderWebView extends WebView {
         if (currentScrollY > targetY) {
             int deltaY = currentScrollY - targetY;
             int newScrollY = currentScrollY - deltaY;
-            scrollContainer.v(0 - scrollContainer.getScrollX(), newScrollY - scrollContainer.getScrollY(), false);
+            scrollContainer.smoothScrollBy(0 - scrollContainer.getScrollX(), newScrollY - scrollContainer.getScrollY());
         } else {
             int bottomEdge = targetY - currentScrollY;
             int textZoom = webView.getSettings().getTextZoom();
@@ -538,7 +536,7 @@ public final class BuilderWebView extends WebView {
             // of 200.
             if (visibleHeight <= totalExtent) {
                 int correction = (totalExtent - visibleHeight) + currentScrollY;
-                scrollContainer.v(0 - scrollContainer.getScrollX(), correction - scrollContainer.getScrollY(), false);
+                scrollContainer.smoothScrollBy(0 - scrollContainer.getScrollX(), correction - scrollContainer.getScrollY());
             }
         }
     }

@@ -2,7 +2,7 @@ package app.webview2;
 
 import android.util.Log;
 
-import app.action.Action;
+import app.ui.binding.ActionStateProvider;
 import app.core2.ContentChangedEvent;
 import app.events.EventDispatcher;
 import app.listener.WebViewListener;
@@ -79,9 +79,9 @@ public final class ContentUpdateJob extends SuspendLambda implements Function2 {
                 final WebViewListener webViewListener$ui_builder_release = builderWebView.getWebViewListener$ui_builder_release();
                 if (webViewListener$ui_builder_release != null) {
                     WebViewListenerImpl listenerImpl = (WebViewListenerImpl) webViewListener$ui_builder_release;
-                    Action action = listenerImpl.client.contentChangedAction;
+                    ActionStateProvider action = listenerImpl.client.onContentChanged;
                     if (action != null) {
-                        EventDispatcher.dispatch(action, new ContentChangedEvent(str), listenerImpl.handlerContext);
+                        EventDispatcher.dispatch(action, new ContentChangedEvent(str), listenerImpl.resources);
                     }
                 }
                 return unit;

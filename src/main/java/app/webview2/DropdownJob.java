@@ -2,7 +2,7 @@ package app.webview2;
 
 import android.util.Log;
 
-import app.action.Action;
+import app.ui.binding.ActionStateProvider;
 import app.core2.PairEvent;
 import app.events.EventDispatcher;
 import app.listener.WebViewListener;
@@ -66,9 +66,9 @@ public final class DropdownJob extends SuspendLambda implements Function2 {
                 if (webViewListener$ui_builder_release != null) {
                     WebViewListenerImpl listenerImpl = (WebViewListenerImpl) webViewListener$ui_builder_release;
                     // Nothing is dispatched unless a content-loaded action is configured.
-                    Action action = listenerImpl.client.contentLoadedAction;
+                    ActionStateProvider action = listenerImpl.client.onContentLoaded;
                     if (action != null) {
-                        EventDispatcher.dispatch(action, PairEvent.CONTENT_LOADED, listenerImpl.handlerContext);
+                        EventDispatcher.dispatch(action, PairEvent.CONTENT_LOADED, listenerImpl.resources);
                     }
                 }
                 return unit;

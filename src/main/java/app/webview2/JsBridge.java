@@ -8,7 +8,6 @@ import app.ui3.ActionLambda3;
 
 import te.y_2;
 
-import tf.l_2;
 
 public final class JsBridge {
     public final ActionLambda3 action;
@@ -22,9 +21,9 @@ public final class JsBridge {
         // A null message throws NullPointerException here, before any parsing, so the action is
         // never invoked with it.
         message.getClass();
-        tf.b_2 json = tf.b_2.d;
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         // Decode the JSON message from the page and hand the converted value to the action.
-        TypedValue value = ItemRenderer.jsonElementToValue((l_2) json.a(message, ve.a_2.a1(json.b, y_2.b(l_2.class))));
+        TypedValue value = ItemRenderer.jsonElementToValue((kotlinx.serialization.json.JsonElement) json.a(message, ve.a_2.a1(json.b, y_2.b(kotlinx.serialization.json.JsonElement.class))));
         action.invoke(value);
     }
 }

@@ -12,8 +12,8 @@ import android.webkit.WebViewClient;
 
 import org.json.JSONObject;
 
-import app.action.Action;
-import app.config.WebViewConfig;
+import app.ui.binding.ActionStateProvider;
+import sc.WebViewConfig;
 import app.core2.PairEvent;
 import app.events.EventDispatcher;
 import app.listener.WebViewListener;
@@ -37,7 +37,7 @@ public final class PageEventClient extends WebViewClient {
         // updated before the config is applied.
         builderWebView.setOnPageFinished$ui_builder_release(true);
         // Apply the stored configuration now that the page is ready.
-        WebViewConfig webViewConfig = builderWebView.config;
+        WebViewConfig webViewConfig = builderWebView.webViewConfig;
         String str = webViewConfig.baseUrl;
         if (str != null) {
             builderWebView.setBaseUrl(str);
@@ -75,10 +75,10 @@ public final class PageEventClient extends WebViewClient {
         if (number4 != null) {
             builderWebView.setBgColor(number4.intValue());
         }
-        builderWebView.setIsEditable(webViewConfig.editable);
+        builderWebView.setIsEditable(webViewConfig.isEditable);
         // Stored content takes precedence over the hint. The hint is applied only when there is no
         // content.
-        Pair pair2 = webViewConfig.content;
+        Pair pair2 = webViewConfig.jsonMessage;
         if (pair2 != null) {
             builderWebView.postJsonMessage((String) pair2.getFirst(), (JSONObject) pair2.getSecond());
         } else {
@@ -88,7 +88,7 @@ public final class PageEventClient extends WebViewClient {
             }
         }
         builderWebView.setAutoComplete(webViewConfig.autoComplete);
-        builderWebView.setZoomEnable(webViewConfig.zoomEnabled);
+        builderWebView.setZoomEnable(webViewConfig.zoomEnable);
         // Forward document scroll events to the native handler.
         builderWebView.evaluateJavascript("\n            document.addEventListener(\"scroll\", e => {\n                ZDWebViewNativeHandler.onWebViewScroll()\n            }, true)\n        ", (ValueCallback) null);
         // The layout direction is also quoted, so it reaches the script as a string argument.
@@ -99,9 +99,9 @@ public final class PageEventClient extends WebViewClient {
         if (webViewListener$ui_builder_release != null) {
             // Any other WebViewListener implementation throws ClassCastException here.
             WebViewListenerImpl listenerImpl = (WebViewListenerImpl) webViewListener$ui_builder_release;
-            Action action = listenerImpl.client.pageFinishedAction;
+            ActionStateProvider action = listenerImpl.client.onPageFinished;
             if (action != null) {
-                EventDispatcher.dispatch(action, PairEvent.PAGE_FINISHED, listenerImpl.handlerContext);
+                EventDispatcher.dispatch(action, PairEvent.PAGE_FINISHED, listenerImpl.resources);
             }
         }
     }

@@ -10,7 +10,6 @@ import app.ui.items.ItemRenderer;
 
 import te.y_2;
 
-import tf.z_2;
 
 public final class ScriptResultCallback implements ValueCallback {
     public final BuilderWebView webView;
@@ -22,10 +21,10 @@ public final class ScriptResultCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object obj) {
         String str = (String) obj;
-        tf.b_2 jsonParser = tf.b_2.d;
+        kotlinx.serialization.json.Json jsonParser = kotlinx.serialization.json.Json.Default;
         // A null script result throws NullPointerException here.
         str.getClass();
-        StructMessage structMessage = ItemRenderer.jsonObjectToValue((z_2) jsonParser.a(str, ve.a_2.a1(jsonParser.b, y_2.b(z_2.class)))).jsonObject;
+        StructMessage structMessage = ItemRenderer.jsonObjectToValue((kotlinx.serialization.json.JsonObject) jsonParser.a(str, ve.a_2.a1(jsonParser.b, y_2.b(kotlinx.serialization.json.JsonObject.class)))).jsonObject;
         Map map = null;
         // If no object is produced, the map stays null and both coordinates fall back to 0.
         if (structMessage != null) {

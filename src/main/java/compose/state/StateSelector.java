@@ -9,9 +9,9 @@ import functions.Function0;
 
 import geometry.PackedOffset;
 
-import nav.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
-import runtime.BooleanFlow;
+import androidx.compose.runtime.MutableState;
 
 import spec.StorageSpec;
 
@@ -24,9 +24,9 @@ import util.Lambda;
  */
 public final class StateSelector extends Lambda implements Function0 {
     public final int variant;
-    public final BooleanFlow state;
+    public final MutableState state;
 
-    public StateSelector(BooleanFlow state, int variant) {
+    public StateSelector(MutableState state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -35,7 +35,7 @@ public final class StateSelector extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        BooleanFlow state = this.state;
+        MutableState state = this.state;
         switch (i) {
             case 0:
                 Iterable iterable = (List) state.getValue();
@@ -43,7 +43,7 @@ public final class StateSelector extends Lambda implements Function0 {
                 for (Object obj : iterable) {
                     // Keeps only entries whose navigator name is "composable", in list order. An
                     // empty list gives an empty list.
-                    if (Equality.equal(((NavEntry) obj).destination.navigatorName, "composable")) {
+                    if (Equality.equal(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
                         arrayList.add(obj);
                     }
                 }

@@ -13,8 +13,8 @@ import app.ui4.ActionInvokeLambda;
 
 import app.model.TypedValueMessage;
 
-import se.c_2;
-import se.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps one of two callback types; the constructor used fixes mode, and perform is cast to match
@@ -23,9 +23,9 @@ import se.e_2;
 public final class ActionDispatcher implements ZPActionResolver {
     // 0: hands the arguments to an ActionInvokeLambda and returns nothing; 1: returns the callback's result.
     public final int mode;
-    public final e_2 perform;
+    public final Function2 perform;
 
-    public ActionDispatcher(e_2 perform) {
+    public ActionDispatcher(Function2 perform) {
         this.mode = 1;
         this.perform = perform;
     }
@@ -36,7 +36,7 @@ public final class ActionDispatcher implements ZPActionResolver {
     }
 
     @Override
-    public ZPValueResolver perform(String name, c_2 arguments) {
+    public ZPValueResolver perform(String name, Function1 arguments) {
         switch (this.mode) {
             case 0: {
                 ActionInvokeLambda invoker = (ActionInvokeLambda) this.perform;

@@ -10,22 +10,22 @@ import n1.w_2;
 
 import state.ListDecoder;
 
-import se.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each getter fetches the state for name and maps it through the matching extractor. Scalars,
  * lists and structs share valueGetter, while colours and fonts each use their own getter.
  */
 public final class PropertyValueResolver implements ZPPropertyResolver {
-    public final c_2 fontGetter;
-    public final c_2 valueGetter;
-    public final c_2 colorGetter;
+    public final Function1 fontGetter;
+    public final Function1 valueGetter;
+    public final Function1 colorGetter;
 
     /**
      * Argument order is value, colour, font. All three share one type, so swapping them still
      * compiles but sends lookups to the wrong getter.
      */
-    public PropertyValueResolver(c_2 valueGetter, c_2 colorGetter, c_2 fontGetter) {
+    public PropertyValueResolver(Function1 valueGetter, Function1 colorGetter, Function1 fontGetter) {
         this.valueGetter = valueGetter;
         this.colorGetter = colorGetter;
         this.fontGetter = fontGetter;

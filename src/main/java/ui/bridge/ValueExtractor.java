@@ -13,7 +13,7 @@ import java.util.Set;
 
 import n1.w_2;
 
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.model.ListValueMessage;
 import app.model.StructMessage;
@@ -21,13 +21,13 @@ import app.model.TypedValueMessage;
 
 import app.platform.ui.PlatformUiUtils;
 
-import se.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves as ten extractors selected by kind. Each shared instance is built with arity 1
  * and a distinct kind.
  */
-public final class ValueExtractor extends m_2 implements c_2 {
+public final class ValueExtractor extends Lambda implements Function1 {
     public static final ValueExtractor BOOLEAN_EXTRACTOR = new ValueExtractor(1, 0);
     public static final ValueExtractor COLOR_EXTRACTOR = new ValueExtractor(1, 1);
     public static final ValueExtractor DOUBLE_EXTRACTOR = new ValueExtractor(1, 2);

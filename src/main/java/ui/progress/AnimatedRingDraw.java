@@ -30,7 +30,7 @@ import graphics.PathWrapper;
 
 import app.registry.CoreUtils;
 
-import runtime.BooleanFlow;
+import androidx.compose.runtime.MutableState;
 
 import transform.ResultReceiverHelper;
 
@@ -45,11 +45,11 @@ import app.util.UiUtils;
 public final class AnimatedRingDraw extends Lambda implements Function1 {
     public final float strokeWidth;
     public final Brush trackBrush;
-    public final BooleanFlow rotation;
+    public final MutableState rotation;
     public final Brush progressBrush;
     public final int strokeCap;
-    public final BooleanFlow startAngle;
-    public final BooleanFlow sweepAngle;
+    public final MutableState startAngle;
+    public final MutableState sweepAngle;
 
     public AnimatedRingDraw(float f, Brush brush, SnapshotFloatState2 rotationState, Brush brush2, int i, SnapshotFloatState2 startState, SnapshotFloatState2 sweepState) {
         super(1);
@@ -84,8 +84,8 @@ public final class AnimatedRingDraw extends Lambda implements Function1 {
         float floatValue = ((Number) this.rotation.getValue()).floatValue();
         Brush brush = this.progressBrush;
         int i = this.strokeCap;
-        BooleanFlow booleanFlow = this.startAngle;
-        BooleanFlow booleanFlow2 = this.sweepAngle;
+        MutableState booleanFlow = this.startAngle;
+        MutableState booleanFlow2 = this.sweepAngle;
         long center2 = Canvas.center();
         d_2 drawContext = Canvas.drawContext();
         // This value is captured before save and is handed back to restoreState.

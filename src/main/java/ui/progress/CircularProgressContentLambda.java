@@ -12,7 +12,7 @@ import modifier.Modifier2;
 
 import runtime.ComposeEffects;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import util.Lambda;
 

@@ -16,7 +16,7 @@ import graphics.Brush;
 
 import app.registry.CoreUtils;
 
-import runtime.BooleanFlow;
+import androidx.compose.runtime.MutableState;
 
 import util.Lambda;
 
@@ -27,12 +27,12 @@ import functions.Function1;
  * animated start fraction and end fraction.
  */
 public final class DualSegmentDraw extends Lambda implements Function1 {
-    public final BooleanFlow firstStart;
-    public final BooleanFlow firstEnd;
+    public final MutableState firstStart;
+    public final MutableState firstEnd;
     public final Brush segmentBrush;
     public final Brush trackBrush;
-    public final BooleanFlow secondStart;
-    public final BooleanFlow secondEnd;
+    public final MutableState secondStart;
+    public final MutableState secondEnd;
     public final int mode;
 
     public DualSegmentDraw(int i, Brush brush, SnapshotFloatState2 firstStartState, SnapshotFloatState2 firstEndState, Brush brush2, SnapshotFloatState2 secondStartState, SnapshotFloatState2 secondEndState) {

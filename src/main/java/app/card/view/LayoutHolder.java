@@ -79,16 +79,16 @@ import modifier.ModifierElement;
 import modifier.Node;
 import params.ParamFactory;
 import refs.ColorRefs;
-import runtime.AnimatedValue;
+import androidx.compose.runtime.State;
 import runtime.ComposeEffects;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerScopeHolder;
-import runtime.EmptyComposerKey;
-import runtime.ForgetObserver;
-import runtime.RememberObserver;
-import runtime.ScopeUpdateScope;
+import java.lang.Object;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.ScopeUpdateScope;
 import scopes.DirectionMode;
 import scroll.Counter;
 import text.CapacityUtils;
@@ -295,8 +295,8 @@ public class LayoutHolder implements ListStateSource, EffectState {
     }
 
     @Override
-    public AnimatedValue bottomRightAnimation() {
-        return (AnimatedValue) this.infiniteState;
+    public State bottomRightAnimation() {
+        return (State) this.infiniteState;
     }
 
     /**
@@ -308,7 +308,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         composerImpl.startRestartGroup(-1881517604);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composerImpl.rememberedValue();
-        EmptyComposerKey empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
 
         ChangeListener coroutineScope = ((ComposerScopeHolder) (remembered == empty
                 ? DirectionMode.createHolder(ComposeEffects.scopeOf(composerImpl), composerImpl)
@@ -349,8 +349,8 @@ public class LayoutHolder implements ListStateSource, EffectState {
             composerImpl.updateRememberedValue(unit);
         }
         // These two end calls close the two replace groups opened above, in reverse order.
-        composerImpl.end(false);
-        composerImpl.end(false);
+        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceGroup();
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null scope means this group cannot be restarted; otherwise the restart block is
         // registered.
@@ -369,8 +369,8 @@ public class LayoutHolder implements ListStateSource, EffectState {
     }
 
     @Override
-    public AnimatedValue topLeftAnimation() {
-        return (AnimatedValue) this.offsetState;
+    public State topLeftAnimation() {
+        return (State) this.offsetState;
     }
 
     @Override
@@ -392,11 +392,11 @@ public class LayoutHolder implements ListStateSource, EffectState {
         this.effectState = new StateValue(ColorRefs.transform(eventFlow,
                 new ActionInvoker(1, pageViewModel, PageViewModel.class, "getStateVariable",
                         "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;",
-                        0, 11), androidx.lifecycle.x0_2.i(pageViewModel)),
+                        0, 11), androidx.lifecycle.ViewModelKt.i(pageViewModel)),
                 new Section(null, null, initial, null, null, null, null, null, null, null, null, 4091), null);
 
         AlertDialog dialog = (AlertDialog) this.axisCount;
-        this.actionState = new ActionChoice(dialog != null ? dialog.property : null, new ViewModelActions(pageViewModel, 5), androidx.lifecycle.x0_2.i(pageViewModel));
+        this.actionState = new ActionChoice(dialog != null ? dialog.property : null, new ViewModelActions(pageViewModel, 5), androidx.lifecycle.ViewModelKt.i(pageViewModel));
     }
 
     /**
@@ -437,8 +437,8 @@ public class LayoutHolder implements ListStateSource, EffectState {
     }
 
     @Override
-    public AnimatedValue bottomLeftAnimation() {
-        return (AnimatedValue) this.actionState;
+    public State bottomLeftAnimation() {
+        return (State) this.actionState;
     }
 
     @Override
@@ -531,8 +531,8 @@ public class LayoutHolder implements ListStateSource, EffectState {
     }
 
     @Override
-    public AnimatedValue topRightAnimation() {
-        return (AnimatedValue) this.effectState;
+    public State topRightAnimation() {
+        return (State) this.effectState;
     }
 
     @Override
@@ -626,11 +626,11 @@ public class LayoutHolder implements ListStateSource, EffectState {
                     // An instance that is both kinds of observer receives both callbacks. A
                     // ForgetObserver is released only when it is in the observer set in
                     // offsetState; otherwise it is deactivated, including when that set is null.
-                    if (instance instanceof ForgetObserver) {
+                    if (instance instanceof ComposeNodeLifecycleCallback) {
                         if (observers != null && observers.contains(instance)) {
-                            ((ForgetObserver) instance).onRelease();
+                            ((ComposeNodeLifecycleCallback) instance).onRelease();
                         } else {
-                            ((ForgetObserver) instance).onDeactivate();
+                            ((ComposeNodeLifecycleCallback) instance).onDeactivate();
                         }
                     }
                 }

@@ -111,8 +111,8 @@ import app.model.CornerSpec
 import app.model.MapConfig
 import app.ui.binding.StyleSource
 import app.model.TextSpec
-import app.navigation.DeepLink
-import app.navigation.DeepLinkBuilder
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDeepLinkDslBuilder
 import app.node.FontProvider
 import app.node.NodeSetup
 import app.node.UiNodeCompanion
@@ -130,12 +130,12 @@ import app.props.ResolvedProperty
 import app.reflect.TypeRef
 import app.registry.Registry
 import app.render.ItemRenderer
-import app.runtime.Composer
-import app.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import app.runtime.ComposerSentinels
 import app.runtime.Effects
-import app.runtime.IntState
-import app.runtime.MutableIntStateImpl
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState as MutableIntStateImpl
 import app.runtime.MutableValue
 import app.runtime.ScopeCanceller
 import app.runtime.SentinelValue
@@ -733,14 +733,14 @@ public abstract class MapsComposeHelpers : FieldBuilder, FieldWriter {
          * returned.
          */
         @JvmStatic
-        fun createNavDeepLink(block: (DeepLinkBuilder) -> Unit): DeepLink? {
-            val builder = DeepLinkBuilder()
+        fun createNavDeepLink(block: (NavDeepLinkDslBuilder) -> Unit): NavDeepLink? {
+            val builder = NavDeepLinkDslBuilder()
             block(builder)
             val uriPattern = builder.uri
             if (uriPattern != null) {
                 val parts = builder.linkParts
                 parts.uri = uriPattern
-                return DeepLink(parts.uri)
+                return NavDeepLink(parts.uri)
             }
             okhttp3.internal.http2.a_2.n("The NavDeepLink must have an uri, action, and/or mimeType.")
             return null

@@ -13,7 +13,7 @@ import android.graphics.drawable.LayerDrawable
 import android.net.Uri
 import android.view.Menu
 import android.view.MenuItem
-import androidx.lifecycle.x0_2
+import androidx.lifecycle.ViewModelKt
 import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPInputViewType
 import com.zoho.desk.platform.proto.ui.item.ZPItem
@@ -61,12 +61,12 @@ import keys.KeyMaterialKind
 import keys.LengthExpression
 import lambdas.ActionLambda
 import lazyvalues.LazyAdapter
-import mapmodels.MapCircle
-import mapmodels.MapCoordinate
-import mapmodels.MapMarker
-import mapmodels.MapOffset
-import mapmodels.MapPolyline
-import mapmodels.MarkerIcon
+import app.map.model.Circle as MapCircle
+import app.map.model.Coordinate as MapCoordinate
+import app.map.model.Marker as MapMarker
+import app.map.model.Offset as MapOffset
+import app.map.model.Polyline as MapPolyline
+import app.map.model.IconSource as MarkerIcon
 import maplayers.CircleLayer
 import app.map.MapFunctionBundle
 import maplayers.MarkerLayer
@@ -453,7 +453,7 @@ class PlatformItemHolder {
                     0,
                     13
                 ),
-                x0_2.i(pageViewModel)
+                ViewModelKt.i(pageViewModel)
             ),
             TypedValueMessage(boolValue = true),
             null
@@ -762,7 +762,7 @@ class PlatformItemHolder {
         val promptProperty: ZPInputParam? = snackBarProperty?.property?.dismissOnSwipe
         // Points the dismiss state at this snack bar's dismiss-on-swipe property, which may be
         // null.
-        ColorRefs.bindVariable(dismissedState, promptProperty, x0_2.i(pageViewModel))
+        ColorRefs.bindVariable(dismissedState, promptProperty, ViewModelKt.i(pageViewModel))
 
         // Dismisses any snack bar still showing before the new one is requested.
         snackbarController.currentSnackbar()?.dismiss()

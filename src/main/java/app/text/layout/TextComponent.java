@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import bf.m_2;
 
-import com.squareup.wire.j_2;
+import com.squareup.wire.Message.Builder;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.desk.platform.proto.ui.item.ZPCornerRadius;
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
@@ -21,11 +21,13 @@ import com.zoho.desk.platform.proto.ui.item.ZPTextProperty;
 
 import df.c0_2;
 
-import fe.h_2;
+import kotlin.Pair;
 
 import g9.k_2;
 
 import ge.r_2;
+
+import kotlin.collections.EmptyList;
 import ge.y_2;
 
 import gf.a0_2;
@@ -49,7 +51,6 @@ import o2.p_2;
 import o2.s_2;
 import o2.t_2;
 
-import of.i;
 
 import p2.o_2;
 
@@ -80,7 +81,7 @@ public final class TextComponent implements s_2 {
         primary = annotatedString;
         secondary = placeholders;
         p_2 initializer = new p_2(this, 1);
-        fe.f_2 mode = fe.f_2.NONE;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.NONE;
         // tertiary backs a() and quaternary backs c(). Both are read through getValue(), and their
         // initializers take this before quinary is filled.
         this.tertiary = fe.a_2.c(mode, initializer);
@@ -178,7 +179,7 @@ public final class TextComponent implements s_2 {
             serializers.put(kClass, serializer);
             return;
         }
-        throw new i("Contextual serializer or serializer provider for " + kClass + " already registered in this module");
+        throw new kotlinx.serialization.modules.SerializerAlreadyRegisteredException("Contextual serializer or serializer provider for " + kClass + " already registered in this module");
     }
 
     /**
@@ -233,14 +234,14 @@ public final class TextComponent implements s_2 {
      * The buffer and writer are created once, on the first call, and later calls append to the
      * same writer.
      */
-    public static void addUnknownField(j_2 builder, int tag, com.squareup.wire.d_2 fieldEncoding, Object value) {
+    public static void addUnknownField(Builder builder, int tag, com.squareup.wire.FieldEncoding fieldEncoding, Object value) {
         if (builder.b == null) {
-            xf.j_2 buffer = builder.b = new xf.j_2();
-            (builder.c = new com.squareup.wire.t_2(buffer)).a(builder.a);
-            builder.a = xf.m_2.m;
+            okio.Buffer buffer = builder.b = new okio.Buffer();
+            (builder.c = new com.squareup.wire.ProtoWriter(buffer)).writeBytes(builder.a);
+            builder.a = okio.ByteString.EMPTY;
         }
-        com.squareup.wire.r_2 adapter = fieldEncoding.a();
-        com.squareup.wire.t_2 writer = builder.c;
+        com.squareup.wire.ProtoAdapter adapter = fieldEncoding.rawProtoAdapter();
+        com.squareup.wire.ProtoWriter writer = builder.c;
         adapter.encodeWithTag(writer, tag, value);
     }
 
@@ -253,7 +254,7 @@ public final class TextComponent implements s_2 {
 
     @Override  // o2.s_2
     public float a() {
-        return ((Number) ((fe.e_2) this.tertiary).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.tertiary).getValue()).floatValue();
     }
 
     /**
@@ -273,7 +274,7 @@ public final class TextComponent implements s_2 {
 
     @Override  // o2.s_2
     public float c() {
-        return ((Number) ((fe.e_2) this.quaternary).getValue()).floatValue();
+        return ((Number) ((kotlin.Lazy) this.quaternary).getValue()).floatValue();
     }
 
     /**
@@ -288,11 +289,11 @@ public final class TextComponent implements s_2 {
     }
 
     public final void addTypedFactory(d6.f_2 factory, Class type) {
-        ((ArrayList) this.quaternary).add(new h_2(factory, type));
+        ((ArrayList) this.quaternary).add(new Pair(factory, type));
     }
 
     public final void addTypedMapper(g6.a_2 mapper, Class type) {
-        ((ArrayList) this.secondary).add(new h_2(mapper, type));
+        ((ArrayList) this.secondary).add(new Pair(mapper, type));
     }
 
     /**
@@ -357,9 +358,9 @@ public final class TextComponent implements s_2 {
      * Returns null both when no provider is registered for kClass and when the provider yields
      * null.
      */
-    public final of.b_2 getContextual(ze.b_2 kClass, List typeArguments) {
+    public final kotlinx.serialization.KSerializer getContextual(ze.b_2 kClass, List typeArguments) {
         vf.c_2 provider = (vf.c_2) ((Map) this.tertiary).get(kClass);
-        of.b_2 serializer;
+        kotlinx.serialization.KSerializer serializer;
         if (provider != null) {
             serializer = provider.a(typeArguments);
         } else {
@@ -593,7 +594,7 @@ public final class TextComponent implements s_2 {
         return index;
     }
 
-    public TextComponent(ZPPullToRefresh zpPullToRefresh, se.c_2 renderer, df.z_2 overrideScopeFactory) {
+    public TextComponent(ZPPullToRefresh zpPullToRefresh, kotlin.jvm.functions.Function1 renderer, df.z_2 overrideScopeFactory) {
         kind = 7;
         wa.j_2 enabled = zpPullToRefresh.isEnabled();
         wa.d_2 parsedEnabledOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
@@ -604,7 +605,7 @@ public final class TextComponent implements s_2 {
         String methodId = onRefresh1 == null ? null : onRefresh1.getMethodId();
         ZPAction onRefresh2 = zpPullToRefresh.getOnRefresh();
         List<wa.e_2> arguments = onRefresh2 == null ? null : onRefresh2.getArguments();
-        r_2 emptyList = r_2.j;
+        EmptyList emptyList = r_2.j;
         Iterable emptyIterable = emptyList;
         List args = arguments == null ? emptyList : arguments;
         ZPAction onRefresh3 = zpPullToRefresh.getOnRefresh();
@@ -653,7 +654,7 @@ public final class TextComponent implements s_2 {
         this.quinary = (vb.c_2) renderer.invoke(new vb.d_2(tintColor));
     }
 
-    public TextComponent(ZPTabIndicator zpTabIndicator, se.c_2 renderer, df.z_2 overrideScopeFactory) {
+    public TextComponent(ZPTabIndicator zpTabIndicator, kotlin.jvm.functions.Function1 renderer, df.z_2 overrideScopeFactory) {
         kind = 8;
         ZPCornerRadius cornerRadius = null;
         ZPLineTabIndicator line = zpTabIndicator == null ? null : zpTabIndicator.getLine();
@@ -688,11 +689,11 @@ public final class TextComponent implements s_2 {
         this.quinary = new z_2(cornerRadius, renderer, overrideScopeFactory);
     }
 
-    public TextComponent(se.c_2 renderer, df.z_2 scope, se.e_2 scopeFactory) {
+    public TextComponent(kotlin.jvm.functions.Function1 renderer, df.z_2 scope, kotlin.jvm.functions.Function2 scopeFactory) {
         kind = 9;
         this.primary = renderer;
         this.secondary = scope;
-        this.tertiary = (te.m_2) scopeFactory;
+        this.tertiary = (kotlin.jvm.internal.Lambda) scopeFactory;
         this.quinary = new ArrayList<>();
     }
 
@@ -762,7 +763,7 @@ public final class TextComponent implements s_2 {
         this.quinary = new HashMap<>();
     }
 
-    public TextComponent(ZPImageProperty property, se.c_2 renderer, df.z_2 overrideScopeFactory) {
+    public TextComponent(ZPImageProperty property, kotlin.jvm.functions.Function1 renderer, df.z_2 overrideScopeFactory) {
         kind = 6;
         ZPTextProperty noTextProperty = null;
         wa.j_2 tintColor = property != null ? property.getTintColor() : null;
@@ -792,7 +793,7 @@ public final class TextComponent implements s_2 {
         this.quinary = new z3_2(placeHolderTextProperty, renderer, overrideScopeFactory);
     }
 
-    public TextComponent(te.e_2 typeRef, Class javaType, c0.m_2 options, Map fields, String typeUrl, com.squareup.wire.y_2 builderSource) {
+    public TextComponent(kotlin.reflect.KClass typeRef, Class javaType, c0.m_2 options, Map fields, String typeUrl, com.squareup.wire.Syntax builderSource) {
         kind = 0;
         this.primary = typeRef;
         this.secondary = options;

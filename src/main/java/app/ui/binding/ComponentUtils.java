@@ -24,6 +24,8 @@ import app.text.ListDecoder;
 import app.ui.items.ItemRenderer;
 import app.ui3.PageViewModel;
 import app.webview.MeasureCallbackFactory;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class ComponentUtils {
     /**
@@ -31,11 +33,11 @@ public abstract class ComponentUtils {
      * and no flag. Every return path closes the group opened by U with q(false), which keeps the
      * composer's groups balanced.
      */
-    public static final g1.r_2 applySemantics(g1.r_2 modifier, ShiftType semanticsNode, u0.m_2 composer) {
-        u0.p_2 composerImpl = (u0.p_2) composer;
-        composerImpl.U(-1935838167);
+    public static final g1.r_2 applySemantics(g1.r_2 modifier, ShiftType semanticsNode, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1935838167);
         if (semanticsNode == null) {
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             return modifier;
         } else {
             // Each unset flag counts as false.
@@ -67,7 +69,7 @@ public abstract class ComponentUtils {
                 hasText = true;
             }
             if (!hasText && !boolValue && !boolValue2 && !boolValue3) {
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
                 return modifier;
             } else {
                 Object it = Boolean.valueOf(boolValue2);
@@ -80,21 +82,21 @@ public abstract class ComponentUtils {
                 // the block.
                 for (int index = 0; index < 5; index++) {
                     Object arg = args[index];
-                    paramValue |= composerImpl.f(arg);
+                    paramValue |= composerImpl.changed(arg);
                 }
                 // Reuse the remembered semantics block unless one of its inputs changed
-                Object remembered = composerImpl.J();
+                Object remembered = composerImpl.rememberedValue();
                 if (paramValue || remembered == u0.l_2.a) {
                     MeasureCallbackFactory callback = new MeasureCallbackFactory(boolValue2, boolValue3, stringOrNull, decode2, stringOrNull2);
-                    composerImpl.c0(callback);
+                    composerImpl.updateRememberedValue(callback);
                     remembered = callback;
                 }
 
-                se.c_2 clearAndSetSemantics = (se.c_2) remembered;
+                kotlin.jvm.functions.Function1 clearAndSetSemantics = (kotlin.jvm.functions.Function1) remembered;
                 if (boolValue) {
                     ClearAndSetSemanticsElement e = new ClearAndSetSemanticsElement(clearAndSetSemantics);
                     g1.r_2 clearedModifier = modifier.k(e);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return clearedModifier;
                 } else {
                     // Descendants are merged when there is any text or the node is focusable.
@@ -106,7 +108,7 @@ public abstract class ComponentUtils {
 
                     AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(clearAndSetSemantics, mergeDescendants);
                     g1.r_2 appendedModifier = modifier.k(appendedSemanticsElement);
-                    composerImpl.q(false);
+                    composerImpl.endReplaceGroup();
                     return appendedModifier;
                 }
             }
@@ -117,7 +119,7 @@ public abstract class ComponentUtils {
      * Builds screen UI data for the app registered under screenData.app.appId. When no SDK is
      * registered it reports the appId and returns null.
      */
-    public static final PlatformScreenUiData createAppModel(PlatformScreenData screenData, se.g_2 onAction) {
+    public static final PlatformScreenUiData createAppModel(PlatformScreenData screenData, kotlin.jvm.functions.Function4 onAction) {
         LinkedHashMap instances = AppRegistry.instances;
         AppStyleHolder app = screenData.app;
         String appId = app.appId;
@@ -147,7 +149,7 @@ public abstract class ComponentUtils {
 
     }
 
-    public static Counter createSizeModifier(ZPSize size, se.c_2 resolve, df.z_2 scope) {
+    public static Counter createSizeModifier(ZPSize size, kotlin.jvm.functions.Function1 resolve, df.z_2 scope) {
         return new Counter(size, resolve, scope);
     }
 }

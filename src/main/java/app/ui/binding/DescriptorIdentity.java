@@ -6,7 +6,7 @@ import app.model.TypedValueMessage;
  * Returns its argument unchanged, and a null argument throws NullPointerException. IDENTITY is a
  * shared instance.
  */
-public final class DescriptorIdentity extends te.m_2 implements se.c_2 {
+public final class DescriptorIdentity extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DescriptorIdentity IDENTITY = new DescriptorIdentity(1);
 
     public DescriptorIdentity(int i) {

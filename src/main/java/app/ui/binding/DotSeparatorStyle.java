@@ -11,7 +11,7 @@ import com.zoho.desk.platform.proto.ui.item.ValueAnimation;
 import com.zoho.desk.platform.proto.ui.item.ZPDotSeparator;
 import df.z_2;
 import app.registry.CoreUtils;
-import se.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A null separator still yields colour, size and gap tokens. Each animation is null unless a
@@ -25,7 +25,7 @@ public class DotSeparatorStyle implements ItemBinding {
 	public final AnimationState dotGapAnimation;
 	public final ColorTransition colorAnimation;
 
-	public DotSeparatorStyle(ZPDotSeparator zpDotSeparator, c_2 dataFactory, z_2 coroutineScope) {
+	public DotSeparatorStyle(ZPDotSeparator zpDotSeparator, Function1 dataFactory, z_2 coroutineScope) {
 		// A null factory fails here; the separator and the scope may both be null.
 		dataFactory.getClass();
 		this.color = (ColorToken) dataFactory.invoke(new Color2(zpDotSeparator != null ? zpDotSeparator.getColor() : null));

@@ -5,9 +5,10 @@ import app.viewstate.ItemEntry;
 import app.viewstate.ViewStateGenerationData;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import fe.w_2;
+import kotlin.Unit;
 import ge.k_2;
-import se.g_2;
-import te.m_2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import text.CollectionUtils;
 
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import java.util.Map;
  * Four-argument callback. All branches do the same work and differ only in the arity handed to
  * RangeSliderValueListener, which picks the args used for resolving bindings.
  */
-public final class ItemListMapper extends m_2 implements g_2 {
+public final class ItemListMapper extends Lambda implements Function4 {
     public final int arity;
     public final ViewStateGenerationData slider;
 

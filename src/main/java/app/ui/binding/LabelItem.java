@@ -36,7 +36,7 @@ public class LabelItem implements ItemConsumer, UiStateSource {
     public final ViewStateGenerationData styleSource;
     public final TextPropertyBindings handler;
 
-    public final se.c_2 bindings;
+    public final kotlin.jvm.functions.Function1 bindings;
     public final df.z_2 coroutineScope;
     public final CommonAction actionItem;
     public final List<TextAnnotationProperty> annotations;

@@ -13,7 +13,7 @@ public final class LabelSpec {
      * A null item or a null display text gives "", so text is never null. The label resolves with
      * an empty message as its default.
      */
-    public LabelSpec(Item item, se.c_2 function1) {
+    public LabelSpec(Item item, kotlin.jvm.functions.Function1 function1) {
         String displayText;
         if (item == null || (displayText = item.displayText) == null) {
             displayText = "";

@@ -11,7 +11,7 @@ import com.zoho.desk.platform.proto.ui.item.ValueAnimation;
 import com.zoho.desk.platform.proto.ui.item.ZPLineSeparator;
 import df.z_2;
 import app.registry.CoreUtils;
-import se.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Like DotSeparatorStyle, a null separator still gives tokens. Only the colour and thickness
@@ -24,7 +24,7 @@ public class LineSeparatorStyle implements ItemBinding{
 	public final AnimationState thicknessAnimation;
 	public final ColorTransition colorAnimation;
 
-	public LineSeparatorStyle(ZPLineSeparator zpLineSeparator, c_2 dataFactory, z_2 coroutineScope) {
+	public LineSeparatorStyle(ZPLineSeparator zpLineSeparator, Function1 dataFactory, z_2 coroutineScope) {
 		ColorAnimation zpColorAnimation = null;
 		// A null factory fails here, but a null separator or scope is allowed.
 		dataFactory.getClass();
@@ -32,10 +32,10 @@ public class LineSeparatorStyle implements ItemBinding{
 		this.thickness = (ColorToken)dataFactory.invoke(new Value(zpLineSeparator!=null ? zpLineSeparator.getThickness() :null, new TypedValueMessage(null, null, null, Float.valueOf(0.0f), null, null, null, null, null, null, null, 4087)));
 		// Rounded edge is paired with a Boolean false message, while thickness uses 0f.
 		this.roundedEdge = (ColorToken)dataFactory.invoke(new Value(zpLineSeparator !=null? zpLineSeparator.isRoundedEdge(): null, new TypedValueMessage(null, null, Boolean.valueOf(false), null, null, null, null, null, null, null, null, 4091)));
-		this.colorAnimation = coroutineScope == null || zpLineSeparator == null||(zpColorAnimation = zpLineSeparator.getColorAnimation()) == null? null: CoreUtils.createColorAnimationHolder(zpColorAnimation, (c_2)dataFactory, coroutineScope);
+		this.colorAnimation = coroutineScope == null || zpLineSeparator == null||(zpColorAnimation = zpLineSeparator.getColorAnimation()) == null? null: CoreUtils.createColorAnimationHolder(zpColorAnimation, (Function1)dataFactory, coroutineScope);
 		ValueAnimation zpValueAnimation = null;
 		// Null when there is no scope, no separator or no thickness animation.
-		this.thicknessAnimation = coroutineScope == null || zpLineSeparator == null||(zpValueAnimation = zpLineSeparator.getThicknessAnimation()) == null? null: ItemRenderer.createAnimationState((ValueAnimation)zpValueAnimation, (c_2)dataFactory, coroutineScope);
+		this.thicknessAnimation = coroutineScope == null || zpLineSeparator == null||(zpValueAnimation = zpLineSeparator.getThicknessAnimation()) == null? null: ItemRenderer.createAnimationState((ValueAnimation)zpValueAnimation, (Function1)dataFactory, coroutineScope);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import java.util.Map;
  * Resolves an input param against a payload map for one map overlay. MapItem builds kind 1 for
  * markers, kind 2 for polylines and kind 0 for circles.
  */
-public final class MapDataRequest extends te.m_2 implements se.e_2 {
+public final class MapDataRequest extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final MapItem mapItem;
 

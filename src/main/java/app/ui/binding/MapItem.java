@@ -29,7 +29,7 @@ public final class MapItem implements ItemConsumer, UiStateSource {
     public final ZPMapView mapView;
     public final ViewStateGenerationData context;
     public final ShiftType handler;
-    public final se.c_2 invoker;
+    public final kotlin.jvm.functions.Function1 invoker;
     public final PlatformItemHolder markerPresenter;
     public final PlatformItemHolder polylinePresenter;
     public final PlatformItemHolder circlePresenter;
@@ -46,9 +46,9 @@ public final class MapItem implements ItemConsumer, UiStateSource {
 
         // this is passed to MapDataRequest before the constructor finishes, and MapDataRequest
         // reads mapItem.context when invoked, so context must already be assigned.
-        se.c_2 invokeMethodCall = context.invokeMethodCall;
+        kotlin.jvm.functions.Function1 invokeMethodCall = context.invokeMethodCall;
         MapDataRequest mapDataRequest = new MapDataRequest(this, 1);
-        se.g_2 setValue = context.setValue;
+        kotlin.jvm.functions.Function4 setValue = context.setValue;
         df.z_2 coroutineScope = context.coroutineScope;
         // A null map view or missing accessories gives the presenter a null adapter.
         ZPMapMarkerAdapter markerAdapter = null;
@@ -59,9 +59,9 @@ public final class MapItem implements ItemConsumer, UiStateSource {
             }
         }
         this.markerPresenter = new PlatformItemHolder(invokeMethodCall, mapDataRequest, setValue, coroutineScope, markerAdapter);
-        se.c_2 invokeMethodCall2 = context.invokeMethodCall;
+        kotlin.jvm.functions.Function1 invokeMethodCall2 = context.invokeMethodCall;
         MapDataRequest mapDataRequest2 = new MapDataRequest(this, 2);
-        se.g_2 setValue2 = context.setValue;
+        kotlin.jvm.functions.Function4 setValue2 = context.setValue;
         df.z_2 coroutineScope2 = context.coroutineScope;
         ZPMapPolylineAdapter polylineAdapter = null;
         if (mapView != null) {
@@ -71,9 +71,9 @@ public final class MapItem implements ItemConsumer, UiStateSource {
             }
         }
         this.polylinePresenter = new PlatformItemHolder(invokeMethodCall2, mapDataRequest2, setValue2, coroutineScope2, polylineAdapter);
-        se.c_2 invokeMethodCall3 = context.invokeMethodCall;
+        kotlin.jvm.functions.Function1 invokeMethodCall3 = context.invokeMethodCall;
         MapDataRequest mapDataRequest3 = new MapDataRequest(this, 0);
-        se.g_2 setValue3 = context.setValue;
+        kotlin.jvm.functions.Function4 setValue3 = context.setValue;
         df.z_2 coroutineScope3 = context.coroutineScope;
         ZPMapCircleAdapter circleAdapter = null;
         if (mapView != null) {
@@ -167,6 +167,6 @@ public final class MapItem implements ItemConsumer, UiStateSource {
     @Override
     public final void accept(ZPItem zPItem) {
         zPItem.getClass();
-        throw new fe.g_2("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 }

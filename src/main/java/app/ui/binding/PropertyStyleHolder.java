@@ -44,7 +44,7 @@ public class PropertyStyleHolder implements ItemEffectSet {
     }
 
     // Constructor for the shadow variant
-    public PropertyStyleHolder(ZPShadowProperty property, se.c_2 resolve) {
+    public PropertyStyleHolder(ZPShadowProperty property, kotlin.jvm.functions.Function1 resolve) {
         this.variant = 1;
 
         // Radius, the x and y offsets and opacity carry float fallbacks in their messages: 0,
@@ -58,7 +58,7 @@ public class PropertyStyleHolder implements ItemEffectSet {
     }
 
     // Constructor for the web editor variant
-    public PropertyStyleHolder(ZPWebEditorProperty property, se.c_2 resolve, df.z_2 scope) {
+    public PropertyStyleHolder(ZPWebEditorProperty property, kotlin.jvm.functions.Function1 resolve, df.z_2 scope) {
         this.variant = 2;
 
         // For the web editor, first through fifth are text copy, autocorrect, max char count,

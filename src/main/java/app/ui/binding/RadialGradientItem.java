@@ -20,7 +20,7 @@ import java.util.Map;
  */
 public class RadialGradientItem implements ListState {
     public final ZPRadialGradient radialGradient;
-    public final se.c_2 stateBinder;
+    public final kotlin.jvm.functions.Function1 stateBinder;
 
     public final ArrayList colors;
     public final ArrayList colorStops;
@@ -29,7 +29,7 @@ public class RadialGradientItem implements ListState {
     public final ColorToken centerY;
     public final ColorToken radius;
 
-    public RadialGradientItem(ZPRadialGradient radialGradient, se.c_2 options) {
+    public RadialGradientItem(ZPRadialGradient radialGradient, kotlin.jvm.functions.Function1 options) {
         this.radialGradient = radialGradient;
         this.stateBinder = options;
 
@@ -49,7 +49,7 @@ public class RadialGradientItem implements ListState {
             // Integer keys become float offsets without scaling, e.g. key 50 gives 50.0f.
             Float offset = (float) ((Number) entry.getKey()).intValue();
             Object color = options.invoke(new Color2(entry.getValue()));
-            stopList.add(new fe.h_2(offset, color));
+            stopList.add(new kotlin.Pair(offset, color));
         }
         this.colorStops = stopList;
 

@@ -4,8 +4,9 @@ import app.bubble.LayoutRendererKt;
 import app.viewstate.ViewStateGenerationData;
 import app.viewstate.VariableBinding;
 import ge.r_2;
-import se.c_2;
-import te.m_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
@@ -13,7 +14,7 @@ import java.util.Map;
  * Resolves one VariableBinding against the slider's state variable and itemsById. arity picks
  * which args are passed.
  */
-public final class RangeSliderValueListener extends m_2 implements c_2 {
+public final class RangeSliderValueListener extends Lambda implements Function1 {
     public final int arity;
     public final ViewStateGenerationData slider;
     public final Map itemsById;

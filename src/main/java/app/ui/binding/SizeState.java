@@ -14,13 +14,14 @@ import counter.Counter;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import shift.ShiftType;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Size and layout bindings for an item. A null source is allowed, and every dimension, spacing and
  * priority then resolves from a null param.
  */
 public class SizeState {
-    public final u0.c1_2 valueState;
+    public final MutableState valueState;
     public final ColorToken weight;
     public final Counter width;
     public final Counter height;
@@ -175,7 +176,7 @@ public class SizeState {
         this.getValueState().setValue(valueState);
     }
 
-    public u0.c1_2 getValueState() {
+    public MutableState getValueState() {
         return valueState;
     }
 }

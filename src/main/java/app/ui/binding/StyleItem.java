@@ -101,7 +101,7 @@ public class StyleItem implements StyleSource, StyleApplier {
         BackGroundColor bgColorForAnimation = style.getBgColor();
         ColorAnimation bgColorAnimation;
         if (bgColorForAnimation != null && (bgColorAnimation = bgColorForAnimation.getAnimation()) != null) {
-            this.bgColorAnimator = new ColorTransition(bgColorAnimation, (se.c_2) options, coroutineScope);
+            this.bgColorAnimator = new ColorTransition(bgColorAnimation, (kotlin.jvm.functions.Function1) options, coroutineScope);
         } else {
             this.bgColorAnimator = null;
         }

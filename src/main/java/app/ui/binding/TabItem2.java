@@ -33,7 +33,7 @@ public final class TabItem2 implements ItemConsumer, UiStateSource {
         this.host = type;
         this.handler = layoutOptions;
 
-        se.c_2 stateVariable = options.stateVariable;
+        kotlin.jvm.functions.Function1 stateVariable = options.stateVariable;
         this.tabValue = options.coroutineScope;
         // A single factory builds the child node for whichever tab variant is selected.
         final ChoiceActionMessage nodeFactory = new ChoiceActionMessage(itemMapper, options, this, 9);

@@ -29,7 +29,7 @@ public final class TabViewNode implements TabListener, TabHolder {
      * tabView must be non-null. Its property may be null, in which case the indicator color and
      * both text styles are built from null.
      */
-    public TabViewNode(ZPNativeTabView tabView, se.c_2 resolve, df.z_2 scope, LocaleHolder host) {
+    public TabViewNode(ZPNativeTabView tabView, kotlin.jvm.functions.Function1 resolve, df.z_2 scope, LocaleHolder host) {
         this.host = host;
         AppModel shiftType = tabView.getSelectedIndex();
         TypedValueMessage opts = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);

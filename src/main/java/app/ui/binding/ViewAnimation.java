@@ -86,7 +86,7 @@ public class ViewAnimation implements ShadowContainer {
     /**
      * Kind 2: a null icon property still yields tokens, built from null tint and font inputs.
      */
-    public ViewAnimation(ZPIconProperty zPIconProperty, se.c_2 function1) {
+    public ViewAnimation(ZPIconProperty zPIconProperty, kotlin.jvm.functions.Function1 function1) {
         this.kind = 2;
         function1.getClass();
         this.value = (ColorToken) function1.invoke(new Color2(zPIconProperty != null ? zPIconProperty.getTintColor() : null));
@@ -97,7 +97,7 @@ public class ViewAnimation implements ShadowContainer {
      * Kind 7: value is the resolved threshold, with an empty message as its default. v2 is the
      * method id or null, read through getLabel.
      */
-    public ViewAnimation(se.c_2 function1, ZPListAdapter.ZPListLoadMoreConfiguration zPListLoadMoreConfiguration) {
+    public ViewAnimation(kotlin.jvm.functions.Function1 function1, ZPListAdapter.ZPListLoadMoreConfiguration zPListLoadMoreConfiguration) {
         this.kind = 7;
         this.value = (ColorToken) function1.invoke(new Value(zPListLoadMoreConfiguration != null ? zPListLoadMoreConfiguration.getThreshold() : null,
                 new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
@@ -108,7 +108,7 @@ public class ViewAnimation implements ShadowContainer {
      * Kind 3: the second shadow becomes value, returned by getShadow. The first becomes v2,
      * returned by getHoverShadow.
      */
-    public ViewAnimation(ZPShadowProperty zPShadowProperty, ZPShadowProperty zPShadowProperty2, se.c_2 function1) {
+    public ViewAnimation(ZPShadowProperty zPShadowProperty, ZPShadowProperty zPShadowProperty2, kotlin.jvm.functions.Function1 function1) {
         this.kind = 3;
         function1.getClass();
         this.value = new PropertyStyleHolder(zPShadowProperty2, function1);
@@ -119,7 +119,7 @@ public class ViewAnimation implements ShadowContainer {
      * Kind 1: a missing spec is replaced by a default AnimationSpec. v2 stays null when there is
      * no from color.
      */
-    public ViewAnimation(EnterColorEffect enterColorEffect, se.c_2 function1, df.z_2 coroutineScope) {
+    public ViewAnimation(EnterColorEffect enterColorEffect, kotlin.jvm.functions.Function1 function1, df.z_2 coroutineScope) {
         this.kind = 1;
         function1.getClass();
         coroutineScope.getClass();
@@ -135,7 +135,7 @@ public class ViewAnimation implements ShadowContainer {
     /**
      * Kind 4: each axis holder is null when that axis has no spec.
      */
-    public ViewAnimation(SizeEffect sizeEffect, se.c_2 function1, df.z_2 coroutineScope) {
+    public ViewAnimation(SizeEffect sizeEffect, kotlin.jvm.functions.Function1 function1, df.z_2 coroutineScope) {
         this.kind = 4;
         function1.getClass();
         coroutineScope.getClass();

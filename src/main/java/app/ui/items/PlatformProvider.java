@@ -1,7 +1,7 @@
 package app.ui.items;
 
-import se.Function0;
-import te.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two zero-argument providers; kind picks which default invoke returns.

@@ -1,15 +1,15 @@
 package app.ui.items;
 
 import pagedata.EmptyProvider;
-import u0.d2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Each field wraps one provider; THEME uses PlatformProvider kind 1 and FONT kind 0.
  */
 public abstract class PlatformThemes {
-    public static final d2_2 DEFAULT_SOURCE;
-    public static final d2_2 FONT;
-    public static final d2_2 THEME;
+    public static final ProvidableCompositionLocal DEFAULT_SOURCE;
+    public static final ProvidableCompositionLocal FONT;
+    public static final ProvidableCompositionLocal THEME;
 
     static {
         THEME = new d2_2(PlatformProvider.THEME_PROVIDER);

@@ -13,7 +13,7 @@ public final class SuspendCallR extends le.c_2 {
 
     public ImageRequest ownerCall;
 
-    public se.e_2 callback;
+    public kotlin.jvm.functions.Function2 callback;
 
     public SuspendCallR(ImageRequest imageRequest, le.c_2 continuationImpl) {
         super(continuationImpl);

@@ -13,7 +13,7 @@ public final class SuspendCallS extends le.c_2 {
 
     public ImageSource ownerCall;
 
-    public se.e_2 callback;
+    public kotlin.jvm.functions.Function2 callback;
 
     public SuspendCallS(ImageSource imageSource, le.c_2 continuationImpl) {
         super(continuationImpl);

@@ -4,7 +4,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPListProperty;
 
 import collect.CombinedFlow;
 import locale.LocaleHolder;
-import model.InputParam;
+import app.model.ZPInputParam;
 import app.model.TypedValueMessage;
 import pagedata.SectionedListController;
 import app.viewstate.ColorToken;
@@ -19,7 +19,7 @@ public class DefaultListViewModel implements ViewModel {
     public final ListState listState;
     public final LocaleHolder property;
 
-    public DefaultListViewModel(InputParam sectionHeader, InputParam sectionFooter, InputParam listData, ZPListProperty property,
+    public DefaultListViewModel(ZPInputParam sectionHeader, ZPInputParam sectionFooter, ZPInputParam listData, ZPListProperty property,
             se.c_2 entities, df.z_2 coroutineScope, SectionedListController sectionedListController, ListState listState,
             ListViewModel listViewModel, ListState listState2) {
         // The resolver must return either a StateValue or a StaticValue; any other token fails the

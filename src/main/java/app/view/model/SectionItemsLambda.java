@@ -1,7 +1,7 @@
 package app.view.model;
 
 import colors.ColorRefs;
-import model.InputParam;
+import app.model.ZPInputParam;
 import app.model.ListValueMessage;
 import model.ParamType;
 import app.model.TypedValueMessage;
@@ -74,7 +74,7 @@ public final class SectionItemsLambda extends le.j_2 implements se.g_2 {
                     variableData.put("$sectionFooterData", temp2);
                 }
             }
-            InputParam variable = this.sourceData.getVariable();
+            ZPInputParam variable = this.sourceData.getVariable();
             TypedValueMessage temp3 = null;
             // Only a Method variable can produce a value for each section. Any other type, or no
             // variable, gives the default data for every section.

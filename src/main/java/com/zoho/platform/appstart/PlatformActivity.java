@@ -9,7 +9,7 @@ import compose.ComponentActivityKt;
 
 import composition.ActionEnvironment;
 
-import ui.ValueProvider;
+import app.ui.DispatchLambda2;
 
 public final class PlatformActivity extends ComponentActivity {
     public String appId = "";
@@ -26,6 +26,6 @@ public final class PlatformActivity extends ComponentActivity {
             }
         }
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, new ActionEnvironment(288596395, new ValueProvider(1, this), true));
+        ComponentActivityKt.setContent(this, new ActionEnvironment(288596395, new DispatchLambda2(1, this), true));
     }
 }

@@ -2,11 +2,11 @@ package com.zoho.platform.zohointernalssoauth;
 
 import android.os.Bundle;
 
-import androidx.activity.o_2;
+import androidx.activity.ComponentActivity;
 
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDK;
 
-public final class RedirectActivity extends o_2 {
+public final class RedirectActivity extends ComponentActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

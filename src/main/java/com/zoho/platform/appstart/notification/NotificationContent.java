@@ -1,19 +1,19 @@
 package com.zoho.platform.appstart.notification;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.text.layout.PlatformUtils;
 
 import java.util.HashMap;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.Value;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import text.StringUtils;
 
@@ -57,12 +57,12 @@ final class NotificationContent extends Lambda implements Function2 {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
             composerImpl2.startReplaceableGroup(-1933685718);
             PlatformUtils.renderAppHost(str, null, null, this.$navigationMethodId, this.$initialParams, composerImpl2, 32768, 38);
-            composerImpl2.end(false);
+            composerImpl2.endReplaceGroup();
             return;
         }
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         composerImpl3.startReplaceableGroup(-1933685506);
         SnackbarMessage.show("Unable to open notification: missing app id.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 6, 0, 131070);
-        composerImpl3.end(false);
+        composerImpl3.endReplaceGroup();
     }
 }

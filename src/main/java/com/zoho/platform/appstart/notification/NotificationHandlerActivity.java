@@ -14,8 +14,8 @@ import app.ui.items.ItemRenderer;
 
 import java.util.HashMap;
 
-import json.Json;
-import json.JsonObject;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
 
 import model.Value;
 
@@ -29,7 +29,7 @@ public final class NotificationHandlerActivity extends ComponentActivity {
      * ParserConfigurator.
      */
     private final JsonObject decodeFromString(String str) {
-        return (JsonObject) Json.Default.decodeFromString(str, JsonObject.Companion.serializer());
+        return (JsonObject) Json.Default.decodeFromString(JsonObject.Companion.serializer(), str);
     }
 
     @Override

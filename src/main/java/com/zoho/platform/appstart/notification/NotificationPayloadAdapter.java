@@ -1,6 +1,6 @@
 package com.zoho.platform.appstart.notification;
 
-import json.JsonObject;
+import kotlinx.serialization.json.JsonObject;
 
 /**
  * Maps a value of type T to a notification payload JSON object.

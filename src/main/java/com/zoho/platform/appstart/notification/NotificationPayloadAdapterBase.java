@@ -7,15 +7,15 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import json.Json;
-import json.JsonArray;
-import json.JsonElement;
-import json.JsonElementSerializer;
-import json.JsonNull;
-import json.JsonObject;
-import json.JsonPrimitive;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialization.JsonFactory;
 
@@ -40,7 +40,7 @@ public abstract class NotificationPayloadAdapterBase<T> implements NotificationP
 
     private final JsonArray normalizeArray(JsonArray jsonArray) {
         ArrayList arrayList = new ArrayList();
-        Iterator it = jsonArray.content.iterator();
+        Iterator it = jsonArray.iterator();
         while (it.hasNext()) {
             arrayList.add(normalizeElement((JsonElement) it.next()));
         }
@@ -90,7 +90,7 @@ public abstract class NotificationPayloadAdapterBase<T> implements NotificationP
             // The parsed result is normalized again, so JSON nested in strings at any depth is
             // unpacked. For example, {"a":"{\"b\":\"[1]\"}"} becomes an object whose b is an
             // array.
-            jsonElementNormalizeElement = normalizeElement((JsonElement) jsonParser.decodeFromString(strTrim, JsonElementSerializer.INSTANCE));
+            jsonElementNormalizeElement = normalizeElement((JsonElement) jsonParser.decodeFromString(JsonElementSerializer.INSTANCE, strTrim));
             return jsonElementNormalizeElement;
         } catch (Exception e) {
             return jsonPrimitive;

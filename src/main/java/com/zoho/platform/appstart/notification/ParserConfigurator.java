@@ -1,12 +1,12 @@
 package com.zoho.platform.appstart.notification;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class ParserConfigurator extends Lambda implements Function1 {
     public static final ParserConfigurator INSTANCE = new ParserConfigurator();
@@ -27,7 +27,7 @@ final class ParserConfigurator extends Lambda implements Function1 {
      */
     public final void invoke(JsonBuilder jsonBuilder) {
         jsonBuilder.getClass();
-        jsonBuilder.ignoreUnknownKeys = true;
-        jsonBuilder.isLenient = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 internal class Notification(private val notificationRepository: NotificationRepository) {
 
     private var executeMethod: ActionEnvironment? = null
-    private val notification by lazy { NotificationUtils.notification }
+    private val notification by lazy { NotificationUtils.getNotification() }
 
     private val scope = CoroutineScope(Dispatchers.Default)
 

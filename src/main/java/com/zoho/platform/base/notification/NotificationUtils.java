@@ -104,7 +104,7 @@ public final class NotificationUtils {
         }
     }
 
-    public final ZPNotification getNotification() {
+    public static ZPNotification getNotification() {
         return notification;
     }
 

@@ -23,9 +23,9 @@ import modifier.Modifier2;
 
 import pickers.NumberMath;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import util.Equality;
 
@@ -58,20 +58,20 @@ public final class MaterialComponents implements ZPCustomViewHandler {
             startRestartGroup.startReplaceableGroup(-153880485);
             // Mask 14 keeps bits 1 to 3 of the caller's flags; 576 adds bits 6 and 9 (64 + 512).
             ItemRenderer.drawLabeledAction(modifier, resolver, eventResolver, startRestartGroup, $changed & 14 | 576);
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
         else if(Equality.equal(key,"collapsing_date_picker"))
         {
             startRestartGroup.startReplaceableGroup(-153880266);
             NumberMath.drawCollapsingDatePicker(modifier, resolver, eventResolver, startRestartGroup, $changed & 14 | 576);
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
         else
         {
             // An unmatched type still opens and closes a group, keeping the group structure the
             // same shape on every path.
             startRestartGroup.startReplaceableGroup(-153880072);
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
 
         ScopeUpdateScope scope = startRestartGroup.endRestartGroup();

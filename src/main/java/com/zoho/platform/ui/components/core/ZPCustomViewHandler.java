@@ -11,7 +11,7 @@ import java.util.Map;
 
 import modifier.Modifier2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import values.ResolvedValue;
 

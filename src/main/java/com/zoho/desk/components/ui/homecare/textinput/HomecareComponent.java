@@ -30,9 +30,9 @@ import java.util.Map;
 
 import property.ResolvedValue;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.Modifier2;
 
@@ -115,31 +115,31 @@ public final class HomecareComponent implements ZPCustomViewHandler {
                             // 0x240 is set. For example, changed 0x7 gives 0x246. Every branch
                             // passes the same value.
                             PlatformUtils.buildTextField(modifier, propertyResolver, actionResolver, composerImpl, changed & 0xe | 0x240);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1829382066);
                             DatePickerKt.chooserFromResolver(modifier, propertyResolver, actionResolver, composerImpl, changed & 0xe | 0x240);
-                            composerImpl.endReplaceGroup(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.startReplaceGroup(1829381847);
                         TimelineComponents.renderTimeline(modifier, propertyResolver, actionResolver, composerImpl, changed & 0xe | 0x240);
-                        composerImpl.endReplaceGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.startReplaceGroup(1829381632);
                     ListDecoder.renderCollapsingCalendar(modifier, propertyResolver, actionResolver, composerImpl, changed & 0xe | 0x240);
-                    composerImpl.endReplaceGroup(false);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(1829381398);
                 PlatformUtils.buildDropdownField(modifier, propertyResolver, actionResolver, composerImpl, changed & 0xe | 0x240);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.startReplaceGroup(1829381172);
             PlatformUtils.buildTextField(modifier, propertyResolver, actionResolver, composerImpl, changed & 0xe | 0x240);
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
         }
         // Null when nothing here can recompose. Otherwise the scope reruns this method with the
         // same arguments.

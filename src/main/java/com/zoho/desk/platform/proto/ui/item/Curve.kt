@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.n_2
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Animation curve as a protobuf oneof: at most one of the seven members may be set, and whichever

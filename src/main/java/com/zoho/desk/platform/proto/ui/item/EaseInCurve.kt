@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Declares no fields of its own. Inside Curve its mere presence selects the ease-in kind, so an

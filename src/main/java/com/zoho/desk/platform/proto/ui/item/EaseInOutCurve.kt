@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Has no declared fields. When held by Curve, its presence alone selects the ease-in-out kind, so

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 public class NavZoomEffect(
   spec: NavigationAnimationSpec? = null,

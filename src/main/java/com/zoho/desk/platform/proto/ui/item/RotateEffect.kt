@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import config.AppConfigurationAction
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 class RotateEffect(
   @field:WireField(

@@ -1,7 +1,7 @@
 package com.zoho.desk.platform.proto.ui.item
 
 import com.squareup.wire.FieldEncoding
-import com.squareup.wire.Label
+import com.squareup.wire.WireField.Label
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader

@@ -1,7 +1,7 @@
 package com.zoho.desk.platform.proto.ui.item
 
 import com.squareup.wire.EnumAdapter
-import com.squareup.wire.EnumConstantNotFoundException
+import com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.zoho.desk.platform.proto.type.ZPInputParam
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Message holding seven optional nested messages on tags 1 to 7. Every field is nullable, and null

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Message with a single optional onScroll action on tag 1. Null means absent, so it is neither

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Proto3 message for a tab's line indicator. Every field is optional, and a null field is left off

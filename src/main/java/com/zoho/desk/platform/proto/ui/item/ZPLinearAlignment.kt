@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.countNonNull
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Proto3 message holding the oneof Alignment, which is either a vertical or a horizontal

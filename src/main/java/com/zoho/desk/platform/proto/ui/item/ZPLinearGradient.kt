@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.n_2
 import com.zoho.desk.platform.proto.type.ZPInputParam
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Proto3 message for a linear gradient: colour stops keyed by an int, plus optional start and end

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.zoho.desk.platform.proto.type.ZPInputParam
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Proto3 message for a linear progress bar: bar colour, track colour and stroke cap. All fields

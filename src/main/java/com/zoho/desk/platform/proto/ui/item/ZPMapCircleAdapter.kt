@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.`internal`.immutableCopyOf
 import com.squareup.wire.`internal`.redactElements
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 import app.ui.items.ItemRenderer
 
 /**

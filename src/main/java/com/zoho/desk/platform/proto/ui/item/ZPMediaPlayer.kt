@@ -14,7 +14,7 @@ import com.squareup.wire.n_2
 
 import com.zoho.desk.platform.proto.type.ZPInputParam
 
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic

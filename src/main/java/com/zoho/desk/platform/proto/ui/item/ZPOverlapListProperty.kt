@@ -2,7 +2,7 @@ package com.zoho.desk.platform.proto.ui.item
 
 import app.model.ZPInputParam
 import com.squareup.wire.FieldEncoding
-import com.squareup.wire.Internal
+import com.squareup.wire.internal.Internal
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader

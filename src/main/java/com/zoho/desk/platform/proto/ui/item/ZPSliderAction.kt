@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Both actions are optional. A null field is never written to the wire. An unrecognised tag read

@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
 import com.zoho.desk.platform.proto.type.ZPInputParam
-import io.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * The key field uses proto3 identity: "" is never written, and a missing tag 1 decodes back to "".

@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.n_2
-import xf.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Holds at most one of the supported tab view types: native, scrollable or fixed.

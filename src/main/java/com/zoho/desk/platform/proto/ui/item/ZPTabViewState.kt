@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax.PROTO_3
 import com.squareup.wire.WireField
 import com.squareup.wire.internal.sanitize
-import xf.UnknownFields
+import okio.ByteString as UnknownFields
 
 /**
  * Contains the view and optional event bindings for a tab.

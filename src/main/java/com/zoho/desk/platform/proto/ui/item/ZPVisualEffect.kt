@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.squareup.wire.n_2
 
-import xf.m_2
+import okio.ByteString as m_2
 
 class ZPVisualEffect(
     @field:WireField(
@@ -27,7 +27,7 @@ class ZPVisualEffect(
         schemaIndex = 1,
     )
     val glass: ZPGlassType? = null,
-    unknownFields: m_2 = m_2.m,
+    unknownFields: m_2 = m_2.EMPTY,
 ) : Message<ZPVisualEffect, Nothing>(ADAPTER, unknownFields) {
   init {
     // blur and glass form the oneof VisualEffect. A failed check throws IllegalArgumentException,
@@ -148,7 +148,7 @@ class ZPVisualEffect(
 
       // Only the unknown fields are replaced. blur and glass are enums and pass through unchanged.
       override fun redact(`value`: ZPVisualEffect): ZPVisualEffect = value.copy(
-        unknownFields = m_2.m
+        unknownFields = m_2.EMPTY
       )
     }
 

@@ -11,7 +11,7 @@ import com.squareup.wire.WireField
 
 import com.zoho.desk.platform.proto.type.ZPInputParam
 
-import xf.m_2
+import okio.ByteString as m_2
 
 /**
  * Every field is optional, with tags 1 to 6. A null field is left out of the encoding, and decode
@@ -61,7 +61,7 @@ class ZPWebEditor(
         schemaIndex = 5,
     )
     val property_: ZPWebEditorProperty? = null,
-    unknownFields: m_2 = m_2.m,
+    unknownFields: m_2 = m_2.EMPTY,
 ) : Message<ZPWebEditor, Nothing>(ADAPTER, unknownFields) {
   @Deprecated("Builders are deprecated and only available in a javaInterop build")
   override fun newBuilder(): Nothing {
@@ -217,7 +217,7 @@ class ZPWebEditor(
         hint = value.hint?.let(ZPInputParam.ADAPTER::redact),
         hintTextProperty = value.hintTextProperty?.let(ZPTextProperty.ADAPTER::redact),
         property_ = value.property_?.let(ZPWebEditorProperty.ADAPTER::redact),
-        unknownFields = m_2.m
+        unknownFields = m_2.EMPTY
       )
     }
 

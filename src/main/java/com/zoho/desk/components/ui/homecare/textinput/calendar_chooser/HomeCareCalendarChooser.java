@@ -18,9 +18,9 @@ import java.util.Map;
 
 import property.ResolvedValue;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import ui.Modifier2;
 

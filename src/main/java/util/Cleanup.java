@@ -1,0 +1,8 @@
+package util;
+
+// Throw outline shared by the generated serializers: an element index the descriptor does not know.
+public final class Cleanup {
+    public static void unknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+}

@@ -48,7 +48,7 @@ def compile_set(files, cp):
     roots = [src, T + '/generated-sources/r']
     errs = {}
     if any(f.endswith('.kt') for f in files):
-        r = subprocess.run(['java', '-Xmx3g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-nowarn',
+        r = subprocess.run(['java', '-Xmx3g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-nowarn', '-Xnullability-annotations=@android.annotation:ignore',
                             '-jvm-target', '17', '-Xplugin=' + COMPOSE, '-cp', cp, '-d', out + '/kt'] + roots, capture_output=True, text=True)
         for m in re.finditer(r'^(\S+\.kt):\d+:\d+: error', r.stdout + r.stderr, re.M):
             p = os.path.relpath(m.group(1), src) if m.group(1).startswith(src) or m.group(1).startswith(os.path.abspath(src)) else m.group(1)

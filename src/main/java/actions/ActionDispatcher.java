@@ -33,9 +33,9 @@ import collections.CollectionUtils;
 
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
 
@@ -45,7 +45,7 @@ import app.store.NotificationRepository;
 
 import decoding.ListDecoder;
 
-import dispatch.LaunchContext;
+import kotlin.coroutines.CoroutineContext;
 
 import drawing.AttachListener;
 import drawing.DrawingView;
@@ -63,21 +63,19 @@ import focushost.FocusHost;
 
 import app.dispatch.Dispatcher;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.ValueSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Bounds;
 
-import graphics.Density;
+import androidx.compose.ui.unit.Density;
 
 import helpers.SchemaOpenHelper;
 
-import internal.Lambda;
-import internal.LambdaBase;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.viewlayout.ActionInvoker;
 
@@ -103,7 +101,7 @@ import jsonio.JsonCodec;
 
 import layout.Constraints;
 import layout.Measurer;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
 
 import lists.ContinuationList;
 
@@ -128,7 +126,7 @@ import app.platform.items.PlatformItemHolder;
 
 import pool.PoolEntry;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.flow.FlowCollector;
 
@@ -136,8 +134,6 @@ import runtime.ArgumentsExpression;
 import androidx.compose.runtime.MutableState;
 import runtime.ExpressionState;
 import androidx.compose.runtime.State;
-
-import scopes.ChangeListener;
 
 import scrolling.BringRequest;
 import scrolling.BringSpec;
@@ -191,7 +187,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         this.third = (Lambda) function0;
     }
 
-    public ActionDispatcher(TextComponent textComponent, ChangeListener changeListener, Function0 function0) {
+    public ActionDispatcher(TextComponent textComponent, CoroutineScope changeListener, Function0 function0) {
         super(0);
         this.kind = 1;
         this.first = textComponent;
@@ -207,11 +203,11 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         this.third = third;
     }
 
-    public ActionDispatcher(ZoomToMyLocationAction zoomToMyLocationAction, Function1 function1, ChangeListener changeListener) {
+    public ActionDispatcher(ZoomToMyLocationAction zoomToMyLocationAction, Function1 function1, CoroutineScope changeListener) {
         super(0);
         this.kind = 7;
         this.first = zoomToMyLocationAction;
-        this.second = (LambdaBase) function1;
+        this.second = (Lambda) function1;
         this.third = changeListener;
     }
 
@@ -234,15 +230,15 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 }
                 case 1: {
                     ((TextComponent) first).setEnabled(true);
-                    ChangeListener changeListener = (ChangeListener) second;
-                    LaunchContext launchContext = Dispatchers.background;
+                    CoroutineScope changeListener = (CoroutineScope) second;
+                    CoroutineContext launchContext = Dispatchers.background;
                     Coroutines.launch(changeListener, launchContext, new ActionContinuation((Function0) (Lambda) third, null, 0), 2);
                     return unit;
                 }
                 case 2:
                     // The third function's Number result is truncated with intValue. For example,
                     // 7.9 becomes 7.
-                    return new CombinedValue((ValueSupplier) ((MutableState) first).getValue(), (Function1) ((MutableState) second).getValue(), ((Number) ((Function0) third).invoke()).intValue());
+                    return new CombinedValue((Function0) ((MutableState) first).getValue(), (Function1) ((MutableState) second).getValue(), ((Number) ((Function0) third).invoke()).intValue());
                 case 3: {
                     FlowCollector flowCollector = (FlowCollector) first;
                     Bounds bounds = FlowCollector.resolveBounds(flowCollector, (NodeCoordinator) second, (Function0) (Lambda) third);
@@ -362,7 +358,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     NodeCoordinator nodeCoordinator = (NodeCoordinator) first;
                     Constraints constraints = (Constraints) second;
                     Density density = (Density) third;
-                    PlacementScope placementScope = NodeCoordinator.sharedScope;
+                    Placeable.PlacementScope placementScope = NodeCoordinator.sharedScope;
                     // Measures the coordinator with the given constraints and density and returns
                     // Unit; nothing from the measurement is returned.
                     nodeCoordinator.measureAt(constraints, density);
@@ -382,9 +378,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     // When the action is unavailable, nothing is decoded and the callback is
                     // called with an empty string instead.
                     if (zoomToMyLocationAction.isAvailable()) {
-                        ListDecoder.decode(zoomToMyLocationAction, (ChangeListener) third);
+                        ListDecoder.decode(zoomToMyLocationAction, (CoroutineScope) third);
                     } else {
-                        ((Function1) (LambdaBase) second).invoke("");
+                        ((Function1) (Lambda) second).invoke("");
                     }
                     return unit;
                 }
@@ -401,7 +397,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                         LinkedHashMap linkedHashMap = ActionTracker.pendingByBucket;
                         JsonParser jsonParser = ActionTracker.logger;
                         File file = new File(context.getFilesDir(), "logs/completedMethodLogs.json");
-                        LinkedHashMap linkedHashMap2 = ActionTracker.listeners;
+                        LinkedHashMap linkedHashMap2 = ActionTracker.registry;
                         Iterable iterableEntrySet = linkedHashMap2.entrySet();
                         int iMapCapacity = CapacityUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterableEntrySet, 10));
                         // The map capacity never goes below 16.
@@ -645,7 +641,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 }
                 default:
                     // Any kind not listed above launches the effect over the two swipe states.
-                    Coroutines.launch((ChangeListener) first, null, new EffectCoroutine((SwipeState) second, (SwipeState) third, null, 12), 3);
+                    Coroutines.launch((CoroutineScope) first, null, new EffectCoroutine((SwipeState) second, (SwipeState) third, null, 12), 3);
                     return unit;
             }
         } catch (Throwable error) {

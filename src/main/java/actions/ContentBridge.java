@@ -1,15 +1,14 @@
 package actions;
 
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ChildrenArranger;
 import layoutspec.DrawSpec;
 import app.ui.SystemBarPadding;
-import modifiers.Arrangement;
-import modifiers.MeasurePolicy;
-import modifiers.Modifier2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import scrolling.SizeSpec;
@@ -21,14 +20,14 @@ import scrolling.SizeSpec;
 public final class ContentBridge extends Lambda implements Function2 {
 
     public final DrawSpec configState;
-    public final Modifier2 layoutState;
+    public final Modifier layoutState;
     public final boolean extra2;
     public final int extra3;
     public final NavigationAction host;
     public final boolean flagTwo;
     public final SizeSpec sizeSpec;
     public final boolean flags2;
-    public final Arrangement onChange;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal onChange;
     public final SystemBarPadding padding;
     public final Function1 stateHolder;
     public final int flags1;
@@ -36,10 +35,10 @@ public final class ContentBridge extends Lambda implements Function2 {
     public final int flagThree;
     public final MeasurePolicy measureConfig;
 
-    public ContentBridge(Modifier2 layoutState, NavigationAction host, DrawSpec configState, boolean flagTwo,
+    public ContentBridge(Modifier layoutState, NavigationAction host, DrawSpec configState, boolean flagTwo,
                          boolean extra2, SizeSpec sizeSpec, boolean flags2,
                          MeasurePolicy measureConfig, ChildrenArranger sourceConfig,
-                         Arrangement onChange, SystemBarPadding padding, Function1 stateHolder,
+                         androidx.compose.foundation.layout.Arrangement.Horizontal onChange, SystemBarPadding padding, Function1 stateHolder,
                          int flags1, int flagThree, int extra3) {
         super(2);
         this.layoutState = layoutState;

@@ -2,10 +2,10 @@ package actions;
 
 import app.datepicker.DatePickerKt;
 import app.datepicker.PickerUnit;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import lazy.LazyScope;
 import app.action2.LazyItemProvider;

@@ -9,11 +9,11 @@ import androidx.lifecycle.LifecycleObserver;
 import com.zoho.platform.base.notification.NotificationUtils;
 
 import config.App;
-import df.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.discovery.DiscoveryViewModel;
 import fe.w_2;
 import kotlin.Unit;
-import gf.e0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import j6.s_2;
 import j6.t_2;
 import app.platform.ui.PlatformUiUtils;
@@ -28,7 +28,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 // Coroutine body shared by several receivers; the label selects which one runs.
-public final class BackgroundTask extends le.j_2 implements kotlin.jvm.functions.Function2 {
+public final class BackgroundTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Selects which receiver and which body runs; create() and invoke() carry it over unchanged,
      * and any value above 4 runs the last branch.
@@ -36,14 +36,14 @@ public final class BackgroundTask extends le.j_2 implements kotlin.jvm.functions
     public final int label;
     public final Object receiver;
 
-    public BackgroundTask(Object receiver, je.d_2 completion, int id) {
+    public BackgroundTask(Object receiver, kotlin.coroutines.Continuation completion, int id) {
         super(2, completion);
         this.label = id;
         this.receiver = receiver;
     }
 
     @Override
-    public final je.d_2 create(Object value, je.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         switch (this.label) {
             case 0:
                 // Builds a fresh task for the given completion with the same receiver and label,
@@ -67,8 +67,8 @@ public final class BackgroundTask extends le.j_2 implements kotlin.jvm.functions
         // Every branch runs the body once with the unit value and returns unit, so whatever
         // invokeSuspend returns is dropped.
         int i = this.label;
-        z_2 coroutineScope = (z_2) scope;
-        je.d_2 continuation = (je.d_2) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0: {
                 BackgroundTask task = new BackgroundTask((InvalidationTracker) this.receiver, continuation, 0);
@@ -173,7 +173,7 @@ public final class BackgroundTask extends le.j_2 implements kotlin.jvm.functions
                 case 3:
                     fe.a_2.e(result);
                     AppSdk appSdk = (AppSdk) this.receiver;
-                    e0_2 flow = appSdk.stateFlow;
+                    MutableSharedFlow flow = appSdk.stateFlow;
                     // STARTED is published before the stream is opened. FAILURE is published only
                     // when there is no provider or it yields no stream.
                     flow.g(SyncStatus.STARTED);
@@ -181,7 +181,7 @@ public final class BackgroundTask extends le.j_2 implements kotlin.jvm.functions
                     InputStream configStream;
                     // The assignment runs only when provider is non-null, so configStream is never
                     // read unassigned.
-                    if (provider != null && (configStream = provider.open()) != null) {
+                    if (provider != null && (configStream = provider.open2()) != null) {
                         try {
                             appSdk.loadConfigFromStream(appSdk.getContext(), configStream);
                             NotificationUtils notificationUtils = NotificationUtils.INSTANCE;

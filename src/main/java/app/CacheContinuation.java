@@ -6,7 +6,7 @@ import database.ReadTransaction;
 /**
  * This object keeps the owner's execute state across a suspension.
  */
-public final class CacheContinuation extends le.ContinuationImpl {
+public final class CacheContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DatabaseHelper database;
     public ReadTransaction request;
     public ec.b_2 queryBuilder;
@@ -14,7 +14,7 @@ public final class CacheContinuation extends le.ContinuationImpl {
     public int flags;
     public final DatabaseHelper owner;
 
-    public CacheContinuation(DatabaseHelper owner, le.ContinuationImpl base) {
+    public CacheContinuation(DatabaseHelper owner, kotlin.coroutines.jvm.internal.ContinuationImpl base) {
         super(base);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package app;
 /**
  * This object keeps release state across a suspension.
  */
-public final class StateContinuation extends le.ContinuationImpl {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CacheKeyReleaser chain;
     public Object output;
     public int flags;
     public final CacheKeyReleaser source;
 
-    public StateContinuation(CacheKeyReleaser source, le.ContinuationImpl base) {
+    public StateContinuation(CacheKeyReleaser source, kotlin.coroutines.jvm.internal.ContinuationImpl base) {
         super(base);
         this.source = source;
     }

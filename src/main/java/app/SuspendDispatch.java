@@ -23,7 +23,7 @@ import app.core.JobHolder;
 import app.discovery.CacheViewModel;
 import app.discovery.DiscoveryViewModel;
 import app.discovery.UriCopyLambda;
-import app.emit.AppInstance;
+import app.emit.AppSdk;
 import app.emit.AppRegistry;
 import app.emit.LocaleManager;
 import app.lazy2.CalendarDate;
@@ -41,16 +41,15 @@ import app.ui3.NavigationRoute;
 import app.ui3.PageViewModel;
 import app.viewlayout.ActionInvoker;
 
-import df.d1_2;
-import df.n1_2;
-import df.t1_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
 import df.w1_2;
-import df.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import e0.d0_2;
 import e0.q;
 
-import gf.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui5.m8_2;
 
@@ -73,7 +72,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * captured value from second; first holds either a second captured value or the argument the
  * lambda was called with.
  */
-public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.functions.Function2 {
+public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int caseIndex;
     public Object first;
     public final Object second;
@@ -82,7 +81,7 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
      * Used by bodies that capture two values. Both are fixed at construction and the lambda
      * argument is ignored.
      */
-    public SuspendDispatch(Object obj, Object obj2, je.d_2 completion, int caseIndex) {
+    public SuspendDispatch(Object obj, Object obj2, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.first = obj;
@@ -93,14 +92,14 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
      * Used by bodies that capture one value. first stays null until create or invoke stores the
      * call argument in it, so those bodies must not run before that assignment.
      */
-    public SuspendDispatch(Object obj, je.d_2 completion, int caseIndex) {
+    public SuspendDispatch(Object obj, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.second = obj;
     }
 
     @Override
-    public final je.d_2 create(Object obj, je.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.caseIndex) {
             case 0:
                 return new SuspendDispatch((InvalidationTracker) this.first, (ArrayList) this.second, completion, 0);
@@ -212,13 +211,13 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                SuspendDispatch dispatch = new SuspendDispatch((InvalidationTracker) this.first, (ArrayList) this.second, (je.d_2) obj2, 0);
+                SuspendDispatch dispatch = new SuspendDispatch((InvalidationTracker) this.first, (ArrayList) this.second, (kotlin.coroutines.Continuation) obj2, 0);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                SuspendDispatch dispatch = new SuspendDispatch((x.j_2) this.first, (b1_2) this.second, (je.d_2) obj2, 1);
+                SuspendDispatch dispatch = new SuspendDispatch((x.j_2) this.first, (b1_2) this.second, (kotlin.coroutines.Continuation) obj2, 1);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
@@ -226,32 +225,32 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
             case 2: {
                 // Goes through create, so the scope argument lands in first before the body reads
                 // it.
-                SuspendDispatch dispatch = (SuspendDispatch) create((z_2) obj, (je.d_2) obj2);
+                SuspendDispatch dispatch = (SuspendDispatch) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                SuspendDispatch dispatch = new SuspendDispatch((DiscoveryViewModel) this.first, (CacheViewModel) this.second, (je.d_2) obj2, 3);
+                SuspendDispatch dispatch = new SuspendDispatch((DiscoveryViewModel) this.first, (CacheViewModel) this.second, (kotlin.coroutines.Continuation) obj2, 3);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                SuspendDispatch dispatch = new SuspendDispatch((CacheViewModel) this.first, (ExpressionEvaluator) this.second, (je.d_2) obj2, 4);
+                SuspendDispatch dispatch = new SuspendDispatch((CacheViewModel) this.first, (ExpressionEvaluator) this.second, (kotlin.coroutines.Continuation) obj2, 4);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                SuspendDispatch dispatch = new SuspendDispatch((LocaleManager) this.second, (je.d_2) obj2, 5);
+                SuspendDispatch dispatch = new SuspendDispatch((LocaleManager) this.second, (kotlin.coroutines.Continuation) obj2, 5);
                 dispatch.first = (String) obj;
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
-                SuspendDispatch dispatch = new SuspendDispatch((String) this.second, (je.d_2) obj2, 6);
+                SuspendDispatch dispatch = new SuspendDispatch((String) this.second, (kotlin.coroutines.Continuation) obj2, 6);
                 dispatch.first = (w4.b_2) obj;
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
@@ -259,46 +258,46 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
             }
             case 7:
                 // The blocking call's value is passed straight back to the caller instead of unit.
-                return ((SuspendDispatch) create((z_2) obj, (je.d_2) obj2)).invokeSuspend(fe.w_2.a);
+                return ((SuspendDispatch) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fe.w_2.a);
             case 8: {
-                SuspendDispatch dispatch = new SuspendDispatch((LocaleHolder) this.first, (Context) this.second, (je.d_2) obj2, 8);
+                SuspendDispatch dispatch = new SuspendDispatch((LocaleHolder) this.first, (Context) this.second, (kotlin.coroutines.Continuation) obj2, 8);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                SuspendDispatch dispatch = new SuspendDispatch((App) this.first, (Context) this.second, (je.d_2) obj2, 9);
+                SuspendDispatch dispatch = new SuspendDispatch((App) this.first, (Context) this.second, (kotlin.coroutines.Continuation) obj2, 9);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                SuspendDispatch dispatch = new SuspendDispatch((PageViewModel) this.first, (NotificationPermissionRequester) this.second, (je.d_2) obj2, 10);
+                SuspendDispatch dispatch = new SuspendDispatch((PageViewModel) this.first, (NotificationPermissionRequester) this.second, (kotlin.coroutines.Continuation) obj2, 10);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                SuspendDispatch dispatch = new SuspendDispatch((ActionLambda) this.first, (Map) this.second, (je.d_2) obj2, 11);
+                SuspendDispatch dispatch = new SuspendDispatch((ActionLambda) this.first, (Map) this.second, (kotlin.coroutines.Continuation) obj2, 11);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                SuspendDispatch dispatch = new SuspendDispatch((PageViewModel) this.first, (ResultCallback) this.second, (je.d_2) obj2, 12);
+                SuspendDispatch dispatch = new SuspendDispatch((PageViewModel) this.first, (ResultCallback) this.second, (kotlin.coroutines.Continuation) obj2, 12);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                SuspendDispatch dispatch = new SuspendDispatch((PageViewModel) this.first, (ActionLambda3) this.second, (je.d_2) obj2, 13);
+                SuspendDispatch dispatch = new SuspendDispatch((PageViewModel) this.first, (ActionLambda3) this.second, (kotlin.coroutines.Continuation) obj2, 13);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                SuspendDispatch dispatch = new SuspendDispatch((Context) this.second, (je.d_2) obj2, 14);
-                dispatch.first = (z_2) obj;
+                SuspendDispatch dispatch = new SuspendDispatch((Context) this.second, (kotlin.coroutines.Continuation) obj2, 14);
+                dispatch.first = (CoroutineScope) obj;
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
@@ -306,76 +305,76 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
             case 15:
                 // Returns the Boolean from the body, which tells whether the new job was
                 // published.
-                return ((SuspendDispatch) create((z_2) obj, (je.d_2) obj2)).invokeSuspend(fe.w_2.a);
+                return ((SuspendDispatch) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fe.w_2.a);
             case 16: {
-                SuspendDispatch dispatch = new SuspendDispatch((q) this.second, (je.d_2) obj2, 16);
+                SuspendDispatch dispatch = new SuspendDispatch((q) this.second, (kotlin.coroutines.Continuation) obj2, 16);
                 dispatch.first = (OffsetData) obj;
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                SuspendDispatch dispatch = new SuspendDispatch((m8_2) this.first, (kotlin.jvm.functions.Function0) this.second, (je.d_2) obj2, 17);
+                SuspendDispatch dispatch = new SuspendDispatch((m8_2) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.coroutines.Continuation) obj2, 17);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                SuspendDispatch dispatch = new SuspendDispatch((ContentSource) this.first, (d0_2) this.second, (je.d_2) obj2, 18);
+                SuspendDispatch dispatch = new SuspendDispatch((ContentSource) this.first, (d0_2) this.second, (kotlin.coroutines.Continuation) obj2, 18);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
-                SuspendDispatch dispatch = (SuspendDispatch) create((z_2) obj, (je.d_2) obj2);
+                SuspendDispatch dispatch = (SuspendDispatch) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
-                SuspendDispatch dispatch = new SuspendDispatch((kotlin.jvm.functions.Function0) this.first, (State) this.second, (je.d_2) obj2, 20);
+                SuspendDispatch dispatch = new SuspendDispatch((kotlin.jvm.functions.Function0) this.first, (State) this.second, (kotlin.coroutines.Continuation) obj2, 20);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 21:
-                return ((SuspendDispatch) create((y_2) obj, (je.d_2) obj2)).invokeSuspend(fe.w_2.a);
+                return ((SuspendDispatch) create((y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fe.w_2.a);
             case 22:
-                return ((SuspendDispatch) create(obj, (je.d_2) obj2)).invokeSuspend(fe.w_2.a);
+                return ((SuspendDispatch) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fe.w_2.a);
             case 23: {
-                SuspendDispatch dispatch = (SuspendDispatch) create((TypedValueMessage) obj, (je.d_2) obj2);
+                SuspendDispatch dispatch = (SuspendDispatch) create((TypedValueMessage) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
-                SuspendDispatch dispatch = (SuspendDispatch) create((TypedValueMessage) obj, (je.d_2) obj2);
+                SuspendDispatch dispatch = (SuspendDispatch) create((TypedValueMessage) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
-                SuspendDispatch dispatch = (SuspendDispatch) create((TypedValueMessage) obj, (je.d_2) obj2);
+                SuspendDispatch dispatch = (SuspendDispatch) create((TypedValueMessage) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 26: {
-                SuspendDispatch dispatch = new SuspendDispatch((PlatformItemHolder) this.second, (je.d_2) obj2, 26);
+                SuspendDispatch dispatch = new SuspendDispatch((PlatformItemHolder) this.second, (kotlin.coroutines.Continuation) obj2, 26);
                 dispatch.first = (TypedValueMessage) obj;
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             case 27: {
-                SuspendDispatch dispatch = new SuspendDispatch((PlatformItemHolder) this.second, (je.d_2) obj2, 27);
+                SuspendDispatch dispatch = new SuspendDispatch((PlatformItemHolder) this.second, (kotlin.coroutines.Continuation) obj2, 27);
                 dispatch.first = (TypedValueMessage) obj;
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SuspendDispatch dispatch = new SuspendDispatch((PlatformItemHolder) this.second, (je.d_2) obj2, 28);
+                SuspendDispatch dispatch = new SuspendDispatch((PlatformItemHolder) this.second, (kotlin.coroutines.Continuation) obj2, 28);
                 dispatch.first = (TypedValueMessage) obj;
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
@@ -425,7 +424,7 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
                 Object target;
                 // The target is the anchor matching the current offset. When the offset is NaN, or
                 // no anchor matches it, the fallback value is used instead.
-                if (!Float.isNaN(offset.g())) {
+                if (!Float.isNaN(offset.getFloatValue())) {
                     target = anchors.a(draggableState.h.g());
                     if (target == null) {
                         target = fallbackValue.getValue();
@@ -445,15 +444,15 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
             }
             case 2: {
                 fe.a_2.e(obj);
-                z_2 scope = (z_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) obj2;
-                Lifecycle lifecycle = lifecycleScope.j;
+                Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                 // At or above INITIALIZED the scope registers itself on the lifecycle. Below it,
                 // the scope's job is cancelled instead. A context without a job is left alone.
-                if (lifecycle.b().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
-                    lifecycle.a(lifecycleScope);
+                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver(lifecycleScope);
                 } else {
-                    d1_2 job = (d1_2) scope.getCoroutineContext().g(df.w_2.k);
+                    Job job = (Job) scope.getCoroutineContext().g(df.w_2.k);
                     if (job != null) {
                         job.c(null);
                     }
@@ -462,25 +461,25 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
             }
             case 3: {
                 fe.a_2.e(obj);
-                okio.ByteString encoded = (okio.ByteString) ((DiscoveryViewModel) this.first).errorState.getValue();
+                okio.ByteString encoded = (okio.ByteString) ((DiscoveryViewModel) this.first).lastMessage.getValue();
                 // With no stored bytes nothing changes. Otherwise the cache handle is updated
                 // first, then the source state, then the decode callback runs, all with the same
                 // decoded App.
                 if (encoded != null) {
                     CacheViewModel cacheViewModel = (CacheViewModel) obj2;
                     App decode = (App) App.ADAPTER.decode(encoded);
-                    AppInstance appInstance = cacheViewModel.cacheHandle;
+                    AppSdk appInstance = cacheViewModel.sdk;
                     if (appInstance != null) {
-                        appInstance.update(decode);
+                        appInstance.applyConfig(decode);
                     }
-                    cacheViewModel.sourceState.setValue(decode);
-                    cacheViewModel.onAppDecoded(decode);
+                    cacheViewModel.resultState.setValue(decode);
+                    cacheViewModel.loadConfig(decode);
                 }
                 return unit;
             }
             case 4: {
                 fe.a_2.e(obj);
-                AppInstance appInstance = AppRegistry.getInstance(((CacheViewModel) this.first).appId);
+                AppSdk appInstance = AppRegistry.getInstance(((CacheViewModel) this.first).appId);
                 // A missing app instance or notification is skipped silently. The new execute
                 // method is set before re-registration runs.
                 if (appInstance != null) {
@@ -508,20 +507,20 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
             }
             case 7: {
                 fe.a_2.e(obj);
-                je.h_2 coroutineContext = ((z_2) this.first).getCoroutineContext();
+                kotlin.coroutines.CoroutineContext coroutineContext = ((CoroutineScope) this.first).getCoroutineContext();
                 MultiTaskLambda multiTaskLambda = (MultiTaskLambda) obj2;
                 try {
                     // Lets the InterruptedException handler below compile
                     if (false) {
                         throw (InterruptedException) null;
                     }
-                    d1_2 parentJob;
+                    Job parentJob;
                     // Ties this blocking call to the parent job taken from the scope's context, so
                     // the parent's cancellation can reach the running thread.
                     w1_2 threadState = new w1_2(parentJob = df.c0_2.p(coroutineContext));
-                    threadState.k = parentJob instanceof n1_2 ? ((n1_2) parentJob).O(true, true, threadState)
-                            : parentJob.M(true, true,
-                            new ActionInvoker(1, threadState, df.b1_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 2));
+                    threadState.k = parentJob instanceof JobSupport ? ((JobSupport) parentJob).invokeOnCompletion(true, true, threadState)
+                            : parentJob.invokeOnCompletion(true, true,
+                            new ActionInvoker(1, threadState, df.w1_2.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 2));
                     AtomicIntegerFieldUpdater stateUpdater = w1_2.l;
                     while (true) {
                         // Only state 0, 2 or 3 lets the call go ahead. Any other state goes to
@@ -636,13 +635,13 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
             }
             case 15: {
                 fe.a_2.e(obj);
-                z_2 scope = (z_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 JobHolder jobHolder = (JobHolder) obj2;
                 // Takes the previous job out of the slot before launching, and hands it to the new
                 // task.
-                d1_2 job = (d1_2) jobHolder.currentJob.getAndSet(null);
+                Job job = (Job) jobHolder.currentJob.getAndSet(null);
                 AtomicReference atomicReference = jobHolder.currentJob;
-                t1_2 launchedJob = df.c0_2.w(scope, null, new CoroutineTask(job, jobHolder, null, 8), 3);
+                Job launchedJob = df.c0_2.w(scope, null, new CoroutineTask(job, jobHolder, null, 8), 3);
                 // Publishes the new job only if the slot is still empty. If another job was stored
                 // in the meantime, the loop stops and the case returns false, leaving that job in
                 // place.
@@ -674,7 +673,7 @@ public final class SuspendDispatch extends le.j_2 implements kotlin.jvm.function
                 PagerEvent pagerEvent = contentSource instanceof PagerEvent ? (PagerEvent) contentSource : null;
                 if (pagerEvent != null) {
                     d0_2 progressInfo = (d0_2) obj2;
-                    q0_2 offsets = pagerEvent.offsets;
+                    MutableStateFlow offsets = pagerEvent.offsets;
                     // Packs the current page, the value read from t and the value from k into one
                     // OffsetData for the offsets flow.
                     OffsetData offsetData = new OffsetData(progressInfo.j(), ((Number) progressInfo.t.getValue()).intValue(), progressInfo.k());

@@ -17,7 +17,7 @@ import app.ui.binding.ImageViewState;
 import app.ui.items.ItemSnapshot;
 import app.ui.items.ParallaxEffect;
 
-import df.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -36,13 +36,16 @@ import androidx.navigation.Navigator;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * One class carries twenty unrelated coroutine bodies, and state picks which one runs. The
  * receiver, value and extra fields hold that body's captured values, and their cast types differ
  * for each state, so a state and its three values must always be set together.
  */
-public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which coroutine body this instance runs.
     public final int state;
     /**
@@ -57,7 +60,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
      * This constructor is for state 12 only. The value is called with the selected milliseconds
      * and the UTC flag.
      */
-    public SuspendTask(q0.q1_2 receiver, kotlin.jvm.functions.Function2 value, MutableState extra, je.Continuation continuation) {
+    public SuspendTask(DatePickerState receiver, kotlin.jvm.functions.Function2 value, MutableState extra, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = 12;
         this.receiver = receiver;
@@ -66,7 +69,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
     }
 
     @Override
-    public final je.Continuation create(Object receiverArg, je.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiverArg, kotlin.coroutines.Continuation continuation) {
         switch (state) {
             case 0:
                 return new SuspendTask((app.database.DatabaseHelper) receiver, (database.ReadTransaction) value, (HashMap) extra, continuation, 0);
@@ -100,13 +103,13 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
             case 10:
                 return new SuspendTask((ZPPatternItem) receiver, (pa.ComponentSpec) value, (ZPItem) extra, continuation, 10);
             case 11:
-                return new SuspendTask((ImageViewState) receiver, (String) value, (e1.v_2) extra, continuation, 11);
+                return new SuspendTask((ImageViewState) receiver, (String) value, (SnapshotStateMap) extra, continuation, 11);
             case 12:
-                return new SuspendTask((q0.q1_2) receiver, (kotlin.jvm.functions.Function2) (kotlin.jvm.internal.Lambda) value, (MutableState) extra, continuation);
+                return new SuspendTask((DatePickerState) receiver, (kotlin.jvm.functions.Function2) (kotlin.jvm.internal.Lambda) value, (MutableState) extra, continuation);
             case 13:
-                return new SuspendTask((q0.q1_2) receiver, (actions.ActionDispatcher) value, (MutableState) extra, continuation, 13);
+                return new SuspendTask((DatePickerState) receiver, (actions.ActionDispatcher) value, (MutableState) extra, continuation, 13);
             case 14:
-                return new SuspendTask((MutableState) receiver, (androidx.navigation.compose.DialogNavigator) value, (e1.s_2) extra, continuation, 14);
+                return new SuspendTask((MutableState) receiver, (androidx.navigation.compose.DialogNavigator) value, (SnapshotStateList) extra, continuation, 14);
             case 15:
                 return new SuspendTask((String) receiver, (MutableState) value, (MutableState) extra, continuation, 15);
             case 16:
@@ -129,115 +132,115 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
     public final Object invoke(Object o, Object o1) {
         switch (state) {
             case 0:
-                return ((SuspendTask) create((CoroutineScope) o, (je.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 1: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
-                SuspendTask source = (SuspendTask) create((ItemSnapshot) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((ItemSnapshot) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 6:
-                return ((SuspendTask) create((CoroutineScope) o, (je.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTask) create((CoroutineScope) o, (je.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 8: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
-                SuspendTask source = (SuspendTask) create((app.syterel.TtsState) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((app.syterel.TtsState) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 16: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
-                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                SuspendTask source = (SuspendTask) create((TypedValueMessage) o, (je.Continuation) o1);
+                SuspendTask source = (SuspendTask) create((TypedValueMessage) o, (kotlin.coroutines.Continuation) o1);
                 Unit unit = Unit.INSTANCE;
                 source.invokeSuspend(unit);
                 return unit;
@@ -303,7 +306,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
                     if (onZoomChanged != null) {
                         // The zoom level is read when the body runs, not when the task was
                         // created.
-                        float zoomLevel = ((MutableFloatState) extraArg).g();
+                        float zoomLevel = ((MutableFloatState) extraArg).getFloatValue();
                         onZoomChanged.invoke(new Float(zoomLevel));
                     }
                     return unit;
@@ -312,7 +315,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
                     fe.ResultKt.throwOnFailure(o);
                     app.action3.ExpressionEvaluator evaluator = (app.action3.ExpressionEvaluator) this.receiver;
                     app.discovery.CacheViewModel viewModel = (app.discovery.CacheViewModel) boxedValue;
-                    String methodName = viewModel.endpoint;
+                    String methodName = (String) viewModel.targetState.getValue();
                     // A missing endpoint falls back to the start method id. Null headers become an
                     // empty map, so callFunction never receives null from here.
                     if (methodName == null) {
@@ -330,7 +333,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
                     u0.a2_2 holder = (u0.a2_2) this.receiver;
                     app.fab.BottomBarFabGroup fabGroup = (app.fab.BottomBarFabGroup) boxedValue;
                     // put replaces any earlier details stored under the same group key.
-                    e1.v_2 argMap = (e1.v_2) holder.j;
+                    SnapshotStateMap argMap = (SnapshotStateMap) holder.j;
                     String key = fabGroup.key;
                     app.bubble.FabGroupDetails details = (app.bubble.FabGroupDetails) extraArg;
                     argMap.put(key, details);
@@ -346,7 +349,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
                         String itemKey = parallaxEffect.viewKey;
                         String snapshotKey = (String) boxedValue;
                         if (itemKey.equals(snapshotKey)) {
-                            ((MutableFloatState) extraArg).h(parallaxEffect.parallaxTranslation);
+                            ((MutableFloatState) extraArg).setFloatValue(parallaxEffect.parallaxTranslation);
                         }
                     }
                     return unit;
@@ -423,10 +426,10 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
                     MutableIntState monthState = (MutableIntState) boxedValue;
                     int month = selection.month;
                     List list = app.datepicker.DatePickerKt.monthNames;
-                    ((MutableIntState) monthState).h(month);
+                    ((MutableIntState) monthState).setIntValue(month);
                     MutableIntState yearState = (MutableIntState) extraArg;
                     int year = selection.year;
-                    ((MutableIntState) yearState).h(year);
+                    ((MutableIntState) yearState).setIntValue(year);
                     return unit;
                 }
                 case 9: {
@@ -508,7 +511,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
                     if (imageState.hasAuthorization() && targetKey.length() > 0) {
                         String imageUrl = (String) imageState.retryListener.invoke();
                         if (imageUrl != null) {
-                            e1.v_2 arguments2 = (e1.v_2) extraArg;
+                            SnapshotStateMap arguments2 = (SnapshotStateMap) extraArg;
                             TypedValueMessage message2 = new TypedValueMessage(imageUrl, null, null, null, null, null, null, null, null, null, null, 4094);
                             app.viewstate.StaticValue result2 = new app.viewstate.StaticValue(message2, null, null);
                             arguments2.put(targetKey, result2);
@@ -518,7 +521,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
                 }
                 case 12: {
                     fe.ResultKt.throwOnFailure(o);
-                    q0.q1_2 dateRange = (q0.q1_2) this.receiver;
+                    DatePickerState dateRange = (DatePickerState) this.receiver;
                     // Nothing happens while no date is selected.
                     Number selectedMillis = dateRange.b();
                     if (selectedMillis != null) {
@@ -538,7 +541,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
                 }
                 case 13: {
                     fe.ResultKt.throwOnFailure(o);
-                    q0.q1_2 dateRange2 = (q0.q1_2) this.receiver;
+                    DatePickerState dateRange2 = (DatePickerState) this.receiver;
                     Number selectedMillis = dateRange2.b();
                     if (selectedMillis != null) {
                         actions.ActionDispatcher onToday = (actions.ActionDispatcher) boxedValue;
@@ -554,7 +557,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
                     MutableState dismissedState = (MutableState) this.receiver;
                     Iterable dismissedEntries = (Set) dismissedState.getValue();
                     Navigator stateStore = (androidx.navigation.compose.DialogNavigator) boxedValue;
-                    e1.s_2 animatingItems = (e1.s_2) extraArg;
+                    SnapshotStateList animatingItems = (SnapshotStateList) extraArg;
                     Iterable entryIterable = dismissedEntries;
                     // The dismissed set is read once. The on-screen list is re-read for every
                     // entry.
@@ -676,7 +679,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
         }
     }
 
-    public SuspendTask(Object receiver, Object value, Object extra, je.Continuation continuation, int state) {
+    public SuspendTask(Object receiver, Object value, Object extra, kotlin.coroutines.Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.receiver = receiver;
@@ -687,7 +690,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
     /**
      * receiver stays null until create assigns the lambda's argument.
      */
-    public SuspendTask(Object value, Object extra, je.Continuation continuation, int state) {
+    public SuspendTask(Object value, Object extra, kotlin.coroutines.Continuation continuation, int state) {
         super(2, continuation);
         this.state = state;
         this.value = value;
@@ -697,7 +700,7 @@ public final class SuspendTask extends le.SuspendLambda implements kotlin.jvm.fu
     /**
      * This constructor is for state 20 only, which runs the default branch.
      */
-    public SuspendTask(kotlin.jvm.functions.Function1 function, pagedata.SectionedListController controller, je.Continuation continuation) {
+    public SuspendTask(kotlin.jvm.functions.Function1 function, pagedata.SectionedListController controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = 20;
         this.value = (kotlin.jvm.internal.Lambda) function;

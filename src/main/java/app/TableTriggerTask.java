@@ -2,19 +2,19 @@ package app;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import df.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import fe.w_2;
 import kotlin.Unit;
 import app.ui.ViewHelpers;
 
 // Label 0 installs the modification triggers for a table, any other label drops them.
-public final class TableTriggerTask extends le.j_2 implements kotlin.jvm.functions.Function2 {
+public final class TableTriggerTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int label;
     public final SQLiteDatabase database;
     public final String tableName;
     public final InvalidationTracker tracker;
 
-    public TableTriggerTask(SQLiteDatabase database, InvalidationTracker tracker, String tableName, je.d_2 completion, int id) {
+    public TableTriggerTask(SQLiteDatabase database, InvalidationTracker tracker, String tableName, kotlin.coroutines.Continuation completion, int id) {
         super(2, completion);
         this.label = id;
         this.database = database;
@@ -23,7 +23,7 @@ public final class TableTriggerTask extends le.j_2 implements kotlin.jvm.functio
     }
 
     @Override
-    public final je.d_2 create(Object value, je.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Any non-zero label is rebuilt as label 1, the drop branch.
         switch (this.label) {
             case 0:
@@ -38,8 +38,8 @@ public final class TableTriggerTask extends le.j_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.label;
-        z_2 coroutineScope = (z_2) scope;
-        je.d_2 continuation = (je.d_2) completion;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0:
                 return ((TableTriggerTask) create(coroutineScope, continuation)).invokeSuspend(w_2.a);

@@ -3,7 +3,7 @@ package database;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Maps wire numbers back to ColumnType constants. The numbers must match the values declared in

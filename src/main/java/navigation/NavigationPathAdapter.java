@@ -32,9 +32,9 @@ public final class NavigationPathAdapter extends ProtoAdapter {
         String deepLinkUriPattern = "";
         NavigationAnimation animation = null;
         // This token is handed to endMessageAndGetUnknownFields once the loop ends.
-        long token = reader.d();
+        long token = reader.beginMessage();
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             // A tag of -1 ends the message.
             if (tag == -1) break;
             switch (tag) {

@@ -1,6 +1,6 @@
 package pagedata;
 
-import gf.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +17,7 @@ import app.platform.items.PlatformItemHolder;
 
 import app.binding.ParamBinder;
 
-import se.g_2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * kind decides how target is cast: 0 means SectionedListController, 1 to 3 mean
@@ -45,7 +45,7 @@ public final class ActionHandler implements ParamBinder {
                 // pValue.name reads that follow.
                 Method2 type = pValue != null ? pValue.type : null;
                 if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
-                    q0_2 handler = (q0_2) this.handlers.get(pValue.name);
+                    MutableStateFlow handler = (MutableStateFlow) this.handlers.get(pValue.name);
                     // containsKey still allows a key mapped to null, hence this check. A null
                     // message is replaced by one built from nulls, so the handler never receives
                     // null.
@@ -60,46 +60,46 @@ public final class ActionHandler implements ParamBinder {
             case 1: {
                 Method2 type = pValue != null ? pValue.type : null;
                 if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
-                    q0_2 handler = (q0_2) this.handlers.get(pValue.name);
+                    MutableStateFlow handler = (MutableStateFlow) this.handlers.get(pValue.name);
                     if (handler != null) {
                         handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
                     }
                 }
-                ((g_2) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
+                ((Function4) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
                 break;
             }
             case 2: {
                 Method2 type = pValue != null ? pValue.type : null;
                 if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
-                    q0_2 handler = (q0_2) this.handlers.get(pValue.name);
+                    MutableStateFlow handler = (MutableStateFlow) this.handlers.get(pValue.name);
                     if (handler != null) {
                         handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
                     }
                 }
-                ((g_2) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
+                ((Function4) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
                 break;
             }
             case 3: {
                 Method2 type = pValue != null ? pValue.type : null;
                 if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
-                    q0_2 handler = (q0_2) this.handlers.get(pValue.name);
+                    MutableStateFlow handler = (MutableStateFlow) this.handlers.get(pValue.name);
                     if (handler != null) {
                         handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
                     }
                 }
-                ((g_2) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
+                ((Function4) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
                 break;
             }
             // Any other kind forwards to the LocaleHolder's actionSink.
             default: {
                 Method2 type = pValue != null ? pValue.type : null;
                 if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
-                    q0_2 handler = (q0_2) this.handlers.get(pValue.name);
+                    MutableStateFlow handler = (MutableStateFlow) this.handlers.get(pValue.name);
                     if (handler != null) {
                         handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
                     }
                 }
-                ((g_2) ((LocaleHolder) this.target).actionSink).l(map, pValue, typedValueMessage, output);
+                ((Function4) ((LocaleHolder) this.target).actionSink).l(map, pValue, typedValueMessage, output);
                 break;
             }
         }

@@ -2,17 +2,19 @@ package pagedata;
 
 import fe.w_2;
 
+import kotlin.Unit;
+
 import app.model.TypedValueMessage;
 
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import se.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Setter callback for the owner's state: kind 0 sets headerState, kind 1 sets itemsState, and any
  * other kind sets footerState.
  */
-public final class AssignStateLambda extends m_2 implements c_2 {
+public final class AssignStateLambda extends Lambda implements Function1 {
     public final int kind;
     public final SectionedListController owner;
 

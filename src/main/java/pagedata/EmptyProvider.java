@@ -1,10 +1,10 @@
 package pagedata;
 
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
-import se.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyProvider extends m_2 implements a_2 {
+public final class EmptyProvider extends Lambda implements Function0 {
     /**
      * Shared zero-argument instance whose invoke always returns null.
      */

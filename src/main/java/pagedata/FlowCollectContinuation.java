@@ -1,17 +1,17 @@
 package pagedata;
 
-import le.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.store.FlowTransform;
 
-import je.d_2;
+import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation extends c_2 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public final FlowTransform flow;
     public int label;
     public Object result;
 
-    public FlowCollectContinuation(FlowTransform flow, d_2 completion) {
+    public FlowCollectContinuation(FlowTransform flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,16 +1,16 @@
 package pagedata;
 
-import le.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.store.FlowTransform;
 
-import je.d_2;
+import kotlin.coroutines.Continuation;
 
-public final class FlowEmitContinuation extends c_2 {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public final FlowTransform flow;
     public int label;
     public Object result;
-    public FlowEmitContinuation(FlowTransform flow, d_2 completion) {
+    public FlowEmitContinuation(FlowTransform flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -2,7 +2,7 @@ package pagedata;
 
 import androidx.room.p_2;
 
-import gf.y_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.model.TypedValueMessage;
 
@@ -27,8 +27,8 @@ public final class ItemData {
     public final String bindingMethodId;
 
     public final Object bindingArgs;
-    public final y_2 viewAction;
-    public ItemData(String key, TypedValueMessage item, String pattern, p_2 listItemDataPool, HashMap params, String bindingMethodId, Map bindingArgs, y_2 viewAction) {
+    public final MutableSharedFlow viewAction;
+    public ItemData(String key, TypedValueMessage item, String pattern, p_2 listItemDataPool, HashMap params, String bindingMethodId, Map bindingArgs, MutableSharedFlow viewAction) {
         this.key = key;
         this.item = item;
         this.pattern = pattern;

@@ -2,6 +2,7 @@ package pagedata;
 
 import fe.a_2;
 import fe.w_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,29 +16,29 @@ import app.text.layout.TextComponent;
 
 import app.list.RefreshTarget;
 
-import je.d_2;
+import kotlin.coroutines.Continuation;
 
-import le.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import se.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument coroutine body. Kind 0 expects a LocaleHolder receiver and any other kind a
  * TextComponent; create keeps that pairing.
  */
-public final class LoadItemsLambda extends j_2 implements e_2 {
+public final class LoadItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object data;
     public final Object receiver;
 
-    public LoadItemsLambda(Object receiver, d_2 completion, int kind) {
+    public LoadItemsLambda(Object receiver, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
-        super(2, completion);
     }
 
     @Override
-    public final d_2 create(Object obj, d_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each call builds a new instance that carries the incoming message in data, so this
         // object's own data is never overwritten.
         switch (this.kind) {
@@ -60,14 +61,14 @@ public final class LoadItemsLambda extends j_2 implements e_2 {
             case 0: {
                 // The body runs at once on the new instance and never suspends, so w_2.a is
                 // returned directly.
-                LoadItemsLambda lambda = (LoadItemsLambda) create((TypedValueMessage) obj, (d_2) obj2);
-                w_2 unit = w_2.a;
+                LoadItemsLambda lambda = (LoadItemsLambda) create((TypedValueMessage) obj, (Continuation) obj2);
+                Unit unit = w_2.a;
                 lambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                LoadItemsLambda lambda = (LoadItemsLambda) create((TypedValueMessage) obj, (d_2) obj2);
-                w_2 unit2 = w_2.a;
+                LoadItemsLambda lambda = (LoadItemsLambda) create((TypedValueMessage) obj, (Continuation) obj2);
+                Unit unit2 = w_2.a;
                 lambda.invokeSuspend(unit2);
                 return unit2;
             }

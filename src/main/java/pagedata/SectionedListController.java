@@ -16,28 +16,28 @@ import app.view.model.PatternModel;
 
 import coroutines.Coroutines;
 import coroutines.DispatcherProvider;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import dispatch.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import dispatch.MainContext;
 
 import errors.AppCallbacks;
 
 import app.action4.NoArgAction;
 
-import flow.ChannelInfo;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import flow.DeferredAwaiter;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.BinaryFunction;
-import functions.QuaternaryFunction;
-import functions.TernaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import jobs.ListTask;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lists.ListDecoder;
 
@@ -54,7 +54,7 @@ import app.ui.items.ItemSnapshot;
 
 import request.ParamBinder;
 
-import scheduler.SharedScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import strings.ConcatUtils;
 
@@ -70,7 +70,7 @@ import text.CollectionsHelper;
 import text.MapsHelper;
 import text.SetFactory;
 
-import tuples.Couple;
+import kotlin.Pair;
 
 import ui.PatternBinding;
 
@@ -97,13 +97,13 @@ public final class SectionedListController {
     public final ListState headerSource;
     public final ListState itemSource;
     public final ListState footerSource;
-    public final UnaryFunction dataResolver;
-    public final LambdaBase listUpdater;
-    public final LambdaBase valueResolver;
-    public final QuaternaryFunction updateCallback;
-    public final TernaryFunction expressionEvaluator;
+    public final Function1 dataResolver;
+    public final Lambda listUpdater;
+    public final Lambda valueResolver;
+    public final Function4 updateCallback;
+    public final Function3 expressionEvaluator;
     public final int spanCount;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ArrayList sections;
     public Map itemsByKey;
     public Set visiblePages;
@@ -118,12 +118,12 @@ public final class SectionedListController {
     /**
      * itemSource, scope, updateCallback and expressionEvaluator must be non-null, and getClass
      * throws on null. headerSource, footerSource and dataResolver may be null. listUpdater and
-     * valueResolver are stored as LambdaBase and cast back to their function types where they are
+     * valueResolver are stored as Lambda and cast back to their function types where they are
      * called.
      */
     public SectionedListController(ListState headerSource, ListState itemSource, ListState footerSource,
-            UnaryFunction dataResolver, QuaternaryFunction listUpdater, int spanCount, TaskScope scope,
-            BinaryFunction valueResolver, QuaternaryFunction updateCallback, TernaryFunction expressionEvaluator) {
+            Function1 dataResolver, Function4 listUpdater, int spanCount, CoroutineScope scope,
+            Function2 valueResolver, Function4 updateCallback, Function3 expressionEvaluator) {
         itemSource.getClass();
         scope.getClass();
         updateCallback.getClass();
@@ -132,23 +132,23 @@ public final class SectionedListController {
         this.itemSource = itemSource;
         this.footerSource = footerSource;
         this.dataResolver = dataResolver;
-        this.listUpdater = (LambdaBase) listUpdater;
+        this.listUpdater = (Lambda) listUpdater;
         this.spanCount = spanCount;
         this.scope = scope;
-        this.valueResolver = (LambdaBase) valueResolver;
+        this.valueResolver = (Lambda) valueResolver;
         this.updateCallback = updateCallback;
         this.expressionEvaluator = expressionEvaluator;
         // Starting with an empty map makes every key count as new on the first apply.
         itemsByKey = BlankMap.INSTANCE;
         sections = new ArrayList<>();
         visiblePages = BlankSet.INSTANCE;
-        SharedScheduler defaultScheduler = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultDispatcher;
         listScope = Coroutines.createScope(MainContext.dispatcher);
     }
 
     public static final ItemData createItem(SectionedListController controller, Map previousItems,
             ArrayList keyedItems, ListState source, TypedValueMessage data, HashMap bindings, String fallbackKey) {
-        LambdaBase valueResolver = controller.valueResolver;
+        Lambda valueResolver = controller.valueResolver;
         String keyExpression = source.getKeyProvider();
         // An empty key expression is handled like a missing one. It falls back to a position key
         // such as "1-2" for the third item of section 1, or "0-Header".
@@ -182,7 +182,7 @@ public final class SectionedListController {
             }
             patternKey = null;
         } else {
-            resolvedKey = ItemRenderer.valueToString((TypedValueMessage) ((BinaryFunction) valueResolver)
+            resolvedKey = ItemRenderer.valueToString((TypedValueMessage) ((Function2) valueResolver)
                     .invoke(((InputTypeBinding) binding).input, bindings));
             if (resolvedKey != null) {
                 patternKey = resolvedKey;
@@ -218,7 +218,7 @@ public final class SectionedListController {
                 ZPInputParam param = (ZPInputParam) entry.getValue();
                 TypedValueMessage value;
                 if (param == null
-                        || (value = (TypedValueMessage) ((BinaryFunction) valueResolver).invoke(param, bindings)) == null) {
+                        || (value = (TypedValueMessage) ((Function2) valueResolver).invoke(param, bindings)) == null) {
                     value = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
                 }
                 resolvedParams.put(paramKey, DeferredAwaiter.wrap(value));
@@ -227,13 +227,13 @@ public final class SectionedListController {
             // so the components can read them. That same map becomes ItemData.params, so a reused
             // map from buildBindings is changed for the previous item too.
             bindings.putAll(resolvedParams);
-            LambdaBase listUpdater = controller.listUpdater;
+            Lambda listUpdater = controller.listUpdater;
             int size = params.size();
             ArrayList inputItems = new ArrayList<>(size);
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 inputItems.add(new Item((String) entry.getKey(), (ZPInputParam) entry.getValue()));
             }
-            ((QuaternaryFunction) listUpdater).apply(components, poolMap, bindings, inputItems);
+            ((Function4) listUpdater).apply(components, poolMap, bindings, inputItems);
             components.clear();
         }
         String methodId = patternModel != null ? patternModel.methodId : null;
@@ -245,9 +245,9 @@ public final class SectionedListController {
         // the channel keeps receiving for that key across applies; only a new key gets a new
         // channel.
         ItemData previous = (ItemData) previousItems.get(key);
-        ChannelInfo channel = previous != null ? previous.channel : DeferredAwaiter.create(10, 0, null, 6);
+        MutableSharedFlow channel = previous != null ? previous.channel : DeferredAwaiter.create(10, 0, null, 6);
         ItemData itemData = new ItemData(key, data, patternKey, pool, bindings, methodId, (Map) methodArgs, channel);
-        keyedItems.add(new Couple(key, itemData));
+        keyedItems.add(new Pair(key, itemData));
         return itemData;
     }
 
@@ -264,7 +264,7 @@ public final class SectionedListController {
             stateFlow = DeferredAwaiter.wrap(value);
             bindings.put(name, stateFlow);
         }
-        ((EventFlow) stateFlow).update(null, value);
+        ((MutableStateFlow) stateFlow).update(null, value);
     }
 
     /**
@@ -277,7 +277,7 @@ public final class SectionedListController {
     public final HashMap buildBindings(int sectionIndex, int itemIndex, TypedValueMessage itemData,
             TypedValueMessage headerData, TypedValueMessage footerData) {
         ArrayList currentSections = this.sections;
-        EventFlow noFlow = null;
+        MutableStateFlow noFlow = null;
         TypedValueMessage data;
         if (itemData == null) {
             Integer boxedIndex = itemIndex;
@@ -325,10 +325,10 @@ public final class SectionedListController {
         // all-null placeholder through updateState instead, so a key that is present never maps to
         // null after a reuse.
         if (bindings.isEmpty()) {
-            EventFlow dataFlow = data != null ? DeferredAwaiter.wrap(data) : null;
-            Couple dataPair = new Couple("$data", dataFlow);
-            EventFlow indexFlow = indexValue != null ? DeferredAwaiter.wrap(indexValue) : null;
-            Couple indexPair = new Couple("$index", indexFlow);
+            MutableStateFlow dataFlow = data != null ? DeferredAwaiter.wrap(data) : null;
+            Pair dataPair = new Pair("$data", dataFlow);
+            MutableStateFlow indexFlow = indexValue != null ? DeferredAwaiter.wrap(indexValue) : null;
+            Pair indexPair = new Pair("$index", indexFlow);
             TypedValueMessage sectionHeaderData;
             if (headerData == null) {
                 SectionData section = (SectionData) CollectionsHelper.itemAtOrNull(sectionIndex, currentSections);
@@ -345,8 +345,8 @@ public final class SectionedListController {
             } else {
                 sectionHeaderData = headerData;
             }
-            EventFlow headerFlow = sectionHeaderData != null ? DeferredAwaiter.wrap(sectionHeaderData) : null;
-            Couple headerPair = new Couple("$sectionHeaderData", headerFlow);
+            MutableStateFlow headerFlow = sectionHeaderData != null ? DeferredAwaiter.wrap(sectionHeaderData) : null;
+            Pair headerPair = new Pair("$sectionHeaderData", headerFlow);
             TypedValueMessage sectionFooterData;
             if (footerData == null) {
                 SectionData section = (SectionData) CollectionsHelper.itemAtOrNull(sectionIndex, currentSections);
@@ -363,11 +363,11 @@ public final class SectionedListController {
             } else {
                 sectionFooterData = footerData;
             }
-            EventFlow footerFlow = sectionFooterData != null ? DeferredAwaiter.wrap(sectionFooterData) : noFlow;
-            Couple footerPair = new Couple("$sectionFooterData", footerFlow);
-            EventFlow sectionIndexFlow = DeferredAwaiter.wrap(sectionIndexValue);
+            MutableStateFlow footerFlow = sectionFooterData != null ? DeferredAwaiter.wrap(sectionFooterData) : noFlow;
+            Pair footerPair = new Pair("$sectionFooterData", footerFlow);
+            MutableStateFlow sectionIndexFlow = DeferredAwaiter.wrap(sectionIndexValue);
             return MapsHelper.buildHashMap(dataPair, indexPair, headerPair, footerPair,
-                    new Couple("$sectionIndex", sectionIndexFlow));
+                    new Pair("$sectionIndex", sectionIndexFlow));
         }
         updateState("$data", bindings,
                 data == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)
@@ -423,7 +423,7 @@ public final class SectionedListController {
             Map values = new LinkedHashMap<>(CapacityUtils.capacityFor(bindings.size()));
             for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
                 Object key = entry.getKey();
-                EventFlow valueFlow = (EventFlow) entry.getValue();
+                MutableStateFlow valueFlow = (MutableStateFlow) entry.getValue();
                 values.put(key, valueFlow != null ? (TypedValueMessage) valueFlow.getValue() : null);
             }
             NoArgAction noArgAction = NoArgAction.INSTANCE;
@@ -433,12 +433,12 @@ public final class SectionedListController {
             Map currentValues = new LinkedHashMap<>(CapacityUtils.capacityFor(bindings.size()));
             for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
                 Object key = entry.getKey();
-                EventFlow valueFlow = (EventFlow) entry.getValue();
+                MutableStateFlow valueFlow = (MutableStateFlow) entry.getValue();
                 currentValues.put(key, valueFlow != null ? (TypedValueMessage) valueFlow.getValue() : null);
             }
             params.putAll(currentValues);
             ParamBinder call = new ParamBinder(expression, params, callback, evaluationResult, null, 16);
-            UnaryFunction resolver = dataResolver;
+            Function1 resolver = dataResolver;
             if (resolver != null) {
                 return (TypedValueMessage) resolver.invoke(call);
             }
@@ -451,7 +451,7 @@ public final class SectionedListController {
      * params, so an arg replaces a param with the same name. A task is launched only for items
      * that have a binding method id.
      */
-    public final void refreshItems(TaskScope targetScope, List keys) {
+    public final void refreshItems(CoroutineScope targetScope, List keys) {
         targetScope.getClass();
         keys.getClass();
         Map items = this.itemsByKey;
@@ -469,7 +469,7 @@ public final class SectionedListController {
                 ZPInputParam param = (ZPInputParam) entry.getValue();
                 TypedValueMessage value;
                 if (param == null
-                        || (value = (TypedValueMessage) ((BinaryFunction) valueResolver).invoke(param, params)) == null) {
+                        || (value = (TypedValueMessage) ((Function2) valueResolver).invoke(param, params)) == null) {
                     value = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
                 }
                 resolvedArgs.put(key, DeferredAwaiter.wrap(value));
@@ -491,7 +491,7 @@ public final class SectionedListController {
      * states become all-null placeholders. A FlowValue is collected in scope, not listScope, so
      * the collection outlives list rebuilds. Other StateValue types are ignored.
      */
-    public final void observe(StateValue state, UnaryFunction onValue) {
+    public final void observe(StateValue state, Function1 onValue) {
         state.getClass();
         if (state instanceof StaticValue) {
             TypedValueMessage value = ((StaticValue) state).resolvedValue;
@@ -589,7 +589,7 @@ public final class SectionedListController {
         // The old list scope is cancelled before anything is rebuilt, so refresh and page tasks
         // for the previous data stop. Everything launched below goes into the new scope.
         Coroutines.cancel(listScope, null);
-        SharedScheduler defaultScheduler = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultDispatcher;
         listScope = Coroutines.createScope(MainContext.dispatcher);
         Map previousItems = this.itemsByKey;
         Iterator iterator = sectionValues.iterator();
@@ -853,7 +853,7 @@ public final class SectionedListController {
         return null;
     }
 
-    public final ChannelInfo getItemFlow(int sectionIndex, int itemIndex) {
+    public final MutableSharedFlow getItemFlow(int sectionIndex, int itemIndex) {
         return ((ItemData) ((SectionData) sections.get(sectionIndex)).items.get(itemIndex)).channel;
     }
 
@@ -871,7 +871,7 @@ public final class SectionedListController {
         event.getClass();
         HashMap params = new HashMap<>();
         Iterable arguments = event.arguments;
-        LambdaBase resolver = this.valueResolver;
+        Lambda resolver = this.valueResolver;
         ArrayList currentSections = this.sections;
         if (itemIndex != -1) {
             for (Item argument : (Iterable<Item>) arguments) {
@@ -887,7 +887,7 @@ public final class SectionedListController {
                     } else {
                         itemParams = new HashMap<>();
                     }
-                    params.put(name, ((BinaryFunction) resolver).invoke(param, itemParams));
+                    params.put(name, ((Function2) resolver).invoke(param, itemParams));
                 }
             }
             SectionData section = (SectionData) CollectionsHelper.itemAtOrNull(sectionIndex, currentSections);
@@ -898,7 +898,7 @@ public final class SectionedListController {
                 values = new LinkedHashMap<>(CapacityUtils.capacityFor(itemParams.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) itemParams.entrySet()) {
                     Object key = entry.getKey();
-                    EventFlow valueFlow = (EventFlow) entry.getValue();
+                    MutableStateFlow valueFlow = (MutableStateFlow) entry.getValue();
                     values.put(key, valueFlow != null ? (TypedValueMessage) valueFlow.getValue() : null);
                 }
             } else {
@@ -911,7 +911,7 @@ public final class SectionedListController {
                 if (param != null) {
                     String name = param.name;
                     ItemData header = ((SectionData) currentSections.get(sectionIndex)).sectionHeader;
-                    params.put(name, ((BinaryFunction) resolver).invoke(param, header != null ? header.params : new HashMap<>()));
+                    params.put(name, ((Function2) resolver).invoke(param, header != null ? header.params : new HashMap<>()));
                 }
             }
             ItemData header = ((SectionData) currentSections.get(sectionIndex)).sectionHeader;
@@ -921,7 +921,7 @@ public final class SectionedListController {
                 values = new LinkedHashMap<>(CapacityUtils.capacityFor(headerParams.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) headerParams.entrySet()) {
                     Object key = entry.getKey();
-                    EventFlow valueFlow = (EventFlow) entry.getValue();
+                    MutableStateFlow valueFlow = (MutableStateFlow) entry.getValue();
                     values.put(key, valueFlow != null ? (TypedValueMessage) valueFlow.getValue() : null);
                 }
             } else {
@@ -929,7 +929,7 @@ public final class SectionedListController {
             }
             params.putAll(values);
         }
-        UnaryFunction dataResolver = this.dataResolver;
+        Function1 dataResolver = this.dataResolver;
         if (dataResolver != null) {
             String methodId = event.methodId;
             TypedValueMessage result = (TypedValueMessage) dataResolver
@@ -954,9 +954,9 @@ public final class SectionedListController {
                 itemCount += ((SectionData) element).items.size();
             }
             Integer listSize = sectionCount + itemCount;
-            EventFlow sizeFlow = DeferredAwaiter.wrap(new TypedValueMessage(null, listSize, null, null, null, null, null,
+            MutableStateFlow sizeFlow = DeferredAwaiter.wrap(new TypedValueMessage(null, listSize, null, null, null, null, null,
                     null, null, null, null, 4093));
-            evaluate(expression, MapsHelper.buildHashMap(new Couple("$listSize", sizeFlow)));
+            evaluate(expression, MapsHelper.buildHashMap(new Pair("$listSize", sizeFlow)));
         }
     }
 

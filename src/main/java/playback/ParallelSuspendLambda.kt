@@ -35,10 +35,10 @@ class n_2(
      * Puts scrollState in n and sizes in o for mode 1.
      */
     constructor(
-        source: a3.b_2,
+        source: androidx.compose.ui.unit.Density,
         scrollState: k1_2,
         index: Int,
-        sizes: e1.v_2,
+        sizes: androidx.compose.runtime.snapshots.SnapshotStateMap,
         completion: Continuation<*>?,
     ) : this(source, index, scrollState, sizes, completion, 1)
 
@@ -46,7 +46,7 @@ class n_2(
         when (j) {
             0 -> {
                 val remaining = n as AtomicInteger
-                val channel = o as ff.h_2
+                val channel = o as kotlinx.coroutines.channels.SendChannel
                 // Decrementing in finally counts a failed or cancelled flow as finished too, so
                 // the channel still closes.
                 try {
@@ -60,7 +60,7 @@ class n_2(
             }
 
             1 -> {
-                val sizes = o as e1.v_2
+                val sizes = o as androidx.compose.runtime.snapshots.SnapshotStateMap
                 var offset = 0
                 // Offset is the sum of sizes before item l, with missing sizes as 0; sizes 10 and
                 // 20 with l = 2 give 30.

@@ -3,7 +3,7 @@ package playback
 import android.media.MediaPlayer
 import android.widget.VideoView
 import df.c0_2
-import df.d1_2
+import kotlinx.coroutines.Job as d1_2
 import app.core2.BottomSheetStateChangeEvent
 import textfield.t0_2
 import textfield.x0_2
@@ -166,7 +166,7 @@ class h_2(
 
             4 -> {
                 (value as Number).toInt()
-                val scrollPosition = (k as b0.d0_2).d
+                val scrollPosition = (k as androidx.compose.foundation.lazy.LazyListState).d
                 // Example: g() = 14 gives yearOffset 1 and month 3 of year n.first + 1.
                 val yearOffset = scrollPosition.b.g() / 12
                 val month = scrollPosition.b.g() % 12 + 1

@@ -1,17 +1,17 @@
 package textfield;
 
-import base.Unit;
+import kotlin.Unit;
 import focus.FocusHandle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.editor.ActionLambda;
 import input.FieldValue;
 import input.ImeActionValue;
 import input.ImeConfig;
 import input.OffsetMap;
 import input.TransformedValue;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lazy.SwitchLambda;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import selection.SelectionManager;
 import semantics.AccessibilityAction;
 import semantics.SemanticsActions;
@@ -68,10 +68,10 @@ public final class SemanticsBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
         AnnotatedText text = this.layoutState.text;
-        PropertyRef[] properties = SemanticsProps.delegatedProperties;
+        KProperty[] properties = SemanticsProps.delegatedProperties;
         SemanticsKey editableTextKey = SemanticsKeys.EDITABLE_TEXT;
-        PropertyRef[] properties2 = SemanticsProps.delegatedProperties;
-        PropertyRef property = properties2[16];
+        KProperty[] properties2 = SemanticsProps.delegatedProperties;
+        KProperty property = properties2[16];
         // The exposed text comes from the transformed value, while the selection below comes from
         // the field value.
         receiver.set(editableTextKey, text);
@@ -79,7 +79,7 @@ public final class SemanticsBuilder extends Lambda implements Function1 {
         FieldValue value = this.style;
         long selection = value.selection;
         SemanticsKey selectionKey = SemanticsKeys.SELECTION_RANGE;
-        PropertyRef property2 = properties2[17];
+        KProperty property2 = properties2[17];
         SelectionRange range = new SelectionRange(selection);
         receiver.set(selectionKey, range);
         Unit unit = Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class SemanticsBuilder extends Lambda implements Function1 {
         // paste are registered only in that case.
         boolean editable = showHeader && !collapsed;
         SemanticsKey editableKey = SemanticsKeys.EDITABLE;
-        PropertyRef property3 = properties2[23];
+        KProperty property3 = properties2[23];
         Boolean valueOf = Boolean.valueOf(editable);
         receiver.set(editableKey, valueOf);
         FieldState tableLayoutState2 = this.callbacks;

@@ -2,12 +2,12 @@ package textfield;
 
 import java.util.List;
 
-import base.Pair;
-import collections.EmptyList;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocalMap;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import handlers.RestartBlock;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeCompanion;
@@ -17,8 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import text.AnnotatedRange;
 import text.AnnotatedText;
-import ui.Modifier;
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import updaters.NodeUpdates;
 
@@ -54,8 +53,8 @@ public abstract class SpanListRenderer {
                 final InlineMeasurePolicy measurePolicy = InlineMeasurePolicy.INSTANCE;
                 int $dirtyFlags2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier2 modifier = Modifier.Companion;
-                Modifier2 rememberedValue = ModifierMaterializer.materialize(modifier, composerImpl);
+                Modifier modifier = Modifier.Companion;
+                Modifier rememberedValue = ModifierMaterializer.materialize(modifier, composerImpl);
 
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                 composerImpl.startReusableNode();
@@ -85,7 +84,7 @@ public abstract class SpanListRenderer {
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // On restart the function is called again with the same text, list and flags.
-            updateScope.updateBlock = new RestartBlock(i, 11, spannableStrings, list);
+            updateScope.updateScope(new RestartBlock(i, 11, spannableStrings, list));
         }
     }
 }

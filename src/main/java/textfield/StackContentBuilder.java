@@ -17,7 +17,7 @@ import animation.AnimationState;
 import animation.ColumnMetrics;
 import animation.CurveEasing;
 import animation.Easings;
-import base.Unit;
+import kotlin.Unit;
 import app.ui.binding.RangeSliderBindings;
 import app.ui.binding.ScrollViewItem;
 import binding.SliderAction;
@@ -26,19 +26,19 @@ import collections.ArrayHelpers;
 import composable.ComposableContent;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.JobHolder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.animation.RenderState;
 import app.animation.StackItemsMeta;
 import app.animation.StateUpdateContinuation;
 import app.animation.ViewGenerationData;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.SolidColor;
 import input.FieldValue;
 import input.OffsetMap;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ChildrenArranger;
 import app.ui.LayoutHelper;
 import layout.RowMeasurePolicy;
@@ -49,7 +49,7 @@ import material.DisposeBlock;
 import material.NativeMethod;
 import material.SemanticsBlock;
 import material.Tracker;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -74,9 +74,8 @@ import transition.ContentScope;
 import transition.ContentTransitionScope;
 import transition.VisibilityScope;
 import transition.VisibilityScopeImpl;
-import ui.Alignment;
-import ui.Modifier;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import updaters.NodeUpdates;
@@ -117,10 +116,10 @@ public final class StackContentBuilder extends Lambda implements Function3 {
             // focus, the selection is collapsed and the brush color is specified. Otherwise it
             // returns the plain Modifier.Companion.
             case 0: {
-                Modifier2 modifier22 = (Modifier2) p1;
+                Modifier modifier22 = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 FieldState fieldState = (FieldState) this.second;
-                SolidBrush brush = (SolidBrush) this.first;
+                SolidColor brush = (SolidColor) this.first;
                 FieldValue value = (FieldValue) this.third;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-84507373);
@@ -135,7 +134,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                 JobHolder jobHolder = (JobHolder) remembered;
                 // A brush whose color equals 16 counts as unspecified and turns the modifier off.
                 boolean colorSpecified = !(brush.color == 16);
-                Modifier2 modifier2;
+                Modifier modifier2;
                 if (((WindowState) composerImpl.consume(PlatformLocals.WINDOW_INFO)).isFocused() && fieldState.hasFocus()
                         && SelectionRange.isCollapsed(value.selection) && colorSpecified) {
                     // Each branch opens its own replace group with a distinct key, so switching
@@ -187,7 +186,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
             case 1: {
                 ComposableContent content = (ComposableContent) this.fourth;
                 VerticalAlignment alignment = (VerticalAlignment) this.second;
-                Modifier2 modifier23 = (Modifier2) p1;
+                Modifier modifier23 = (Modifier) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 // If the caller left the modifier's change bits unset, they are computed here: 4
@@ -235,7 +234,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy((ChildrenArranger) this.third, alignment, composerImpl3, 0);
                         int keyHash = composerImpl3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
-                        Modifier2 materialized = ModifierMaterializer.materialize(modifier23, composerImpl3);
+                        Modifier materialized = ModifierMaterializer.materialize(modifier23, composerImpl3);
                         UiNodeCompanion companion = UiNode.COMPANION;
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         // A new node is created only while inserting; otherwise the existing node
@@ -439,7 +438,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                     float floatValue = ((Number) scaleState.valueState.getValue()).floatValue();
                     // Both scale arguments come from the scale animation, and alpha comes from the
                     // first animation.
-                    Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.b(
+                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(
                             Modifier.Companion, floatValue, ((Number) scaleState.valueState.getValue()).floatValue(),
                             ((Number) alphaState.valueState.getValue()).floatValue(), 0.0f, 0.0f,
                             null, false, 131064);
@@ -449,15 +448,15 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                         remembered6 = new SemanticsBlock(tracker2, 0);
                         ((ComposerImpl) composer4).updateRememberedValue(remembered6);
                     }
-                    Modifier2 modifier24 = (Modifier2) SemanticsModifiers.semantics(layerModifier, false, (Function1) remembered6);
+                    Modifier modifier24 = (Modifier) SemanticsModifiers.semantics(layerModifier, false, (Function1) remembered6);
                     // The node measures its content with the default alignment, without
                     // propagating minimum constraints.
                     MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(
-                            Alignment.DEFAULT, false);
+                            androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                     int keyHash = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(modifier24, composerImpl2);
+                    Modifier materialized = ModifierMaterializer.materialize(modifier24, composerImpl2);
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {

@@ -243,4 +243,9 @@ public final class APIActionSerializer implements GeneratedSerializer {
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE
         };
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -24,7 +24,7 @@ public final class APIResponseLogSerializer implements kotlinx.serialization.int
     }
 
     @Override
-    public final Object a(final kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = APIResponseLogSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeDecoder status = decoder.beginStructure(descriptor);
         int seen = 0;
@@ -102,7 +102,7 @@ public final class APIResponseLogSerializer implements kotlinx.serialization.int
     }
 
     @Override
-    public final void c(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
         final ApiResponseLog log = (ApiResponseLog) o;
         final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = APIResponseLogSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder status = fieldWriter.beginStructure(descriptor);

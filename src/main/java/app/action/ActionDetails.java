@@ -7,5 +7,5 @@ package app.action;
 @kotlinx.serialization.Serializable
 @kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 public abstract class ActionDetails {
-    public static final Object serializer$delegate = fe.a_2.c(fe.f_2.PUBLICATION, ActionDetailsProvider.METHOD_ACTION_DETAILS);
+    public static final Object serializer$delegate = fe.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, ActionDetailsProvider.METHOD_ACTION_DETAILS);
 }

@@ -5,7 +5,7 @@ package app.action;
  * except 1 reads sortOrder from a MethodActionLogV2, and kind 1 configures a kotlinx.serialization.json.JsonBuilder instead. Each
  * constant passes arity 1 to the superclass.
  */
-public final class ActionFieldSelector extends te.m_2 implements se.c_2 {
+public final class ActionFieldSelector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
 	public static final ActionFieldSelector SORT_ORDER_0 = new ActionFieldSelector(1, 0);
 	/**
@@ -64,9 +64,9 @@ public final class ActionFieldSelector extends te.m_2 implements se.c_2 {
 				builder.getClass();
 				// The effect is the three field writes on the passed builder, which is changed in
 				// place. Every call returns the same fe.w_2.a.
-				builder.a = true;
-				builder.e = LogicOperator.module;
-				builder.d = true;
+				builder.setEncodeDefaults(true);
+				builder.setSerializersModule(ColorConverters.module);
+				builder.setIgnoreUnknownKeys(true);
 				return fe.w_2.a;
 			}
 			case 2: {

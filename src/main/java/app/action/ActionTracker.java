@@ -2,22 +2,15 @@ package app.action;
 
 import android.util.Log;
 
-import app.common.ListDecoder;
 import app.errors.AppCallbacks;
 import app.action4.Action;
-import app.model.CustomAction;
-import app.model.DateChange;
-import app.model.Environment;
+import app.common.ListDecoder;
+import app.core.ModalValue;
+import app.action4.CustomAction;
 import app.action4.ExpressionEvaluationV2;
-import app.model.FontChange;
-import app.model.ImageLoad;
-import app.model.IosCheck;
-import app.model.MethodInput;
-import app.model.NativeCall;
-import app.model.StandardAction;
-import app.model.SystemAction;
-import app.model.ThemeModeChange;
-import app.model.ThemeModeQuery;
+import app.action4.InputV2;
+import app.action4.UserInteraction;
+import app.action4.NoArgAction;
 import app.model.TypedValueMessage;
 
 import java.security.SecureRandom;
@@ -39,7 +32,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class ActionTracker {
     public static final ActionTracker INSTANCE = new ActionTracker();
-    public static final kotlinx.serialization.json.Json logger = d7.a_2.d(ActionFieldSelector.LOGGER_INITIALIZER);
+    public static final kotlinx.serialization.json.Json logger = d7.a_2.d(ActionFieldSelector.JSON_CONFIG);
     public static boolean isEnabled = false;
     public static String appId = null;
     public static String sessionId = null;
@@ -57,10 +50,12 @@ public final class ActionTracker {
     public static final ArrayList pendingRecords = new ArrayList();
     public static final LinkedHashMap flowHandles = new LinkedHashMap();
     public static final LinkedHashMap actionTokens = new LinkedHashMap();
+    /** Logs of actions run inside another action (parallel, condition...), by the parent's log id. */
+    public static final LinkedHashMap childLogs = new LinkedHashMap();
     public static int retryCount = 0;
 
     // Keeps the list sorted by key; an entry goes after all entries with an equal key.
-    public static final void insertSorted(List<MethodActionLogV2> list, MethodActionLogV2 entry, se.c_2 keyFn) {
+    public static final void insertSorted(List<MethodActionLogV2> list, MethodActionLogV2 entry, kotlin.jvm.functions.Function1 keyFn) {
         Comparable comparable = (Comparable) keyFn.invoke(entry);
         // A non-negative result is the index of some equal key. A negative result encodes the
         // insertion point as -(point + 1).
@@ -82,28 +77,28 @@ public final class ActionTracker {
      * Converts the change into a result and completes open action l2 of flow l. An unrecognised
      * change type goes to failNoBranch and returns before any state is touched.
      */
-    public static final void updateResult(Long l, Long l2, ListDecoder listDecoder) {
-        ActionResult environment;
-        if (listDecoder instanceof DateChange) {
-            DateChange dateChange = (DateChange) listDecoder;
-            environment = new DateChangeAction(LogicOperator.toTextModel(dateChange.text), LogicOperator.toColorMap(dateChange.colors));
-        } else if (listDecoder instanceof Environment) {
-            Environment environmentChange = (Environment) listDecoder;
-            environment = new ActionEnvironment(LogicOperator.toStyleModel(environmentChange.style), LogicOperator.toColorMap(environmentChange.colors));
-        } else if (listDecoder instanceof ThemeModeChange) {
-            environment = new SetThemeMode(((ThemeModeChange) listDecoder).mode);
-        } else if (listDecoder instanceof ThemeModeQuery) {
-            environment = new GetThemeMode2(LogicOperator.toStyleModel(((ThemeModeQuery) listDecoder).style));
-        } else if (listDecoder instanceof FontChange) {
-            FontChange fontChange = (FontChange) listDecoder;
-            environment = new SetFontAction(LogicOperator.toTextModel(fontChange.text), fontChange.font);
-        } else if (listDecoder instanceof NativeCall) {
-            NativeCall nativeCall = (NativeCall) listDecoder;
-            environment = new NativeMethod(LogicOperator.toStyleModel(nativeCall.style), nativeCall.value);
-        } else if (listDecoder instanceof ImageLoad) {
-            environment = new ImageRequest(LogicOperator.toTextModel(((ImageLoad) listDecoder).text));
-        } else if (listDecoder instanceof IosCheck) {
-            environment = new CheckIsIosAction(LogicOperator.toStyleModel(((IosCheck) listDecoder).style));
+    public static final void updateResult(Long l, Long l2, ModalValue listDecoder) {
+        LogBase environment;
+        if (listDecoder instanceof app.action4.SetTheme) {
+            app.action4.SetTheme dateChange = (app.action4.SetTheme) listDecoder;
+            environment = new SetTheme(ColorConverters.toTextModel(dateChange.theme), ColorConverters.toColorMap(dateChange.overriddenColors));
+        } else if (listDecoder instanceof app.action4.GetTheme) {
+            app.action4.GetTheme environmentChange = (app.action4.GetTheme) listDecoder;
+            environment = new GetTheme(ColorConverters.toStyleModel(environmentChange.theme), ColorConverters.toColorMap(environmentChange.overriddenColors));
+        } else if (listDecoder instanceof app.action4.SetThemeMode) {
+            environment = new SetThemeMode(((app.action4.SetThemeMode) listDecoder).themeMode);
+        } else if (listDecoder instanceof app.action4.GetThemeMode) {
+            environment = new GetThemeMode2(ColorConverters.toStyleModel(((app.action4.GetThemeMode) listDecoder).themeMode));
+        } else if (listDecoder instanceof app.action4.SetFont) {
+            app.action4.SetFont fontChange = (app.action4.SetFont) listDecoder;
+            environment = new SetFontAction(ColorConverters.toTextModel(fontChange.font), fontChange.overriddenFonts);
+        } else if (listDecoder instanceof app.action4.GetFont) {
+            app.action4.GetFont nativeCall = (app.action4.GetFont) listDecoder;
+            environment = new GetFont(ColorConverters.toStyleModel(nativeCall.font), nativeCall.overriddenFonts);
+        } else if (listDecoder instanceof app.action4.SetLocale) {
+            environment = new SetLocaleAction(ColorConverters.toTextModel(((app.action4.SetLocale) listDecoder).locale));
+        } else if (listDecoder instanceof app.action4.GetLocale) {
+            environment = new GetLocale(ColorConverters.toStyleModel(((app.action4.GetLocale) listDecoder).locale));
         } else {
             AppCallbacks.failNoBranch();
             return;
@@ -115,14 +110,14 @@ public final class ActionTracker {
         if (methodActionLogV2 == null) {
             return;
         }
-        methodActionLogV2.result = environment;
+        methodActionLogV2.methodActionDetails = environment;
         // The action is filed into the flow's list only while the flow is still in screenLoads.
         // Once queueScreenLoad has moved the flow, the result is set but not listed.
         MethodLogV2 methodLogV2 = (MethodLogV2) screenLoads.get(l);
         if (methodLogV2 != null) {
-            ArrayList arrayList = methodLogV2.actions;
+            ArrayList arrayList = methodLogV2.methodActionLogs;
             if (arrayList != null) {
-                ActionFieldSelector actionFieldSelector = ActionFieldSelector.THEME_RESULT_KEY;
+                ActionFieldSelector actionFieldSelector = ActionFieldSelector.SORT_ORDER_0;
                 INSTANCE.getClass();
                 insertSorted(arrayList, methodActionLogV2, actionFieldSelector);
             }
@@ -146,7 +141,7 @@ public final class ActionTracker {
         uuid.getClass();
         // A handle exists only for flows created by logMethodStart. Without one, no record is
         // queued, but the action is still opened.
-        fe.h_2 flowHandle = (fe.h_2) flowHandles.get(Long.valueOf(j));
+        kotlin.Pair flowHandle = (kotlin.Pair) flowHandles.get(Long.valueOf(j));
         if (flowHandle != null) {
             str2.equals("apiAction");
             if (!bf.m_2.L0(str) && str.length() > 0) {
@@ -164,7 +159,7 @@ public final class ActionTracker {
             map.put(Long.valueOf(nextLong), methodActionLogV2);
         } else {
             // The first action of a flow creates that flow's open-action map.
-            eventsByFlow.put(Long.valueOf(j), ge.x_2.H0(new fe.h_2(Long.valueOf(nextLong), methodActionLogV2)));
+            eventsByFlow.put(Long.valueOf(j), ge.x_2.H0(new kotlin.Pair(Long.valueOf(nextLong), methodActionLogV2)));
         }
         // The token is the id of the record queued above. logMethodEnd uses it to find that
         // record. It is stored even when no record was queued.
@@ -184,12 +179,12 @@ public final class ActionTracker {
         if (methodActionLogV2 == null) {
             return;
         }
-        methodActionLogV2.result = failedAction;
+        methodActionLogV2.methodActionDetails = failedAction;
         MethodLogV2 methodLogV2 = (MethodLogV2) screenLoads.get(l);
         if (methodLogV2 != null) {
-            ArrayList arrayList = methodLogV2.actions;
+            ArrayList arrayList = methodLogV2.methodActionLogs;
             if (arrayList != null) {
-                ActionFieldSelector actionFieldSelector = ActionFieldSelector.FAILURE_KEY;
+                ActionFieldSelector actionFieldSelector = ActionFieldSelector.SORT_ORDER_2;
                 INSTANCE.getClass();
                 insertSorted(arrayList, methodActionLogV2, actionFieldSelector);
             }
@@ -274,14 +269,14 @@ public final class ActionTracker {
             Object key = entry.getKey();
             TypedValueMessage typedValueMessage = (TypedValueMessage) entry.getValue();
             // Null input values stay null in the copy; others are converted.
-            linkedHashMap.put(key, typedValueMessage != null ? LogicOperator.toModel(typedValueMessage) : null);
+            linkedHashMap.put(key, typedValueMessage != null ? ColorConverters.toModel(typedValueMessage) : null);
         }
         // The action list starts empty and is filled in key order by insertSorted.
         MethodLogV2 structure = new MethodLogV2(valueOf, str2, System.currentTimeMillis(), str, linkedHashMap, action, new ArrayList());
         screenLoads.put(Long.valueOf(nextLong), structure);
         // Stores the screen uuid together with this flow's record uuid. logActionStart reads this
         // pair to parent its action records.
-        flowHandles.put(Long.valueOf(nextLong), new fe.h_2(screenUuid, uuid));
+        flowHandles.put(Long.valueOf(nextLong), new kotlin.Pair(screenUuid, uuid));
         return Long.valueOf(nextLong);
     }
 
@@ -299,7 +294,7 @@ public final class ActionTracker {
             LinkedHashMap argumentMap = new LinkedHashMap(capacity);
             arguments = argumentMap;
             for (Object item : arrayList) {
-                MethodInput input = (MethodInput) item;
+                InputV2 input = (InputV2) item;
                 argumentMap.put(input.loadedVariable, input.inputValue);
             }
         } else {
@@ -328,7 +323,7 @@ public final class ActionTracker {
         if (arrayList != null) {
             inputModels = new ArrayList(ge.l_2.g0(arrayList, 10));
             for (Object item : arrayList) {
-                inputModels.add(LogicOperator.toTextModel((MethodInput) item));
+                inputModels.add(ColorConverters.toTextModel((InputV2) item));
             }
         } else {
             inputModels = null;
@@ -339,12 +334,12 @@ public final class ActionTracker {
         if (methodActionLogV2 == null) {
             return;
         }
-        methodActionLogV2.result = navigationActionDetails;
+        methodActionLogV2.methodActionDetails = navigationActionDetails;
         MethodLogV2 methodLogV2 = (MethodLogV2) screenLoads.get(Long.valueOf(j));
         if (methodLogV2 != null) {
-            ArrayList arrayList2 = methodLogV2.actions;
+            ArrayList arrayList2 = methodLogV2.methodActionLogs;
             if (arrayList2 != null) {
-                ActionFieldSelector actionFieldSelector = ActionFieldSelector.METHOD_END_KEY;
+                ActionFieldSelector actionFieldSelector = ActionFieldSelector.SORT_ORDER_3;
                 INSTANCE.getClass();
                 insertSorted(arrayList2, methodActionLogV2, actionFieldSelector);
             }
@@ -355,20 +350,20 @@ public final class ActionTracker {
         }
     }
 
-    public static final void logResult(Long l, Long l2, MethodInput input) {
+    public static final void logResult(Long l, Long l2, InputV2 input) {
         // A null input yields details with a null model.
-        PersistentStorageActionDetails persistentStorageActionDetails = new PersistentStorageActionDetails(input != null ? LogicOperator.toTextModel(input) : null);
+        PersistentStorageActionDetails persistentStorageActionDetails = new PersistentStorageActionDetails(input != null ? ColorConverters.toTextModel(input) : null);
         Map map = (Map) eventsByFlow.get(l);
         MethodActionLogV2 methodActionLogV2 = map != null ? (MethodActionLogV2) map.get(l2) : null;
         if (methodActionLogV2 == null) {
             return;
         }
-        methodActionLogV2.result = persistentStorageActionDetails;
+        methodActionLogV2.methodActionDetails = persistentStorageActionDetails;
         MethodLogV2 methodLogV2 = (MethodLogV2) screenLoads.get(l);
         if (methodLogV2 != null) {
-            ArrayList arrayList = methodLogV2.actions;
+            ArrayList arrayList = methodLogV2.methodActionLogs;
             if (arrayList != null) {
-                ActionFieldSelector actionFieldSelector = ActionFieldSelector.RESULT_KEY;
+                ActionFieldSelector actionFieldSelector = ActionFieldSelector.SORT_ORDER_4;
                 INSTANCE.getClass();
                 insertSorted(arrayList, methodActionLogV2, actionFieldSelector);
             }
@@ -389,7 +384,7 @@ public final class ActionTracker {
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap(ge.y_2.D0(hashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
-            linkedHashMap.put(entry.getKey(), LogicOperator.toNodeModel((ExpressionEvaluationV2) entry.getValue()));
+            linkedHashMap.put(entry.getKey(), ColorConverters.toNodeModel((ExpressionEvaluationV2) entry.getValue()));
         }
         SwitchAction switchAction = new SwitchAction(str2, str, linkedHashMap);
         Map map = (Map) eventsByFlow.get(l);
@@ -416,12 +411,12 @@ public final class ActionTracker {
         // Input mappings are dropped only once the action is found. An early return above leaves
         // them in place.
         inputsByEvent.remove(l2);
-        methodActionLogV2.result = switchAction;
+        methodActionLogV2.methodActionDetails = switchAction;
         MethodLogV2 methodLogV2 = (MethodLogV2) screenLoads.get(l);
         if (methodLogV2 != null) {
-            ArrayList arrayList = methodLogV2.actions;
+            ArrayList arrayList = methodLogV2.methodActionLogs;
             if (arrayList != null) {
-                ActionFieldSelector actionFieldSelector = ActionFieldSelector.INVOCATION_KEY;
+                ActionFieldSelector actionFieldSelector = ActionFieldSelector.SORT_ORDER_5;
                 INSTANCE.getClass();
                 insertSorted(arrayList, methodActionLogV2, actionFieldSelector);
             }
@@ -437,37 +432,37 @@ public final class ActionTracker {
      * actions are matched by equality. Any other action goes to failNoBranch and returns null.
      */
     public static String actionTypeName(Action action) {
-        if (action instanceof StandardAction) {
-            return ((StandardAction) action).type.name();
+        if (action instanceof UserInteraction) {
+            return ((UserInteraction) action).interactionType.name();
         }
         if (action instanceof CustomAction) {
             return "CUSTOM_ACTION";
         }
-        if (te.l_2.b(action, SystemAction.APP_START)) {
+        if (te.l_2.b(action, NoArgAction.APP_START)) {
             return "APP_START";
         }
-        if (te.l_2.b(action, SystemAction.SCREEN_LOAD)) {
+        if (te.l_2.b(action, NoArgAction.SCREEN_LOAD)) {
             return "SCREEN_LOAD";
         }
-        if (te.l_2.b(action, SystemAction.METHOD_TO_METHOD_CALL)) {
+        if (te.l_2.b(action, NoArgAction.METHOD_TO_METHOD_CALL)) {
             return "METHOD_TO_METHOD_CALL";
         }
-        if (te.l_2.b(action, SystemAction.LIST_VIEW_LOAD_MORE_METHOD)) {
+        if (te.l_2.b(action, NoArgAction.LIST_VIEW_LOAD_MORE)) {
             return "LIST_VIEW_LOAD_MORE_METHOD";
         }
-        if (te.l_2.b(action, SystemAction.SUBSCRIBE_ACTION_METHOD)) {
+        if (te.l_2.b(action, NoArgAction.ON_SUBSCRIBE_ACTION_RESULT)) {
             return "SUBSCRIBE_ACTION_METHOD";
         }
-        if (te.l_2.b(action, SystemAction.LIST_BINDER_METHOD)) {
+        if (te.l_2.b(action, NoArgAction.LIST_BINDER_METHOD)) {
             return "LIST_BINDER_METHOD";
         }
-        if (te.l_2.b(action, SystemAction.PAGE_BINDER_BINDING)) {
+        if (te.l_2.b(action, NoArgAction.PAGE_BINDER_BINDING)) {
             return "PAGE_BINDER_BINDING";
         }
-        if (te.l_2.b(action, SystemAction.TABVIEW_BINDER)) {
+        if (te.l_2.b(action, NoArgAction.TAB_VIEW_BINDER_BINDING)) {
             return "TABVIEW_BINDER";
         }
-        if (te.l_2.b(action, SystemAction.UNKNOWN)) {
+        if (te.l_2.b(action, NoArgAction.UNKNOWN)) {
             return "UNKNOWN";
         }
         AppCallbacks.failNoBranch();

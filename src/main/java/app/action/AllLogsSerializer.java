@@ -105,4 +105,9 @@ public final class AllLogsSerializer implements GeneratedSerializer {
                 serializers[0], serializers[1], LongSerializer.INSTANCE
         };
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

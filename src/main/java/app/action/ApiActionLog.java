@@ -47,7 +47,7 @@ public final class ApiActionLog implements ActionMarker {
     public ApiActionLog(int seen, Integer statusCode, String entityName, boolean hasAppLog, String type, String qThreadId, String remoteIp, List params, boolean isApiReq, String method, long timeStamp, String module, String requestUrl, long timeTaken, String zuid, String accessId, String status, String parentAccessId) {
         // Every one of the seventeen fields is required.
         if (131071 != (seen & 131071)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 131071, ApiActionLogSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 131071, APIActionLogSerializer.descriptor);
             // Ends this path so the final fields need no assignment here. If it is reached,
             // throwing null raises a NullPointerException.
             throw null;

@@ -25,7 +25,7 @@ public final class ApiResponseLog implements ActionMarker {
     public ApiResponseLog(int seen, String accessId, String qThreadId, String module, long timeStamp, String message, String level, String type) {
         // All seven fields are required.
         if (127 != (seen & 127)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 127, ApiResponseLogSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 127, APIResponseLogSerializer.descriptor);
             throw null;
         }
         this.accessId = accessId;

@@ -25,19 +25,19 @@ import java.util.Set;
  * Action and InteractionType.
  */
 public abstract class ColorConverters {
-    public static final fa.f_2 module;
+    public static final kotlinx.serialization.modules.SerializersModule module;
 
     static {
-        fa.f_2 builder = new fa.f_2();
-        te.e_2 actionClass = te.y_2.a(Action.class);
+        kotlinx.serialization.modules.SerializersModuleBuilder builder = new kotlinx.serialization.modules.SerializersModuleBuilder();
+        kotlin.reflect.KClass actionClass = te.y_2.a(Action.class);
         TriggeredActionV2Serializer actionSerializer = TriggeredActionV2Serializer.INSTANCE;
-        fa.f_2.A(builder, actionClass, new vf.a_2(actionSerializer));
-        te.e_2 interactionTypeClass = te.y_2.a(InteractionType.class);
+        builder.contextual(actionClass, actionSerializer);
+        kotlin.reflect.KClass interactionTypeClass = te.y_2.a(InteractionType.class);
         InteractionTypeSerializer interactionTypeSerializer = InteractionTypeSerializer.INSTANCE;
-        fa.f_2.A(builder, interactionTypeClass, new vf.a_2(interactionTypeSerializer));
+        builder.contextual(interactionTypeClass, interactionTypeSerializer);
         // Copies the builder's five maps into the finished module, so later changes to builder do
         // not reach it.
-        module = new fa.f_2((HashMap) builder.c, (HashMap) builder.d, (HashMap) builder.b, (HashMap) builder.e, (HashMap) builder.f);
+        module = builder.build();
     }
 
     /**
@@ -101,15 +101,15 @@ public abstract class ColorConverters {
      * "#11223344" becomes "#44112233".
      */
     public static final long toColorLong(ColorValue colorValue) {
-        if (colorValue.format == ColorFormat.RGBA) {
-            String hex = colorValue.hex;
+        if (colorValue.type == ColorFormat.RGBA) {
+            String hex = colorValue.hexString;
             if (bf.t_2.u0(hex, "#", false)) {
                 // Moves the trailing alpha digits to the front for parsing.
                 String digits = bf.m_2.z0(1, hex);
                 return parseHexColor("#" + bf.m_2.i1(digits) + bf.m_2.A0(2, digits));
             }
         }
-        return parseHexColor(colorValue.hex);
+        return parseHexColor(colorValue.hexString);
     }
 
     /**
@@ -158,14 +158,14 @@ public abstract class ColorConverters {
         // Object and array values are kept by reference and encoded as an "@n" key.
         if (typedValueMessage.jsonObject != null || typedValueMessage.jsonArray != null) {
             ActionTracker.INSTANCE.getClass();
-            String cached = (String) ActionTracker.listeners.get(typedValueMessage);
+            String cached = (String) ActionTracker.registry.get(typedValueMessage);
             if (cached != null) {
                 kotlinx.serialization.json.JsonPrimitive primitive = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(cached);
                 if (primitive != null) {
                     return primitive;
                 }
             }
-            LinkedHashMap linkedHashMap = ActionTracker.listeners;
+            LinkedHashMap linkedHashMap = ActionTracker.registry;
             // The counter grows once per new entry: the first object or array gets "@0", the next
             // "@1".
             int i = ActionTracker.retryCount;

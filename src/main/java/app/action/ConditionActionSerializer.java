@@ -16,7 +16,7 @@ public final class ConditionActionSerializer implements kotlinx.serialization.in
         position.addElement("condition", false);
         position.addElement("conditionResult", false);
         position.addElement("actionToExecute", false);
-        position.m(new TypeDiscriminator());
+        position.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
         descriptor = position;
     }
 

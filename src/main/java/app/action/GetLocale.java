@@ -17,7 +17,7 @@ public final class GetLocale extends LogBase {
     public GetLocale(final int seen0, final SerializableOutputV2 locale) {
         // locale is required
         if (0x1 != (seen0 & 0x1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, GetLocaleSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, GetLocaleConfigSerializer.descriptor);
             throw null;
         }
         this.locale = locale;

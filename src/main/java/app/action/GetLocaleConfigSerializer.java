@@ -53,7 +53,7 @@ public final class GetLocaleConfigSerializer implements kotlinx.serialization.in
         value.getClass();
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(position);
-        int version = GetLocale.VERSION;
+        int version = GetLocale.version;
         // Written even when null, because the element is declared required.
         writer.encodeNullableSerializableElement(position, 0, SerializableOutputV2Serializer.INSTANCE, value.locale);
         writer.endStructure(position);

@@ -103,4 +103,9 @@ public final class GetThemeConfigSerializer implements GeneratedSerializer {
                 SerializableOutputV2Serializer.INSTANCE, overriddenColorsSerializer
         };
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -14,7 +14,7 @@ public final class GetThemeMode2 extends LogBase {
    public GetThemeMode2(int seenMask, SerializableOutputV2 themeMode) {
       // the only field is required
       if (1 != (seenMask & 1)) {
-         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GetThemeMode2Serializer.descriptor);
+         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GetThemeModeConfigSerializer.descriptor);
          throw null;
       } else {
          this.themeMode = themeMode;

@@ -14,7 +14,7 @@ public final class GetThemeModeConfigSerializer implements kotlinx.serialization
         INSTANCE = getThemeModeConfigSerializer;
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("GetThemeMode_Config", getThemeModeConfigSerializer, 1);
         position.addElement("themeMode", false);
-        position.m(new TypeDiscriminator());
+        position.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
         descriptor = position;
     }
 

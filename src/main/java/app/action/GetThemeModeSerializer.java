@@ -2,11 +2,11 @@ package app.action;
 
 public final class GetThemeModeSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
-	public static final GetThemeModeSerializer instance;
+	public static final GetThemeModeSerializer INSTANCE;
 	public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 	static {
 		GetThemeModeSerializer serializer = new GetThemeModeSerializer();
-		instance = serializer;
+		INSTANCE = serializer;
 		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("GetThemeMode", serializer, 1);
 		desc.addElement("themeMode", false);
 		desc.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
@@ -57,7 +57,7 @@ public final class GetThemeModeSerializer implements kotlinx.serialization.inter
 		GetThemeMode value = (GetThemeMode) obj;
 		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
 		kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(desc);
-		int stable = GetThemeMode.stable;
+		int stable = GetThemeMode.serialVersion;
 		writer.encodeSerializableElement(desc, 0, SerializableOutputV2Serializer.INSTANCE, value.themeMode);
 		writer.endStructure(desc);
 	}

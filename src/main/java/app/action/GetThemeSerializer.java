@@ -99,4 +99,9 @@ public final class GetThemeSerializer implements GeneratedSerializer {
                 SerializableOutputV2Serializer.INSTANCE, overriddenColorsSerializer
         };
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -12,16 +12,16 @@ public final class InteractionTypeSerializer implements kotlinx.serialization.KS
     public static final kotlinx.serialization.internal.PrimitiveSerialDescriptor descriptor = PlatformUtils.serialDescriptorForName("InteractionTypeV2");
 
     @Override
-    public final Object a(final kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         // valueOf is case-sensitive and throws IllegalArgumentException for a name that matches no
         // constant.
-        return InteractionType.valueOf(decoder.B());
+        return InteractionType.valueOf(decoder.decodeString());
     }
 
     @Override
-    public final void c(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder encoder, final Object o) {
         final InteractionType value = (InteractionType) o;
-        encoder.F(value.name());
+        encoder.encodeString(value.name());
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class InvokeMethodActionSerializer implements kotlinx.serialization
     public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Object a(final kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = InvokeMethodActionSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeDecoder status = decoder.beginStructure(descriptor);
         final kotlinx.serialization.KSerializer[] childSerializers = InvokeMethodAction.childSerializers;
@@ -62,7 +62,7 @@ public final class InvokeMethodActionSerializer implements kotlinx.serialization
     }
 
     @Override
-    public final void c(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
         final InvokeMethodAction self = (InvokeMethodAction) o;
         final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = InvokeMethodActionSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder status = fieldWriter.beginStructure(descriptor);

@@ -4,6 +4,6 @@ package app.action;
 public abstract class LogBase extends ActionDetails {
     static {
         // The result is discarded, so this call runs only for its effect when the class loads.
-        fe.a_2.c(fe.f_2.PUBLICATION, ActionDetailsProvider.LOG_BASE_SERIALIZER);
+        fe.a_2.c(kotlin.LazyThreadSafetyMode.PUBLICATION, ActionDetailsProvider.UI_ACTION_CONFIG);
     }
 }

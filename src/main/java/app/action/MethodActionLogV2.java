@@ -10,7 +10,7 @@ public final class MethodActionLogV2 {
     * Only slot 2 is used. It is read from ActionDetails.serializerDelegate through getValue when
     * the class initialises.
     */
-   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, (kotlinx.serialization.KSerializer)((fe.e_2)ActionDetails.serializerDelegate).getValue()};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, null, (kotlinx.serialization.KSerializer)((kotlin.Lazy)ActionDetails.serializer$delegate).getValue()};
    public final long id;
    public final String actionKey;
    public final String actionType;

@@ -36,7 +36,7 @@ public final class MethodLogV2 {
         childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null,
                 new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer)),
                 new kotlinx.serialization.ContextualSerializer(te.y_2.a(Action.class), null, new kotlinx.serialization.KSerializer[0]),
-                new kotlinx.serialization.internal.ArrayListSerializer(MethodActionLogSerializer.INSTANCE),
+                new kotlinx.serialization.internal.ArrayListSerializer(MethodActionLogV2Serializer.INSTANCE),
                 new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer)),
                 new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(jsonElementSerializer))};
     }

@@ -118,7 +118,7 @@ public final class MethodLogV2Serializer implements kotlinx.serialization.intern
     harvest.encodeLongElement(descriptor, 1, actualValue.timestamp);
     harvest.encodeStringElement(descriptor, 2, actualValue.methodId);
     harvest.encodeSerializableElement(descriptor, 3, track[3], actualValue.params);
-    harvest.z(descriptor, 4, track[4], actualValue.triggeredAction);
+    harvest.encodeSerializableElement(descriptor, 4, track[4], actualValue.triggeredAction);
     harvest.encodeSerializableElement(descriptor, 5, track[5], actualValue.methodActionLogs);
     harvest.encodeSerializableElement(descriptor, 6, track[6], actualValue.globalVariables);
     harvest.encodeSerializableElement(descriptor, 7, track[7], actualValue.screenVariables);

@@ -36,7 +36,7 @@ public final class PersistentStorageActionDetails extends ActionDetails {
         super();
         // Bit 1 must be present even when its value is null.
         if (1 != (seen & 1)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PersistentStorageActionDetailsSerializer.descriptor);
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 1, PersistentStorageActionSerializer.descriptor);
             throw null;
         }
         this.inputs = inputs;

@@ -2,11 +2,11 @@ package app.action;
 
 public final class PersistentStorageActionSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
-	public static final PersistentStorageActionSerializer instance;
+	public static final PersistentStorageActionSerializer INSTANCE;
 	public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 	static {
 		PersistentStorageActionSerializer serializer = new PersistentStorageActionSerializer();
-		instance = serializer;
+		INSTANCE = serializer;
 		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("PersistentStorageAction", serializer, 1);
 		desc.addElement("inputs", false);
 		desc.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
@@ -57,7 +57,7 @@ public final class PersistentStorageActionSerializer implements kotlinx.serializ
 		PersistentStorageActionDetails value = (PersistentStorageActionDetails) obj;
 		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
 		kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(desc);
-		int stable = PersistentStorageActionDetails.stable;
+		int stable = PersistentStorageActionDetails.serialVersion;
 		writer.encodeNullableSerializableElement(desc, 0, SerializableInputSerializer.INSTANCE, value.inputs);
 		writer.endStructure(desc);
 	}

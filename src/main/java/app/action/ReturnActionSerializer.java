@@ -13,7 +13,7 @@ public final class ReturnActionSerializer implements kotlinx.serialization.inter
         INSTANCE = returnActionSerializer;
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ReturnAction", returnActionSerializer, 1);
         position.addElement("input", false);
-        position.m(new TypeDiscriminator());
+        position.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
         descriptor = position;
     }
 

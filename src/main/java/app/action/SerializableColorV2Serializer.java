@@ -2,11 +2,11 @@ package app.action;
 
 public final class SerializableColorV2Serializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
-	public static final SerializableColorV2Serializer instance;
+	public static final SerializableColorV2Serializer INSTANCE;
 	public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 	static {
 		SerializableColorV2Serializer serializer = new SerializableColorV2Serializer();
-		instance = serializer;
+		INSTANCE = serializer;
 		// Unlike the action descriptors, this one gets no JsonClassDiscriminatorAnnotation, and
 		// its serial name is package-qualified.
 		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.zoho.platform.logger.SerializableColorV2", serializer, 4);

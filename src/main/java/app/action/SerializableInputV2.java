@@ -1,9 +1,9 @@
 package app.action;
 
-import app.model.Scope;
+import app.model.Method2;
 
 /**
- * Named input value that can be loaded from a variable in a given Scope. Only inputName is
+ * Named input value that can be loaded from a variable in a given Method2. Only inputName is
  * mandatory when decoding.
  */
 @kotlinx.serialization.Serializable
@@ -13,11 +13,11 @@ public final class SerializableInputV2 {
     public final String inputName;
     public final kotlinx.serialization.json.JsonElement inputValue;
     public final String loadedVariable;
-    public final Scope loadedVariableScope;
+    public final Method2 loadedVariableScope;
 
     static {
-        final Scope[] scopes = Scope.values();
-        // Only index 3 is filled. Its enum serializer is built from every Scope constant at class
+        final Method2[] scopes = Method2.values();
+        // Only index 3 is filled. Its enum serializer is built from every Method2 constant at class
         // initialization.
         childSerializers = new kotlinx.serialization.KSerializer[]{null, null, null, new kotlinx.serialization.internal.EnumSerializer("com.zoho.desk.platform.proto.type.ZPScope", scopes)};
     }
@@ -26,7 +26,7 @@ public final class SerializableInputV2 {
      * Decoding constructor. For example, seen0 = 0x5 keeps inputName and loadedVariable and leaves
      * inputValue and loadedVariableScope null.
      */
-    public SerializableInputV2(final int seen0, final String inputName, final kotlinx.serialization.json.JsonElement inputValue, final String loadedVariable, final Scope loadedVariableScope) {
+    public SerializableInputV2(final int seen0, final String inputName, final kotlinx.serialization.json.JsonElement inputValue, final String loadedVariable, final Method2 loadedVariableScope) {
         // only inputName is required, the rest default to null
         if (0x1 != (seen0 & 0x1)) {
             kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen0, 1, SerializableInputSerializer.descriptor);
@@ -103,7 +103,7 @@ public final class SerializableInputV2 {
             hashCode3 = loadedVariable.hashCode();
         }
         final int n3 = (n2 + hashCode3) * 31;
-        final Scope loadedVariableScope = this.loadedVariableScope;
+        final Method2 loadedVariableScope = this.loadedVariableScope;
         if (loadedVariableScope != null) {
             n = loadedVariableScope.hashCode();
         }
@@ -118,7 +118,7 @@ public final class SerializableInputV2 {
     /**
      * In-memory constructor. It does no presence check, so any field can be passed null.
      */
-    public SerializableInputV2(final String inputName, final kotlinx.serialization.json.JsonElement inputValue, final String loadedVariable, final Scope loadedVariableScope) {
+    public SerializableInputV2(final String inputName, final kotlinx.serialization.json.JsonElement inputValue, final String loadedVariable, final Method2 loadedVariableScope) {
         this.inputName = inputName;
         this.inputValue = inputValue;
         this.loadedVariable = loadedVariable;

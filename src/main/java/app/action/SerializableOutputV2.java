@@ -1,6 +1,6 @@
 package app.action;
 
-import app.model.VariableScope;
+import app.model.Method2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,9 +17,9 @@ public final class SerializableOutputV2 {
     public final String outputName;
     public final JsonElement outputValue;
     public final String      savedVariable;
-    public final VariableScope savedVariableScope;
+    public final Method2 savedVariableScope;
 
-    public SerializableOutputV2(String outputName, JsonElement outputValue, String savedVariable, VariableScope savedVariableScope) {
+    public SerializableOutputV2(String outputName, JsonElement outputValue, String savedVariable, Method2 savedVariableScope) {
         this.outputName = outputName;
         this.outputValue = outputValue;
         this.savedVariable = savedVariable;
@@ -27,7 +27,7 @@ public final class SerializableOutputV2 {
     }
 
     // Used by the generated serializer; the bitmask marks which fields were read.
-    public SerializableOutputV2(int bitmask, String outputName, JsonElement outputValue, String savedVariable, VariableScope savedVariableScope) {
+    public SerializableOutputV2(int bitmask, String outputName, JsonElement outputValue, String savedVariable, Method2 savedVariableScope) {
         // 15 covers bits 0–3, so all four keys must be present in the input even when three of
         // them hold null. For example, bitmask 0x7 fails because savedVariableScope is missing.
         if (15 != (bitmask & 15)) {
@@ -85,7 +85,7 @@ public final class SerializableOutputV2 {
         String param3 = this.savedVariable;
         result = result * 31 + (param3 == null ? 0 : param3.hashCode());
 
-        VariableScope param4 = this.savedVariableScope;
+        Method2 param4 = this.savedVariableScope;
         result = result * 31 + (param4 == null ? 0 : param4.hashCode());
         return result;
     }
@@ -102,10 +102,10 @@ public final class SerializableOutputV2 {
 
     /**
      * Only index 3 is set. The enum is written under the given serial name, so renaming or
-     * reordering VariableScope constants changes what is written and what can be read back.
+     * reordering Method2 constants changes what is written and what can be read back.
      */
     public static final KSerializer[] serializers = new KSerializer[]{
             null, null, null,
-            new EnumSerializer("com.zoho.desk.platform.proto.type.ZPScope", VariableScope.values()),
+            new EnumSerializer("com.zoho.desk.platform.proto.type.ZPScope", Method2.values()),
     };
 }

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.model.Scope;
+import app.model.Method2;
 import util.Cleanup;
 
 /**
@@ -66,7 +66,7 @@ public final class SerializableOutputV2Serializer implements kotlinx.serializati
             }
         }
         status.endStructure(descriptor);
-        return new SerializableOutputV2(seen, outputName, (kotlinx.serialization.json.JsonElement) outputValue, (String) savedVariable, (Scope) savedVariableScope);
+        return new SerializableOutputV2(seen, outputName, (kotlinx.serialization.json.JsonElement) outputValue, (String) savedVariable, (Method2) savedVariableScope);
     }
 
     @Override

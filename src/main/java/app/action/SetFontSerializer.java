@@ -16,7 +16,7 @@ public final class SetFontSerializer implements kotlinx.serialization.internal.G
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor position = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("SetFont", setFontSerializer, 2);
         position.addElement("font", false);
         position.addElement("overriddenFonts", false);
-        position.m(new TypeDiscriminator());
+        position.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
         descriptor = position;
     }
 

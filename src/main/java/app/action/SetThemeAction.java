@@ -8,7 +8,7 @@ public final class SetThemeAction extends ActionBase {
     * Slot 0 is null because the serializer handles theme itself. Only slot 1, built from kotlinx.serialization.internal.StringSerializer.INSTANCE
     * and ColorValueSerializer.INSTANCE, is used.
     */
-   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, ColorValueSerializer.INSTANCE)};
+   public static final kotlinx.serialization.KSerializer[] childSerializers = new kotlinx.serialization.KSerializer[]{null, new kotlinx.serialization.internal.HashMapSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE, ThemeColorV2Serializer.INSTANCE)};
    public final HashMap overriddenColors;
    public final SerializableInputV2 theme;
 

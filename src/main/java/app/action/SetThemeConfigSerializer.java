@@ -20,7 +20,7 @@ public final class SetThemeConfigSerializer implements kotlinx.serialization.int
     }
 
     @Override
-    public final Object a(final kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = SetThemeConfigSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeDecoder status = decoder.beginStructure(descriptor);
         final kotlinx.serialization.KSerializer[] serializers = SetTheme.Config.serializers;
@@ -64,7 +64,7 @@ public final class SetThemeConfigSerializer implements kotlinx.serialization.int
     }
 
     @Override
-    public final void c(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
         final SetTheme.Config self = (SetTheme.Config) o;
         final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = SetThemeConfigSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder status = fieldWriter.beginStructure(descriptor);

@@ -88,4 +88,9 @@ public final class SetThemeModeSerializer2 implements GeneratedSerializer {
                 serializers[0]
         };
     }
+
+    @Override
+    public final kotlinx.serialization.KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
 }

@@ -19,7 +19,7 @@ public final class SubscribeActionSerializer implements kotlinx.serialization.in
     }
 
     @Override
-    public final Object a(final kotlinx.serialization.encoding.Decoder decoder) {
+    public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = SubscribeActionSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeDecoder status = decoder.beginStructure(descriptor);
         final kotlinx.serialization.KSerializer[] childSerializers = SubscribeAction.childSerializers;
@@ -60,7 +60,7 @@ public final class SubscribeActionSerializer implements kotlinx.serialization.in
     }
 
     @Override
-    public final void c(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
+    public final void serialize(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
         final SubscribeAction self = (SubscribeAction) o;
         final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = SubscribeActionSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder status = fieldWriter.beginStructure(descriptor);

@@ -17,7 +17,7 @@ public final class SwitchActionSerializer implements kotlinx.serialization.inter
         position.addElement("defaultCaseActionKey", false);
         position.addElement("cases", false);
         position.addElement("executedAction", false);
-        position.m(new TypeDiscriminator());
+        position.pushClassAnnotation(new JsonClassDiscriminatorAnnotation());
         descriptor = position;
     }
 

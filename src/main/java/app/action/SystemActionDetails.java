@@ -72,7 +72,7 @@ public final class SystemActionDetails extends ActionDetails {
       hashCodeErrorMessage = errorMessage.hashCode();
     }
     int hashCodeForSubMethodActionLogs = ((((hashCodeAssignmentsFinal + hashCodeErrorMessage) * 31) + subMethodActionLogs.hashCode()) * 31);
-    ConditionAction condition = this.condition;
+    SerializableExpressionEvaluationV2 condition = this.condition;
     int hashCodeCondition;
     if (condition != null) {
       hashCodeCondition = condition.hashCode();
@@ -122,7 +122,7 @@ public final class SystemActionDetails extends ActionDetails {
   /**
    * custom type storing condition action data.
    */
-  public final ConditionAction condition;
+  public final SerializableExpressionEvaluationV2 condition;
 
   /**
    * child serializers for serialization.
@@ -137,7 +137,7 @@ public final class SystemActionDetails extends ActionDetails {
    */
   public SystemActionDetails(String sysActionType, ArrayList<SerializableInputV2> inputs,
                              SerializableOutputV2 output, ArrayList<AssignmentV2> assignments, String errorMessage,
-                             ArrayList<MethodActionLogV2> subMethodActionLogs, ConditionAction condition) {
+                             ArrayList<MethodActionLogV2> subMethodActionLogs, SerializableExpressionEvaluationV2 condition) {
     super();
     this.sysActionType = sysActionType;
     this.inputs = inputs;
@@ -150,7 +150,7 @@ public final class SystemActionDetails extends ActionDetails {
 
   public SystemActionDetails(int seen, String sysActionType, List<SerializableInputV2> inputs,
                              SerializableOutputV2 output, List<AssignmentV2> assignments, String errorMessage,
-                             List<MethodActionLogV2> subMethodActionLogs, ConditionAction condition) {
+                             List<MethodActionLogV2> subMethodActionLogs, SerializableExpressionEvaluationV2 condition) {
     super();
     // 37 covers bits 0, 2 and 5, so sysActionType, output and subMethodActionLogs are required.
     // For example, seen = 37 alone leaves inputs at ge.r_2.j and assignments, errorMessage and

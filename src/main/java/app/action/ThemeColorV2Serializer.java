@@ -39,7 +39,7 @@ public final class ThemeColorV2Serializer implements kotlinx.serialization.inter
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        darkColor = reader.q(desc, 1, SerializableColorV2Serializer.INSTANCE, darkColor);
+                        darkColor = reader.decodeNullableSerializableElement(desc, 1, SerializableColorV2Serializer.INSTANCE, darkColor);
                         i |= 2;
                     } else {
                         // An unexpected index aborts decoding.
@@ -47,7 +47,7 @@ public final class ThemeColorV2Serializer implements kotlinx.serialization.inter
                         return null;
                     }
                 } else {
-                    lightColor = reader.i(desc, 0, SerializableColorV2Serializer.INSTANCE, lightColor);
+                    lightColor = reader.decodeSerializableElement(desc, 0, SerializableColorV2Serializer.INSTANCE, lightColor);
                     i |= 1;
                 }
             } else {
@@ -73,11 +73,11 @@ public final class ThemeColorV2Serializer implements kotlinx.serialization.inter
         kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder writer = encoder.beginStructure(desc);
         // lightColor is always written.
-        writer.z(desc, 0, SerializableColorV2Serializer.INSTANCE, message.lightColor);
+        writer.encodeSerializableElement(desc, 0, SerializableColorV2Serializer.INSTANCE, message.lightColor);
         SerializableColorV2 darkColor = message.darkColor;
         // The optional dark color is written only when set or when defaults are encoded.
         if (writer.shouldEncodeElementDefault(desc, 1) || darkColor != null) {
-            writer.x(desc, 1, SerializableColorV2Serializer.INSTANCE, darkColor);
+            writer.encodeNullableSerializableElement(desc, 1, SerializableColorV2Serializer.INSTANCE, darkColor);
         }
         writer.endStructure(desc);
     }

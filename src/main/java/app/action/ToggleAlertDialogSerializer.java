@@ -4,11 +4,11 @@ import app.businesslogic.VisibilityMode;
 
 public final class ToggleAlertDialogSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
 
-	public static final ToggleAlertDialogSerializer instance;
+	public static final ToggleAlertDialogSerializer INSTANCE;
 	public static final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor;
 	static {
 		ToggleAlertDialogSerializer serializer = new ToggleAlertDialogSerializer();
-		instance = serializer;
+		INSTANCE = serializer;
 		// The element count 2 matches the two names registered below, and their order fixes
 		// indices 0 and 1 used in a(), b() and c().
 		kotlinx.serialization.internal.PluginGeneratedSerialDescriptor desc = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ToggleAlertDialog", serializer, 2);

@@ -28,8 +28,8 @@ public final class TriggeredActionV2Serializer implements kotlinx.serialization.
             kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("TriggeredActionV2");
             // Only "type" is declared here. The other keys are added by hand in c() and read by
             // hand in a().
-            descriptorBuilder.a("type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor());
-            builtDescriptor = new kotlinx.serialization.descriptors.SerialDescriptorImpl("TriggeredActionV2", qf.i.c, descriptorBuilder.c.size(), ge.j_2.K0(typeParameters), descriptorBuilder);
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.element$default(descriptorBuilder, "type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor(), null, false, 12, null);
+            builtDescriptor = new kotlinx.serialization.descriptors.SerialDescriptorImpl("TriggeredActionV2", kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ge.j_2.K0(typeParameters), descriptorBuilder);
         } else {
             okhttp3.internal.http2.a_2.g("Blank serial names are prohibited");
         }
@@ -43,9 +43,9 @@ public final class TriggeredActionV2Serializer implements kotlinx.serialization.
         Action result = NoArgAction.UNKNOWN;
         kotlinx.serialization.json.JsonDecoder jsonDecoder = decoder instanceof kotlinx.serialization.json.JsonDecoder ? (kotlinx.serialization.json.JsonDecoder) decoder : null;
         if (jsonDecoder != null) {
-            kotlinx.serialization.json.JsonObject jsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonDecoder.t());
+            kotlinx.serialization.json.JsonObject jsonObject = kotlinx.serialization.json.JsonElementKt.getJsonObject(jsonDecoder.decodeJsonElement());
             kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("type");
-            String type = typeElement == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(typeElement).e();
+            String type = typeElement == null ? null : kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(typeElement));
             if (type != null) {
                 // Matching uses String equality, so case, spaces and hyphens must match the
                 // literals in c() exactly.
@@ -79,7 +79,7 @@ public final class TriggeredActionV2Serializer implements kotlinx.serialization.
                         String triggeredMethodId;
                         // A missing triggeredMethodId becomes an empty string rather than a
                         // failure.
-                        if (methodIdElement == null || (triggeredMethodId = kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(methodIdElement).e()) == null) {
+                        if (methodIdElement == null || (triggeredMethodId = kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(methodIdElement))) == null) {
                             triggeredMethodId = "";
                         }
                         result = new CustomAction(triggeredMethodId);
@@ -87,7 +87,7 @@ public final class TriggeredActionV2Serializer implements kotlinx.serialization.
                     case "UserInteraction":
                         kotlinx.serialization.json.JsonElement interactionElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("interactionType");
                         if (interactionElement != null) {
-                            kotlinx.serialization.json.Json json = jsonDecoder.c();
+                            kotlinx.serialization.json.Json json = jsonDecoder.getJson();
                             InteractionTypeSerializer interactionTypeSerializer = InteractionTypeSerializer.INSTANCE;
                             // Pick the tree decoder that matches the element's JSON shape
                             uf.a_2 treeDecoder;
@@ -109,7 +109,7 @@ public final class TriggeredActionV2Serializer implements kotlinx.serialization.
                             // interactionType is decoded before key is checked, so a bad
                             // interactionType fails first. A missing key fails only after that.
                             kotlinx.serialization.json.JsonElement keyElement = (kotlinx.serialization.json.JsonElement) jsonObject.get("key");
-                            String key = keyElement == null ? null : kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(keyElement).e();
+                            String key = keyElement == null ? null : kotlinx.serialization.json.JsonElementKt.getContentOrNull(kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(keyElement));
                             if (key == null) {
                                 okhttp3.internal.http2.a_2.n("Missing key");
                                 return null;
@@ -179,9 +179,9 @@ public final class TriggeredActionV2Serializer implements kotlinx.serialization.
             Map map = new LinkedHashMap();
             kotlinx.serialization.json.JsonPrimitive typeValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive("UserInteraction");
             map.put("type", typeValue);
-            kotlinx.serialization.json.Json json = jsonEncoder.c();
+            kotlinx.serialization.json.Json json = jsonEncoder.getJson();
             InteractionTypeSerializer interactionTypeSerializer = InteractionTypeSerializer.INSTANCE;
-            map.put("interactionType", json.b(interactionTypeSerializer, ((UserInteraction) value).interactionType));
+            map.put("interactionType", json.encodeToJsonElement(interactionTypeSerializer, ((UserInteraction) value).interactionType));
             kotlinx.serialization.json.JsonPrimitive keyValue = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((UserInteraction) value).key);
             map.put("key", keyValue);
             jsonObject = new kotlinx.serialization.json.JsonObject(map);
@@ -197,7 +197,7 @@ public final class TriggeredActionV2Serializer implements kotlinx.serialization.
             AppCallbacks.reportInvalid();
         }
         if (jsonObject != null) {
-            jsonEncoder.k(jsonObject);
+            jsonEncoder.encodeJsonElement(jsonObject);
         }
     }
 

@@ -40,10 +40,10 @@ import app.datepicker.ActionDispatcher;
 import app.datepicker.DatePickerKt;
 import app.datepicker.MonthYearSelection;
 import app.core.MultiTypeHolder;
-import app.form.FormController;
-import app.form.NavOptions;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
 import app.form.FormEvent;
-import app.form.FormSection;
+import androidx.navigation.NavDestination;
 import app.action3.ExpressionEvaluator;
 import app.action3.ScreenContext;
 import app.action4.NoArgAction;
@@ -115,7 +115,7 @@ import app.maps.MapHost;
 import app.maps.ui.MapComponentCallbacks;
 import app.maps.ui.MapLifecycleObserver;
 import app.flow.DeferredAwaiter;
-import app.flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.Lifecycle;
 import app.lifecycle.MapStateObserver;
 import app.prefetch.PrefetchRegistry;
@@ -155,7 +155,7 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
     /**
      * Builds the navigation body (classId 5). On failure, the route is handed to the callback.
      */
-    public ActionLambda(FormController ctrlr, LinkedHashMap map, NavigationRoute route, Function1 callback) {
+    public ActionLambda(NavHostController ctrlr, LinkedHashMap map, NavigationRoute route, Function1 callback) {
         super(1);
         this.classId = 5;
         this.source = ctrlr;
@@ -216,7 +216,7 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
 						isMissing = false;
 					}
                     if (isMissing) {
-                        EventFlow deferred = DeferredAwaiter.create(new TypedValueMessage(null,null,null,null,null, null, null, null, null,null,null, 4095));
+                        MutableStateFlow deferred = DeferredAwaiter.create(new TypedValueMessage(null,null,null,null,null, null, null, null, null,null,null, 4095));
                         stateValue = new StateValue(deferred, ((bindingInner = variableBinding.getVariable())==null ? null : bindingInner.defaultValue), ((bindingInner = variableBinding.getVariable())==null ? null : bindingInner.dotPath));
                     }
                 }
@@ -508,7 +508,7 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
 			case 5: {
 				Throwable throwable = (Throwable) arg;
 
-				FormController formController = (FormController) source;
+				NavHostController formController = (NavHostController) source;
 				LinkedHashMap graphAliases = (LinkedHashMap) target;
 
 				Function1 fallbackHook = (Function1) fallback;
@@ -547,8 +547,8 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
 				FormEvent event = (FormEvent)arg;
 				
 				((FlagBox) source).value = true;
-				FormController formController_2 = (FormController) target;
-				FormSection formSection = (FormSection) extra;
+				NavHostController formController_2 = (NavHostController) target;
+				NavDestination formSection = (NavDestination) extra;
 				Bundle metadataBundle = (Bundle) fallback;
 				formController_2.submitForm(formSection, metadataBundle, event, EmptyItems.INSTANCE);
 

@@ -4,7 +4,7 @@ import app.ui.ComposeLambda2;
 
 import app.ui2.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 

@@ -1,11 +1,9 @@
 package app.action2;
 
-import coroutines.SuspendState;
-
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PrefetchContinuation extends ContinuationImpl {
-    public SuspendState continuation;
+    public ContinuationImpl continuation;
     public Object result;
     public final PrefetchDriver owner;
     public int stateBits;

@@ -2,9 +2,9 @@ package app.action2;
 
 import app.card.view.TraversableNode;
 
-import modifier.Node;
+import androidx.compose.ui.Modifier;
 
-public final class TraversablePrefetchNode extends Node implements TraversableNode {
+public final class TraversablePrefetchNode extends Modifier.Node implements TraversableNode {
     public PrefetchState prefetchState;
     @Override
     public final Object getTraverseKey() {

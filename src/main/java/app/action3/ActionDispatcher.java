@@ -24,6 +24,7 @@ import app.businesslogic.ZPFontRender;
 import app.businesslogic.ZPMethodAction;
 import app.businesslogic.ZPStyle2;
 import app.convert.CoroutineWorker;
+import app.emit.AppSdk;
 import app.emit.LocaleManager;
 import app.lambda.ActionLambda;
 import app.language.AppLanguage;
@@ -34,7 +35,7 @@ import app.model.ZPValue;
 import app.renlaro.SetLocale;
 import app.theme.ThemeStore;
 import df.c0_2;
-import gf.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,15 +126,8 @@ import application.App;
 import callbacks.OutputCallback;
 import app.syterel.MethodActionLogger;
 import app.syterel.ParamResolver;
-import handlers.LocaleCallback;
 import java.util.Locale;
 import lambdas.RefSetter;
-import lambdas.VariableLookup;
-import locale.LocaleCodes;
-import platform.PlatformProvider;
-import proto.SystemMethod;
-import types.TypedValue;
-import util.ObjectRef;
 import app.action.GetFont2;
 import app.action.MethodActionLogV2;
 import app.action.MethodActionType;
@@ -187,7 +181,6 @@ import app.businesslogic.ZPMediaPicker;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import app.businesslogic.ThemeArgument;
 import app.card.view.LayoutHolder;
-import app.flow.EventFlow;
 import app.model.ThemeColor;
 import app.theme.Table;
 import coroutines.Coroutines;
@@ -246,7 +239,7 @@ public final class ActionDispatcher {
                     for (Map.Entry entry : (Set<Map.Entry>) globalVars.entrySet()) {
                         // Each stored value is unwrapped with getValue and converted with
                         // ColorConverters.toModel. The LinkedHashMap keeps declaration order.
-                        TypedValueMessage value = (TypedValueMessage) ((q0_2) entry.getValue()).getValue();
+                        TypedValueMessage value = (TypedValueMessage) ((MutableStateFlow) entry.getValue()).getValue();
                         globalVarsMap.put(entry.getKey(), ColorConverters.toModel(value));
                     }
                     screenLoad.globalVariables = globalVarsMap;
@@ -254,7 +247,7 @@ public final class ActionDispatcher {
                     // Track screen variables
                     Map screenVarsMap = new LinkedHashMap<>(ge.y_2.D0(screenVars.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) screenVars.entrySet()) {
-                        TypedValueMessage value = (TypedValueMessage) ((q0_2) entry.getValue()).getValue();
+                        TypedValueMessage value = (TypedValueMessage) ((MutableStateFlow) entry.getValue()).getValue();
                         screenVarsMap.put(entry.getKey(), ColorConverters.toModel(value));
                     }
                     screenLoad.screenVariables = screenVarsMap;
@@ -797,15 +790,15 @@ public final class ActionDispatcher {
                         // Path segments that are placeholders are replaced by the resolved path parameter.
                         for (String segment : (List<String>) bf.m_2.Y0(definition.path, new String[]{"/"}, false,
                                 6)) {
-                            bf.k_2 placeholder = Placeholders.PATTERN;
+                            kotlin.text.Regex placeholder = Placeholders.PATTERN;
                             if (placeholder.b(segment)) {
                                 Matcher matcher = placeholder.j.matcher(segment);
-                                bf.h_2 match = a.a_2.l(matcher, 0, segment);
+                                kotlin.text.MatchResult match = a.a_2.l(matcher, 0, segment);
                                 String paramName;
                                 // A placeholder whose name cannot be read is looked up under
                                 // "${}". A placeholder with no resolved path value becomes an
                                 // empty segment, so the number of segments never changes.
-                                if (match == null || (paramName = (String) ((bf.e_2) match.a()).get(1)) == null) {
+                                if (match == null || (paramName = (String) ((java.util.List) match.a()).get(1)) == null) {
                                     paramName = "${}";
                                 }
                                 String pathValue = (String) pathValues.get(paramName);
@@ -871,7 +864,7 @@ public final class ActionDispatcher {
             }
             // The traces, logId and parentLogId go to the task, so the API call is logged there
             // rather than in this method.
-            c0_2.B(new ApiCallTask(context, url, method, pathSegments, headers, queryParams, body, authType,
+            c0_2.B(new ResponseCacheWriter(context, url, method, pathSegments, headers, queryParams, body, authType,
                     contentType, bodyParams, this, variables, apiAction, logId, parentLogId, pathTraces,
                     headerTraces, queryTraces, bodyTraces, result, outputKey, null));
             // result.j is read right after the task call. Only what the task has stored there by
@@ -1938,34 +1931,34 @@ public final class ActionDispatcher {
     /**
      * Evaluates one system method against localParams. startTime and endTime are passed unchanged
      * to each logger and registration. The result is registered and passed to setValue under
-     * method.output, except when no group matches, in which case null is returned with nothing
+     * method.returnValue, except when no group matches, in which case null is returned with nothing
      * recorded.
      */
-    public final TypedValue evaluate(SystemMethod method, HashMap localParams, Long startTime, Long endTime) {
+    public final TypedValueMessage evaluate(ZPSystemMethod method, HashMap localParams, Long startTime, Long endTime) {
         // Reference to this instance's setValue. Only the utility branch uses it, wrapped in an
         // OutputCallback together with localParams.
-        MethodReference setValueReference = new MethodReference(4, this,
+        DispatchLambda setValueReference = new DispatchLambda(4, this,
                 ActionDispatcher.class, "applyBinding",
-                "applyBinding(Ljava/util/Map;Lcom/zoho/desk/platform/proto/type/ZPOutput;Lcom/zoho/desk/platform/proto/type/TypedValue;Lcom/zoho/platform/common/OutputV2;)V",
+                "applyBinding(Ljava/util/Map;Lcom/zoho/desk/platform/proto/type/ZPOutput;Lcom/zoho/desk/platform/proto/type/TypedValueMessage;Lcom/zoho/platform/common/OutputV2;)V",
                 0, 0);
         // The settings object must be a ThemeStore, and its flag value must be a non-null Boolean.
         // Otherwise the cast or the unboxing throws here, before any operation runs. The flag is
         // read on every call but only the utility evaluator receives it.
         boolean flagEnabled = (Boolean) ((ThemeStore) context.store.getRepository().settings)
                 .state.flag.getValue();
-        PlatformProvider provider = context.store;
+        AppSdk provider = context.store;
         Context androidContext = provider.getContext();
         // The repository's app must be an App instance. Its id is passed only to the file
         // evaluator.
         String appId = ((App) provider.getRepository().app).id;
         // Variables are looked up against the caller's localParams. The same map later receives
         // results through setValue.
-        VariableLookup variableLookup = new VariableLookup(context, 11, localParams);
-        // Only the getLocale branch invokes this, and its result is cast to TypedValue.
-        EnvironmentLambda localeValue = new EnvironmentLambda(context, 0);
+        app.ui.ComposeLambda2 variableLookup = new app.ui.ComposeLambda2(context, 11, localParams);
+        // Only the getLocale branch invokes this, and its result is cast to TypedValueMessage.
+        ContextValueSupplier localeValue = new ContextValueSupplier(context, 0);
         // Only the string and date branches invoke this, and the result must be a Locale for their
         // casts.
-        EnvironmentLambda localeSupplier = new EnvironmentLambda(context, 1);
+        ContextValueSupplier localeSupplier = new ContextValueSupplier(context, 1);
         // One list per call, shared by every ParamResolver, MethodActionLogger and
         // registerOperation call below. All of them therefore work on the same entries for this
         // evaluation.
@@ -1973,7 +1966,7 @@ public final class ActionDispatcher {
         // A holder rather than a plain String, because the loggers, registerOperation and the list
         // evaluator's setter all receive the same reference. The value is filled in after the name
         // chain.
-        ObjectRef methodNameRef = new ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef methodNameRef = new kotlin.jvm.internal.Ref.ObjectRef();
 
         // Name of the requested operation, kept for recording the call.
         String methodName;
@@ -2834,26 +2827,25 @@ public final class ActionDispatcher {
         methodNameRef.value = methodName;
         // Fresh status and output holders per call. They are shared by the loggers, setters and
         // registerOperation, so nothing carries over from an earlier evaluation.
-        ObjectRef statusRef = new ObjectRef();
-        ObjectRef outputRef = new ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef statusRef = new kotlin.jvm.internal.Ref.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef outputRef = new kotlin.jvm.internal.Ref.ObjectRef();
         // Local copy of the field, passed unchanged to every logger and registration in this call.
         Long configId = this.appId;
         // The Java compiler's definite-assignment rule makes every path that reaches the
         // registration calls assign result first. The one path that leaves it unassigned returns
         // null early.
-        TypedValue result;
+        TypedValueMessage result;
         // Each group of operations is handed to its own evaluator.
-        if (method.add == null && method.subtract == null && method.multiply == null && method.divide == null && method.modulo == null && method.power == null && method.squareRoot == null && method.logarithm == null && method.absoluteValue == null && method.round == null && method.ceiling == null && method.floor == null && method.max == null && method.min == null && method.sine == null && method.cosine == null && method.logBase10 == null) {
+        if (method.add == null && method.subtract == null && method.multiply == null && method.divide == null && method.modulo == null && method.power == null && method.squareRoot == null && method.logarithm == null && method.absoluteValue == null && method.round == null && method.ceiling == null && method.floor == null && method.max == null && method.min == null && method.mean == null && method.median == null && method.standardDeviation == null && method.sine == null && method.cosine == null && method.logBase10 == null) {
             // Besides the names in the chain above, compareStrings and formatNumber also route to
             // the string evaluator.
-            if (method.concat == null && method.trim == null && method.trimLeft == null && method.trimRight == null && method.reverseString == null && method.replace == null && method.substring == null && method.split == null && method.padStart == null && method.padEnd == null && method.contains == null && method.startsWith == null && method.endsWith == null && method.length == null && method.base64Encode == null && method.decodeBase64 == null && method.isPalindrome == null && method.toLowercase == null && method.toUpperCase == null
-                    && method.compareStrings == null && method.matchesRegEx == null && method.formatString == null && method.formatNumber == null) {
+            if (method.concat == null && method.trim == null && method.trimLeft == null && method.trimRight == null && method.reverseString == null && method.replace == null && method.substring == null && method.split == null && method.padStart == null && method.padEnd == null && method.contains == null && method.startsWith == null && method.endsWith == null && method.length == null && method.base64Encode == null && method.decodeBase64 == null && method.countWords == null && method.isPalindrome == null && method.formatCurrency == null && method.toUpperCase == null && method.toLowercase == null && method.findRegExMatches == null && method.interpolateString == null && method.matchesRegEx == null && method.formatString == null) {
                 // isNotEqual also routes to the logic evaluator, although the name chain does not
                 // list it.
-                if (method.and == null && method.or == null && method.not == null && method.xor == null && method.isTrue == null && method.toggleBoolean == null && method.isEqual == null && method.isNotEqual == null && method.isGreater == null && method.isLess == null && method.isGreaterOrEqual == null && method.isLessOrEqual == null && method.between == null) {
+                if (method.and == null && method.or == null && method.not == null && method.xor == null && method.isTrue == null && method.toggleBoolean == null && method.isEqual == null && method.isNotEqual == null && method.isGreater == null && method.isLess == null && method.isGreaterOrEqual == null && method.isLessOrEqual == null && method.between == null && method.isNull == null && method.isEmpty == null && method.isNotEmpty == null) {
                     // This list group also covers listIndexOf, insertIntoList, distinctList,
                     // compareLists, filterList, updateListItem and the nested-value fields.
-                    if (method.loop == null && method.addToList == null && method.updateListItem == null && method.removeFromList == null && method.removeFromListByIndex == null && method.getFromList == null && method.listSize == null && method.clearList == null && method.reverseList == null && method.shuffleList == null && method.containsInList == null && method.mergeLists == null && method.splitList == null && method.mapList == null && method.sortListAscending == null && method.sortListDescending == null && method.findInList == null && method.filterInList == null && method.subList == null && method.joinToString == null && method.listIndexOf == null && method.insertIntoList == null && method.distinctList == null && method.flattenList == null && method.getNestedValue == null && method.updateNestedValue == null && method.compareLists == null && method.filterList == null) {
+                    if (method.loop == null && method.addToList == null && method.addAllToList == null && method.removeFromList == null && method.removeFromListByIndex == null && method.getFromList == null && method.listSize == null && method.clearList == null && method.reverseList == null && method.shuffleList == null && method.containsInList == null && method.notContainsInList == null && method.mergeLists == null && method.splitList == null && method.mapList == null && method.reduceList == null && method.sortListAscending == null && method.sortListDescending == null && method.findInList == null && method.filterInList == null && method.subList == null && method.joinToString == null && method.flattenList == null && method.getNestedValue == null && method.updateNestedValue == null && method.getFirstIndex == null && method.getLastIndex == null) {
                         // getValuesFromJsonObject routes to the JSON evaluator along with the
                         // named JSON fields.
                         if (method.addToJsonObject == null && method.removeFromJsonObject == null && method.getFromJsonObject == null && method.jsonObjectSize == null && method.clearJsonObject == null && method.containsKey == null && method.containsValue == null && method.mergeJsonObjects == null && method.getKeysFromJsonObject == null && method.getValuesFromJsonObject == null) {
@@ -2861,7 +2853,7 @@ public final class ActionDispatcher {
                             // of its fields is set. It is only reached when no math, string,
                             // logic, list or JSON field is set. It registers the operation, passes
                             // the result to setValue and returns in its own branch.
-                            if (method.assignVariables != null || method.isNotNull != null || method.typeCast != null || method.convertToString != null || method.convertToInt != null || method.convertToFloat != null || method.convertToBoolean != null || method.produceOutput != null || method.produceError != null || method.parseStringToJsonObject != null || method.parseStringToJsonArray != null || method.randomNumber != null || method.produceStream != null || method.generateUUID != null || method.validateEmail != null || method.log != null || method.profileAccess != null || method.triggerApi != null || method.invokeWorkflow != null) {
+                            if (method.assignVariables != null || method.isNotNull != null || method.convertToString != null || method.convertToInt != null || method.convertToFloat != null || method.convertToBoolean != null || method.convertToLong != null || method.convertToDouble != null || method.parseStringToJsonObject != null || method.parseStringToJsonArray != null || method.randomNumber != null || method.generateUUID != null || method.validateEmail != null || method.printDebugMessage != null || method.sleep != null || method.assertEqual != null || method.toThemeColor != null || method.themeColorToHexString != null || method.isDarkTheme != null) {
                                 // flagEnabled and the OutputCallback built over setValueReference
                                 // are passed only to this evaluator.
                                 result = evaluation.ExpressionEvaluator.evaluateUtility(method, flagEnabled, new ParamResolver(variableLookup, entries, 4), new RefSetter(statusRef, 6),
@@ -2871,16 +2863,16 @@ public final class ActionDispatcher {
                                 // tail: first record the call, then pass the result on. That way
                                 // the recorded entries reflect the evaluation before the result is
                                 // handed out.
-                                evaluation.ExpressionEvaluator.registerOperation(configId, startTime, endTime, methodNameRef, entries, method, statusRef, outputRef, null, result);
-                                applyBinding(localParams, method.output, result, null);
+                                evaluation.ExpressionEvaluator.completeMethodActionDetailsLog(configId, startTime, endTime, methodNameRef, entries, method, statusRef, outputRef, null, result);
+                                applyBinding(localParams, method.returnValue, result, null);
                                 return result;
                             }
                             // Date fields are checked only after the utility group. A method that
                             // sets both a date field and a utility field is handled as utility.
-                            if (method.getCurrentTimestamp == null && method.convertDateTimeIsoStringToMilliseconds == null && method.formatDate == null && method.addToDate == null && method.dateDifference == null && method.parseDate == null && method.compareDates == null && method.getFirstDateOfWeek == null && method.getLastDateOfWeek == null && method.getFirstDateOfMonth == null && method.getLastDateOfMonth == null && method.getDayOfWeek == null) {
+                            if (method.getCurrentTimestamp == null && method.convertDateTimeIsoStringToMilliseconds == null && method.formatDate == null && method.addDays == null && method.getDate == null && method.getMonth == null && method.getYear == null && method.getFirstDateOfWeek == null && method.getLastDateOfWeek == null && method.getFirstDateOfMonth == null && method.getLastDateOfMonth == null && method.getDayOfWeek == null) {
                                 // The file evaluator is the only one that receives the Android
                                 // context and the app id.
-                                if (method.readFileContent == null && method.createFileWithContent == null && method.editFile == null && method.deleteFile == null && method.appendContentToFile == null && method.confirmFileDelete == null && method.fileExists == null && method.copyFile == null && method.moveFile == null && method.getMimeTypeFromFile == null && method.getMimeTypeFromExtension == null && method.getFileSize == null) {
+                                if (method.readFile == null && method.writeToFile == null && method.checkFileExists == null && method.deleteFile == null && method.clearFileStorage == null && method.getFileName == null && method.getFilePath == null && method.getFileData == null && method.readDocumentAsText == null && method.getMimeTypeFromFile == null && method.getMimeTypeFromExtension == null && method.getFileSize == null) {
                                     if (method.isConnectedToNetwork != null) {
                                         if (method.isConnectedToNetwork != null) {
                                             // "connectivity" is the value of
@@ -2916,10 +2908,10 @@ public final class ActionDispatcher {
                                                 }
                                             }
                                             // The connection flag is carried as a Boolean in the
-                                            // third slot of the TypedValue.
-                                            result = new TypedValue(null, null, Boolean.valueOf(connected), null, null, null,
+                                            // third slot of the TypedValueMessage.
+                                            result = new TypedValueMessage(null, null, Boolean.valueOf(connected), null, null, null,
                                                     null, null, null, null, null, 4091);
-                                            evaluation.ExpressionEvaluator.registerOperation(configId, startTime, endTime, methodNameRef, entries, method, statusRef, outputRef, null, result);
+                                            evaluation.ExpressionEvaluator.completeMethodActionDetailsLog(configId, startTime, endTime, methodNameRef, entries, method, statusRef, outputRef, null, result);
                                         } else {
                                             result = null;
                                         }
@@ -2942,7 +2934,7 @@ public final class ActionDispatcher {
                                             // lambda instead of the evaluators, and no
                                             // ParamResolver is involved.
                                             if (method.getLocale != null) {
-                                                result = (TypedValue) localeValue.invoke();
+                                                result = (TypedValueMessage) localeValue.invoke();
                                             } else {
                                                 result = null;
                                             }
@@ -2950,20 +2942,20 @@ public final class ActionDispatcher {
                                             // The locale parameter is resolved through the same
                                             // lookup and entries as every other operation. A null
                                             // parameter gives a null code.
-                                            TypedValue localeParam = evaluation.ExpressionEvaluator.resolveValue(variableLookup, entries, setLocale.value);
+                                            TypedValueMessage localeParam = evaluation.ExpressionEvaluator.resolveParam(variableLookup, entries, setLocale.locale);
                                             String localeCode = localeParam != null ? localeParam.stringValue : null;
                                             LocaleManager localeManager = (LocaleManager) context.store.getRepository().localeManager;
-                                            LocaleCallback localeCallback = new LocaleCallback(27, context);
+                                            ActionLambda localeCallback = new ActionLambda(27, context);
                                             // The code is normalised once, so the callback and the
                                             // locale manager receive the same value.
-                                            String normalizedCode = LocaleCodes.normalize(localeCode);
+                                            String normalizedCode = AppLanguage.of(localeCode);
                                             // The callback receives the normalised code before the
                                             // manager applies it.
                                             localeCallback.invoke(normalizedCode);
                                             String appliedLocale = localeManager.applyLocale(normalizedCode);
                                             // A null applied locale becomes the empty string, so
                                             // the result always carries a string.
-                                            result = new TypedValue(appliedLocale == null ? "" : appliedLocale, null, null, null, null, null,
+                                            result = new TypedValueMessage(appliedLocale == null ? "" : appliedLocale, null, null, null, null, null,
                                                     null, null, null, null, null, 4094);
                                         }
                                     }
@@ -2989,8 +2981,8 @@ public final class ActionDispatcher {
                         // JSON, date, file, network and locale results all reach this point. They
                         // are registered and passed to setValue here, then returned, so they never
                         // reach the shared tail at the end.
-                        evaluation.ExpressionEvaluator.registerOperation(configId, startTime, endTime, methodNameRef, entries, method, statusRef, outputRef, null, result);
-                        applyBinding(localParams, method.output, result, null);
+                        evaluation.ExpressionEvaluator.completeMethodActionDetailsLog(configId, startTime, endTime, methodNameRef, entries, method, statusRef, outputRef, null, result);
+                        applyBinding(localParams, method.returnValue, result, null);
                         return result;
                     }
                     // The list evaluator gets this dispatcher, localParams and setters over the
@@ -3018,9 +3010,9 @@ public final class ActionDispatcher {
 
         // Shared tail for the math, string, logic and list groups. The operation is registered
         // with the same holders and entries the evaluators used, then the result goes to setValue
-        // under method.output.
-        evaluation.ExpressionEvaluator.registerOperation(configId, startTime, endTime, methodNameRef, entries, method, statusRef, outputRef, null, result);
-        applyBinding(localParams, method.output, result, null);
+        // under method.returnValue.
+        evaluation.ExpressionEvaluator.completeMethodActionDetailsLog(configId, startTime, endTime, methodNameRef, entries, method, statusRef, outputRef, null, result);
+        applyBinding(localParams, method.returnValue, result, null);
         return result;
     }
 
@@ -3586,10 +3578,10 @@ public final class ActionDispatcher {
      * argument is then bound with a null output.
      */
     public final void visitTree(ZPFontGetter node, Map root, OutputV2 output, HashMap collectedOutputs) {
-        // The current layout must be a LayoutHolder whose offsetState is an EventFlow holding a
+        // The current layout must be a LayoutHolder whose offsetState is an MutableStateFlow holding a
         // String, or these casts throw ClassCastException.
         LayoutHolder layout = (LayoutHolder) this.context.store.current().layout;
-        String str = (String) ((EventFlow) layout.offsetState).getValue();
+        String str = (String) ((MutableStateFlow) layout.offsetState).getValue();
         ZPValue nodeValue = new ZPValue(str, null, null, null, null, null, null, null, null, null, null, 4094);
         applyBinding(root, node.currentFontId, nodeValue, output);
 

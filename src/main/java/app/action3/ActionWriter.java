@@ -11,7 +11,7 @@ import app.model.ZPValue;
 import df.c0_2;
 
 import gf.f0_2;
-import gf.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public final class ActionWriter implements ParamBinder {
           obj = f0_2.b(typedValueMessage);
           linkedHashMap.put(str, obj);
         }
-        q0_2 eventFlow = (q0_2) obj;
+        MutableStateFlow eventFlow = (MutableStateFlow) obj;
         // A null value is stored as an empty TypedValueMessage, never as null.
         if (typedValueMessage == null) {
           typedValueMessage = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
@@ -73,7 +73,7 @@ public final class ActionWriter implements ParamBinder {
           obj2 = f0_2.b(typedValueMessage);
           linkedHashMap2.put(str, obj2);
         }
-        q0_2 eventFlow2 = (q0_2) obj2;
+        MutableStateFlow eventFlow2 = (MutableStateFlow) obj2;
         if (typedValueMessage == null) {
           typedValueMessage = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
         }

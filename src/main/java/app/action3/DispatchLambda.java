@@ -25,7 +25,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Funct
   }
 
   @Override // kotlin.jvm.functions.Function4
-  public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+  public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     // Kind 0 calls ActionDispatcher.applyBinding. Every other kind calls ParamBinder.bind, so k
     // must be of the matching type or the cast throws.
     switch (this.kind) {

@@ -28,7 +28,7 @@ import ge.k_2;
 import ge.l_2;
 import ge.s_2;
 
-import gf.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 
@@ -139,7 +139,7 @@ public final class ExpressionEvaluator {
       if (!params.keySet().contains(param.name)) {
         // A method-scoped parameter with no default cannot be filled, so the call stops with null
         // before any trace starts.
-        if (param.scope == Method2.Method && param.defaultValue == null) {
+        if (param.scope == Method2.Method && param.value == null) {
           Cleanup.concat("Argument '", param.name, "' is missing in the method '", name, "' execution parameters.");
           return null;
         }
@@ -182,9 +182,9 @@ public final class ExpressionEvaluator {
     params.getClass();
     Method2 method2 = param.scope;
     String name = param.name;
-    TypedValueMessage defaultValue = param.defaultValue;
-    String rawTemplate = param.template;
-    je.i coroutineContext = je.i.j;
+    TypedValueMessage defaultValue = param.value;
+    String rawTemplate = param.jsonDotPath;
+    kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     LinkedHashMap globals = this.globalStates;
     LinkedHashMap screens = this.screenStates;
     TypedValueMessage lookup;
@@ -206,7 +206,7 @@ public final class ExpressionEvaluator {
             capture.loadedVariable = name;
             capture.loadedVariableScope = Method2.Global;
           }
-          q0_2 globalFlow = (q0_2) globals.get(name);
+          MutableStateFlow globalFlow = (MutableStateFlow) globals.get(name);
           lookup = globalFlow != null ? (TypedValueMessage) globalFlow.getValue() : null;
           break;
         case 3:
@@ -215,7 +215,7 @@ public final class ExpressionEvaluator {
             capture.loadedVariable = name;
             capture.loadedVariableScope = Method2.Screen;
           }
-          q0_2 screenFlow = (q0_2) screens.get(name);
+          MutableStateFlow screenFlow = (MutableStateFlow) screens.get(name);
           lookup = screenFlow != null ? (TypedValueMessage) screenFlow.getValue() : null;
           break;
         case 4:
@@ -230,7 +230,7 @@ public final class ExpressionEvaluator {
           lookup = null;
           if (this.resources != null) {
             name.getClass();
-            q0_2 resourceFlow = (q0_2) ((LinkedHashMap) this.resources.result).get(name);
+            MutableStateFlow resourceFlow = (MutableStateFlow) ((LinkedHashMap) this.resources.result).get(name);
             lookup = resourceFlow != null ? (TypedValueMessage) resourceFlow.getValue() : null;
           }
           break;
@@ -266,23 +266,23 @@ public final class ExpressionEvaluator {
                   resolved = (valueOf == null) ? defaultValue : (TypedValueMessage) valueOf;
                   break;
                 case 2:
-                  q0_2 capturedGlobal = (q0_2) globals.get(name);
+                  MutableStateFlow capturedGlobal = (MutableStateFlow) globals.get(name);
                   if (capture != null) {
                     capture.inputValue = capturedGlobal != null ? (TypedValueMessage) capturedGlobal.getValue() : null;
                     capture.loadedVariableScope = Method2.Global;
                     capture.loadedVariable = name;
                   }
-                  q0_2 globalFlow = (q0_2) globals.get(name);
+                  MutableStateFlow globalFlow = (MutableStateFlow) globals.get(name);
                   resolved = globalFlow != null ? (TypedValueMessage) globalFlow.getValue() : null;
                   break;
                 case 3:
                   if (capture != null) {
-                    q0_2 flow2 = (q0_2) screens.get(name);
+                    MutableStateFlow flow2 = (MutableStateFlow) screens.get(name);
                     capture.inputValue = flow2 != null ? (TypedValueMessage) flow2.getValue() : null;
                     capture.loadedVariableScope = Method2.Screen;
                     capture.loadedVariable = name;
                   }
-                  q0_2 screenFlow = (q0_2) screens.get(name);
+                  MutableStateFlow screenFlow = (MutableStateFlow) screens.get(name);
                   resolved = screenFlow != null ? (TypedValueMessage) screenFlow.getValue() : null;
                   break;
                 case 4:
@@ -292,10 +292,10 @@ public final class ExpressionEvaluator {
                 // argument of that name (a message holding only the name), then the theme value
                 // for the name.
                 case 5:
-                  q0_2 resFlow = null;
+                  MutableStateFlow resFlow = null;
                   if (this.resources != null) {
                     name.getClass();
-                    resFlow = (q0_2) ((LinkedHashMap) this.resources.result).get(name);
+                    resFlow = (MutableStateFlow) ((LinkedHashMap) this.resources.result).get(name);
                   }
                   TypedValueMessage candidate = resFlow != null ? (TypedValueMessage) resFlow.getValue() : null;
                   if (candidate == null) {

@@ -1,6 +1,6 @@
 package app.action3;
 
-import le.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MachineContinuation extends ContinuationImpl {
   public ScreenBinder delegate;
@@ -13,7 +13,7 @@ public final class MachineContinuation extends ContinuationImpl {
     this.machine = screenBinder;
   }
 
-  @Override // le.BaseContinuationImpl
+  @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
   public final Object invokeSuspend(Object result) {
     this.result = result;
     int i = this.resumeLabel;

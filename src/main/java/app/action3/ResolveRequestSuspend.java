@@ -3,9 +3,9 @@ package app.action3;
 import fe.ResultKt;
 import kotlin.Unit;
 
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 
-import le.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.businesslogic.GetLocation;
 import app.businesslogic.OnPermissionFailure;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 runs the show-rationale action and any other kind runs the permission-denied action, both
  * taken from the location's failure actions.
  */
-public final class ResolveRequestSuspend extends SuspendLambda implements Function1 {
+public final class ResolveRequestSuspend extends SuspendLambda implements Function1<Object, Object> {
   public final int kind;
   public final ActionDispatcher dispatcher;
   public final GetLocation location;
@@ -39,7 +39,7 @@ public final class ResolveRequestSuspend extends SuspendLambda implements Functi
     }
   }
 
-  @Override // le.BaseContinuationImpl
+  @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
   public final Object invokeSuspend(Object obj) {
     // str stays null when the failure actions or their permission part are missing, and null is
     // then passed to executeByName.
@@ -68,7 +68,7 @@ public final class ResolveRequestSuspend extends SuspendLambda implements Functi
     }
   }
 
-  @Override // le.BaseContinuationImpl
+  @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
   public final Continuation create(Continuation continuation) {
     switch (this.kind) {
       case 0:

@@ -3,9 +3,9 @@ package app.action3;
 import fe.ResultKt;
 import kotlin.Unit;
 
-import je.Continuation;
+import kotlin.coroutines.Continuation;
 
-import le.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function4;
 
@@ -14,7 +14,7 @@ import java.io.FileOutputStream;
 /**
  * Writes length bytes of buffer, starting at offset, to the stream.
  */
-public final class WriteChunkSuspend extends SuspendLambda implements Function4 {
+public final class WriteChunkSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
   public byte[] buffer;
   public int offset;
   public int length;
@@ -25,7 +25,7 @@ public final class WriteChunkSuspend extends SuspendLambda implements Function4 
     this.stream = fileOutputStream;
   }
 
-  @Override // le.BaseContinuationImpl
+  @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
   public final Object invokeSuspend(Object obj) {
     try {
       ResultKt.throwOnFailure(obj);

@@ -3,7 +3,7 @@ package app.action4;
 import java.util.Objects;
 
 import app.model.TypedValueMessage;
-import app.model.VariableScope;
+import app.model.Method2;
 
 import util.Equality;
 
@@ -20,9 +20,9 @@ public final class InputV2 {
      */
     public TypedValueMessage inputValue;
     public String loadedVariable;
-    public VariableScope loadedVariableScope;
+    public Method2 loadedVariableScope;
 
-    public InputV2(String inputName, TypedValueMessage inputValue, VariableScope loadedVariableScope) {
+    public InputV2(String inputName, TypedValueMessage inputValue, Method2 loadedVariableScope) {
         this.inputName = Objects.requireNonNull(inputName);
         this.inputValue = inputValue;
         // The constructor takes no argument for this field, so it stays null until assigned

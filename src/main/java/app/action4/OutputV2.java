@@ -3,7 +3,7 @@ package app.action4;
 import java.util.Objects;
 
 import app.model.TypedValueMessage;
-import app.model.VariableScope;
+import app.model.Method2;
 
 import util.Equality;
 
@@ -19,9 +19,9 @@ public final class OutputV2 {
      */
     public TypedValueMessage outputValue;
     public String savedVariable;
-    public VariableScope savedVariableScope;
+    public Method2 savedVariableScope;
 
-    public OutputV2(String outputName, TypedValueMessage outputValue, String savedVariable, VariableScope savedVariableScope) {
+    public OutputV2(String outputName, TypedValueMessage outputValue, String savedVariable, Method2 savedVariableScope) {
         this.outputName = Objects.requireNonNull(outputName);
         this.outputValue = outputValue;
         this.savedVariable = savedVariable;

@@ -4,12 +4,12 @@ import android.view.View;
 
 import animation.MutableTransition;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import listeners.LongClickHandler;
 
@@ -19,7 +19,7 @@ import app.text.layout.TextComponent;
 
 import androidx.compose.runtime.MutableState;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.maps.helpers.ListItemState;
 
@@ -30,7 +30,7 @@ import views.ItemView;
  * updates a ListItemState, 3 installs a long-click handler, and 4 closes a popup. The variant and
  * target are fixed at construction.
  */
-public final class BooleanUpdateLambda extends SuspendLambda implements Function2 {
+public final class BooleanUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
     public boolean value;

@@ -4,7 +4,7 @@ import app.ui5.n4_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class CompositionLambda extends te.m_2 implements se.f_2 {
+public final class CompositionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final long color;
     public final float strokeWidth;
 
@@ -43,7 +43,7 @@ public final class CompositionLambda extends te.m_2 implements se.f_2 {
                     rem = new FloatLambda(0,stroke);
                     ((ComposerImpl)composer).updateRememberedValue(rem);
                 }
-                TabIndicators.ProgressIndicator((se.a_2)rem, this.color, (ComposerImpl)composer, 0);
+                TabIndicators.ProgressIndicator((kotlin.jvm.functions.Function0)rem, this.color, (ComposerImpl)composer, 0);
                 ((ComposerImpl)composer).endReplaceGroup();
             }
         }

@@ -1,8 +1,8 @@
 package app.animation;
 
 import app.collections.DefaultAlignment;
-import app.functions.Function3;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.measure.MeasureScope;
 import app.measure.Measurable;
 import app.measure.Placeable;

@@ -4,11 +4,11 @@ import box.BoxScope;
 
 import composable.ContentFunction;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.ItemRowScope;
 

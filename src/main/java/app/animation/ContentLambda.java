@@ -2,9 +2,9 @@ package app.animation;
 
 import androidx.compose.runtime.Composer;
 
-public final class ContentLambda extends te.m_2 implements se.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
   
-  public final se.a_2 sizeProvider;
+  public final kotlin.jvm.functions.Function0 sizeProvider;
 
   public final int flags;
 
@@ -12,7 +12,7 @@ public final class ContentLambda extends te.m_2 implements se.e_2 {
 
   public final int index;
   
-  public ContentLambda(se.a_2 sizeProvider, long color, int flags,int index) {
+  public ContentLambda(kotlin.jvm.functions.Function0 sizeProvider, long color, int flags,int index) {
     super( 2);
     this.index =index;
     this.sizeProvider = sizeProvider;

@@ -4,6 +4,7 @@ import t.b_2;
 import t.d0_2;
 import t.e0_2;
 import u.a0_2;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 
 /**
  * Exponential decay with a fixed amplitude and a decay rate per second. Both fields stay 0 unless

@@ -7,9 +7,9 @@ import collections.EmptyMapHolder;
 
 import composable.ComposableLambdaFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import gestures.DefaultScrollableState;
 import gestures.Orientation;
@@ -17,16 +17,16 @@ import gestures.ScrollableState;
 
 import interaction.InteractionSource;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import labels.LabelScope;
 import labels.Labels;
 
-import layout.Measurable;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import mappers.ScrollValueLambda;
 
@@ -70,9 +70,8 @@ import style.ColorSpec;
 
 import tokens.SizeTokens;
 
-import ui.Alignment;
-import ui.ModifierCompanion;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import units.Constraints;
 import units.LayoutDirection;
@@ -117,7 +116,7 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int variant = this.variant;
-        final ModifierCompanion companion = ModifierCompanion.Instance;
+        final Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         final boolean flag = this.flag;
         Unit unit = Unit.INSTANCE;
         final Object second = this.second;
@@ -137,7 +136,7 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                     }
                 }
                 final RefreshIndicators indicators = RefreshIndicators.INSTANCE;
-                final Modifier2 modifier = boxScope.align(companion, Alignment.TopEnd);
+                final Modifier modifier = boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd());
                 final ColorSpec colorSpec = ((TextComponent) first).indicatorColor();
                 final ProvidableCompositionLocal local = ComposeLocals.LocalRenderState;
                 final long color = ComposeUtilsKt.getColorOrDefault(colorSpec, ((RenderState) ((ComposerImpl) composer).consume(local)).primary, composer, 0, 0);
@@ -187,7 +186,7 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                 // Scrolling is enabled only when flag is set and the offset is non-zero.
                 final boolean enabled = flag && scrollerState.offset.getFloatValue() != 0.0f;
                 final InteractionSource interactionSource = (InteractionSource) second;
-                final Modifier2 result = androidx.compose.foundation.gestures.a_2.f(ModifierCompanion.Instance, delegatingState, orientation, null, enabled, reverseDirection, null, interactionSource, null);
+                final Modifier result = androidx.compose.foundation.gestures.a_2.f(androidx.compose.ui.Modifier.Companion, delegatingState, orientation, null, enabled, reverseDirection, null, interactionSource, null);
                 composerImpl.endReplaceGroup();
                 return result;
             }
@@ -213,7 +212,7 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                 final VisibilityScope visibilityScope = (VisibilityScope) o;
                 final Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
-                final Modifier2 modifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.l(companion, SizeTokens.ITEM_SIZE), false, MaterialLambdas.NO_SEMANTICS);
+                final Modifier modifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.d_2.l(companion, SizeTokens.ITEM_SIZE), false, MaterialLambdas.NO_SEMANTICS);
                 ComposableHost.render(ComposableHost.INSTANCE, 432, ComposableLambdaFactory.composableLambda(-320307952, new RowContentLambda((SlotItem) first, visibilityScope, (ItemStyle) second, flag), composer), modifier, composer);
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.animation;
 
 public final class FloatLambda
-  extends te.m_2
-  implements se.a_2
+  extends kotlin.jvm.internal.Lambda
+  implements kotlin.jvm.functions.Function0
 {
   public final int index;
   public final float value;

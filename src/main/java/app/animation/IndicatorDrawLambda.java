@@ -2,11 +2,15 @@ package app.animation;
 
 import app.drawing.c1_2;
 
-import n1.n0;
+import androidx.compose.ui.graphics.Path;
 
 import androidx.compose.runtime.State;
 
 import app.maps.helpers.a1_2;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 /**
  * Both branches of invoke draw the same arc and arrow. Index 0 uses the TabIndicators constants
@@ -14,16 +18,16 @@ import app.maps.helpers.a1_2;
  * be made in both.
  */
 public final class IndicatorDrawLambda
-  extends te.m_2
-  implements se.c_2
+  extends kotlin.jvm.internal.Lambda
+  implements kotlin.jvm.functions.Function1
 {
   public final int index;
-  public final se.a_2 progress;
+  public final kotlin.jvm.functions.Function0 progress;
   public final State alpha;
   public final long color;
-  public final n0 arrowPath;
+  public final Path arrowPath;
 
-  public IndicatorDrawLambda(se.a_2 progress, State alpha, long color, n0 arrowPath, int index)
+  public IndicatorDrawLambda(kotlin.jvm.functions.Function0 progress, State alpha, long color, Path arrowPath, int index)
   {
     super(1);
     this.index = index;
@@ -35,7 +39,7 @@ public final class IndicatorDrawLambda
 
   @Override
   public final Object invoke(Object arg) {
-    p1.d_2 drawScope = (p1.d_2) arg;
+    DrawScope drawScope = (DrawScope) arg;
     switch (this.index) {
       case 0: {
         drawScope.getClass();
@@ -60,7 +64,7 @@ public final class IndicatorDrawLambda
         arrowState.scale = scale;
         float alphaValue = ((Number)this.alpha.getValue()).floatValue();
         long arrowColor = this.color;
-        n0 path = this.arrowPath;
+        Path path = this.arrowPath;
         long star = drawScope.N();
         androidx.recyclerview.widget.d_2 scope = drawScope.y();
         long size = scope.G();
@@ -68,14 +72,14 @@ public final class IndicatorDrawLambda
         // finally always passes the value read from scope.G() before the rotation to p3.m_2.s,
         // even if drawing throws.
         try {
-          ((j1.a_2)scope.k).y(rotation, star);
+          ((DrawTransform)scope.k).y(rotation, star);
           float arcRadius = drawScope.t(TabIndicators.arcRadiusDp) + drawScope.t(TabIndicators.gapDp) / 2.0f;
           long org = com.squareup.wire.n_2.Q(drawScope.e());
           float left = m1.c_2.d(org) - arcRadius;
           float top = m1.c_2.e(org) - arcRadius;
           // A square reaching arcRadius from org on every side. Its left-top corner and size bound
           // the arc.
-          m1.d_2 rect = new m1.d_2(
+          Rect rect = new Rect(
                   left,
                   top,
                   m1.c_2.d(org) + arcRadius,
@@ -88,7 +92,7 @@ public final class IndicatorDrawLambda
                   ze.k_2.e(left, top),
                   com.squareup.wire.n_2.j(rect.e(), rect.d()),
                   alphaValue,
-                  new p1.h_2(drawScope.t(TabIndicators.gapDp), 0.0F, 0, 0, 26),
+                  new Stroke(drawScope.t(TabIndicators.gapDp), 0.0F, 0, 0, 26),
                   768);
 
           TabIndicators.drawArrow(drawScope, path, rect, arrowColor, alphaValue, arrowState);
@@ -114,18 +118,18 @@ public final class IndicatorDrawLambda
         arrowState.scale = scale;
         float alphaValue = ((Number)this.alpha.getValue()).floatValue();
         long arrowColor = this.color;
-        n0 path = this.arrowPath;
+        Path path = this.arrowPath;
         long star = drawScope.N();
         androidx.recyclerview.widget.d_2 scope = drawScope.y();
         long size = scope.G();
         scope.v().n();
         try {
-          ((j1.a_2)scope.k).y(rotation, star);
+          ((DrawTransform)scope.k).y(rotation, star);
           float arcRadius = drawScope.t(s0.g_2.b) + drawScope.t(s0.g_2.a) / 2.0f;
           long org = com.squareup.wire.n_2.Q(drawScope.e());
           float left = m1.c_2.d(org) - arcRadius;
           float top = m1.c_2.e(org) - arcRadius;
-          m1.d_2 rect = new m1.d_2(
+          Rect rect = new Rect(
                   left,
                   top,
                   m1.c_2.d(org) + arcRadius,
@@ -138,7 +142,7 @@ public final class IndicatorDrawLambda
                   ze.k_2.e(left, top),
                   com.squareup.wire.n_2.j(rect.e(), rect.d()),
                   alphaValue,
-                  new p1.h_2(drawScope.t(s0.g_2.a), 0.0F, 0, 0, 26),
+                  new Stroke(drawScope.t(s0.g_2.a), 0.0F, 0, 0, 26),
                   768);
 
           s0.g_2.c(drawScope, path, rect, arrowColor, alphaValue, arrowState);

@@ -30,15 +30,15 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPItemSize;
 import com.zoho.desk.platform.proto.ui.item.ZPSize;
 
-import d2.h0_2;
-import d2.k0_2;
-import d2.s0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import e0.j0_2;
 import app.drawing.o1_2;
 import app.coroutines.g0_2;
 import app.ui5.l8_2;
-import u.c1_2;
-import u.h1_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.runtime.State;
 import u0.p0_2;
 import androidx.compose.runtime.MutableIntState;
@@ -50,13 +50,25 @@ import java.util.HashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each instance runs one of eleven bodies chosen by kind: 0 to 10, and any other value falls to
  * the span-font body. The types of captured and extra depend on kind, and a mismatch fails with
  * ClassCastException when c runs, not at construction.
  */
-public final class ItemContentLambda extends te.m_2 implements se.f_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
     public final Object extra;
@@ -65,10 +77,10 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
      * Fixes kind 8, so captured must be the predicate and extra the transition state that branch
      * casts them to.
      */
-    public ItemContentLambda(se.c_2 function1, c1_2 transitionState) {
+    public ItemContentLambda(kotlin.jvm.functions.Function1 function1, Transition transitionState) {
         super(3);
         this.kind = 8;
-        this.captured = (te.m_2) function1;
+        this.captured = (kotlin.jvm.internal.Lambda) function1;
         this.extra = transitionState;
     }
 
@@ -83,25 +95,25 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
      * Fixes kind 10; captured is the builder run on the slot list and extra the key passed along
      * with it.
      */
-    public ItemContentLambda(se.c_2 function1, w.a_2 slotKey) {
+    public ItemContentLambda(kotlin.jvm.functions.Function1 function1, w.a_2 slotKey) {
         super(3);
         this.kind = 10;
-        this.captured = (te.m_2) function1;
+        this.captured = (kotlin.jvm.internal.Lambda) function1;
         this.extra = slotKey;
     }
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         final int kind = this.kind;
-        final g1.o_2 companion = g1.o_2.a;
-        final p0_2 instance = u0.l_2.a;
-        final fe.w_2 instance2 = fe.w_2.a;
+        final androidx.compose.ui.Modifier companion = g1.o_2.a;
+        final Object instance = u0.l_2.a;
+        final kotlin.Unit instance2 = fe.w_2.a;
         final Object captured = this.captured;
         final Object extra = this.extra;
         switch (kind) {
             case 0: {
                 final SafeScrollableData data = (SafeScrollableData) extra;
-                g1.r_2 modifier = (g1.r_2) obj;
+                Modifier modifier = (Modifier) obj;
                 final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 modifier.getClass();
@@ -110,7 +122,7 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 // closes its own key, so all three paths end at the same depth.
                 composerImpl.startReplaceGroup(-266239670);
                 final Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
-                final a3.b_2 density = (a3.b_2) composerImpl.k(o1_2.f);
+                final Density density = (Density) composerImpl.k(o1_2.f);
                 final int screenHeight = (int) density.t(configuration.screenHeightDp);
                 final int screenWidth = (int) density.t(configuration.screenWidthDp);
                 final ZPDirection zpDirection = (ZPDirection) captured;
@@ -126,7 +138,7 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                         measurer = new ConstraintMeasurer(screenHeight, 0);
                         composerImpl.updateRememberedValue(measurer);
                     }
-                    modifier = modifier.k(androidx.compose.ui.layout.a_2.b(companion, (se.f_2) measurer));
+                    modifier = modifier.k(androidx.compose.ui.layout.a_2.b(companion, (kotlin.jvm.functions.Function3) measurer));
                     composerImpl.endReplaceGroup();
                 } else if (zpDirection == ZPDirection.horizontal && !data.isHorizontallyScrollable) {
                     composerImpl.startReplaceGroup(2020700215);
@@ -136,7 +148,7 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                         measurer = new ConstraintMeasurer(screenWidth, 1);
                         composerImpl.updateRememberedValue(measurer);
                     }
-                    modifier = modifier.k(androidx.compose.ui.layout.a_2.b(companion, (se.f_2) measurer));
+                    modifier = modifier.k(androidx.compose.ui.layout.a_2.b(companion, (kotlin.jvm.functions.Function3) measurer));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(2020700791);
@@ -150,14 +162,14 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 final float floatValue2 = ((Number) obj2).floatValue();
                 float floatValue3 = ((Number) obj3).floatValue();
                 final e0.d0_2 pagerState = (e0.d0_2) captured;
-                final a3.k_2 layoutDirection = (a3.k_2) extra;
+                final LayoutDirection layoutDirection = (LayoutDirection) extra;
                 boolean b6;
                 // b6 follows we.e_2.b for vertical pagers and left-to-right layouts, and is
                 // inverted for right-to-left horizontal ones, so the choice below mirrors with the
                 // layout.
-                if (pagerState.l().e == x.c1_2.Vertical) {
+                if (pagerState.l().e == Orientation.Vertical) {
                     b6 = we.e_2.b(pagerState);
-                } else if (layoutDirection == a3.k_2.Ltr) {
+                } else if (layoutDirection == LayoutDirection.Ltr) {
                     b6 = we.e_2.b(pagerState);
                 } else if (!we.e_2.b(pagerState)) {
                     b6 = true;
@@ -175,7 +187,7 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 // The fractional part keeps its sign because the int cast truncates toward zero.
                 // 2.7 gives 0.7 and -1.3 gives -0.3, hence the Math.abs below.
                 final float n2 = itemProgress - (int) itemProgress;
-                final a3.b_2 density = pagerState.p;
+                final Density density = pagerState.p;
                 // 0: below the velocity threshold, 1: positive fling, 2: negative fling
                 int flingDirection = 0;
                 if (!(Math.abs(floatValue) < density.t(y.j_2.a))) {
@@ -205,7 +217,7 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 return floatValue3;
             }
             case 2: {
-                final g1.r_2 modifier = (g1.r_2) obj;
+                final Modifier modifier = (Modifier) obj;
                 final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 final z.m_2 interactionSource = (z.m_2) extra;
@@ -213,14 +225,14 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 // Closed by the q(false) just before the return.
                 composerImpl.startReplaceableGroup(-102778667);
                 final Object scopeHolder = composerImpl.rememberedValue();
-                final jf.d_2 scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == instance ? u.f_2.c(u0.d_2.A(composerImpl), composerImpl) : scopeHolder)).j;
+                final kotlinx.coroutines.CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) (scopeHolder == instance ? u.f_2.c(u0.d_2.A(composerImpl), composerImpl) : scopeHolder)).j;
                 Object stateValue = composerImpl.rememberedValue();
                 if (stateValue == instance) {
                     stateValue = u0.d_2.N(null, p0_2.o);
                     composerImpl.updateRememberedValue(stateValue);
                 }
                 final MutableState mutableState = (MutableState) stateValue;
-                final MutableState rememberUpdatedState = u0.d_2.Q((se.c_2) captured, composerImpl);
+                final MutableState rememberUpdatedState = u0.d_2.Q((kotlin.jvm.functions.Function1) captured, composerImpl);
                 final boolean changed = composerImpl.f(interactionSource);
                 Object disposeEffect = composerImpl.rememberedValue();
                 if (changed || disposeEffect == instance) {
@@ -229,18 +241,18 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                     disposeEffect = new j2_2(mutableState, 26, interactionSource);
                     composerImpl.updateRememberedValue(disposeEffect);
                 }
-                u0.d_2.e(interactionSource, (se.c_2) disposeEffect, composerImpl);
+                u0.d_2.e(interactionSource, (kotlin.jvm.functions.Function1) disposeEffect, composerImpl);
                 final z.m_2 elementKey = (z.m_2) extra;
                 // The single | runs all three checks on every pass; || would stop after the first
                 // true one and change how many checks run.
-                final boolean inputsChanged = composerImpl.h(scope) | composerImpl.f(interactionSource) | composerImpl.changed(rememberUpdatedState);
+                final boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.f(interactionSource) | composerImpl.changed(rememberUpdatedState);
                 final z.m_2 source = (z.m_2) extra;
                 Object pointerBlock = composerImpl.rememberedValue();
                 if (inputsChanged || pointerBlock == instance) {
                     pointerBlock = new ac.k_2(scope, mutableState, source, rememberUpdatedState, null, 4);
                     composerImpl.updateRememberedValue(pointerBlock);
                 }
-                final se.e_2 function2 = (se.e_2) pointerBlock;
+                final kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) pointerBlock;
                 // Keyed on the interaction source, with a block built from the latest scope, state
                 // and updated callback.
                 final SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(elementKey, null, null, function2, 6);
@@ -258,14 +270,14 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
             }
             case 4: {
                 final ButtonItem buttonItem = (ButtonItem) captured;
-                final g1.r_2 modifier = (g1.r_2) obj;
+                final Modifier modifier = (Modifier) obj;
                 final Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 modifier.getClass();
                 // When no bit of 0xE is set, the modifier's change is folded in: 4 if f reports a
                 // change, 2 otherwise.
                 if ((intValue & 0xE) == 0) {
-                    intValue |= ((ComposerImpl) composer).f(modifier) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }
                 // With these flags and A() true, N() runs and drawing is skipped for this pass.
                 if ((intValue & 0x5B) == 18) {
@@ -309,12 +321,12 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 return instance2;
             }
             case 6: {
-                final g1.r_2 modifier = (g1.r_2) obj;
+                final Modifier modifier = (Modifier) obj;
                 final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(759876635);
-                final se.a_2 targetCalculation = (se.a_2) captured;
+                final kotlin.jvm.functions.Function0 targetCalculation = (kotlin.jvm.functions.Function0) captured;
                 Object derived = composerImpl.rememberedValue();
                 // Stored on the first pass only, with no change check, so a different
                 // targetCalculation on a later pass is not picked up.
@@ -327,16 +339,16 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 // The animatable starts from the target's value on the first pass and is kept
                 // afterwards.
                 if (animatableValue == instance) {
-                    final long initial = ((m1.c_2) targetValue.getValue()).a;
-                    final m1.c_2 initialOffset = new m1.c_2(initial);
-                    final h1_2 converter = g0_2.b;
+                    final long initial = m1.c_2.value(((Offset) targetValue.getValue()));
+                    final Offset initialOffset = new m1.c_2(initial);
+                    final TwoWayConverter converter = g0_2.b;
                     final long threshold = g0_2.c;
-                    final m1.c_2 thresholdOffset = new m1.c_2(threshold);
+                    final Offset thresholdOffset = new m1.c_2(threshold);
                     animatableValue = new u.b_2(initialOffset, converter, thresholdOffset, 8);
                     composerImpl.updateRememberedValue(animatableValue);
                 }
-                final u.b_2 animatable = (u.b_2) animatableValue;
-                final boolean changedInstance = composerImpl.h(animatable);
+                final Animatable animatable = (Animatable) animatableValue;
+                final boolean changedInstance = composerImpl.changedInstance(animatable);
                 Object effect = composerImpl.rememberedValue();
                 // Rebuilt only when the animatable instance changes. u0.d_2.h is keyed on the
                 // constant instance2.
@@ -344,22 +356,22 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                     effect = new ac.b_2(targetValue, animatable, null, 29);
                     composerImpl.updateRememberedValue(effect);
                 }
-                u0.d_2.h(instance2, (se.e_2) effect, composerImpl);
-                final u.j_2 animationState = animatable.c;
-                final se.c_2 modifierFactory = (se.c_2) extra;
-                final boolean changed = composerImpl.f(animationState);
+                u0.d_2.h(instance2, (kotlin.jvm.functions.Function2) effect, composerImpl);
+                final AnimationState animationState = animatable.c;
+                final kotlin.jvm.functions.Function1 modifierFactory = (kotlin.jvm.functions.Function1) extra;
+                final boolean changed = composerImpl.changed(animationState);
                 Object selector = composerImpl.rememberedValue();
                 if (changed || selector == instance) {
                     selector = new l5.q(animationState, 1);
                     composerImpl.updateRememberedValue(selector);
                 }
                 // modifierFactory runs on every pass; only the selector handed to it is reused.
-                final g1.r_2 result = (g1.r_2) modifierFactory.invoke((se.a_2) selector);
+                final Modifier result = (Modifier) modifierFactory.invoke((kotlin.jvm.functions.Function0) selector);
                 composerImpl.endReplaceGroup();
                 return result;
             }
             case 7: {
-                g1.r_2 modifier = (g1.r_2) obj;
+                Modifier modifier = (Modifier) obj;
                 final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 modifier.getClass();
@@ -426,15 +438,15 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 final MutableIntState widthState = (MutableIntState) bg.e_2.Q(new Object[] { viewGenerationData.zpItem, key }, null, null, LayoutSizeProvider.defaultInstance, composerImpl, 3080, 6);
                 composerImpl.startReplaceGroup(1211293307);
                 composerImpl.startReplaceGroup(-930509125);
-                final boolean changed = composerImpl.f(instance2) | composerImpl.f(instance2);
+                final boolean changed = composerImpl.changed(instance2) | composerImpl.changed(instance2);
                 final Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == instance) {
                     final MutableIntState measuredContentHeight = builderWebView.getMeasuredContentHeight();
-                    final int value = ((MutableIntState) heightState).g();
+                    final int value = ((MutableIntState) heightState).getIntValue();
                     // Negative stored heights are clamped to 0, so -1 becomes 0.
                     final int value2 = value < 0 ? 0 : value;
-                    ((MutableIntState) measuredContentHeight).h(value2);
-                    builderWebView.setCurrentItemWidth(((MutableIntState) widthState).g());
+                    ((MutableIntState) measuredContentHeight).setIntValue(value2);
+                    builderWebView.setCurrentItemWidth(((MutableIntState) widthState).getIntValue());
                     builderWebView.setCacheWidth(cacheWidth);
                     builderWebView.setCacheHeight(cacheHeight);
                     composerImpl.updateRememberedValue(builderWebView);
@@ -444,7 +456,7 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 final BuilderWebView webView = (BuilderWebView) captured;
                 // Keyed on the web view. The callback receives both flags and both states.
                 u0.d_2.e(webView, new MeasureCallbackFactory(cacheWidth, widthState, webView, cacheHeight, heightState), composerImpl);
-                final int measuredHeight = ((MutableIntState) builderWebView.getMeasuredContentHeight()).g();
+                final int measuredHeight = ((MutableIntState) builderWebView.getMeasuredContentHeight()).getIntValue();
                 // A height is applied only for a wrap-content height with a positive measured
                 // value; 0 leaves the height untouched.
                 if (cacheHeight && measuredHeight > 0) {
@@ -455,8 +467,8 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 // stored value.
                 if (cacheWidth) {
                     final MutableIntState widthHolder = (MutableIntState) widthState;
-                    if (widthHolder.g() > 0) {
-                        final int itemWidth = widthHolder.g();
+                    if (widthHolder.getIntValue() > 0) {
+                        final int itemWidth = widthHolder.getIntValue();
                         context.getClass();
                         modifier = modifier.k(androidx.compose.foundation.layout.d_2.q(companion, 0.0f, s7.f_2.O(context, itemWidth), 1));
                     }
@@ -465,18 +477,18 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 return modifier;
             }
             case 8: {
-                final k0_2 measureScope = (k0_2) obj;
-                final s0_2 measure = ((h0_2) obj2).a(((a3.a_2) obj3).a);
+                final MeasureScope measureScope = (MeasureScope) obj;
+                final Placeable measure = ((Measurable) obj2).a(((Constraints) obj3).a);
                 long size;
                 // When r() is true and the predicate rejects the transition's current value, the
                 // reported size is 0 by 0. The child is still measured and handed to the
                 // placement.
-                if (measureScope.r() && !(Boolean) ((se.c_2) (te.m_2) captured).invoke(((c1_2) extra).d.getValue())) {
+                if (measureScope.r() && !(Boolean) ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) captured).invoke(((Transition) extra).d.getValue())) {
                     size = 0L;
                 } else {
                     // For example, 100 by 40 unpacks to width 100 and height 40, and 0L unpacks to
                     // 0 by 0.
-                    size = ItemRenderer.packInts(measure.j, measure.k);
+                    size = ItemRenderer.packInts(measure.getWidth(), measure.getHeight());
                 }
                 // Width in the high 32 bits, height in the low 32 bits.
                 final int width = (int) (size >> 32);
@@ -485,7 +497,7 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 return measureScope.C(width, height, ge.s_2.j, placement);
             }
             case 9: {
-                final g1.r_2 modifier = (g1.r_2) obj;
+                final Modifier modifier = (Modifier) obj;
                 final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -503,7 +515,7 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                 return resolvedHolder;
             }
             case 10: {
-                final a0.a0_2 scope = (a0.a0_2) obj;
+                final ColumnScope scope = (ColumnScope) obj;
                 final Composer composer = (Composer) obj2;
                 // When the flags masked with 0x11 equal 16 and A() is true, N() runs and nothing
                 // below is redone.
@@ -521,25 +533,25 @@ public final class ItemContentLambda extends te.m_2 implements se.f_2 {
                     composerImpl.updateRememberedValue(slots);
                 }
                 final w.f_2 itemSlots = (w.f_2) slots;
-                final te.m_2 builder = (te.m_2) captured;
+                final kotlin.jvm.internal.Lambda builder = (kotlin.jvm.internal.Lambda) captured;
                 final w.a_2 slotKey = (w.a_2) extra;
                 // Cleared before the builder runs, so entries from an earlier pass do not pile up.
                 // The slot list itself is stored once and reused.
                 itemSlots.a.clear();
-                ((se.c_2) builder).invoke(itemSlots);
+                ((kotlin.jvm.functions.Function1) builder).invoke(itemSlots);
                 itemSlots.a(slotKey, composerImpl, 0);
                 return instance2;
             }
             default: {
-                final o2.c0_2 spanStyle = (o2.c0_2) obj;
+                final SpanStyle spanStyle = (SpanStyle) obj;
                 final int start = ((Number) obj2).intValue();
                 final int end = ((Number) obj3).intValue();
                 final Spannable spannable = (Spannable) captured;
                 final m0.h0_2 paragraph = (m0.h0_2) extra;
-                final t2.e_2 fontFamily = spanStyle.f;
-                final t2.l_2 weight = spanStyle.c;
+                final FontFamily fontFamily = spanStyle.f;
+                final FontWeight weight = spanStyle.c;
                 // Unset values fall back: weight to t2.l_2.o, style to 0 and synthesis to 1.
-                final t2.l_2 fontWeight = weight == null ? t2.l_2.o : weight;
+                final FontWeight fontWeight = weight == null ? FontWeight.o : weight;
                 final t2.j_2 style = spanStyle.d;
                 final int fontStyle = style != null ? style.a : 0;
                 final t2.k_2 synthesis = spanStyle.e;

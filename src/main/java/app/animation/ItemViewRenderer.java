@@ -54,6 +54,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable body of arity 3. kind 0 renders one ZPItem, and any other kind wraps screen content
@@ -61,7 +63,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public
 final
-class ItemViewRenderer extends Lambda implements se.f_2 {
+class ItemViewRenderer extends Lambda implements kotlin.jvm.functions.Function3 {
 
     public final
     int kind;
@@ -88,7 +90,7 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
     public final Object c(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
-                g1.r_2 obj = (g1.r_2) arg1;
+                Modifier obj = (Modifier) arg1;
                 Composer composer = (Composer) arg2;
                 int i = ((Number) arg3).intValue();
                 UiStateSource state = (UiStateSource) this.second;
@@ -96,7 +98,7 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                 obj.getClass();
                 // When bits 0xE are clear, the changed state of obj is filled in: 4 means changed,
                 // 2 means same.
-                int i0 = (i & 0xE) == 0 ? i | (((ComposerImpl) composer).f(obj) ? 4 : 2) : i;
+                int i0 = (i & 0xE) == 0 ? i | (((ComposerImpl) composer).changed(obj) ? 4 : 2) : i;
                 Unit unit = Unit.INSTANCE;
                 // The body is skipped only when the masked flags equal 18 and the composer
                 // confirms it.
@@ -344,7 +346,7 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer21;
                     // The top padding starts from the value read from the local padding and is set
                     // to 0 below in two cases.
-                    float statusBarP = ((a0.q1_2) composerImpl.consume(localPadding)).c();
+                    float statusBarP = ((PaddingValues) composerImpl.consume(localPadding)).c();
                     TopNavigationBar topNavigationBar = platformcomposerdata.layout.topNavigationBar;
                     Segment topNavSegment;
                     ZPItem topNavItem;
@@ -381,9 +383,9 @@ class ItemViewRenderer extends Lambda implements se.f_2 {
                         }
                     }
                     // Only the second value, statusBarP, varies here. The others are fixed at 0.
-                    a0.s1_2 contentPadding = androidx.compose.foundation.layout.c_2.c(0.0F, statusBarP, 0.0F, 0.0F, 13);
-                    a0.s1_2 defaultPadding = PlatformUiUtils.getDefaultPaddingValues((a0.q1_2) composerImpl.consume(localPadding), composerImpl);
-                    u0.d_2.a(localPadding.a(PlatformUiUtils.adjustPadding((a0.q1_2) composerImpl.consume(localPadding), composerImpl, 13)),
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.c(0.0F, statusBarP, 0.0F, 0.0F, 13);
+                    PaddingValues defaultPadding = PlatformUiUtils.getDefaultPaddingValues((PaddingValues) composerImpl.consume(localPadding), composerImpl);
+                    u0.d_2.a(localPadding.a(PlatformUiUtils.adjustPadding((PaddingValues) composerImpl.consume(localPadding), composerImpl, 13)),
                             c1.f_2.b(1513715874,
                                     new SectionLayoutLambda(variant, (PlatformScreenData) this.first, (ComposableLambdaImpl) this.second, contentPadding, defaultPadding, this.changedFlags),
                                     composerImpl),

@@ -11,7 +11,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPMapView;
 
 import df.l0_2;
 
-import gf.e0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import textfield.x0_2;
 
@@ -23,18 +23,24 @@ import app.ui4.k4_2;
 import app.ui5.q6_2;
 import app.ui5.r6_2;
 
-import u.h1_2;
+import androidx.compose.animation.core.TwoWayConverter;
 import u.w0_2;
 
 import u0.a2_2;
 import u0.p0_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * caseIndex decides what the four untyped arguments must be. Each case casts them, so wrong types
  * for a case fail with ClassCastException only when invoke runs.
  */
-public final class MultiActionLambda extends te.m_2 implements se.a_2 {
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -55,8 +61,8 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
         Object object;
         switch (caseIndex) {
             case 0: {
-                jf.d_2 scope = (jf.d_2)firstArg;
-                u.b_2 animation = (u.b_2)secondArg;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
+                Animatable animation = (Animatable)secondArg;
                 fa.f_2 textComponent = (fa.f_2)thirdArg;
                 k4_2 actionSend = (k4_2)fourthArg;
                 // Unlike cases 3 and 4, this passes null instead of a dispatcher and 3 as the last
@@ -67,16 +73,16 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
             }
             case 1: {
                 e3.t_2 popup = (e3.t_2)firstArg;
-                se.a_2 styleProvider = (se.a_2)secondArg;
+                kotlin.jvm.functions.Function0 styleProvider = (kotlin.jvm.functions.Function0)secondArg;
                 e3.r_2 positionProvider = (e3.r_2)thirdArg;
-                a3.k_2 direction = (a3.k_2)fourthArg;
+                LayoutDirection direction = (LayoutDirection)fourthArg;
                 popup.d(styleProvider, positionProvider, direction);
                 object = fe.w_2.a;
                 break;
             }
             case 2: {
                 x0_2 fieldState = (x0_2)firstArg;
-                l1.o_2 focusTarget = (l1.o_2)secondArg;
+                FocusRequester focusTarget = (FocusRequester)secondArg;
                 u2.m_2 stateOfScreen = (u2.m_2)thirdArg;
                 k0.c_2 remoteForwarder = (k0.c_2)fourthArg;
                 // Always returns TRUE. focusTarget.b() runs only when fieldState.b() is false.
@@ -85,17 +91,17 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
                 }
                 // Nothing is sent when d is 7 or 8, or when i() yields null.
                 if (stateOfScreen.d != 7 && stateOfScreen.d != 8) {
-                    gf.y_2 c = remoteForwarder.i();
+                    kotlinx.coroutines.flow.MutableSharedFlow c = remoteForwarder.i();
                     if (c != null) {
-                        ((e0_2) c).g(fe.w_2.a);
+                        ((MutableSharedFlow) c).g(fe.w_2.a);
                     }
                 }
                 object = Boolean.TRUE;
                 break;
             }
             case 3: {
-                jf.d_2 scope = (jf.d_2)firstArg;
-                lf.d_2 c = l0_2.c;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
+                kotlinx.coroutines.CoroutineDispatcher c = l0_2.c;
                 yb.f_2 sectionedController = (yb.f_2)secondArg;
                 xb.t_2 listViewModel = (xb.t_2)thirdArg;
                 MutableState mutableState = (MutableState) fourthArg;
@@ -106,8 +112,8 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
                 break;
             }
             case 4: {
-                jf.d_2 scope = (jf.d_2)firstArg;
-                lf.d_2 dispatcher = l0_2.c;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.c;
                 yb.f_2 sectionedController = (yb.f_2)secondArg;
                 xb.k_2 gridViewModel = (xb.k_2)thirdArg;
                 MutableState mutableState = (MutableState) fourthArg;
@@ -129,12 +135,12 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
                 nc.f_2 permissionAction12 = new nc.f_2(view, viewData, 1);
                 // Fine and coarse location are requested together in one list.
                 List<String> permissionsRequired = s7.f_2.v(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
-                jb.b_2 locationRequest = new jb.b_2(permissionsRequired, new g2.o_2(2, switchLambda, te.k_2.class, "suspendConversion0", "invoke$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1), new d3.n_2(1, locationAction, te.k_2.class, "suspendConversion1", "invoke$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16), new d3.n_2(1, permissionAction01, te.k_2.class, "suspendConversion2", "invoke$suspendConversion2(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17), new d3.n_2(1, permissionAction12, te.k_2.class, "suspendConversion3", "invoke$suspendConversion3(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18), "MapView");
+                jb.b_2 locationRequest = new jb.b_2(permissionsRequired, new g2.o_2(2, switchLambda, kotlin.jvm.internal.Intrinsics.Kotlin.class, "suspendConversion0", "invoke$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1), new d3.n_2(1, locationAction, kotlin.jvm.internal.Intrinsics.Kotlin.class, "suspendConversion1", "invoke$suspendConversion1(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 16), new d3.n_2(1, permissionAction01, kotlin.jvm.internal.Intrinsics.Kotlin.class, "suspendConversion2", "invoke$suspendConversion2(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 17), new d3.n_2(1, permissionAction12, kotlin.jvm.internal.Intrinsics.Kotlin.class, "suspendConversion3", "invoke$suspendConversion3(Lkotlin/jvm/functions/Function0;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 18), "MapView");
                 a2_2 onMarkerInfoWindowAction = viewData.componentListener.c;
                 // Throws NullPointerException here if componentListener.c is null, before the
                 // request is handed on.
                 onMarkerInfoWindowAction.getClass();
-                ((se.c_2)onMarkerInfoWindowAction.k).invoke(locationRequest);
+                ((kotlin.jvm.functions.Function1)onMarkerInfoWindowAction.k).invoke(locationRequest);
                 object = fe.w_2.a;
                 break;
             }
@@ -185,14 +191,14 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
                 }
                 long ZERO = t7.c_2.c(0, 0);
                 // A new u2.b0_2 is wrapped on every invoke.
-                object = u0.d_2.N(new u2.b0_2(4, text, ZERO), p0_2.o);
+                object = u0.d_2.N(new TextFieldValue(4, text, ZERO), p0_2.o);
                 break;
             }
             case 8: {
                 r6_2 listener = (r6_2)firstArg;
-                a3.b_2 size = (a3.b_2)secondArg;
-                se.c_2 receivers = (se.c_2)thirdArg;
-                se.c_2 sender = (se.c_2)fourthArg;
+                Density size = (Density)secondArg;
+                kotlin.jvm.functions.Function1 receivers = (kotlin.jvm.functions.Function1)thirdArg;
+                kotlin.jvm.functions.Function1 sender = (kotlin.jvm.functions.Function1)fourthArg;
                 // A new q6_2 is built on every invoke, with nothing cached.
                 object = new q6_2(listener, size, receivers, sender);
                 break;
@@ -201,7 +207,7 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
                 // firstArg carries the latest value and thirdArg the earliest.
                 Number earliest = (Number)thirdArg;
                 Number latest = (Number)firstArg;
-                u.e0_2 actions = (u.e0_2)secondArg;
+                State actions = (State)secondArg;
                 // Uses equals, so a value of another Number type counts as a change even when
                 // numerically equal (Integer 1 vs Long 1). Equal values leave everything
                 // untouched.
@@ -209,7 +215,7 @@ public final class MultiActionLambda extends te.m_2 implements se.a_2 {
                     u.d0_2 direction = (u.d0_2)fourthArg;
                     actions.j = latest;
                     actions.k = earliest;
-                    h1_2 pointerInputChanges = actions.l;
+                    TwoWayConverter pointerInputChanges = actions.l;
                     // Both bounds are stored before w0_2 is built. After that, r.b becomes TRUE, o
                     // false and p true.
                     actions.n = new w0_2(direction, pointerInputChanges, latest, earliest, null);

@@ -1,5 +1,7 @@
 package app.animation;
 
+import graphics.DrawTarget;
+import graphics.PathWrapper;
 import animation.Animation;
 import animation.AnimationSpecs;
 import animation.DirectionMode;
@@ -16,16 +18,14 @@ import crossfade.CrossfadeRenderer;
 import app.drawing.DrawHelpers;
 import drawscope.Paint2;
 import drawsupport.ListFormatter;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import geometry.OffsetBits;
 import graphics.ColorUtils;
-import graphics.DrawTarget;
-import graphics.PathWrapper;
 import app.ui4.ActionSendContinuation;
 import app.ui4.ComposeItemRenderers;
 import jvm.Equality;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ComposeLocals;
 import app.animation.RenderState;
 import app.text.layout.TextComponent;
@@ -49,11 +49,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import scope.ChangeListener;
 import style.ColorSpec;
 import transform.ResultReceiverHelper;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.BiasAlignment;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.ModifierHelper;
-import ui.Modifier2;
 
 /**
  * Composable pull-to-refresh box plus the arrow drawing used by its indicator. Sizes here are
@@ -74,8 +73,8 @@ public abstract class PullRefresh {
      * Otherwise it draws a plain box around the content. The restart block at the end re-invokes
      * this method with the same arguments.
      */
-    public static final void pullRefreshBox(final ActionSendContinuation action, final Modifier2 modifier, final TextComponent component, final ContentFunction content, Composer composer, final int changed) {
-        final BiasAlignment contentAlignment = Alignment.TopStart;
+    public static final void pullRefreshBox(final ActionSendContinuation action, final Modifier modifier, final TextComponent component, final ContentFunction content, Composer composer, final int changed) {
+        final BiasAlignment contentAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-382069225);
         // Remembered slots are read in a fixed order on every composition, so this animatable must
@@ -106,18 +105,18 @@ public abstract class PullRefresh {
             final boolean booleanValue = ComposeUtilsKt.getBooleanValue(component.refreshing(), composerImpl);
             final Boolean key = booleanValue;
             final TextChangeFlow gestureHandler = new TextChangeFlow(booleanValue, changeListener, animation, component, action, null);
-            final ModifierCompanion companion = ModifierCompanion.Instance;
+            final Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Keyed on the refreshing flag, so the gesture handler restarts with the new value
             // whenever refreshing flips.
-            final Modifier2 gestureModifier = EffectModifierKt.pointerInput(companion, key, gestureHandler);
+            final Modifier gestureModifier = EffectModifierKt.pointerInput(companion, key, gestureHandler);
             final boolean refreshing;
             // Reruns only when the refreshing flag changes.
             ComposeEffects.launchedEffect(booleanValue, new StateUpdateContinuation(0, component, animation, null, refreshing = booleanValue), composerImpl);
-            final Modifier2 combined = modifier.then(gestureModifier);
+            final Modifier combined = modifier.then(gestureModifier);
             final MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(contentAlignment, false);
             final int composeRuntimeError = composerImpl.getCompoundKeyHash();
             final CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier2 materialized = ModifierHelper.materialize(combined, composerImpl);
+            final Modifier materialized = ModifierHelper.materialize(combined, composerImpl);
             final LayoutNodeFactory nodeFactory = LayoutNodes.Factory;
             nodeFactory.getClass();
             final NodeConstructor node = LayoutNodeFactory.Constructor;
@@ -142,11 +141,11 @@ public abstract class PullRefresh {
             content.invoke(composerImpl, changed >> 9 & 0xE);
             // The indicator's container is aligned top end and reads the same animatable as the
             // pull fraction.
-            final Modifier2 offsetModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, new ScrollLambda(4, animation));
-            final MeasurePolicy measurePolicy2 = LayoutHelper.boxMeasurePolicy(Alignment.TopEnd, false);
+            final Modifier offsetModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, new ScrollLambda(4, animation));
+            final MeasurePolicy measurePolicy2 = LayoutHelper.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             final int composeRuntimeError2 = composerImpl.getCompoundKeyHash();
             final CompositionScope localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier2 materialized2 = ModifierHelper.materialize(offsetModifier, composerImpl);
+            final Modifier materialized2 = ModifierHelper.materialize(offsetModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -162,11 +161,11 @@ public abstract class PullRefresh {
             final ColorSpec colorSpec = component.indicatorColor();
             final RefreshIndicators indicators = RefreshIndicators.INSTANCE;
             final long colorOrDefault = ComposeUtilsKt.getColorOrDefault(colorSpec, ((RenderState) composerImpl.consume(ComposeLocals.LocalRenderState)).primary, composerImpl, 0, 0);
-            final Modifier2 sizeModifier = androidx.compose.foundation.layout.d_2.l(companion, INDICATOR_SIZE);
-            final MeasurePolicy measurePolicy3 = LayoutHelper.boxMeasurePolicy(Alignment.Center, false);
+            final Modifier sizeModifier = androidx.compose.foundation.layout.d_2.l(companion, INDICATOR_SIZE);
+            final MeasurePolicy measurePolicy3 = LayoutHelper.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             final int composeRuntimeError3 = composerImpl.getCompoundKeyHash();
             final CompositionScope localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier2 materialized3 = ModifierHelper.materialize(sizeModifier, composerImpl);
+            final Modifier materialized3 = ModifierHelper.materialize(sizeModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -194,7 +193,7 @@ public abstract class PullRefresh {
             final MeasurePolicy measurePolicy4 = LayoutHelper.boxMeasurePolicy(contentAlignment, false);
             final int composeRuntimeError4 = composerImpl.getCompoundKeyHash();
             final CompositionScope localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier2 materialized4 = ModifierHelper.materialize(modifier, composerImpl);
+            final Modifier materialized4 = ModifierHelper.materialize(modifier, composerImpl);
             final LayoutNodeFactory nodeFactory2 = LayoutNodes.Factory;
             nodeFactory2.getClass();
             final NodeConstructor constructor = LayoutNodeFactory.Constructor;
@@ -220,7 +219,7 @@ public abstract class PullRefresh {
         if (r == null) {
             return;
         }
-        r.block = new ComposableContentFunction(action, modifier, component, content, changed, 4);
+        r.updateScope(new ComposableContentFunction(action, modifier, component, content, changed, 4));
     }
 
     /**
@@ -306,13 +305,13 @@ public abstract class PullRefresh {
             }
             // The derived value is animated with a 300 ms tween, so the arrow eases toward each
             // new value instead of jumping.
-            ComposeHelper.canvas(androidx.compose.foundation.layout.d_2.l(ModifierCompanion.Instance, INDICATOR_SIZE), new ContentWrapperLambda(function0, FloatAnimations.animateFloat(((Number) ((MutableState) remembered2).getValue()).floatValue(), AnimationSpecs.tween(300, 0, Easings.defaultEasing, 2), null, composerImpl, 0, 28), color, drawTarget, 0), composerImpl, 6);
+            ComposeHelper.canvas(androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.Modifier.Companion, INDICATOR_SIZE), new ContentWrapperLambda(function0, FloatAnimations.animateFloat(((Number) ((MutableState) remembered2).getValue()).floatValue(), AnimationSpecs.tween(300, 0, Easings.defaultEasing, 2), null, composerImpl, 0, 28), color, drawTarget, 0), composerImpl, 6);
         }
         final ScopeUpdateScope r = composerImpl.endRestartGroup();
         if (r == null) {
             return;
         }
         // Restart block re-invokes with the same arguments.
-        r.block = new ContentLambda(function0, color, changed, 0);
+        r.updateScope(new ContentLambda(function0, color, changed, 0));
     }
 }

@@ -18,12 +18,12 @@ public final class RenderState {
     public final SafeScrollableData options;
     public final Function1 onChange;
     public final Lambda callback;
-    public final se.g_2 renderer;
-    public final gf.y_2 layout;
+    public final kotlin.jvm.functions.Function4 renderer;
+    public final kotlinx.coroutines.flow.MutableSharedFlow layout;
     public final Map extras;
     public final boolean enabled;
 
-    public RenderState(String name, r3_2 locale, a2_2 style, SafeScrollableData commonly, Function1 onChangeArg, Function1 callbackArg, se.g_2 renderer, gf.y_2 ZPEFileLayout, Map map, boolean enabled) {
+    public RenderState(String name, r3_2 locale, a2_2 style, SafeScrollableData commonly, Function1 onChangeArg, Function1 callbackArg, kotlin.jvm.functions.Function4 renderer, kotlinx.coroutines.flow.MutableSharedFlow ZPEFileLayout, Map map, boolean enabled) {
         // getClass() throws on a null name or style.
         name.getClass();
         style.getClass();
@@ -42,7 +42,7 @@ public final class RenderState {
     /**
      * Bits 1, 2, 4, 128 and 1024 select the same field either way. Bit 8 is never read.
      */
-    public static RenderState copyWith$default(RenderState renderState, SafeScrollableData data, Function1 onChangeLambda, Function1 callbackLambda, gf.y_2 layout, Map map, int bits) {
+    public static RenderState copyWith$default(RenderState renderState, SafeScrollableData data, Function1 onChangeLambda, Function1 callbackLambda, kotlinx.coroutines.flow.MutableSharedFlow layout, Map map, int bits) {
         String name = (bits & 1) != 0 ? renderState.name : renderState.name;
         r3_2 locale = (bits & 2) != 0 ? renderState.store : renderState.store;
         a2_2 style = (bits & 4) != 0 ? renderState.style : renderState.style;
@@ -50,8 +50,8 @@ public final class RenderState {
         SafeScrollableData commonly = (bits & 16) != 0 ? renderState.options : data;
         Function1 onChange = (bits & 32) != 0 ? renderState.onChange : onChangeLambda;
         Object callback = (bits & 64) != 0 ? renderState.callback : callbackLambda;
-        se.g_2 g_24 = (bits & 128) != 0 ? renderState.renderer : renderState.renderer;
-        gf.y_2 ZPEFileLayout = (bits & 256) != 0 ? renderState.layout : layout;
+        kotlin.jvm.functions.Function4 g_24 = (bits & 128) != 0 ? renderState.renderer : renderState.renderer;
+        kotlinx.coroutines.flow.MutableSharedFlow ZPEFileLayout = (bits & 256) != 0 ? renderState.layout : layout;
         Map map2 = (bits & 512) != 0 ? renderState.extras : map;
         boolean zpmicConfigEnabled = (bits & 1024) != 0 ? renderState.enabled : renderState.enabled;
         name.getClass();

@@ -1,22 +1,22 @@
 package app.animation;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.ResultKt;
-import kotlinbase.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs the stored action once per invocation. Both variants behave the same and differ only in the
  * tag carried into copies.
  */
-public final class RunActionLambda extends SuspendLambda implements Function2 {
+public final class RunActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Lambda action;
 

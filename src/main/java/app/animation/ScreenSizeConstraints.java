@@ -2,15 +2,16 @@ package app.animation;
 
 import app.ui.g0_2;
 
-import d2.h0_2;
-import d2.k0_2;
-import d2.s0_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Measures the child with its bounds capped at the screen height and width passed in, then reports
  * the child's own size.
  */
-public final class ScreenSizeConstraints extends te.m_2 implements se.f_2 {
+public final class ScreenSizeConstraints extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int $maxHeight;
     public final int $maxWidth;
 
@@ -26,9 +27,9 @@ public final class ScreenSizeConstraints extends te.m_2 implements se.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int max;
-        final k0_2 measureScope = (k0_2) obj;
-        final h0_2 measurable = (h0_2) obj2;
-        long value = ((a3.a_2) obj3).a;
+        final MeasureScope measureScope = (MeasureScope) obj;
+        final Measurable measurable = (Measurable) obj2;
+        long value = ((Constraints) obj3).a;
         measureScope.getClass();
         measurable.getClass();
         int coerceAtMost = Math.min(a3.a_2.h(value), this.$maxHeight);
@@ -54,9 +55,9 @@ public final class ScreenSizeConstraints extends te.m_2 implements se.f_2 {
             maxWidth = coerceAtMost2;
         }
         // Passes 0 for both minimums, together with the capped maximums.
-        final s0_2 placeable = measurable.a(a3.a_2.b(value, 0, maxWidth, 0, max, 5));
-        final int width = placeable.j;
-        final int height = placeable.k;
+        final Placeable placeable = measurable.a(a3.a_2.b(value, 0, maxWidth, 0, max, 5));
+        final int width = placeable.getWidth();
+        final int height = placeable.getHeight();
         final g0_2 placement = new g0_2(placeable, 9);
         return measureScope.C(width, height, ge.s_2.j, placement);
     }

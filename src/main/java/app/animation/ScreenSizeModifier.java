@@ -7,12 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.drawing.o1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Adds ScreenSizeConstraints built from the configuration's screen height and width, run through
  * density.t and truncated to int.
  */
-public final class ScreenSizeModifier extends te.m_2 implements se.f_2 {
+public final class ScreenSizeModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ScreenSizeModifier INSTANCE;
 
     static {
@@ -26,7 +28,7 @@ public final class ScreenSizeModifier extends te.m_2 implements se.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        final g1.r_2 modifier = (g1.r_2) obj;
+        final Modifier modifier = (Modifier) obj;
         final Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         modifier.getClass();
@@ -34,7 +36,7 @@ public final class ScreenSizeModifier extends te.m_2 implements se.f_2 {
         // Closed by the q(false) before the return.
         composerImpl.startReplaceGroup(-1675593061);
         final Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
-        final a3.b_2 density = (a3.b_2) composerImpl.k(o1_2.f);
+        final Density density = (Density) composerImpl.k(o1_2.f);
         final int screenHeight = (int) density.t(configuration.screenHeightDp);
         final int screenWidth = (int) density.t(configuration.screenWidthDp);
         final Integer boxedHeight = screenHeight;
@@ -47,8 +49,8 @@ public final class ScreenSizeModifier extends te.m_2 implements se.f_2 {
             rememberedValue = new ScreenSizeConstraints(screenHeight, screenWidth);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        final se.f_2 screenSizeConstraints = (se.f_2) rememberedValue;
-        final g1.r_2 result = modifier.k(androidx.compose.ui.layout.a_2.b(g1.o_2.a, screenSizeConstraints));
+        final kotlin.jvm.functions.Function3 screenSizeConstraints = (kotlin.jvm.functions.Function3) rememberedValue;
+        final Modifier result = modifier.k(androidx.compose.ui.layout.a_2.b(g1.o_2.a, screenSizeConstraints));
         composerImpl.endReplaceGroup();
         return result;
     }

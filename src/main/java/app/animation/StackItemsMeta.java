@@ -2,13 +2,13 @@ package app.animation;
 
 import app.internal.Equality;
 import app.mode.DirectionMode;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.text.ListFormatter;
-import app.unit.Dp;
 
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 
 import java.util.List;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Equal instances must keep equal hashes, so a field added to or removed from any of equals,
@@ -41,7 +41,7 @@ public final class StackItemsMeta {
                 return false;
             } else if (!Equality.equal(this.spacingModifier, that.spacingModifier)) {
                 return false;
-            } else if (!Dp.equal(this.spacing, that.spacing)) {
+            } else if (!app.unit.Dp.equal(this.spacing, that.spacing)) {
                 return false;
             } else if (this.direction != that.direction) {
                 return false;
@@ -111,7 +111,7 @@ public final class StackItemsMeta {
     }
 
     public String toString() {
-        String spacingString = Dp.format(this.spacing);
+        String spacingString = app.unit.Dp.format(this.spacing);
 
         String prefix = "ZPStackItemsMeta(isWidthWrapped=" + this.isWidthWrapped + ", isHeightWrapped=" + this.isHeightWrapped + ", isFillEqual=" + this.isFillEqual + ", spacingModifier=" + this.spacingModifier + ", spacing=" + spacingString + ", direction=" + this.direction + ", usesDistributedArrangement=" + this.usesDistributedArrangement + ", parentType=";
         int type = this.parentType;

@@ -5,8 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import u.h1_2;
+import androidx.compose.animation.core.TwoWayConverter;
 import u.i1_2;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * One-argument adapter that picks its behaviour by kind. Any kind not listed falls to the default
@@ -27,7 +32,7 @@ public final class TransformLambda extends Lambda implements Function1 {
         super(1);
         this.kind = kind;
         if (kind != 10 && kind != 11) {
-            h1_2 converter = i1_2.a;
+            TwoWayConverter converter = i1_2.a;
         }
         this.delegate = (Lambda) delegate;
     }
@@ -44,7 +49,7 @@ public final class TransformLambda extends Lambda implements Function1 {
             }
             case 1: {
                 e1.l_2 composer = (e1.l_2) arg1;
-                e1.h_2 observer = (e1.h_2) ((Function1) delegate).invoke(composer);
+                Snapshot observer = (Snapshot) ((Function1) delegate).invoke(composer);
                 // The lock on e1.n_2.b is shared with CombinedLambda kind 2, which updates
                 // e1.n_2.d under it.
                 synchronized (e1.n_2.b) {
@@ -53,7 +58,7 @@ public final class TransformLambda extends Lambda implements Function1 {
                 return observer;
             }
             case 2: {
-                f2.h0_2 painter = (f2.h0_2) arg1;
+                ContentDrawScope painter = (ContentDrawScope) arg1;
                 ((Function1) delegate).invoke(painter);
                 
                 // The delegate runs before painter.a().
@@ -70,24 +75,24 @@ public final class TransformLambda extends Lambda implements Function1 {
             case 4: {
                 // Takes the high 32 bits of the packed long. For 0x0000000A_00000014, the delegate
                 // gets 10.
-                long j = ((a3.j_2) arg1).a;
+                long j = a3.j_2.value(((IntSize) arg1));
                 return new a3.h_2(s7.f_2.c((int) (((Number) ((Function1) delegate).invoke((int)(j >> 32))).intValue()), 0));
             }
             case 5: {
-                long j = ((a3.j_2) arg1).a;
+                long j = a3.j_2.value(((IntSize) arg1));
                 return new a3.h_2(s7.f_2.c((int) (((Number) ((Function1) delegate).invoke((int)(j >> 32))).intValue()), 0));
             }
             case 6: {
-                long j = ((a3.j_2) arg1).a;
+                long j = a3.j_2.value(((IntSize) arg1));
                 // Uses the low 32 bits and returns them in the second slot, with 0 in the first.
                 return new a3.h_2(s7.f_2.c(0, (int) (((Number) ((Function1) delegate).invoke((int)(j & 0xffffffffL))).intValue())));
             }
             case 7: {
-                u.h_2 scope = (u.h_2) arg1;
+                AnimationScope scope = (AnimationScope) arg1;
                 Lambda callback = delegate;
                 Object value = scope.e.getValue();
-                h1_2 converter = i1_2.a;
-                ((Function2) callback).invoke(value, ((u.k_2) scope.f).a);
+                TwoWayConverter converter = i1_2.a;
+                ((Function2) callback).invoke(value, ((AnimationVector1D) scope.f).a);
                 return Unit.INSTANCE;
             }
             case 8: {

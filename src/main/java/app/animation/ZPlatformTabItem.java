@@ -6,10 +6,10 @@ import binding.ZPlatformTabItemBinder;
 
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Equality;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value holder for one tab. equals and hashCode cover all seven fields in the same order and must

@@ -1,12 +1,14 @@
 package app.animation2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Reads the provider's current value as the type chosen by mode. When source is null it returns
  * null and never reads provider.
  */
-public final class AnimatedValueSupplier extends Lambda implements functions.Function0 {
+public final class AnimatedValueSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
 	public final AnimationSpec2 source;
@@ -24,9 +26,9 @@ public final class AnimatedValueSupplier extends Lambda implements functions.Fun
 	public final Object invoke() {
         switch (mode) {
             case 0:
-                return this.source != null ? (graphics.Color2) this.provider.getValue() : null;
+                return this.source != null ? (Color) this.provider.getValue() : null;
             case 1: {
-                unit.Dp dp;
+                Dp dp;
                 if (this.source != null) {
                     // Any Number is accepted here and wrapped as Dp.
                     dp = new unit.Dp(((Number) this.provider.getValue()).floatValue());

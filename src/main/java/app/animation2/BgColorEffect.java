@@ -2,6 +2,7 @@ package app.animation2;
 
 import base.UnsignedLongs;
 import util.Equality;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Background color change under a spec. spec must be non-null, while color may be null.
@@ -9,9 +10,9 @@ import util.Equality;
 public final class BgColorEffect {
     public final AnimationSpec2 spec;
 
-	public final graphics.Color2 color;
+	public final Color color;
 
-	public BgColorEffect(AnimationSpec2 spec, graphics.Color2 color) {
+	public BgColorEffect(AnimationSpec2 spec, Color color) {
 		this.spec = spec;
 		this.color = color;
 	}
@@ -31,7 +32,7 @@ public final class BgColorEffect {
 	@Override
 	public final int hashCode() {
         int hashCode = this.spec.hashCode() * 31;
-        graphics.Color2 color2 = this.color;
+        Color color2 = this.color;
         // The color's raw value is hashed through UnsignedLongs.hash. A null color adds 0.
         return hashCode + (color2 == null ? 0 : UnsignedLongs.hash(color2.value));
     }

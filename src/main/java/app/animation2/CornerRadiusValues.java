@@ -1,7 +1,7 @@
 package app.animation2;
 
 import helpers.ListFormatter;
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Radii for the four corners, held as raw floats in Dp units. Comparison and printing go through
@@ -32,9 +32,9 @@ public final class CornerRadiusValues {
             return false;
         }
         CornerRadiusValues otherCornerRadiusValues = (CornerRadiusValues) other;
-        // Each corner is compared with Dp.areEqual rather than ==.
-        return Dp.areEqual(this.topLeft, otherCornerRadiusValues.topLeft) && Dp.areEqual(this.topRight, otherCornerRadiusValues.topRight) && Dp.areEqual(this.bottomLeft, otherCornerRadiusValues.bottomLeft) &&
-			Dp.areEqual(this.bottomRight, otherCornerRadiusValues.bottomRight);
+        // Each corner is compared with unit.Dp.areEqual rather than ==.
+        return unit.Dp.areEqual(this.topLeft, otherCornerRadiusValues.topLeft) && unit.Dp.areEqual(this.topRight, otherCornerRadiusValues.topRight) && unit.Dp.areEqual(this.bottomLeft, otherCornerRadiusValues.bottomLeft) &&
+			unit.Dp.areEqual(this.bottomRight, otherCornerRadiusValues.bottomRight);
     }
 
 	@Override
@@ -47,12 +47,12 @@ public final class CornerRadiusValues {
 
 	@Override
 	public final String toString() {
-        // Each corner is formatted by Dp.format, so the output shows Dp text rather than the raw
+        // Each corner is formatted by unit.Dp.format, so the output shows Dp text rather than the raw
         // float.
-        String topLeftText = Dp.format(this.topLeft);
-        String topRightText = Dp.format(this.topRight);
-        String bottomLeftText = Dp.format(this.bottomLeft);
-        String bottomRightText = Dp.format(this.bottomRight);
+        String topLeftText = unit.Dp.format(this.topLeft);
+        String topRightText = unit.Dp.format(this.topRight);
+        String bottomLeftText = unit.Dp.format(this.bottomLeft);
+        String bottomRightText = unit.Dp.format(this.bottomRight);
         StringBuilder sb = new StringBuilder("ZPCornerRadiusValues(topLeft=");
         sb.append(topLeftText);
         sb.append(", topRight=");

@@ -2,13 +2,13 @@ package app.animation2;
 
 import state.ComposeEffects;
 import state.EmptyComposerKey;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Suppliers of a state that starts false. The four shared instances differ only in mode, and every
  * mode produces the same kind of state.
  */
-public final class DisabledSupplier extends Lambda implements functions.Function0 {
+public final class DisabledSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final DisabledSupplier disabledA;
 
 	public static final DisabledSupplier disabledB;

@@ -13,8 +13,8 @@ class ScrollSnapContinuation(
     val running: MutableState<Boolean>,
     val showTarget: SpecTarget?,
     val hideTarget: SpecTarget?,
-    val restPosition: n1.w_2,
-    val animatable: Animatable<n1.w_2, *>
+    val restPosition: androidx.compose.ui.graphics.Color,
+    val animatable: Animatable<androidx.compose.ui.graphics.Color, *>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (initialized.value && lastVisible.value == visible) {

@@ -12,7 +12,7 @@ class SliderValueContinuation {
     val animatable: Animatable<Float, *>?
     val target: Float
     val scrollSpec: AnimationSpec<Float>?
-    val previous: te.u_2?
+    val previous: kotlin.jvm.internal.Ref.FloatRef?
 
     constructor(
         spec: AnimationSpec2?,
@@ -37,7 +37,7 @@ class SliderValueContinuation {
     constructor(
         target: Float,
         scrollSpec: AnimationSpec<Float>,
-        previous: te.u_2
+        previous: kotlin.jvm.internal.Ref.FloatRef
     ) {
         this.variant = 2
         this.target = target
@@ -54,7 +54,7 @@ class SliderValueContinuation {
             u.c_2.e(
                 target,
                 scrollSpec,
-                e0.g0_2(previous, scope as x.k1_2, 1),
+                e0.g0_2(previous, scope as androidx.compose.foundation.gestures.ScrollScope, 1),
                 4
             )
             return

@@ -6,7 +6,7 @@ import app.ui.items.ItemRenderer;
  * Holds the state of a suspended animateFloat call between suspensions: provider, curve, options,
  * endpoints, step counters and the last result.
  */
-public final class SpringAnimationContinuation extends suspension.ContinuationImpl {
+public final class SpringAnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object scope;
     public motion.Animation provider;
 
@@ -40,7 +40,7 @@ public final class SpringAnimationContinuation extends suspension.ContinuationIm
         return ItemRenderer.animateFloat(null, null, null, null, 0.0f, this);
     }
 
-	public SpringAnimationContinuation(coroutines.Continuation continuation) {
+	public SpringAnimationContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

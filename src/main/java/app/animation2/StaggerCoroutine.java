@@ -4,7 +4,7 @@ import app.animation.StateUpdateContinuation;
 import app.bubble.SwipeState;
 import app.pager.ResetValueJob;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Coroutine body with two shapes chosen by mode. Mode 0 launches one child per effect against a
  * shared state holder. Mode 1 resets two swipe states unless flag is set.
  */
-public final class StaggerCoroutine extends suspension.SuspendLambda implements functions.Function2 {
+public final class StaggerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object scope;
     public final int mode;
 
@@ -26,7 +26,7 @@ public final class StaggerCoroutine extends suspension.SuspendLambda implements 
 	 * Mode 0 constructor. Every item in effects must be an ImageRequest, because each one is cast
 	 * when its child is launched.
 	 */
-	public StaggerCoroutine(List effects, AnimatedStateHolder animationScope, boolean disableAnimationSeq, coroutines.Continuation continuation) {
+	public StaggerCoroutine(List effects, AnimatedStateHolder animationScope, boolean disableAnimationSeq, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.first = effects;
@@ -39,7 +39,7 @@ public final class StaggerCoroutine extends suspension.SuspendLambda implements 
      * scope.
      */
     @Override
-    public final coroutines.Continuation create(Object receiver, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object receiver, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0: {
                 StaggerCoroutine staggerCoroutine = new StaggerCoroutine((List) this.first, (AnimatedStateHolder) this.second, this.flag, continuation);
@@ -64,8 +64,8 @@ public final class StaggerCoroutine extends suspension.SuspendLambda implements 
     @Override
     public final Object invoke(Object receiver, Object completion) {
         int i = this.mode;
-        concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) receiver;
-        coroutines.Continuation continuation = (coroutines.Continuation) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) receiver;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (i) {
             case 0:
                 return ((StaggerCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
@@ -80,7 +80,7 @@ public final class StaggerCoroutine extends suspension.SuspendLambda implements 
             case 0:
                 // A failed result is rethrown before any child is launched.
                 Results.throwOnFailure(result);
-                concurrency.CoroutineScope coroutineScope = (concurrency.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // An empty list launches nothing and returns Unit at once.
                 Iterator it = ((List) this.first).iterator();
                 while (it.hasNext()) {
@@ -89,7 +89,7 @@ public final class StaggerCoroutine extends suspension.SuspendLambda implements 
                 return Unit.INSTANCE;
             default:
                 Results.throwOnFailure(result);
-                concurrency.CoroutineScope coroutineScope2 = (concurrency.CoroutineScope) this.scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // When flag is set nothing is launched. Otherwise first gets reset job 0 and
                 // second gets reset job 1.
                 if (!this.flag) {
@@ -100,7 +100,7 @@ public final class StaggerCoroutine extends suspension.SuspendLambda implements 
         }
     }
 
-    public StaggerCoroutine(boolean flag, SwipeState swipeState, SwipeState swipeState2, coroutines.Continuation continuation) {
+    public StaggerCoroutine(boolean flag, SwipeState swipeState, SwipeState swipeState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.flag = flag;

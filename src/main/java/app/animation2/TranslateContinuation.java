@@ -6,7 +6,7 @@ import app.ui.items.ItemRenderer;
  * Holds the state of a suspended animateFloatWithPhase call between suspensions: endpoints, curve,
  * step counters and the last result.
  */
-public final class TranslateContinuation extends suspension.ContinuationImpl {
+public final class TranslateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object scope;
     public motion.Animation provider;
 
@@ -41,7 +41,7 @@ public final class TranslateContinuation extends suspension.ContinuationImpl {
         return ItemRenderer.animateFloatWithPhase(null, null, null, null, this);
     }
 
-	public TranslateContinuation(coroutines.Continuation continuation) {
+	public TranslateContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -2,13 +2,13 @@ package app.animation2;
 
 import state.ComposeEffects;
 import state.EmptyComposerKey;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a new state from each call. Mode only picks the kind of state, and the contents depend
  * on flag alone.
  */
-public final class ValueSupplier extends Lambda implements functions.Function0 {
+public final class ValueSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
 
 	public final boolean flag;

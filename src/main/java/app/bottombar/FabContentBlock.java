@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Re-invokes renderItems with the captured arguments, and all three values of $v$iv take the same
@@ -20,12 +21,12 @@ import util.Lambda;
 public final class FabContentBlock extends Lambda implements Function2 {
     public final FabLayoutItem $changedFlags;
     public final PlatformScreenData $content$outlinedtextfield;
-    public final a0.s1_2 $it;
+    public final PaddingValues $it;
     public final BubbleModifiers $layout;
     public final int $v;
     public final int $v$iv;
 
-    public FabContentBlock(BubbleModifiers fabState, FabLayoutItem fabLayout, PlatformScreenData fabData, a0.s1_2 modifier, int changedFlags, int v) {
+    public FabContentBlock(BubbleModifiers fabState, FabLayoutItem fabLayout, PlatformScreenData fabData, PaddingValues modifier, int changedFlags, int v) {
         super(2);
         this.$v$iv = v;
         this.$v = changedFlags;

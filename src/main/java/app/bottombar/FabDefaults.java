@@ -1,13 +1,13 @@
 package app.bottombar;
 
-import a3.Dp;
 
 import androidx.compose.runtime.MutableState;
 import u0.p0_2;
+import androidx.compose.ui.unit.Dp;
 
 public abstract class FabDefaults {
     // Notch gap around the fab; FabNotchShape writes its gap here.
-    public static final MutableState defaultFabState = u0.d_2.N(new Dp(8), p0_2.o);
+    public static final MutableState defaultFabState = u0.d_2.N(a3.e_2.box(8), p0_2.o);
     /**
      * Elevation in dp; FabNotchShape converts it to pixels to extend the circular notch's edge
      * curves outward.

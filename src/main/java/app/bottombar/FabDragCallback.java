@@ -1,6 +1,5 @@
 package app.bottombar;
 
-import a3.Dp;
 
 import kotlin.Unit;
 
@@ -8,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import u0.a2_2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Unwraps both Dp arguments to raw floats and forwards them to f. Every value of $v takes the same
@@ -28,12 +28,12 @@ public final class FabDragCallback extends Lambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         switch (this.$v) {
             case 0:
-                float value = ((Dp) p0).j;
-                this.$v$iv.f(value, ((Dp) p1).j);
+                float value = ((Dp) p0).getValue();
+                this.$v$iv.f(value, ((Dp) p1).getValue());
                 return Unit.INSTANCE;
             default:
-                float value2 = ((Dp) p0).j;
-                this.$v$iv.f(value2, ((Dp) p1).j);
+                float value2 = ((Dp) p0).getValue();
+                this.$v$iv.f(value2, ((Dp) p1).getValue());
                 return Unit.INSTANCE;
         }
     }

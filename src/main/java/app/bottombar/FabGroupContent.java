@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a fab group in two variants chosen by $v. Variant 0 needs $fabStyle to be an
@@ -33,13 +34,13 @@ public final class FabGroupContent extends Lambda implements Function3 {
     public final NotchedFabDetails $fabState;
     public final FabShapeSource $modifier;
     public final int $v;
-    public final g1.r_2 $changed;
+    public final Modifier $changed;
     public final com.squareup.wire.Message $contentCallback;
     public final int $fabParams;
     public final HashMapSource $fabStyle;
     public final RenderState $fabUiState;
 
-    public FabGroupContent(HashMapSource fabGroup, g1.r_2 modifier, int changed, com.squareup.wire.Message contentCallback, FloatingActionButton2 fabState, FabShapeSource changedFlags, RenderState fabUiState, NotchedFabDetails fabParams, int v) {
+    public FabGroupContent(HashMapSource fabGroup, Modifier modifier, int changed, com.squareup.wire.Message contentCallback, FloatingActionButton2 fabState, FabShapeSource changedFlags, RenderState fabUiState, NotchedFabDetails fabParams, int v) {
         super(3);
         this.$v = v;
         this.$fabStyle = fabGroup;

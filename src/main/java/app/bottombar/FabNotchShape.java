@@ -1,8 +1,7 @@
 package app.bottombar;
 
-import a3.Density;
-import a3.Dp;
-import a3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Path;
 
@@ -12,18 +11,16 @@ import kotlin.Pair;
 
 import h0.f_2;
 
-import m1.Rect;
+import androidx.compose.ui.geometry.Rect;
 import m1.Size;
 
-import n1.AndroidPath;
-import n1.Outline;
-import n1.Shape;
-import n1.j0_2;
-import n1.k0_2;
-import n1.l0_2;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
 import n1.q0_2;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Bar outline with a notch where the fab sits. Fab start, width and height are given in dp and
@@ -53,7 +50,7 @@ public final class FabNotchShape implements Shape {
         // Constructing an instance overwrites the shared gap in FabDefaults, and the outline reads
         // that shared value, so the most recently constructed shape's gap applies to every
         // instance.
-        FabDefaults.defaultFabState.setValue(new Dp(notchGap));
+        FabDefaults.defaultFabState.setValue(a3.e_2.box(notchGap));
         this.shape = fabShape;
         // Pixel sizes use the constructor's density, while gap and elevation in the outline use
         // the density passed to a; the two can differ.
@@ -71,7 +68,7 @@ public final class FabNotchShape implements Shape {
         DrawHelpers.addRectPath(barPath, new Rect(0.0f, 0.0f, Size.d(size), Size.b(size)));
         AndroidPath cutoutPath = q0_2.h();
         Path cutoutAndroidPath = cutoutPath.a;
-        float notchGapPx = density.t(((Dp) FabDefaults.defaultFabState.getValue()).j);
+        float notchGapPx = density.t(((Dp) FabDefaults.defaultFabState.getValue()).getValue());
         // The gap pads every side: a 112×112 px fab with a 16 px gap gives a 144×144 px cutout
         // starting 16 px left of the fab.
         float gap = 2 * notchGapPx;
@@ -86,16 +83,16 @@ public final class FabNotchShape implements Shape {
         // The fab shape gives its outline at the padded size, which is then turned into a path
         // according to the outline's kind.
         Outline outline = cutoutShape.a(cutoutSize, layoutDirection, density);
-        if (outline instanceof k0_2) {
-            DrawHelpers.addRectPath(cutoutPath, ((k0_2) outline).a);
-        } else if (outline instanceof l0_2) {
-            DrawHelpers.addRoundRectPath(cutoutPath, ((l0_2) outline).a);
+        if (outline instanceof Outline.Rectangle) {
+            DrawHelpers.addRectPath(cutoutPath, ((Outline.Rectangle) outline).a);
+        } else if (outline instanceof Outline.Rounded) {
+            DrawHelpers.addRoundRectPath(cutoutPath, ((Outline.Rounded) outline).a);
         } else {
-            if (!(outline instanceof j0_2)) {
+            if (!(outline instanceof Outline.Generic)) {
                 h9.r_2.p();
                 return null;
             }
-            DrawHelpers.addPathTo(cutoutPath, ((j0_2) outline).a);
+            DrawHelpers.addPathTo(cutoutPath, ((Outline.Generic) outline).a);
         }
         // Moves the cutout from its own origin to cutoutStart and cutoutTop.
         cutoutPath.i(ze.k_2.e(cutoutStart, cutoutTop));
@@ -153,7 +150,7 @@ public final class FabNotchShape implements Shape {
         FabNotchShape fabNotchShape = (FabNotchShape) obj;
         // Compares the dp inputs, shape and density. The pixel fields derive from these and are
         // left out, and hashCode uses the same fields.
-        return Dp.a(this.fabStart, fabNotchShape.fabStart) && Dp.a(this.fabWidth, fabNotchShape.fabWidth) && Dp.a(this.fabHeight, fabNotchShape.fabHeight) && Intrinsics.areEqual(this.fabShape, fabNotchShape.fabShape) && Dp.a(this.notchGap, fabNotchShape.notchGap) && Intrinsics.areEqual(this.density, fabNotchShape.density);
+        return a3.Dp.a(this.fabStart, fabNotchShape.fabStart) && a3.Dp.a(this.fabWidth, fabNotchShape.fabWidth) && a3.Dp.a(this.fabHeight, fabNotchShape.fabHeight) && Intrinsics.areEqual(this.fabShape, fabNotchShape.fabShape) && a3.Dp.a(this.notchGap, fabNotchShape.notchGap) && Intrinsics.areEqual(this.density, fabNotchShape.density);
     }
 
     @Override
@@ -165,10 +162,10 @@ public final class FabNotchShape implements Shape {
 
     @Override
     public final String toString() {
-        String start = Dp.b(this.fabStart);
-        String width = Dp.b(this.fabWidth);
-        String height = Dp.b(this.fabHeight);
-        String gap = Dp.b(this.notchGap);
+        String start = a3.Dp.b(this.fabStart);
+        String width = a3.Dp.b(this.fabWidth);
+        String height = a3.Dp.b(this.fabHeight);
+        String gap = a3.Dp.b(this.notchGap);
         StringBuilder builder = DrawHelpers.concat5("fabStart: ", start, "\nfabWidth: ", width, "\nfabHeight: ");
         builder.append(height);
         builder.append("\nfabShape: ");

@@ -2,9 +2,8 @@ package app.bottombar;
 
 import app.ui.h2;
 
-import a3.Density;
-import a3.Dp;
-import a3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 
@@ -23,8 +22,10 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
-import util.Lambda;
-import util.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Positions a fab group from its measured size: it stores width, height and start in
@@ -61,7 +62,7 @@ public final class FabOffsetBlock extends Lambda implements Function1 {
         MutableState notchHeightState;
         float notchHeight;
         float f;
-        d2.s_2 coordinates = (d2.s_2) obj;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         coordinates.getClass();
         long size = coordinates.S();
         // The high 32 bits are width and the low 32 bits are height.
@@ -72,22 +73,22 @@ public final class FabOffsetBlock extends Lambda implements Function1 {
         FabGroupDetails notchedFabDetails = this.$animationStateHolder;
         // The offset uses the width stored by the previous pass, because the new width is written
         // only afterwards; the first pass sees the initial state value.
-        float start = MapsComposeHelpers.computeHorizontalOffset(this.$index, ((Dp) notchedFabDetails.width.getValue()).j, this.$animationValue, this.$animationTarget, this.$content, this.$direction, this.$focusManager);
-        notchedFabDetails.width.setValue(new Dp(width));
+        float start = MapsComposeHelpers.computeHorizontalOffset(this.$index, ((Dp) notchedFabDetails.width.getValue()).getValue(), this.$animationValue, this.$animationTarget, this.$content, this.$direction, this.$focusManager);
+        notchedFabDetails.width.setValue(a3.e_2.box(width));
         MutableState heightState = notchedFabDetails.height;
-        heightState.setValue(new Dp(height));
+        heightState.setValue(a3.e_2.box(height));
         MutableState startState = notchedFabDetails.start;
         // The X animator is targeted at startState, which equals the start just written.
-        startState.setValue(new Dp(start));
-        ((MutableFloatState) this.$fabXAnimator.j).h(((Dp) startState.getValue()).j);
+        startState.setValue(a3.e_2.box(start));
+        ((MutableFloatState) this.$fabXAnimator.j).setFloatValue(((Dp) startState.getValue()).getValue());
         MutableFloatState yAnimator = (MutableFloatState) this.$fabYAnimator.j;
         // With a PaddingItem back action the group rises by its height less half the notched fab's
         // height: 120 and 56 give 28 − 120 = −92. No notched fab counts as 0.
         if (this.$fabItem.getDefaults().getBackAction() instanceof PaddingItem) {
-            float offset = -((Dp) heightState.getValue()).j;
+            float offset = -((Dp) heightState.getValue()).getValue();
             NotchedFabDetails value = (NotchedFabDetails) notchedFabDetails.notchedFab.getValue();
             if (value != null && (notchHeightState = value.fabHeight) != null) {
-                notchHeight = ((Dp) notchHeightState.getValue()).j;
+                notchHeight = ((Dp) notchHeightState.getValue()).getValue();
             } else {
                 notchHeight = 0.0f;
             }
@@ -96,7 +97,7 @@ public final class FabOffsetBlock extends Lambda implements Function1 {
             // Otherwise the group is raised by exactly its own height.
             f = -height;
         }
-        yAnimator.h(f);
+        yAnimator.setFloatValue(f);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.bottombar;
 
 import app.ui.h2;
 
-import a3.Density;
-import a3.Dp;
-import a3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 
@@ -32,7 +31,6 @@ import kotlin.Unit;
 
 import h0.f_2;
 
-import n1.Shape;
 import n1.q0_2;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +38,10 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Runs with the measured fab's layout coordinates, publishes its size, position, notch gap, shape
@@ -99,7 +100,7 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
         CornerValue bottomRightCorner;
         TypedValueMessage bottomRightValue;
         Float bottomRightFloat;
-        d2.s_2 coordinates = (d2.s_2) obj;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         coordinates.getClass();
         long size = coordinates.S();
         // The packed size keeps width in the high 32 bits and height in the low 32, so a 112×56 px
@@ -127,7 +128,7 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
         } else {
             gap = 0.0f;
         }
-        notchGapState.setValue(new Dp(gap));
+        notchGapState.setValue(a3.e_2.box(gap));
         MutableState shapeState = notchedFabDetails.fabShape;
         FabShapeSource shapeSource = this.$it;
         Shape paddingValue;
@@ -152,9 +153,9 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
             paddingValue = q0_2.a;
         }
         shapeState.setValue(paddingValue);
-        heightState.setValue(new Dp(fabHeight));
-        notchedFabDetails.fabWidth.setValue(new Dp(fabWidth));
-        notchedFabDetails.fabStart.setValue(new Dp(fabStart));
+        heightState.setValue(a3.e_2.box(fabHeight));
+        notchedFabDetails.fabWidth.setValue(a3.e_2.box(fabWidth));
+        notchedFabDetails.fabStart.setValue(a3.e_2.box(fabStart));
         notchedFabDetails.visible.setValue(Boolean.valueOf(this.$onChange));
         // Height and gap are read back from the states after every write, so the callback sees the
         // values just published.

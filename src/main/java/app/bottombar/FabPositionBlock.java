@@ -2,8 +2,8 @@ package app.bottombar;
 
 import app.ui.h2;
 
-import a3.Density;
-import a3.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
 
@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableFloatState;
 
-import util.Lambda;
-import util.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Places a single fab from its measured width: the primary animator gets the computed start and
@@ -50,7 +51,7 @@ public final class FabPositionBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        d2.s_2 coordinates = (d2.s_2) obj;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         coordinates.getClass();
         long size = coordinates.S();
         // Only the width, in the high 32 bits of the packed size, is used; height is ignored.
@@ -58,8 +59,8 @@ public final class FabPositionBlock extends Lambda implements Function1 {
         // The offset is negated before reaching the secondary animator, so an offset of 16 gives a
         // target of −16.
         float start = MapsComposeHelpers.computeHorizontalOffset(this.$animationTarget, width, this.$animationValue, this.$animationDensity, this.$content, this.$direction, this.$fabItem);
-        ((MutableFloatState) this.$focusManager.j).h(start);
-        ((MutableFloatState) this.$modifier.j).h(-this.$onChange);
+        ((MutableFloatState) this.$focusManager.j).setFloatValue(start);
+        ((MutableFloatState) this.$modifier.j).setFloatValue(-this.$onChange);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import u0.p0_2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument factories for remembered state; all five pass arity 0 to super.

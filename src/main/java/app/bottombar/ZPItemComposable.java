@@ -77,15 +77,15 @@ import com.zoho.desk.platform.proto.ui.item.ZPSize;
 import com.zoho.desk.platform.proto.ui.item.ZPTextProperty;
 import com.zoho.desk.platform.proto.ui.item.ZPTimePicker;
 
-import d2.ContentScale;
-import d2.Measurable;
-import d2.MeasurePolicy;
-import d2.MeasureScope;
-import d2.Placeable;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.io.File;
 import java.util.Iterator;
@@ -95,7 +95,7 @@ import java.util.UUID;
 
 import n1.q0_2;
 
-import o2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui5.n7_2;
 import app.ui5.v4_2;
@@ -115,6 +115,17 @@ import u0.p0_2;
 import app.maps.helpers.a1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda bodies shared in one class; {@code selector} picks the body that runs.
@@ -142,8 +153,8 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     rowScope.getClass();
-                    a0.e_2 arrangement = a0.l_2.e;
-                    g1.h_2 verticalAlignment = g1.b_2.t;
+                    Arrangement.HorizontalOrVertical arrangement = a0.l_2.e;
+                    Alignment.Vertical verticalAlignment = g1.b_2.t;
                     ItemStateHolder holder = (ItemStateHolder) this.first;
                     ZPHorizontalAlignment alignment = (ZPHorizontalAlignment) this.second;
                     RenderState renderState = (RenderState) third;
@@ -151,11 +162,11 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    g1.o_2 modifierCompanion = g1.o_2.a;
+                    androidx.compose.ui.Modifier modifierCompanion = g1.o_2.a;
                     Modifier materialized = g1.a_2.c(modifierCompanion, composer);
-                    f2.j_2 nodeCompanion = f2.k_2.a;
+                    ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                     nodeCompanion.getClass();
-                    f2.i nodeFactory = f2.j_2.b;
+                    Function0 nodeFactory = f2.j_2.b;
                     n9.e_2 applier = composerImpl.getApplier();
                     // Node setup order is fixed. A new node is created only while inserting, and
                     // otherwise the existing node is reused. The measure policy and locals are
@@ -167,11 +178,11 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f2.h_2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, rowPolicy, composer, localMap);
+                    Function2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, rowPolicy, composer, localMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         ComposeItemRenderers.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    f2.h_2 setModifier = f2.j_2.d;
+                    Function2 setModifier = f2.j_2.d;
                     u0.d_2.U(materialized, setModifier, composer);
                     TextBindings subtitle = holder.subtitle;
                     composerImpl.startReplaceableGroup(464931026);
@@ -229,7 +240,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    f2.h_2 boxSetHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
+                    Function2 boxSetHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, boxPolicy, composer, boxLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         ComposeItemRenderers.setCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                     }
@@ -297,12 +308,12 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     // The incoming constraints are used twice. The child is measured with them
                     // unchanged. A fixed width or height is then bounded by their maximum through
                     // a1_2.f.
-                    long constraints = ((a3.Constraints) p3).value;
+                    long constraints = ((Constraints) p3).value;
                     measureScope.getClass();
                     measurable.getClass();
                     Placeable placeable = measurable.measure(constraints);
                     SizeState sizeState = (SizeState) this.first;
-                    a3.Density density = (a3.Density) this.second;
+                    Density density = (Density) this.second;
                     // The measured size is stored in dp even when the reported layout size is 0 or
                     // a fixed value. Readers of sizeState therefore always see the child's own
                     // size.
@@ -355,7 +366,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        g1.i contentAlignment = g1.b_2.n;
+                        Alignment contentAlignment = g1.b_2.n;
                         MutableState showIcon = (MutableState) this.first;
                         ImageViewState imageState = (ImageViewState) this.second;
                         ViewGenerationData viewData = (ViewGenerationData) third;
@@ -364,9 +375,9 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
-                        f2.j_2 nodeCompanion = f2.k_2.a;
+                        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                         nodeCompanion.getClass();
-                        f2.i nodeFactory = f2.j_2.b;
+                        Function0 nodeFactory = f2.j_2.b;
                         n9.e_2 applier = composerImpl.getApplier();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -374,7 +385,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        f2.h_2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                        Function2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeItemRenderers.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
@@ -435,7 +446,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             bytes = null;
                         }
                         composerImpl.startReplaceableGroup(1684234511);
-                        p0_2 empty = u0.l_2.a;
+                        Object empty = u0.l_2.a;
                         // Null or empty data skips decoding entirely. The decoded bitmap is
                         // remembered against the byte array, so decoding runs again only when
                         // `changed` reports a different array.
@@ -447,10 +458,10 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                                 // decodeByteArray returns null when the bytes cannot be decoded,
                                 // and this getClass call then throws.
                                 bitmap.getClass();
-                                remembered = new n1.AndroidImageBitmap(bitmap);
+                                remembered = new AndroidImageBitmap(bitmap);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            n1.AndroidImageBitmap imageBitmap = (n1.AndroidImageBitmap) remembered;
+                            AndroidImageBitmap imageBitmap = (AndroidImageBitmap) remembered;
                             Modifier imageModifier = ItemModifiers.inBox(imageState.layout(), false, null, boxScope, composer, 4);
                             ZPImageProperty.ZPImageScaleType.Companion companion = ZPImageProperty.ZPImageScaleType.Companion;
                             int scaleValue = StateValues.intValue(imageState.imageStyle().scaleType(), 0, composer, 0, 1);
@@ -470,14 +481,14 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             ZPImageProperty.ZPImageScaleType type = companion.fromValue(scale != null
                                     ? scale.intValue() : ZPImageProperty.ZPImageScaleType.fit.getValue());
                             ContentScale contentScale = ComposeItemRenderers.toContentScale(type == null ? ZPImageProperty.ZPImageScaleType.fit : type);
-                            n1.Color tintColor = StateValues.colorOrNull(imageState.imageStyle().tint(), composer);
-                            n1.BlendModeColorFilter colorFilter;
+                            Color tintColor = StateValues.colorOrNull(imageState.imageStyle().tint(), composer);
+                            BlendModeColorFilter colorFilter;
                             if (tintColor != null) {
                                 long colorValue = tintColor.value;
                                 // The platform's BlendModeColorFilter exists only from API 29.
                                 // Older versions receive a PorterDuffColorFilter built from the
                                 // same colour and mode.
-                                colorFilter = new n1.BlendModeColorFilter(colorValue, 5,
+                                colorFilter = new BlendModeColorFilter(colorValue, 5,
                                         Build.VERSION.SDK_INT >= 29 ? n1.p_2.a.a(colorValue, 5)
                                         : new PorterDuffColorFilter(q0_2.B(colorValue), q0_2.F(5)));
                             } else {
@@ -509,7 +520,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         // It is independent of the byte branch above, so one box can draw decoded
                         // bytes, a remote image and the icon together.
                         if (StateValues.stringValue(imageState.url(), composer).length() != 0 || file != null) {
-                            e1.v_2 headers = imageState.headers;
+                            SnapshotStateMap headers = imageState.headers;
                             String refreshKey = StateValues.stringValue(imageState.refreshKey, composer);
                             Uri uri;
                             if (file != null) {
@@ -549,7 +560,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             u0.d_2.g(refreshKey, imageState.reloadTrigger(), new ImageRefreshTask(target = imageState, refreshKey, headers, null, 11), composer);
                             Modifier remoteModifier = ItemModifiers.inBox(target.layout(), false, null, boxScope, composer, 4);
                             String remoteImageUrl = StateValues.stringValue(target.url(), composer);
-                            n1.Color tintColor = StateValues.colorOrNull(target.imageStyle().tint(), composer);
+                            Color tintColor = StateValues.colorOrNull(target.imageStyle().tint(), composer);
                             boolean enabled = StateValues.booleanValue((UiStateSource) target.imageStyle().enabledState, true, composer, 48, 0);
                             composerImpl.startReplaceableGroup(1684237524);
                             // The header values are resolved to strings on every composition. The
@@ -625,17 +636,17 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        a0.h_2 arrangement = (a0.h_2) this.first;
-                        g1.g_2 horizontalAlignment = (g1.g_2) this.second;
+                        Arrangement.Vertical arrangement = (Arrangement.Vertical) this.first;
+                        Alignment.Horizontal horizontalAlignment = (Alignment.Horizontal) this.second;
                         ComposableLambdaImpl columnContent = (ComposableLambdaImpl) third;
                         z_2 columnPolicy = x_2.a(arrangement, horizontalAlignment, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
-                        f2.j_2 nodeCompanion = f2.k_2.a;
+                        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                         nodeCompanion.getClass();
-                        f2.i nodeFactory = f2.j_2.b;
+                        Function0 nodeFactory = f2.j_2.b;
                         n9.e_2 applier = composerImpl.getApplier();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -643,7 +654,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        f2.h_2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        Function2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeItemRenderers.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
@@ -660,7 +671,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     RenderState renderState = (RenderState) third;
                     ViewGenerationData viewData = (ViewGenerationData) this.first;
                     ViewItem stackItem = (ZStackItem) this.second;
-                    a0.u_2 constraintsScope = (a0.u_2) p1;
+                    BoxScope constraintsScope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     constraintsScope.getClass();
@@ -675,7 +686,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         // item's layout.
                         boolean dataChanged = composerImpl.changed(viewData);
                         Object remembered = composerImpl.rememberedValue();
-                        p0_2 empty = u0.l_2.a;
+                        Object empty = u0.l_2.a;
                         if (dataChanged || remembered == empty) {
                             remembered = ViewGenerationData.copy(viewData, null, null, constraintsScope, RenderStates.withLayout(viewData.renderState, stackItem.layout()), null, 19);
                             composerImpl.updateRememberedValue(remembered);
@@ -744,7 +755,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                 }
             case 6:
                 {
-                    a0.u_2 constraintsScope = (a0.u_2) p1;
+                    BoxScope constraintsScope = (BoxScope) p1;
                     Composer composer = (Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     constraintsScope.getClass();
@@ -763,9 +774,9 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
-                        f2.j_2 nodeCompanion = f2.k_2.a;
+                        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                         nodeCompanion.getClass();
-                        f2.i nodeFactory = f2.j_2.b;
+                        Function0 nodeFactory = f2.j_2.b;
                         n9.e_2 applier = composerImpl.getApplier();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -773,7 +784,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        f2.h_2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
+                        Function2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, columnPolicy, composer, localMap);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeItemRenderers.setCompositeKeyHash(hash, composer, hash, setHash);
                         }
@@ -806,7 +817,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             && (skipComposer = (ComposerImpl) composer).getSkipping()) {
                         skipComposer.skipToGroupEnd();
                     } else {
-                        g1.i contentAlignment = g1.b_2.n;
+                        Alignment contentAlignment = g1.b_2.n;
                         IconItem iconItem = (IconItem) this.first;
                         ViewGenerationData viewData = (ViewGenerationData) this.second;
                         ThemeContext themeContext = (ThemeContext) third;
@@ -815,9 +826,9 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
-                        f2.j_2 nodeCompanion = f2.k_2.a;
+                        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                         nodeCompanion.getClass();
-                        f2.i nodeFactory = f2.j_2.b;
+                        Function0 nodeFactory = f2.j_2.b;
                         n9.e_2 applier = composerImpl.getApplier();
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -825,7 +836,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        f2.h_2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
+                        Function2 setHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, boxPolicy, composer, localMap);
                         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                             ComposeItemRenderers.setCompositeKeyHash(hash, composer, hash, setHash);
                         }

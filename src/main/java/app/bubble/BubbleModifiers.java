@@ -3,21 +3,19 @@ package app.bubble;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.lifecycle.LifecycleOwner;
 
-import a3.Dp;
 import app.lazy.v_2;
 import kotlin.Pair;
-import g1.Modifier;
+import androidx.compose.ui.Modifier;
 import g9.Counter;
-import gf.e0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import h0.RoundedCornerShape;
 import app.animation2.AnimationSpec2;
 import app.animation2.BgColorVisibilityAnim;
 import app.animation2.CornerRadiusValues;
 import app.animation2.CornerRadiusVisibilityAnim;
 import app.ui4.PickerRenderer;
-import n1.Color;
-import n1.RadialGradient;
-import n1.SolidColor;
+import androidx.compose.ui.graphics.RadialGradient;
+import androidx.compose.ui.graphics.SolidColor;
 import s7.CameraUpdate;
 import kotlin.jvm.functions.Function1;
 import app.platform.ui.PlatformUiUtils;
@@ -54,6 +52,8 @@ import app.registry.CoreUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 /** Resolves all style properties into Compose modifiers: shape, padding, clip, fill, border, divider, shadow. */
 public abstract class BubbleModifiers {
@@ -82,27 +82,27 @@ public abstract class BubbleModifiers {
         CornerRadiusValues globalCornerRadius = (CornerRadiusValues) composer_.k(PickerRenderer.trailingStyle);
         StyleState cornerRadiusStyleState = style.getCornerRadius();
 
-        Dp topLeftDp = globalCornerRadius != null ? new Dp(globalCornerRadius.topLeft) : null;
+        Dp topLeftDp = globalCornerRadius != null ? a3.e_2.box(globalCornerRadius.topLeft) : null;
         composer_.startReplaceGroup(-719158909);
         // Corner flows map crosswise: topStart reads the third flow, topEnd the fourth,
         // bottomStart the second and bottomEnd the first. A missing value gives a corner radius of
         // 0.
-        float topStart = topLeftDp != null ? topLeftDp.j : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getThirdFlow(), 0.0f, composer_, 0, 1);
+        float topStart = topLeftDp != null ? topLeftDp.getValue() : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getThirdFlow(), 0.0f, composer_, 0, 1);
         composer_.endReplaceGroup();
 
-        Dp topRightDp = globalCornerRadius != null ? new Dp(globalCornerRadius.topRight) : null;
+        Dp topRightDp = globalCornerRadius != null ? a3.e_2.box(globalCornerRadius.topRight) : null;
         composer_.startReplaceGroup(-719158831);
-        float topEnd = topRightDp != null ? topRightDp.j : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getFourthFlow(), 0.0f, composer_, 0, 1);
+        float topEnd = topRightDp != null ? topRightDp.getValue() : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getFourthFlow(), 0.0f, composer_, 0, 1);
         composer_.endReplaceGroup();
 
-        Dp bottomLeftDp = globalCornerRadius != null ? new Dp(globalCornerRadius.bottomLeft) : null;
+        Dp bottomLeftDp = globalCornerRadius != null ? a3.e_2.box(globalCornerRadius.bottomLeft) : null;
         composer_.startReplaceGroup(-719158752);
-        float bottomStart = bottomLeftDp != null ? bottomLeftDp.j : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getSecondFlow(), 0.0f, composer_, 0, 1);
+        float bottomStart = bottomLeftDp != null ? bottomLeftDp.getValue() : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getSecondFlow(), 0.0f, composer_, 0, 1);
         composer_.endReplaceGroup();
 
-        Dp bottomRightDp = globalCornerRadius != null ? new Dp(globalCornerRadius.bottomRight) : null;
+        Dp bottomRightDp = globalCornerRadius != null ? a3.e_2.box(globalCornerRadius.bottomRight) : null;
         composer_.startReplaceGroup(-719158670);
-        float bottomEnd = bottomRightDp != null ? bottomRightDp.j : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getFirstFlow(), 0.0f, composer_, 0, 1);
+        float bottomEnd = bottomRightDp != null ? bottomRightDp.getValue() : PlatformUiUtils.getFloatOr(cornerRadiusStyleState.getFirstFlow(), 0.0f, composer_, 0, 1);
         composer_.endReplaceGroup();
 
         // Corners are passed in the order topStart, topEnd, bottomEnd, bottomStart. The dashed and
@@ -114,7 +114,7 @@ public abstract class BubbleModifiers {
         long cornerRadiusColor = PlatformUiUtils.getColorOrDefault(style.getBackgroundColor(), 0L, composer_, 0, 1);
         // A non-null PickerRenderer.dividerStyle replaces the style's background color outright,
         // even when the style defines one.
-        if (dividerStyle != null) cornerRadiusColor = dividerStyle.a;
+        if (dividerStyle != null) cornerRadiusColor = n1.w_2.value(dividerStyle);
         // Visibility defaults to true. It is passed to every rememberSelected* call below, so it
         // steers the visibility-driven value of every shadow and divider property.
         boolean visible = PlatformUiUtils.getBooleanOrDefault(style.getVisibility(), true, composer_, 48, 0);
@@ -166,8 +166,8 @@ public abstract class BubbleModifiers {
         Color dropShadowColorAnimated = (Color) ItemRenderer.rememberProgressState(colorState, dropShadowAnimSpec, composer_, 0).getValue();
 
         long dropShadowColor = colorState;
-        if (dropShadowColorSelected != null) dropShadowColor = dropShadowColorSelected.a;
-        else if (dropShadowColorAnimated != null) dropShadowColor = dropShadowColorAnimated.a;
+        if (dropShadowColorSelected != null) dropShadowColor = n1.w_2.value(dropShadowColorSelected);
+        else if (dropShadowColorAnimated != null) dropShadowColor = n1.w_2.value(dropShadowColorAnimated);
 
         // Width, distance and spread default to 0.0f; only alpha defaults to 1.0f.
         float dropShadowWidth = PlatformUiUtils.getFloatOr(dropShadowItem.getScale(), 0.0f, composer_, 0, 1);
@@ -195,8 +195,8 @@ public abstract class BubbleModifiers {
         Dp dropShadowWidthSelected = ItemRenderer.rememberSelectedDp(dropShadowWidthFade, dropShadowWidth, visible, composer_, 0);
         Dp dropShadowWidthAnimated = (Dp) ItemRenderer.rememberAnimatedDp(dropShadowWidth, dropShadowWidthSpec, composer_).getValue();
 
-        if (dropShadowWidthSelected != null) dropShadowWidth = dropShadowWidthSelected.j;
-        else if (dropShadowWidthAnimated != null) dropShadowWidth = dropShadowWidthAnimated.j;
+        if (dropShadowWidthSelected != null) dropShadowWidth = dropShadowWidthSelected.getValue();
+        else if (dropShadowWidthAnimated != null) dropShadowWidth = dropShadowWidthAnimated.getValue();
 
         float dropShadowAlpha = PlatformUiUtils.getFloatOr(dropShadowItem.getDirection(), 1.0f, composer_, 48, 0);
 
@@ -272,7 +272,7 @@ public abstract class BubbleModifiers {
 
         // The resolved alpha is folded into the shadow color here, so the drawer receives one
         // final color rather than a separate alpha.
-        long dropShadowFinalColor = Color.b(Color.d(dropShadowColor) * dropShadowAlpha, dropShadowColor);
+        long dropShadowFinalColor = n1.Color.b(n1.Color.d(dropShadowColor) * dropShadowAlpha, dropShadowColor);
 
         // Second shadow definition, drawn together with the content
         ItemEffectSet dropShadowHover = shadowStyle.getHover();
@@ -301,8 +301,8 @@ public abstract class BubbleModifiers {
         Color hoverColorAnimated = (Color) ItemRenderer.rememberProgressState(hoverColorState, hoverAnimSpec, composer_, 0).getValue();
 
         long hoverColor = hoverColorState;
-        if (hoverColorSelected != null) hoverColor = hoverColorSelected.a;
-        else if (hoverColorAnimated != null) hoverColor = hoverColorAnimated.a;
+        if (hoverColorSelected != null) hoverColor = n1.w_2.value(hoverColorSelected);
+        else if (hoverColorAnimated != null) hoverColor = n1.w_2.value(hoverColorAnimated);
 
         float hoverWidth = PlatformUiUtils.getFloatOr(dropShadowHover.getScale(), 0.0f, composer_, 0, 1);
 
@@ -325,8 +325,8 @@ public abstract class BubbleModifiers {
         Dp hoverWidthSelected = ItemRenderer.rememberSelectedDp(hoverWidthFade, hoverWidth, visible, composer_, 0);
         Dp hoverWidthAnimated = (Dp) ItemRenderer.rememberAnimatedDp(hoverWidth, hoverWidthSpec, composer_).getValue();
 
-        if (hoverWidthSelected != null) hoverWidth = hoverWidthSelected.j;
-        else if (hoverWidthAnimated != null) hoverWidth = hoverWidthAnimated.j;
+        if (hoverWidthSelected != null) hoverWidth = hoverWidthSelected.getValue();
+        else if (hoverWidthAnimated != null) hoverWidth = hoverWidthAnimated.getValue();
 
         float hoverAlpha = PlatformUiUtils.getFloatOr(dropShadowHover.getDirection(), 1.0f, composer_, 48, 0);
 
@@ -400,7 +400,7 @@ public abstract class BubbleModifiers {
         if (hoverSpreadSelected != null) hoverSpread = hoverSpreadSelected;
         else if (hoverSpreadAnimated != null) hoverSpread = hoverSpreadAnimated;
 
-        long hoverShadowColor = Color.b(Color.d(hoverColor) * hoverAlpha, hoverColor);
+        long hoverShadowColor = n1.Color.b(n1.Color.d(hoverColor) * hoverAlpha, hoverColor);
 
         // Shadows are only drawn for a positive, finite width
         float halfDropShadowWidth = dropShadowWidth / 2;
@@ -408,7 +408,7 @@ public abstract class BubbleModifiers {
         // Example: a width of 8 gives halfDropShadowWidth 4. A width of 0, a negative width or an
         // infinite one leaves the drop shadow out, and the hover check below then starts from the
         // empty modifier.
-        if (Float.compare(dropShadowWidth, 0) <= 0 || Dp.a(dropShadowWidth, Float.POSITIVE_INFINITY)) {
+        if (Float.compare(dropShadowWidth, 0) <= 0 || a3.Dp.a(dropShadowWidth, Float.POSITIVE_INFINITY)) {
             shadowResult = emptyModifier;
         } else {
             shadowResult = androidx.compose.ui.draw.a_2.a(emptyModifier,
@@ -420,7 +420,7 @@ public abstract class BubbleModifiers {
         // When the hover width fails the same check, bgModifier is just the drop-shadow result, so
         // the drop shadow is kept without a hover shadow. A passing hover drawer is chained after
         // the drop shadow.
-        if (Float.compare(hoverWidth, 0) <= 0 || Dp.a(hoverWidth, Float.POSITIVE_INFINITY)) {
+        if (Float.compare(hoverWidth, 0) <= 0 || a3.Dp.a(hoverWidth, Float.POSITIVE_INFINITY)) {
             bgModifier = shadowResult;
         } else {
             ShadowDrawer hoverDrawer = new ShadowDrawer(halfHoverWidth, topStart, topEnd, bottomEnd, bottomStart, hoverShadowColor, hoverDistance, hoverSpread, hoverWidth);
@@ -429,7 +429,7 @@ public abstract class BubbleModifiers {
 
         // The margin modifier comes first, so both shadows and everything after them follow it in
         // the chain.
-        Modifier shadowResult2 = spacerModifier.k(bgModifier);
+        Modifier shadowResult2 = spacerModifier.then(bgModifier);
         composer_.endReplaceGroup();
         // The solid fill uses bubbleShape, built from the corners resolved above, with the color
         // chosen from the style or the PickerRenderer.dividerStyle override.
@@ -460,7 +460,7 @@ public abstract class BubbleModifiers {
             if (backgroundStyleData instanceof LinearGradientBinding) {
                 composer_.startReplaceGroup(-295900438);
                 LinearGradientBinding props = (LinearGradientBinding) backgroundStyleData;
-                e0_2 gradientSource = props.getGradientSource();
+                MutableSharedFlow gradientSource = props.getGradientSource();
                 Boolean initialValue = Boolean.TRUE;
                 composer_.startReplaceGroup(-1485997211);
                 State gradientSourceState = CoreUtils.rememberLifecycleState(gradientSource, initialValue, ((LifecycleOwner) composer_.k(e5.d_2.a)).getLifecycle(), composer_, 56);
@@ -485,7 +485,7 @@ public abstract class BubbleModifiers {
                     long fill = ItemRenderer.resolveColorValue(PlatformUiUtils.getColorOrDefault((ColorToken) item.second, 0L, composer_, 0, 1), gradientColorSpec, composer_);
                     // Stop positions are percentages: 25 becomes 0.25 and 100 becomes 1.0.
                     Float fraction = position / 100.0f;
-                    Color brushValue = new Color(fill);
+                    Color brushValue = n1.w_2.box(fill);
                     patternStyle.add(new Pair(fraction, brushValue));
                 }
                 composer_.endReplaceGroup();
@@ -533,7 +533,7 @@ public abstract class BubbleModifiers {
                     int listSize = colors.size();
                     for (int index = 0; index < listSize; index++) {
                         long hitColor = ItemRenderer.resolveColorValue(PlatformUiUtils.getColorOrDefault((ColorToken) colors.get(index), 0L, composer_, 0, 1), gradientColorSpec, composer_);
-                        colorValues.add(new Color(hitColor));
+                        colorValues.add(n1.w_2.box(hitColor));
                     }
                     long center = CoreUtils.offsetOf(centerX, centerY);
                     gradientModifier = androidx.compose.foundation.a_2.a(new RadialGradient(colorValues, null, center, radius), bubbleShape);
@@ -550,7 +550,7 @@ public abstract class BubbleModifiers {
                         // As with linear stops, a stop at 50 becomes 0.5.
                         Float relIntensity = relIntensityRaw / 100.0f;
                         long stopColor = ItemRenderer.resolveColorValue(PlatformUiUtils.getColorOrDefault(stopColorToken, 0L, composer_, 0, 1), gradientColorSpec, composer_);
-                        Color brushValue = new Color(stopColor);
+                        Color brushValue = n1.w_2.box(stopColor);
                         stopPairs.add(new Pair(relIntensity, brushValue));
                     }
                     Pair[] stopArray = (Pair[]) stopPairs.toArray(new Pair[0]);
@@ -562,8 +562,8 @@ public abstract class BubbleModifiers {
                     int colorCount = stopCopy.length;
                     ArrayList stopColors = new ArrayList<>(colorCount);
                     for (int index = 0; index < colorCount; index++) {
-                        long stopColorValue = ((Color) stopCopy[index].second).a;
-                        stopColors.add(new Color(stopColorValue));
+                        long stopColorValue = n1.w_2.value(((Color) stopCopy[index].second));
+                        stopColors.add(n1.w_2.box(stopColorValue));
                     }
                     int positionCount = stopCopy.length;
                     ArrayList stopPositions = new ArrayList<>(positionCount);
@@ -583,16 +583,16 @@ public abstract class BubbleModifiers {
             Color overlayColor = (Color) composer_.k(PickerRenderer.overlayColor);
             long overlayColorValue;
             Modifier overlayModifier;
-            // The overlay is skipped when the local is null or equal to Color.h. Otherwise it is
+            // The overlay is skipped when the local is null or equal to n1.Color.h. Otherwise it is
             // painted in bubbleShape.
-            if (overlayColor != null && !Color.c(overlayColorValue = overlayColor.a, Color.h)) {
+            if (overlayColor != null && !n1.Color.c(overlayColorValue = n1.w_2.value(overlayColor), n1.Color.h)) {
                 overlayModifier = androidx.compose.foundation.a_2.b(emptyModifier, overlayColorValue, bubbleShape);
             } else {
                 overlayModifier = emptyModifier;
             }
             // The chain order is fill, then gradient, then overlay; reordering these changes which
             // layer is drawn over which.
-            backgroundResult = bubbleResult.k(gradientModifier).k(overlayModifier);
+            backgroundResult = bubbleResult.then(gradientModifier).then(overlayModifier);
             composer_.endReplaceGroup();
         }
 
@@ -601,7 +601,7 @@ public abstract class BubbleModifiers {
         // Each divider kind resolves its color the same way the shadow colors do, then sets
         // dividerThickness. That thickness later decides how the divider modifier is attached.
         boolean isDashed = dividerStyle2 instanceof DashSeparatorNode;
-        p0_2 emptySlot = u0.l_2.a;
+        Object emptySlot = u0.l_2.a;
         Modifier dividerResult;
         float dividerThickness;
 
@@ -624,8 +624,8 @@ public abstract class BubbleModifiers {
             }
             Color dividerColorSelected = ItemRenderer.rememberSelectedColor(dividerColorAnim, dividerColor, visible, composer_);
             Color dividerColorAnimated = (Color) ItemRenderer.rememberProgressState(dividerColor, dividerColorSpec, composer_, 0).getValue();
-            if (dividerColorSelected != null) dividerColor = dividerColorSelected.a;
-            else if (dividerColorAnimated != null) dividerColor = dividerColorAnimated.a;
+            if (dividerColorSelected != null) dividerColor = n1.w_2.value(dividerColorSelected);
+            else if (dividerColorAnimated != null) dividerColor = n1.w_2.value(dividerColorAnimated);
 
             DashSeparatorNode dashProps = (DashSeparatorNode) dividerStyle2;
 
@@ -699,8 +699,8 @@ public abstract class BubbleModifiers {
                 // This key list must hold every value the drawer is built from, and the loop bound
                 // 9 must equal its length. A value left out would keep a drawer built from old
                 // values.
-                Object[] keys = {dashLength, dashGap, new Dp(strokeWidth), rounded, new Dp(topStart), new Dp(topEnd),
-                        new Dp(bottomEnd), new Dp(bottomStart), new Color(dividerColor)};
+                Object[] keys = {dashLength, dashGap, a3.e_2.box(strokeWidth), rounded, a3.e_2.box(topStart), a3.e_2.box(topEnd),
+                        a3.e_2.box(bottomEnd), a3.e_2.box(bottomStart), n1.w_2.box(dividerColor)};
                 boolean changed = false;
                 for (int index = 0; index < 9; index++) {
                     // The |= operator evaluates every call, so each key is compared on every pass.
@@ -738,8 +738,8 @@ public abstract class BubbleModifiers {
             }
             Color dividerColorSelected = ItemRenderer.rememberSelectedColor(dividerColorAnim, dividerColor, visible, composer_);
             Color dividerColorAnimated = (Color) ItemRenderer.rememberProgressState(dividerColor, dividerColorSpec, composer_, 0).getValue();
-            if (dividerColorSelected != null) dividerColor = dividerColorSelected.a;
-            else if (dividerColorAnimated != null) dividerColor = dividerColorAnimated.a;
+            if (dividerColorSelected != null) dividerColor = n1.w_2.value(dividerColorSelected);
+            else if (dividerColorAnimated != null) dividerColor = n1.w_2.value(dividerColorAnimated);
 
             DotSeparatorStyle props3 = (DotSeparatorStyle) dividerStyle2;
 
@@ -790,8 +790,8 @@ public abstract class BubbleModifiers {
             } else {
                 // Seven keys match the loop bound. Stroke width and rounding are absent because
                 // the dotted drawer takes neither.
-                Object[] keys = {dotSize, dotGap, new Dp(topStart), new Dp(topEnd), new Dp(bottomEnd), new Dp(bottomStart),
-                        new Color(dividerColor)};
+                Object[] keys = {dotSize, dotGap, a3.e_2.box(topStart), a3.e_2.box(topEnd), a3.e_2.box(bottomEnd), a3.e_2.box(bottomStart),
+                        n1.w_2.box(dividerColor)};
                 boolean changed = false;
                 for (int index = 0; index < 7; index++) {
                     changed |= composer_.changed(keys[index]);
@@ -826,8 +826,8 @@ public abstract class BubbleModifiers {
             }
             Color dividerColorSelected = ItemRenderer.rememberSelectedColor(dividerColorAnim, dividerColor, visible, composer_);
             Color dividerColorAnimated = (Color) ItemRenderer.rememberProgressState(dividerColor, dividerColorSpec, composer_, 0).getValue();
-            if (dividerColorSelected != null) dividerColor = dividerColorSelected.a;
-            else if (dividerColorAnimated != null) dividerColor = dividerColorAnimated.a;
+            if (dividerColorSelected != null) dividerColor = n1.w_2.value(dividerColorSelected);
+            else if (dividerColorAnimated != null) dividerColor = n1.w_2.value(dividerColorAnimated);
 
             LineSeparatorStyle props4 = (LineSeparatorStyle) dividerStyle2;
             // The style thickness is the starting value for the thickness animation. It is then
@@ -852,7 +852,7 @@ public abstract class BubbleModifiers {
             if (thicknessSelected != null) dividerThickness = thicknessSelected;
             else if (thicknessAnimated != null) dividerThickness = thicknessAnimated;
 
-            if (Dp.a(dividerThickness, (float) 0)) {
+            if (a3.Dp.a(dividerThickness, (float) 0)) {
                 dividerResult = emptyModifier;
             } else {
                 // This shape is rebuilt from the same four corners as bubbleShape, so the line
@@ -875,7 +875,7 @@ public abstract class BubbleModifiers {
         // A negative thickness adds the divider as is. A thickness of 0 or above is passed to
         // c_2.k together with the divider.
         if (dividerThickness < 0.0f) {
-            borderResult = backgroundResult.k(dividerResult);
+            borderResult = backgroundResult.then(dividerResult);
             composer_.endReplaceGroup();
         } else {
             borderResult = backgroundResult.k(androidx.compose.foundation.layout.c_2.k(dividerResult, dividerThickness));
@@ -885,7 +885,7 @@ public abstract class BubbleModifiers {
         // The clip comes last in the chain. When clip is false the chain ends with the empty
         // modifier instead.
         Modifier clipResult = clip ? d7.a_2.o(emptyModifier, bubbleShape) : emptyModifier;
-        Modifier result = borderResult.k(clipResult);
+        Modifier result = borderResult.then(clipResult);
         composer_.endReplaceGroup();
         return result;
     }

@@ -4,7 +4,7 @@ import app.lang.Equality;
 import app.runtime.ComposeEffects;
 import app.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
-import app.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds observable state for a group of FABs. Each field is a state holder, not a plain value, so
@@ -21,14 +21,14 @@ public final class FabGroupDetails {
      */
     public FabGroupDetails() {
         float zero = 0;
-        EmptyComposerKey policy = EmptyComposerKey.instance;
-        this.height = ComposeEffects.createState(new Dp(zero), policy);
+        Object policy = EmptyComposerKey.instance;
+        this.height = ComposeEffects.createState(a3.e_2.box(zero), policy);
 
-        this.width = ComposeEffects.createState(new Dp(zero), policy);
+        this.width = ComposeEffects.createState(a3.e_2.box(zero), policy);
 
-        this.start = ComposeEffects.createState(new Dp(zero), policy);
+        this.start = ComposeEffects.createState(a3.e_2.box(zero), policy);
 
-        EmptyComposerKey policy2 = EmptyComposerKey.instance;
+        Object policy2 = EmptyComposerKey.instance;
 
         this.notchedFab = ComposeEffects.createState(null, policy2);
     }

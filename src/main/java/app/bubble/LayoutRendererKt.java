@@ -53,8 +53,8 @@ import errors.Unreachable;
 import app.drawing.o1_2;
 
 import gf.f0_2;
-import gf.o0;
-import gf.q0_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,7 +68,7 @@ import app.ui3.MeasureFactory;
 
 import motion.AnimationSpecs;
 
-import n1.v0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import notch.NotchShape;
 
@@ -111,7 +111,7 @@ import state.StateValues;
 
 import style.StyleValue;
 
-import u.g1_2;
+import androidx.compose.animation.core.TweenSpec;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -127,6 +127,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable renderers for screen parts, plus the modifier builders for item style and size. Each
@@ -144,7 +159,7 @@ public abstract class LayoutRendererKt {
         composerImpl.startRestartGroup(-495585967);
         boolean dataChanged = composerImpl.changed(uiData);
         Object rememberedModel = composerImpl.rememberedValue();
-        p0_2 empty = u0.l_2.a;
+        Object empty = u0.l_2.a;
         // The model is reused until dataChanged is true or nothing is stored yet.
         if (dataChanged || rememberedModel == empty) {
             rememberedModel = ComponentUtils.createAppModel(uiData, DefaultAppProvider.INSTANCE);
@@ -154,7 +169,7 @@ public abstract class LayoutRendererKt {
         if (item == null) {
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new RenderItemRestart(uiData, item, itemContext, $changed, 0);
+                scope.updateScope(new RenderItemRestart(uiData, item, itemContext, $changed, 0));
                 return;
             }
         } else {
@@ -170,7 +185,7 @@ public abstract class LayoutRendererKt {
             ItemRenderer.RenderItemView((ViewGenerationData) generation, null, composerImpl, 0);
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new RenderItemRestart(uiData, item, itemContext, $changed, 1);
+                scope.updateScope(new RenderItemRestart(uiData, item, itemContext, $changed, 1));
                 return;
             }
         }
@@ -215,7 +230,7 @@ public abstract class LayoutRendererKt {
             modifier = fabModifier;
         } else if (($changed & 0x1c00) == 0) {
             modifier = fabModifier;
-            dirty |= composerImpl.h(fabModifier) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(fabModifier) ? 2048 : 1024;
         } else {
             modifier = fabModifier;
         }
@@ -237,29 +252,29 @@ public abstract class LayoutRendererKt {
             if (modifierDefault != 0) {
                 modifier = DefaultLambdas.fabModifier;
             }
-            float containerHeight = ((a3.e_2) ((MutableState) uiData.fabViewManager.k).getValue()).j;
-            g1.r_2 base = g1.o_2.a;
-            g1.r_2 boxModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.c(base, containerHeight),
+            float containerHeight = ((Dp) ((MutableState) uiData.fabViewManager.k).getValue()).getValue();
+            Modifier base = g1.o_2.a;
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.c(base, containerHeight),
                     g1.b_2.s, true);
-            g1.i topStart = g1.b_2.j;
-            i0_2 measurePolicy = a0.q.e(topStart, false);
+            Alignment topStart = g1.b_2.j;
+            MeasurePolicy measurePolicy = a0.q.e(topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g1.r_2 materialized = g1.a_2.c(boxModifier, composerImpl);
-            f2.j_2 nodeCompanion = f2.k_2.a;
+            Modifier materialized = g1.a_2.c(boxModifier, composerImpl);
+            ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
             nodeCompanion.getClass();
-            f2.i constructor = f2.j_2.b;
+            Function0 constructor = f2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            f2.h_2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            Function2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            f2.h_2 setModifier = f2.j_2.d;
+            Function2 setModifier = f2.j_2.d;
             u0.d_2.U(materialized, setModifier, composerImpl);
             CollapsingSheet sheet = uiData.layout.collapsingSheet;
             BottomBarFabGroupView fabGroupView;
@@ -273,10 +288,10 @@ public abstract class LayoutRendererKt {
             }
             composerImpl.startReplaceGroup(1849494545);
             if (fabGroups != null) {
-                a3.b_2 density = (a3.b_2) composerImpl.k(o1_2.f);
-                boolean transformChanged = composerImpl.f(density) | composerImpl.f(modifier);
+                Density density = (Density) composerImpl.k(o1_2.f);
+                boolean transformChanged = composerImpl.changed(density) | composerImpl.changed(modifier);
                 Object rememberedTransform = composerImpl.rememberedValue();
-                p0_2 empty = u0.l_2.a;
+                Object empty = u0.l_2.a;
                 if (transformChanged || rememberedTransform == empty) {
                     rememberedTransform = new DensityLambda(density, modifier, 1);
                     composerImpl.updateRememberedValue(rememberedTransform);
@@ -285,18 +300,18 @@ public abstract class LayoutRendererKt {
                 transform.getClass();
                 // The transform is applied only when applyFabModifier is true. It is rebuilt when
                 // density or modifier changes.
-                g1.r_2 fabBoxModifier = applyFabModifier ? (g1.r_2) transform.invoke(base) : base;
-                i0_2 fabMeasurePolicy = a0.q.e(topStart, false);
+                Modifier fabBoxModifier = applyFabModifier ? (Modifier) transform.invoke(base) : base;
+                MeasurePolicy fabMeasurePolicy = a0.q.e(topStart, false);
                 int fabKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap fabLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                g1.r_2 fabMaterialized = g1.a_2.c(fabBoxModifier, composerImpl);
+                Modifier fabMaterialized = g1.a_2.c(fabBoxModifier, composerImpl);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                f2.h_2 fabSetKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, fabMeasurePolicy, composerImpl, fabLocalMap);
+                Function2 fabSetKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, fabMeasurePolicy, composerImpl, fabLocalMap);
                 if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), fabKeyHash)) {
                     ComposeItemRenderers.updateCompositeKeyHash(fabKeyHash, composerImpl, fabKeyHash, fabSetKeyHash);
                 }
@@ -323,7 +338,7 @@ public abstract class LayoutRendererKt {
         if (scope == null) {
             return;
         }
-        scope.d = new BottomBarRestart(uiData, padding, applyFabModifier, modifier, $changed, $default);
+        scope.updateScope(new BottomBarRestart(uiData, padding, applyFabModifier, modifier, $changed, $default));
     }
 
     /**
@@ -346,19 +361,19 @@ public abstract class LayoutRendererKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            a3.b_2 density = (a3.b_2) composerImpl.k(o1_2.f);
+            Density density = (Density) composerImpl.k(o1_2.f);
             u0.a2_2 fabViewManager = uiData.fabViewManager;
-            boolean callbackChanged = composerImpl.f(density) | composerImpl.f(fabViewManager);
+            boolean callbackChanged = composerImpl.changed(density) | composerImpl.f(fabViewManager);
             Object rememberedCallback = composerImpl.rememberedValue();
-            p0_2 empty = u0.l_2.a;
+            Object empty = u0.l_2.a;
             if (callbackChanged || rememberedCallback == empty) {
                 rememberedCallback = new ModifierLambda(density, 1, fabViewManager);
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
-            g1.r_2 modifier = androidx.compose.ui.layout.a_2.d(g1.o_2.a, callback);
+            Modifier modifier = androidx.compose.ui.layout.a_2.d(g1.o_2.a, callback);
             // Every visible notched fab cuts its notch into the bar.
-            Iterator iterator = ((e1.v_2) fabViewManager.j).k.iterator();
+            Iterator iterator = ((SnapshotStateMap) fabViewManager.j).k.iterator();
             while (((e1.b0_2) iterator).hasNext()) {
                 NotchedFabDetails notchedFab = (NotchedFabDetails) ((FabGroupDetails) ((Map.Entry) ((e1.b0_2) iterator).next()).getValue()).notchedFab.getValue();
                 // A null notched fab or a hidden one adds no notch. Each remaining fab wraps the
@@ -367,8 +382,8 @@ public abstract class LayoutRendererKt {
                     continue;
                 }
                 modifier = d7.a_2.o(modifier,
-                        new NotchShape(((a3.e_2) notchedFab.fabStart.getValue()).j, ((a3.e_2) notchedFab.fabWidth.getValue()).j,
-                        ((a3.e_2) notchedFab.fabHeight.getValue()).j, (v0_2) notchedFab.fabShape.getValue(), ((a3.e_2) notchedFab.notchGap.getValue()).j, density));
+                        new NotchShape(((Dp) notchedFab.fabStart.getValue()).getValue(), ((Dp) notchedFab.fabWidth.getValue()).getValue(),
+                        ((Dp) notchedFab.fabHeight.getValue()).getValue(), (Shape) notchedFab.fabShape.getValue(), ((Dp) notchedFab.notchGap.getValue()).getValue(), density));
             }
             boolean dataChanged = composerImpl.changed(uiData);
             Object rememberedModel = composerImpl.rememberedValue();
@@ -377,20 +392,20 @@ public abstract class LayoutRendererKt {
                 composerImpl.updateRememberedValue(rememberedModel);
             }
             PlatformScreenUiData screenUiData = (PlatformScreenUiData) rememberedModel;
-            i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+            MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g1.r_2 materialized = g1.a_2.c(modifier, composerImpl);
-            f2.j_2 nodeCompanion = f2.k_2.a;
+            Modifier materialized = g1.a_2.c(modifier, composerImpl);
+            ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
             nodeCompanion.getClass();
-            f2.i constructor = f2.j_2.b;
+            Function0 constructor = f2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            f2.h_2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            Function2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -409,7 +424,7 @@ public abstract class LayoutRendererKt {
         if (scope == null) {
             return;
         }
-        scope.d = new PaddingRestart($changed, 27, uiData, contentPadding);
+        scope.updateScope(new PaddingRestart($changed, 27, uiData, contentPadding));
     }
 
     /**
@@ -422,7 +437,7 @@ public abstract class LayoutRendererKt {
         composerImpl.startRestartGroup(1374899022);
         boolean modelChanged = composerImpl.changed(uiData) | composerImpl.changed(bottomSheet);
         Object rememberedModel = composerImpl.rememberedValue();
-        p0_2 empty = u0.l_2.a;
+        Object empty = u0.l_2.a;
         if (modelChanged || rememberedModel == empty) {
             rememberedModel = ComponentUtils.createAppModel(uiData, provider);
             composerImpl.updateRememberedValue(rememberedModel);
@@ -432,7 +447,7 @@ public abstract class LayoutRendererKt {
         if (bottomSheetItem == null) {
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new ItemRestart(uiData, bottomSheet, provider, $changed, 1);
+                scope.updateScope(new ItemRestart(uiData, bottomSheet, provider, $changed, 1));
                 return;
             }
         } else {
@@ -448,7 +463,7 @@ public abstract class LayoutRendererKt {
             ItemRenderer.RenderItemView((ViewGenerationData) generation, null, composerImpl, 0);
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new ItemRestart(uiData, bottomSheet, provider, $changed, 0);
+                scope.updateScope(new ItemRestart(uiData, bottomSheet, provider, $changed, 0));
                 return;
             }
         }
@@ -469,7 +484,7 @@ public abstract class LayoutRendererKt {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composerImpl.h(provider) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(provider) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
             dirty |= composerImpl.f(contentPadding) ? 256 : 128;
@@ -490,7 +505,7 @@ public abstract class LayoutRendererKt {
                 if (scope == null) {
                     return;
                 }
-                scope.d = new SectionRestart(uiData, provider, contentPadding, $changed, 1);
+                scope.updateScope(new SectionRestart(uiData, provider, contentPadding, $changed, 1));
                 return;
             }
             PlatformLayouts.PlatformScreen(headerScreenUiData, segment, contentPadding, composerImpl, dirty & 0x380 | 0x40);
@@ -499,12 +514,12 @@ public abstract class LayoutRendererKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(uiData, provider, contentPadding, $changed, 0);
+            scope.updateScope(new SectionRestart(uiData, provider, contentPadding, $changed, 0));
             return;
         }
     }
 
-    public static final void renderContainer(PlatformScreenData uiData, g1.r_2 modifier, kotlin.jvm.functions.Function4 provider, s1_2 contentPadding, Composer composer, int $changed) {
+    public static final void renderContainer(PlatformScreenData uiData, Modifier modifier, kotlin.jvm.functions.Function4 provider, s1_2 contentPadding, Composer composer, int $changed) {
         uiData.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-727742798);
@@ -515,10 +530,10 @@ public abstract class LayoutRendererKt {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= composerImpl.h(provider) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(provider) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
             dirty |= composerImpl.f(contentPadding) ? 2048 : 1024;
@@ -542,7 +557,7 @@ public abstract class LayoutRendererKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ContentRestart($changed, 4, uiData, modifier, provider, contentPadding);
+        scope.updateScope(new ContentRestart($changed, 4, uiData, modifier, provider, contentPadding));
     }
 
     /**
@@ -550,7 +565,7 @@ public abstract class LayoutRendererKt {
      * plain box; both are padded by contentPadding.
      */
     public static final void renderSheetOrItem(PlatformScreenData uiData, Map itemContext, BoundValue showAsSheet, s1_2 contentPadding, ZPItem bottomSheetItem, SheetController sheetController, Composer composer, int $changed) {
-        g1.i topStart = g1.b_2.j;
+        Alignment topStart = g1.b_2.j;
         uiData.getClass();
         itemContext.getClass();
         showAsSheet.getClass();
@@ -559,13 +574,13 @@ public abstract class LayoutRendererKt {
         if (bottomSheetItem == null) {
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new StatefulItemRestart(uiData, itemContext, showAsSheet, contentPadding, bottomSheetItem, sheetController, $changed, 0);
+                scope.updateScope(new StatefulItemRestart(uiData, itemContext, showAsSheet, contentPadding, bottomSheetItem, sheetController, $changed, 0));
                 return;
             }
         } else {
             boolean dataChanged = composerImpl.changed(uiData);
             Object rememberedModel = composerImpl.rememberedValue();
-            p0_2 empty = u0.l_2.a;
+            Object empty = u0.l_2.a;
             if (dataChanged || rememberedModel == empty) {
                 rememberedModel = ComponentUtils.createAppModel(uiData, DefaultAppProvider.INSTANCE);
                 composerImpl.updateRememberedValue(rememberedModel);
@@ -584,7 +599,7 @@ public abstract class LayoutRendererKt {
             // $changed >> 6 & 0xe moves the showAsSheet slot, the third parameter in bits 7-9,
             // down to bits 1-3. The value defaults to false.
             boolean asSheet = StateValues.rememberBoolean(showAsSheet, false, composerImpl, $changed >> 6 & 0xe, 1);
-            g1.o_2 base = g1.o_2.a;
+            androidx.compose.ui.Modifier base = g1.o_2.a;
             if (asSheet) {
                 composerImpl.startReplaceGroup(1308449729);
                 boolean controllerChanged = composerImpl.f(sheetController);
@@ -599,8 +614,8 @@ public abstract class LayoutRendererKt {
                 float sheetElevation = p6_2.a;
                 composerImpl.startReplaceableGroup(-1853326336);
                 ProvidableCompositionLocal localDensity = o1_2.f;
-                a3.b_2 density = (a3.b_2) composerImpl.consume(localDensity);
-                boolean densityChanged = composerImpl.f(density);
+                Density density = (Density) composerImpl.consume(localDensity);
+                boolean densityChanged = composerImpl.changed(density);
                 Object rememberedThreshold = composerImpl.rememberedValue();
                 if (densityChanged || rememberedThreshold == empty) {
                     rememberedThreshold = new MeasureFactory(density, 1);
@@ -608,14 +623,14 @@ public abstract class LayoutRendererKt {
                 }
                 kotlin.jvm.functions.Function1 positionalThreshold = (kotlin.jvm.functions.Function1) rememberedThreshold;
                 composerImpl.endReplaceGroup();
-                a3.b_2 sheetDensity = (a3.b_2) composerImpl.consume(localDensity);
+                Density sheetDensity = (Density) composerImpl.consume(localDensity);
                 Object[] inputs = new Object[0];
                 q0.e0_2 saveSheetValue = q0.e0_2.z;
                 s3_2 restoreSheetState = new s3_2(sheetDensity, confirmValueChange, positionalThreshold, 1);
                 t6.i autoSaver = d1.o_2.a;
                 t6.i sheetSaver = new t6.i(saveSheetValue, 5, restoreSheetState);
                 r6_2 settledValue = r6_2.Settled;
-                boolean stateChanged = composerImpl.f(settledValue) | composerImpl.f(sheetDensity) | composerImpl.f(confirmValueChange) | composerImpl.f(positionalThreshold);
+                boolean stateChanged = composerImpl.f(settledValue) | composerImpl.changed(sheetDensity) | composerImpl.changed(confirmValueChange) | composerImpl.changed(positionalThreshold);
                 Object rememberedInit = composerImpl.rememberedValue();
                 if (stateChanged || rememberedInit == empty) {
                     MultiActionLambda initialState = new MultiActionLambda(settledValue, sheetDensity, confirmValueChange, positionalThreshold, 8);
@@ -625,21 +640,21 @@ public abstract class LayoutRendererKt {
                 // The sheet state goes through sheetSaver. Its initial lambda gets Settled and is
                 // rebuilt when density, the callback or the threshold changes.
                 q6_2 sheetState = (q6_2) bg.e_2.Q(inputs, sheetSaver, null, (kotlin.jvm.functions.Function0) rememberedInit, composerImpl, 0, 4);
-                g1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.j(base, contentPadding);
-                i0_2 measurePolicy = a0.q.e(topStart, false);
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.j(base, contentPadding);
+                MeasurePolicy measurePolicy = a0.q.e(topStart, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                g1.r_2 materialized = g1.a_2.c(boxModifier, composerImpl);
-                f2.j_2 nodeCompanion = f2.k_2.a;
+                Modifier materialized = g1.a_2.c(boxModifier, composerImpl);
+                ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                f2.h_2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+                Function2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
                 if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), keyHash)) {
                     ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -651,21 +666,21 @@ public abstract class LayoutRendererKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1308450244);
-                g1.r_2 boxModifier = androidx.compose.foundation.layout.c_2.j(base, contentPadding);
-                i0_2 measurePolicy = a0.q.e(topStart, false);
+                Modifier boxModifier = androidx.compose.foundation.layout.c_2.j(base, contentPadding);
+                MeasurePolicy measurePolicy = a0.q.e(topStart, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                g1.r_2 materialized = g1.a_2.c(boxModifier, composerImpl);
-                f2.j_2 nodeCompanion = f2.k_2.a;
+                Modifier materialized = g1.a_2.c(boxModifier, composerImpl);
+                ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                f2.h_2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+                Function2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
                 if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), keyHash)) {
                     ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -676,7 +691,7 @@ public abstract class LayoutRendererKt {
             }
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new StatefulItemRestart(uiData, itemContext, showAsSheet, contentPadding, bottomSheetItem, sheetController, $changed, 1);
+                scope.updateScope(new StatefulItemRestart(uiData, itemContext, showAsSheet, contentPadding, bottomSheetItem, sheetController, $changed, 1));
                 return;
             }
         }
@@ -717,7 +732,7 @@ public abstract class LayoutRendererKt {
         if (scope == null) {
             return;
         }
-        scope.d = new PaddingRestart($changed, 28, uiData, contentPadding);
+        scope.updateScope(new PaddingRestart($changed, 28, uiData, contentPadding));
     }
 
     public static final void renderFooter(PlatformScreenUiData screenUiData, q1_2 contentPadding, Composer composer, int $changed) {
@@ -749,10 +764,10 @@ public abstract class LayoutRendererKt {
         if (scope == null) {
             return;
         }
-        scope.d = new PaddingRestart($changed, 29, screenUiData, contentPadding);
+        scope.updateScope(new PaddingRestart($changed, 29, screenUiData, contentPadding));
     }
 
-    public static final void renderContainerContent(PlatformScreenUiData screenUiData, g1.r_2 modifier, s1_2 contentPadding, Composer composer, int $changed) {
+    public static final void renderContainerContent(PlatformScreenUiData screenUiData, Modifier modifier, s1_2 contentPadding, Composer composer, int $changed) {
         s1_2 footerPadding = contentPadding;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-982688712);
@@ -763,7 +778,7 @@ public abstract class LayoutRendererKt {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
             dirty |= composerImpl.f(contentPadding) ? 256 : 128;
@@ -778,21 +793,21 @@ public abstract class LayoutRendererKt {
             } else {
                 body = null;
             }
-            g1.r_2 semanticsModifier = m2.n_2.a(modifier, false, DefaultLambdas.columnSemantics);
-            a0.z_2 columnPolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composerImpl, 0);
+            Modifier semanticsModifier = m2.n_2.a(modifier, false, DefaultLambdas.columnSemantics);
+            MeasurePolicy columnPolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g1.r_2 materialized = g1.a_2.c(semanticsModifier, composerImpl);
-            f2.j_2 nodeCompanion = f2.k_2.a;
+            Modifier materialized = g1.a_2.c(semanticsModifier, composerImpl);
+            ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
             nodeCompanion.getClass();
-            f2.i constructor = f2.j_2.b;
+            Function0 constructor = f2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(constructor);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            f2.h_2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
+            Function2 setKeyHash = ComposeItemRenderers.setMeasurePolicyAndLocals(nodeCompanion, composerImpl, columnPolicy, composerImpl, localMap);
             if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), keyHash)) {
                 ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -808,7 +823,7 @@ public abstract class LayoutRendererKt {
                 // contentPadding.
                 PlatformLayouts.PlatformScreen(screenUiData, body,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(contentPadding,
-                        (a3.k_2) composerImpl.consume(localLayoutDirection)), top, androidx.compose.foundation.layout.c_2.e(contentPadding, (a3.k_2) composerImpl.consume(localLayoutDirection)), 0.0F,
+                        (LayoutDirection) composerImpl.consume(localLayoutDirection)), top, androidx.compose.foundation.layout.c_2.e(contentPadding, (LayoutDirection) composerImpl.consume(localLayoutDirection)), 0.0F,
                         8), composerImpl, dirty & 0xe | 0x40);
             }
             composerImpl.endReplaceGroup();
@@ -824,7 +839,7 @@ public abstract class LayoutRendererKt {
                 float bottom = contentPadding.d;
                 ProvidableCompositionLocal localLayoutDirection = o1_2.l;
                 footerPadding = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(contentPadding,
-                        (a3.k_2) composerImpl.consume(localLayoutDirection)), 0.0F, androidx.compose.foundation.layout.c_2.e(contentPadding, (a3.k_2) composerImpl.consume(localLayoutDirection)), bottom,
+                        (LayoutDirection) composerImpl.consume(localLayoutDirection)), 0.0F, androidx.compose.foundation.layout.c_2.e(contentPadding, (LayoutDirection) composerImpl.consume(localLayoutDirection)), bottom,
                         2);
             }
             composerImpl.endReplaceGroup();
@@ -835,21 +850,21 @@ public abstract class LayoutRendererKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ComposeDelegateLambda(screenUiData, modifier, contentPadding, $changed, 14);
+        scope.updateScope(new ComposeDelegateLambda(screenUiData, modifier, contentPadding, $changed, 14));
     }
 
     /**
      * Draws nothing when the resolved data is null, when no UIState exists for its key, or when
      * that state has no item.
      */
-    public static final void renderResolvedItem(o0 resolvedText, PlatformScreenData uiData, kotlin.jvm.functions.Function4 provider, Composer composer, int $changed) {
+    public static final void renderResolvedItem(StateFlow resolvedText, PlatformScreenData uiData, kotlin.jvm.functions.Function4 provider, Composer composer, int $changed) {
         resolvedText.getClass();
         uiData.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1472416339);
         boolean dataChanged = composerImpl.changed(uiData);
         Object rememberedModel = composerImpl.rememberedValue();
-        p0_2 empty = u0.l_2.a;
+        Object empty = u0.l_2.a;
         if (dataChanged || rememberedModel == empty) {
             rememberedModel = ComponentUtils.createAppModel(uiData, provider);
             composerImpl.updateRememberedValue(rememberedModel);
@@ -859,7 +874,7 @@ public abstract class LayoutRendererKt {
         if (resolvedTextData == null) {
             ScopeUpdateScope scope = composerImpl.endRestartGroup();
             if (scope != null) {
-                scope.d = new ResolvedRestart(resolvedText, uiData, provider, $changed, 0);
+                scope.updateScope(new ResolvedRestart(resolvedText, uiData, provider, $changed, 0));
                 return;
             }
         } else {
@@ -868,7 +883,7 @@ public abstract class LayoutRendererKt {
             if (uiState == null) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ResolvedRestart(resolvedText, uiData, provider, $changed, 2);
+                    scope.updateScope(new ResolvedRestart(resolvedText, uiData, provider, $changed, 2));
                     return;
                 }
             } else {
@@ -890,7 +905,7 @@ public abstract class LayoutRendererKt {
                 }
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ResolvedRestart(resolvedText, uiData, provider, $changed, 1);
+                    scope.updateScope(new ResolvedRestart(resolvedText, uiData, provider, $changed, 1));
                     return;
                 }
             }
@@ -918,12 +933,12 @@ public abstract class LayoutRendererKt {
      * enabled must not be null, because unboxing throws NullPointerException. Only true adds the
      * modifier; false returns modifier unchanged.
      */
-    public static final g1.r_2 applyLayoutFlag(g1.r_2 modifier, Boolean enabled, Composer composer) {
+    public static final Modifier applyLayoutFlag(Modifier modifier, Boolean enabled, Composer composer) {
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1582205887);
         if ((!enabled.booleanValue() ? null : enabled) != null) {
-            g1.r_2 combined = modifier.k(androidx.compose.foundation.layout.c_2.g());
+            Modifier combined = modifier.k(androidx.compose.foundation.layout.c_2.g());
             if (combined != null) {
                 modifier = combined;
             }
@@ -935,7 +950,7 @@ public abstract class LayoutRendererKt {
     /**
      * key must not be null. The semantics lambda is rebuilt only when keyChanged is true.
      */
-    public static final g1.r_2 applyKeySemantics(g1.r_2 modifier, String key, Composer composer) {
+    public static final Modifier applyKeySemantics(Modifier modifier, String key, Composer composer) {
         modifier.getClass();
         key.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -946,12 +961,12 @@ public abstract class LayoutRendererKt {
             rememberedSemantics = new SemanticsLambda(key, 19);
             composerImpl.updateRememberedValue(rememberedSemantics);
         }
-        g1.r_2 result = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
+        Modifier result = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
         composerImpl.endReplaceGroup();
         return result;
     }
 
-    public static final g1.r_2 styledItemModifier(g1.r_2 modifier, String key, ItemSizeStyle sizeStyle, StyleSource styleSource, Object layoutScope, q1_2 contentPadding, boolean applyStyle,
+    public static final Modifier styledItemModifier(Modifier modifier, String key, ItemSizeStyle sizeStyle, StyleSource styleSource, Object layoutScope, q1_2 contentPadding, boolean applyStyle,
             ItemSemantics semantics, Composer composer, int $changed) {
         modifier.getClass();
         key.getClass();
@@ -964,13 +979,13 @@ public abstract class LayoutRendererKt {
         // The trailing 256 sets bit 0x100 of styledModifier's $default, which is what turns on the
         // sizeStyle padding there. Bit 0x200 stays clear, so semantics is passed through rather
         // than replaced by null. action is null, so no action modifier is added.
-        g1.r_2 result = modifier.k(styledModifier(g1.o_2.a, key, sizeStyle, styleSource, null, ActionDefaults.noOp, layoutScope, contentPadding, applyStyle, semantics, composerImpl,
+        Modifier result = modifier.k(styledModifier(g1.o_2.a, key, sizeStyle, styleSource, null, ActionDefaults.noOp, layoutScope, contentPadding, applyStyle, semantics, composerImpl,
                 $changed & 0x70 | 0x237206 | 0x1c00000 & shifted | shifted & 0xe000000, 256));
         composerImpl.endReplaceGroup();
         return result;
     }
 
-    public static final g1.r_2 styledModifier(g1.r_2 modifier, String key, ItemSizeStyle sizeStyle, StyleSource styleSource, ItemAction action, kotlin.jvm.functions.Function1 onAction, Object layoutScope,
+    public static final Modifier styledModifier(Modifier modifier, String key, ItemSizeStyle sizeStyle, StyleSource styleSource, ItemAction action, kotlin.jvm.functions.Function1 onAction, Object layoutScope,
             q1_2 contentPadding, boolean applyStyle, ItemSemantics semantics, Composer composer, int $changed, int $default) {
         modifier.getClass();
         key.getClass();
@@ -985,7 +1000,7 @@ public abstract class LayoutRendererKt {
         // most once, in this method.
         boolean applyPadding = ($default & 0x100) != 0;
         ItemSemantics resolvedSemantics = ($default & 0x200) != 0 ? null : semantics;
-        g1.r_2 result = ItemModifiers.styleModifier(styleSource, sizeStyle, applyStyle, false, composerImpl, 8).k(sizeModifier(sizeStyle, false, contentPadding, layoutScope, composerImpl, 0));
+        Modifier result = ItemModifiers.styleModifier(styleSource, sizeStyle, applyStyle, false, composerImpl, 8).k(sizeModifier(sizeStyle, false, contentPadding, layoutScope, composerImpl, 0));
         composerImpl.startReplaceGroup(-681184576);
         if (action != null) {
             // An action modifier is added only for a non-null action. Its enabled state is read
@@ -999,9 +1014,9 @@ public abstract class LayoutRendererKt {
             paddingStyle.getClass();
             composerImpl.startReplaceGroup(-327348958);
             s1_2 padding = rememberPadding(paddingStyle, composerImpl);
-            g1.r_2 paddingModifier = androidx.compose.foundation.layout.c_2.j(g1.o_2.a, padding);
+            Modifier paddingModifier = androidx.compose.foundation.layout.c_2.j(g1.o_2.a, padding);
             composerImpl.endReplaceGroup();
-            result = result.k(paddingModifier);
+            result = result.then(paddingModifier);
         }
         composerImpl.endReplaceGroup();
         // The key semantics are rebuilt only when keyChanged is true. The styled chain is appended
@@ -1012,12 +1027,12 @@ public abstract class LayoutRendererKt {
             rememberedSemantics = new SemanticsLambda(key, 18);
             composerImpl.updateRememberedValue(rememberedSemantics);
         }
-        g1.r_2 combined = modifier.k(ComponentUtils.applySemantics(m2.n_2.a(result, false, (kotlin.jvm.functions.Function1) rememberedSemantics), resolvedSemantics, composerImpl));
+        Modifier combined = modifier.k(ComponentUtils.applySemantics(m2.n_2.a(result, false, (kotlin.jvm.functions.Function1) rememberedSemantics), resolvedSemantics, composerImpl));
         composerImpl.endReplaceGroup();
         return combined;
     }
 
-    public static final g1.r_2 containerModifier(g1.r_2 modifier, ItemSizeStyle sizeStyle, StyleSource styleSource, Object layoutScope, q1_2 contentPadding, boolean applyStyle, ItemSemantics semantics,
+    public static final Modifier containerModifier(Modifier modifier, ItemSizeStyle sizeStyle, StyleSource styleSource, Object layoutScope, q1_2 contentPadding, boolean applyStyle, ItemSemantics semantics,
             Composer composer, int $changed, int $default) {
         modifier.getClass();
         sizeStyle.getClass();
@@ -1029,7 +1044,7 @@ public abstract class LayoutRendererKt {
         // Unlike styledModifier, here sizeModifier adds the sizeStyle padding itself.
         q1_2 padding = ($default & 8) != 0 ? androidx.compose.foundation.layout.c_2.a() : contentPadding;
         ItemSemantics resolvedSemantics = ($default & 0x80) != 0 ? null : semantics;
-        g1.r_2 result = modifier.k(ComponentUtils.applySemantics(ItemModifiers.styleModifier(styleSource, sizeStyle, ($default & 0x10) != 0 ? true : applyStyle, ($default & 0x40) != 0, composerImpl, 0)
+        Modifier result = modifier.k(ComponentUtils.applySemantics(ItemModifiers.styleModifier(styleSource, sizeStyle, ($default & 0x10) != 0 ? true : applyStyle, ($default & 0x40) != 0, composerImpl, 0)
                 .k(sizeModifier(sizeStyle, true, padding, layoutScope, composerImpl, 0)), resolvedSemantics, composerImpl));
         composerImpl.endReplaceGroup();
         return result;
@@ -1041,7 +1056,7 @@ public abstract class LayoutRendererKt {
      * the sizeStyle padding. Each step wraps the previous result, so reordering changes the
      * layout.
      */
-    public static final g1.r_2 sizeModifier(ItemSizeStyle sizeStyle, boolean applyPadding, q1_2 contentPadding, Object layoutScope, Composer composer, int $default) {
+    public static final Modifier sizeModifier(ItemSizeStyle sizeStyle, boolean applyPadding, q1_2 contentPadding, Object layoutScope, Composer composer, int $default) {
         sizeStyle.getClass();
         AnimationStyle animation = sizeStyle.animation;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1056,8 +1071,8 @@ public abstract class LayoutRendererKt {
         } else {
             scope = layoutScope;
         }
-        g1.o_2 base = g1.o_2.a;
-        g1.r_2 withAnimation = androidx.compose.foundation.layout.c_2.j(base, padding);
+        androidx.compose.ui.Modifier base = g1.o_2.a;
+        Modifier withAnimation = androidx.compose.foundation.layout.c_2.j(base, padding);
         ZPSize.ZPItemSizeType widthType = (ZPSize.ZPItemSizeType) sizeStyle.width().sizeTypeState().getValue();
         composerImpl.startReplaceGroup(530669640);
         // A null state value falls back to the numeric size type, read with default 0.
@@ -1109,18 +1124,18 @@ public abstract class LayoutRendererKt {
                 delay = 0;
             }
             j1_2 easing = spec.easing;
-            u.y_2 animationSpec;
+            AnimationSpec animationSpec;
             if (easing.equals(EasingTypes.linear)) {
                 okhttp3.internal.http2.a_2 linear = u.x_2.d;
                 animationSpec = new g1_2(duration, delay, linear);
             } else if (easing.equals(EasingTypes.fastOutLinearIn)) {
-                u.s_2 fastOutLinearIn = u.x_2.c;
+                CubicBezierEasing fastOutLinearIn = u.x_2.c;
                 animationSpec = new g1_2(duration, delay, fastOutLinearIn);
             } else if (easing.equals(EasingTypes.linearOutSlowIn)) {
-                u.s_2 linearOutSlowIn = u.x_2.b;
+                CubicBezierEasing linearOutSlowIn = u.x_2.b;
                 animationSpec = new g1_2(duration, delay, linearOutSlowIn);
             } else if (easing.equals(EasingTypes.fastOutSlowIn)) {
-                u.s_2 fastOutSlowIn = u.x_2.a;
+                CubicBezierEasing fastOutSlowIn = u.x_2.a;
                 animationSpec = new g1_2(duration, delay, fastOutSlowIn);
             } else if (easing instanceof SpringData) {
                 SpringData spring = (SpringData) easing;
@@ -1141,7 +1156,7 @@ public abstract class LayoutRendererKt {
                 animationSpec = u.c_2.s(damping, positiveStiffness != null ? positiveStiffness.floatValue() : 1500.0F, null, 4);
             } else if (easing instanceof CubicBezierData) {
                 CubicBezierData bezier;
-                u.s_2 cubicEasing = new u.s_2((bezier = (CubicBezierData) easing).x1, bezier.y1, bezier.x2, bezier.y2);
+                CubicBezierEasing cubicEasing = new CubicBezierEasing((bezier = (CubicBezierData) easing).x1, bezier.y1, bezier.x2, bezier.y2);
                 animationSpec = new g1_2(duration, delay, cubicEasing);
             } else {
                 if (!(easing instanceof KeyframesData)) {
@@ -1164,7 +1179,7 @@ public abstract class LayoutRendererKt {
         }
         composerImpl.endReplaceGroup();
         ZPSize.ZPItemSizeType stretchToParent = ZPSize.ZPItemSizeType.stretchToParent;
-        g1.r_2 widthModifier;
+        Modifier widthModifier;
         // stretchToParent fills. staticValue uses the remembered value, or 0 when it is absent.
         // Any other type adds no width modifier.
         if (resolvedWidthType == stretchToParent) {
@@ -1184,7 +1199,7 @@ public abstract class LayoutRendererKt {
             widthModifier = base;
         }
         composerImpl.endReplaceGroup();
-        g1.r_2 withWidth = withAnimation.k(widthModifier);
+        Modifier withWidth = withAnimation.then(widthModifier);
         StyleValue heightStyle = sizeStyle.height();
         heightStyle.getClass();
         composerImpl.startReplaceGroup(2081845065);
@@ -1194,7 +1209,7 @@ public abstract class LayoutRendererKt {
             resolvedHeightType = ZPSize.ZPItemSizeType.Companion.fromValue(StateValues.rememberInt(heightStyle.sizeTypeValue(), 0, composerImpl, 48, 0));
         }
         composerImpl.endReplaceGroup();
-        g1.r_2 heightModifier;
+        Modifier heightModifier;
         if (resolvedHeightType == stretchToParent) {
             heightModifier = androidx.compose.foundation.layout.d_2.b;
         } else if (resolvedHeightType == ZPSize.ZPItemSizeType.staticValue) {
@@ -1211,14 +1226,14 @@ public abstract class LayoutRendererKt {
             heightModifier = base;
         }
         composerImpl.endReplaceGroup();
-        g1.r_2 withHeight = withWidth.k(heightModifier);
+        Modifier withHeight = withWidth.then(heightModifier);
         StyleValue minWidthStyle = sizeStyle.minWidth;
         composerImpl.startReplaceGroup(-200004711);
         ZPSize.ZPItemSizeType.Companion sizeTypes = ZPSize.ZPItemSizeType.Companion;
         ZPSize.ZPItemSizeType minWidthType = sizeTypes.fromValue(StateValues.rememberInt(minWidthStyle.sizeTypeValue(), 0, composerImpl, 48, 0));
         ZPSize.ZPItemSizeType staticValue = ZPSize.ZPItemSizeType.staticValue;
         Number minWidth;
-        g1.r_2 minWidthModifier;
+        Modifier minWidthModifier;
         // Min and max constraints are applied only when the type is staticValue and the value is
         // non-null; otherwise the step adds nothing. The last argument 14 is 0b1110, and 13, 11
         // and 7 below are 0b1101, 0b1011 and 0b0111: each leaves clear only the bit for the
@@ -1229,11 +1244,11 @@ public abstract class LayoutRendererKt {
             minWidthModifier = base;
         }
         composerImpl.endReplaceGroup();
-        g1.r_2 withMinWidth = withHeight.k(minWidthModifier);
+        Modifier withMinWidth = withHeight.then(minWidthModifier);
         StyleValue minHeightStyle = sizeStyle.minHeight;
         composerImpl.startReplaceGroup(-378519284);
         Number minHeight;
-        g1.r_2 minHeightModifier;
+        Modifier minHeightModifier;
         if (sizeTypes.fromValue(StateValues.rememberInt(minHeightStyle.sizeTypeValue(), 0, composerImpl, 48, 0)) == staticValue
                 && (minHeight = StateValues.rememberNullableFloat(minHeightStyle.sizeValue(), composerImpl)) != null) {
             minHeightModifier = androidx.compose.foundation.layout.d_2.o(base, 0.0F, minHeight.floatValue(), 0.0F, 0.0F, 13);
@@ -1241,11 +1256,11 @@ public abstract class LayoutRendererKt {
             minHeightModifier = base;
         }
         composerImpl.endReplaceGroup();
-        g1.r_2 withMinHeight = withMinWidth.k(minHeightModifier);
+        Modifier withMinHeight = withMinWidth.then(minHeightModifier);
         StyleValue maxWidthStyle = sizeStyle.maxWidth();
         composerImpl.startReplaceGroup(942160839);
         Number maxWidth;
-        g1.r_2 maxWidthModifier;
+        Modifier maxWidthModifier;
         if (sizeTypes.fromValue(StateValues.rememberInt(maxWidthStyle.sizeTypeValue(), 0, composerImpl, 48, 0)) == staticValue
                 && (maxWidth = StateValues.rememberNullableFloat(maxWidthStyle.sizeValue(), composerImpl)) != null) {
             maxWidthModifier = androidx.compose.foundation.layout.d_2.o(base, 0.0F, 0.0F, maxWidth.floatValue(), 0.0F, 11);
@@ -1253,11 +1268,11 @@ public abstract class LayoutRendererKt {
             maxWidthModifier = base;
         }
         composerImpl.endReplaceGroup();
-        g1.r_2 withMaxWidth = withMinHeight.k(maxWidthModifier);
+        Modifier withMaxWidth = withMinHeight.then(maxWidthModifier);
         StyleValue maxHeightStyle = sizeStyle.maxHeight();
         composerImpl.startReplaceGroup(668874398);
         Number maxHeight;
-        g1.r_2 maxHeightModifier;
+        Modifier maxHeightModifier;
         if (sizeTypes.fromValue(StateValues.rememberInt(maxHeightStyle.sizeTypeValue(), 0, composerImpl, 48, 0)) == staticValue
                 && (maxHeight = StateValues.rememberNullableFloat(maxHeightStyle.sizeValue(), composerImpl)) != null) {
             maxHeightModifier = androidx.compose.foundation.layout.d_2.o(base, 0.0F, 0.0F, 0.0F, maxHeight.floatValue(), 7);
@@ -1265,7 +1280,7 @@ public abstract class LayoutRendererKt {
             maxHeightModifier = base;
         }
         composerImpl.endReplaceGroup();
-        g1.r_2 result = withMaxWidth.k(maxHeightModifier);
+        Modifier result = withMaxWidth.then(maxHeightModifier);
         // Priority is added only for a PriorityScope. The numeric priority defaults to 0.
         PriorityScope priorityScope = scope instanceof PriorityScope ? (PriorityScope) scope : null;
         composerImpl.startReplaceGroup(530671176);
@@ -1293,9 +1308,9 @@ public abstract class LayoutRendererKt {
             weight = Numbers.toNumber(StateValues.rememberFloat(sizeStyle.weight(), 0.0F, composerImpl, 0, 1));
         }
         composerImpl.endReplaceGroup();
-        a0.a2_2 rowScope;
-        if (scope instanceof a0.a2_2) {
-            rowScope = (a0.a2_2) scope;
+        RowScope rowScope;
+        if (scope instanceof RowScope) {
+            rowScope = (RowScope) scope;
         } else {
             rowScope = null;
         }
@@ -1303,18 +1318,18 @@ public abstract class LayoutRendererKt {
         if (rowScope != null && weight != null) {
             result = result.k(rowScope.a(base, weight.floatValue()));
         }
-        a0.a0_2 columnScope;
-        if (scope instanceof a0.a0_2) {
-            columnScope = (a0.a0_2) scope;
+        ColumnScope columnScope;
+        if (scope instanceof ColumnScope) {
+            columnScope = (ColumnScope) scope;
         } else {
             columnScope = null;
         }
         if (columnScope != null && weight != null) {
             result = result.k(columnScope.a(weight.floatValue(), true));
         }
-        a0.u_2 boxScope;
-        if (scope instanceof a0.u_2) {
-            boxScope = (a0.u_2) scope;
+        BoxScope boxScope;
+        if (scope instanceof BoxScope) {
+            boxScope = (BoxScope) scope;
         } else {
             boxScope = null;
         }
@@ -1326,7 +1341,7 @@ public abstract class LayoutRendererKt {
                 int intValue = alignmentValue.intValue();
                 ZPAlignment alignment = ZPAlignment.Companion.fromValue(intValue);
                 if (alignment != null) {
-                    g1.i boxAlignment;
+                    Alignment boxAlignment;
                     switch (alignment) {
                         case topLeft:
                             boxAlignment = g1.b_2.j;
@@ -1370,9 +1385,9 @@ public abstract class LayoutRendererKt {
             PaddingStyle paddingStyle = sizeStyle.padding();
             paddingStyle.getClass();
             composerImpl.startReplaceGroup(-327348958);
-            g1.r_2 paddingModifier = androidx.compose.foundation.layout.c_2.j(base, rememberPadding(paddingStyle, composerImpl));
+            Modifier paddingModifier = androidx.compose.foundation.layout.c_2.j(base, rememberPadding(paddingStyle, composerImpl));
             composerImpl.endReplaceGroup();
-            result = result.k(paddingModifier);
+            result = result.then(paddingModifier);
         }
         composerImpl.endReplaceGroup();
         return result;
@@ -1382,12 +1397,12 @@ public abstract class LayoutRendererKt {
      * enabled must not be null, because unboxing throws NullPointerException. Only true appends
      * the padding; false returns modifier unchanged.
      */
-    public static final g1.r_2 applyPaddingFlag(g1.r_2 modifier, Boolean enabled, Composer composer) {
+    public static final Modifier applyPaddingFlag(Modifier modifier, Boolean enabled, Composer composer) {
         modifier.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(856166950);
         if ((!enabled.booleanValue() ? null : enabled) != null) {
-            g1.r_2 combined = modifier.k(androidx.compose.foundation.layout.c_2.p(g1.o_2.a, 2));
+            Modifier combined = modifier.k(androidx.compose.foundation.layout.c_2.p(g1.o_2.a, 2));
             if (combined != null) {
                 modifier = combined;
             }
@@ -1426,7 +1441,7 @@ public abstract class LayoutRendererKt {
                 return (BoundValue) valueFactory.invoke(componentData);
             }
             // Undeclared methods share one result flow per binding key.
-            q0_2 methodResult = (q0_2) methodResults.get(key);
+            MutableStateFlow methodResult = (MutableStateFlow) methodResults.get(key);
             // methodResults is written here, so the caller's map must be mutable. The first lookup
             // of a key stores the new flow. Later calls return a new value over that same flow,
             // each with its own path and default.

@@ -1,11 +1,11 @@
 package app.bubble;
 
 import app.animation.RenderState;
-import app.flow.ChannelInfo;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.lang.Equality;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.map.model.ZPPatternData;
 import app.ui.binding.ActionStateProvider;
 import app.view.model.ListState;
@@ -23,9 +23,9 @@ public final class ListItemData {
     public final String itemPrefixKey;
     public final ActionStateProvider leftSwipeAction;
     public final ActionStateProvider rightSwipeAction;
-    public final ChannelInfo viewAction;
+    public final MutableSharedFlow viewAction;
 
-    public ListItemData(ZPPatternData patternData2, ListState adapter2, RenderState componentListener2, Function1 function1, Function0 function0, String itemPrefixKey2, ActionStateProvider zPAction, ActionStateProvider zPAction2, ChannelInfo channelInfo) {
+    public ListItemData(ZPPatternData patternData2, ListState adapter2, RenderState componentListener2, Function1 function1, Function0 function0, String itemPrefixKey2, ActionStateProvider zPAction, ActionStateProvider zPAction2, MutableSharedFlow channelInfo) {
         // adapter and componentListener are null-checked. patternData is not, yet equals and
         // hashCode dereference it, so it is expected non-null too.
         adapter2.getClass();
@@ -112,7 +112,7 @@ public final class ListItemData {
         ActionStateProvider rightSwipe = this.rightSwipeAction;
         int r7 = (r6 + (rightSwipe == null ? 0 : rightSwipe.hashCode())) * 31;
 
-        ChannelInfo viewAction2 = this.viewAction;
+        MutableSharedFlow viewAction2 = this.viewAction;
         int r8 = r7 + (viewAction2 == null ? 0 : viewAction2.hashCode());
 
         return r8;

@@ -6,7 +6,7 @@ import app.lang.Equality;
 import app.runtime.ComposeEffects;
 import app.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
-import app.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Observable state describing a FAB sitting in a bottom-bar notch: its key, position, size, shape,
@@ -26,20 +26,20 @@ public final class NotchedFabDetails {
      * notchGap, ColorUtils.none as the shape, and false for hideFab.
      */
     public NotchedFabDetails() {
-        EmptyComposerKey policy = EmptyComposerKey.instance;
+        Object policy = EmptyComposerKey.instance;
         this.fabKey = ComposeEffects.createState("", policy);
 
         float zero = 0;
-        this.fabStart = ComposeEffects.createState(new Dp(zero), policy);
+        this.fabStart = ComposeEffects.createState(a3.e_2.box(zero), policy);
 
-        this.fabWidth = ComposeEffects.createState(new Dp(zero), policy);
+        this.fabWidth = ComposeEffects.createState(a3.e_2.box(zero), policy);
 
-        this.fabHeight = ComposeEffects.createState(new Dp(zero), policy);
+        this.fabHeight = ComposeEffects.createState(a3.e_2.box(zero), policy);
 
         PaddingValues defaultShape = ColorUtils.none;
         this.fabShape = ComposeEffects.createState(defaultShape, policy);
 
-        this.notchGap = ComposeEffects.createState(new Dp(zero), policy);
+        this.notchGap = ComposeEffects.createState(a3.e_2.box(zero), policy);
 
         Boolean falseValue = Boolean.valueOf(false);
         this.hideFab = ComposeEffects.createState(falseValue, policy);

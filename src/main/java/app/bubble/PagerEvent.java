@@ -1,15 +1,15 @@
 package app.bubble;
 
 import app.flow.DeferredAwaiter;
-import app.flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.lang.Equality;
 
 /**
  * Event source for a pager: one flow of offset snapshots and one of selected indices.
  */
 public final class PagerEvent extends ContentSource {
-    public final EventFlow offset;
-    public final EventFlow index;
+    public final MutableStateFlow offset;
+    public final MutableStateFlow index;
 
     /**
      * Offset starts at (0, 0, 0.0f) and index starts at -1, so any non-negative index emitted
@@ -17,10 +17,10 @@ public final class PagerEvent extends ContentSource {
      */
     public PagerEvent() {
         OffsetData zPOffsetData = new OffsetData(0, 0, 0.0f);
-        EventFlow offsetFlow = DeferredAwaiter.create(zPOffsetData);
+        MutableStateFlow offsetFlow = DeferredAwaiter.create(zPOffsetData);
         Integer num = -1;
 
-        EventFlow indexFlow = DeferredAwaiter.create(num);
+        MutableStateFlow indexFlow = DeferredAwaiter.create(num);
 
         this.offset = offsetFlow;
 

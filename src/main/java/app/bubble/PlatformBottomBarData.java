@@ -19,11 +19,11 @@ public final class PlatformBottomBarData {
     public final MappingFunction getValue;
     public final androidx.room.p_2 dataPool;
     public final App app;
-    public final gf.y_2 viewAction;
+    public final kotlinx.coroutines.flow.MutableSharedFlow viewAction;
     public final ViewModelActions onRequestPermission;
     public final a2_2 permissionHandler;
 
-    public PlatformBottomBarData(BottomBarView bottomBar, PageViewModel pageViewModel, PageViewModel pageViewModel2, MappingFunction mappingFunction, androidx.room.p_2 dataPool, App app, gf.y_2 channelInfo, ViewModelActions onRequestPermission) {
+    public PlatformBottomBarData(BottomBarView bottomBar, PageViewModel pageViewModel, PageViewModel pageViewModel2, MappingFunction mappingFunction, androidx.room.p_2 dataPool, App app, kotlinx.coroutines.flow.MutableSharedFlow channelInfo, ViewModelActions onRequestPermission) {
         this.bottomBar = bottomBar;
         this.binder = pageViewModel;
         this.actionBridge = pageViewModel2;
@@ -65,7 +65,7 @@ public final class PlatformBottomBarData {
         // 961 = 31 * 31: the always-null arguments slot adds no hash of its own
         int hashCode5 = (this.dataPool.hashCode() + hashCode4) * 961;
         int hashCode6 = (this.app.hashCode() + hashCode5) * 31;
-        gf.y_2 channelInfo = this.viewAction;
+        kotlinx.coroutines.flow.MutableSharedFlow channelInfo = this.viewAction;
         int hashCode7 = (hashCode6 + (channelInfo == null ? 0 : channelInfo.hashCode())) * 31;
         return this.onRequestPermission.hashCode() + hashCode7;
     }

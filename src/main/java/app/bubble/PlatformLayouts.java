@@ -43,6 +43,12 @@ import u0.p0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlatformLayouts {
 
@@ -51,12 +57,12 @@ public abstract class PlatformLayouts {
      * and c drives long click. When checkEnabled is false all three flags stay false, and the base
      * g1.o_2.a comes back with no gesture attached.
      */
-    public static final g1.r_2 createBottomBarModifier(CommonAction action, kotlin.jvm.functions.Function1 onTap, w4_2 actionPermissionAdapter, boolean checkEnabled, Composer composer) {
+    public static final Modifier createBottomBarModifier(CommonAction action, kotlin.jvm.functions.Function1 onTap, w4_2 actionPermissionAdapter, boolean checkEnabled, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // U is called five times before either return. Each return path calls q(false) five times
         // in total, so any added branch or early return must keep that count.
         composerImpl.startReplaceGroup(-1400611002);
-        l1.h_2 manager = (l1.h_2) composerImpl.k(o1_2.g);
+        FocusManager manager = (FocusManager) composerImpl.k(o1_2.g);
         final ActionStateProvider onClickExecutor = action.c;
         final ActionStateProvider onTapExecutor = action.a;
         final ActionStateProvider onDoubleTapExecutor = action.b;
@@ -87,8 +93,8 @@ public abstract class PlatformLayouts {
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(1357755360);
-        g1.r_2 targetModifier = g1.o_2.a;
-        p0_2 empty = u0.l_2.a;
+        Modifier targetModifier = g1.o_2.a;
+        Object empty = u0.l_2.a;
         // Without double tap or long click a plain clickable is enough. If tap is also disabled,
         // no gesture is attached at all.
         if (!isDoubleTapEnabled && !isLongClickEnabled) {
@@ -107,7 +113,7 @@ public abstract class PlatformLayouts {
         GestureCallback doubleTap = onDoubleTapExecutor != null ? new GestureCallback(isDoubleTapEnabled, manager, onDoubleTapExecutor, onTap, 0) : null;
         GestureCallback longClick = onClickExecutor != null ? new GestureCallback(isLongClickEnabled, manager, onClickExecutor, onTap, 1) : null;
         Object source = composerImpl.rememberedValue();
-        g1.r_2 combinedModifier = androidx.compose.foundation.a_2.e(targetModifier, (z.m_2) (source == empty ? InteractionSources.remember(composerImpl) : source), actionPermissionAdapter, longClick, doubleTap, new ClickCallback(isClickEnabled, action, manager, onTap, 1), 56);
+        Modifier combinedModifier = androidx.compose.foundation.a_2.e(targetModifier, (z.m_2) (source == empty ? InteractionSources.remember(composerImpl) : source), actionPermissionAdapter, longClick, doubleTap, new ClickCallback(isClickEnabled, action, manager, onTap, 1), 56);
         composerImpl.endReplaceGroup();
         return combinedModifier;
     }
@@ -137,7 +143,7 @@ public abstract class PlatformLayouts {
             return;
         }
         ComposeDelegateLambda block = new ComposeDelegateLambda(platformScreen, segment, systemBarPadding, i, 13);
-        endRestartGroup.d = block;
+        endRestartGroup.updateScope(block);
     }
 
     public static final void PlatformSegment(PlatformSegmentData segmentUIData, q1_2 systemBarPadding, Composer composer, int i) {
@@ -165,24 +171,24 @@ public abstract class PlatformLayouts {
                     return;
                 }
                 SegmentRestartCallback block = new SegmentRestartCallback(segmentUIData, systemBarPadding, i, 0);
-                endRestartGroup.d = block;
+                endRestartGroup.updateScope(block);
                 return;
             }
             SegmentSemantics segment = SegmentSemantics.INSTANCE;
             AppendedSemanticsElement modifier = new AppendedSemanticsElement(segment, false);
-            i0_2 boxMeasurePolicy = a0.q.e(g1.b_2.j, false);
+            MeasurePolicy boxMeasurePolicy = a0.q.e(g1.b_2.j, false);
             int skipKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
-            g1.r_2 composed = g1.a_2.c(modifier, composerImpl);
-            f2.j_2 set2 = f2.k_2.a;
-            f2.i value = f2.j_2.b;
+            Modifier composed = g1.a_2.c(modifier, composerImpl);
+            ComposeUiNode.Companion set2 = f2.k_2.a;
+            Function0 value = f2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(value);
+                composerImpl.createNode(value);
             } else {
                 composerImpl.useNode();
             }
-            f2.h_2 set3 = ComposeItemRenderers.composeBoxLayout(set2, composerImpl, boxMeasurePolicy, composerImpl, currentCompositeKeyHash);
+            Function2 set3 = ComposeItemRenderers.composeBoxLayout(set2, composerImpl, boxMeasurePolicy, composerImpl, currentCompositeKeyHash);
             if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), Integer.valueOf(skipKey))) {
                 ComposeItemRenderers.updateIndexNode(skipKey, composerImpl, skipKey, set3);
             }
@@ -205,7 +211,7 @@ public abstract class PlatformLayouts {
             ScopeUpdateScope endRestartGroup2 = composerImpl.endRestartGroup();
             if (endRestartGroup2 != null) {
                 SegmentRestartCallback block2 = new SegmentRestartCallback(segmentUIData, systemBarPadding, i, 1);
-                endRestartGroup2.d = block2;
+                endRestartGroup2.updateScope(block2);
             }
             return;
         }
@@ -213,7 +219,7 @@ public abstract class PlatformLayouts {
         ScopeUpdateScope endRestartGroup3 = composerImpl.endRestartGroup();
         if (endRestartGroup3 != null) {
             SegmentRestartCallback block3 = new SegmentRestartCallback(segmentUIData, systemBarPadding, i, 1);
-            endRestartGroup3.d = block3;
+            endRestartGroup3.updateScope(block3);
         }
     }
 

@@ -3,8 +3,8 @@ package app.bubble;
 import android.os.Bundle;
 
 import app.fab.Layout2;
-import app.flow.ChannelInfo;
-import app.functions.Function1;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.functions.Function1;
 import app.lang.Equality;
 import app.main.App;
 import app.runtime.OnMarkerInfoWindowAction;
@@ -26,7 +26,7 @@ public final class PlatformScreenData {
     public final androidx.room.p_2 dataPool;
     public final Bundle arguments;
     public final App app;
-    public final ChannelInfo viewAction;
+    public final MutableSharedFlow viewAction;
     public final OnMarkerInfoWindowAction fabViewManager;
     public final LayoutRendererKt statusBarData;
     public final Map sContainerState;
@@ -35,7 +35,7 @@ public final class PlatformScreenData {
     public final OnMarkerInfoWindowAction permissionRequester;
     public final Function1 onRequestPermission;
 
-    public PlatformScreenData(String str, Layout2 layout2, PageViewModel pageViewModel, PageViewModel pageViewModel2, androidx.room.p_2 dataPool, Bundle bundle, App app, ChannelInfo channelInfo, OnMarkerInfoWindowAction onMarkerInfoWindowAction, LayoutRendererKt layoutRendererKt, Map map, ScreenItemsMap screenItemsMap, ComponentMapBinding componentMapBinding, Function1 function1) {
+    public PlatformScreenData(String str, Layout2 layout2, PageViewModel pageViewModel, PageViewModel pageViewModel2, androidx.room.p_2 dataPool, Bundle bundle, App app, MutableSharedFlow channelInfo, OnMarkerInfoWindowAction onMarkerInfoWindowAction, LayoutRendererKt layoutRendererKt, Map map, ScreenItemsMap screenItemsMap, ComponentMapBinding componentMapBinding, Function1 function1) {
         // getClass() throws NullPointerException on null, so layout, dataPool, sContainerState and
         // onRequestPermission must be non-null. The other arguments are not checked here.
         layout2.getClass();
@@ -134,7 +134,7 @@ public final class PlatformScreenData {
         int iHashCode2 = (iHashCode + obj.hashCode()) * 31;
         Bundle bundle = this.arguments;
         int iHashCode3 = (this.app.hashCode() + ((iHashCode2 + (bundle == null ? 0 : bundle.hashCode())) * 31)) * 31;
-        ChannelInfo channelInfo = this.viewAction;
+        MutableSharedFlow channelInfo = this.viewAction;
         int iHashCode4 = (this.fabViewManager.hashCode() + ((iHashCode3 + (channelInfo == null ? 0 : channelInfo.hashCode())) * 31)) * 31;
         LayoutRendererKt layoutRendererKt = this.statusBarData;
         int iHashCode5 = (this.sContainerState.hashCode() + ((iHashCode4 + (layoutRendererKt == null ? 0 : layoutRendererKt.hashCode())) * 31)) * 31;

@@ -1,7 +1,7 @@
 package app.bubble;
 
 import app.flow.DeferredAwaiter;
-import app.flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.lang.Equality;
 
 /**
@@ -9,18 +9,18 @@ import app.lang.Equality;
  * not compare equal.
  */
 public final class TabEvent extends ContentSource {
-    public final EventFlow offset;
-    public final EventFlow index;
+    public final MutableStateFlow offset;
+    public final MutableStateFlow index;
 
     /**
      * Offset flow starts at (0, 0, 0.0f). Index flow starts at -1.
      */
     public TabEvent() {
         OffsetData zPOffsetData = new OffsetData(0, 0, 0.0f);
-        EventFlow offsetFlow = DeferredAwaiter.create(zPOffsetData);
+        MutableStateFlow offsetFlow = DeferredAwaiter.create(zPOffsetData);
 
         Integer indexInit = -1;
-        EventFlow indexFlow = DeferredAwaiter.create(indexInit);
+        MutableStateFlow indexFlow = DeferredAwaiter.create(indexInit);
 
         this.offset = offsetFlow;
         this.index = indexFlow;

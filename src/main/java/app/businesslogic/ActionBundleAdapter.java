@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 
 import okio.ByteString;
-import util.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for MediaPlayerUiAction. Tags 1 to 5 are playMedia, callAction, seekTo, fastForward and

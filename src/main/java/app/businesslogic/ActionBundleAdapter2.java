@@ -18,13 +18,13 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
         reader.getClass();
         // The value read here is passed to reader.e after the loop. Keep this pair around the
         // whole field loop.
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object scrollToItem = null;
         Object scrollBy = null;
         Object refreshView = null;
         Object listViewItemAction = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -37,12 +37,12 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
             } else if (tag == 3) {
                 refreshView = ZPRefreshView.ADAPTER.decode(reader);
             } else if (tag != 4) {
-                reader.j(tag);
+                reader.readUnknownField(tag);
             } else {
                 listViewItemAction = NestedViewAction.ADAPTER.decode(reader);
             }
         }
-        ByteString unknownFields = reader.e(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new ListViewUIAction((ScrollToItem) scrollToItem, (ScrollByAction) scrollBy, (ZPRefreshView) refreshView, (NestedViewAction) listViewItemAction, unknownFields);
     }
 
@@ -56,7 +56,7 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
         ZPRefreshView.ADAPTER.encodeWithTag(writer, 3, listViewUIAction.refreshView);
         NestedViewAction.ADAPTER.encodeWithTag(writer, 4, listViewUIAction.listViewItemAction);
         ByteString unknownFields = listViewUIAction.unknownFields();
-        writer.a(unknownFields);
+        writer.writeBytes(unknownFields);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
         listViewUIAction.getClass();
         // The size is the unknown-field size plus each field's tagged size, and it must match
         // encode. With every field null it equals the unknown-field size alone.
-        int unknownFields = listViewUIAction.unknownFields().e();
+        int unknownFields = listViewUIAction.unknownFields().size();
         int scrollToItemSize = ScrollToItem.ADAPTER.encodedSizeWithTag(1, listViewUIAction.scrollToItem) + unknownFields;
         int scrollBySize = ScrollByAction.ADAPTER.encodedSizeWithTag(2, listViewUIAction.scrollBy) + scrollToItemSize;
         int refreshViewSize = ZPRefreshView.ADAPTER.encodedSizeWithTag(3, listViewUIAction.refreshView) + scrollBySize;
@@ -97,14 +97,14 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
         listViewUIAction.getClass();
         // The reverse writer fills from the end. Writing unknown fields first, then tags 4 down to
         // 1, gives the same byte order as the forward encoder.
-        reverseWriter.d(listViewUIAction.unknownFields());
+        reverseWriter.writeBytes(listViewUIAction.unknownFields());
         NestedViewAction.ADAPTER.encodeWithTag(reverseWriter, 4, listViewUIAction.listViewItemAction);
         ZPRefreshView.ADAPTER.encodeWithTag(reverseWriter, 3, listViewUIAction.refreshView);
         ScrollByAction.ADAPTER.encodeWithTag(reverseWriter, 2, listViewUIAction.scrollBy);
         ScrollToItem.ADAPTER.encodeWithTag(reverseWriter, 1, listViewUIAction.scrollToItem);
     }
 
-    public ActionBundleAdapter2(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ActionBundleAdapter2(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

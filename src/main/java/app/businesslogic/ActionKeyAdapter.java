@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 import app.model.ZPInputParam;
 import okio.ByteString;
 import java.io.IOException;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter that reads and writes OpenCallerAction. Its one field, phoneNumber, is tag 1.

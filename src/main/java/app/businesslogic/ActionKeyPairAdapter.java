@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 import app.model.ZPInputParam;
 import okio.ByteString;
 import java.io.IOException;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ZPFilePicker. allowedMimeTypes is tag 1 and allowMultipleSelection is tag 2, both

@@ -15,7 +15,7 @@ import app.codec.ListDecoder;
 import app.model.Item;
 import app.model.ZPInputParam;
 import okio.ByteString;
-import util.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for EvaluateJs. Tag 1 is webViewKey, tag 2 is script, and tag 3 is the repeated

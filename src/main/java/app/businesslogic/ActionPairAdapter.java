@@ -71,7 +71,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
         SeekToAction seekToAction = (SeekToAction) obj;
         seekToAction.getClass();
         // Must match encode byte for byte, or any length prefix computed from it will be wrong.
-        int size = seekToAction.unknownFields().encodedSize();
+        int size = seekToAction.unknownFields().size();
         ZPInputParam zPInputParam = seekToAction.mediaPlayerKey;
         if (zPInputParam != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, zPInputParam);

@@ -31,9 +31,9 @@ public final class ConditionAction extends Message {
     }
 
     public ConditionAction(ZPExpression zPExpression, String trueAction, String falseAction, ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         // Only unknownFields is checked. A null field means the value is absent.
         Objects.requireNonNull(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.condition = zPExpression;
         this.trueAction = trueAction;
         this.falseAction = falseAction;

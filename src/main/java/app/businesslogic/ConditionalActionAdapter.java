@@ -11,7 +11,7 @@ import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ZPExpression. operator is tag 1, the repeated action list is tag 2, and the repeated

@@ -27,9 +27,9 @@ public final class ConfigAdapter extends ProtoAdapter {
         ZPInputParam itemIndex = null;
         ZPInputParam sectionIndex = null;
         ViewAction viewAction = null;
-        long _token = reader.d();
+        long _token = reader.beginMessage();
         while (true) {
-            int _key = reader.g();
+            int _key = reader.nextTag();
             if (_key == -1) break;
             // Each field keeps the last value seen for its tag, and an absent tag leaves the field
             // null. Other tags go to reader.j.
@@ -38,10 +38,10 @@ public final class ConfigAdapter extends ProtoAdapter {
                 case 2 -> itemIndex = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                 case 3 -> sectionIndex = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                 case 4 -> viewAction = (ViewAction) ViewAction.ADAPTER.decode(reader);
-                default -> reader.j(_key);
+                default -> reader.readUnknownField(_key);
             }
         }
-        ByteString unknownFields = reader.e(_token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(_token);
         return new NestedViewAction(listViewKey, itemIndex, sectionIndex, viewAction, unknownFields);
     }
 
@@ -66,7 +66,7 @@ public final class ConfigAdapter extends ProtoAdapter {
         if (viewAction != null) {
             ViewAction.ADAPTER.encodeWithTag(writer, 4, viewAction);
         }
-        writer.a(nestedViewAction.unknownFields());
+        writer.writeBytes(nestedViewAction.unknownFields());
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class ConfigAdapter extends ProtoAdapter {
         nestedViewAction.getClass();
         // Fields are written in descending tag order because the reverse writer prepends. The
         // bytes come out in the same order as the forward encode, with unknown fields at the end.
-        reverseWriter.d(nestedViewAction.unknownFields());
+        reverseWriter.writeBytes(nestedViewAction.unknownFields());
         ViewAction viewAction = nestedViewAction.viewAction;
         if (viewAction != null) {
             ViewAction.ADAPTER.encodeWithTag(reverseWriter, 4, viewAction);

@@ -73,7 +73,7 @@ public final class CopyToClipBoard extends Message {
     }
 
     static {
-        te.e_2 clazz = te.y_2.a(CopyToClipBoard.class);
+        kotlin.reflect.KClass clazz = te.y_2.a(CopyToClipBoard.class);
         ADAPTER = new CopyToClipboardActionAdapter(FieldEncoding.LENGTH_DELIMITED, clazz, "type.googleapis.com/ZPOsAction.CopyToClipBoard", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 }

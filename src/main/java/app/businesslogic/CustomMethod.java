@@ -13,7 +13,7 @@ import okio.ByteString;
 import platform.ui.util.ComposeUtilsKt;
 import text.CollectionsKt;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 import java.util.ArrayList;

@@ -20,19 +20,19 @@ public final class DisableNotificationAdapter extends ProtoAdapter {
 
     @Override // com.squareup.wire.ProtoAdapter
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
 
         // The message has no fields of its own, so every tag goes to the unknown fields.
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
 
             if (tag == -1) {
                 // The result keeps whatever unknown fields were read; an empty input gives an
                 // instance with none.
-                return new ZPOsAction$DisableNotification(reader.e(token));
+                return new ZPOsAction$DisableNotification(reader.endMessageAndGetUnknownFields(token));
             }
 
-            reader.j(tag);
+            reader.readUnknownField(tag);
         }
     }
 

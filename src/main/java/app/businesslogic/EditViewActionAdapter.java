@@ -20,21 +20,21 @@ public final class EditViewActionAdapter extends ProtoAdapter {
 
     @Override // com.squareup.wire.ProtoAdapter
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         ZPInputParam setFocusItemKey = null;
         ClearFocusAction clearFocus = null;
 
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
 
             // Fields whose tag never appeared stay null.
             if (tag == -1) {
-                return new ZPEditViewUIAction(setFocusItemKey, clearFocus, reader.e(token));
+                return new ZPEditViewUIAction(setFocusItemKey, clearFocus, reader.endMessageAndGetUnknownFields(token));
             }
 
             if (tag != 1) {
                 if (tag != 2) {
-                    reader.j(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     // A repeated tag overwrites the earlier value, so the last occurrence wins.
                     clearFocus = (ClearFocusAction) ClearFocusAction.ADAPTER.decode(reader);
@@ -52,7 +52,7 @@ public final class EditViewActionAdapter extends ProtoAdapter {
         // These tag numbers must match decode, encodedSize and the reverse encode.
         ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.setFocusItemKey);
         ClearFocusAction.ADAPTER.encodeWithTag(writer, 2, value.clearFocus);
-        writer.a(value.unknownFields());
+        writer.writeBytes(value.unknownFields());
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class EditViewActionAdapter extends ProtoAdapter {
 
         // ReverseProtoWriter fills from the end, so writing unknown fields, then tag 2, then tag 1
         // gives the same layout as the forward encode.
-        writer.d(value.unknownFields());
+        writer.writeBytes(value.unknownFields());
         ClearFocusAction.ADAPTER.encodeWithTag(writer, 2, value.clearFocus);
         ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.setFocusItemKey);
     }

@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 
 import okio.ByteString;
-import util.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ClearFocusAction, which declares no fields, so only unknown fields round-trip.

@@ -15,17 +15,17 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     @Override
     public Object decode(ProtoReader reader) {
         reader.getClass();
-        long i = reader.d();
+        long i = reader.beginMessage();
         while (true) {
-            int nextTag = reader.g();
+            int nextTag = reader.nextTag();
             if (nextTag == -1) {
                 // The loop ends only at tag -1. Every other tag goes to reader.j, so all decoded
                 // content ends up outside known fields.
-                ByteString unknownFields = reader.e(i);
+                ByteString unknownFields = reader.endMessageAndGetUnknownFields(i);
                 unknownFields.getClass();
                 return new EmptyMessage(EmptyMessage.ADAPTER, unknownFields);
             }
-            reader.j(nextTag);
+            reader.readUnknownField(nextTag);
         }
     }
 
@@ -35,7 +35,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
         emptyMessage.getClass();
         ByteString unknownFields = emptyMessage.unknownFields();
         // Only unknown fields are written, so encodedSize is just their size.
-        writer.a(unknownFields);
+        writer.writeBytes(unknownFields);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
         reverseWriter.d(emptyMessage.unknownFields());
     }
 
-    public EmptyMessageAdapter2(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public EmptyMessageAdapter2(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.businessLogic.ZPOsAction;
 import okio.ByteString;
 import java.io.IOException;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ZPOsAction.EnableNotification, which declares no fields. Every tag read is kept as

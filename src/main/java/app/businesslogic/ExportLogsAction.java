@@ -9,7 +9,7 @@ public final class ExportLogsAction extends com.squareup.wire.Message {
     public static final ExportLogsActionAdapter ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(ExportLogsAction.class);
+        kotlin.reflect.KClass type = te.y_2.a(ExportLogsAction.class);
         ADAPTER = new ExportLogsActionAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/LoggerAction.ExportLogs", com.squareup.wire.Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 

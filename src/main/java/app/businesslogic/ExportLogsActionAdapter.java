@@ -9,19 +9,19 @@ import okio.ByteString;
 public final class ExportLogsActionAdapter extends com.squareup.wire.ProtoAdapter {
    @Override
    public Object decode(com.squareup.wire.ProtoReader reader) {
-      long token = reader.d();
+      long token = reader.beginMessage();
 
       // The message has no fields; every tag is kept as an unknown field.
       while(true) {
-         int tag = reader.g();
+         int tag = reader.nextTag();
          if(tag == -1) {
             break;
          }
 
-         reader.j(tag);
+         reader.readUnknownField(tag);
       }
 
-      ByteString unknownFields = reader.e(token);
+      ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
       return new ExportLogsAction(ExportLogsAction.ADAPTER, unknownFields);
    }
 
@@ -30,7 +30,7 @@ public final class ExportLogsActionAdapter extends com.squareup.wire.ProtoAdapte
       com.squareup.wire.Message message = (ExportLogsAction)value;
       // Only unknown fields are written, so decoding and then re-encoding keeps every tag that was
       // read.
-      writer.a(message.unknownFields());
+      writer.writeBytes(message.unknownFields());
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class ExportLogsActionAdapter extends com.squareup.wire.ProtoAdapte
    @Override
    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object value) {
       com.squareup.wire.Message message = (ExportLogsAction)value;
-      writer.d(message.unknownFields());
+      writer.writeBytes(message.unknownFields());
    }
 
    public ExportLogsActionAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object identity, String sourceFile) {

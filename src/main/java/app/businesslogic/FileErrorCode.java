@@ -3,7 +3,7 @@ package app.businesslogic;
 import app.proto.StatusCodeAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 /**

@@ -10,13 +10,13 @@ import okio.ByteString;
 public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter {
    @Override
    public Object decode(com.squareup.wire.ProtoReader reader) {
-      long token = reader.d();
+      long token = reader.beginMessage();
       Object data = null;
       Object text = null;
       Object url = null;
 
       while(true) {
-         int tag = reader.g();
+         int tag = reader.nextTag();
          if(tag == -1) {
             break;
          }
@@ -26,7 +26,7 @@ public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter 
          if(tag != 1) {
             if(tag != 2) {
                if(tag != 3) {
-                  reader.j(tag);
+                  reader.readUnknownField(tag);
                } else {
                   data = MediaSelectAction.ADAPTER.decode(reader);
                }
@@ -38,7 +38,7 @@ public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter 
          }
       }
 
-      ByteString unknownFields = reader.e(token);
+      ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
       return new FilePickAction((ZPInputParam)url, (ZPInputParam)text, (MediaSelectAction)data, unknownFields);
    }
 
@@ -51,7 +51,7 @@ public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter 
       paramAdapter.encodeWithTag(writer, 1, action.url);
       paramAdapter.encodeWithTag(writer, 2, action.text);
       MediaSelectAction.ADAPTER.encodeWithTag(writer, 3, action.data);
-      writer.a(action.unknownFields());
+      writer.writeBytes(action.unknownFields());
    }
 
    @Override
@@ -98,7 +98,7 @@ public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter 
    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object value) {
       FilePickAction action = (FilePickAction)value;
       // Fields are written back to front.
-      writer.d(action.unknownFields());
+      writer.writeBytes(action.unknownFields());
       // Tags go out as 3, 2, 1 so the finished bytes read 1, 2, 3, then unknown fields.
       MediaSelectAction.ADAPTER.encodeWithTag(writer, 3, action.data);
       com.squareup.wire.ProtoAdapter paramAdapter = ZPInputParam.ADAPTER;

@@ -103,7 +103,7 @@ public final class FindInList extends Message {
     }
 
     static {
-        te.e_2 type = te.y_2.a(FindInList.class);
+        kotlin.reflect.KClass type = te.y_2.a(FindInList.class);
         ADAPTER = new MixedRefAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/FindInList", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 }

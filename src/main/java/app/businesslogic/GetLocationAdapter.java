@@ -9,12 +9,12 @@ import okio.ByteString;
 public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
    @Override
    public Object decode(com.squareup.wire.ProtoReader reader) {
-      long token = reader.d();
+      long token = reader.beginMessage();
       Object failure = null;
       Object success = null;
 
       while(true) {
-         int tag = reader.g();
+         int tag = reader.nextTag();
          if(tag == -1) {
             break;
          }
@@ -23,7 +23,7 @@ public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
          // last one read wins.
          if(tag != 1) {
             if(tag != 2) {
-               reader.j(tag);
+               reader.readUnknownField(tag);
             } else {
                failure = ZPOsActionOnLocationFailure.ADAPTER.decode(reader);
             }
@@ -32,7 +32,7 @@ public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
          }
       }
 
-      ByteString unknownFields = reader.e(token);
+      ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
       return new GetLocation((OnLocationSuccess)success, (ZPOsActionOnLocationFailure)failure, unknownFields);
    }
 
@@ -50,7 +50,7 @@ public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
          ZPOsActionOnLocationFailure.ADAPTER.encodeWithTag(writer, 2, failure);
       }
 
-      writer.a(location.unknownFields());
+      writer.writeBytes(location.unknownFields());
    }
 
    @Override
@@ -97,7 +97,7 @@ public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object value) {
       GetLocation location = (GetLocation)value;
       // Fields are written back to front.
-      writer.d(location.unknownFields());
+      writer.writeBytes(location.unknownFields());
       // Writing in reverse makes the final bytes match the forward encode: field 1, field 2, then
       // unknown fields.
       ZPOsActionOnLocationFailure failure = location.onLocationFailureActions;

@@ -27,7 +27,7 @@ public final class InvokeMethodCall extends Message {
     public final String methodId;
 
     static {
-        te.e_2 type = te.y_2.a(InvokeMethodCall.class);
+        kotlin.reflect.KClass type = te.y_2.a(InvokeMethodCall.class);
         // Created once when the class loads. This is before any instance exists, and it has to be,
         // because every constructor passes ADAPTER to the superclass.
         ADAPTER = new NodeAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/InvokeMethodCall", Syntax.PROTO_3, null, "BusinessLogic.proto");

@@ -14,7 +14,7 @@ import okio.ByteString;
  * and passed to every instance.
  */
 public final class ListViewUIAction extends Message {
-    public static final ActionBundleAdapter2 ADAPTER;
+    public static final ActionBundleAdapter2 adapter;
     public final ScrollToItem scrollToItem;
     public final ScrollByAction scrollBy;
     public final ZPRefreshView refreshView;
@@ -22,7 +22,7 @@ public final class ListViewUIAction extends Message {
 
     static {
         KClass type = Reflection.getOrCreateKotlinClass(ListViewUIAction.class);
-        ADAPTER = new ActionBundleAdapter2(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPListViewUIAction",
+        adapter = new ActionBundleAdapter2(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPListViewUIAction",
                 Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
@@ -31,7 +31,7 @@ public final class ListViewUIAction extends Message {
      * all four null is allowed.
      */
     public ListViewUIAction(ScrollToItem scrollToItem, ScrollByAction scrollBy, ZPRefreshView refreshView, NestedViewAction listViewItemAction, ByteString unknownFields) {
-        super(ADAPTER, unknownFields);
+        super(adapter, unknownFields);
         this.scrollToItem = scrollToItem;
         this.scrollBy = scrollBy;
         this.refreshView = refreshView;

@@ -13,24 +13,24 @@ import util.Equality;
 public final class LocationFailureActionsAdapter extends ProtoAdapter<ZPOsActionOnLocationFailure> {
     @Override
     public final ZPOsActionOnLocationFailure decode(ProtoReader reader) throws IOException {
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object obj = null;
         // This starts at "", the proto3 default, so a message without tag 2 decodes the string as
         // empty rather than null.
         Object obj2 = "";
         while (true) {
-            int g = reader.g();
+            int g = reader.nextTag();
             int nextTag = g;
             if (g != -1) {
                 if (nextTag == 1) {
                     obj = OnPermissionFailure.ADAPTER.decode(reader);
                 } else if (nextTag != 2) {
-                    reader.j(nextTag);
+                    reader.readUnknownField(nextTag);
                 } else {
                     obj2 = ProtoAdapter.STRING.decode(reader);
                 }
             } else {
-                ByteString unknownFields = reader.e(token);
+                ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new ZPOsActionOnLocationFailure((OnPermissionFailure) obj, (String) obj2, unknownFields);
             }
         }
@@ -47,13 +47,13 @@ public final class LocationFailureActionsAdapter extends ProtoAdapter<ZPOsAction
         if (!Equality.equal(onLocationServiceOffAction, "")) {
             ProtoAdapter.STRING.encodeWithTag(writer, 2, onLocationServiceOffAction);
         }
-        writer.a(value.unknownFields());
+        writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public final void encode(ReverseProtoWriter writer, ZPOsActionOnLocationFailure value) throws IOException {
         // The reverse writer takes the fields in reverse order.
-        writer.d(value.unknownFields());
+        writer.writeBytes(value.unknownFields());
         String onLocationServiceOffAction = value.onLocationServiceOffAction;
         if (!Equality.equal(onLocationServiceOffAction, "")) {
             ProtoAdapter.STRING.encodeWithTag(writer, 2, onLocationServiceOffAction);
@@ -84,7 +84,7 @@ public final class LocationFailureActionsAdapter extends ProtoAdapter<ZPOsAction
         return new ZPOsActionOnLocationFailure(value.onPermissionFailureActions != null ? (OnPermissionFailure) OnPermissionFailure.ADAPTER.redact(value.onPermissionFailureActions) : null, value.onLocationServiceOffAction, ByteString.EMPTY);
     }
 
-    public LocationFailureActionsAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
-        super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    public LocationFailureActionsAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+        super(fieldEncoding, type, typeUrl, syntax, (ZPOsActionOnLocationFailure) identity, sourceFile);
     }
 }

@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.expression.ValueExpression;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -27,7 +27,7 @@ public final class LogEntryAdapter extends ProtoAdapter {
                 break;
             }
             if (tag == 1) {
-                text = ValueExpression.ADAPTER.decode(reader);
+                text = ZPInputParam.ADAPTER.decode(reader);
             } else if (tag != 2) {
                 reader.readUnknownField(tag);
             } else {
@@ -43,14 +43,14 @@ public final class LogEntryAdapter extends ProtoAdapter {
             }
         }
         ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-        return new ShowToast((ValueExpression) text, (ToastDuration) duration, unknownFields);
+        return new ShowToast((ZPInputParam) text, (ToastDuration) duration, unknownFields);
     }
 
     @Override
     public final void encode(ProtoWriter writer, Object value) throws IOException {
         ShowToast showToast = (ShowToast) value;
         if (showToast.text != null) {
-            ValueExpression.ADAPTER.encodeWithTag(writer, 1, showToast.text);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 1, showToast.text);
         }
         // Short is the default and is not written. Decode fills it back in, so Short and an absent
         // duration round-trip the same way.
@@ -65,7 +65,7 @@ public final class LogEntryAdapter extends ProtoAdapter {
         ShowToast showToast = (ShowToast) value;
         int i = showToast.unknownFields().size();
         if (showToast.text != null) {
-            i += ValueExpression.ADAPTER.encodedSizeWithTag(1, showToast.text);
+            i += ZPInputParam.ADAPTER.encodedSizeWithTag(1, showToast.text);
         }
         // This must skip Short exactly as encode does, or the size will disagree with the bytes
         // written.
@@ -78,7 +78,7 @@ public final class LogEntryAdapter extends ProtoAdapter {
     @Override
     public final Object redact(Object value) {
         ShowToast val = (ShowToast) value;
-        ValueExpression text = val.text != null ? (ValueExpression) ValueExpression.ADAPTER.redact(val.text) : null;
+        ZPInputParam text = val.text != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(val.text) : null;
         // Duration is kept as it is and text is redacted. Unknown fields are dropped, including
         // any stored unknown duration.
         return new ShowToast(text, val.duration, ByteString.EMPTY);
@@ -95,7 +95,7 @@ public final class LogEntryAdapter extends ProtoAdapter {
             ToastDuration.ADAPTER.encodeWithTag(writer, 2, showToast.duration);
         }
         if (showToast.text != null) {
-            ValueExpression.ADAPTER.encodeWithTag(writer, 1, showToast.text);
+            ZPInputParam.ADAPTER.encodeWithTag(writer, 1, showToast.text);
         }
     }
 

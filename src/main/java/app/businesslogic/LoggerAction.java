@@ -1,7 +1,7 @@
 package app.businesslogic;
 
 import app.drawing.DrawHelpers;
-import app.expression.ValueExpression;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -15,13 +15,13 @@ import okio.ByteString;
  * Proto3 message whose two fields, enableLogs and exportLogs, form a oneof.
  */
 public final class LoggerAction extends Message {
-    public static final BackgroundContract ADAPTER;
-    public final ValueExpression enableLogs;
+    public static final BackgroundContract adapter;
+    public final ZPInputParam enableLogs;
     public final Execution exportLogs;
 
     static {
         KClass type = Reflection.getOrCreateKotlinClass(LoggerAction.class);
-        ADAPTER = new BackgroundContract(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/LoggerAction",
+        adapter = new BackgroundContract(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/LoggerAction",
                 Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
@@ -29,8 +29,8 @@ public final class LoggerAction extends Message {
      * Passing both as non-null makes construction fail with the message below. Passing both as
      * null is allowed.
      */
-    public LoggerAction(ValueExpression enableLogs, Execution exportLogs, ByteString unknownFields) {
-        super(ADAPTER, unknownFields);
+    public LoggerAction(ZPInputParam enableLogs, Execution exportLogs, ByteString unknownFields) {
+        super(adapter, unknownFields);
         this.enableLogs = enableLogs;
         this.exportLogs = exportLogs;
         // oneof: only one of the fields may be set
@@ -72,7 +72,7 @@ public final class LoggerAction extends Message {
             // With an unknown-field hash of 1, the result is 1369 + 37 × (enableLogs hash) +
             // (exportLogs hash). For example, enableLogs hash 2 with exportLogs null gives 1443.
             result = unknownFields().hashCode() * 37;
-            ValueExpression enableLogs = this.enableLogs;
+            ZPInputParam enableLogs = this.enableLogs;
             result = (result + (enableLogs != null ? enableLogs.hashCode() : 0)) * 37;
             Execution exportLogs = this.exportLogs;
             result = result + (exportLogs != null ? exportLogs.hashCode() : 0);
@@ -91,7 +91,7 @@ public final class LoggerAction extends Message {
     public final String toString() {
         // Only non-null fields are listed; null ones are left out.
         ArrayList parts = new ArrayList<>();
-        ValueExpression enableLogs = this.enableLogs;
+        ZPInputParam enableLogs = this.enableLogs;
         if (enableLogs != null) {
             DrawHelpers.addLabeled("enableLogs=", enableLogs, parts);
         }

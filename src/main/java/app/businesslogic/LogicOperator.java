@@ -24,7 +24,7 @@ public enum LogicOperator implements WireEnum {
     }
 
     static {
-        te.e_2 clazz = te.y_2.a(LogicOperator.class);
+        kotlin.reflect.KClass clazz = te.y_2.a(LogicOperator.class);
         // AND, with value 0, is the adapter's identity value.
         ADAPTER = new LogicOperatorAdapter(clazz, Syntax.PROTO_3, AND);
     }

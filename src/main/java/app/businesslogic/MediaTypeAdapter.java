@@ -4,7 +4,7 @@ import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import util.KClass;
+import kotlin.reflect.KClass;
 
 public final class MediaTypeAdapter extends EnumAdapter {
   public MediaTypeAdapter(KClass type, Syntax syntax, WireEnum identity) {

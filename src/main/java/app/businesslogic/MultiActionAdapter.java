@@ -19,14 +19,14 @@ public final class MultiActionAdapter extends ProtoAdapter {
         reader.getClass();
         // The value read here is passed to reader.e after the loop. Keep this pair around the
         // whole field loop.
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object speak = null;
         Object stop = null;
         Object resume = null;
         Object pause = null;
         Object configuration = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             // A tag of -1 ends the loop. Until then every field is read in turn.
             if (tag == -1) {
                 break;
@@ -50,11 +50,11 @@ public final class MultiActionAdapter extends ProtoAdapter {
                     configuration = TextToSpeechConfiguration.ADAPTER.decode(reader);
                     break;
                 default:
-                    reader.j(tag);
+                    reader.readUnknownField(tag);
                     break;
             }
         }
-        ByteString unknownFields = reader.e(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new TextToSpeechAction((Speak) speak, (ZPInputParam) stop, (ZPInputParam) resume, (ZPInputParam) pause, (TextToSpeechConfiguration) configuration, unknownFields);
     }
 
@@ -70,7 +70,7 @@ public final class MultiActionAdapter extends ProtoAdapter {
         TextToSpeechConfiguration.ADAPTER.encodeWithTag(writer, 5, action.configuration);
         ByteString unknownFields = action.unknownFields();
         // Unknown fields are written after all known tags.
-        writer.a(unknownFields);
+        writer.writeBytes(unknownFields);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class MultiActionAdapter extends ProtoAdapter {
         action.getClass();
         // The total is the unknown-field size plus each field's tagged size. It must equal what
         // encode writes, so change the two methods together.
-        int unknownFields = action.unknownFields().e();
+        int unknownFields = action.unknownFields().size();
         int speakSize = Speak.ADAPTER.encodedSizeWithTag(1, action.speak) + unknownFields;
         int stopSize = ZPInputParam.ADAPTER.encodedSizeWithTag(2, action.stop) + speakSize;
         int resumeSize = ZPInputParam.ADAPTER.encodedSizeWithTag(3, action.resume) + stopSize;
@@ -115,7 +115,7 @@ public final class MultiActionAdapter extends ProtoAdapter {
         // ReverseProtoWriter fills its output from the end, so the steps run backwards: unknown
         // fields first, then tags 5 down to 1. The bytes then come out in the same order as the
         // forward encoder.
-        reverseWriter.d(action.unknownFields());
+        reverseWriter.writeBytes(action.unknownFields());
         TextToSpeechConfiguration.ADAPTER.encodeWithTag(reverseWriter, 5, action.configuration);
         ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 4, action.pause);
         ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 3, action.resume);
@@ -123,7 +123,7 @@ public final class MultiActionAdapter extends ProtoAdapter {
         Speak.ADAPTER.encodeWithTag(reverseWriter, 1, action.speak);
     }
 
-    public MultiActionAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public MultiActionAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -41,11 +41,11 @@ public final class NativeMethod extends Message {
      * return value, then framework name.
      */
     public NativeMethod(String frameworkClassName, String methodId, List list, ZPValue zPValue, String frameworkName, ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         Objects.requireNonNull(frameworkClassName, "frameworkClassName");
         Objects.requireNonNull(methodId, "methodId");
         Objects.requireNonNull(frameworkName, "frameworkName");
         Objects.requireNonNull(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.frameworkClassName = frameworkClassName;
         this.methodId = methodId;
         this.returnValue = zPValue;

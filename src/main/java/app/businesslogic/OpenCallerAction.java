@@ -16,7 +16,7 @@ public final class OpenCallerAction extends Message {
     public final ZPInputParam phoneNumber;
 
     static {
-        te.e_2 type = te.y_2.a(OpenCallerAction.class);
+        kotlin.reflect.KClass type = te.y_2.a(OpenCallerAction.class);
         ADAPTER = new ActionKeyAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPOsAction.OpenCaller", Syntax.PROTO_3, (Object) null, "BusinessLogic.proto");
     }
 

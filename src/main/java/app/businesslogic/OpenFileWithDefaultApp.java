@@ -14,7 +14,7 @@ public final class OpenFileWithDefaultApp extends com.squareup.wire.Message {
     public final ZPInputParam mimeType;
 
     static {
-        te.e_2 type = te.y_2.a(OpenFileWithDefaultApp.class);
+        kotlin.reflect.KClass type = te.y_2.a(OpenFileWithDefaultApp.class);
         ADAPTER = new ExpressionPairAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPOsAction.OpenFileWithDefaultApp", com.squareup.wire.Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 

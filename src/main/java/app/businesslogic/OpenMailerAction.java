@@ -1,7 +1,7 @@
 package app.businesslogic;
 
 import app.drawing.DrawHelpers;
-import app.expression.ValueExpression;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -16,25 +16,25 @@ import okio.ByteString;
  * set.
  */
 public final class OpenMailerAction extends Message {
-    public static final ColormailSanitizer ADAPTER;
-    public final ValueExpression toMailId;
-    public final ValueExpression ccMailId;
-    public final ValueExpression bccMailId;
-    public final ValueExpression subject;
-    public final ValueExpression body;
-    public final ValueExpression attachment;
+    public static final SixActionsAdapter adapter;
+    public final ZPInputParam toMailId;
+    public final ZPInputParam ccMailId;
+    public final ZPInputParam bccMailId;
+    public final ZPInputParam subject;
+    public final ZPInputParam body;
+    public final ZPInputParam attachment;
 
     static {
         KClass type = Reflection.getOrCreateKotlinClass(OpenMailerAction.class);
-        ADAPTER = new ColormailSanitizer(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPOsAction.OpenMailer",
+        adapter = new SixActionsAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPOsAction.OpenMailer",
                 Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
     /**
      * Nothing ties the fields together, so any of them, toMailId included, may be null.
      */
-    public OpenMailerAction(ValueExpression toMailId, ValueExpression ccMailId, ValueExpression bccMailId, ValueExpression subject, ValueExpression body, ValueExpression attachment, ByteString unknownFields) {
-        super(ADAPTER, unknownFields);
+    public OpenMailerAction(ZPInputParam toMailId, ZPInputParam ccMailId, ZPInputParam bccMailId, ZPInputParam subject, ZPInputParam body, ZPInputParam attachment, ByteString unknownFields) {
+        super(adapter, unknownFields);
         this.toMailId = toMailId;
         this.ccMailId = ccMailId;
         this.bccMailId = bccMailId;
@@ -87,17 +87,17 @@ public final class OpenMailerAction extends Message {
             // Five more multiplications by 37 follow. With all fields null and an unknown-field
             // hash of 1, the result is 37^6 = 2565726409, which wraps to -1729240887 as an int.
             result = unknownFields().hashCode() * 37;
-            ValueExpression toMailId = this.toMailId;
+            ZPInputParam toMailId = this.toMailId;
             result = (result + (toMailId != null ? toMailId.hashCode() : 0)) * 37;
-            ValueExpression ccMailId = this.ccMailId;
+            ZPInputParam ccMailId = this.ccMailId;
             result = (result + (ccMailId != null ? ccMailId.hashCode() : 0)) * 37;
-            ValueExpression bccMailId = this.bccMailId;
+            ZPInputParam bccMailId = this.bccMailId;
             result = (result + (bccMailId != null ? bccMailId.hashCode() : 0)) * 37;
-            ValueExpression subject = this.subject;
+            ZPInputParam subject = this.subject;
             result = (result + (subject != null ? subject.hashCode() : 0)) * 37;
-            ValueExpression body = this.body;
+            ZPInputParam body = this.body;
             result = (result + (body != null ? body.hashCode() : 0)) * 37;
-            ValueExpression attachment = this.attachment;
+            ZPInputParam attachment = this.attachment;
             result = result + (attachment != null ? attachment.hashCode() : 0);
             this.hashCode = result;
         }
@@ -115,27 +115,27 @@ public final class OpenMailerAction extends Message {
         // Only non-null fields are listed. Each one goes through DrawHelpers.addLabeled with its
         // label.
         ArrayList parts = new ArrayList<>();
-        ValueExpression toMailId = this.toMailId;
+        ZPInputParam toMailId = this.toMailId;
         if (toMailId != null) {
             DrawHelpers.addLabeled("toMailId=", toMailId, parts);
         }
-        ValueExpression ccMailId = this.ccMailId;
+        ZPInputParam ccMailId = this.ccMailId;
         if (ccMailId != null) {
             DrawHelpers.addLabeled("ccMailId=", ccMailId, parts);
         }
-        ValueExpression bccMailId = this.bccMailId;
+        ZPInputParam bccMailId = this.bccMailId;
         if (bccMailId != null) {
             DrawHelpers.addLabeled("bccMailId=", bccMailId, parts);
         }
-        ValueExpression subject = this.subject;
+        ZPInputParam subject = this.subject;
         if (subject != null) {
             DrawHelpers.addLabeled("subject=", subject, parts);
         }
-        ValueExpression body = this.body;
+        ZPInputParam body = this.body;
         if (body != null) {
             DrawHelpers.addLabeled("body=", body, parts);
         }
-        ValueExpression attachment = this.attachment;
+        ZPInputParam attachment = this.attachment;
         if (attachment != null) {
             DrawHelpers.addLabeled("attachment=", attachment, parts);
         }

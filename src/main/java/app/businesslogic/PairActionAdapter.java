@@ -17,16 +17,16 @@ import okio.ByteString;
 public final class PairActionAdapter extends ProtoAdapter<MediaPlaybackSpeed> {
   public PairActionAdapter(FieldEncoding fieldEncoding, KClass kotlinType,
       String type, Syntax syntax, Object identity, String sourceFile) {
-    super(fieldEncoding, kotlinType, type, syntax, identity, sourceFile);
+    super(fieldEncoding, kotlinType, type, syntax, (MediaPlaybackSpeed) identity, sourceFile);
   }
 
   @Override
   public MediaPlaybackSpeed decode(ProtoReader reader) {
-    long token = reader.d();
+    long token = reader.beginMessage();
     ZPInputParam speedRate = null;
     ZPInputParam mediaPlayerKey = null;
     while (true) {
-      int it = reader.g();
+      int it = reader.nextTag();
       if (it == -1) break;
       switch (it) {
         case 1:
@@ -37,10 +37,10 @@ public final class PairActionAdapter extends ProtoAdapter<MediaPlaybackSpeed> {
           speedRate = ZPInputParam.ADAPTER.decode(reader);
           break;
         default:
-          reader.j(it);
+          reader.readUnknownField(it);
       }
     }
-    ByteString unknownFields = reader.e(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     // Constructor order is key then rate, whatever order the locals are declared in.
     return new MediaPlaybackSpeed((ZPInputParam) mediaPlayerKey,
          (ZPInputParam) speedRate, unknownFields);
@@ -56,12 +56,12 @@ public final class PairActionAdapter extends ProtoAdapter<MediaPlaybackSpeed> {
     if (speedRate != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 2, speedRate);
     }
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   @Override
   public int encodedSize(MediaPlaybackSpeed value) {
-    int size = value.unknownFields().e();
+    int size = value.unknownFields().size();
     ZPInputParam mediaPlayerKey = value.mediaPlayerKey;
     if (mediaPlayerKey != null) {
       size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, mediaPlayerKey);
@@ -75,7 +75,7 @@ public final class PairActionAdapter extends ProtoAdapter<MediaPlaybackSpeed> {
 
   @Override
   public void encode(ReverseProtoWriter writer, MediaPlaybackSpeed value) {
-    writer.d(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
     ZPInputParam speedRate = value.speedRate;
     if (speedRate != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 2, speedRate);

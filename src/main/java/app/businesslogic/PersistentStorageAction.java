@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.model.ValueExpression;
+import app.model.ZPInputParam;
 import app.proto.PairRefAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -19,14 +19,14 @@ import java.util.ArrayList;
 public final class PersistentStorageAction extends Message {
     public static final PairRefAdapter2 ADAPTER;
     public final ClearStorage clearStorage;
-    public final ValueExpression removeKey;
+    public final ZPInputParam removeKey;
 
     @Override
     public final Builder newBuilder() {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
-    public PersistentStorageAction(ValueExpression valueExpression, ClearStorage clearStorage, ByteString unknownFields) {
+    public PersistentStorageAction(ZPInputParam valueExpression, ClearStorage clearStorage, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.removeKey = valueExpression;
         this.clearStorage = clearStorage;
@@ -58,7 +58,7 @@ public final class PersistentStorageAction extends Message {
         if (i != 0) {
             return i;
         }
-        ValueExpression valueExpression = this.removeKey;
+        ZPInputParam valueExpression = this.removeKey;
         // Folds the fields with factor 37 in the order equals compares them; a null field adds 0.
         // Example: unknown-field hash 2, removeKey hash 5 and clearStorage null give ((2*37)+5)*37
         // = 2923.
@@ -75,7 +75,7 @@ public final class PersistentStorageAction extends Message {
     @Override
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        ValueExpression valueExpression = this.removeKey;
+        ZPInputParam valueExpression = this.removeKey;
         if (valueExpression != null) {
             DrawHelpers.addObjectString("removeKey=", valueExpression, arrayList);
         }

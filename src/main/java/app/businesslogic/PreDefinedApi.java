@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.model.ValueExpression;
+import app.model.ZPInputParam;
 import app.proto.MultiListAdapter;
 import app.text.layout.PlatformUtils;
 import com.squareup.wire.FieldEncoding;
@@ -26,7 +26,7 @@ public final class PreDefinedApi extends Message {
     public final String apiId;
     public final List dataJson;
     public final List headerParams;
-    public final ValueExpression requestBody;
+    public final ZPInputParam requestBody;
     public final List pathSegments;
     public final List queryParams;
 
@@ -35,7 +35,7 @@ public final class PreDefinedApi extends Message {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
-    public PreDefinedApi(String str, List list, List list2, List list3, ValueExpression valueExpression, List dataJson, ByteString unknownFields) {
+    public PreDefinedApi(String str, List list, List list2, List list3, ZPInputParam valueExpression, List dataJson, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.apiId = str;
         this.requestBody = valueExpression;
@@ -70,7 +70,7 @@ public final class PreDefinedApi extends Message {
             return i;
         }
         int listsHash = PlatformUtils.hashIndexOf(PlatformUtils.hashIndexOf(PlatformUtils.hashIndexOf(ComposeUtilsKt.combineHash(unknownFields().hashCode() * 37, this.apiId), this.pathSegments), this.queryParams), this.headerParams);
-        ValueExpression valueExpression = this.requestBody;
+        ZPInputParam valueExpression = this.requestBody;
         // requestBody adds 0 when null; dataJson is added last and must be non-null. Example:
         // listsHash 10, requestBody null and dataJson hash 2 give (10+0)*37+2 = 372.
         int iHashCode = ((listsHash + (valueExpression != null ? valueExpression.hashCode() : 0)) * 37) + this.dataJson.hashCode();
@@ -101,7 +101,7 @@ public final class PreDefinedApi extends Message {
         if (!list3.isEmpty()) {
             ListFormatter.appendField("headerParams=", list3, arrayList);
         }
-        ValueExpression valueExpression = this.requestBody;
+        ZPInputParam valueExpression = this.requestBody;
         if (valueExpression != null) {
             DrawHelpers.addObjectString("requestBody=", valueExpression, arrayList);
         }

@@ -33,7 +33,7 @@ public final class ScreenOrientationAdapter extends EnumAdapter {
         }
     }
 
-    public ScreenOrientationAdapter(ze.b_2 type, Syntax syntax, WireEnum identity) {
+    public ScreenOrientationAdapter(kotlin.reflect.KClass type, Syntax syntax, WireEnum identity) {
         super(type, syntax, identity);
     }
 }

@@ -18,7 +18,7 @@ public final class ScrollByAction extends Message {
     public final ZPInputParam animationDuration;
 
     static {
-        te.e_2 type = te.y_2.a(ScrollByAction.class);
+        kotlin.reflect.KClass type = te.y_2.a(ScrollByAction.class);
         ADAPTER = new OptionalTripleAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPListViewUIAction.ZPScrollBy", Syntax.PROTO_3, (Object) null, "BusinessLogic.proto");
     }
 

@@ -18,7 +18,7 @@ public final class ScrollToItem extends com.squareup.wire.Message {
     public final ZPInputParam sectionIndex;
 
     static {
-        te.e_2 type = te.y_2.a(ScrollToItem.class);
+        kotlin.reflect.KClass type = te.y_2.a(ScrollToItem.class);
         // The type URL and source file name identify the schema message
         // ZPListViewUIAction.ZPScrollToItem that this class stands for.
         ADAPTER = new ScrollToItemAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPListViewUIAction.ZPScrollToItem", com.squareup.wire.Syntax.PROTO_3, null, "BusinessLogic.proto");

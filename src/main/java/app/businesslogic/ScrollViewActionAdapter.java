@@ -19,21 +19,21 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
 
     @Override // com.squareup.wire.ProtoAdapter
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         ScrollAction first = null;
         ScrollAction second = null;
 
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
 
             if (tag == -1) {
                 // Absent tags leave their field null.
-                return new Payload(first, second, reader.e(token));
+                return new Payload(first, second, reader.endMessageAndGetUnknownFields(token));
             }
 
             if (tag != 1) {
                 if (tag != 2) {
-                    reader.j(tag);
+                    reader.readUnknownField(tag);
                 } else {
                     // A repeated tag overwrites the earlier value, so the last occurrence wins.
                     second = (ScrollAction) ScrollAction.ADAPTER.decode(reader);

@@ -24,10 +24,10 @@ public final class SetOrientation extends Message {
     }
 
     public SetOrientation(ScreenOrientation screenOrientation, ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         // orientation may not be null. Absence on the wire is represented by UNSPECIFIED instead.
         Objects.requireNonNull(screenOrientation, "orientation");
         Objects.requireNonNull(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.orientation = screenOrientation;
     }
 

@@ -10,7 +10,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 import java.util.ArrayList;

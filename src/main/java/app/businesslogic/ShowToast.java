@@ -79,7 +79,7 @@ public final class ShowToast extends Message {
     }
 
     static {
-        te.e_2 clazz = te.y_2.a(ShowToast.class);
+        kotlin.reflect.KClass clazz = te.y_2.a(ShowToast.class);
         ADAPTER = new LogEntryAdapter(FieldEncoding.LENGTH_DELIMITED, clazz, "type.googleapis.com/ShowToast", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 }

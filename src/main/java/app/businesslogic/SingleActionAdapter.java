@@ -16,22 +16,22 @@ public final class SingleActionAdapter extends ProtoAdapter {
     @Override
     public Object decode(ProtoReader reader) {
         reader.getClass();
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object zpValue = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
             // Any tag other than 1 goes to reader.j. If tag 1 repeats, the last decoded value
             // wins.
             if (tag != 1) {
-                reader.j(tag);
+                reader.readUnknownField(tag);
             } else {
                 zpValue = ZPValue.ADAPTER.decode(reader);
             }
         }
-        ByteString unknownFields = reader.e(token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new IsIOS((ZPValue) zpValue, unknownFields);
     }
 
@@ -46,14 +46,14 @@ public final class SingleActionAdapter extends ProtoAdapter {
             ZPValue.ADAPTER.encodeWithTag(writer, 1, zPValue);
         }
         ByteString unknownFields = isIOS.unknownFields();
-        writer.a(unknownFields);
+        writer.writeBytes(unknownFields);
     }
 
     @Override
     public int encodedSize(Object message) {
         IsIOS isIOS = (IsIOS) message;
         isIOS.getClass();
-        int i = isIOS.unknownFields().e();
+        int i = isIOS.unknownFields().size();
         ZPValue zPValue = isIOS.value;
         return zPValue != null ? i + ZPValue.ADAPTER.encodedSizeWithTag(1, zPValue) : i;
     }
@@ -77,14 +77,14 @@ public final class SingleActionAdapter extends ProtoAdapter {
         ByteString unknownFields = isIOS.unknownFields();
         // The reverse writer fills from the end, so unknown fields go in before tag 1 and land
         // after it in the output.
-        reverseWriter.d(unknownFields);
+        reverseWriter.writeBytes(unknownFields);
         ZPValue zPValue = isIOS.value;
         if (zPValue != null) {
             ZPValue.ADAPTER.encodeWithTag(reverseWriter, 1, zPValue);
         }
     }
 
-    public SingleActionAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public SingleActionAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

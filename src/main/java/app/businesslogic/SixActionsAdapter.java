@@ -17,7 +17,7 @@ import java.io.IOException;
 public final class SixActionsAdapter extends ProtoAdapter<OpenMailerAction> {
     @Override
     public final OpenMailerAction decode(ProtoReader reader) throws IOException {
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object obj = null;
         Object obj2 = null;
         Object obj3 = null;
@@ -27,7 +27,7 @@ public final class SixActionsAdapter extends ProtoAdapter<OpenMailerAction> {
         // Each tag overwrites its own slot, so a repeated tag keeps its last occurrence and a tag
         // never seen stays null.
         while (true) {
-            int g = reader.g();
+            int g = reader.nextTag();
             int nextTag = g;
             if (g != -1) {
                 if (nextTag == 1) {
@@ -41,12 +41,12 @@ public final class SixActionsAdapter extends ProtoAdapter<OpenMailerAction> {
                 } else if (nextTag == 5) {
                     obj5 = ZPInputParam.ADAPTER.decode(reader);
                 } else if (nextTag != 6) {
-                    reader.j(nextTag);
+                    reader.readUnknownField(nextTag);
                 } else {
                     obj6 = ZPInputParam.ADAPTER.decode(reader);
                 }
             } else {
-                ByteString unknownFields = reader.e(token);
+                ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new OpenMailerAction((ZPInputParam) obj, (ZPInputParam) obj2, (ZPInputParam) obj3, (ZPInputParam) obj4, (ZPInputParam) obj5, (ZPInputParam) obj6, unknownFields);
             }
         }
@@ -65,13 +65,13 @@ public final class SixActionsAdapter extends ProtoAdapter<OpenMailerAction> {
         ZPInputParam.ADAPTER.encodeWithTag(writer, 4, value.subject);
         ZPInputParam.ADAPTER.encodeWithTag(writer, 5, value.body);
         ZPInputParam.ADAPTER.encodeWithTag(writer, 6, value.attachment);
-        writer.a(value.unknownFields());
+        writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public final void encode(ReverseProtoWriter writer, OpenMailerAction value) throws IOException {
         // The reverse writer takes the fields in reverse order.
-        writer.d(value.unknownFields());
+        writer.writeBytes(value.unknownFields());
         // Writing tag 6 down to tag 1 makes the bytes come out in ascending tag order, as in the
         // forward encode.
         ZPInputParam.ADAPTER.encodeWithTag(writer, 6, value.attachment);
@@ -101,7 +101,7 @@ public final class SixActionsAdapter extends ProtoAdapter<OpenMailerAction> {
         return new OpenMailerAction(value.toMailId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.toMailId) : null, value.ccMailId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.ccMailId) : null, value.bccMailId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.bccMailId) : null, value.subject != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.subject) : null, value.body != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.body) : null, value.attachment != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.attachment) : null, ByteString.EMPTY);
     }
 
-    public SixActionsAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
-        super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    public SixActionsAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+        super(fieldEncoding, type, typeUrl, syntax, (OpenMailerAction) identity, sourceFile);
     }
 }

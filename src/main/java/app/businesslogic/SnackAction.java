@@ -30,9 +30,9 @@ public final class SnackAction extends ProtoAdapter {
         Duration2 duration = Duration2.Short;
         SnackPosition position = SnackPosition.top_snack;
         ZPAction onDismiss = null;
-        long _token = reader.d();
+        long _token = reader.beginMessage();
         while (true) {
-            int _key = reader.g();
+            int _key = reader.nextTag();
             if (_key == -1) break;
             switch (_key) {
                 case 1 -> uiKey = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
@@ -42,21 +42,21 @@ public final class SnackAction extends ProtoAdapter {
                     try {
                         duration = (Duration2) Duration2.ADAPTER.decode(reader);
                     } catch (ProtoAdapter.EnumConstantNotFoundException e) {
-                        reader.a(_key, FieldEncoding.VARINT, (long) e.j);
+                        reader.addUnknownField(_key, FieldEncoding.VARINT, (long) e.value);
                     }
                 }
                 case 3 -> {
                     try {
                         position = (SnackPosition) SnackPosition.ADAPTER.decode(reader);
                     } catch (ProtoAdapter.EnumConstantNotFoundException e) {
-                        reader.a(_key, FieldEncoding.VARINT, (long) e.j);
+                        reader.addUnknownField(_key, FieldEncoding.VARINT, (long) e.value);
                     }
                 }
                 case 4 -> onDismiss = (ZPAction) ZPAction.ADAPTER.decode(reader);
-                default -> reader.j(_key);
+                default -> reader.readUnknownField(_key);
             }
         }
-        ByteString unknownFields = reader.e(_token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(_token);
         return new ShowSnackBar(uiKey, duration, position, onDismiss, unknownFields);
     }
 
@@ -80,7 +80,7 @@ public final class SnackAction extends ProtoAdapter {
         // Wire's encodeWithTag writes nothing for a null value, so a missing onDismiss adds no
         // bytes.
         ZPAction.ADAPTER.encodeWithTag(writer, 4, showSnackBar.onDismiss);
-        writer.a(showSnackBar.unknownFields());
+        writer.writeBytes(showSnackBar.unknownFields());
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class SnackAction extends ProtoAdapter {
     public void encode(ReverseProtoWriter reverseWriter, Object value) {
         ShowSnackBar showSnackBar = (ShowSnackBar) value;
         showSnackBar.getClass();
-        reverseWriter.d(showSnackBar.unknownFields());
+        reverseWriter.writeBytes(showSnackBar.unknownFields());
         // Fields are written in descending tag order, with unknown fields first, because the
         // reverse writer prepends. The bytes match the forward encode.
         ZPAction.ADAPTER.encodeWithTag(reverseWriter, 4, showSnackBar.onDismiss);

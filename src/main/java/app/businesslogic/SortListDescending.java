@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import text.CollectionsKt;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 import okio.ByteString;
 

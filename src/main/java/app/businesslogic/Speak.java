@@ -24,7 +24,7 @@ public final class Speak extends com.squareup.wire.Message {
     public final ZPAction onStop;
 
     static {
-        te.e_2 type = te.y_2.a(Speak.class);
+        kotlin.reflect.KClass type = te.y_2.a(Speak.class);
         ADAPTER = new ZPActionSetAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPTextToSpeechAction.ZPSpeak", com.squareup.wire.Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 

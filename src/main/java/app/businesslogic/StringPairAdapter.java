@@ -17,17 +17,17 @@ import util.Equality;
 public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
   public StringPairAdapter(FieldEncoding fieldEncoding, KClass kotlinType,
       String type, Syntax syntax, Object identity, String sourceFile) {
-    super(fieldEncoding, kotlinType, type, syntax, identity, sourceFile);
+    super(fieldEncoding, kotlinType, type, syntax, (OnPermissionFailure) identity, sourceFile);
   }
 
   @Override
   public OnPermissionFailure decode(ProtoReader reader) {
     // Holds tag 2, which becomes the second constructor argument, androidShowRationalAction.
     Object cachedValue = "";
-    long token = reader.d();
+    long token = reader.beginMessage();
     Object deniedAction = "";
     while (true) {
-      int it = reader.g();
+      int it = reader.nextTag();
       if (it == -1) break;
       switch (it) {
         case 1:
@@ -38,10 +38,10 @@ public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
           cachedValue = ProtoAdapter.STRING.decode(reader);
           break;
         default:
-          reader.j(it);
+          reader.readUnknownField(it);
       }
     }
-    ByteString unknownFields = reader.e(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new OnPermissionFailure((String) deniedAction,
           (String) cachedValue, unknownFields);
   }
@@ -59,7 +59,7 @@ public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
     if (!Equality.equal(onPermissionDeniedAction2, "")) {
       ProtoAdapter.STRING.encodeWithTag(writer, 2, onPermissionDeniedAction2);
     }
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   /**
@@ -69,7 +69,7 @@ public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
   @Override
   public int encodedSize(OnPermissionFailure value) {
     String androidShowRationalAction = value.androidShowRationalAction;
-    int size = value.unknownFields().e();
+    int size = value.unknownFields().size();
     String onPermissionDeniedAction = value.onPermissionDeniedAction;
     if (!Equality.equal(onPermissionDeniedAction, "")) {
       size += ProtoAdapter.STRING.encodedSizeWithTag(1, onPermissionDeniedAction);
@@ -84,7 +84,7 @@ public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
   public void encode(ReverseProtoWriter writer, OnPermissionFailure value) {
     // Tag 2 goes in before tag 1 because the reverse writer prepends, which yields the forward
     // byte order.
-    writer.d(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
     String androidShowRationalAction = value.androidShowRationalAction;
     if (!Equality.equal(androidShowRationalAction, "")) {
       ProtoAdapter.STRING.encodeWithTag(writer, 2, androidShowRationalAction);

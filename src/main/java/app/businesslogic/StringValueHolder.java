@@ -26,18 +26,18 @@ public final class StringValueHolder extends ProtoAdapter {
         CoordinateVariables coordinateVariables = null;
         // This is the proto3 string default, so a decode without tag 2 yields "" rather than null.
         String onLocationSuccessAction = "";
-        long _token = reader.d();
+        long _token = reader.beginMessage();
         while (true) {
-            int _key = reader.g();
+            int _key = reader.nextTag();
             if (_key == -1) break;
             // A repeated tag keeps the last value, and unknown tags go to reader.j.
             switch (_key) {
                 case 1 -> coordinateVariables = (CoordinateVariables) CoordinateVariables.ADAPTER.decode(reader);
                 case 2 -> onLocationSuccessAction = (String) ProtoAdapter.STRING.decode(reader);
-                default -> reader.j(_key);
+                default -> reader.readUnknownField(_key);
             }
         }
-        ByteString unknownFields = reader.e(_token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(_token);
         return new OnLocationSuccess(coordinateVariables, onLocationSuccessAction, unknownFields);
     }
 
@@ -54,7 +54,7 @@ public final class StringValueHolder extends ProtoAdapter {
         if (!Equality.areEqual(onLocationSuccessAction, "")) {
             ProtoAdapter.STRING.encodeWithTag(writer, 2, onLocationSuccessAction);
         }
-        writer.a(onLocationSuccess.unknownFields());
+        writer.writeBytes(onLocationSuccess.unknownFields());
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class StringValueHolder extends ProtoAdapter {
         onLocationSuccess.getClass();
         // The reverse writer prepends, so writing unknown fields, then tag 2, then tag 1 produces
         // the same order as the forward encode.
-        reverseWriter.d(onLocationSuccess.unknownFields());
+        reverseWriter.writeBytes(onLocationSuccess.unknownFields());
         String onLocationSuccessAction = onLocationSuccess.onLocationSuccessAction;
         if (!Equality.areEqual(onLocationSuccessAction, "")) {
             ProtoAdapter.STRING.encodeWithTag(reverseWriter, 2, onLocationSuccessAction);

@@ -29,10 +29,10 @@ public final class SubscriberAction extends Message {
     }
 
     public SubscriberAction(String methodId, String subscriberKey, ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         Objects.requireNonNull(methodId, "methodId");
         Objects.requireNonNull(subscriberKey, "subscriberKey");
         Objects.requireNonNull(unknownFields, "unknownFields");
-        super(ADAPTER, unknownFields);
         this.methodId = methodId;
         this.subscriberKey = subscriberKey;
     }

@@ -11,7 +11,7 @@ import com.squareup.wire.internal.Internal;
 import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import okio.ByteString;
 import okhttp3.internal.http2.a_2;
 import text.CollectionsKt;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * onSuccess and onFailure are independent and optional.
  */
 public final class SystemPickerConfig extends Message {
-  public static final ViewItemActionAdapter ADAPTER;
+  public static final ArgumentsExpression ADAPTER;
   public final ZPCameraPicker cameraPicker;
   public final ZPFilePicker filePicker;
   public final ZPAction onFailure;
@@ -115,6 +115,6 @@ public final class SystemPickerConfig extends Message {
 
   static {
     KClass orCreateKotlinClass = Reflection.forClass(SystemPickerConfig.class);
-    ADAPTER = new ViewItemActionAdapter(FieldEncoding.LENGTH_DELIMITED, orCreateKotlinClass, "type.googleapis.com/ZPSystemPickerConfig", Syntax.PROTO_3, null, "BusinessLogic.proto");
+    ADAPTER = new ArgumentsExpression(FieldEncoding.LENGTH_DELIMITED, orCreateKotlinClass, "type.googleapis.com/ZPSystemPickerConfig", Syntax.PROTO_3, null, "BusinessLogic.proto");
   }
 }

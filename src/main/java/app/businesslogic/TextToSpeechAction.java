@@ -1,7 +1,7 @@
 package app.businesslogic;
 
 import app.drawing.DrawHelpers;
-import app.expression.ValueExpression;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -15,16 +15,16 @@ import okio.ByteString;
  * Proto3 message whose five fields (speak, stop, resume, pause and configuration) form a oneof.
  */
 public final class TextToSpeechAction extends Message {
-    public static final Animultithreading ADAPTER;
+    public static final MultiActionAdapter adapter;
     public final ExecuteReadCommand speak;
-    public final ValueExpression stop;
-    public final ValueExpression resume;
-    public final ValueExpression pause;
+    public final ZPInputParam stop;
+    public final ZPInputParam resume;
+    public final ZPInputParam pause;
     public final TextToSpeechConfiguration configuration;
 
     static {
         KClass type = Reflection.getOrCreateKotlinClass(TextToSpeechAction.class);
-        ADAPTER = new Animultithreading(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPTextToSpeechAction",
+        adapter = new MultiActionAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPTextToSpeechAction",
                 Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
@@ -32,8 +32,8 @@ public final class TextToSpeechAction extends Message {
      * Passing two or more non-null fields makes construction fail with the message below. Leaving
      * all five null is allowed.
      */
-    public TextToSpeechAction(ExecuteReadCommand speak, ValueExpression stop, ValueExpression resume, ValueExpression pause, TextToSpeechConfiguration configuration, ByteString unknownFields) {
-        super(ADAPTER, unknownFields);
+    public TextToSpeechAction(ExecuteReadCommand speak, ZPInputParam stop, ZPInputParam resume, ZPInputParam pause, TextToSpeechConfiguration configuration, ByteString unknownFields) {
+        super(adapter, unknownFields);
         this.speak = speak;
         this.stop = stop;
         this.resume = resume;
@@ -88,11 +88,11 @@ public final class TextToSpeechAction extends Message {
             result = unknownFields().hashCode() * 37;
             ExecuteReadCommand speak = this.speak;
             result = (result + (speak != null ? speak.hashCode() : 0)) * 37;
-            ValueExpression stop = this.stop;
+            ZPInputParam stop = this.stop;
             result = (result + (stop != null ? stop.hashCode() : 0)) * 37;
-            ValueExpression resume = this.resume;
+            ZPInputParam resume = this.resume;
             result = (result + (resume != null ? resume.hashCode() : 0)) * 37;
-            ValueExpression pause = this.pause;
+            ZPInputParam pause = this.pause;
             result = (result + (pause != null ? pause.hashCode() : 0)) * 37;
             TextToSpeechConfiguration configuration = this.configuration;
             result = result + (configuration != null ? configuration.hashCode() : 0);
@@ -116,15 +116,15 @@ public final class TextToSpeechAction extends Message {
         if (speak != null) {
             parts.add("speak=" + speak);
         }
-        ValueExpression stop = this.stop;
+        ZPInputParam stop = this.stop;
         if (stop != null) {
             DrawHelpers.addLabeled("stop=", stop, parts);
         }
-        ValueExpression resume = this.resume;
+        ZPInputParam resume = this.resume;
         if (resume != null) {
             DrawHelpers.addLabeled("resume=", resume, parts);
         }
-        ValueExpression pause = this.pause;
+        ZPInputParam pause = this.pause;
         if (pause != null) {
             DrawHelpers.addLabeled("pause=", pause, parts);
         }

@@ -19,7 +19,7 @@ public final class TextToSpeechConfiguration extends Message {
     public final ZPInputParam pitch;
 
     static {
-        te.e_2 type = te.y_2.a(TextToSpeechConfiguration.class);
+        kotlin.reflect.KClass type = te.y_2.a(TextToSpeechConfiguration.class);
         ADAPTER = new ThreeActionsAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPTextToSpeechAction.ZPConfiguration", Syntax.PROTO_3, (Object) null, "BusinessLogic.proto");
     }
 

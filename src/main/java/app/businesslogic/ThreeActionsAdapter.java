@@ -17,14 +17,14 @@ import java.io.IOException;
 public final class ThreeActionsAdapter extends ProtoAdapter<TextToSpeechConfiguration> {
     @Override
     public final TextToSpeechConfiguration decode(ProtoReader reader) throws IOException {
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object obj = null;
         Object obj2 = null;
         Object obj3 = null;
         while (true) {
             // The loop ends only when g returns -1, and at that point the token from d is handed
             // to e.
-            int g = reader.g();
+            int g = reader.nextTag();
             int nextTag = g;
             if (g != -1) {
                 if (nextTag == 1) {
@@ -35,12 +35,12 @@ public final class ThreeActionsAdapter extends ProtoAdapter<TextToSpeechConfigur
                     // change together.
                     obj3 = ZPInputParam.ADAPTER.decode(reader);
                 } else if (nextTag != 3) {
-                    reader.j(nextTag);
+                    reader.readUnknownField(nextTag);
                 } else {
                     obj2 = ZPInputParam.ADAPTER.decode(reader);
                 }
             } else {
-                ByteString unknownFields = reader.e(token);
+                ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new TextToSpeechConfiguration((ZPInputParam) obj, (ZPInputParam) obj3, (ZPInputParam) obj2, unknownFields);
             }
         }
@@ -57,13 +57,13 @@ public final class ThreeActionsAdapter extends ProtoAdapter<TextToSpeechConfigur
         if (value.pitch != null) {
             ZPInputParam.ADAPTER.encodeWithTag(writer, 3, value.pitch);
         }
-        writer.a(value.unknownFields());
+        writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public final void encode(ReverseProtoWriter writer, TextToSpeechConfiguration value) throws IOException {
         // The reverse writer takes the fields in reverse order.
-        writer.d(value.unknownFields());
+        writer.writeBytes(value.unknownFields());
         // Unknown fields were written first so they end up after tag 1, matching the forward
         // encode, which writes them last.
         if (value.pitch != null) {
@@ -100,7 +100,7 @@ public final class ThreeActionsAdapter extends ProtoAdapter<TextToSpeechConfigur
         return new TextToSpeechConfiguration(value.textToSpeechId != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.textToSpeechId) : null, value.speedRate != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.speedRate) : null, value.pitch != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(value.pitch) : null, ByteString.EMPTY);
     }
 
-    public ThreeActionsAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
-        super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    public ThreeActionsAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+        super(fieldEncoding, type, typeUrl, syntax, (TextToSpeechConfiguration) identity, sourceFile);
     }
 }

@@ -23,7 +23,7 @@ public enum ToastDuration implements WireEnum {
     }
 
     static {
-        te.e_2 type = te.y_2.a(ToastDuration.class);
+        kotlin.reflect.KClass type = te.y_2.a(ToastDuration.class);
         // Short, with value 0, is the adapter's identity value.
         ADAPTER = new ShortLongAdapter(type, Syntax.PROTO_3, Short);
     }

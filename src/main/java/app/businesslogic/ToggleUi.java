@@ -10,14 +10,14 @@ import okio.ByteString;
  * unknown fields into account.
  */
 public final class ToggleUi extends com.squareup.wire.Message {
-    public static final UIActionAdapter ADAPTER;
+    public static final ToggleUiAdapter ADAPTER;
 
     public final VisibilityMode state;
     public final ZPInputParam uiKey;
 
     static {
-        te.e_2 type = te.y_2.a(ToggleUi.class);
-        ADAPTER = new UIActionAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ToggleUI", com.squareup.wire.Syntax.PROTO_3, null, "BusinessLogic.proto");
+        kotlin.reflect.KClass type = te.y_2.a(ToggleUi.class);
+        ADAPTER = new ToggleUiAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ToggleUI", com.squareup.wire.Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
     public ToggleUi(VisibilityMode state, ZPInputParam uiKey, ByteString unknownFields) {

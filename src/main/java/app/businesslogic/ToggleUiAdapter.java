@@ -16,7 +16,7 @@ import okio.ByteString;
 public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
   public ToggleUiAdapter(FieldEncoding fieldEncoding, KClass kotlinType,
       String type, Syntax syntax, Object identity, String sourceFile) {
-    super(fieldEncoding, kotlinType, type, syntax, identity, sourceFile);
+    super(fieldEncoding, kotlinType, type, syntax, (ToggleUi) identity, sourceFile);
   }
 
   @Override
@@ -24,11 +24,11 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
     // Proto3 omits default values, so a missing tag 1 must decode as show, which is exactly the
     // value encode() leaves out.
     VisibilityMode state = VisibilityMode.show;
-    long token = reader.d();
+    long token = reader.beginMessage();
     ZPInputParam uiKey = null;
 
     while (true) {
-      int it = reader.g();
+      int it = reader.nextTag();
       if (it == -1) break;
       switch (it) {
         case 1:
@@ -36,17 +36,17 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
             state = VisibilityMode.ADAPTER.decode(reader);
           } catch (com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException e) {
             // An unrecognized enum value is kept as an unknown field.
-            reader.a(it, FieldEncoding.VARINT, Long.valueOf((long) e.j));
+            reader.addUnknownField(it, FieldEncoding.VARINT, Long.valueOf((long) e.value));
           }
           break;
         case 2:
           uiKey = ZPInputParam.ADAPTER.decode(reader);
           break;
         default:
-          reader.j(it);
+          reader.readUnknownField(it);
       }
     }
-    ByteString unknownFields = reader.e(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     return new ToggleUi(state, uiKey, unknownFields);
   }
 
@@ -60,12 +60,12 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
     // No null check is needed: Wire's encodeWithTag writes nothing for null, and
     // encodedSizeWithTag counts null as 0.
     ZPInputParam.ADAPTER.encodeWithTag(writer, 2, uiKey);
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   @Override
   public int encodedSize(ToggleUi value) {
-    int size = value.unknownFields().e();
+    int size = value.unknownFields().size();
     if (value.state != VisibilityMode.show) {
       size += VisibilityMode.ADAPTER.encodedSizeWithTag(1, value.state);
     }
@@ -75,7 +75,7 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
 
   @Override
   public void encode(ReverseProtoWriter writer, ToggleUi value) {
-    writer.d(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
     ZPInputParam uiKey = value.uiKey;
     ZPInputParam.ADAPTER.encodeWithTag(writer, 2, uiKey);
     if (value.state != VisibilityMode.show) {

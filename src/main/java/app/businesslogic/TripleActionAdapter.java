@@ -17,18 +17,18 @@ import okio.ByteString;
 public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
   public TripleActionAdapter(FieldEncoding fieldEncoding, KClass kotlinType,
       String type, Syntax syntax, Object identity, String sourceFile) {
-    super(fieldEncoding, kotlinType, type, syntax, identity, sourceFile);
+    super(fieldEncoding, kotlinType, type, syntax, (OnInfoWindow) identity, sourceFile);
   }
 
   @Override
   public OnInfoWindow decode(ProtoReader reader) {
     // Holds tag 3, passed as the third constructor argument, which encode() reads back as show.
     ZPInputParam cachedValue = null;
-    long token = reader.d();
+    long token = reader.beginMessage();
     ZPInputParam markerIndex = null;
     ZPInputParam mapViewKey = null;
     while (true) {
-      int it = reader.g();
+      int it = reader.nextTag();
       if (it == -1) break;
       switch (it) {
         case 1:
@@ -42,10 +42,10 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
           cachedValue = ZPInputParam.ADAPTER.decode(reader);
           break;
         default:
-          reader.j(it);
+          reader.readUnknownField(it);
       }
     }
-    ByteString unknownFields = reader.e(token);
+    ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
     // Any tag missing from the input leaves its field null.
     return new OnInfoWindow((ZPInputParam) mapViewKey,
          (ZPInputParam) markerIndex,
@@ -66,12 +66,12 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
     if (show != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 3, show);
     }
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   @Override
   public int encodedSize(OnInfoWindow value) {
-    int size = value.unknownFields().e();
+    int size = value.unknownFields().size();
     ZPInputParam mapViewKey = value.mapViewKey;
     if (mapViewKey != null) {
       size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, mapViewKey);
@@ -89,7 +89,7 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
 
   @Override
   public void encode(ReverseProtoWriter writer, OnInfoWindow value) {
-    writer.d(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
     ZPInputParam show = value.show;
     if (show != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 3, show);

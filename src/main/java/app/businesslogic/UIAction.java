@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.businesslogic.UIActionAdapter;
+import app.proto.DocumentAdapter;
 import app.format.ListFormatter;
 import app.model.ThemeMode;
 import app.model.ZPValue;
@@ -24,7 +24,7 @@ public final class UIAction extends Message {
    * message when packed into google.protobuf.Any, so renaming the class leaves its wire identity
    * unchanged.
    */
-  public static final UIActionAdapter ADAPTER = new UIActionAdapter(
+  public static final DocumentAdapter ADAPTER = new DocumentAdapter(
       FieldEncoding.LENGTH_DELIMITED,
       Reflection.getOrCreateKotlinClass(UIAction.class),
       "type.googleapis.com/ZPUIAction",

@@ -24,18 +24,18 @@ public final class ValueAdapter extends ProtoAdapter {
     public Object decode(ProtoReader reader) {
         reader.getClass();
         ZPInputParam input = null;
-        long _token = reader.d();
+        long _token = reader.beginMessage();
         while (true) {
-            int _key = reader.g();
+            int _key = reader.nextTag();
             if (_key == -1) break;
             // A repeated tag 1 overwrites the earlier value, so the last occurrence wins. A
             // missing tag 1 leaves input null.
             switch (_key) {
                 case 1 -> input = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
-                default -> reader.j(_key);
+                default -> reader.readUnknownField(_key);
             }
         }
-        ByteString unknownFields = reader.e(_token);
+        ByteString unknownFields = reader.endMessageAndGetUnknownFields(_token);
         return new CallAction(input, unknownFields);
     }
 

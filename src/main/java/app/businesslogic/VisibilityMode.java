@@ -15,7 +15,7 @@ public enum VisibilityMode implements WireEnum {
     public final int value;
 
     static {
-        te.e_2 type = te.y_2.a(VisibilityMode.class);
+        kotlin.reflect.KClass type = te.y_2.a(VisibilityMode.class);
         ADAPTER = new VisibilityAdapter(type, Syntax.PROTO_3, show);
     }
 

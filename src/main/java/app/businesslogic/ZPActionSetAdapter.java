@@ -27,16 +27,16 @@ public final class ZPActionSetAdapter extends ProtoAdapter {
         ZPInputParam text = null;
         // Every field starts null, so a message with no recognized fields decodes to a Speak whose
         // fields are all null.
-        long token = reader.d();
+        long token = reader.beginMessage();
 
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             switch (tag) {
                 case -1:
                     // This is the only way out of the loop. Speak takes the two inputs first and
                     // then the actions in tag order, which is not the order the locals are
                     // declared above.
-                    return new Speak(textToSpeechId, text, onSpeak, onComplete, onPause, onResume, onStop, onError, onGetCurrentState, reader.e(token));
+                    return new Speak(textToSpeechId, text, onSpeak, onComplete, onPause, onResume, onStop, onError, onGetCurrentState, reader.endMessageAndGetUnknownFields(token));
                 // If a tag appears more than once, the later value replaces the earlier one.
                 case 1:
                     textToSpeechId = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
@@ -67,7 +67,7 @@ public final class ZPActionSetAdapter extends ProtoAdapter {
                     break;
                 // Unrecognized tags go to the reader instead of ending the decode.
                 default:
-                    reader.j(tag);
+                    reader.readUnknownField(tag);
             }
         }
     }
@@ -124,7 +124,7 @@ public final class ZPActionSetAdapter extends ProtoAdapter {
             com.zoho.desk.platform.proto.ui.item.ZPAction.ADAPTER.encodeWithTag(writer, 9, action);
         }
 
-        writer.a(speak.unknownFields());
+        writer.writeBytes(speak.unknownFields());
     }
 
     /**
@@ -134,7 +134,7 @@ public final class ZPActionSetAdapter extends ProtoAdapter {
     @Override
     public final int encodedSize(Object value) {
         Speak speak = (Speak) value;
-        int size = speak.unknownFields().e();
+        int size = speak.unknownFields().size();
         ZPInputParam param = speak.textToSpeechId;
         if (param != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, param);
@@ -269,7 +269,7 @@ public final class ZPActionSetAdapter extends ProtoAdapter {
         Speak speak = (Speak) value;
         // Unknown fields are written first so that, with the writer working backwards, they land
         // after tags 1 through 9, matching the forward encode.
-        writer.d(speak.unknownFields());
+        writer.writeBytes(speak.unknownFields());
         com.zoho.desk.platform.proto.ui.item.ZPAction action = speak.onGetCurrentState;
         if (action != null) {
             com.zoho.desk.platform.proto.ui.item.ZPAction.ADAPTER.encodeWithTag(writer, 9, action);
@@ -318,7 +318,7 @@ public final class ZPActionSetAdapter extends ProtoAdapter {
 
     }
 
-    public ZPActionSetAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ZPActionSetAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -57,7 +57,7 @@ public final class ZPBottomSheetUIActionAdapter extends com.squareup.wire.ProtoA
         ZPBottomSheetUIAction zPBottomSheetUIAction = (ZPBottomSheetUIAction) obj;
         // This must count exactly the bytes that encode writes, unknown fields included, or an
         // enclosing message gets a wrong length prefix.
-        int size = zPBottomSheetUIAction.unknownFields().e();
+        int size = zPBottomSheetUIAction.unknownFields().size();
         ZPInputParam zPInputParam = zPBottomSheetUIAction.bottomSheetKey;
         if (zPInputParam != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, zPInputParam);
@@ -95,7 +95,7 @@ public final class ZPBottomSheetUIActionAdapter extends com.squareup.wire.ProtoA
         }
     }
 
-    public ZPBottomSheetUIActionAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ze.b_2 type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
+    public ZPBottomSheetUIActionAdapter(com.squareup.wire.FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, type, str, syntax, obj, str2);
     }
 }

@@ -94,7 +94,7 @@ public final class ZPEditViewUIAction extends Message {
     }
 
     static {
-        te.e_2 clazz = te.y_2.a(ZPEditViewUIAction.class);
+        kotlin.reflect.KClass clazz = te.y_2.a(ZPEditViewUIAction.class);
         ADAPTER = new EditViewActionAdapter(FieldEncoding.LENGTH_DELIMITED, clazz, "type.googleapis.com/ZPEditViewUIAction", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 }

@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import text.CollectionsKt;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 import okio.ByteString;
 

@@ -23,7 +23,7 @@ public final class ZPFontRender extends Message {
     public final List<ZPInputParam> fontsToOverride;
 
     static {
-        te.e_2 type = te.y_2.a(ZPFontRender.class);
+        kotlin.reflect.KClass type = te.y_2.a(ZPFontRender.class);
         // Created once at class load. Every constructor hands it to the superclass.
         ADAPTER = new ItemListAdapter9(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPFontRender", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }

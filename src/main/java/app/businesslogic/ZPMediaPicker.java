@@ -20,7 +20,7 @@ public final class ZPMediaPicker extends Message {
     public final ZPInputParam selectionLimit;
 
     static {
-        te.e_2 type = te.y_2.a(ZPMediaPicker.class);
+        kotlin.reflect.KClass type = te.y_2.a(ZPMediaPicker.class);
         ADAPTER = new ScopedActionAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPSystemPickerConfig.ZPMediaPicker", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 

@@ -17,14 +17,14 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
     public final Object decode(ProtoReader reader) {
         ZPInputParam key = null;
         ZPInputParam value = null;
-        long token = reader.d();
+        long token = reader.beginMessage();
         // The loop ends only through the -1 branch. A tag seen twice keeps its last decoded value,
         // and a field never seen stays null.
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             switch (tag) {
                 case -1:
-                    return new MediaSelectAction(key, value, reader.e(token));
+                    return new MediaSelectAction(key, value, reader.endMessageAndGetUnknownFields(token));
                 case 1:
                     key = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     break;
@@ -33,7 +33,7 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
                     break;
                 // Tags other than 1 and 2 go to the reader instead of ending the decode.
                 default:
-                    reader.j(tag);
+                    reader.readUnknownField(tag);
             }
         }
     }
@@ -48,7 +48,7 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
         }
 
         ZPInputParam.ADAPTER.encodeWithTag(writer, 2, action.value);
-        writer.a(action.unknownFields());
+        writer.writeBytes(action.unknownFields());
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
         MediaSelectAction action = (MediaSelectAction) value;
         // This must count the same fields under the same null checks as encode, or the computed
         // size will not match the written bytes.
-        int size = action.unknownFields().e();
+        int size = action.unknownFields().size();
         ZPInputParam key = action.key;
         if (key != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, key);
@@ -83,7 +83,7 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
         MediaSelectAction action = (MediaSelectAction) value;
         // Unknown fields go first here so they come out after the known fields, as in the forward
         // encode.
-        writer.d(action.unknownFields());
+        writer.writeBytes(action.unknownFields());
         ZPInputParam.ADAPTER.encodeWithTag(writer, 2, action.value);
         ZPInputParam key = action.key;
         if (key != null) {
@@ -92,7 +92,7 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
 
     }
 
-    public ZPOptionPairAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ZPOptionPairAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

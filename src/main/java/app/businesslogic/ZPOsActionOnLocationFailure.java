@@ -19,7 +19,7 @@ public final class ZPOsActionOnLocationFailure extends Message {
     public final String onLocationServiceOffAction;
 
     static {
-        te.e_2 type = te.y_2.a(ZPOsActionOnLocationFailure.class);
+        kotlin.reflect.KClass type = te.y_2.a(ZPOsActionOnLocationFailure.class);
         // The type URL uses the nested proto name ZPOsAction.OnLocationFailure.
         ADAPTER = new LocationFailureActionsAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPOsAction.OnLocationFailure", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }

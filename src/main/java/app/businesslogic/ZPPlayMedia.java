@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.model.ValueExpression;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public final class ZPPlayMedia extends Message {
     public static final ZPPlayMediaAdapter ADAPTER;
-    public final ValueExpression mediaPlayerKey;
+    public final ZPInputParam mediaPlayerKey;
     public final PlayMode playMode;
 
     @Override
@@ -26,7 +26,7 @@ public final class ZPPlayMedia extends Message {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
-    public ZPPlayMedia(ValueExpression valueExpression, PlayMode playMode, ByteString unknownFields) {
+    public ZPPlayMedia(ZPInputParam valueExpression, PlayMode playMode, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.mediaPlayerKey = valueExpression;
         this.playMode = playMode;
@@ -51,7 +51,7 @@ public final class ZPPlayMedia extends Message {
         if (i != 0) {
             return i;
         }
-        ValueExpression valueExpression = this.mediaPlayerKey;
+        ZPInputParam valueExpression = this.mediaPlayerKey;
         // Example: unknown-field hash 2, key hash 5 and playMode hash 8 give ((2*37)+5)*37+8 =
         // 2931.
         int iHashCode = (((unknownFields().hashCode() * 37) + (valueExpression != null ? valueExpression.hashCode() : 0)) * 37) + this.playMode.hashCode();
@@ -67,7 +67,7 @@ public final class ZPPlayMedia extends Message {
     @Override
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        ValueExpression valueExpression = this.mediaPlayerKey;
+        ZPInputParam valueExpression = this.mediaPlayerKey;
         if (valueExpression != null) {
             DrawHelpers.addObjectString("mediaPlayerKey=", valueExpression, arrayList);
         }

@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.model.ValueExpression;
+import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -20,9 +20,9 @@ public final class ZPPlayMediaAdapter extends ProtoAdapter<ZPPlayMedia> {
     @Override
     public final int encodedSize(ZPPlayMedia zPPlayMedia) {
         int iEncodedSize = zPPlayMedia.unknownFields().size();
-        ValueExpression valueExpression = zPPlayMedia.mediaPlayerKey;
+        ZPInputParam valueExpression = zPPlayMedia.mediaPlayerKey;
         if (valueExpression != null) {
-            iEncodedSize += ValueExpression.ADAPTER.encodedSizeWithTag(1, valueExpression);
+            iEncodedSize += ZPInputParam.ADAPTER.encodedSizeWithTag(1, valueExpression);
         }
         // Must apply the same skip rules as encode, or the declared size will not match the bytes
         // written.
@@ -32,7 +32,7 @@ public final class ZPPlayMediaAdapter extends ProtoAdapter<ZPPlayMedia> {
     @Override
     public final void encode(ProtoWriter protoWriter, ZPPlayMedia zPPlayMedia) throws IOException {
         if (zPPlayMedia.mediaPlayerKey != null) {
-            ValueExpression.ADAPTER.encodeWithTag(protoWriter, 1, zPPlayMedia.mediaPlayerKey);
+            ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 1, zPPlayMedia.mediaPlayerKey);
         }
         // toggle is the default value 0 and is omitted; a decoder that finds no field 2 restores
         // toggle.
@@ -51,7 +51,7 @@ public final class ZPPlayMediaAdapter extends ProtoAdapter<ZPPlayMedia> {
             PlayMode.ADAPTER.encodeWithTag(reverseProtoWriter, 2, zPPlayMedia.playMode);
         }
         if (zPPlayMedia.mediaPlayerKey != null) {
-            ValueExpression.ADAPTER.encodeWithTag(reverseProtoWriter, 1, zPPlayMedia.mediaPlayerKey);
+            ZPInputParam.ADAPTER.encodeWithTag(reverseProtoWriter, 1, zPPlayMedia.mediaPlayerKey);
         }
     }
 
@@ -61,7 +61,7 @@ public final class ZPPlayMediaAdapter extends ProtoAdapter<ZPPlayMedia> {
         // field 1 means null.
         PlayMode playModeDecode = PlayMode.toggle;
         long token = protoReader.beginMessage();
-        ValueExpression valueExpressionDecode = null;
+        ZPInputParam valueExpressionDecode = null;
         while (true) {
             int tag = protoReader.nextTag();
             // -1 signals the end of the message; the unknown fields collected so far are attached
@@ -83,17 +83,17 @@ public final class ZPPlayMediaAdapter extends ProtoAdapter<ZPPlayMedia> {
                     }
                 }
             } else {
-                valueExpressionDecode = (ValueExpression) ValueExpression.ADAPTER.decode(protoReader);
+                valueExpressionDecode = (ZPInputParam) ZPInputParam.ADAPTER.decode(protoReader);
             }
         }
     }
 
     @Override
     public final ZPPlayMedia redact(ZPPlayMedia zPPlayMedia) {
-        ValueExpression valueExpression = zPPlayMedia.mediaPlayerKey;
+        ZPInputParam valueExpression = zPPlayMedia.mediaPlayerKey;
         // Redaction drops all unknown fields and redacts the nested key; playMode is copied
         // unchanged.
-        ValueExpression valueExpressionRedact = valueExpression != null ? (ValueExpression) ValueExpression.ADAPTER.redact(valueExpression) : null;
+        ZPInputParam valueExpressionRedact = valueExpression != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(valueExpression) : null;
         PlayMode playMode = zPPlayMedia.playMode;
         ByteString emptyFields = ByteString.EMPTY;
         return new ZPPlayMedia(valueExpressionRedact, playMode, emptyFields);

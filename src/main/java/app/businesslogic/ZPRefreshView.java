@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import app.model.ValueExpression;
+import app.model.ZPInputParam;
 import app.proto.SingleItemAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -19,14 +19,14 @@ import java.util.ArrayList;
  */
 public final class ZPRefreshView extends Message {
     public static final SingleItemAdapter ADAPTER;
-    public final ValueExpression listViewKey;
+    public final ZPInputParam listViewKey;
 
     @Override
     public final Builder newBuilder() {
         throw new AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin");
     }
 
-    public ZPRefreshView(ValueExpression valueExpression, ByteString unknownFields) {
+    public ZPRefreshView(ZPInputParam valueExpression, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.listViewKey = valueExpression;
     }
@@ -51,7 +51,7 @@ public final class ZPRefreshView extends Message {
         if (i != 0) {
             return i;
         }
-        ValueExpression valueExpression = this.listViewKey;
+        ZPInputParam valueExpression = this.listViewKey;
         // Example: unknown-field hash 4 and listViewKey hash 7 give 4*37+7 = 155; a null key adds
         // 0.
         int iHashCode = (unknownFields().hashCode() * 37) + (valueExpression != null ? valueExpression.hashCode() : 0);
@@ -67,7 +67,7 @@ public final class ZPRefreshView extends Message {
     @Override
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        ValueExpression valueExpression = this.listViewKey;
+        ZPInputParam valueExpression = this.listViewKey;
         // A null listViewKey is omitted, yielding "ZPRefreshView{}".
         if (valueExpression != null) {
             DrawHelpers.addObjectString("listViewKey=", valueExpression, arrayList);

@@ -18,7 +18,7 @@ import okio.ByteString;
 import okhttp3.internal.http2.a_2;
 import text.CollectionsKt;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 import app.renlaro.AbsoluteValue;
 import app.renlaro.Add;

@@ -17,15 +17,15 @@ public final class ZPValuePairAdapter extends ProtoAdapter {
     public final Object decode(ProtoReader reader) {
         ZPInputParam phoneNumber = null;
         ZPInputParam content = null;
-        long token = reader.d();
+        long token = reader.beginMessage();
 
         // The loop ends only through the -1 branch. A repeated tag keeps its last decoded value,
         // and a field never seen stays null.
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             switch (tag) {
                 case -1:
-                    return new OpenMessager(phoneNumber, content, reader.e(token));
+                    return new OpenMessager(phoneNumber, content, reader.endMessageAndGetUnknownFields(token));
                 case 1:
                     phoneNumber = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     break;
@@ -34,7 +34,7 @@ public final class ZPValuePairAdapter extends ProtoAdapter {
                     break;
                 // Tags other than 1 and 2 go to the reader instead of ending the decode.
                 default:
-                    reader.j(tag);
+                    reader.readUnknownField(tag);
             }
         }
     }
@@ -49,7 +49,7 @@ public final class ZPValuePairAdapter extends ProtoAdapter {
         }
 
         ZPInputParam.ADAPTER.encodeWithTag(writer, 2, messager.content);
-        writer.a(messager.unknownFields());
+        writer.writeBytes(messager.unknownFields());
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ZPValuePairAdapter extends ProtoAdapter {
         OpenMessager messager = (OpenMessager) value;
         // This must count the same fields under the same checks as encode, so the computed size
         // matches the bytes written.
-        int size = messager.unknownFields().e();
+        int size = messager.unknownFields().size();
         ZPInputParam phoneNumber = messager.phoneNumber;
         if (phoneNumber != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, phoneNumber);
@@ -84,7 +84,7 @@ public final class ZPValuePairAdapter extends ProtoAdapter {
     public final void encode(ReverseProtoWriter writer, Object value) {
         OpenMessager messager = (OpenMessager) value;
         // Unknown fields go first so they come out after tags 2 and 1, as in the forward encode.
-        writer.d(messager.unknownFields());
+        writer.writeBytes(messager.unknownFields());
         ZPInputParam.ADAPTER.encodeWithTag(writer, 2, messager.content);
         ZPInputParam phoneNumber = messager.phoneNumber;
         if (phoneNumber != null) {
@@ -93,7 +93,7 @@ public final class ZPValuePairAdapter extends ProtoAdapter {
 
     }
 
-    public ZPValuePairAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ZPValuePairAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -9,14 +9,14 @@ import bg.ColorRefs
 import c.ManagedActivityResultLauncher
 import app.animation.ViewGenerationData
 import com.zoho.desk.platform.proto.ui.item.ZPAction
-import df.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import df.launch
 import app.card.view.LayoutHolder
 import platform.ui.util.ComposeUtilsKt
 import ge.mapCapacity
-import gf.DistinctFlowImpl
-import app.collect.FlowCollector
-import gf.SharingCommand
+import kotlinx.coroutines.flow.Flow as DistinctFlowImpl
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 import playback.NULL
 import java.io.File
 import java.util.Locale
@@ -30,9 +30,9 @@ import app.platform.ui.PlatformUiUtils
 import app.ui.items.EmptyAction
 import app.ui.items.ItemSnapshot
 import app.ui.items.KeyAction
-import te.BooleanRef
-import te.IntRef
-import te.ObjectRef
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import u.Animatable
 import androidx.compose.runtime.MutableState
 import app.viewstate.StateValue

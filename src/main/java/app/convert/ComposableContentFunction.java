@@ -59,6 +59,15 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 // Two-argument lambda that forwards its captured values; kind selects the target.
 public final class ComposableContentFunction extends Lambda implements Function2 {
@@ -104,13 +113,13 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     ((Number)second).intValue();
                     // Kinds 0 and 1 pass changed | 1 straight through; the later render branches
                     // pass it through u0.d_2.Z.
-                    CoreUtils.ImageContentLayout((g1.r_2)this.state, (ImagePainter)this.painter, (d2.k_2)this.content, (n1.o_2)this.resolver, composer, this.changed | 1);
+                    CoreUtils.ImageContentLayout((Modifier)this.state, (ImagePainter)this.painter, (ContentScale)this.content, (ColorFilter)this.resolver, composer, this.changed | 1);
                     return Unit.INSTANCE;
                 }
                 case 1: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ColorRefs.renderImage(this.painter, (g1.r_2)this.state, (d2.k_2)this.content, (n1.o_2)this.resolver, composer, this.changed | 1);
+                    ColorRefs.renderImage(this.painter, (Modifier)this.state, (ContentScale)this.content, (ColorFilter)this.resolver, composer, this.changed | 1);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -130,7 +139,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     ((Number)second).intValue();
                     // Kinds 4, 13, 22, 23 and 28 hand painter to the target ahead of state, so the
                     // order of the fields here differs from the call order.
-                    TabIndicators.AnimatedPanel((ActionSendContinuation)this.painter, (g1.r_2)this.state, (TextComponent)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    TabIndicators.AnimatedPanel((ActionSendContinuation)this.painter, (Modifier)this.state, (TextComponent)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -138,7 +147,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     ((Number)second).intValue();
                     // content must be both a Lambda and a Function0, because both casts are
                     // applied.
-                    PlatformUiUtils.LoadingOrContent((g1.r_2)this.state, (TextComponent)this.painter, (Function0)(Lambda)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    PlatformUiUtils.LoadingOrContent((Modifier)this.state, (TextComponent)this.painter, (Function0)(Lambda)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -150,31 +159,31 @@ public final class ComposableContentFunction extends Lambda implements Function2
                 case 7: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ((HomecareComponent)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ((HomecareComponent)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    DatePickerKt.dateChooser((g1.r_2)this.state, (String)this.painter, (CalendarChooserColors)this.content, (ActionDispatcher)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    DatePickerKt.dateChooser((Modifier)this.state, (String)this.painter, (CalendarChooserColors)this.content, (ActionDispatcher)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ((HomeCareCalendarChooser)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ((HomeCareCalendarChooser)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 10: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ComposeItemRenderers.renderPaddedContent((g1.r_2)this.state, (ViewGenerationData)this.painter, (SeparatorItem)this.content, (SizeState)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ComposeItemRenderers.renderPaddedContent((Modifier)this.state, (ViewGenerationData)this.painter, (SeparatorItem)this.content, (SizeState)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 11: {
                     // Kind 11 handles a text change: first is the field value and second is a
                     // Boolean, which is stored as-is.
-                    u2.b0_2 fieldValue = (u2.b0_2)first;
+                    TextFieldValue fieldValue = (TextFieldValue)first;
                     Boolean flag = (Boolean)second;
                     String text = fieldValue.a.j;
                     ZPInputProperty.ZPTextInputType inputType = (ZPInputProperty.ZPTextInputType)this.state;
@@ -238,49 +247,49 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     String result = bf.m_2.h1(this.changed, text);
                     ((MutableState)this.resolver).setValue(flag);
                     ((MutableState)this.painter).setValue(result);
-                    ((MutableState)this.content).setValue(u2.b0_2.a(fieldValue, result));
+                    ((MutableState)this.content).setValue(TextFieldValue.a(fieldValue, result));
                     return Unit.INSTANCE;
                 }
                 case 12: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ComposeItemRenderers.renderSizedItem((g1.r_2)this.state, (Counter)this.painter, (ColorToken)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ComposeItemRenderers.renderSizedItem((Modifier)this.state, (Counter)this.painter, (ColorToken)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 13: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ComposeItemRenderers.drawAlignedText((String)this.painter, (ButtonItem)this.content, (g1.r_2)this.state, (o2.l0_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ComposeItemRenderers.drawAlignedText((String)this.painter, (ButtonItem)this.content, (Modifier)this.state, (TextStyle)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 14: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ComposeItemRenderers.composeWithContent((g1.r_2)this.state, (TextComponent)this.painter, (c0.m_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ComposeItemRenderers.composeWithContent((Modifier)this.state, (TextComponent)this.painter, (c0.m_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ((HomeCareCollapsingCalendar)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ((HomeCareCollapsingCalendar)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 16: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    NumberMath.layoutContent((g1.r_2)this.state, (g1.h_2)this.painter, (a0.f_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    NumberMath.layoutContent((Modifier)this.state, (Alignment.Vertical)this.painter, (Arrangement.Horizontal)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ((HomeCareDropdownInput)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ((HomeCareDropdownInput)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ((HomeCareTextInput)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ((HomeCareTextInput)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 19: {
@@ -298,49 +307,49 @@ public final class ComposableContentFunction extends Lambda implements Function2
                 case 21: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    UiUtils.showItemList((a0.a2_2)this.state, (List)this.painter, (RenderState)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    UiUtils.showItemList((RowScope)this.state, (List)this.painter, (RenderState)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 22: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    CoreUtils.ChipListLayout((String)this.painter, (g1.r_2)this.state, (ViewGenerationData)this.content, (ChipViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    CoreUtils.ChipListLayout((String)this.painter, (Modifier)this.state, (ViewGenerationData)this.content, (ChipViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 23: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    PlatformUiUtils.RenderPicker((String)this.painter, (g1.r_2)this.state, (ViewGenerationData)this.content, (OverlapListViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    PlatformUiUtils.RenderPicker((String)this.painter, (Modifier)this.state, (ViewGenerationData)this.content, (OverlapListViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 24: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ((HomeCareTimeLine)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ((HomeCareTimeLine)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 25: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    TimelineComponents.renderShiftCard((g1.r_2)this.state, (TimelineShift)this.painter, (TimelineColors)this.content, (Function0)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    TimelineComponents.renderShiftCard((Modifier)this.state, (TimelineShift)this.painter, (TimelineColors)this.content, (Function0)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 26: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ((MaterialComponents)this.painter).CustomView((g1.r_2)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ((MaterialComponents)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 27: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ComposeUtilsKt.renderTextItem((g1.r_2)this.state, (ViewGenerationData)this.painter, (WebViewerNode)this.content, (WebViewAction)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ComposeUtilsKt.renderTextItem((Modifier)this.state, (ViewGenerationData)this.painter, (WebViewerNode)this.content, (WebViewAction)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 28: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    q0.j_2.d((Function0)this.painter, (g1.r_2)this.state, (e3.r_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    q0.j_2.d((Function0)this.painter, (Modifier)this.state, (e3.r_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 29:
@@ -350,8 +359,8 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     ((Number)second).intValue();
                     q0.p0_2 renderer = (q0.p0_2)this.painter;
                     Long value = (Long)this.content;
-                    q0.t0_2 holder = (q0.t0_2)this.resolver;
-                    g1.r_2 modifier = (g1.r_2)this.state;
+                    DatePickerFormatter holder = (DatePickerFormatter)this.resolver;
+                    Modifier modifier = (Modifier)this.state;
                     // This flags value is fixed and does not come from changed; changed goes in as
                     // the second argument of renderer.a instead.
                     int flags = u0.d_2.Z(27649);
@@ -368,7 +377,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
      * Builds kind 5. The action is cast to Lambda here, so a Function0 that is not a Lambda fails
      * at construction.
      */
-    public ComposableContentFunction(g1.r_2 modifier, TextComponent textComponent, Function0 action, ComposableLambdaImpl composable, int flags) {
+    public ComposableContentFunction(Modifier modifier, TextComponent textComponent, Function0 action, ComposableLambdaImpl composable, int flags) {
         super(2);
         this.kind = 5;
         this.state = modifier;
@@ -396,7 +405,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
      * Used by kinds whose call target or first argument is stored in painter. The modifier always
      * goes into state.
      */
-    public ComposableContentFunction(Object target, g1.r_2 modifier, Object value, Object extra, int flags, int kind) {
+    public ComposableContentFunction(Object target, Modifier modifier, Object value, Object extra, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.painter = target;
@@ -410,7 +419,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
      * Builds kind 13. invoke passes text, item, modifier and style to drawAlignedText in that same
      * order.
      */
-    public ComposableContentFunction(String text, ButtonItem item, g1.r_2 modifier, o2.l0_2 style, int flags) {
+    public ComposableContentFunction(String text, ButtonItem item, Modifier modifier, TextStyle style, int flags) {
         super(2);
         this.kind = 13;
         this.painter = text;
@@ -423,7 +432,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
     /**
      * Builds kind 29. extra is not stored, and invoke uses its fixed flags value instead.
      */
-    public ComposableContentFunction(q0.p0_2 renderer, Long value, int flags, q0.t0_2 holder, g1.r_2 modifier, int extra) {
+    public ComposableContentFunction(q0.p0_2 renderer, Long value, int flags, DatePickerFormatter holder, Modifier modifier, int extra) {
         super(2);
         this.kind = 29;
         this.painter = renderer;

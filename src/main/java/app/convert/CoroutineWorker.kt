@@ -26,9 +26,9 @@ import app.drawing.n3_2
 import app.drawing.v0_2
 import app.drawing.w1_2
 import app.drawing.x1_2
-import gf.e0_2
+import kotlinx.coroutines.flow.MutableSharedFlow as e0_2
 import gf.f0_2
-import gf.o0
+import kotlinx.coroutines.flow.StateFlow as o0
 import playback.z_2
 import host.LocationRequest
 import host.PlatformHost
@@ -412,10 +412,10 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lifecycle = (state as androidx.lifecycle.LifecycleCoroutineScopeImpl).j
+                    val lifecycle = (state as androidx.lifecycle.LifecycleCoroutineScopeImpl).lifecycle
                     val block = captured as Function2<Any?, Any?, Any?>
                     resumeLabel = 1
-                    if (c0_2.G(jf.m_2.a.o, LifecycleTask(lifecycle, block, null, 1), this) === suspended) {
+                    if (c0_2.G(kotlinx.coroutines.Dispatchers.Main.immediate, LifecycleTask(lifecycle, block, null, 1), this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -431,7 +431,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = state as df.z_2
+                    val scope = state as kotlinx.coroutines.CoroutineScope
                     val block = captured as Function2<Any?, Any?, Any?>
                     resumeLabel = 1
                     if (block.invoke(scope, this) === suspended) {
@@ -483,12 +483,12 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val label = resumeLabel
-                var scope: df.z_2
+                var scope: kotlinx.coroutines.CoroutineScope
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = state as df.z_2
+                    scope = state as kotlinx.coroutines.CoroutineScope
                     result.getOrThrow()
                     val popup = captured as e3.v_2
                     val location = popup.J
@@ -502,7 +502,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    scope = state as df.z_2
+                    scope = state as kotlinx.coroutines.CoroutineScope
                 }
                 // Checks the popup's position on screen once per frame while the scope is active.
                 while (true) {
@@ -537,7 +537,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
 
             8 -> {
-                val node: g1.q = state as f0.g_2
+                val node: androidx.compose.ui.Modifier.Node = state as f0.g_2
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -584,7 +584,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumeLabel = 1
                     // The continuation wraps the intercepted form of this frame, and its result is
                     // what this body reports.
-                    val continuation = df.h_2(1, f7.g_2.W(this))
+                    val continuation = kotlinx.coroutines.CancellableContinuationImpl(1, f7.g_2.W(this))
                     continuation.t()
                     val service = textInput.k
                     val session = service.a
@@ -650,7 +650,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val flow: gf.d_2 = state as o0
+                    val flow: kotlinx.coroutines.flow.Flow = state as o0
                     val collector = bb.n_2(1, captured as a2_2)
                     resumeLabel = 1
                     if (flow.a(collector, this) === suspended) {
@@ -694,7 +694,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // If the client's job is missing or no longer reports b(), the request fails
                     // at once with "Client already closed".
-                    val job = client.coroutineContext[df.w_2.k] as df.d1_2?
+                    val job = client.coroutineContext[df.w_2.k] as kotlinx.coroutines.Job?
                     if (job == null || !job.b()) {
                         throw ed.j_2("Client already closed", 2)
                     }
@@ -716,8 +716,8 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val producer = state as ff.s_2
-                    val flow = captured as gf.g_2
+                    val producer = state as kotlinx.coroutines.channels.ProducerScope
+                    val flow = captured as kotlinx.coroutines.flow.Flow
                     val collector = bb.n_2(4, producer)
                     resumeLabel = 1
                     if (flow.a(collector, this) === suspended) {
@@ -738,7 +738,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw KotlinNothingValueException()
                 } else {
                     result.getOrThrow()
-                    val collector = state as gf.e_2
+                    val collector = state as kotlinx.coroutines.flow.FlowCollector
                     // A new flag is made on every run, so separate collections do not share it.
                     val flag = kotlin.jvm.internal.Ref.BooleanRef()
                     val flow: e0_2 = captured as z_2
@@ -878,7 +878,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val producer = state as ff.s_2
+                    val producer = state as kotlinx.coroutines.channels.ProducerScope
                     val flow = captured as hf.e_2
                     resumeLabel = 1
                     if (flow.b(producer, this) === suspended) {
@@ -897,7 +897,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = state as gf.e_2
+                    val collector = state as kotlinx.coroutines.flow.FlowCollector
                     val flow = captured as hf.i
                     resumeLabel = 1
                     if (flow.e(collector, this) === suspended) {
@@ -916,7 +916,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val flow = state as gf.d_2
+                    val flow = state as kotlinx.coroutines.flow.Flow
                     val collector = captured as hf.x_2
                     resumeLabel = 1
                     if (flow.a(collector, this) === suspended) {
@@ -937,7 +937,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The value emitted is the lambda argument that was given to create or invoke.
                     val value = state
-                    val collector = captured as gf.e_2
+                    val collector = captured as kotlinx.coroutines.flow.FlowCollector
                     resumeLabel = 1
                     if (collector.emit(value, this) === suspended) {
                         unit = suspended

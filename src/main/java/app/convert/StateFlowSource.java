@@ -1,7 +1,7 @@
 package app.convert;
 
 import flow.DeferredAwaiter;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pending.SizeRequest;
 import size.Source;
 
@@ -14,7 +14,7 @@ public final class StateFlowSource implements Source {
 
     @Override
     public final Object readState(SizeRequest request) {
-        EventFlow flow = owner.flow;
+        MutableStateFlow flow = owner.flow;
         // Suspends until the painter's flow, converted in mode 0, yields its first value for this
         // request.
         return DeferredAwaiter.awaitFirst(new FlowWrapper(flow, 0), request);

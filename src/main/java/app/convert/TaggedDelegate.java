@@ -72,10 +72,10 @@ import collections.CollectionUtils;
 import collections.EmptyMaps;
 import collections.ListUtils;
 
-import core.Tuple;
+import kotlin.Pair;
 import core.UnitValue;
 
-import coroutines.SuspendStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import database.ReadTransaction;
 
@@ -137,7 +137,7 @@ import app.text.layout.PlatformUtils;
 import policy.CachePolicies;
 
 import reflect.Checks;
-import reflect.TypeRef;
+import kotlin.reflect.KClass;
 import reflect.Types;
 
 import request.LoadOptions;
@@ -371,7 +371,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
     }
 
     @Override
-    public ViewModel createForType(TypeRef modelType, ExtrasData extras) {
+    public ViewModel createForType(KClass modelType, ExtrasData extras) {
         return FactoryDefaults.create(this, modelType, extras);
     }
 
@@ -438,7 +438,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
      */
     @Override
     public ViewModel createWithExtras(Class modelClass, ExtrasData extras) {
-        TypeRef modelType = Types.of(modelClass);
+        KClass modelType = Types.of(modelClass);
         InitializerEntry[] initializers = (InitializerEntry[]) this.delegate;
         InitializerEntry[] copy = Arrays.copyOf(initializers, initializers.length);
         int length = copy.length;
@@ -819,7 +819,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
                     break;
                 }
                 int next = mapperIndex + 1;
-                Tuple pair = (Tuple) keyMappers.get(mapperIndex);
+                Pair pair = (Pair) keyMappers.get(mapperIndex);
                 KeyMapper mapper = (KeyMapper) pair.first;
                 if (((Class) pair.second).isAssignableFrom(data.getClass())) {
                     baseKey = mapper.map(data, options);
@@ -1141,7 +1141,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
 
     @Override
     public Object loadScreen(ReadTransaction readTransaction, HashMap map, ScreenBinder screenBinder,
-            SuspendStep continuation) {
+            ContinuationImpl continuation) {
         return null;
     }
 

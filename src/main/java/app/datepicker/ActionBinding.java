@@ -1,13 +1,13 @@
 package app.datepicker;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionBinding extends Lambda implements Function2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ActionBinding extends Lambda implements Function2 {
         this.timestamp = timestamp;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         Composer composer = (Composer) obj;

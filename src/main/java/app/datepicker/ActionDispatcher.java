@@ -5,19 +5,19 @@ import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 
 import app.layout.TimelineShift;
 
-import base.Pair;
+import kotlin.Pair;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.lazy2.CalendarDate;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lists.ListDecoder;
 
-import text.MapsKt;
+import kotlin.collections.MapsKt;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import values.IntValue;
 import values.StringValue;
@@ -39,7 +39,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
         this.actionResolver = zPActionResolver;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -9,6 +9,7 @@ import base.ImageRequest;
 import graphics.Color2;
 
 import hashing.ConcatUtils;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Seven packed colour values. equals, hashCode and toString all cover the same seven fields, so a

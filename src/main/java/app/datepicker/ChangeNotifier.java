@@ -1,12 +1,12 @@
 package app.datepicker;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ChangeNotifier extends Lambda implements Function0 {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ChangeNotifier extends Lambda implements Function0 {
         this.value = value;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both kinds do the same thing. The callback receives the captured value boxed as Integer,
         // and its result is discarded.

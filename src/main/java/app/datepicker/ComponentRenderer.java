@@ -9,20 +9,20 @@ import app.text.layout.PlatformUtils;
 
 import app.ui.items.ItemRenderer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compose.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lists.ListDecoder;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import numbers.NumberMath;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind calls one renderer with the captured modifier, both resolvers and the captured change
@@ -33,9 +33,9 @@ public final class ComponentRenderer extends Lambda implements Function2 {
     public final int kind;
     public final ZPActionResolver actionResolver;
     public final ZPPropertyResolver propertyResolver;
-    public final Modifier2 state;
+    public final Modifier state;
 
-    public ComponentRenderer(Modifier2 modifier2, ZPPropertyResolver zPPropertyResolver, ZPActionResolver zPActionResolver, int changed, int kind) {
+    public ComponentRenderer(Modifier modifier2, ZPPropertyResolver zPPropertyResolver, ZPActionResolver zPActionResolver, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.state = modifier2;
@@ -44,7 +44,7 @@ public final class ComponentRenderer extends Lambda implements Function2 {
         this.propertyResolver = zPPropertyResolver;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i;
         int kind = this.kind;
@@ -54,7 +54,7 @@ public final class ComponentRenderer extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 ZPActionResolver zPActionResolver = this.actionResolver;
-                Modifier2 modifier2 = this.state;
+                Modifier modifier2 = this.state;
                 int changedValue = this.changed;
                 // Every branch ORs 1 into the captured flags before updateChangedFlags. A new kind
                 // should do the same so its flags are derived identically.
@@ -79,7 +79,7 @@ public final class ComponentRenderer extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 ZPActionResolver itemActionResolver = this.actionResolver;
-                Modifier2 itemModifier = this.state;
+                Modifier itemModifier = this.state;
                 int itemChanged = this.changed;
                 int itemFlags = ComposeEffects.updateChangedFlags(itemChanged | 1);
                 ItemRenderer.drawLabeledAction(itemModifier, this.propertyResolver, itemActionResolver, composer, itemFlags);

@@ -2,9 +2,9 @@ package app.datepicker;
 
 import compose.ComposeEffects;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DateBoundsProvider extends Lambda implements Function0 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class DateBoundsProvider extends Lambda implements Function0 {
         this.source = monthYearSelection;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 reads month and any other kind reads year. The field is read from source at call
         // time, not at construction.

@@ -3,9 +3,9 @@ package app.datepicker;
 import compose.ComposeEffects;
 import compose.EmptyComposerKey;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class MonthDefaultProvider extends Lambda implements Function0 {
     public static final MonthDefaultProvider INSTANCE = new MonthDefaultProvider(0);
@@ -14,7 +14,7 @@ public final class MonthDefaultProvider extends Lambda implements Function0 {
         super(arity);
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each call creates a fresh state that starts at PickerUnit.Month. The shared INSTANCE
         // holds no state itself.

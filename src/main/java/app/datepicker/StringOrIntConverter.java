@@ -1,8 +1,8 @@
 package app.datepicker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StringOrIntConverter extends Lambda implements Function1 {
     /**
@@ -18,7 +18,7 @@ public final class StringOrIntConverter extends Lambda implements Function1 {
         this.kind = kind;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

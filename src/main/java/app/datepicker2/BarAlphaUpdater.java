@@ -1,6 +1,6 @@
 package app.datepicker2;
 
-import n1.s0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Per-bar layer settings. The selected bar gets 1.0 and every other bar gets its visible fraction,
@@ -22,7 +22,7 @@ public final class BarAlphaUpdater extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object obj) {
-        s0_2 layerScope = (s0_2) obj;
+        GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
         layerScope.getClass();
         float position = this.position;
         // Shift by the sub-pixel remainder lost when the placement was rounded

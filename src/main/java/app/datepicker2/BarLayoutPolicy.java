@@ -1,11 +1,11 @@
 package app.datepicker2;
 
-import d2.h0_2;
+import androidx.compose.ui.layout.Measurable;
 import d2.i0_2;
-import d2.j0_2;
-import d2.k0_2;
-import d2.p_2;
-import d2.s0_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import app.ui.ViewHelpers;
 
@@ -13,6 +13,7 @@ import app.maps.helpers.a1_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The first child is the header and the rest are rows. A progress of 0 shows all rows; a progress
@@ -24,22 +25,22 @@ public final class BarLayoutPolicy implements i0_2 {
     public final int selectedIndex;
 
     @Override
-    public final int a(p_2 intrinsicMeasureScope, List list, int size) {
+    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         return ViewHelpers.listMaxIntrinsicHeight(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final int b(p_2 intrinsicMeasureScope, List list, int size) {
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         return ViewHelpers.listMaxIntrinsicWidth(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final int c(p_2 intrinsicMeasureScope, List list, int size) {
+    public final int c(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         return ViewHelpers.listMinIntrinsicHeight(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final int d(p_2 intrinsicMeasureScope, List list, int size) {
+    public final int d(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         return ViewHelpers.listMinIntrinsicWidth(this, intrinsicMeasureScope, list, size);
     }
 
@@ -50,22 +51,22 @@ public final class BarLayoutPolicy implements i0_2 {
     }
 
     @Override
-    public final j0_2 e(k0_2 measureScope, List list, long constraints) {
+    public final MeasureResult e(MeasureScope measureScope, List list, long constraints) {
         int itemHeight;
         measureScope.getClass();
         list.getClass();
         // The list must contain at least the header child.
-        s0_2 header = ((h0_2) ge.k_2.s0(list)).a(a3.a_2.b(constraints, 0, 0, 0, 0, 11));
+        Placeable header = ((Measurable) ge.k_2.s0(list)).a(a3.a_2.b(constraints, 0, 0, 0, 0, 11));
         Iterable rest = ge.k_2.p0(1, list);
         ArrayList arrayList = new ArrayList(ge.l_2.g0(rest, 10));
-        for (h0_2 measurable : (Iterable<h0_2>) rest) {
+        for (Measurable measurable : (Iterable<Measurable>) rest) {
             arrayList.add(measurable.a(a3.a_2.b(constraints, 0, 0, 0, 0, 11)));
         }
         // Every row is assumed to share this height, because stride and both heights are computed
         // from this single value.
-        s0_2 placeable = (s0_2) ge.k_2.u0(arrayList);
+        Placeable placeable = (Placeable) ge.k_2.u0(arrayList);
         if (placeable != null) {
-            itemHeight = placeable.k;
+            itemHeight = placeable.getHeight();
         } else {
             itemHeight = 0;
         }
@@ -81,6 +82,6 @@ public final class BarLayoutPolicy implements i0_2 {
         float fullOffset = -((float) this.selectedIndex * stride) - 0.0f;
         float offset = 0.0f + a1_2.e(progress, 0.0f, 1.0f) * fullOffset;
         // Height is the header plus the visible rows, and width comes from the constraints.
-        return measureScope.C(a3.a_2.i(constraints), header.k + visibleHeight, ge.s_2.j, new BarsDrawer(arrayList, header, stride, offset, visibleHeight, this.selectedIndex));
+        return measureScope.C(a3.a_2.i(constraints), header.getHeight() + visibleHeight, ge.s_2.j, new BarsDrawer(arrayList, header, stride, offset, visibleHeight, this.selectedIndex));
     }
 }

@@ -1,25 +1,26 @@
 package app.datepicker2;
 
 import d2.r0_2;
-import d2.s0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.maps.helpers.a1_2;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places the rows of a stack that scrolls vertically under a header.
  */
 public final class BarsDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList items;
-    public final s0_2 header;
+    public final Placeable header;
     public final int itemStride;
     public final float scrollOffset;
     public final int visibleHeight;
     public final int selectedIndex;
 
-    public BarsDrawer(ArrayList items, s0_2 header, int itemStride, float scrollOffset, int visibleHeight, int selectedIndex) {
+    public BarsDrawer(ArrayList items, Placeable header, int itemStride, float scrollOffset, int visibleHeight, int selectedIndex) {
         super(1);
         this.items = items;
         this.header = header;
@@ -31,9 +32,9 @@ public final class BarsDrawer extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public final Object invoke(Object obj) {
-        r0_2 placementScope = (r0_2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         placementScope.getClass();
-        s0_2 header = this.header;
+        Placeable header = this.header;
         Iterator it = this.items.iterator();
         int index = 0;
         while (true) {
@@ -41,11 +42,11 @@ public final class BarsDrawer extends kotlin.jvm.internal.Lambda implements kotl
                 Object next = it.next();
                 int nextIndex = index + 1;
                 if (index >= 0) {
-                    s0_2 item = (s0_2) next;
+                    Placeable item = (Placeable) next;
                     // Row top before clipping. With stride 48 and scroll offset -96, row 2 sits at
                     // 0.
                     float position = this.itemStride * index + this.scrollOffset;
-                    int itemHeight = item.k;
+                    int itemHeight = item.getHeight();
                     float height = itemHeight;
                     float bottom = position + height;
                     float visibleFraction = 0.0f;
@@ -70,7 +71,7 @@ public final class BarsDrawer extends kotlin.jvm.internal.Lambda implements kotl
                     if (visibleFraction > 0.01f) {
                         // Rows are shifted down by the header height, and the position is rounded
                         // to whole pixels.
-                        r0_2.h(placementScope, item, 0, header.k + ve.a_2.X0(position), new BarAlphaUpdater(position, index, this.selectedIndex, visibleFraction), 4);
+                        r0_2.h(placementScope, item, 0, header.getHeight() + ve.a_2.X0(position), new BarAlphaUpdater(position, index, this.selectedIndex, visibleFraction), 4);
                     }
                     index = nextIndex;
                 } else {

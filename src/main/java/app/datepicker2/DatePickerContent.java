@@ -50,11 +50,9 @@ import shapes.CornerShape;
 import shapes.Shapes;
 import strings.StringUtils;
 import support.ListFormatter;
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import uicore.ComposedModifiers;
-import uicore.Modifier2;
-import uicore.ModifierCompanion;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 import widgets.NumberMath;
 
 /**
@@ -109,11 +107,11 @@ implements Function2 {
                     skipComposer.skipToGroupEnd();
                 } else {
                     FillElement fill = d_2.a;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementSpecs.CENTER, Alignment.START, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ArrangementSpecs.CENTER, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 columnModifier = ComposedModifiers.materialize(fill, composer);
+                    Modifier columnModifier = ComposedModifiers.materialize(fill, composer);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeSetters.constructor;
                     // Each startReusableNode opens a layout node that a matching q(true) must
@@ -139,12 +137,12 @@ implements Function2 {
                     // The same 10 is used for the header's top padding and the vertical padding of
                     // both buttons.
                     float verticalPadding = 10;
-                    Modifier2 headerModifier = c_2.o(fill, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
-                    VerticalAlignment top = Alignment.TOP;
+                    Modifier headerModifier = c_2.o(fill, 0.0f, verticalPadding, 0.0f, 0.0f, 13);
+                    Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
                     RowPolicy headerPolicy = RowPolicies.rowPolicy(ArrangementSpecs.START, top, composer, 48);
                     int headerKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materializedHeader = ComposedModifiers.materialize(headerModifier, composer);
+                    Modifier materializedHeader = ComposedModifiers.materialize(headerModifier, composer);
                     // Opens the header row nested in the column. It is closed by the q(true) after
                     // the year header.
                     composerImpl.startReusableNode();
@@ -160,8 +158,8 @@ implements Function2 {
                     }
                     ComposeEffects.set(materializedHeader, setModifier, composer);
                     RowScope rowScope = RowScope.Instance;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-                    Modifier2 monthModifier = rowScope.weight(modifierCompanion, 1.0f);
+                    Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    Modifier monthModifier = rowScope.weight(modifierCompanion, 1.0f);
                     IntState monthState = this.monthState;
                     // Months are stored one-based
                     int monthIndex = ((MutableIntState)monthState).getIntValue() - 1;
@@ -202,7 +200,7 @@ implements Function2 {
                     // For example, flags 0x4000 >> 3 = 0x800, which the 0x1C00 mask keeps.
                     int headerFlags = flags >> 3 & 0x1C00;
                     NumberMath.drawPickerHeader(monthModifier, monthText, monthSelected, colors, (Function0)monthAction, composer, headerFlags);
-                    Modifier2 yearModifier = rowScope.weight(modifierCompanion, 1.0f);
+                    Modifier yearModifier = rowScope.weight(modifierCompanion, 1.0f);
                     IntState yearState = this.yearState;
                     String yearText = String.valueOf(((MutableIntState)yearState).getIntValue());
                     boolean yearSelected = (PickerMode)displayModeState.getValue() == PickerMode.Year;
@@ -229,7 +227,7 @@ implements Function2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1048684641);
-                            Modifier2 listModifier = d_2.c(fill, 340);
+                            Modifier listModifier = d_2.c(fill, 340);
                             // The year list is built from dateLabels and writes into yearState.
                             // The month list below uses labels and monthState.
                             PickerListBuilder yearList = new PickerListBuilder(this.dateLabels, pickerState, colors, timeMillis, yearState, flags, 1);
@@ -238,18 +236,18 @@ implements Function2 {
                         }
                     } else {
                         composerImpl.startReplaceGroup(1048683552);
-                        Modifier2 listModifier = d_2.c(fill, 340);
+                        Modifier listModifier = d_2.c(fill, 340);
                         PickerListBuilder monthList = new PickerListBuilder(labels, pickerState, colors, timeMillis, monthState, flags, 0);
                         ColorRefs.drawPicker(listModifier, this.monthFormatState, null, false, null, null, null, false, monthList, composer, 6, 252);
                         composerImpl.endReplaceGroup();
                     }
                     // Opens the button row, the third node. The two q(true) calls at the end close
                     // it first and then the column.
-                    Modifier2 buttonRowModifier = c_2.l(fill, 20, 12);
+                    Modifier buttonRowModifier = c_2.l(fill, 20, 12);
                     RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(ArrangementSpecs.END, top, composer, 54);
                     int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materializedButtonRow = ComposedModifiers.materialize(buttonRowModifier, composer);
+                    Modifier materializedButtonRow = ComposedModifiers.materialize(buttonRowModifier, composer);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
@@ -265,9 +263,9 @@ implements Function2 {
                     // The cancel interaction source is created only when its slot is empty, then
                     // reused on later passes.
                     Object cancelSource = composerImpl.rememberedValue();
-                    Modifier2 cancelClickable = a_2.c(modifierCompanion, (Loader)(cancelSource == empty ? ListFormatter.createLoader(composerImpl) : cancelSource), null, false, null, this.onCancel, 28);
+                    Modifier cancelClickable = a_2.c(modifierCompanion, (Loader)(cancelSource == empty ? ListFormatter.createLoader(composerImpl) : cancelSource), null, false, null, this.onCancel, 28);
                     float horizontalPadding = 16;
-                    Modifier2 cancelModifier = c_2.l(cancelClickable, horizontalPadding, verticalPadding);
+                    Modifier cancelModifier = c_2.l(cancelClickable, horizontalPadding, verticalPadding);
                     long buttonColor = colors.headerSelectedText;
                     long fontSize = NumberMath.toSp(14);
                     TextStyles buttonStyle = TextStyles.BUTTON;
@@ -298,7 +296,7 @@ implements Function2 {
                 } else {
                     // Forwards every field unchanged into a kind-0 copy, which the surface draws
                     // as its content.
-                    Modifier2 surfaceModifier = c_2.m(d_2.a, 16, 0.0f, 2);
+                    Modifier surfaceModifier = c_2.m(d_2.a, 16, 0.0f, 2);
                     DatePickerChooserColors colors = this.colors;
                     long container = colors.container;
                     CornerShape cornerShape = Shapes.roundedCorner(20);

@@ -1,7 +1,7 @@
 package app.datepicker2;
 
 import androidx.compose.runtime.Composer;
-import g1.r_2;
+import androidx.compose.ui.Modifier;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TimeZone;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * including today's date and the disabled date set, and replays them unchanged.
  */
 public final class DatePickerContentLambda extends Lambda implements Function2 {
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final ExpandableState state;
     public final int firstDayOfWeek;
     public final Locale locale;
@@ -30,7 +30,7 @@ public final class DatePickerContentLambda extends Lambda implements Function2 {
     public final DatePickerDate today;
     public final int changedFlags;
 
-    public DatePickerContentLambda(r_2 modifier, ExpandableState state, int firstDayOfWeek, Locale locale,
+    public DatePickerContentLambda(Modifier modifier, ExpandableState state, int firstDayOfWeek, Locale locale,
             TimeZone timeZone, Set disabledDates, boolean allowsSelection, CollapsingDatePickerColors style,
             DatePickerChooserColors colors, DatePickerDateClickAction onDateClick,
             DatePickerDateClickAction onDateLongClick, Function0 onNavigate, DatePickerDate today, int changedFlags) {

@@ -6,6 +6,9 @@ import app.coroutines.p0_2;
 
 import app.ui.items.ItemRenderer;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart entry that re-invokes ItemRenderer.LabelledItem with every captured argument.
@@ -20,25 +23,25 @@ public final class DatePickerInvoker extends kotlin.jvm.internal.Lambda implemen
     public final boolean isEnabled;
     public final Integer count;
     public final Float ratio;
-    public final n1.w_2 color1;
-    public final n1.w_2 color2;
-    public final n1.w_2 color3;
-    public final n1.w_2 color4;
-    public final n1.w_2 color5;
-    public final n1.w_2 color6;
-    public final n1.w_2 color7;
-    public final n1.w_2 color8;
-    public final o2.l0_2 titleStyle;
-    public final o2.l0_2 subtitleStyle;
+    public final Color color1;
+    public final Color color2;
+    public final Color color3;
+    public final Color color4;
+    public final Color color5;
+    public final Color color6;
+    public final Color color7;
+    public final Color color8;
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
     public final p0_2 options;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
     /**
      * Parameters and fields follow the argument order of LabelledItem, color1 through color8
      * included. Reordering them here without changing the call swaps arguments silently.
      */
-    public DatePickerInvoker(String title, String subtitle, String caption, Typeface typeface, Float textSize, boolean isSelected, boolean isEnabled, Integer count, Float ratio, n1.w_2 color1, n1.w_2 color2, n1.w_2 color3, n1.w_2 color4, n1.w_2 color5, n1.w_2 color6, n1.w_2 color7, n1.w_2 color8, o2.l0_2 titleStyle, o2.l0_2 subtitleStyle, p0_2 options, g1.r_2 modifier, int changed, int changedFlags) {
+    public DatePickerInvoker(String title, String subtitle, String caption, Typeface typeface, Float textSize, boolean isSelected, boolean isEnabled, Integer count, Float ratio, Color color1, Color color2, Color color3, Color color4, Color color5, Color color6, Color color7, Color color8, TextStyle titleStyle, TextStyle subtitleStyle, p0_2 options, Modifier modifier, int changed, int changedFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

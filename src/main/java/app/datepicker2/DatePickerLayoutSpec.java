@@ -1,6 +1,7 @@
 package app.datepicker2;
 
 import a3.e_2;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Fixed layout values: row height 58, row spacing 0, weekday row height 34 and day cell vertical

@@ -41,21 +41,21 @@ public final class DatePickerStateUpdater extends Lambda implements Function0 {
         // compact constraints, whose day is not kept.
         ExpandableState expandable = this.state;
         int year = expandable.getConstraints().year;
-        ((MutableIntState) this.yearState).h(year);
+        ((MutableIntState) this.yearState).setIntValue(year);
         int month = expandable.getConstraints().month;
-        ((MutableIntState) this.monthState).h(month);
+        ((MutableIntState) this.monthState).setIntValue(month);
         int day = expandable.getConstraints().dayOfMonth;
-        ((MutableIntState) this.dayState).h(day);
+        ((MutableIntState) this.dayState).setIntValue(day);
         int endYear = expandable.getCompactConstraints().year;
-        ((MutableIntState) this.endYearState).h(endYear);
+        ((MutableIntState) this.endYearState).setIntValue(endYear);
         int endMonth = expandable.getCompactConstraints().month;
-        ((MutableIntState) this.endMonthState).h(endMonth);
+        ((MutableIntState) this.endMonthState).setIntValue(endMonth);
         Object value = expandable.expandedState.getValue();
         ((Boolean) value).booleanValue();
         this.enabledState.setValue(value);
         // expansionProgress is stored into rowHeightState unchanged.
-        float progress = expandable.expansionProgress.g();
-        this.rowHeightState.h(progress);
+        float progress = expandable.expansionProgress.getFloatValue();
+        this.rowHeightState.setFloatValue(progress);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableFloatState;
  * Two-way sync between the separate saved states and the ExpandableState. The phase field picks
  * the direction and is carried into every copy made by create.
  */
-public final class DatePickerSyncCoroutine extends SuspendLambda implements Function2 {
+public final class DatePickerSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExpandableState stateHolder;
     public final MutableIntState yearState;
     public final MutableIntState monthState;
@@ -84,25 +84,25 @@ public final class DatePickerSyncCoroutine extends SuspendLambda implements Func
             case 0: {
                 fe.a_2.e(result);
                 final DatePickerDate dp1 = new DatePickerDate(
-                        ((MutableIntState) this.yearState).g(),
-                        ((MutableIntState) this.monthState).g(),
-                        ((MutableIntState) this.dayState).g());
+                        ((MutableIntState) this.yearState).getIntValue(),
+                        ((MutableIntState) this.monthState).getIntValue(),
+                        ((MutableIntState) this.dayState).getIntValue());
                 ExpandableState es1 = this.stateHolder;
                 es1.getClass();
                 es1.constraintsState.setValue(dp1);
                 // The compact date keeps only year and month; its day is always 1, so no day is
                 // taken from the saved states here.
                 final DatePickerDate dp2 = new DatePickerDate(
-                        ((MutableIntState) this.endYearState).g(),
-                        ((MutableIntState) this.endMonthState).g(), 1);
+                        ((MutableIntState) this.endYearState).getIntValue(),
+                        ((MutableIntState) this.endMonthState).getIntValue(), 1);
                 es1.compactConstraintsState.setValue(dp2);
                 Boolean enabled = (Boolean) this.enabledState.getValue();
                 enabled.booleanValue();
                 es1.expandedState.setValue(enabled);
                 // The float from rowHeightState is written into expansionProgress, and phase 1
                 // copies it back the same way.
-                float rowHeight = this.rowHeightState.g();
-                es1.expansionProgress.h(rowHeight);
+                float rowHeight = this.rowHeightState.getFloatValue();
+                es1.expansionProgress.setFloatValue(rowHeight);
                 return Unit.INSTANCE;
             }
             default: {
@@ -110,22 +110,22 @@ public final class DatePickerSyncCoroutine extends SuspendLambda implements Func
                 ExpandableState es2 = this.stateHolder;
                 // Year, month and day are read from the full constraints.
                 int year1 = es2.getConstraints().year;
-                ((MutableIntState) this.yearState).h(year1);
+                ((MutableIntState) this.yearState).setIntValue(year1);
                 int month1 = es2.getConstraints().month;
-                ((MutableIntState) this.monthState).h(month1);
+                ((MutableIntState) this.monthState).setIntValue(month1);
                 int day = es2.getConstraints().dayOfMonth;
-                ((MutableIntState) this.dayState).h(day);
+                ((MutableIntState) this.dayState).setIntValue(day);
                 // The end states take year and month from the compact constraints; its day is not
                 // copied.
                 int endYear1 = es2.getCompactConstraints().year;
-                ((MutableIntState) this.endYearState).h(endYear1);
+                ((MutableIntState) this.endYearState).setIntValue(endYear1);
                 int endMonth1 = es2.getCompactConstraints().month;
-                ((MutableIntState) this.endMonthState).h(endMonth1);
+                ((MutableIntState) this.endMonthState).setIntValue(endMonth1);
                 Boolean boolObj = (Boolean) es2.expandedState.getValue();
                 boolObj.booleanValue();
                 this.enabledState.setValue(boolObj);
-                float progress = es2.expansionProgress.g();
-                this.rowHeightState.h(progress);
+                float progress = es2.expansionProgress.getFloatValue();
+                this.rowHeightState.setFloatValue(progress);
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.datepicker2;
 
 import r0.c1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * switching_field 0 calls ve.a_2.P with a g1.r_2 in getFlags. Any other value calls r0.c1_2.c with
@@ -19,7 +20,7 @@ public final class DualComposable extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 Composer composer = (Composer) whenSwicch;
                 ((Number) indicateTransientThrowable).intValue();
-                g1.r_2 kClassImplToString = (g1.r_2) this.getFlags;
+                Modifier kClassImplToString = (Modifier) this.getFlags;
                 int closeNetwork = this.getAppInfo2;
                 ve.a_2.P(this.packedValue, kClassImplToString, composer, u0.d_2.Z(closeNetwork | 1));
                 return fe.w_2.a;

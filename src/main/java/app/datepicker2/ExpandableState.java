@@ -1,6 +1,7 @@
 package app.datepicker2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import u0.p0_2;
 import androidx.compose.runtime.MutableFloatState;
 
@@ -16,7 +17,7 @@ public final class ExpandableState {
 
     public ExpandableState(DatePickerDate datePickerDate, boolean expanded) {
         // All three object states share the same p0_2.o policy.
-        p0_2 policy = p0_2.o;
+        SnapshotMutationPolicy policy = p0_2.o;
         this.constraintsState = u0.d_2.N(datePickerDate, policy);
         // Same month, pinned to its first day
         DatePickerDate compactConstraints = new DatePickerDate(datePickerDate.year, datePickerDate.month, 1);

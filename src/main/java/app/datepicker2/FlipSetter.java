@@ -1,6 +1,7 @@
 package app.datepicker2;
 
-import n1.s0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /**
  * Variants 0 and 1 are identical: each passes -1 to g when flipped and 1 otherwise. Any other
@@ -20,19 +21,19 @@ public final class FlipSetter extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                s0_2 layerScope = (s0_2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
                 layerScope.g(this.flipped ? -1.0f : 1.0f);
                 return fe.w_2.a;
             }
             case 1: {
-                s0_2 layerScope = (s0_2) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
                 layerScope.g(this.flipped ? -1.0f : 1.0f);
                 return fe.w_2.a;
             }
             default:
-                m2.u_2.n((m2.l_2) obj, this.flipped);
+                m2.u_2.n((SemanticsConfiguration) obj, this.flipped);
                 return fe.w_2.a;
         }
     }

@@ -50,7 +50,7 @@ implements Function1 {
                 PickerItemContent itemContent = new PickerItemContent(list, this.pickerState, this.colors, this.timeMillis, this.pageState, this.flags, 1);
                 // Both kinds use the same lambda key. Only the PickerItemContent kind tells month
                 // rows from year rows.
-                lazyListScope.items(n, null, ctx, new ComposableLambdaImpl(-1091073711, itemContent, true));
+                lazyListScope.items(n, null, ctx, new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -61,7 +61,7 @@ implements Function1 {
         int n = list.size();
         CallbackDispatcher ctx = new CallbackDispatcher(9, list);
         PickerItemContent itemContent = new PickerItemContent(list, this.pickerState, this.colors, this.timeMillis, this.pageState, this.flags, 0);
-        lazyListScope.items(n, null, ctx, new ComposableLambdaImpl(-1091073711, itemContent, true));
+        lazyListScope.items(n, null, ctx, new ComposableLambdaImpl(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }
 }

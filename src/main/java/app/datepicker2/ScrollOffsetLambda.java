@@ -1,6 +1,6 @@
 package app.datepicker2;
 
-import n1.s0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class ScrollOffsetLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float onIndexChanged;
@@ -8,7 +8,7 @@ public final class ScrollOffsetLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object zVar) {
-        s0_2 isSmooth = (s0_2) zVar;
+        GraphicsLayerScope isSmooth = (GraphicsLayerScope) zVar;
         isSmooth.a(this.onIndexChanged);
         // The second value is scaled by -12 before p, so 0.5 becomes -6.
         isSmooth.p(this.onCameraFocus * -12.0f);

@@ -9,16 +9,16 @@ import app.map.MapLocationAction;
 
 import com.zoho.platform.ui.components.core.builder.ZPArgumentBuilder;
 
-import df.d1_2;
+import kotlinx.coroutines.Job;
 
-import gf.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import n1.x0_2;
+import androidx.compose.ui.graphics.Brush;
 
 import app.ui5.c2;
 import app.ui5.m8_2;
@@ -34,6 +34,29 @@ import androidx.compose.runtime.MutableFloatState;
 import app.effects.k1_2;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A one-argument function whose work is chosen by switching_field. Each branch casts
@@ -48,7 +71,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
      * This constructor always selects branch 24, which formats an edit command against the
      * captured one.
      */
-    public SwitchLambda(u2.i command, k0.q state) {
+    public SwitchLambda(EditCommand command, k0.q state) {
         super(1);
         this.switching_field = 24;
         this.onIndexChanged = command;
@@ -63,7 +86,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
         CancellationException cancellation = df.c0_2.a("Recomposer effect job completed", cause);
         Recomposer recomposer = (Recomposer) this.onIndexChanged;
         synchronized (recomposer.b) {
-            d1_2 job = recomposer.c;
+            Job job = recomposer.c;
             // With a live job, the state moves to ShuttingDown and the job is cancelled before
             // z5_2 is passed to job.h0. With no job, the cancellation is kept in d and the state
             // goes straight to ShutDown.
@@ -85,7 +108,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (switching_field) {
             case 0:
                 {
-                    u.b_2 animatable = (u.b_2) Earray;
+                    Animatable animatable = (Animatable) Earray;
                     ExpandableState state = (ExpandableState) this.onIndexChanged;
                     float floatValue = ((Number) animatable.d()).floatValue();
                     state.animatedValue.h(floatValue);
@@ -119,26 +142,26 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
             case 4:
                 {
-                    long offset = ((m1.c_2) Earray).a;
+                    long offset = m1.c_2.value(((Offset) Earray));
                     q0.z_2 owner = (q0.z_2) this.onIndexChanged;
                     df.c0_2.w(owner.l0(), null, new q0.w_2(owner, offset, null, 1), 3);
                     return fe.w_2.a;
                 }
             case 5:
-                m2.u_2.h((m2.l_2) Earray, (String) ((kotlin.Pair) this.onIndexChanged).j);
+                m2.u_2.h((SemanticsConfiguration) Earray, (String) ((kotlin.Pair) this.onIndexChanged).j);
                 return fe.w_2.a;
             case 6:
                 {
-                    long size = ((a3.j_2) Earray).a;
+                    long size = a3.j_2.value(((IntSize) Earray));
                     // the upper 32 bits of the packed size hold the width
-                    ((MutableIntState) (MutableIntState) this.onIndexChanged).h((int) (size >> 32));
+                    ((MutableIntState) (MutableIntState) this.onIndexChanged).setIntValue((int) (size >> 32));
                     return fe.w_2.a;
                 }
             case 7:
                 {
-                    a3.b_2 density = (a3.b_2) Earray;
+                    Density density = (Density) Earray;
                     c2 state = (c2) this.onIndexChanged;
-                    float offsetValue = ((MutableFloatState) state.a.l).g();
+                    float offsetValue = ((MutableFloatState) state.a.l).getFloatValue();
                     // A stored offset that is not NaN wins and is rounded. Otherwise c() chooses
                     // between 0 and minus z1_2.a converted by density.I. The second component is
                     // always 0.
@@ -189,7 +212,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 {
                     State sizeState = (State) ((t.j_2) this.onIndexChanged).d.e(Earray);
                     // A missing entry gives a zero size instead of null.
-                    long size = sizeState != null ? ((a3.j_2) sizeState.getValue()).a : 0L;
+                    long size = sizeState != null ? a3.j_2.value(((IntSize) sizeState.getValue())) : 0L;
                     return new a3.j_2(size);
                 }
             case 15:
@@ -227,7 +250,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         alpha = 1.0F;
                     }
                     // The color is built in o1.d_2.t and then converted into the captured o1.c_2.
-                    long packed = n1.w_2.a(n1.q0_2.b(lightness, aAxis, bAxis, alpha, o1.d_2.t), (o1.c_2) this.onIndexChanged);
+                    long packed = n1.w_2.a(n1.q0_2.b(lightness, aAxis, bAxis, alpha, o1.d_2.t), (ColorSpace) this.onIndexChanged);
                     return new n1.w_2(packed);
                 }
             case 16:
@@ -257,7 +280,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // A failure is published into o before the path entry is dropped. On normal
                     // completion (null cause) only the removal happens.
                     if (cause != null) {
-                        q0_2 state = ((t4.x_2) this.onIndexChanged).o;
+                        MutableStateFlow state = ((t4.x_2) this.onIndexChanged).o;
                         state.j(null, new t4.f_2(cause));
                     }
                     Object lock = t4.x_2.s;
@@ -280,7 +303,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             case 22:
                 {
                     long longValue = ((Number) Earray).longValue();
-                    ((MutableLongState) this.onIndexChanged).h(longValue);
+                    ((MutableLongState) this.onIndexChanged).setLongValue(longValue);
                     return fe.w_2.a;
                 }
             case 23:
@@ -288,21 +311,21 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return fe.w_2.a;
             case 24:
                 {
-                    u2.i command = (u2.i) Earray;
+                    EditCommand command = (EditCommand) Earray;
                     // " > " marks the command that is the captured one by identity. Every other
                     // command gets three spaces, so the lines stay aligned.
-                    String prefix = (u2.i) this.onIndexChanged == command ? " > " : "   ";
+                    String prefix = (EditCommand) this.onIndexChanged == command ? " > " : "   ";
                     StringBuilder builder = new StringBuilder().append(prefix);
                     String description;
-                    if (command instanceof u2.a_2) {
+                    if (command instanceof CommitTextCommand) {
                         // Text commands print only the text length and the cursor position, never
                         // the text itself.
                         StringBuilder commandBuilder = new StringBuilder("CommitTextCommand(text.length=");
-                        u2.a_2 commitText = (u2.a_2) command;
+                        CommitTextCommand commitText = (CommitTextCommand) command;
                         description = a0.o0.K(commandBuilder.append(commitText.a.j.length()).append(", newCursorPosition="), commitText.b, ')');
-                    } else if (command instanceof u2.y_2) {
+                    } else if (command instanceof SetComposingTextCommand) {
                         StringBuilder commandBuilder = new StringBuilder("SetComposingTextCommand(text.length=");
-                        u2.y_2 composingText = (u2.y_2) command;
+                        SetComposingTextCommand composingText = (SetComposingTextCommand) command;
                         description = a0.o0.K(commandBuilder.append(composingText.a.j.length()).append(", newCursorPosition="), composingText.b, ')');
                     } else if (command instanceof u2.x_2) {
                         description = command.toString();
@@ -312,7 +335,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         description = command.toString();
                     } else if (command instanceof u2.z_2) {
                         description = command.toString();
-                    } else if (command instanceof u2.k_2) {
+                    } else if (command instanceof FinishComposingTextCommand) {
                         description = "FinishComposingTextCommand()";
                     } else if (command instanceof u2.f_2) {
                         description = "DeleteAllCommand()";
@@ -336,7 +359,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     k1.c_2 drawScope = (k1.c_2) Earray;
                     v.m_2 border = (v.m_2) this.onIndexChanged;
                     float widthValue = border.z;
-                    j1.a_2 result;
+                    DrawTransform result;
                     // Nothing is stroked unless c() times the width is at least zero and the
                     // smaller side is positive; otherwise v.k_2.k is used.
                     if (drawScope.c() * widthValue >= 0.0F && m1.f_2.c(drawScope.j.e()) > 0.0F) {
@@ -372,22 +395,22 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                         } else {
                             fillArea = false;
                         }
-                        n1.m0_2 outline = border.B.a(drawScope.j.e(), drawScope.j.getLayoutDirection(), drawScope);
-                        if (outline instanceof n1.j0_2) {
-                            x0_2 brush = border.A;
-                            n1.j0_2 genericOutline = (n1.j0_2) outline;
-                            n1.n0 path = genericOutline.a;
+                        Outline outline = border.B.a(drawScope.j.e(), drawScope.j.getLayoutDirection(), drawScope);
+                        if (outline instanceof Outline.Generic) {
+                            Brush brush = border.A;
+                            Outline.Generic genericOutline = (Outline.Generic) outline;
+                            Path path = genericOutline.a;
                             if (fillArea) {
                                 result = drawScope.a(new z5_2(genericOutline, 19, brush));
                             } else {
                                 int imageConfig;
-                                n1.o_2 colorFilter;
+                                ColorFilter colorFilter;
                                 // When p3.m_2.y accepts the brush, its color goes into a filter
                                 // and the image uses config 1. On API 29 and up the filter comes
                                 // from n1.p_2; below that it is a PorterDuffColorFilter.
                                 if (p3.m_2.y(brush)) {
                                     long color = brush.a;
-                                    colorFilter = new n1.o_2(color, 5,
+                                    colorFilter = new ColorFilter(color, 5,
                                             Build.VERSION.SDK_INT >= 29 ? n1.p_2.a.a(color, 5)
                                             : new PorterDuffColorFilter(n1.q0_2.B(color), n1.q0_2.F(5)));
                                     imageConfig = 1;
@@ -395,12 +418,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                     imageConfig = 0;
                                     colorFilter = null;
                                 }
-                                m1.d_2 pathBounds = ((n1.j_2) path).c();
+                                Rect pathBounds = ((AndroidPath) path).c();
                                 if (border.y == null) {
                                     border.y = new v.j_2();
                                 }
                                 v.j_2 cache = border.y;
-                                n1.j_2 borderPath = cache.d;
+                                AndroidPath borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = n1.q0_2.h();
                                     cache.d = borderPath;
@@ -413,7 +436,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                 kotlin.jvm.internal.Ref.ObjectRef imageRef = new kotlin.jvm.internal.Ref.ObjectRef();
                                 long cacheSize = tb.w_2.d((int) (float) Math.ceil(pathBounds.e()), (int) (float) Math.ceil(pathBounds.d()));
                                 v.j_2 drawCache = border.y;
-                                n1.h_2 image = drawCache.a;
+                                ImageBitmap image = drawCache.a;
                                 n1.d_2 canvas = drawCache.b;
                                 n1.g0_2 currentConfig;
                                 if (image != null) {
@@ -456,21 +479,21 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                     canvas = n1.q0_2.a(image);
                                     drawCache.b = canvas;
                                 }
-                                p1.b_2 canvasDrawScope = drawCache.c;
+                                CanvasDrawScope canvasDrawScope = drawCache.c;
                                 if (canvasDrawScope == null) {
-                                    canvasDrawScope = new p1.b_2();
+                                    canvasDrawScope = new CanvasDrawScope();
                                     drawCache.c = canvasDrawScope;
                                 }
                                 androidx.recyclerview.widget.d_2 drawContext = canvasDrawScope.k;
-                                p1.a_2 drawParams = canvasDrawScope.j;
+                                CanvasDrawScope.DrawParams drawParams = canvasDrawScope.j;
                                 long drawSize = tb.w_2.F0(cacheSize);
-                                a3.k_2 layoutDirection = drawScope.j.getLayoutDirection();
+                                LayoutDirection layoutDirection = drawScope.j.getLayoutDirection();
                                 // The cached draw scope is reused across draws. Its previous
                                 // density, layout direction, canvas and size are saved here and
                                 // restored after drawing.
-                                a3.b_2 previousDensity = drawParams.a;
-                                a3.k_2 previousLayoutDirection = drawParams.b;
-                                n1.t_2 previousCanvas = drawParams.c;
+                                Density previousDensity = drawParams.a;
+                                LayoutDirection previousLayoutDirection = drawParams.b;
+                                Canvas previousCanvas = drawParams.c;
                                 long previousSize = drawParams.d;
                                 drawParams.a = drawScope;
                                 drawParams.b = layoutDirection;
@@ -485,11 +508,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                 // even if drawing throws.
                                 float translateX = -pathBounds.a;
                                 float translateY = -pathBounds.b;
-                                ((j1.a_2) drawContext.k).A(translateX, translateY);
+                                ((DrawTransform) drawContext.k).A(translateX, translateY);
                                 try {
                                     // The stroke is centered on the outline, so a width of
                                     // doubleStroke leaves strokeWidth on each side.
-                                    g2.c1_2.l(canvasDrawScope, genericOutline.a, brush, 0.0F, new p1.h_2(doubleStroke, 0.0F, 0, 0, 30), 52);
+                                    g2.c1_2.l(canvasDrawScope, genericOutline.a, brush, 0.0F, new Stroke(doubleStroke, 0.0F, 0, 0, 30), 52);
                                     float contextWidth = m1.f_2.d(drawContext.G());
                                     float one = 1;
                                     // Scaling by (size + 1) / size about the center grows the
@@ -501,7 +524,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                     long savedSize = drawContext.G();
                                     drawContext.v().n();
                                     try {
-                                        ((j1.a_2) drawContext.k).z(scaleX, scaleY, center);
+                                        ((DrawTransform) drawContext.k).z(scaleX, scaleY, center);
                                         g2.c1_2.l(canvasDrawScope, borderPath, brush, 0.0F, null, 28);
                                     } finally {
                                         // The inner save is restored and the size reset before the
@@ -510,7 +533,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                         drawContext.V(savedSize);
                                     }
                                 } finally {
-                                    ((j1.a_2) drawContext.k).A(-translateX, -translateY);
+                                    ((DrawTransform) drawContext.k).A(-translateX, -translateY);
                                 }
                                 canvas.k();
                                 drawParams.a = previousDensity;
@@ -523,22 +546,22 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                 imageRef.j = image;
                                 result = drawScope.a(new o2.n_2(pathBounds, imageRef, cacheSize, colorFilter));
                             }
-                        } else if (outline instanceof n1.l0_2) {
-                            x0_2 brush = border.A;
-                            m1.e_2 roundRect = ((n1.l0_2) outline).a;
+                        } else if (outline instanceof Outline.Rounded) {
+                            Brush brush = border.A;
+                            RoundRect roundRect = ((Outline.Rounded) outline).a;
                             // When bg.e_2.L accepts the shape, drawing goes to v.l_2 using only
                             // corner e. Other round rects are drawn through a path.
                             if (bg.e_2.L(roundRect)) {
                                 long cornerRadius = roundRect.e;
-                                p1.h_2 stroke;
-                                stroke = new p1.h_2(strokeWidth, 0.0F, 0, 0, 30);
+                                Stroke stroke;
+                                stroke = new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                                 result = drawScope.a(new v.l_2(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft, borderSize, stroke));
                             } else {
                                 if (border.y == null) {
                                     border.y = new v.j_2();
                                 }
                                 v.j_2 cache = border.y;
-                                n1.j_2 borderPath = cache.d;
+                                AndroidPath borderPath = cache.d;
                                 if (borderPath == null) {
                                     borderPath = n1.q0_2.h();
                                     cache.d = borderPath;
@@ -549,7 +572,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                     // When the shape is not filled, an inner rect inset by the
                                     // stroke is combined with the outer one, so only the ring is
                                     // painted.
-                                    n1.j_2 innerPath = n1.q0_2.h();
+                                    AndroidPath innerPath = n1.q0_2.h();
                                     float right = roundRect.b() - strokeWidth;
                                     float bottom = roundRect.a() - strokeWidth;
                                     long topLeftRadius = x1.c_2.Q(strokeWidth, roundRect.e);
@@ -560,19 +583,19 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                     // bottom-right, bottom-left. So g feeds bottom-right and h
                                     // feeds bottom-left; swapping them would mirror the bottom
                                     // corners.
-                                    g2.c1_2.f(innerPath, new m1.e_2(strokeWidth, strokeWidth, right, bottom,
+                                    g2.c1_2.f(innerPath, new RoundRect(strokeWidth, strokeWidth, right, bottom,
                                             topLeftRadius, topRightRadius, bottomRightRadius, bottomLeftRadius));
                                     borderPath.f(borderPath, innerPath, 0);
                                 }
                                 result = drawScope.a(new z5_2(borderPath, 20, brush));
                             }
-                        } else if (outline instanceof n1.k0_2) {
-                            x0_2 brush = border.A;
+                        } else if (outline instanceof Outline.Rectangle) {
+                            Brush brush = border.A;
                             // A filled rectangle covers the full size from the origin. A stroked
                             // one uses the half-stroke inset and the reduced size computed above.
                             long offset = fillArea ? 0L : topLeft;
                             long size = fillArea ? drawScope.j.e() : borderSize;
-                            p1.e_2 style = fillArea ? p1.g_2.a : new p1.h_2(strokeWidth, 0.0F, 0, 0, 30);
+                            DrawStyle style = fillArea ? p1.g_2.a : new Stroke(strokeWidth, 0.0F, 0, 0, 30);
                             result = drawScope.a(new t.w_2(brush, offset, size, style, 1));
                         } else {
                             h9.r_2.p();
@@ -598,12 +621,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     MutableIntState value = scrollState.a;
                     // The fraction carried in e is added to this step, and the sum is clamped to
                     // 0..d.g().
-                    float target = value.g() + delta + scrollState.e;
+                    float target = value.getIntValue() + delta + scrollState.e;
                     float clamped = x.a1_2.e(target, 0.0F, scrollState.d.g());
                     int withinBounds = target == clamped ? 1 : 0;
-                    float consumed = clamped - value.g();
+                    float consumed = clamped - value.getIntValue();
                     int round = Math.round(consumed);
-                    value.h(value.g() + round);
+                    value.setIntValue(value.getIntValue() + round);
                     // keep the fractional part for the next scroll step
                     scrollState.e = consumed - round;
                     // Inside the bounds, the whole delta counts as used; otherwise only the

@@ -1,6 +1,7 @@
 package app.datepicker2;
 
 import java.util.ArrayList;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /**
  * Variant 0 joins only the parts that bf.m_2.L0 does not reject, separated by ", ", so "Mon" and
@@ -22,7 +23,7 @@ public final class TextJoiner extends kotlin.jvm.internal.Lambda implements kotl
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                m2.l_2 receiver = (m2.l_2) obj;
+                SemanticsConfiguration receiver = (SemanticsConfiguration) obj;
                 receiver.getClass();
                 m2.u_2.m(receiver, 0);
                 Iterable parts = s7.f_2.H(new String[]{this.first, this.second});
@@ -36,7 +37,7 @@ public final class TextJoiner extends kotlin.jvm.internal.Lambda implements kotl
                 return fe.w_2.a;
             default:
                 // This variant always joins both parts, so "Mon" and "" give "Mon, ".
-                m2.u_2.h((m2.l_2) obj, this.first + ", " + this.second);
+                m2.u_2.h((SemanticsConfiguration) obj, this.first + ", " + this.second);
                 return fe.w_2.a;
         }
     }

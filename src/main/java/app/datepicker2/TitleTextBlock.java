@@ -5,18 +5,19 @@ import android.graphics.Typeface;
 import app.ui.items.ItemRenderer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Draws the title text. Nothing is drawn when the text is null or when bf.m_2.L0 reports it.
  */
 public final class TitleTextBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
-    public final n1.w_2 color;
+    public final Color color;
     public final Typeface typeface;
     public final Float textSize;
     public final boolean styleFlag;
 
-    public TitleTextBlock(String text, n1.w_2 color, Typeface typeface, Float textSize, boolean styleFlag, int changed) {
+    public TitleTextBlock(String text, Color color, Typeface typeface, Float textSize, boolean styleFlag, int changed) {
         super(2);
         this.text = text;
         this.color = color;

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * sets font, 2 launches three CacheViewModelJob instances on a scope, and any other value sets
  * theme.
  */
-public final class AppStateLambda extends SuspendLambda implements Function2 {
+public final class AppStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final int caseIndex;
     public final CacheViewModel viewModel;
@@ -31,9 +31,9 @@ public final class AppStateLambda extends SuspendLambda implements Function2 {
      * argument plus the continuation.
      */
     public AppStateLambda(CacheViewModel viewModel, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.discovery;
 
 import android.content.res.AssetManager;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -25,7 +26,7 @@ import app.ui.items.PlatformTheme;
 import df.c0_2;
 import df.l0_2;
 
-import gf.e0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import gf.f0_2;
 
 import java.util.HashMap;
@@ -60,21 +61,21 @@ public final class CacheViewModel extends ViewModel {
     public final MutableState themeModeState;
     public final MutableState font;
     public final MutableState fontState;
-    public final e0_2 events;
+    public final MutableSharedFlow events;
 
     public CacheViewModel(String appId, String sourceName, String targetName, AssetManager assetManager, String cacheDirName, HashMap headers, Dispatcher dispatcher) {
+        super();
         // A null appId, sourceName or assetManager fails here before any field is set. sourceName
         // and assetManager are checked but never stored. targetName, cacheDirName, headers and
         // dispatcher may be null.
         appId.getClass();
         sourceName.getClass();
         assetManager.getClass();
-        super();
         this.appId = appId;
         this.cacheDirName = cacheDirName;
         this.headers = headers;
         this.dispatcher = dispatcher;
-        p0_2 policy = p0_2.o;
+        SnapshotMutationPolicy policy = p0_2.o;
         result = u0.d_2.N(null, policy);
         this.resultState = result;
         target = u0.d_2.N(targetName, policy);
@@ -98,7 +99,7 @@ public final class CacheViewModel extends ViewModel {
 
     public final void loadConfig(AppConfig config) {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.i(this);
-        lf.d_2 dispatcherContext = l0_2.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = l0_2.c;
         // The three state jobs start even when startConfig is null and the method returns early.
         c0_2.w(scope, dispatcherContext, new AppStateLambda(this, null, 2), 2);
         config.getClass();

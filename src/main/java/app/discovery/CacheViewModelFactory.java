@@ -26,6 +26,7 @@ public final class CacheViewModelFactory extends Lambda implements Function1 {
     public final Context context;
 
     public CacheViewModelFactory(String str, String str2, String str3, String str4, AssetManager assetManager, String str5, HashMap map, Context context) {
+        super(1);
         this.appId = str;
         this.defaultName = str2;
         this.sourceName = str3;
@@ -34,7 +35,6 @@ public final class CacheViewModelFactory extends Lambda implements Function1 {
         this.cacheDirName = str5;
         this.headers = map;
         this.context = context;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1

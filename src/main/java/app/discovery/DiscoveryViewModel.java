@@ -1,6 +1,7 @@
 package app.discovery;
 
 import android.app.Application;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import android.content.Context;
 import android.net.nsd.NsdManager;
 
@@ -25,12 +26,12 @@ public final class DiscoveryViewModel extends AndroidViewModel {
     public final ServiceDiscoveryListener discoveryListener;
 
     public DiscoveryViewModel(Application application) {
-        application.getClass();
         super(application);
-        p0_2 policy = p0_2.o;
+        application.getClass();
+        SnapshotMutationPolicy policy = p0_2.o;
         this.status = u0.d_2.N("Ready to discover", policy);
         this.lastMessage = u0.d_2.N(null, policy);
-        Context context = this.j;
+        Context context = getApplication();
         context.getClass();
         // Same string as Context.NSD_SERVICE. A null service fails the check below before the
         // cast.
@@ -41,6 +42,15 @@ public final class DiscoveryViewModel extends AndroidViewModel {
         // A single listener instance lets the resolver and onCleared stop the same discovery
         // registration.
         this.discoveryListener = new ServiceDiscoveryListener(this);
+    }
+
+    /**
+     * Starts looking for a preview server of the given DNS-SD service type; the first one resolved
+     * gets the socket (see ServiceResolveListener).
+     */
+    public final void discover(String serviceType) {
+        this.status.setValue("Discovering");
+        this.nsdManager.discoverServices(serviceType, NsdManager.PROTOCOL_DNS_SD, this.discoveryListener);
     }
 
     @Override

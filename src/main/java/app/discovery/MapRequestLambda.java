@@ -14,9 +14,9 @@ public final class MapRequestLambda extends Lambda implements Function2 {
     public final ActionDispatcher owner;
 
     public MapRequestLambda(ActionDispatcher owner, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.owner = owner;
-        super(2);
     }
 
     @Override

@@ -25,18 +25,18 @@ public final class SemanticsComposable extends Lambda implements Function2 {
      * honours caseIndex.
      */
     public SemanticsComposable(String str, int i7, byte b) {
+        super(2);
         this.caseIndex = i7;
         this.tag = str;
-        super(2);
     }
 
     /**
      * This overload ignores i7 and always selects case 0.
      */
     public SemanticsComposable(String str, int i7) {
+        super(2);
         this.caseIndex = 0;
         this.tag = str;
-        super(2);
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class SocketListener extends WebSocketListener {
     public final DiscoveryViewModel viewModel;
 
     public SocketListener(DiscoveryViewModel discoveryViewModel) {
-        this.viewModel = discoveryViewModel;
         super();
+        this.viewModel = discoveryViewModel;
     }
 
     @Override // okhttp3.WebSocketListener

@@ -13,8 +13,8 @@ public final class StringNullCheck extends Lambda implements Function1 {
     public final int caseIndex;
 
     public StringNullCheck(int i7, int i12) {
-        this.caseIndex = i12;
         super(i7);
+        this.caseIndex = i12;
     }
 
     @Override

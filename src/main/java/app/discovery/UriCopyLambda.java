@@ -33,9 +33,9 @@ public final class UriCopyLambda extends Lambda implements Function2 {
     public final ExpressionEvaluator owner;
 
     public UriCopyLambda(ExpressionEvaluator expressionEvaluator, int i7) {
+        super(2);
         this.caseIndex = i7;
         this.owner = expressionEvaluator;
-        super(2);
     }
 
     @Override

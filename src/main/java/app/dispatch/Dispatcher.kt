@@ -64,8 +64,8 @@ import constraints.CustomAttributeParser
 import coroutines.CancelledState
 import coroutines.ContextRunner
 import coroutines.DispatcherPool
-import coroutines.ScopeHandle
-import coroutines.SuspendedCall
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.CancellableContinuationImpl as SuspendedCall
 import delegate.CompatCallback
 import delegate.CompatDelegate
 import delegate.FadeListener
@@ -74,8 +74,8 @@ import events.FieldEvent
 import events.GroupEvent
 import failures.ConnectTimeoutError
 import features.ApiFeature
-import functions.Func1
-import functions.Func2
+import kotlin.jvm.functions.Function1 as Func1
+import kotlin.jvm.functions.Function2 as Func2
 import handlers.ComponentHandler
 import handlers.ComponentListener
 import handlers.QueryHandler
@@ -133,8 +133,8 @@ import payload.NativeResult
 import platform.PlatformBridge
 import query.QuerySpec
 import refs.ReferenceVector
-import reflect.ClassRef
-import reflect.TypeRef
+import kotlin.reflect.KClass as ClassRef
+import kotlin.reflect.KClass as TypeRef
 import registry.SourceRegistry
 import request.CurrentLocationParams
 import request.RequestBuilder

@@ -1,5 +1,6 @@
 package app.draw;
 
+import n1.PathWrapper;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
@@ -8,12 +9,11 @@ import kotlin.Unit;
 import app.drawing.DrawHelpers;
 
 import m1.PackedRect;
-import m1.RoundRect;
+import androidx.compose.ui.geometry.RoundRect;
 
-import n1.PathWrapper;
 import n1.ColorUtils;
 
-import p1.Canvas2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -43,6 +43,7 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
  public final long color;
 
  public DashedPathDrawer(float dashSize, float dashSpacing, float topLeftRadius, float topRightRadius, float bottomLeftRadius, float bottomRightRadius, long color) {
+  super(1);
   this.dashSize = dashSize;
   this.dashSpacing = dashSpacing;
   this.topLeftRadius = topLeftRadius;
@@ -50,13 +51,12 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
   this.bottomLeftRadius = bottomLeftRadius;
   this.bottomRightRadius = bottomRightRadius;
   this.color = color;
-  super(1);
 
  }
 
  @Override
  public final Object invoke(Object object) {
-  Canvas2 canvas2 = (Canvas2)object;
+  DrawScope canvas2 = (DrawScope)object;
         canvas2.getClass();
   float dashSizePx = canvas2.toPx(dashSize);
   float spacingPx = canvas2.toPx(this.dashSpacing);

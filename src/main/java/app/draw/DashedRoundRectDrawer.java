@@ -7,14 +7,14 @@ import kotlin.Unit;
 import app.drawing.DrawHelpers;
 
 import m1.PackedRect;
-import m1.RoundRect;
+import androidx.compose.ui.geometry.RoundRect;
 
 import n1.PathWrapper;
-import n1.DashPathEffectHolder;
+import androidx.compose.ui.graphics.AndroidPathEffect;
 import n1.ColorUtils;
 
-import p1.Canvas2;
-import p1.Paint2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,6 +46,7 @@ public final class DashedRoundRectDrawer extends Lambda implements Function1 {
  public final float bottomLeftRadius;
 
  public DashedRoundRectDrawer(float dashStart, float dashEnd, float dashGap, boolean isInverted, long color, float topLeftRadius, float topRightRadius, float bottomRightRadius, float bottomLeftRadius) {
+  super(1);
   this.dashStart = dashStart;
   this.dashEnd = dashEnd;
   this.dashGap = dashGap;
@@ -55,19 +56,18 @@ public final class DashedRoundRectDrawer extends Lambda implements Function1 {
   this.topRightRadius = topRightRadius;
   this.bottomRightRadius = bottomRightRadius;
   this.bottomLeftRadius = bottomLeftRadius;
-  super(1);
 
  }
 
 
  @Override
  public final Object invoke(Object object) {
-  Canvas2 canvas2 = (Canvas2)object;
+  DrawScope canvas2 = (DrawScope)object;
         canvas2.getClass();
   float strokeWidthPx = canvas2.toPx(dashStart);
   float dashEndPx = canvas2.toPx(dashEnd);
   float dashGapPx = canvas2.toPx(this.dashGap);
-        DashPathEffectHolder dashPathEffectHolder;
+        AndroidPathEffect dashPathEffectHolder;
   // Inverted mode shortens each dash by the stroke width and lengthens each gap by the same
   // amount, so the pattern period stays dashEnd + dashGap. Example: dashEnd 10px, stroke 4px and
   // gap 6px give {6, 10}, while non-inverted gives {10, 6}.
@@ -82,7 +82,7 @@ public final class DashedRoundRectDrawer extends Lambda implements Function1 {
   }
         // Cap and join style both follow isInverted
         int capAndJoin = this.isInverted ? 1 : 0;
-        Paint2 paint2 = new Paint2(strokeWidthPx, 1.0f, capAndJoin,  capAndJoin,  dashPathEffectHolder);
+        Stroke paint2 = new Paint2(strokeWidthPx, 1.0f, capAndJoin,  capAndJoin,  dashPathEffectHolder);
   // The outline runs half a stroke inside each edge so the whole stroke stays on the canvas. A
   // 100px width with a 4px stroke spans 2 to 98.
   float inset = strokeWidthPx / 2;

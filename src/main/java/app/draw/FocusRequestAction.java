@@ -26,12 +26,12 @@ public final class FocusRequestAction extends Lambda implements kotlin.jvm.funct
  public final ActionStateProvider drawScope;
 
  public FocusRequestAction(boolean requestFocus, FocusHandle focusOwner, ActionStateProvider drawScope, Function1 onRequest, int mode) {
+  super(0);
         this.mode = mode;
   this.requestFocus = requestFocus;
   this.focusOwner = focusOwner;
   this.drawScope = drawScope;
   this.onRequest = onRequest;
-  super(0);
  }
 
  @Override

@@ -1,6 +1,6 @@
 package app.draw;
 
-import a3.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 
@@ -13,22 +13,20 @@ import java.util.Arrays;
 
 import m1.PackedRect;
 
-import n1.GradientShader;
-import n1.PathShape;
-import n1.RectShape;
-import n1.RoundRectShape;
-import n1.ShapeOutline;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.Outline;
 import n1.Color2;
 import n1.PathWrapper;
 import n1.ColorUtils;
 
-import p1.Canvas2;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import app.registry.CoreUtils;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Fills the shape's outline with a gradient whose endpoints are given as fractions of the canvas
@@ -48,20 +46,20 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
  public final ArrayList colorStops;
 
  public GradientFillDrawer(float startFractionX, float startFractionY, float endFractionX, float endFractionY, ShaderFactory shaderFactory, ArrayList colorStops) {
+  super(1);
   this.startFractionX = startFractionX;
   this.startFractionY = startFractionY;
   this.endFractionX = endFractionX;
   this.endFractionY = endFractionY;
   this.shaderFactory = shaderFactory;
   this.colorStops = colorStops;
-  super(1);
 
  }
 
 
  @Override
  public final Object invoke(Object object) {
-  Canvas2 canvas2 = (Canvas2)object;
+  DrawScope canvas2 = (DrawScope)object;
         canvas2.getClass();
   // The fractions scale the canvas size. A 200px width with startFractionX 0.5 puts the start x at
   // 100px.
@@ -70,17 +68,17 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
   long size = canvas2.getSize();
   LayoutDirection layoutDirection = canvas2.getLayoutDirection();
   ShaderFactory liftedLetterPath = this.shaderFactory;
-  ShapeOutline cutScaleWithFrame = liftedLetterPath.createOutline(size,  layoutDirection, canvas2);
+  Outline cutScaleWithFrame = liftedLetterPath.createOutline(size,  layoutDirection, canvas2);
   PathWrapper liftedTextRectHelper = ColorUtils.createPath();
   PathWrapper outlinePath = liftedTextRectHelper;
   // Only path, rounded-rect and rect outlines are copied. Any other outline type leaves the path
   // empty, so nothing is filled.
-  if (cutScaleWithFrame instanceof PathShape) {
-   DrawHelpers.addPathTo(outlinePath, ((PathShape)cutScaleWithFrame).path);
-  } else if (cutScaleWithFrame instanceof RoundRectShape) {
-   DrawHelpers.addRoundRectPath(outlinePath, ((RoundRectShape)cutScaleWithFrame).roundRect);
-  } else if (cutScaleWithFrame instanceof RectShape) {
-   DrawHelpers.addRectPath(outlinePath, ((RectShape)cutScaleWithFrame).rect);
+  if (cutScaleWithFrame instanceof Outline.Generic) {
+   DrawHelpers.addPathTo(outlinePath, ((Outline.Generic)cutScaleWithFrame).path);
+  } else if (cutScaleWithFrame instanceof Outline.Rounded) {
+   DrawHelpers.addRoundRectPath(outlinePath, ((Outline.Rounded)cutScaleWithFrame).roundRect);
+  } else if (cutScaleWithFrame instanceof Outline.Rectangle) {
+   DrawHelpers.addRectPath(outlinePath, ((Outline.Rectangle)cutScaleWithFrame).rect);
   }
         ArrayList positions = this.colorStops;
   ArrayList colors = positions;
@@ -93,7 +91,7 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
   // colors and positions are filled from the same array in the same order, so they always have
   // equal length and stay index-aligned.
   for (int i = 0; i < count; i++) {
-   long clr_each_array = ((Color2)pairs[i].second).value;
+   long clr_each_array = ((Color)pairs[i].second).value;
    long bgColorOfScreen = clr_each_array;
    colors.add(new Color2(bgColorOfScreen));
   }
@@ -102,7 +100,7 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
           float position = ((Number)pairs[i].first).floatValue();
    positions.add(position);
   }
-        GradientShader gradient_shader = new GradientShader(colors, positions, start, end);
+        LinearGradient gradient_shader = new GradientShader(colors, positions, start, end);
         DrawHelpers.drawPathWithBrush(canvas2, outlinePath, gradient_shader, 0.0f, null, 60);
   return Unit.INSTANCE;}
 }

@@ -16,14 +16,14 @@ import app.drawing.DrawHelpers;
 import io.ktor.utils.io.internal.o_2;
 
 import m1.PackedRect;
-import m1.RoundRect;
+import androidx.compose.ui.geometry.RoundRect;
 
 import n1.PathWrapper;
 import n1.ColorUtils;
-import n1.CanvasWrapper;
+import androidx.compose.ui.graphics.Canvas;
 
-import p1.Canvas2;
-import p1.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -57,6 +57,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
  public final float blurRadius;
 
  public ShadowDrawer(float spread, float topLeftRadius, float topRightRadius, float bottomRightRadius, float bottomLeftRadius, long color, float offsetX, float offsetY, float blurRadius) {
+  super(1);
   this.mode = 0;
   this.spread = spread;
   this.topLeftRadius = topLeftRadius;
@@ -67,7 +68,6 @@ public final class ShadowDrawer extends Lambda implements Function1 {
   this.offsetX = offsetX;
   this.offsetY = offsetY;
   this.blurRadius = blurRadius;
-  super(1);
 
  }
 
@@ -76,6 +76,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
   * mode 1.
   */
  public ShadowDrawer(float spread, float topLeftRadius, float topRightRadius, float bottomRightRadius, long color, float bottomLeftRadius, float offsetX, float offsetY, float blurRadius) {
+  super(1);
   this.mode = 1;
   this.spread = spread;
   this.topLeftRadius = topLeftRadius;
@@ -86,7 +87,6 @@ public final class ShadowDrawer extends Lambda implements Function1 {
   this.offsetX = offsetX;
   this.offsetY = offsetY;
   this.blurRadius = blurRadius;
-  super(1);
  }
 
  @Override
@@ -98,7 +98,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
     painter.getClass();
     painter.prepare();
     DrawContext drawContext = painter.drawContext;
-    CanvasWrapper canvasWrapper = drawContext.frame.v();
+    Canvas canvasWrapper = drawContext.frame.v();
     o_2 androidPaintHolder = ColorUtils.createPaint();
     Paint freshPaint = (Paint)androidPaintHolder.c;
     freshPaint.setAntiAlias(true);
@@ -145,9 +145,9 @@ default: {
           // third rect coordinates and topRightRadius to the second and fourth, which shifts the
           // shape without resizing it. bottomRightRadius is the blur, and bottomLeftRadius,
           // offsetX, offsetY and blurRadius are the four corner radii.
-          Canvas2 canvas2 = (Canvas2)object;
+          DrawScope canvas2 = (DrawScope)object;
           canvas2.getClass();
-          CanvasWrapper canvasWrapper = canvas2.drawContext().v();
+          Canvas canvasWrapper = canvas2.drawContext().v();
           o_2 androidPaintHolder = ColorUtils.createPaint();
           Paint freshAndroidPaint = (Paint)androidPaintHolder.c;
           float spreadPixels = canvas2.toPx(this.spread);

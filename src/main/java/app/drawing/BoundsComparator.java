@@ -1,7 +1,7 @@
 package app.drawing;
 
 import app.shape.Shape;
-import app.tuple.Pair;
+import kotlin.Pair;
 import app.geometry.Bounds;
 
 import java.util.Comparator;

@@ -1,5 +1,6 @@
 package app.drawing;
 
+import app.graphics.PathWrapper;
 import android.content.ContentProviderClient;
 import android.content.res.TypedArray;
 import android.drm.DrmManagerClient;
@@ -25,7 +26,6 @@ import app.graphics.DrawTarget;
 import app.graphics.ExecutorUtils;
 import app.graphics.Image;
 import app.graphics.Pattern2;
-import app.graphics.PathWrapper;
 import app.layout.DirectionMode;
 import app.model.ZPInputParam;
 import app.security.FipsChecker;
@@ -158,13 +158,13 @@ public abstract class DrawHelpers {
         return n_2.j(PackedRect.getWidth(a) - PackedOffset.getX(b), PackedRect.getHeight(a) - PackedOffset.getY(b));
     }
 
-    public static void addMapString(String pre, Map obj, ArrayList l) {
+    public static void addMapString(String pre, Map obj, java.util.List l) {
         l.add(new StringBuilder(pre)
                 .append(obj)
                 .toString());
     }
 
-    public static void addObjectString(String pre, ZPInputParam obj, ArrayList l) {
+    public static void addObjectString(String pre, Object obj, java.util.List l) {
         l.add(new StringBuilder(pre)
                 .append(obj)
                 .toString());
@@ -200,7 +200,7 @@ public abstract class DrawHelpers {
                 .toString();
     }
 
-    public static void addWithSuffix(String pre, String suffix, ArrayList l) {
+    public static void addWithSuffix(String pre, String suffix, java.util.List l) {
         l.add(suffix.concat(n_2.l0(pre)));
     }
 
@@ -493,4 +493,48 @@ public abstract class DrawHelpers {
         pre.append(cls.getCanonicalName());
         return pre.toString();
     }
+
+    /** String-building outline: starts a builder with five parts. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Hash-fold outline: adds the string's hash, then multiplies. */
+    public static int mixHash(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static void addEntry(String prefix, Object value, java.util.List list) { list.add(prefix + value); }
+
+    public static void addField(String prefix, Object value, java.util.List list) { list.add(prefix + value); }
+
+    public static void addLabeled(String prefix, Object value, java.util.List list) { list.add(prefix + value); }
+
+    public static void addPrefixed(String prefix, Object value, java.util.List list) { list.add(prefix + value); }
+
+    public static void appendField(String prefix, Object value, java.util.List list) { list.add(prefix + value); }
+
+    public static void addMapEntry(String prefix, Object value, java.util.List list) { list.add(prefix + value); }
+
+    public static void addMapField(String prefix, Object value, java.util.List list) { list.add(prefix + value); }
+
+    public static void addStringEntry(String value, String prefix, java.util.List list) { list.add(prefix + com.squareup.wire.internal.Internal.sanitize(value)); }
+
+    public static void addStringField(String value, String prefix, java.util.List list) { list.add(prefix + com.squareup.wire.internal.Internal.sanitize(value)); }
+
+    public static void addStringValue(String value, String prefix, java.util.List list) { list.add(prefix + com.squareup.wire.internal.Internal.sanitize(value)); }
+
+    public static int hashStep(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int hashString(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int mixString(String value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int hashString(int hash, String value) { return (hash + value.hashCode()) * 37; }
+
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
+
+    public static String appendClassName(Class cls, StringBuilder pre) { return pre.append(cls.getCanonicalName()).toString(); }
 }

@@ -77,7 +77,7 @@ class SuspendActionBlock(
      */
     constructor(
         channel: Channel<*>,
-        indication: u.b_2,
+        indication: androidx.compose.animation.core.Animatable,
         firstState: MutableState<*>,
         secondState: MutableState<*>
     ) : this(6, null, null, channel, indication, firstState, secondState)
@@ -288,7 +288,7 @@ class SuspendActionBlock(
             scope.launch(
                 block = androidx.lifecycle.q0_2(
                     latest,
-                    third as u.b_2,
+                    third as androidx.compose.animation.core.Animatable,
                     fourth as MutableState<*>,
                     fifth as MutableState<*>,
                     null,

@@ -21,13 +21,13 @@ import app.card.view.h_2;
 import app.card.view.j_2;
 
 import g1.o_2;
-import g1.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 import n1.w_2;
 
-import o2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui5.h4_2;
 import app.ui5.j2_2;
@@ -35,30 +35,32 @@ import app.ui5.j7_2;
 
 import app.text.layout.PlatformUtils;
 
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import u2.b0_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.ui3.FieldStateLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the menu box. It lays out the text field anchored to the menu, then the menu whose
  * rows come from DropdownOptionList.
  */
-public final class DropdownField extends m_2 implements se.f_2 {
+public final class DropdownField extends Lambda implements kotlin.jvm.functions.Function3 {
     public final boolean enabled;
     public final String supportingText;
     public final ZPPropertyResolver propertyResolver;
-    public final l0_2 textStyle;
-    public final l0_2 placeholderStyle;
-    public final l0_2 labelStyle;
-    public final l0_2 supportingStyle;
-    public final w_2 fieldColor;
+    public final TextStyle textStyle;
+    public final TextStyle placeholderStyle;
+    public final TextStyle labelStyle;
+    public final TextStyle supportingStyle;
+    public final Color fieldColor;
     public final boolean isError;
     public final MutableState expandedState;
     public final long menuBackground;
@@ -75,11 +77,11 @@ public final class DropdownField extends m_2 implements se.f_2 {
     public final long trailingIconColor;
     public final List options;
     public final String emptyText;
-    public final l0_2 optionTextStyle;
+    public final TextStyle optionTextStyle;
     public final long selectedBackground;
     public final long checkColor;
 
-    public DropdownField(boolean enabled, String supportingText, ZPPropertyResolver zPPropertyResolver, l0_2 textStyle, l0_2 placeholderStyle, l0_2 labelStyle, l0_2 supportingStyle, w_2 fieldColor, boolean isError, MutableState expandedState, long menuBackground, h0.e_2 menuShape, String fieldId, DropdownOption selectedOption, DropdownOption defaultOption, ZPActionResolver zPActionResolver, MutableState selectedIdState, MutableState fieldValueState, List valueActions, String labelText, String placeholderText, long trailingIconColor, List options, String emptyText, l0_2 optionTextStyle, long selectedBackground, long checkColor) {
+    public DropdownField(boolean enabled, String supportingText, ZPPropertyResolver zPPropertyResolver, TextStyle textStyle, TextStyle placeholderStyle, TextStyle labelStyle, TextStyle supportingStyle, Color fieldColor, boolean isError, MutableState expandedState, long menuBackground, h0.e_2 menuShape, String fieldId, DropdownOption selectedOption, DropdownOption defaultOption, ZPActionResolver zPActionResolver, MutableState selectedIdState, MutableState fieldValueState, List valueActions, String labelText, String placeholderText, long trailingIconColor, List options, String emptyText, TextStyle optionTextStyle, long selectedBackground, long checkColor) {
         super(3);
         this.enabled = enabled;
         this.supportingText = supportingText;
@@ -137,11 +139,11 @@ public final class DropdownField extends m_2 implements se.f_2 {
         int compositeKeyHash = composerImpl2.getCompoundKeyHash();
         i localMap = composerImpl2.getCurrentCompositionLocalMap();
         o_2 modifierCompanion = o_2.a;
-        r_2 materialized = g1.a_2.c(modifierCompanion, composer);
-        f2.i constructor = j_2.b;
+        Modifier materialized = g1.a_2.c(modifierCompanion, composer);
+        Function0 constructor = j_2.b;
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
-            composerImpl2.l(constructor);
+            composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }
@@ -155,10 +157,10 @@ public final class DropdownField extends m_2 implements se.f_2 {
         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
         // The anchor takes the enabled flag, and FieldStateLambda receives the field id, both
         // options and all three states.
-        r_2 anchorModifier = androidx.compose.ui.focus.a_2.b(menuBoxScope.b(fillElement, this.enabled), new FieldStateLambda(this.fieldId, this.selectedOption, this.defaultOption, this.actionResolver, this.selectedIdState, this.fieldValueState, this.expandedState));
+        Modifier anchorModifier = androidx.compose.ui.focus.a_2.b(menuBoxScope.b(fillElement, this.enabled), new FieldStateLambda(this.fieldId, this.selectedOption, this.defaultOption, this.actionResolver, this.selectedIdState, this.fieldValueState, this.expandedState));
         // fieldValueState must hold a b0_2 and expandedState a non-null Boolean. Otherwise the
         // cast or the unboxing throws.
-        b0_2 value = (b0_2) this.fieldValueState.getValue();
+        TextFieldValue value = (TextFieldValue) this.fieldValueState.getValue();
         boolean booleanValue = (Boolean) this.expandedState.getValue();
         String str = this.supportingText;
         // Supporting text is shown only while the menu is collapsed and the text is non-empty.
@@ -185,7 +187,7 @@ public final class DropdownField extends m_2 implements se.f_2 {
         }
         // The shift moves the scope bits (mask 14) three places up into mask 112 for the callee.
         // For example, scope bits 4 give 32, and with 6 added the flag passed is 38.
-        menuBoxScope.a(booleanValue2, (se.a_2) nextSlot, androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(modifierCompanion, new ScrollableLambda(true, menuBoxScope.i, menuBoxScope.j)), this.menuBackground, this.menuShape), null, false, null, 0L, 0.0f, 0.0f, c1.f_2.b(506941422, new DropdownOptionList(this.options, this.emptyText, this.optionTextStyle, this.selectedBackground, this.selectedIdState, this.actionResolver, this.fieldValueState, this.expandedState, this.checkColor), composer), composer, 0, ((intValue << 3) & 112) | 6, 1016);
+        menuBoxScope.a(booleanValue2, (kotlin.jvm.functions.Function0) nextSlot, androidx.compose.foundation.a_2.b(androidx.compose.ui.layout.a_2.b(modifierCompanion, new ScrollableLambda(true, menuBoxScope.i, menuBoxScope.j)), this.menuBackground, this.menuShape), null, false, null, 0L, 0.0f, 0.0f, c1.f_2.b(506941422, new DropdownOptionList(this.options, this.emptyText, this.optionTextStyle, this.selectedBackground, this.selectedIdState, this.actionResolver, this.fieldValueState, this.expandedState, this.checkColor), composer), composer, 0, ((intValue << 3) & 112) | 6, 1016);
         composerImpl2.endNode();
         return fe.w_2.a;
     }

@@ -13,32 +13,36 @@ import app.card.view.j_2;
 
 import fe.w_2;
 
-import g1.r_2;
+import kotlin.Unit;
 
-import o2.l0_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui5.n7_2;
 
 import app.text.layout.PlatformUtils;
 
 import te.l_2;
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several text slots. variant picks how invoke draws text with textStyle. The shown
  * callers use 0 for supporting text, 1 for the label, 2 for the placeholder and 3 for the
  * empty-list row.
  */
-public final class DropdownLabel extends m_2 implements se.e_2 {
+public final class DropdownLabel extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String text;
-    public final l0_2 textStyle;
+    public final TextStyle textStyle;
 
     // Always uses variant 7, which draws the text only when it is not blank.
-    public DropdownLabel(String str, l0_2 textStyle, int flags) {
+    public DropdownLabel(String str, TextStyle textStyle, int flags) {
         super(2);
         this.variant = 7;
         this.text = str;
@@ -49,7 +53,7 @@ public final class DropdownLabel extends m_2 implements se.e_2 {
      * The byte is never read. It only gives this constructor a signature distinct from the
      * three-argument one that fixes the variant to 7.
      */
-    public DropdownLabel(String str, l0_2 textStyle, int variant, byte marker) {
+    public DropdownLabel(String str, TextStyle textStyle, int variant, byte marker) {
         super(2);
         this.variant = variant;
         this.text = str;
@@ -107,15 +111,15 @@ public final class DropdownLabel extends m_2 implements se.e_2 {
                     // and modifier are applied in this order before the text is drawn. The node
                     // ends at q(true) below, so nothing may break out between the two.
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                    i0_2 measurePolicy = q.e(g1.b_2.m, false);
+                    MeasurePolicy measurePolicy = q.e(g1.b_2.m, false);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     int compositeKeyHash = composerImpl4.getCompoundKeyHash();
                     i localMap = composerImpl4.getCurrentCompositionLocalMap();
-                    r_2 materialized = g1.a_2.c(fillElement, composer3);
-                    f2.i constructor = j_2.b;
+                    Modifier materialized = g1.a_2.c(fillElement, composer3);
+                    Function0 constructor = j_2.b;
                     composerImpl4.startReusableNode();
                     if (composerImpl4.getInserting()) {
-                        composerImpl4.l(constructor);
+                        composerImpl4.createNode(constructor);
                     } else {
                         composerImpl4.useNode();
                     }
@@ -182,15 +186,15 @@ public final class DropdownLabel extends m_2 implements se.e_2 {
                 String str5 = this.text;
                 if (str5.length() > 0) {
                     FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
-                    i0_2 measurePolicy2 = q.e(g1.b_2.m, false);
+                    MeasurePolicy measurePolicy2 = q.e(g1.b_2.m, false);
                     ComposerImpl composerImpl9 = (ComposerImpl) composer7;
                     int compositeKeyHash2 = composerImpl9.getCompoundKeyHash();
                     i localMap2 = composerImpl9.getCurrentCompositionLocalMap();
-                    r_2 materialized2 = g1.a_2.c(fillElement2, composer7);
-                    f2.i constructor2 = j_2.b;
+                    Modifier materialized2 = g1.a_2.c(fillElement2, composer7);
+                    Function0 constructor2 = j_2.b;
                     composerImpl9.startReusableNode();
                     if (composerImpl9.getInserting()) {
-                        composerImpl9.l(constructor2);
+                        composerImpl9.createNode(constructor2);
                     } else {
                         composerImpl9.useNode();
                     }

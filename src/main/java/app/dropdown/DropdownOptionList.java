@@ -8,15 +8,15 @@ import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import e3.h_2;
 
 import g1.o_2;
-import g1.r_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import n1.p0_2;
+import androidx.compose.ui.graphics.Shape;
 import n1.q0_2;
 import n1.w_2;
 
-import o2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui5.c0_2;
 import app.ui5.c3;
@@ -24,20 +24,22 @@ import app.ui5.d3_2;
 import app.ui5.n_2;
 
 import te.l_2;
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Menu content. It draws one row per option, or a single row with emptyText when the list is
  * empty.
  */
-public final class DropdownOptionList extends m_2 implements se.f_2 {
+public final class DropdownOptionList extends Lambda implements kotlin.jvm.functions.Function3 {
     public final List options;
     public final String emptyText;
-    public final l0_2 textStyle;
+    public final TextStyle textStyle;
     public final long selectedBackground;
     public final MutableState selectedIdState;
     public final ZPActionResolver actionResolver;
@@ -45,7 +47,7 @@ public final class DropdownOptionList extends m_2 implements se.f_2 {
     public final MutableState expandedState;
     public final long checkColor;
 
-    public DropdownOptionList(List list, String str, l0_2 textStyle, long selectedBackground, MutableState selectedIdState, ZPActionResolver zPActionResolver, MutableState fieldValueState, MutableState expandedState, long checkColor) {
+    public DropdownOptionList(List list, String str, TextStyle textStyle, long selectedBackground, MutableState selectedIdState, ZPActionResolver zPActionResolver, MutableState fieldValueState, MutableState expandedState, long checkColor) {
         super(3);
         this.options = list;
         this.emptyText = str;
@@ -91,14 +93,14 @@ public final class DropdownOptionList extends m_2 implements se.f_2 {
                 // background and the check mark together.
                 boolean equal = l_2.b((String) this.selectedIdState.getValue(), dropdownOption.id);
                 long background = equal ? this.selectedBackground : w_2.h;
-                p0_2 shape = q0_2.a;
-                r_2 modifier = androidx.compose.foundation.a_2.b(o_2.a, background, shape);
+                Shape shape = q0_2.a;
+                Modifier modifier = androidx.compose.foundation.a_2.b(o_2.a, background, shape);
                 float itemPadding = c3.a;
                 // Only the text color comes from textStyle. The other five item colors come from
                 // w_2.i or the menu item defaults.
                 long textColor = this.textStyle.b();
                 long unspecified = w_2.i;
-                d3_2 defaultColors = c3.a((q0.a0_2) composerImpl3.k(c0_2.a));
+                d3_2 defaultColors = c3.a((ColorScheme) composerImpl3.k(c0_2.a));
                 // Unspecified colors fall back to the menu item defaults.
                 if (textColor == 16) {
                     textColor = defaultColors.a;

@@ -2,9 +2,13 @@ package app.dropdown;
 
 import fe.w_2;
 
+import kotlin.Unit;
+
 import ge.r_2;
 
-import te.m_2;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Lambda;
 
 import u0.p0_2;
 
@@ -12,7 +16,7 @@ import u0.p0_2;
  * Zero-argument supplier with a fixed result per variant. Variant 0 returns w_2.a. Variant 1 wraps
  * FALSE, variant 2 wraps null and any other wraps r_2.j, each through u0.d_2.N with p0_2.o.
  */
-public final class FixedValueSupplier extends m_2 implements se.a_2 {
+public final class FixedValueSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final FixedValueSupplier UNIT_PROVIDER = new FixedValueSupplier(0, 0);
     public static final FixedValueSupplier FALSE_PROVIDER = new FixedValueSupplier(0, 1);
     public static final FixedValueSupplier NULL_PROVIDER = new FixedValueSupplier(0, 2);

@@ -4,11 +4,13 @@ import app.ui.q;
 
 import fe.w_2;
 
+import kotlin.Unit;
+
 import g1.o_2;
 
 import app.ui5.x2_2;
 
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -19,7 +21,7 @@ import androidx.compose.runtime.Composer;
  * Leading slot of a menu row. When selected it shows an 18-size check icon tinted with tint.
  * Otherwise it shows a 16-wide spacer.
  */
-public final class SelectedIndicator extends m_2 implements se.e_2 {
+public final class SelectedIndicator extends Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final long tint;
 

@@ -2,7 +2,7 @@ package app.dropdown;
 
 import app.text.layout.PlatformUtils;
 
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.p0_2;
 
@@ -10,7 +10,7 @@ import u0.p0_2;
  * Zero-argument supplier for a text state. Variant 0 wraps PlatformUtils.createTextRecord(text).
  * Any other variant wraps the raw string.
  */
-public final class StringResourceSupplier extends m_2 implements se.a_2 {
+public final class StringResourceSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
     public final String text;
     public final int variant;
 

@@ -1,12 +1,12 @@
 package app.editor;
 
-import app.coroutines.CoroutineScope;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.drawing.CheckIsAndroidAction;
 import app.drawing.KeyboardController;
 import app.focus.FocusRequester;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.handlers.TextHandler;
 import app.launch.Coroutines;
 import app.material.OpenSystemSettingsAction;
@@ -15,7 +15,7 @@ import app.ui5.UiState;
 import androidx.compose.runtime.MutableState;
 import app.textfield.TextFieldState;
 import app.ui3.TriggerLambda;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose kind picks the behaviour. enabled acts as a guard for kinds 0 and 1

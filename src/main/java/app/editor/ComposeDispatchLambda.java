@@ -14,23 +14,23 @@ import app.bubble.PlatformScreenData;
 
 import app.channels.ChannelInfo;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.handlers.Handler2;
 
 import app.images.ImageLoader;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.lazy.Editor;
 
 import app.list.ListDecoder;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.platform.ui.PlatformUiUtils;
 

@@ -91,6 +91,12 @@ import app.maps.helpers.c2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 // Two-argument lambda whose body is chosen by caseIndex; the captures are cast per case.
 public final class ComposeLambda extends Lambda implements Function2 {
@@ -158,7 +164,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     // summed before the single conversion by density.I.
                     int horizontalPadding = density.I(androidx.compose.foundation.layout.c_2.f(contentPadding, layoutDirection) + androidx.compose.foundation.layout.c_2.e(contentPadding, layoutDirection));
                     c0.a_2 gridCells = (c0.a_2) gridCellsArg;
-                    a0.f_2 arrangement = (a0.f_2) arrangementArg;
+                    Arrangement.Horizontal arrangement = (Arrangement.Horizontal) arrangementArg;
                     // The extent handed to gridCells.a already has the padding removed. For
                     // example, 1080 with 32 of padding gives 1048. The same reduced extent must go
                     // to arrangement.c so that sizes and positions agree.
@@ -185,7 +191,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 if (Constraints.h(constraints) != Integer.MAX_VALUE) {
                     int verticalPadding = density.I(contentPadding.d + contentPadding.b);
                     c0.a_2 gridCells = (c0.a_2) gridCellsArg;
-                    a0.h_2 arrangement = (a0.h_2) arrangementArg;
+                    Arrangement.Vertical arrangement = (Arrangement.Vertical) arrangementArg;
                     int[] sizes = ge.k_2.O0(gridCells.a(Constraints.h(constraints) - verticalPadding, density.I(arrangement.a())));
                     int[] positions = new int[sizes.length];
                     arrangement.b(density, Constraints.h(constraints) - verticalPadding, sizes, positions);
@@ -227,7 +233,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Boolean enabled = isEnabled != null ? Boolean.valueOf(PlatformUtils.getBooleanOr(isEnabled, true)) : null;
                 // Without an enabled flag the slider counts as enabled.
                 if (enabled != null ? enabled.booleanValue() : true) {
-                    ((MutableFloatState) this.capture3).h(floatValue);
+                    ((MutableFloatState) this.capture3).setFloatValue(floatValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -242,26 +248,26 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                Modifier modifier = ((Modifier) this.capture1).k((Modifier) this.capture2);
+                Modifier modifier = ((Modifier) this.capture1).then((Modifier) this.capture2);
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.capture3;
                 z1_2 rowPolicy = x1_2.b(a0.l_2.a, g1.b_2.s, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(modifier, composer);
-                f2.j_2 nodeCompanion = f2.k_2.a;
+                ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 n9.e_2 applier = composerImpl.getApplier();
                 // There is no return between X() and q(true), so every call that reaches X() also
                 // reaches q(true). Content must run after the U calls and before q(true).
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                f2.h_2 keyHashUpdate = a2_2.k(nodeCompanion, composer, rowPolicy, composer, localMap);
+                Function2 keyHashUpdate = a2_2.k(nodeCompanion, composer, rowPolicy, composer, localMap);
                 // The keyHash update runs when O is set or when J() returns something other than
                 // keyHash. For example, a stored 41 against a keyHash of 42 triggers it.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -319,16 +325,16 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(scrollModifier, composer);
                 f2.k_2.a.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 u0.d_2.U(columnPolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
-                f2.h_2 keyHashUpdate = f2.j_2.j;
+                Function2 keyHashUpdate = f2.j_2.j;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
@@ -360,7 +366,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // This is the first of three J()/c0 pairs read in a fixed order on every call.
                 // Each is created only when J() returns u0.l_2.a, and kept afterwards.
                 Object rememberedState = composerImpl.rememberedValue();
-                p0_2 empty = u0.l_2.a;
+                Object empty = u0.l_2.a;
                 if (rememberedState == empty) {
                     rememberedState = new g7_2();
                     composerImpl.updateRememberedValue(rememberedState);
@@ -377,7 +383,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     rememberedPolicy = new f7_2(state);
                     composerImpl.updateRememberedValue(rememberedPolicy);
                 }
-                d2.l0_2 multiContentPolicy = (d2.l0_2) rememberedPolicy;
+                MultiContentMeasurePolicy multiContentPolicy = (MultiContentMeasurePolicy) rememberedPolicy;
                 // combinedContent is built from the list and then passed to o0.O. This case ends
                 // with that call instead of q(true).
                 ComposableLambdaImpl combinedContent = z0_2.f(contents);
@@ -386,21 +392,21 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     rememberedMeasurePolicy = new m0_2(multiContentPolicy);
                     composerImpl.updateRememberedValue(rememberedMeasurePolicy);
                 }
-                i0_2 measurePolicy = (i0_2) rememberedMeasurePolicy;
+                MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(fillMaxSize, composerImpl);
                 f2.k_2.a.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composerImpl);
                 u0.d_2.U(localMap, f2.j_2.f, composerImpl);
-                f2.h_2 keyHashUpdate = f2.j_2.j;
+                Function2 keyHashUpdate = f2.j_2.j;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
@@ -419,24 +425,24 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 Object contentScope = this.capture3;
                 Object contentArg = this.capture2;
-                g1.l_2 modifier = new g1.l_2(new n2_2(9, (u.c1_2) this.capture1));
+                g1.l_2 modifier = new g1.l_2(new n2_2(9, (Transition) this.capture1));
                 ComposableLambdaImpl content = (ComposableLambdaImpl) contentArg;
-                i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+                MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(modifier, composer);
                 f2.k_2.a.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
-                f2.h_2 keyHashUpdate = f2.j_2.j;
+                Function2 keyHashUpdate = f2.j_2.j;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
@@ -473,22 +479,22 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 Modifier drawModifier = androidx.compose.ui.draw.a_2.c(container, new w2_2(valueReference, 27, padding));
                 ComposableLambdaImpl content = (ComposableLambdaImpl) contentArg;
                 // The flag here is true, while case 13 passes false to the same a0.q.e call.
-                i0_2 measurePolicy = a0.q.e(g1.b_2.j, true);
+                MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, true);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(drawModifier, composer);
                 f2.k_2.a.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
-                f2.h_2 keyHashUpdate = f2.j_2.j;
+                Function2 keyHashUpdate = f2.j_2.j;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
@@ -533,8 +539,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 float targetOffset = ((Number) otherState.offset.d()).floatValue() + firstOffset + dragAmount;
                 // Each state is launched separately on the same scope, with the last SwipeSettle
                 // argument 0 for the first state and 1 for the other.
-                c0_2.w((jf.d_2) scope, null, new SwipeSettle(swipeState, targetOffset, null, 0), 3);
-                c0_2.w((jf.d_2) scope, null, new SwipeSettle(otherState, targetOffset, null, 1), 3);
+                c0_2.w((kotlinx.coroutines.CoroutineScope) scope, null, new SwipeSettle(swipeState, targetOffset, null, 0), 3);
+                c0_2.w((kotlinx.coroutines.CoroutineScope) scope, null, new SwipeSettle(otherState, targetOffset, null, 1), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -4,7 +4,7 @@ import app.maps.helpers.StateHolder;
 
 import df.c0_2;
 
-import jf.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DrawerOpener extends Lambda implements Function0 {
     public final int classId;
-    public final d_2 $scope;
+    public final CoroutineScope $scope;
     public final StateHolder $store;
 
-    public DrawerOpener(d_2 scope, StateHolder editor, int classId) {
+    public DrawerOpener(CoroutineScope scope, StateHolder editor, int classId) {
         super(0);
         this.classId = classId;
         this.$scope = scope;

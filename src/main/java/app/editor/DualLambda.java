@@ -1,9 +1,9 @@
 package app.editor;
 
 import app.platform.ui.PlatformUiUtils;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import app.transitions.EnterSpec;
@@ -11,7 +11,7 @@ import app.transitions.ExitSpec;
 import app.ui.Modifier2;
 import app.ui2.ComposableBlock;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function2 over composables selected by kind; kinds 0 and 1 render the same card call with

@@ -35,7 +35,7 @@ import app.webview2.BuilderWebView;
 
 import bf.n_2;
 
-import df.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import df.c0_2;
 
 import kotlin.Pair;
@@ -44,7 +44,7 @@ import kotlin.Unit;
 
 import ge.x_2;
 
-import gf.q0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import textfield.f1_2;
 import textfield.k0_2;
@@ -59,7 +59,7 @@ import kotlin.jvm.functions.Function2;
 import te.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import u.c1_2;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -67,8 +67,8 @@ import androidx.compose.runtime.MutableFloatState;
 
 import z1.a0_2;
 
-import le.SuspendLambda;
-import je.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -83,7 +83,7 @@ import java.util.Set;
  * default branch). arg0 to arg3 hold each variant's inputs, and create() must rebuild them into
  * the same slots.
  */
-public final class EditorEffect extends SuspendLambda implements Function2 {
+public final class EditorEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public Object arg0;
     public final Object arg1;
@@ -185,7 +185,7 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
                 editorEffect10.arg0 = obj;
                 return editorEffect10;
             case 10:
-                return new EditorEffect((c1_2) this.arg0, (Map) obj2, (State) obj3, (androidx.navigation.compose.ComposeNavigator) obj4, continuation, 10);
+                return new EditorEffect((Transition) this.arg0, (Map) obj2, (State) obj3, (androidx.navigation.compose.ComposeNavigator) obj4, continuation, 10);
             case 11:
                 return new EditorEffect((ExecuteWithBlockAction) this.arg0, (ExecuteWithBlockAction) obj2, (State) obj3, (State) obj4, continuation, 11);
             default:
@@ -243,18 +243,18 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
             case 0: {
                 ResultKt.e(obj);
                 MutableFloatState state = (MutableFloatState) this.arg0;
-                float stateValue = state.g();
+                float stateValue = state.getFloatValue();
                 float value = ((StateHolder) obj3).offset.g() + stateValue;
                 MutableFloatState progress = (MutableFloatState) obj2;
                 // Progress is (state + offset) / state, clamped to the range 0 to 1. For example,
                 // state 200 with offset -50 gives 150 / 200 = 0.75. Any positive offset clamps to
                 // 1.
-                progress.h(AnimationBuilder.coerceIn(value / state.g(), 0.0f, 1.0f));
+                progress.h(AnimationBuilder.coerceIn(value / state.getFloatValue(), 0.0f, 1.0f));
                 Function1 function1 = (Function1) obj4;
                 // The callback is optional. When present, it receives the clamped value that was
                 // just stored.
                 if (function1 != null) {
-                    function1.invoke(Float.valueOf(progress.g()));
+                    function1.invoke(Float.valueOf(progress.getFloatValue()));
                 }
                 return unit;
             }
@@ -337,7 +337,7 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
                         PageViewModel viewModel = (PageViewModel) obj3;
                         String uuid = ((SheetStateHolder) obj4).uuid;
                         uuid.getClass();
-                        q0_2 bottomSheetStack = viewModel.bottomSheetStack;
+                        MutableStateFlow bottomSheetStack = viewModel.bottomSheetStack;
                         // Retry until the filtered list is stored without a concurrent change
                         while (true) {
                             Object value = bottomSheetStack.getValue();
@@ -423,7 +423,7 @@ public final class EditorEffect extends SuspendLambda implements Function2 {
             case 10: {
                 Map map = (Map) obj2;
                 ResultKt.e(obj);
-                c1_2 transition = (c1_2) this.arg0;
+                Transition transition = (Transition) this.arg0;
                 Object current = transition.c();
                 MutableState target = transition.d;
                 // Cleanup runs only once the transition's current value equals its target.

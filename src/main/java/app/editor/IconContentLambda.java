@@ -9,9 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.animation.RenderState;
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.AppCallbacks;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.maps.helpers.MapsComposeHelpers;
 import app.graphics.Color;
 import app.graphics.ColorUtils;
@@ -20,8 +20,8 @@ import app.graphics.TintFilter;
 import app.text.layout.TextComponent;
 import app.material.Texts;
 import app.model.Credential;
-import app.modifier.Alignment;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.platform.ui.PlatformUiUtils;
 import app.ui4.ComposeItemRenderers;
 import app.runtime.ComposeEffects;
@@ -36,7 +36,7 @@ import app.ui.binding.TextStyles;
 import app.ui.binding.TextTokens;
 import app.ui.binding.ValueWrapper;
 import app.util.Equality;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.viewstate.ColorToken;
 import app.window.PopupProperties;
 import app.window.Popups;
@@ -74,7 +74,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                 Credential content = (Credential) this.source;
                 // Text content is unescaped before display and styled from the icon text tokens.
                 boolean isText = content instanceof ValueWrapper;
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 Unit result = Unit.INSTANCE;
                 if (isText) {
                     composerImpl.startReplaceGroup(-339074506);

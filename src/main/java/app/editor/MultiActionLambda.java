@@ -27,9 +27,9 @@ import app.dispatch.Dispatcher;
 
 import app.format.ListFormatter;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.PackedOffset;
 
@@ -38,10 +38,10 @@ import app.graphics.IconSource;
 import app.images.ImageLoader;
 
 import app.jvm.Equality;
-import app.jvm.Lambda;
-import app.jvm.ValueRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.list.ListDecoder;
 
@@ -49,8 +49,7 @@ import app.maps.helpers.AnimationBuilder;
 
 import app.math.NumberMath;
 
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import app.platform.ui.PlatformUiUtils;
 
@@ -311,7 +310,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     remembered3 = new FloatValueSetter(animatedValue, 4);
                     composerImpl4.updateRememberedValue(remembered3);
                 }
-                Modifier modifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, (Function1) remembered3);
+                Modifier modifier = androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.Modifier.Companion, (Function1) remembered3);
                 ComposableBlock content = (ComposableBlock) this.fourth;
                 composerImpl4.startReplaceableGroup(733328855);
                 DensityHolder rememberDefaultPolicy = LayoutHelper.rememberDefaultPolicy(composerImpl4);
@@ -378,15 +377,15 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     }
                     // Times are read as little-endian ints of seconds. Multiplying by 1000L widens
                     // to long before the product is formed, so it cannot overflow int. Absent
-                    // times leave their ValueRef unchanged.
+                    // times leave their LongRef unchanged.
                     if (hasModified) {
-                        ((ValueRef) this.second).value = source.readIntLe() * 1000L;
+                        ((LongRef) this.second).value = source.readIntLe() * 1000L;
                     }
                     if (hasAccess) {
-                        ((ValueRef) this.third).value = source.readIntLe() * 1000L;
+                        ((LongRef) this.third).value = source.readIntLe() * 1000L;
                     }
                     if (hasCreated) {
-                        ((ValueRef) this.fourth).value = source.readIntLe() * 1000L;
+                        ((LongRef) this.fourth).value = source.readIntLe() * 1000L;
                     }
                 }
                 // Any other field id returns at once without reading from the source.

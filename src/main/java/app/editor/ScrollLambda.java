@@ -27,9 +27,9 @@ import app.client.AttributeFactory;
 
 import app.codec.ListDecoder;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.Coroutines;
 import app.coroutines.DispatcherPool;
@@ -46,12 +46,12 @@ import app.effects.DisposeAction;
 
 import app.fields.FieldBinding;
 
-import app.flow.Step;
+import kotlinx.coroutines.channels.Channel;
 
 import app.focus.ListenerHandle;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.PixelOffset;
 import app.geometry.ScreenDensity;
@@ -135,11 +135,11 @@ import app.registry.CoreUtils;
 
 import okhttp3.ResponseBody;
 
-import util.ClassToken;
+import kotlin.reflect.KClass;
 import util.Equality;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.Reflection;
-import util.TypeToken;
+import kotlin.reflect.KType;
 
 /**
  * One Function1 whose branch is chosen by kind; target must have the type that branch casts to, or
@@ -359,7 +359,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     e = sb.save(val);
                 }
                 ObservableState ncs = (ObservableState) ms;
-                EmptyComposerKey state = ncs.policy();
+                Object state = ncs.policy();
                 state.getClass();
                 res = ComposeEffects.newMutableState(e, state);
             } else {
@@ -408,9 +408,9 @@ public final class ScrollLambda extends Lambda implements Function1 {
             // The body is the channel of a writer started on the global scope that runs the
             // builder on the worker dispatcher.
             ks.body = ChannelWriters.startWriter(GlobalScopes.GLOBAL, DispatcherPool.WORKER, true, new Binder2(builder, null, 4)).channel;
-            TypeToken type = Reflection.typeOf(io.ktor.utils.io.q.class);
+            KType type = Reflection.typeOf(io.ktor.utils.io.q.class);
             Type rtti = CoreUtils.toJavaType(type);
-            ClassToken classifier = Reflection.classOf(io.ktor.utils.io.q.class);
+            KClass classifier = Reflection.classOf(io.ktor.utils.io.q.class);
             // Classifier and Java type come from the same class, so the declared body type matches
             // the channel.
             ks.setBodyType(new TypeDescriptor(classifier, rtti, type));
@@ -521,8 +521,8 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     // Pixels become a page fraction, e.g. 100 px on 400 adds 0.25; zero page size
                     // adds nothing.
                     float add = owner.pageSizeWithSpacing() == 0 ? 0.0f : (pixels / (float)owner.pageSizeWithSpacing());
-                    float curr = rem.getFloat();
-                    rem.setFloat(curr + add);
+                    float curr = rem.getFloatValue();
+                    rem.setFloatValue(curr + add);
                     AndroidViewState cont = (AndroidViewState) anim.remeasurementState.getValue();
                     if (cont != null) cont.requestRemeasure();
                 }
@@ -624,7 +624,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
             Unit it = Unit.INSTANCE;
             // Only the call that flips scheduled from false to true offers; later calls do nothing
             // while it stays true.
-            if (RedrawGate.scheduled.compareAndSet(false, true)) ((Step) target).offer(it);
+            if (RedrawGate.scheduled.compareAndSet(false, true)) ((Channel) target).offer(it);
             return it;
         }
         case 25: {

@@ -4,20 +4,20 @@ import app.animation.RenderState;
 import app.callbacks.ClickCallback;
 import app.clip.ClipModifiers;
 import app.collections.CollectionUtils;
-import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.compose.CompositionLocalMap;
-import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.datepicker.ActionDispatcher;
 import app.dispatch.Dispatcher;
 import app.drawing.CustomAction;
 import app.drawing.PersistentStorageAction;
 import app.fling.FlingDefaults;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.maps.helpers.MapsComposeHelpers;
 import app.gestures.Orientation;
 import app.gestures.ScrollableState;
@@ -37,18 +37,15 @@ import app.layout.TimelineShift;
 import app.lists.ListDecoder;
 import app.material.Texts;
 import app.modifier.ComposedModifiers;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.motion.DecaySpec;
 import app.motion.DirectionMode;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
 import app.node.NodeSetters;
-import app.node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.platform.ui.PlatformUiUtils;
-import app.ranges.IntProgression;
-import app.ranges.IntProgressionIterator;
-import app.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -64,9 +61,8 @@ import app.ui.binding.TextPropertyBindings;
 import app.ui.binding.TextStyles;
 import app.unit.Constraints;
 import app.unit.Density;
-import app.unit.Dp;
 import app.util.Equality;
-import app.util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.model.TypedValueMessage;
 import app.viewstate.ColorToken;
 
@@ -74,6 +70,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * One three-argument composable body whose kind picks what it draws: 0 draws a badge label, any
@@ -110,7 +108,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
         Object second = this.second;
         int changedBit = 4;
         Object first = this.first;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0: {
                 ContentScope scope = (ContentScope) scopeArg;
@@ -145,7 +143,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) scopeArg;
+                BoxScope constraintsScope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 List shifts = (List) first;
@@ -162,7 +160,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     // Remembered slots are read by position. The order of the reads below must not
                     // change between compositions, or one step would read another step's value.
                     Object scopeSlot = composerImpl.rememberedValue();
-                    EmptyComposerKey empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     // The coroutine scope is created only on the first composition and reused
                     // afterwards.
                     CoroutineScope coroutineScope = ((ScopeHolder) (scopeSlot == empty ? DirectionMode.rememberScope(ComposeEffects.createCompositionScope(composerImpl), composerImpl) : scopeSlot)).coroutineScope;
@@ -222,7 +220,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                         Iterator iterator = widths.iterator();
                         while (iterator.hasNext()) {
                             float widthDp = density.toDp(((Number) iterator.next()).intValue());
-                            dpList.add(new Dp(widthDp));
+                            dpList.add(a3.e_2.box(widthDp));
                         }
                         composerImpl.updateRememberedValue(dpSlot);
                     }
@@ -450,8 +448,8 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(scrollModifier, composerImpl);
-                    UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = NodeSetters.constructor;
                     // A new node is created when inserting; otherwise the existing node is reused
                     // and the setters below update it in place.
                     composerImpl.startReusableNode();
@@ -462,7 +460,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     }
                     ComposeEffects.updateNode(measurePolicy, NodeSetters.setMeasurePolicy, composerImpl);
                     ComposeEffects.updateNode(localMap, NodeSetters.setCompositionLocalMap, composerImpl);
-                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
                     if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {

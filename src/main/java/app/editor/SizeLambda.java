@@ -1,9 +1,9 @@
 package app.editor;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableFloatState;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields half the state's value, e.g. 30 gives 15; other kinds yield it unchanged.
@@ -22,9 +22,9 @@ public final class SizeLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
         case 0:
-            return state.getFloat() / 2;
+            return state.getFloatValue() / 2;
         default:
-            return state.getFloat();
+            return state.getFloatValue();
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public final ActionEnvironment owner;

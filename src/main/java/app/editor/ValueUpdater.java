@@ -2,11 +2,11 @@ package app.editor;
 
 import kotlin.Unit;
 
-import g1.r_2;
+import androidx.compose.ui.Modifier;
 
 import m1.f_2;
 
-import n1.s0_2;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.ui5.v3_2;
 
@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.IntSize;
 
 public final class ValueUpdater extends Lambda implements Function1 {
     public final int classId;
@@ -35,18 +37,18 @@ public final class ValueUpdater extends Lambda implements Function1 {
         MutableFloatState sizeState = this.$this_updateValue;
         switch (classId) {
             case 0:
-                long j = ((a3.j_2) obj).a;
+                long j = a3.j_2.value(((IntSize) obj));
                 // Low 32 bits of the packed value
-                sizeState.h((int) (j & 0xffffffffL));
+                sizeState.setFloatValue((int) (j & 0xffffffffL));
                 return unit;
             case 1:
-                s0_2 $this$onDrawBehind = (s0_2) obj;
+                GraphicsLayerScope $this$onDrawBehind = (GraphicsLayerScope) obj;
                 $this$onDrawBehind.getClass();
-                float g = sizeState.g() * f_2.d($this$onDrawBehind.x);
+                float g = sizeState.getFloatValue() * f_2.d($this$onDrawBehind.x);
                 $this$onDrawBehind.o(g);
                 return unit;
             case 2:
-                r_2 $this$graphicsLayer = (r_2) obj;
+                Modifier $this$graphicsLayer = (Modifier) obj;
                 $this$graphicsLayer.getClass();
                 // Wraps variant 1 around the same state, so drawing reads the state value at draw
                 // time.
@@ -54,12 +56,12 @@ public final class ValueUpdater extends Lambda implements Function1 {
             case 3:
                 h0_2 $this$onDrawBehind2 = (h0_2) obj;
                 float value = v3_2.a;
-                sizeState.g();
+                sizeState.getFloatValue();
                 $this$onDrawBehind2.getClass();
                 throw null;
             default:
                 // The default variant stores the incoming number as a float.
-                sizeState.h(((Number) obj).floatValue());
+                sizeState.setFloatValue(((Number) obj).floatValue());
                 return unit;
         }
     }

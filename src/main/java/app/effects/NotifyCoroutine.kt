@@ -6,7 +6,7 @@ class NotifyCoroutine(
 	val type: Int
 ) {
 
-	suspend operator fun invoke(scope: df.z_2) {
+	suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
 		// Type 0 sends the state as is, and other types wrap it in z.p_2. A null y sends nothing.
 		when (type) {
 			0 -> signal.y?.b(state)

@@ -7,7 +7,7 @@ class TimedRetryCoroutine(
 	val owner: e_2
 ) {
 
-    suspend operator fun invoke(scope: df.z_2) {
+    suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val job = df.c0_2.w(scope, null, i0.m1_2(owner, timeoutMillis, collector, null, 2), 3)
         val action = source.b() as Boolean
 

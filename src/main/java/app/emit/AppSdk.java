@@ -23,13 +23,13 @@ import com.squareup.wire.Message;
 import com.zoho.healthcarecrm.fieldops.MainActivity;
 import com.zoho.platform.base.notification.Notification;
 
-import core.Failure;
-import core.LazyAdapter;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
 import core.ResultUtil;
-import core.Unit;
+import kotlin.Unit;
 
 import flow.DeferredAwaiter;
-import flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import holders.LocaleHolder;
 
@@ -42,17 +42,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import net.KProperty;
+import kotlin.reflect.KProperty;
 
 import proto.App;
 
 import storage.DatabaseConfig;
 
 
-import text.EmptyList;
+import kotlin.collections.EmptyList;
 import text.EmptyMap;
 
-import util.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import v4.DataStoreDelegate;
 
@@ -70,8 +70,8 @@ public final class AppSdk {
     public final ActionTracker optionalHandler;
 
     public App config;
-    public final LazyAdapter notificationStore$delegate;
-    public final LazyAdapter dataStore$delegate;
+    public final Lazy notificationStore$delegate;
+    public final Lazy dataStore$delegate;
 
     public StreamProvider streamProvider;
 
@@ -99,9 +99,9 @@ public final class AppSdk {
         // Order matters: DataStoreInitializer pairs index 0 with appStartStore and index 1 with
         // notificationStore.
         dataStoreProperties = new KProperty[]{
-                new PropertyReference("dataStore",
+                new PropertyReference1Impl("dataStore",
                         "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
-                new PropertyReference("notificationDataStore",
+                new PropertyReference1Impl("notificationDataStore",
                         "getNotificationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     }
 
@@ -116,8 +116,8 @@ public final class AppSdk {
         this.notificationStore = ItemRenderer.buildDescriptor("healthcare_partner_app_Notification");
         // Both initializers call getContext, so neither delegate may be read before initialize()
         // sets the activity.
-        this.dataStore$delegate = new LazyAdapter(new DataStoreInitializer(this, 1));
-        this.notificationStore$delegate = new LazyAdapter(new DataStoreInitializer(this, 0));
+        this.dataStore$delegate = kotlin.LazyKt.lazy(new DataStoreInitializer(this, 1));
+        this.notificationStore$delegate = kotlin.LazyKt.lazy(new DataStoreInitializer(this, 0));
         ActionTracker actionTracker = null;
         this.stateFlow = DeferredAwaiter.newSharedFlow(1, 0, null, 6);
         this.pendingSyncs = new LinkedHashMap();

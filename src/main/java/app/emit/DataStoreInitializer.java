@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.store.NotificationStorage;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy store factory. variant 0 opens appStartStore and any other value opens notificationStore.

@@ -8,7 +8,7 @@ import async.Coroutines;
 import async.Dispatchers;
 
 import flow.DeferredAwaiter;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 import java.util.Locale;
@@ -48,7 +48,7 @@ public final class LocaleManager {
     public final String appLanguage;
     public final NotificationRepository database;
     public final String defaultLocale;
-    public final EventFlow localeFlow;
+    public final MutableStateFlow localeFlow;
     public boolean localeChanged;
 
     public final ChangeListener scope;
@@ -82,7 +82,7 @@ public final class LocaleManager {
         if (resolvedLocale == null) {
             resolvedLocale = defaultLocale;
         }
-        EventFlow flow = this.localeFlow;
+        MutableStateFlow flow = this.localeFlow;
         if (!Equality.equal(flow.getValue(), resolvedLocale)) {
 
             flow.update(resolvedLocale);

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
-import reflect.TypeInfo;
+import kotlin.reflect.KClass;
 
 /**
  * Codec for BottomSheetAction. Tag 1 is the ZPAction, and every other tag is kept as an unknown
@@ -93,7 +93,7 @@ public final class ActionAdapter extends ProtoAdapter {
         }
     }
 
-    public ActionAdapter(FieldEncoding fieldEncoding, TypeInfo type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ActionAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

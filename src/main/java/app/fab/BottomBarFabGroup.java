@@ -35,9 +35,9 @@ public final class BottomBarFabGroup extends com.squareup.wire.Message {
      * property is accepted.
      */
     public BottomBarFabGroup(String key, List fabList, BottomBarFabGroupProperty bottomBarFabGroupProperty, okio.ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         key.getClass();
         unknownFields.getClass();
-        super(ADAPTER, unknownFields);
         this.key = key;
         this.property = bottomBarFabGroupProperty;
         this.fabList = com.squareup.wire.n_2.W("fabList", fabList);

@@ -33,9 +33,9 @@ public final class BottomBarFabGroupProperty extends com.squareup.wire.Message {
      * them still compiles. Only position and unknownFields are null-checked.
      */
     public BottomBarFabGroupProperty(ZPHorizontalAlignment zPHorizontalAlignment, BottomFabIntersectionType bottomFabIntersectionType, ZPInputParam zPInputParam, ZPInputParam zPInputParam2, okio.ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         zPHorizontalAlignment.getClass();
         unknownFields.getClass();
-        super(ADAPTER, unknownFields);
         this.position = zPHorizontalAlignment;
         this.intersectionType = bottomFabIntersectionType;
         this.fabMargin = zPInputParam;

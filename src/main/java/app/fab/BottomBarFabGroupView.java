@@ -25,8 +25,8 @@ public final class BottomBarFabGroupView extends com.squareup.wire.Message {
      * Only an ArrayList is accepted, and unknownFields must be non-null.
      */
     public BottomBarFabGroupView(ArrayList arrayList, okio.ByteString unknownFields) {
-        unknownFields.getClass();
         super(ADAPTER, unknownFields);
+        unknownFields.getClass();
         this.fabGroupList = com.squareup.wire.n_2.W("fabGroupList", arrayList);
     }
 

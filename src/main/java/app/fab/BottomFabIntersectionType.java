@@ -24,8 +24,8 @@ public final class BottomFabIntersectionType extends com.squareup.wire.Message {
      * an instance.
      */
     public BottomFabIntersectionType(ZPSpacedMessage zPSpacedMessage, Notched notched, okio.ByteString unknownFields) {
-        unknownFields.getClass();
         super(ADAPTER, unknownFields);
+        unknownFields.getClass();
         this.spaced = zPSpacedMessage;
         this.notched = notched;
         // spaced and notched are alternatives; at most one may be set

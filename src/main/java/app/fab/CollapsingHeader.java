@@ -6,7 +6,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPScrollViewAction;
-import util.ClassRef;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class CollapsingHeader extends Message {
     public final ZPScrollViewAction action;
 
     static {
-        ClassRef classRef = Reflection.forClass(CollapsingHeader.class);
+        KClass classRef = Reflection.forClass(CollapsingHeader.class);
         // The type URL and the toString prefix use the proto message name, not the Java class
         // name. Keep both in step with the schema.
         ScrollViewActionAdapter adapter = new ScrollViewActionAdapter(
@@ -36,9 +36,9 @@ public final class CollapsingHeader extends Message {
     }
 
     public CollapsingHeader(Segment segment, ZPScrollViewAction item, okio.ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         // The null check runs before the superclass constructor. segment and item may be null.
         unknownFields.getClass();
-        super(ADAPTER, unknownFields);
         this.segment = segment;
         this.action = item;
     }

@@ -5,7 +5,7 @@ import collections.Joining;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
-import util.ClassRef;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public final class Container extends Message {
     public final ContainerFabGroupView fabGroupView;
 
     static {
-        ClassRef classRef = Reflection.forClass(Container.class);
+        KClass classRef = Reflection.forClass(Container.class);
         // The type URL uses the proto name ZPContainer, and it must match the schema for Any
         // packing to work.
         SessionAdapter adapter = new SessionAdapter(
@@ -36,10 +36,10 @@ public final class Container extends Message {
     }
 
     public Container(CollapsingHeader collapsingHeader, Segment floatingHeader, Segment containerSegment, ContainerFabGroupView fabGroup, okio.ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         // This is the only null check. A null unknownFields fails here before the superclass
         // constructor runs.
         unknownFields.getClass();
-        super(ADAPTER, unknownFields);
         this.collapsingHeader = collapsingHeader;
         this.floatingHeader = floatingHeader;
         this.containerSegment = containerSegment;

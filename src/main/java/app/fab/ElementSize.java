@@ -2,7 +2,7 @@ package app.fab;
 
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
-import util.ClassRef;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 public enum ElementSize implements WireEnum {
@@ -23,7 +23,7 @@ public enum ElementSize implements WireEnum {
     }
 
     static {
-        ClassRef classRef = Reflection.forClass(ElementSize.class);
+        KClass classRef = Reflection.forClass(ElementSize.class);
         FabSizeAdapter adapter = new FabSizeAdapter(
             classRef,
             Syntax.PROTO_3,

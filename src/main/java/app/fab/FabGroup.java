@@ -10,7 +10,7 @@ import com.squareup.wire.Syntax;
 import platform.ui.util.ComposeUtilsKt;
 import format.ListFormatter;
 import app.text.layout.PlatformUtils;
-import util.ClassRef;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public final class FabGroup extends Message {
     public final List fabList;
 
     static {
-        ClassRef classRef = Reflection.forClass(FabGroup.class);
+        KClass classRef = Reflection.forClass(FabGroup.class);
         TitledListAdapter adapter = new TitledListAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             classRef,
@@ -39,11 +39,11 @@ public final class FabGroup extends Message {
     }
 
     public FabGroup(String key, List fabList, ContainerFabGroupProperty property, okio.ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         // Both checks run before the superclass constructor, so a null key fails before the copy
         // is made.
         key.getClass();
         unknownFields.getClass();
-        super(ADAPTER, unknownFields);
         this.key = key;
         this.property = property;
         // The list is stored as an immutable copy, so later changes to the caller's list do not

@@ -8,7 +8,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import okio.ByteString;
-import reflect.ClassHandle;
+import kotlin.reflect.KClass;
 
 import java.io.IOException;
 
@@ -109,7 +109,7 @@ public final class FabGroupItemAdapter extends ProtoAdapter {
         }
     }
 
-    public FabGroupItemAdapter(FieldEncoding fieldEncoding, ClassHandle type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public FabGroupItemAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.ClassHandle;
+import kotlin.reflect.KClass;
 
 import java.io.IOException;
 
@@ -95,7 +95,7 @@ public final class FabGroupItemContentAdapter extends ProtoAdapter {
         }
     }
 
-    public FabGroupItemContentAdapter(FieldEncoding fieldEncoding, ClassHandle type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public FabGroupItemContentAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

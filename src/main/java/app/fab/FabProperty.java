@@ -5,7 +5,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPStyle;
-import util.ClassRef;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public final class FabProperty extends Message {
     public final ElementSize size;
 
     static {
-        ClassRef classRef = Reflection.forClass(FabProperty.class);
+        KClass classRef = Reflection.forClass(FabProperty.class);
         FabStylePropertyAdapter adapter = new FabStylePropertyAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             classRef,
@@ -32,11 +32,11 @@ public final class FabProperty extends Message {
     }
 
     public FabProperty(ZPStyle style, ElementSize size, okio.ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         // Both checks run before the superclass constructor, so a null size fails before anything
         // is built.
         size.getClass();
         unknownFields.getClass();
-        super(ADAPTER, unknownFields);
         this.style = style;
         this.size = size;
     }

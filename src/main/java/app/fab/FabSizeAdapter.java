@@ -3,7 +3,7 @@ package app.fab;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
-import reflect.ClassHandle;
+import kotlin.reflect.KClass;
 
 public final class FabSizeAdapter extends EnumAdapter {
     @Override
@@ -31,7 +31,7 @@ public final class FabSizeAdapter extends EnumAdapter {
         return value;
     }
 
-    public FabSizeAdapter(ClassHandle type, Syntax syntax, WireEnum identity) {
+    public FabSizeAdapter(KClass type, Syntax syntax, WireEnum identity) {
         super(type, syntax, identity);
     }
 }

@@ -8,7 +8,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPStyle;
 import okio.ByteString;
-import reflect.ClassHandle;
+import kotlin.reflect.KClass;
 
 import java.io.IOException;
 
@@ -115,7 +115,7 @@ public final class FabStylePropertyAdapter extends ProtoAdapter {
         }
     }
 
-    public FabStylePropertyAdapter(FieldEncoding fieldEncoding, ClassHandle type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public FabStylePropertyAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import app.model.ZPInputParam;
-import reflect.TypeInfo;
+import kotlin.reflect.KClass;
 
 /**
  * Codec for SheetProperty. All three fields are ZPInputParam: tag 1 is cornerRadius, 2 is
@@ -130,7 +130,7 @@ public final class HeaderSegmentsAdapter extends ProtoAdapter {
         }
     }
 
-    public HeaderSegmentsAdapter(FieldEncoding fieldEncoding, TypeInfo type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public HeaderSegmentsAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

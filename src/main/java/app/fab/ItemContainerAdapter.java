@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
-import reflect.TypeInfo;
+import kotlin.reflect.KClass;
 
 /**
  * Codec for BottomSheet: tag 1 is item, 2 is property and 3 is sheetAction. Other tags keep their
@@ -147,7 +147,7 @@ public final class ItemContainerAdapter extends ProtoAdapter {
         }
     }
 
-    public ItemContainerAdapter(FieldEncoding fieldEncoding, TypeInfo type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ItemContainerAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

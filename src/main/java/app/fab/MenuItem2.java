@@ -30,9 +30,9 @@ public final class MenuItem2 extends com.squareup.wire.Message {
      * throws NullPointerException and no instance is built. The three content fields accept null.
      */
     public MenuItem2(String key, DefaultFloatingActionButton fabContent, FloatingActionButtonText textContent, FloatingActionButtonProperty property, okio.ByteString unknownFields) {
+        super(ADAPTER, unknownFields);
         key.getClass();
         unknownFields.getClass();
-        super(ADAPTER, unknownFields);
         this.key = key;
         this.fabContent = fabContent;
         this.textContent = textContent;

@@ -24,8 +24,8 @@ public final class Notched extends com.squareup.wire.Message {
      * notchGap may be null, but unknownFields must not be.
      */
     public Notched(ZPInputParam zPInputParam, okio.ByteString unknownFields) {
-        unknownFields.getClass();
         super(ADAPTER, unknownFields);
+        unknownFields.getClass();
         this.notchGap = zPInputParam;
     }
 

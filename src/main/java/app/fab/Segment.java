@@ -27,8 +27,8 @@ public final class Segment extends com.squareup.wire.Message {
     }
 
     public Segment(ZPItem zPItem, okio.ByteString unknownFields) {
-        unknownFields.getClass();
         super(ADAPTER, unknownFields);
+        unknownFields.getClass();
         this.item = zPItem;
     }
 

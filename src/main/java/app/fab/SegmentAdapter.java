@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import app.model.ZPInputParam;
-import reflect.TypeInfo;
+import kotlin.reflect.KClass;
 
 /**
  * Codec for ParamSegment. Field 1 holds the ZPInputParam, and any other tag is kept as an unknown
@@ -86,7 +86,7 @@ public final class SegmentAdapter extends ProtoAdapter {
         }
     }
 
-    public SegmentAdapter(FieldEncoding fieldEncoding, TypeInfo type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public SegmentAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

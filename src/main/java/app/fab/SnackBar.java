@@ -19,8 +19,8 @@ public final class SnackBar extends com.squareup.wire.Message {
     }
 
     public SnackBar(ZPItem zPItem, SnackBarProperty snackBarProperty, okio.ByteString unknownFields) {
-        unknownFields.getClass();
         super(ADAPTER, unknownFields);
+        unknownFields.getClass();
         this.item = zPItem;
         this.property = snackBarProperty;
     }

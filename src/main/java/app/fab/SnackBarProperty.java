@@ -12,20 +12,20 @@ import java.util.ArrayList;
  */
 public final class SnackBarProperty extends com.squareup.wire.Message {
 
-    public static final SnackBarPropertyAdapter ADAPTER;
+    public static final FabGroupItemContentAdapter ADAPTER;
     public final ZPInputParam dismissOnSwipe;
 
     static {
         kotlin.reflect.KClass kClass = te.y_2.a(SnackBarProperty.class);
-        ADAPTER = new SnackBarPropertyAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPSnackBar.ZPSnackBarProperty", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
+        ADAPTER = new FabGroupItemContentAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPSnackBar.ZPSnackBarProperty", com.squareup.wire.Syntax.PROTO_3, null, "UIBuilder.proto");
     }
 
     /**
      * dismissOnSwipe may be null; only unknownFields is checked.
      */
     public SnackBarProperty(ZPInputParam zPInputParam, okio.ByteString unknownFields) {
-        unknownFields.getClass();
         super(ADAPTER, unknownFields);
+        unknownFields.getClass();
         this.dismissOnSwipe = zPInputParam;
     }
 

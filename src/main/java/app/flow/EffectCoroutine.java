@@ -36,7 +36,7 @@ import actions.o_2;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
 import df.c0_2;
-import df.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.card.view.d1_2;
 
@@ -44,7 +44,7 @@ import fe.w_2;
 
 import kotlin.Unit;
 
-import gf.a0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -52,7 +52,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import le.j_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui5.i8;
 
@@ -62,7 +62,7 @@ import androidx.compose.runtime.MutableState;
  * One class carries five coroutine bodies chosen by kind. The four value fields change meaning per
  * kind, so create must rebuild each kind with the same field mapping its body reads.
  */
-public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.Function2 {
+public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	// selects which of the merged coroutine bodies this instance runs
 	public final int kind;
@@ -81,7 +81,7 @@ public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.F
 	 * Note the swap: the time picker state goes into secondary and onConfirm into tertiary. Case 3
 	 * of create and invokeSuspend rely on this mapping.
 	 */
-	public EffectCoroutine(TimeTextLambda timeText, MutableState timeState, kotlin.jvm.functions.Function3 onConfirm, i8 timePickerState, MutableState flagState, je.d_2 completion) {
+	public EffectCoroutine(TimeTextLambda timeText, MutableState timeState, kotlin.jvm.functions.Function3 onConfirm, i8 timePickerState, MutableState flagState, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.kind = 3;
 		this.receiver = timeText;
@@ -92,7 +92,7 @@ public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.F
 	}
 
 	@Override
-	public final je.d_2 create(Object obj, je.d_2 completion) {
+	public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
 		// obj is kept only for kinds 0 and 1; kinds 2 to 4 ignore it and copy their fields as they
 		// are.
 		switch(this.kind) {
@@ -123,21 +123,21 @@ public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.F
 	public final Object invoke(Object obj, Object obj2) {
 		switch(this.kind) {
 			case 0:
-				return ((EffectCoroutine)this.create((z_2)obj, (je.d_2)obj2)).invokeSuspend(w_2.a);
+				return ((EffectCoroutine)this.create((CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(w_2.a);
 			case 1:
-				EffectCoroutine coroutine = (EffectCoroutine)this.create((z_2)obj, (je.d_2)obj2);
+				EffectCoroutine coroutine = (EffectCoroutine)this.create((CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2);
 				Unit result = w_2.a;
 				coroutine.invokeSuspend(result);
 				return result;
 			case 2:
-				return ((EffectCoroutine)this.create((z_2)obj, (je.d_2)obj2)).invokeSuspend(w_2.a);
+				return ((EffectCoroutine)this.create((CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2)).invokeSuspend(w_2.a);
 			case 3:
-				EffectCoroutine coroutine2 = (EffectCoroutine)this.create((z_2)obj, (je.d_2)obj2);
+				EffectCoroutine coroutine2 = (EffectCoroutine)this.create((CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2);
 				Unit result2 = w_2.a;
 				coroutine2.invokeSuspend(result2);
 				return result2;
 			default:
-				EffectCoroutine coroutine3 = (EffectCoroutine)this.create((z_2)obj, (je.d_2)obj2);
+				EffectCoroutine coroutine3 = (EffectCoroutine)this.create((CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2);
 				Unit result3 = w_2.a;
 				coroutine3.invokeSuspend(result3);
 				return result3;
@@ -148,7 +148,7 @@ public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.F
 		switch (this.kind) {
 			case 0:
 			fe.a_2.e(p0);
-			z_2 coroutineScope = (z_2)this.receiver;
+			CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
 			FlowCollector flowCollector = (FlowCollector)this.primary;
 			// Both blocks start on the same scope with the same collector; only the second call's
 			// result is returned.
@@ -156,7 +156,7 @@ public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.F
 			return c0_2.w(coroutineScope, null, new a6.k_2(flowCollector, (o_2)this.quaternary, null, 8), 3);
 			case 1:
 			fe.a_2.e(p0);
-			z_2 scope = (z_2)this.receiver;
+			CoroutineScope scope = (CoroutineScope)this.receiver;
 			Iterable actionList = ((ParallelAction)this.primary).actions;
 			ActionHandler actionHandler = (ActionHandler)this.secondary;
 			HashMap inputMap = (HashMap)this.tertiary;
@@ -212,7 +212,7 @@ public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.F
 							LinkedHashMap outputMap = new LinkedHashMap<>();
 							int batchSize = appSdk.batchSize;
 							DispatchLambda valueSetter = new DispatchLambda(4, ((ExpressionEvaluator)pageViewModel.stateHolder.getValue()).dispatcher, ParamBinder.class, "setValue", "setValue(Ljava/util/Map;Lcom/zoho/desk/platform/proto/type/ZPOutput;Lcom/zoho/desk/platform/proto/type/TypedValue;Lcom/zoho/platform/common/OutputV2;)V", 0, 1);
-							a0_2 styleFlow = ((UiStyleManager)appSdk.getRepository().styleManager).styleFlow;
+							StateFlow styleFlow = ((UiStyleManager)appSdk.getRepository().styleManager).styleFlow;
 							BindingContext bindingContext = new BindingContext(stateMap, stateGetter, viewModelScope, visibilityMap, outputMap, new ViewModelActions(pageViewModel, 3), batchSize, valueSetter, new SearchLookupFunction(pageViewModel, 1), styleFlow);
 							// A binding is stored only when the state is empty; an existing value
 							// is left in place.
@@ -270,7 +270,7 @@ public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.F
 							LinkedHashMap outputMap = new LinkedHashMap<>();
 							int batchSize = appSdk.batchSize;
 							DispatchLambda valueSetter = new DispatchLambda(4, ((ExpressionEvaluator)pageViewModel.stateHolder.getValue()).dispatcher, ParamBinder.class, "setValue", "setValue(Ljava/util/Map;Lcom/zoho/desk/platform/proto/type/ZPOutput;Lcom/zoho/desk/platform/proto/type/TypedValue;Lcom/zoho/platform/common/OutputV2;)V", 0, 2);
-							a0_2 styleFlow = ((UiStyleManager)appSdk.getRepository().styleManager).styleFlow;
+							StateFlow styleFlow = ((UiStyleManager)appSdk.getRepository().styleManager).styleFlow;
 							BindingContext bindingContext = new BindingContext(stateMap, stateGetter, viewModelScope, visibilityMap, outputMap, new ViewModelActions(pageViewModel, 4), batchSize, valueSetter, new SearchLookupFunction(pageViewModel, 2), styleFlow);
 							if (componentState.getValue() == null) {
 								componentState.setValue(new ComponentMapBinding(fabGroupView2, bindingContext));
@@ -339,7 +339,7 @@ public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.F
 	/**
 	 * Used for kinds 2 and 4, which pass their kind explicitly.
 	 */
-	public EffectCoroutine(Object receiver, Object primary, Object secondary, Object tertiary, MutableState quaternary, je.d_2 completion, int kind) {
+	public EffectCoroutine(Object receiver, Object primary, Object secondary, Object tertiary, MutableState quaternary, kotlin.coroutines.Continuation completion, int kind) {
 		super(2, completion);
 		this.kind = kind;
 		this.receiver = receiver;
@@ -352,7 +352,7 @@ public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.F
 	/**
 	 * receiver stays unset here; create assigns the scope before the body runs.
 	 */
-	public EffectCoroutine(ParallelAction parallelAction, ActionHandler actionHandler, HashMap inputMap, Long timeoutMs, je.d_2 completion) {
+	public EffectCoroutine(ParallelAction parallelAction, ActionHandler actionHandler, HashMap inputMap, Long timeoutMs, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.kind = 1;
 		this.primary = parallelAction;
@@ -361,7 +361,7 @@ public final class EffectCoroutine extends j_2 implements kotlin.jvm.functions.F
 		this.quaternary = timeoutMs;
 	}
 
-	public EffectCoroutine(FlowCollector flowCollector, d1_2 nodeCoordinator, kotlin.jvm.functions.Function0 function0, o_2 parentBounds, je.d_2 completion) {
+	public EffectCoroutine(FlowCollector flowCollector, d1_2 nodeCoordinator, kotlin.jvm.functions.Function0 function0, o_2 parentBounds, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.kind = 0;
 		this.primary = flowCollector;

@@ -1,11 +1,11 @@
 package app.flow;
 
-import le.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import m1.d_2;
+import androidx.compose.ui.geometry.Rect;
 
-public final class ResumableState extends c_2 {
-	public d_2 bounds;
+public final class ResumableState extends ContinuationImpl {
+	public Rect bounds;
 	public Object[] items;
 	public Object arg;
 	public int count;
@@ -13,7 +13,7 @@ public final class ResumableState extends c_2 {
 	public final FlowHost host;
 	public int index;
 
-	public ResumableState(FlowHost flowHost, c_2 continuationImpl) {
+	public ResumableState(FlowHost flowHost, ContinuationImpl continuationImpl) {
 		super(continuationImpl);
 		this.host = flowHost;
 	}

@@ -1,8 +1,8 @@
 package app.flow;
 
-import g1.q;
+import androidx.compose.ui.Modifier;
 
-public final class SubscriptionNode extends q {
+public final class SubscriptionNode extends Modifier.Node {
 
 	public FlowHost current;
 

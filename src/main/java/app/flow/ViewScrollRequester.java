@@ -19,11 +19,11 @@ public final class ViewScrollRequester implements EffectRunner {
 	}
 
 	@Override
-	public Object run(d1_2 nodeCoordinator, kotlin.jvm.functions.Function0 function0, le.c_2 continuationImpl) {
+	public Object run(d1_2 nodeCoordinator, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
 		View view = f2.f_2.w(this.host);
 		long offset = nodeCoordinator.U(0L);
-		m1.d_2 b = (m1.d_2)function0.invoke();
-		m1.d_2 target;
+		androidx.compose.ui.geometry.Rect b = (androidx.compose.ui.geometry.Rect)function0.invoke();
+		androidx.compose.ui.geometry.Rect target;
 		if(b != null) {
 			target = b.j(offset);
 		} else {

@@ -5,18 +5,20 @@ import app.ui.ViewHelpers;
 
 import app.ui3.FieldStateLambda;
 
-import d2.h0_2;
+import androidx.compose.ui.layout.Measurable;
 import d2.i0_2;
-import d2.j0_2;
-import d2.k0_2;
-import d2.p_2;
-import d2.s0_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import androidx.compose.runtime.MutableFloatState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measure policy with two behaviours chosen by variant. Variant 0 lays out lanes and reads first
@@ -36,25 +38,25 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
      * helpers.
      */
     @Override
-    public final int a(p_2 intrinsicMeasureScope, List list, int size) {
+    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         int variant = this.variant;
         return ViewHelpers.listMaxIntrinsicHeight(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final int b(p_2 intrinsicMeasureScope, List list, int size) {
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         int variant = this.variant;
         return ViewHelpers.listMaxIntrinsicWidth(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final int c(p_2 intrinsicMeasureScope, List list, int size) {
+    public final int c(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         int variant = this.variant;
         return ViewHelpers.listMinIntrinsicHeight(this, intrinsicMeasureScope, list, size);
     }
 
     @Override
-    public final int d(p_2 intrinsicMeasureScope, List list, int size) {
+    public final int d(IntrinsicMeasureScope intrinsicMeasureScope, List list, int size) {
         int variant = this.variant;
         return ViewHelpers.listMinIntrinsicWidth(this, intrinsicMeasureScope, list, size);
     }
@@ -68,7 +70,7 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
     }
 
     @Override
-    public final j0_2 e(k0_2 measureScope, List list, long constraints) {
+    public final MeasureResult e(MeasureScope measureScope, List list, long constraints) {
         int variant = this.variant;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -90,7 +92,7 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                     // The else branch can only be reached if the counter wraps past
                     // Integer.MAX_VALUE; it ends in throw null.
                     if (index >= 0) {
-                        arrayList.add(((h0_2) next).a(com.squareup.wire.n_2.d(((Number) laneWidths.get(index)).intValue(), ((Number) laneWidths.get(index)).intValue(), 0, a3.a_2.h(constraints))));
+                        arrayList.add(((Measurable) next).a(com.squareup.wire.n_2.d(((Number) laneWidths.get(index)).intValue(), ((Number) laneWidths.get(index)).intValue(), 0, a3.a_2.h(constraints))));
                         index = nextIndex;
                     } else {
                         s7.f_2.X();
@@ -101,9 +103,9 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                 Integer maxHeight = null;
                 Iterator it = arrayList.iterator();
                 if (it.hasNext()) {
-                    maxHeight = ((s0_2) it.next()).k;
+                    maxHeight = ((Placeable) it.next()).getHeight();
                     while (it.hasNext()) {
-                        Integer height = ((s0_2) it.next()).k;
+                        Integer height = ((Placeable) it.next()).getHeight();
                         if (maxHeight.compareTo(height) < 0) {
                             maxHeight = height;
                         }
@@ -119,47 +121,47 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
             }
             default: {
                 // Only the first child matched to "badge" is used; later matches are ignored.
-                h0_2 badgeMeasurable = null;
+                Measurable badgeMeasurable = null;
                 Iterator it2 = list.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
                         break;
                     }
                     Object next = it2.next();
-                    if (te.l_2.b(androidx.compose.ui.layout.a_2.a((h0_2) next), "badge")) {
-                        badgeMeasurable = (h0_2) next;
+                    if (te.l_2.b(androidx.compose.ui.layout.a_2.a((Measurable) next), "badge")) {
+                        badgeMeasurable = (Measurable) next;
                         break;
                     }
                 }
                 if (badgeMeasurable != null) {
                     // The badge is measured before the anchor is looked up, so a missing anchor is
                     // found only after that measure.
-                    s0_2 badgePlaceable = badgeMeasurable.a(a3.a_2.b(constraints, 0, 0, 0, 0, 11));
-                    h0_2 anchorMeasurable = null;
+                    Placeable badgePlaceable = badgeMeasurable.a(a3.a_2.b(constraints, 0, 0, 0, 0, 11));
+                    Measurable anchorMeasurable = null;
                     Iterator it3 = list.iterator();
                     while (true) {
                         if (!it3.hasNext()) {
                             break;
                         }
                         Object next = it3.next();
-                        if (te.l_2.b(androidx.compose.ui.layout.a_2.a((h0_2) next), "anchor")) {
-                            anchorMeasurable = (h0_2) next;
+                        if (te.l_2.b(androidx.compose.ui.layout.a_2.a((Measurable) next), "anchor")) {
+                            anchorMeasurable = (Measurable) next;
                             break;
                         }
                     }
                     if (anchorMeasurable != null) {
                         // The anchor's size becomes the layout size, so the badge never enlarges
                         // the layout.
-                        s0_2 anchorPlaceable = anchorMeasurable.a(constraints);
-                        d2.o_2 firstLine = d2.c_2.a;
+                        Placeable anchorPlaceable = anchorMeasurable.a(constraints);
+                        HorizontalAlignmentLine firstLine = d2.c_2.a;
                         // Both of the anchor's alignment lines are passed up, so a parent aligning
                         // on them lines up with the anchor, not the badge.
                         int firstBaseline = anchorPlaceable.a0(firstLine);
-                        d2.o_2 lastLine = d2.c_2.b;
+                        HorizontalAlignmentLine lastLine = d2.c_2.b;
                         int lastBaseline = anchorPlaceable.a0(lastLine);
-                        int width = anchorPlaceable.j;
-                        int height = anchorPlaceable.k;
-                        return measureScope.C(width, height, ge.x_2.G0(new fe.h_2(firstLine, Integer.valueOf(firstBaseline)), new fe.h_2(lastLine, Integer.valueOf(lastBaseline))), new FieldStateLambda(badgePlaceable, measureScope, anchorPlaceable, (MutableFloatState) first, (MutableFloatState) second, (MutableFloatState) third, (MutableFloatState) fourth));
+                        int width = anchorPlaceable.getWidth();
+                        int height = anchorPlaceable.getHeight();
+                        return measureScope.C(width, height, ge.x_2.G0(new kotlin.Pair(firstLine, Integer.valueOf(firstBaseline)), new kotlin.Pair(lastLine, Integer.valueOf(lastBaseline))), new FieldStateLambda(badgePlaceable, measureScope, anchorPlaceable, (MutableFloatState) first, (MutableFloatState) second, (MutableFloatState) third, (MutableFloatState) fourth));
                     }
                     // When no child matches, the message goes to a3.n_2.h and null is returned.
                     a3.n_2.h("Collection contains no element matching the predicate.");

@@ -3,7 +3,7 @@ package app.layout;
 /**
  * Each invoke returns a new LaneOffsetState built from 0.0f. DEFAULT is the shared instance.
  */
-public final class DefaultHeaderFactory extends te.m_2 implements se.a_2 {
+public final class DefaultHeaderFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final DefaultHeaderFactory DEFAULT = new DefaultHeaderFactory(0);
 
     @Override

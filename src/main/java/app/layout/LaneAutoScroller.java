@@ -6,11 +6,11 @@ import async.Launcher;
 
 import asyncscope.BoundTaskScope;
 
-import continuation.ResumeHandle;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import kotlincore.ResultChecks;
 import kotlincore.UnitValue;
@@ -19,7 +19,7 @@ import kotlincore.UnitValue;
  * Reacts to a new offset by launching a clamped animation in laneScope. It only does so when
  * auto-scroll is allowed and the edge threshold is positive.
  */
-public final class LaneAutoScroller extends SuspendBlock implements Fn3 {
+public final class LaneAutoScroller extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float offset;
     public final boolean $allowAutoScroll;
     public final float $autoScrollEdgePx;
@@ -29,7 +29,7 @@ public final class LaneAutoScroller extends SuspendBlock implements Fn3 {
 
     public LaneAutoScroller(boolean $allowAutoScroll2, float f, BoundTaskScope $laneScope2,
             LaneOffsetState $this_animateHeightBetweenCards2, AnimationSettings $timelineScrollState2,
-            ResumeHandle continuation) {
+            CancellableContinuationImpl continuation) {
         super(3, continuation);
         this.$allowAutoScroll = $allowAutoScroll2;
         this.$autoScrollEdgePx = f;
@@ -41,7 +41,7 @@ public final class LaneAutoScroller extends SuspendBlock implements Fn3 {
     @Override
     public final Object invoke(Object scope, Object offsetValue, Object continuation) {
         float newOffset = ((Number) offsetValue).floatValue();
-        ResumeHandle resume = (ResumeHandle) continuation;
+        CancellableContinuationImpl resume = (CancellableContinuationImpl) continuation;
         // Each call builds a new block carrying the captured fields and stores its own offset, so
         // separate calls never share the offset field.
         LaneAutoScroller laneAutoScroller = new LaneAutoScroller(this.$allowAutoScroll, this.$autoScrollEdgePx,

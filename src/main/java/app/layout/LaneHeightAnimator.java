@@ -2,11 +2,11 @@ package app.layout;
 
 import app.maps.helpers.AnimationBuilder;
 
-import continuation.ResumeHandle;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import kotlincore.ResultChecks;
 import kotlincore.UnitValue;
@@ -14,18 +14,18 @@ import kotlincore.UnitValue;
 /**
  * A suspend block that pulls the lane offset back into the range 0 to targetHeight.
  */
-public final class LaneHeightAnimator extends SuspendBlock implements Fn2 {
+public final class LaneHeightAnimator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LaneOffsetState $this_animateHeightBetweenCards;
     public final float $targetHeight;
 
-    public LaneHeightAnimator(LaneOffsetState $this_animateHeightBetweenCards2, float f, ResumeHandle continuation) {
+    public LaneHeightAnimator(LaneOffsetState $this_animateHeightBetweenCards2, float f, CancellableContinuationImpl continuation) {
         super(2, continuation);
         this.$this_animateHeightBetweenCards = $this_animateHeightBetweenCards2;
         this.$targetHeight = f;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final CancellableContinuationImpl create(Object obj, CancellableContinuationImpl continuation) {
         return new LaneHeightAnimator(this.$this_animateHeightBetweenCards, this.$targetHeight, continuation);
     }
 
@@ -33,7 +33,7 @@ public final class LaneHeightAnimator extends SuspendBlock implements Fn2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs its body once. It
         // returns Unit directly without suspending.
-        LaneHeightAnimator animator = (LaneHeightAnimator) create(scope, (ResumeHandle) continuation);
+        LaneHeightAnimator animator = (LaneHeightAnimator) create(scope, (CancellableContinuationImpl) continuation);
         UnitValue done = UnitValue.INSTANCE;
         animator.invokeSuspend(done);
         return done;

@@ -4,7 +4,7 @@ import animation.AnimatedValue;
 
 import app.maps.helpers.AnimationBuilder;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import kotlincore.UnitValue;
 
@@ -14,7 +14,7 @@ import runtime.ArityLambda;
  * Mode 0 copies an animation's current value into the lane offset, and other modes subtract a drag
  * delta. Both clamp the result to 0 through collapsedHeight.
  */
-public final class LaneOffsetUpdater extends ArityLambda implements Fn1 {
+public final class LaneOffsetUpdater extends ArityLambda implements Function1 {
     public final int mode;
     public final LaneOffsetState $this_animateHeightBetweenCards;
     public final float $collapsedHeight;

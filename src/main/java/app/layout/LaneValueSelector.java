@@ -1,10 +1,10 @@
 package app.layout;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ArityLambda;
 
-public final class LaneValueSelector extends ArityLambda implements Fn2 {
+public final class LaneValueSelector extends ArityLambda implements Function2 {
     public static final LaneValueSelector INSTANCE = new LaneValueSelector(2);
 
     public LaneValueSelector(int arity) {

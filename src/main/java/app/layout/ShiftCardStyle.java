@@ -9,6 +9,7 @@ import hashing.HashSteps;
 import kotlincore.LongHash;
 
 import runtime.Equality;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * An immutable label plus three packed colour values for one shift card. Colours are compared by

@@ -15,6 +15,7 @@ import kotlincore.LongHash;
 import measure.Measures;
 
 import textstyle.TextSpec;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The full colour set for the shift timeline, plus six text styles built from it. The styles

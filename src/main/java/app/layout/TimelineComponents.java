@@ -39,7 +39,7 @@ import errors.WhenErrors;
 
 import fonts.TextWeight;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorUtils;
 import graphics.ColorValue;
@@ -85,7 +85,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import sequences.ListSequence;
 import sequences.SequenceUtils;
 import sequences.TransformingIterator;
-import sequences.TransformingSequence;
+import kotlin.sequences.TransformingSequence;
 
 import shapes.CornerShape;
 import shapes.Corners;
@@ -96,19 +96,18 @@ import style.FontSpec;
 
 import text.CapacityUtils;
 import text.CollectionUtils;
-import text.EmptyList;
+import kotlin.collections.EmptyList;
 import text.ListUtils;
 import text.MapUtils;
 
 import uicore.Alignments;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
-import uicore.VerticalAlignment;
 
 import units.DpValue;
 import units.ScreenDensity;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Renderers for a one-week shift timeline. renderTimeline builds the week and its colors from
@@ -286,43 +285,43 @@ public abstract class TimelineComponents {
         }
         List weekList = (List) weekDays;
         composerImpl.startReplaceGroup(-1659537485);
-        ColorValue dividerValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineRowDividerColor", composerImpl);
+        Color dividerValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineRowDividerColor", composerImpl);
         // Every color property falls back to a built-in default when the resolver returns null.
         // The header overlay default has the same value as shiftHeaderOverlayColor.
         long dividerColor = dividerValue != null ? dividerValue.value : ColorUtils.fromLong(4291743438L);
-        ColorValue backgroundValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineBackgroundColor", composerImpl);
+        Color backgroundValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineBackgroundColor", composerImpl);
         long backgroundColor = backgroundValue != null ? backgroundValue.value : ColorUtils.fromLong(4294899711L);
-        ColorValue todayBadgeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineTodayBadgeColor", composerImpl);
+        Color todayBadgeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineTodayBadgeColor", composerImpl);
         long todayBadgeColor = todayBadgeValue != null ? todayBadgeValue.value : ColorUtils.fromLong(4278227455L);
-        ColorValue headerOverlayValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftHeaderOverlayColor", composerImpl);
+        Color headerOverlayValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftHeaderOverlayColor", composerImpl);
         long headerOverlayColor = headerOverlayValue != null ? headerOverlayValue.value : ColorUtils.fromLong(2583691263L);
-        ColorValue weekdayTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineWeekdayTextColor", composerImpl);
+        Color weekdayTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineWeekdayTextColor", composerImpl);
         long weekdayTextColor = weekdayTextValue != null ? weekdayTextValue.value : ColorUtils.fromLong(4285690482L);
-        ColorValue dayNumberTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineDayNumberTextColor", composerImpl);
+        Color dayNumberTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineDayNumberTextColor", composerImpl);
         long dayNumberTextColor = dayNumberTextValue != null ? dayNumberTextValue.value : ColorValue.black;
-        ColorValue todayTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineTodayTextColor", composerImpl);
+        Color todayTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineTodayTextColor", composerImpl);
         long todayTextColor = todayTextValue != null ? todayTextValue.value : ColorValue.white;
-        ColorValue shiftLabelTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftLabelTextColor", composerImpl);
+        Color shiftLabelTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftLabelTextColor", composerImpl);
         long shiftLabelTextColor = shiftLabelTextValue != null ? shiftLabelTextValue.value : ColorValue.black;
-        ColorValue shiftNameTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftNameTextColor", composerImpl);
+        Color shiftNameTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftNameTextColor", composerImpl);
         long shiftNameTextColor = shiftNameTextValue != null ? shiftNameTextValue.value : ColorUtils.fromLong(4280097568L);
-        ColorValue patientIdTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftPatientIdTextColor", composerImpl);
+        Color patientIdTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftPatientIdTextColor", composerImpl);
         long patientIdTextColor = patientIdTextValue != null ? patientIdTextValue.value : ColorUtils.fromLong(4280097568L);
-        ColorValue dayTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineDayTopStripeColor", composerImpl);
+        Color dayTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineDayTopStripeColor", composerImpl);
         long dayTopStripeColor = dayTopStripeValue != null ? dayTopStripeValue.value : ColorUtils.fromLong(4292335489L);
-        ColorValue dayBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineDayBodyColor", composerImpl);
+        Color dayBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineDayBodyColor", composerImpl);
         long dayBodyColor = dayBodyValue != null ? dayBodyValue.value : ColorUtils.fromLong(4294967288L);
-        ColorValue nightTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineNightTopStripeColor", composerImpl);
+        Color nightTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineNightTopStripeColor", composerImpl);
         long nightTopStripeColor = nightTopStripeValue != null ? nightTopStripeValue.value : ColorUtils.fromLong(4284586961L);
-        ColorValue nightBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineNightBodyColor", composerImpl);
+        Color nightBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineNightBodyColor", composerImpl);
         long nightBodyColor = nightBodyValue != null ? nightBodyValue.value : ColorUtils.fromLong(4291947007L);
-        ColorValue stayTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineStayTopStripeColor", composerImpl);
+        Color stayTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineStayTopStripeColor", composerImpl);
         long stayTopStripeColor = stayTopStripeValue != null ? stayTopStripeValue.value : ColorUtils.fromLong(4278311620L);
-        ColorValue stayBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineStayBodyColor", composerImpl);
+        Color stayBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineStayBodyColor", composerImpl);
         long stayBodyColor = stayBodyValue != null ? stayBodyValue.value : ColorUtils.fromLong(4278311620L);
-        ColorValue unspecifiedTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineUnspecifiedTopStripeColor", composerImpl);
+        Color unspecifiedTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineUnspecifiedTopStripeColor", composerImpl);
         long unspecifiedTopStripeColor = unspecifiedTopStripeValue != null ? unspecifiedTopStripeValue.value : ColorUtils.fromLong(4291346380L);
-        ColorValue unspecifiedBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineUnspecifiedBodyColor", composerImpl);
+        Color unspecifiedBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineUnspecifiedBodyColor", composerImpl);
         long unspecifiedBodyColor = unspecifiedBodyValue != null ? unspecifiedBodyValue.value : ColorUtils.fromLong(4294110963L);
         TimelineColors colors = new TimelineColors(dividerColor, backgroundColor, todayBadgeColor, headerOverlayColor, weekdayTextColor, dayNumberTextColor, todayTextColor, shiftLabelTextColor, shiftNameTextColor, patientIdTextColor, dayTopStripeColor, dayBodyColor, nightTopStripeColor, nightBodyColor, stayTopStripeColor, stayBodyColor, unspecifiedTopStripeColor, unspecifiedBodyColor);
         composerImpl.endReplaceGroup();
@@ -331,7 +330,7 @@ public abstract class TimelineComponents {
         renderDayGrid(modifier, weekList, colors, new ActionDispatcher(zPActionResolver, 2), composerImpl, changed & 0xe | 0x40);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new ResolverContentLambda(modifier, zPPropertyResolver, zPActionResolver, changed, 4);
+            restartScope.updateScope(new ResolverContentLambda(modifier, zPPropertyResolver, zPActionResolver, changed, 4));
         }
     }
 
@@ -347,7 +346,7 @@ public abstract class TimelineComponents {
             composerImpl.endReplaceGroup();
             ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateBlock = new SegmentBarContentRef(modifier, list, colors, actionDispatcher, changed, 0);
+                restartScope.updateScope(new SegmentBarContentRef(modifier, list, colors, actionDispatcher, changed, 0));
                 return;
             }
         } else {
@@ -355,7 +354,7 @@ public abstract class TimelineComponents {
             DayHeader.render(modifier, null, ReusableComposeLambdas.create(824536163, new SegmentBarContent(list, colors, actionDispatcher, changed, 1), composerImpl), composerImpl, changed & 0xe | 0xc00, 6);
             ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
-                restartScope.updateBlock = new SegmentBarContentRef(modifier, list, colors, actionDispatcher, changed, 1);
+                restartScope.updateScope(new SegmentBarContentRef(modifier, list, colors, actionDispatcher, changed, 1));
                 return;
             }
         }
@@ -374,20 +373,20 @@ public abstract class TimelineComponents {
         if (restartScope == null) {
             return;
         }
-        restartScope.updateBlock = new SegmentBarContentRef(modifier, list, colors, actionDispatcher, changed, 2);
+        restartScope.updateScope(new SegmentBarContentRef(modifier, list, colors, actionDispatcher, changed, 2));
     }
 
     /**
      * Draws one shift as a card in three parts. First a top stripe, then a header band with the
      * type label, then the display name followed by a detail line.
      */
-    public static final void renderShiftCard(Modifier modifier, TimelineShift timelineShift, TimelineColors colors, Callback onClick, Composer composer, int changed) {
+    public static final void renderShiftCard(Modifier modifier, TimelineShift timelineShift, TimelineColors colors, Function0 onClick, Composer composer, int changed) {
         ShiftType shiftType = timelineShift.shiftType;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2110007564);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -402,7 +401,7 @@ public abstract class TimelineComponents {
         // its "changed" or its "unchanged" bit. The body is skipped only if all four slots read
         // unchanged (2 + 16 + 128 + 1024 = 1170 under mask 0x16db) and composerImpl.A() also
         // holds.
-        if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.h(onClick) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composerImpl.getSkipping()) {
+        if ((((changed & 0x1c00) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 2048 : 1024) : dirty) & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             String patientId = timelineShift.patientId;
@@ -442,7 +441,7 @@ public abstract class TimelineComponents {
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.d(ClipModifiers.clip(androidx.compose.foundation.a_2.b(modifier,
                     bodyColor, shape), shape), false, null, onClick, 7), 84, 0.0F, 2);
             VerticalArrangement top = LayoutDefaults.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignments.start;
             ColumnMeasurePolicy cardPolicy = PolicyFactory.columnPolicy(top, start, composerImpl, 6);
             int cardKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -494,7 +493,7 @@ public abstract class TimelineComponents {
             TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, shiftLabelStyle, composerImpl, 0, 3504, 51198);
             composerImpl.endNode();
             float verticalPadding = 8;
-            Modifier detailsModifier = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier detailsModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ColumnMeasurePolicy detailsPolicy = PolicyFactory.columnPolicy(LayoutDefaults.dpValue(innerSpacing), start, composerImpl, 6);
             int detailsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -565,7 +564,7 @@ public abstract class TimelineComponents {
         if (restartScope == null) {
             return;
         }
-        restartScope.updateBlock = new ComposableContentFunction(changed, 25, modifier, timelineShift, colors, onClick);
+        restartScope.updateScope(new ComposableContentFunction(changed, 25, modifier, timelineShift, colors, onClick));
     }
 
     public static final void renderDayRow(TimelineDay timelineDay, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {
@@ -628,7 +627,7 @@ public abstract class TimelineComponents {
             float outerPadding = 12;
             float innerPadding = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.n(rowBackground, 18, outerPadding, innerPadding, outerPadding);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = PhaseMap.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -650,7 +649,7 @@ public abstract class TimelineComponents {
             }
             ComposeSetter setModifier = ComposeNodeFunctions.setModifier;
             ComposeEffects.set(rowMaterialized, setModifier, composerImpl);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier labelColumnModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, labelColumnWidth);
             ColumnMeasurePolicy labelColumnPolicy = PolicyFactory.columnPolicy(LayoutDefaults.dpValue(4), Alignments.centerHorizontally, composerImpl, 54);
             int labelKeyHash = composerImpl.getCompoundKeyHash();
@@ -714,6 +713,6 @@ public abstract class TimelineComponents {
         if (restartScope == null) {
             return;
         }
-        restartScope.updateBlock = new ComposeDelegateLambda(timelineDay, colors, actionDispatcher, changed, 5);
+        restartScope.updateScope(new ComposeDelegateLambda(timelineDay, colors, actionDispatcher, changed, 5));
     }
 }

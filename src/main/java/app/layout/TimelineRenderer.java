@@ -2,13 +2,13 @@ package app.layout;
 
 import app.datepicker.ActionDispatcher;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import kotlincore.UnitValue;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import runtime.ArityLambda;
 
@@ -19,15 +19,15 @@ import runtimestate.ComposeEffects;
  * Replays a composable with its captured arguments. Modes 0 and 1 both call shiftTimeline; any
  * other mode calls shiftTimelineBody.
  */
-public final class TimelineRenderer extends ArityLambda implements Fn2 {
+public final class TimelineRenderer extends ArityLambda implements Function2 {
     public final int mode;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final List $shifts;
     public final TimelineColors $shiftTimelineColors;
     public final ActionDispatcher $timelineListState;
     public final int $$changed;
 
-    public TimelineRenderer(Modifier2 modifier2, List list, TimelineColors shiftTimelineColors,
+    public TimelineRenderer(Modifier modifier2, List list, TimelineColors shiftTimelineColors,
             ActionDispatcher actionDispatcher, int changed, int mode) {
         super(2);
         this.mode = mode;

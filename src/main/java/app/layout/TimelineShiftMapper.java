@@ -1,6 +1,6 @@
 package app.layout;
 
-import functions.Fn1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import strings.StringChecks;
  * Mode 0 rebuilds a LaneOffsetState from a saved number. Mode 1 turns one raw record into a
  * TimelineShift, or returns null.
  */
-public final class TimelineShiftMapper extends ArityLambda implements Fn1 {
+public final class TimelineShiftMapper extends ArityLambda implements Function1 {
     public static final TimelineShiftMapper INSTANCE_FLOAT = new TimelineShiftMapper(1, 0);
     public static final TimelineShiftMapper INSTANCE_SHIFT = new TimelineShiftMapper(1, 1);
     public final int mode;

@@ -2,13 +2,13 @@ package app.lazy;
 
 import app.decoder.ListDecoder;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function1;
-import app.kotlin.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.maps.helpers.FlingBehavior;
 
-import app.node.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
@@ -17,14 +17,14 @@ import app.ui.Arrangement;
 import app.ui.ChildrenArranger;
 import app.ui.SystemBarPadding;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays the list-rendering call with the captured arguments. The first argument to invoke is the
  * composer and the second is never read.
  */
 public final class LazyLayoutContentLambda extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LazyItemsProvider itemsProvider;
     public final LazyListState state;
     public final SystemBarPadding contentPadding;
@@ -38,7 +38,7 @@ public final class LazyLayoutContentLambda extends Lambda implements Function2 {
     public final int startIndex;
     public final int startOffset;
 
-    public LazyLayoutContentLambda(Modifier2 modifier2, LazyItemsProvider lazyItemsProvider, LazyListState lazyListState, SystemBarPadding systemBarPadding, boolean z, boolean z2, FlingBehavior flingBehavior, boolean z3, Arrangement arrangement, ChildrenArranger childrenArranger, Function1 function1, int i, int i2) {
+    public LazyLayoutContentLambda(Modifier modifier2, LazyItemsProvider lazyItemsProvider, LazyListState lazyListState, SystemBarPadding systemBarPadding, boolean z, boolean z2, FlingBehavior flingBehavior, boolean z3, Arrangement arrangement, ChildrenArranger childrenArranger, Function1 function1, int i, int i2) {
         super(2);
         this.modifier = modifier2;
         this.itemsProvider = lazyItemsProvider;
@@ -55,7 +55,7 @@ public final class LazyLayoutContentLambda extends Lambda implements Function2 {
         this.startOffset = i2;
     }
 
-    @Override // app.kotlin.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // startIndex and startOffset serve as the two changed-flag words. The 1 bit is forced on
         // in the first so the replay is not treated as unchanged.

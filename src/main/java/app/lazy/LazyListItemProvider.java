@@ -74,7 +74,7 @@ public final class LazyListItemProvider implements LazyItemProvider {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the same call is replayed with the caller's original flags i2.
-            endRestartGroup.block = new RecomposeBlock(i, this, obj, i2, 6);
+            endRestartGroup.updateScope(new RecomposeBlock(i, this, obj, i2, 6));
         }
     }
 

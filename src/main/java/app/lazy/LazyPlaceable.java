@@ -7,7 +7,7 @@ import app.ui.items.ItemRenderer;
 import androidx.compose.foundation.lazy.layout.a_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import d2.s0_2;
+import androidx.compose.ui.layout.Placeable;
 
 import geometry.ListDecoder;
 
@@ -57,8 +57,8 @@ public final class LazyPlaceable implements LazyItemProvider2 {
         int size = 0;
         int placeableCount = placeables.size();
         for (int count = 0; count < placeableCount; count++) {
-            final s0_2 placeable = (s0_2) placeables.get(count);
-            size = Math.max(size, isVertical ? placeable.k : placeable.j);
+            final Placeable placeable = (Placeable) placeables.get(count);
+            size = Math.max(size, isVertical ? placeable.getHeight() : placeable.getWidth());
         }
         this.size = size;
         // Clamped at 0. For example, offset -30 with size 20 gives -10, which becomes 0; offset 8
@@ -124,7 +124,7 @@ public final class LazyPlaceable implements LazyItemProvider2 {
     @Override
     public final Object getContentType(final int itemIndex) {
         // The index must be within placeables, or List.get throws.
-        return ((s0_2) this.placeables.get(itemIndex)).g();
+        return ((Placeable) this.placeables.get(itemIndex)).g();
     }
 
     @Override

@@ -42,7 +42,7 @@ import app.common.CommonHelpers;
 
 import app.constraints.IntOffset;
 
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.convert.SuspendTask;
 
@@ -63,17 +63,17 @@ import app.drawing.SemanticsNodeInfo;
 
 import app.events.ListenerEvent;
 
-import app.flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.geometry.Bounds;
 
 import app.input.PointerEvent;
 import app.input.PointerState;
 
-import app.kotlin.Pair;
-import app.kotlin.Unit;
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.layout.Placeable;
 import app.layout.PlacementScope;
@@ -91,11 +91,11 @@ import app.model.SelectionUtils;
 import app.model.TextBuilder;
 import app.model.TextResult;
 
-import app.node.Node;
+import androidx.compose.ui.Modifier;
 
 import app.positions.Positioned;
 
-import app.ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import app.result.ResultListener;
 
@@ -151,12 +151,12 @@ import app.util.UiUtils;
 import app.viewlayout.AndroidViewHolder;
 import app.viewlayout.ViewFactoryHolder;
 
-import text.EmptyList;
+import kotlin.collections.EmptyList;
 
 import util.Equality;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.MapHelpers;
-import util.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -186,7 +186,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
         this.argument = activityLauncher;
     }
 
-    @Override // app.kotlin.functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
@@ -232,12 +232,12 @@ public final class SwitchLambda extends Lambda implements Function0 {
                 NodeChain nodes = ((LayoutNode) this.receiver).nodes;
                 ObjectRef configRef = (ObjectRef) this.argument;
                 // Walk the semantics nodes (kind bit 8) and collect their configuration.
-                if ((((Node) nodes.head).aggregateChildKindSet & 8) != 0) {
+                if ((((Modifier.Node) nodes.head).aggregateChildKindSet & 8) != 0) {
                     // Walks from tail to head through child links, visiting only nodes whose kind
                     // set has bit 8.
-                    for (Node node = (TailModifierNode) nodes.tail; node != null; node = node.child) {
+                    for (Modifier.Node node = (TailModifierNode) nodes.tail; node != null; node = node.child) {
                         if ((node.kindSet & 8) != 0) {
-                            Node current = node;
+                            Modifier.Node current = node;
                             MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
@@ -255,7 +255,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                     }
                                     semanticsNode.applySemantics((SemanticsConfig) configRef.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                                    Node delegate = ((DelegatingNode) current).delegate;
+                                    Modifier.Node delegate = ((DelegatingNode) current).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kindSet & 8) != 0) {
@@ -267,7 +267,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
                                                 current = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    Node[] items = new Node[16];
+                                                    Modifier.Node[] items = new Modifier.Node[16];
                                                     stack = new MutableVector(items);
                                                 }
                                                 if (current != null) {
@@ -529,7 +529,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
             case 18: {
                 PageViewModel model = (PageViewModel) this.receiver;
                 String id = ((PageEntry) this.argument).id;
-                EventFlow pages = model.pages;
+                MutableStateFlow pages = model.pages;
                 Object current;
                 ArrayList list;
                 // Remove the entry with this id, retrying until the update is applied atomically.

@@ -4,15 +4,15 @@ import java.util.List;
 
 import calendar.CalendarNavigator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the segmented row with captured arguments on each invocation. The integer argument is

@@ -6,7 +6,7 @@ import app.ui.items.ItemRenderer;
 
 import format.ListFormatter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class CalendarDate implements Comparable {
     public final int dayOfMonth;

@@ -4,6 +4,7 @@ import app.dispatch.Dispatcher;
 
 import runtime.ComposeEffects;
 import java.lang.Object;
+import runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
@@ -26,7 +27,7 @@ public final class CalendarDayState {
     public CalendarDayState(CalendarDate calendarDate, boolean visible) {
         // A null date throws NullPointerException before any state is created.
         calendarDate.getClass();
-        Object policy = Object.INSTANCE;
+        Object policy = EmptyComposerKey.INSTANCE;
         this.selectedDate = ComposeEffects.stateOf(calendarDate, policy);
         // Always day 1 of the selected month. Year 10, month 3, day 17 gives year 10, month 3, day
         // 1.

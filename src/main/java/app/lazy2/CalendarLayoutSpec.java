@@ -6,7 +6,7 @@ import app.ui.ViewHelpers;
 
 import format.ListFormatter;
 
-import unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 public final class CalendarLayoutSpec {
     public final float bottomHandleBottomPadding;
@@ -44,7 +44,7 @@ public final class CalendarLayoutSpec {
         CalendarLayoutSpec calendarLayoutSpec = (CalendarLayoutSpec) obj;
         // The final two comparisons are between the 0.35 and 900 constants themselves and always
         // hold. SnapThresholdSuspend variant 0 uses the same literals.
-        return Dp.equal(this.rowHeight, calendarLayoutSpec.rowHeight) && Dp.equal(this.rowSpacing, calendarLayoutSpec.rowSpacing) && Dp.equal(this.headerHeight, calendarLayoutSpec.headerHeight) && Dp.equal(this.titleTopPadding, calendarLayoutSpec.titleTopPadding) && Dp.equal(this.titleHorizontalPadding, calendarLayoutSpec.titleHorizontalPadding) && Dp.equal(this.headerBottomPadding, calendarLayoutSpec.headerBottomPadding) && Dp.equal(this.calendarHorizontalPadding, calendarLayoutSpec.calendarHorizontalPadding) && Dp.equal(this.bottomHandleTopPadding, calendarLayoutSpec.bottomHandleTopPadding) && Dp.equal(this.bottomHandleBottomPadding, calendarLayoutSpec.bottomHandleBottomPadding) && Float.compare(0.35f, 0.35f) == 0 && Float.compare(900.0f, 900.0f) == 0;
+        return unit.Dp.equal(this.rowHeight, calendarLayoutSpec.rowHeight) && unit.Dp.equal(this.rowSpacing, calendarLayoutSpec.rowSpacing) && unit.Dp.equal(this.headerHeight, calendarLayoutSpec.headerHeight) && unit.Dp.equal(this.titleTopPadding, calendarLayoutSpec.titleTopPadding) && unit.Dp.equal(this.titleHorizontalPadding, calendarLayoutSpec.titleHorizontalPadding) && unit.Dp.equal(this.headerBottomPadding, calendarLayoutSpec.headerBottomPadding) && unit.Dp.equal(this.calendarHorizontalPadding, calendarLayoutSpec.calendarHorizontalPadding) && unit.Dp.equal(this.bottomHandleTopPadding, calendarLayoutSpec.bottomHandleTopPadding) && unit.Dp.equal(this.bottomHandleBottomPadding, calendarLayoutSpec.bottomHandleBottomPadding) && Float.compare(0.35f, 0.35f) == 0 && Float.compare(900.0f, 900.0f) == 0;
     }
 
     public final int hashCode() {
@@ -57,19 +57,19 @@ public final class CalendarLayoutSpec {
     }
 
     /**
-     * The nine fields are described through Dp.describe. The two constants are fixed text in the
+     * The nine fields are described through unit.Dp.describe. The two constants are fixed text in the
      * closing string, so changing a constant means changing that text too.
      */
     public final String toString() {
-        String rowHeightText = Dp.describe(this.rowHeight);
-        String rowSpacingText = Dp.describe(this.rowSpacing);
-        String headerHeightText = Dp.describe(this.headerHeight);
-        String titleTopPaddingText = Dp.describe(this.titleTopPadding);
-        String titleHorizontalPaddingText = Dp.describe(this.titleHorizontalPadding);
-        String headerBottomPaddingText = Dp.describe(this.headerBottomPadding);
-        String calendarHorizontalPaddingText = Dp.describe(this.calendarHorizontalPadding);
-        String bottomHandleTopPaddingText = Dp.describe(this.bottomHandleTopPadding);
-        String bottomHandleBottomPaddingText = Dp.describe(this.bottomHandleBottomPadding);
+        String rowHeightText = unit.Dp.describe(this.rowHeight);
+        String rowSpacingText = unit.Dp.describe(this.rowSpacing);
+        String headerHeightText = unit.Dp.describe(this.headerHeight);
+        String titleTopPaddingText = unit.Dp.describe(this.titleTopPadding);
+        String titleHorizontalPaddingText = unit.Dp.describe(this.titleHorizontalPadding);
+        String headerBottomPaddingText = unit.Dp.describe(this.headerBottomPadding);
+        String calendarHorizontalPaddingText = unit.Dp.describe(this.calendarHorizontalPadding);
+        String bottomHandleTopPaddingText = unit.Dp.describe(this.bottomHandleTopPadding);
+        String bottomHandleBottomPaddingText = unit.Dp.describe(this.bottomHandleBottomPadding);
         StringBuilder builder = DrawHelpers.builderOf("CalendarLayoutSpec(rowHeight=", rowHeightText, ", rowSpacing=", rowSpacingText, ", headerHeight=");
         ViewHelpers.appendAll(builder, headerHeightText, ", titleTopPadding=", titleTopPaddingText, ", titleHorizontalPadding=");
         ViewHelpers.appendAll(builder, titleHorizontalPaddingText, ", headerBottomPadding=", headerBottomPaddingText, ", calendarHorizontalPadding=");

@@ -9,6 +9,7 @@ import core.LongHash;
 import graphics.Color2;
 
 import hashing.ConcatUtils;
+import androidx.compose.ui.graphics.Color;
 
 public final class CollapsingCalendarColors {
     public final long backgroundColor;

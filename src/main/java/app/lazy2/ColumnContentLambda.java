@@ -5,6 +5,7 @@ import app.datepicker2.DatePickerDay;
 import app.math.NumberMath;
 import app.text.layout.PlatformUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that calls one of two day renderers. Mode 0, from the CalendarDay
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ColumnContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final Object items;
     public final boolean enabled;
     public final float offset;
@@ -22,7 +23,7 @@ public final class ColumnContentLambda extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function1 content;
     public final int changedFlags;
 
-    public ColumnContentLambda(g1.r_2 modifier2, CalendarDay calendarDay, boolean z, float f, float f2, CollapsingCalendarColors collapsingCalendarColors, kotlin.jvm.functions.Function1 function1, int i) {
+    public ColumnContentLambda(Modifier modifier2, CalendarDay calendarDay, boolean z, float f, float f2, CollapsingCalendarColors collapsingCalendarColors, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.mode = 0;
         this.modifier = modifier2;
@@ -39,7 +40,7 @@ public final class ColumnContentLambda extends kotlin.jvm.internal.Lambda implem
      * In this constructor the colors come before the second float. Both floats still land in
      * offset and limit, so the renderers receive them in their own order.
      */
-    public ColumnContentLambda(g1.r_2 modifier2, DatePickerDay datePickerDay, boolean z, float f, CollapsingDatePickerColors collapsingDatePickerColors, float f2, kotlin.jvm.functions.Function1 function1, int i) {
+    public ColumnContentLambda(Modifier modifier2, DatePickerDay datePickerDay, boolean z, float f, CollapsingDatePickerColors collapsingDatePickerColors, float f2, kotlin.jvm.functions.Function1 function1, int i) {
         super(2);
         this.mode = 1;
         this.modifier = modifier2;

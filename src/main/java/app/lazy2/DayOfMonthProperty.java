@@ -1,8 +1,8 @@
 package app.lazy2;
 
-import util.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class DayOfMonthProperty extends PropertyReference {
+public final class DayOfMonthProperty extends PropertyReference1Impl {
     /**
      * Boxes CalendarDate.dayOfMonth. CalendarDate.compareTo uses it as the last sort key.
      */

@@ -8,6 +8,7 @@ import app.text.layout.PlatformUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 calls PlatformUtils.renderCalendarPager and any other mode calls
@@ -16,7 +17,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class GridContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final ArrayList items;
     public final Comparable key;
     public final float spacing;
@@ -31,7 +32,7 @@ public final class GridContentLambda extends kotlin.jvm.internal.Lambda implemen
      * The last int is the mode and the one before it is the changed flags. Swapping them selects
      * the wrong renderer.
      */
-    public GridContentLambda(g1.r_2 modifier2, ArrayList arrayList, Comparable comparable, float f, ArrayList arrayList2, Serializable serializable, Object obj, Object obj2, kotlin.jvm.functions.Function1 function1, int i, int i2) {
+    public GridContentLambda(Modifier modifier2, ArrayList arrayList, Comparable comparable, float f, ArrayList arrayList2, Serializable serializable, Object obj, Object obj2, kotlin.jvm.functions.Function1 function1, int i, int i2) {
         super(2);
         this.mode = i2;
         this.modifier = modifier2;

@@ -1,8 +1,8 @@
 package app.lazy2;
 
-import util.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class MonthProperty extends PropertyReference {
+public final class MonthProperty extends PropertyReference1Impl {
     /**
      * Boxes CalendarDate.month. CalendarDate.compareTo uses it as the second sort key.
      */

@@ -5,13 +5,14 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that calls PlatformUtils.renderMonthCalendar again with the values
  * captured at construction. The composer comes from the first argument.
  */
 public final class RowContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final CalendarDayState arrangement;
     public final int spacing;
     public final Locale locale;
@@ -24,7 +25,7 @@ public final class RowContentLambda extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.internal.Lambda footerBlock;
     public final int changedFlags;
 
-    public RowContentLambda(g1.r_2 modifier2, CalendarDayState arrangement, int i, Locale locale, TimeZone timeZone, Map map, boolean z, StickyHeaderMode stickyHeaderMode, CollapsingCalendarColors collapsingCalendarColors, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i2) {
+    public RowContentLambda(Modifier modifier2, CalendarDayState arrangement, int i, Locale locale, TimeZone timeZone, Map map, boolean z, StickyHeaderMode stickyHeaderMode, CollapsingCalendarColors collapsingCalendarColors, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i2) {
         super(2);
         this.modifier = modifier2;
         this.arrangement = arrangement;

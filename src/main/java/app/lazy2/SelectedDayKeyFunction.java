@@ -1,12 +1,12 @@
 package app.lazy2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lists.ListDecoder;
 
 import saveable.SaveScope;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectedDayKeyFunction extends Lambda implements Function2 {
     public static final SelectedDayKeyFunction INSTANCE = new SelectedDayKeyFunction(2);

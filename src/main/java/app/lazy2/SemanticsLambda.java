@@ -8,6 +8,10 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Two-argument callback. Mode 0 renders color borders. Mode 1 builds swipe anchors and returns
@@ -47,22 +51,22 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                 PlatformUtils.renderColorBorders(list, this.selected, composer, updatedFlags);
                 return fe.w_2.a;
             case 1:
-                long packedSize = ((a3.j_2) obj).a;
-                long constraints = ((a3.a_2) obj2).a;
+                long packedSize = a3.j_2.value(((IntSize) obj));
+                long constraints = ((Constraints) obj2).a;
                 boolean z = this.selected;
                 // The upper 32 bits of the packed value become the int passed to q0.o6_2.
                 q0.o6_2 swipeThresholds = new q0.o6_2((int) (packedSize >> 32), z);
                 // Anchor offsets for each swipe value, mirrored for the reversed direction
                 Map map = new LinkedHashMap();
-                map.put(q0.r6_2.Settled, 0.0f);
+                map.put(SwipeToDismissBoxValue.Settled, 0.0f);
                 float f = swipeThresholds.k;
                 boolean reversed = swipeThresholds.j;
                 // Example: with k = 40 and not reversed, StartToEnd is 40 and EndToStart is -40.
                 // Reversing swaps the signs.
-                map.put(q0.r6_2.StartToEnd, reversed ? -f : f);
-                map.put(q0.r6_2.EndToStart, !reversed ? -f : f);
+                map.put(SwipeToDismissBoxValue.StartToEnd, reversed ? -f : f);
+                map.put(SwipeToDismissBoxValue.EndToStart, !reversed ? -f : f);
                 r0.s0_2 anchors = new r0.s0_2(map);
-                q0.r6_2 currentValue = (q0.r6_2) ((State) ((q0.q6_2) this.items).b.j).getValue();
+                SwipeToDismissBoxValue currentValue = (SwipeToDismissBoxValue) ((State) ((SwipeToDismissBoxState) this.items).b.j).getValue();
                 return new kotlin.Pair(anchors, currentValue);
             default:
                 Composer composer2 = (Composer) obj;

@@ -5,6 +5,8 @@ import app.math.NumberMath;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.geometry.Size;
 
 /**
  * One-argument callback whose behaviour depends on mode. Modes 0 and 1 move a fraction by a drag
@@ -16,7 +18,7 @@ public final class SizeAnimationLambda extends kotlin.jvm.internal.Lambda implem
     public final float scale;
     public final Object target;
 
-    public SizeAnimationLambda(u.c1_2 rowScopeState, float f) {
+    public SizeAnimationLambda(Transition rowScopeState, float f) {
         super(1);
         this.mode = 3;
         this.target = rowScopeState;
@@ -41,7 +43,7 @@ public final class SizeAnimationLambda extends kotlin.jvm.internal.Lambda implem
                 // sign flip. Example: value 0.5, delta 20, scale 100 gives 0.5 - 0.2 = 0.3 before
                 // x.a1_2.e with bounds 0 and 1.
                 if (!(f <= 0.0f)) {
-                    sizeState.h(x.a1_2.e(sizeState.g() - (delta / f), 0.0f, 1.0f));
+                    sizeState.h(x.a1_2.e(sizeState.getFloatValue() - (delta / f), 0.0f, 1.0f));
                 }
                 return fe.w_2.a;
             case 1:
@@ -49,11 +51,11 @@ public final class SizeAnimationLambda extends kotlin.jvm.internal.Lambda implem
                 MutableFloatState sizeState2 = ((ExpandableState) this.target).expansionProgress;
                 float f2 = this.scale;
                 if (!(f2 <= 0.0f)) {
-                    sizeState2.h(x.a1_2.e(sizeState2.g() - (delta2 / f2), 0.0f, 1.0f));
+                    sizeState2.h(x.a1_2.e(sizeState2.getFloatValue() - (delta2 / f2), 0.0f, 1.0f));
                 }
                 return fe.w_2.a;
             case 2:
-                long packedSize = ((m1.f_2) obj).a;
+                long packedSize = m1.f_2.value(((Size) obj));
                 float width = m1.f_2.d(packedSize);
                 float f3 = this.scale;
                 float scaledWidth = width * f3;
@@ -61,22 +63,22 @@ public final class SizeAnimationLambda extends kotlin.jvm.internal.Lambda implem
                 MutableState mutableState = (MutableState) this.target;
                 // The state is written only when the width or height differs, so an unchanged size
                 // causes no new write.
-                if (m1.f_2.d(((m1.f_2) mutableState.getValue()).a) != scaledWidth || m1.f_2.b(((m1.f_2) mutableState.getValue()).a) != scaledHeight) {
+                if (m1.f_2.d(m1.f_2.value(((Size) mutableState.getValue()))) != scaledWidth || m1.f_2.b(m1.f_2.value(((Size) mutableState.getValue()))) != scaledHeight) {
                     mutableState.setValue(new m1.f_2(com.squareup.wire.n_2.j(scaledWidth, scaledHeight)));
                 }
                 return fe.w_2.a;
             default:
                 long frameTime = ((Number) obj).longValue();
-                u.c1_2 rowScopeState = (u.c1_2) this.target;
+                Transition rowScopeState = (Transition) this.target;
                 if (!rowScopeState.g()) {
                     MutableLongState startTime = rowScopeState.g;
                     // Long.MIN_VALUE marks an unset start. The first frame records its own time as
                     // the start and sets the flag to true, so elapsed is 0 on that frame.
-                    if (startTime.g() == Long.MIN_VALUE) {
-                        startTime.h(frameTime);
+                    if (startTime.getLongValue() == Long.MIN_VALUE) {
+                        startTime.setLongValue(frameTime);
                         rowScopeState.a.a.setValue(Boolean.TRUE);
                     }
-                    long elapsed = frameTime - startTime.g();
+                    long elapsed = frameTime - startTime.getLongValue();
                     float f5 = this.scale;
                     if (f5 != 0.0f) {
                         // With a nonzero scale, elapsed is divided by the scale and rounded. For

@@ -5,25 +5,25 @@ import app.datepicker2.ExpandableState;
 
 import app.ui.DispatchLambda;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 pairs CalendarLayoutSpec with CalendarDayState, and variant 1 pairs
  * DatePickerLayoutSpec with ExpandableState. F$0 holds the float argument checked against the ±900
  * limit.
  */
-public final class SnapThresholdSuspend extends SuspendLambda implements Function3 {
+public final class SnapThresholdSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public float F$0;
     public final int variant;
     public final Object $this_collapsingHeight;

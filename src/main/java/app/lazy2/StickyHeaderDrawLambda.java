@@ -2,8 +2,9 @@ package app.lazy2;
 
 import app.math.NumberMath;
 import d2.r0_2;
-import d2.s0_2;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places the non-selected rows first, then the selected row, then the header at the top. The
@@ -12,13 +13,13 @@ import java.util.ArrayList;
 public final class StickyHeaderDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList items;
     public final int selectedIndex;
-    public final s0_2 header;
+    public final Placeable header;
     public final float progress;
     public final int rowSpacing;
     public final int rowCount;
     public final StickyHeaderMode stickyMode;
 
-    public StickyHeaderDrawLambda(ArrayList arrayList, int i, s0_2 placeable, float f, int i2, int i3, StickyHeaderMode stickyHeaderMode) {
+    public StickyHeaderDrawLambda(ArrayList arrayList, int i, Placeable placeable, float f, int i2, int i3, StickyHeaderMode stickyHeaderMode) {
         super(1);
         this.items = arrayList;
         this.selectedIndex = i;
@@ -31,7 +32,7 @@ public final class StickyHeaderDrawLambda extends kotlin.jvm.internal.Lambda imp
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        r0_2 placementScope = (r0_2) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         placementScope.getClass();
         ArrayList arrayList = this.items;
         int size = arrayList.size();
@@ -45,7 +46,7 @@ public final class StickyHeaderDrawLambda extends kotlin.jvm.internal.Lambda imp
                 s7.f_2.X();
                 throw null;
             }
-            s0_2 placeable = (s0_2) obj2;
+            Placeable placeable = (Placeable) obj2;
             int i4 = this.selectedIndex;
             // The selected row is skipped here and placed after the loop.
             if (i2 != i4) {
@@ -74,18 +75,18 @@ public final class StickyHeaderDrawLambda extends kotlin.jvm.internal.Lambda imp
                     float offset = i8;
                     if (stickyHeaderMode != StickyHeaderMode.StickySteppedLeadingRows || i2 >= i4 || !(f > 0.98f) || !(offset <= 0.0f)) {
                         // The header height is added so rows start below the header.
-                        r0_2.f(placementScope, placeable, 0, NumberMath.roundToInt(offset) + this.header.k);
+                        r0_2.f(placementScope, placeable, 0, NumberMath.roundToInt(offset) + this.header.getHeight());
                     }
                 }
             }
             i2 = i3;
         }
-        s0_2 placeable2 = (s0_2) ge.k_2.v0(this.selectedIndex, this.items);
+        Placeable placeable2 = (Placeable) ge.k_2.v0(this.selectedIndex, this.items);
         if (placeable2 != null) {
             // The selected row is floored at 0, so it stays directly under the header however far
             // the content collapses.
             int i11 = (this.selectedIndex * this.rowSpacing) - this.rowCount;
-            r0_2.f(placementScope, placeable2, 0, NumberMath.roundToInt(i11 >= 0 ? i11 : 0) + this.header.k);
+            r0_2.f(placementScope, placeable2, 0, NumberMath.roundToInt(i11 >= 0 ? i11 : 0) + this.header.getHeight());
         }
         r0_2.f(placementScope, this.header, 0, 0);
         return fe.w_2.a;

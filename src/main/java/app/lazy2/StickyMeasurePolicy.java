@@ -1,14 +1,16 @@
 package app.lazy2;
 
 import app.math.NumberMath;
-import d2.h0_2;
+import androidx.compose.ui.layout.Measurable;
 import d2.i0_2;
-import d2.j0_2;
-import d2.k0_2;
-import d2.s0_2;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The first measurable is the header and the rest are rows. Each is measured with the incoming
@@ -28,39 +30,39 @@ public final class StickyMeasurePolicy implements i0_2 {
     }
 
     @Override // d2.i0_2
-    public final int a(d2.p_2 intrinsicMeasureScope, List list, int i) {
+    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return a0.o0.g(this, intrinsicMeasureScope, list, i);
     }
 
     @Override // d2.i0_2
-    public final int b(d2.p_2 intrinsicMeasureScope, List list, int i) {
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return a0.o0.c(this, intrinsicMeasureScope, list, i);
     }
 
     @Override // d2.i0_2
-    public final int c(d2.p_2 intrinsicMeasureScope, List list, int i) {
+    public final int c(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return a0.o0.o(this, intrinsicMeasureScope, list, i);
     }
 
     @Override // d2.i0_2
-    public final int d(d2.p_2 intrinsicMeasureScope, List list, int i) {
+    public final int d(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return a0.o0.k(this, intrinsicMeasureScope, list, i);
     }
 
     @Override // d2.i0_2
-    public final j0_2 e(k0_2 measureScope, List list, long j) {
+    public final MeasureResult e(MeasureScope measureScope, List list, long j) {
         measureScope.getClass();
         list.getClass();
-        s0_2 headerPlaceable = ((h0_2) ge.k_2.s0(list)).a(a3.a_2.b(j, 0, 0, 0, 0, 11));
+        Placeable headerPlaceable = ((Measurable) ge.k_2.s0(list)).a(a3.a_2.b(j, 0, 0, 0, 0, 11));
         Iterable rest = ge.k_2.p0(1, list);
         ArrayList arrayList = new ArrayList(ge.l_2.g0(rest, 10));
         Iterator it = rest.iterator();
         while (it.hasNext()) {
-            arrayList.add(((h0_2) it.next()).a(a3.a_2.b(j, 0, 0, 0, 0, 11)));
+            arrayList.add(((Measurable) it.next()).a(a3.a_2.b(j, 0, 0, 0, 0, 11)));
         }
-        s0_2 placeable = (s0_2) ge.k_2.u0(arrayList);
+        Placeable placeable = (Placeable) ge.k_2.u0(arrayList);
         // Every row is taken to have the last row's height. With no rows this is 0.
-        int i = placeable != null ? placeable.k : 0;
+        int i = placeable != null ? placeable.getHeight() : 0;
         int rowStep = measureScope.I(this.arrangement.itemSpacing) + i;
         // Example: 5 rows of height 40 with item spacing 10 give a step of 50 and a content height
         // of 4 * 50 + 40 = 240.
@@ -82,6 +84,6 @@ public final class StickyMeasurePolicy implements i0_2 {
         }
         // The header height is added on top. The collapse offset goes in as the draw lambda's
         // rowCount, and maxLines goes in as its selected index.
-        return measureScope.C(a3.a_2.i(j), i2 + headerPlaceable.k, ge.s_2.j, new StickyHeaderDrawLambda(arrayList, this.maxLines, headerPlaceable, this.spacing, rowStep, collapseOffset, this.stickyMode));
+        return measureScope.C(a3.a_2.i(j), i2 + headerPlaceable.getHeight(), ge.s_2.j, new StickyHeaderDrawLambda(arrayList, this.maxLines, headerPlaceable, this.spacing, rowStep, collapseOffset, this.stickyMode));
     }
 }

@@ -1,8 +1,8 @@
 package app.lazy2;
 
-import util.PropertyReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class YearProperty extends PropertyReference {
+public final class YearProperty extends PropertyReference1Impl {
     /**
      * Boxes CalendarDate.year. CalendarDate.compareTo uses it as the first sort key.
      */

@@ -3,7 +3,7 @@ package app.map;
 import app.animation.ViewGenerationData;
 import app.maps.helpers.MapsComposeHelpers;
 import app.ui.binding.MapItem;
-import g1.r_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  * Both kinds make the same MapView call, so kind has no effect on the output.
  */
 public final class ComposableUpdateLambda extends Lambda implements Function2 {
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final ViewGenerationData state;
     public final MapItem handler;
 
@@ -21,7 +21,7 @@ public final class ComposableUpdateLambda extends Lambda implements Function2 {
 
     public final int kind;
 
-    public ComposableUpdateLambda(r_2 modifier, ViewGenerationData state, MapItem handler, int i, int kind) {
+    public ComposableUpdateLambda(Modifier modifier, ViewGenerationData state, MapItem handler, int i, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

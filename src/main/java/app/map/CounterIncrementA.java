@@ -15,6 +15,6 @@ public final class CounterIncrementA implements Refreshable {
 
     @Override // pagedata.Refreshable
     public final void refresh() {
-        ((MutableIntState) this.state).h(((MutableIntState) this.state).g() + 1);
+        ((MutableIntState) this.state).setIntValue(((MutableIntState) this.state).getIntValue() + 1);
     }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import g1.r_2;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class MapControlsContent extends Lambda implements Function2 {
     public final SizeUnitSwitchMap mapState;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final boolean showZoom;
     public final boolean showCompass;
     public final boolean showMyLocation;
@@ -29,7 +29,7 @@ public final class MapControlsContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public MapControlsContent(SizeUnitSwitchMap mapState, r_2 modifier,
+    public MapControlsContent(SizeUnitSwitchMap mapState, Modifier modifier,
                         boolean showZoom, boolean showCompass, boolean showMyLocation,
                         boolean showScale, boolean showTraffic, boolean enabled,
                         boolean visible, int mode, MutableState cameraState,

@@ -8,7 +8,7 @@ import app.model.TypedValueMessage;
 import com.google.android.gms.maps.model.LatLng;
 import df.c0_2;
 import app.snapshot.d0_2;
-import ff.u_2;
+import kotlinx.coroutines.channels.Channel;
 import h9.r_2;
 import java.util.Collection;
 import java.util.HashMap;
@@ -27,8 +27,8 @@ import app.ui5.v4_2;
 import app.ui5.z_2;
 import r0.u0_2;
 import sd.e0_2;
-import t.b0_2;
-import te.x_2;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import u.g0_2;
 import androidx.compose.runtime.Recomposer;
 import app.maps.helpers.s0_2;
@@ -37,6 +37,11 @@ import app.maps.helpers.u1_2;
 import app.maps.helpers.v1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * kind selects one of thirteen unrelated two-argument operations. receiver is cast to a type that
@@ -104,8 +109,8 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                 RectF first = (RectF) obj;
                 RectF second = (RectF) obj2;
                 r_2 predicate = (r_2) receiver;
-                m1.d_2 firstRect = q0_2.E(first);
-                m1.d_2 secondRect = q0_2.E(second);
+                Rect firstRect = q0_2.E(first);
+                Rect secondRect = q0_2.E(second);
                 boolean matches;
                 // Only a value of 12 in predicate.a uses h(). Any other value calls a() on
                 // secondRect with firstRect.c().
@@ -121,7 +126,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
             }
             case 2: {
                 z1.p_2 change = (z1.p_2) obj;
-                long offset = ((m1.c_2) obj2).a;
+                long offset = m1.c_2.value(((Offset) obj2));
                 z_2 node = (z_2) receiver;
                 c0_2.w(node.l0(), null, new q0.w_2(node, offset, null, 0), 3);
                 f8_2.r(node.y, node.B, node.C, f2.f_2.u(node).A.t(f8_2.f), node.D);
@@ -135,7 +140,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    g1.r_2 modifier = androidx.compose.ui.layout.a_2.c(g1.o_2.a, "indicatorRipple");
+                    Modifier modifier = androidx.compose.ui.layout.a_2.c(g1.o_2.a, "indicatorRipple");
                     float token = t0.p_2.a;
                     q.a(androidx.compose.foundation.d_2.a(d7.a_2.o(modifier, f5_2.a(composer, 5)), (u0_2) receiver,
                             v4_2.c(false, 0.0F, composer, 0, 7)), composer, 0);
@@ -149,11 +154,11 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                t.r_2 initialState = (t.r_2) obj;
-                t.r_2 targetState = (t.r_2) obj2;
-                t.r_2 postExit = t.r_2.PostExit;
+                EnterExitState initialState = (EnterExitState) obj;
+                EnterExitState targetState = (EnterExitState) obj2;
+                EnterExitState postExit = EnterExitState.PostExit;
                 // This is true only when both states are PostExit and receiver.a.e is false.
-                return initialState == postExit && targetState == postExit && !((b0_2) receiver).a.e;
+                return initialState == postExit && targetState == postExit && !((ExitTransition) receiver).a.e;
             }
             case 6: {
                 Composer composer = (Composer) obj;
@@ -163,7 +168,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
             }
             case 7: {
                 Set set = (Set) obj;
-                e1.h_2 snapshot = (e1.h_2) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 Recomposer recomposer = (Recomposer) receiver;
                 // The set is copied into recomposer.g only while recomposer.b is held and the
                 // state compares at least Idle. Otherwise result stays null and nothing is
@@ -223,13 +228,13 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                 // resumeWith runs after the synchronized block has been left, not while
                 // recomposer.b is held.
                 if (result != null) {
-                    ((df.h_2) result).resumeWith(Unit.INSTANCE);
+                    ((kotlinx.coroutines.CancellableContinuationImpl) result).resumeWith(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Set set = (Set) obj;
-                e1.h_2 snapshot = (e1.h_2) obj2;
+                Snapshot snapshot = (Snapshot) obj2;
                 if (set instanceof w0.f_2) {
                     r.e0_2 scatterSet = ((w0.f_2) set).j;
                     Object[] elements = scatterSet.b;
@@ -247,7 +252,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                                         // m(set) runs at most once, with the whole set, as soon as
                                         // one element is not a d0_2 or has d(4) true.
                                         if (!(element instanceof d0_2) || ((d0_2) element).d(4)) {
-                                            ((ff.h_2) receiver).m(set);
+                                            ((kotlinx.coroutines.channels.SendChannel) receiver).m(set);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -282,7 +287,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                ((ff.h_2) receiver).m(set);
+                ((kotlinx.coroutines.channels.SendChannel) receiver).m(set);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -293,7 +298,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
             }
             case 10: {
                 z1.p_2 change = (z1.p_2) obj;
-                long dragAmount = ((m1.c_2) obj2).a;
+                long dragAmount = m1.c_2.value(((Offset) obj2));
                 t0_2 node = (t0_2) receiver;
                 if ((Boolean) node.z.invoke(change)) {
                     // C is created only when it is null. E is set before the launch, so the launch
@@ -311,7 +316,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                     float signumX = Math.signum(m1.c_2.d(changeOffset));
                     float signumY = Math.signum(m1.c_2.e(changeOffset));
                     long delta = m1.c_2.h(changeOffset, CoreUtils.offsetOf(m1.c_2.d(dragAmount) * signumX, m1.c_2.e(dragAmount) * signumY));
-                    u_2 channel = node.C;
+                    Channel channel = node.C;
                     // If C is still null, the delta is not sent.
                     if (channel != null) {
                         channel.m(new x.z_2(delta));
@@ -330,7 +335,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
             default: {
                 String name = (String) obj;
                 TypedValueMessage value = (TypedValueMessage) obj2;
-                Function1 callback = (Function1) ((x_2) receiver).j;
+                Function1 callback = (Function1) ((ObjectRef) receiver).j;
                 if (callback != null) {
                     // The value is passed under the key "$value". With no callback, null is
                     // returned.

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * The meaning of the Object fields depends on kind. For kind 0 they hold a ZPMapView, a
@@ -73,7 +74,7 @@ public final class MapLocationAction extends Lambda implements Function0 {
                     if (tap != null) {
                         // a() is called on the focus object before the handler is looked up and
                         // the callback runs.
-                        l1.h_2 focus = (l1.h_2) computeCameraHash;
+                        FocusManager focus = (FocusManager) computeCameraHash;
                         Function1 callback = (Function1) state;
                         ((androidx.compose.ui.focus.b_2) focus).a();
                         ActionHandler handler = tap.handlerFor(PlainEvent.variantH);

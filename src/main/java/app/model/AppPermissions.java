@@ -42,10 +42,10 @@ public final class AppPermissions extends Message
 	}
 	
 	public AppPermissions(final LinkedHashMap map, final LinkedHashMap map2, final LinkedHashMap map3, final LinkedHashMap map4, final LinkedHashMap fontStyle, final ByteString unknownFields) {
+		super(AppPermissions.ADAPTER, unknownFields);
 		// Only unknownFields is null-checked. Each map passes through n_2.X with its own field
 		// name, and the result is stored.
 		unknownFields.getClass();
-		super(AppPermissions.ADAPTER, unknownFields);
 		this.appResource = n_2.X("appResource", map);
 		this.globalConstant = n_2.X("globalConstant", map2);
 		this.globalVariable = n_2.X("globalVariable", map3);

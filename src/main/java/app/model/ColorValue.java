@@ -40,11 +40,11 @@ public final class ColorValue extends Message
 	}
 	
 	public ColorValue(final String hexString, final ColorFormat type, final ByteString unknownFields) {
+		super(ColorValue.ADAPTER, unknownFields);
 		// All three arguments are null-checked before the superclass constructor runs.
 		hexString.getClass();
 		type.getClass();
 		unknownFields.getClass();
-		super(ColorValue.ADAPTER, unknownFields);
 		this.hexString = hexString;
 		this.type = type;
 	}

@@ -55,12 +55,12 @@ public final class ColorValueAdapter extends ProtoAdapter {
     @Override
     public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
         ColorValue colorValue = (ColorValue) obj;
-        String str = colorValue.value;
+        String str = colorValue.hexString;
         // Default values are not written: an empty value and RGB produce no bytes.
         if (!Intrinsics.areEqual(str, "")) {
             ProtoAdapter.STRING.encodeWithTag(protoWriter, 1, str);
         }
-        ColorFormat colorFormat = colorValue.format;
+        ColorFormat colorFormat = colorValue.type;
         if (colorFormat != ColorFormat.RGB) {
             ColorFormat.ADAPTER.encodeWithTag(protoWriter, 2, colorFormat);
         }
@@ -71,11 +71,11 @@ public final class ColorValueAdapter extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         ColorValue colorValue = (ColorValue) obj;
         int size = colorValue.unknownFields().size();
-        String str = colorValue.value;
+        String str = colorValue.hexString;
         if (!Intrinsics.areEqual(str, "")) {
             size += ProtoAdapter.STRING.encodedSizeWithTag(1, str);
         }
-        ColorFormat colorFormat = colorValue.format;
+        ColorFormat colorFormat = colorValue.type;
         // This must count exactly the fields encode writes, or length prefixes will not match the
         // bytes.
         return colorFormat != ColorFormat.RGB ? ColorFormat.ADAPTER.encodedSizeWithTag(2, colorFormat) + size : size;
@@ -86,19 +86,19 @@ public final class ColorValueAdapter extends ProtoAdapter {
         ColorValue colorValue = (ColorValue) obj;
         // Redaction drops unknown fields but keeps value and format.
         ByteString EMPTY = ByteString.EMPTY;
-        String str2 = colorValue.value;
-        ColorFormat format = colorValue.format;
+        String str2 = colorValue.hexString;
+        ColorFormat format = colorValue.type;
         return new ColorValue(str2, format, EMPTY);
     }
 
     @Override
     public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         ColorValue colorValue = (ColorValue) obj;
-        String str = colorValue.value;
+        String str = colorValue.hexString;
         // The reverse writer emits back to front, so unknown fields go first and tag 1 goes last.
         // This yields the same byte order as the forward encode.
         reverseProtoWriter.writeBytes(colorValue.unknownFields());
-        ColorFormat colorFormat = colorValue.format;
+        ColorFormat colorFormat = colorValue.type;
         if (colorFormat != ColorFormat.RGB) {
             ColorFormat.ADAPTER.encodeWithTag(reverseProtoWriter, 2, colorFormat);
         }

@@ -33,8 +33,8 @@ public final class FontStyle extends Message
 	 * map.
 	 */
 	public FontStyle(final LinkedHashMap map, final ByteString unknownFields) {
-		unknownFields.getClass();
 		super(FontStyle.ADAPTER, unknownFields);
+		unknownFields.getClass();
 		this.font = n_2.X("font", map);
 	}
 	

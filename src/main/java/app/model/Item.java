@@ -24,7 +24,7 @@ import util.Equality;
  * ZPArgument type name, and toString uses that same label.
  */
 public final class Item extends Message {
-    public static final StringMessageAdapter ADAPTER;
+    public static final com.squareup.wire.ProtoAdapter<Item> ADAPTER;
     public final String name;
     public final ZPInputParam param;
     
@@ -40,11 +40,11 @@ public final class Item extends Message {
     }
     
     public Item(final String name, final ZPInputParam param, final ByteString unknownFields) {
+        super(Item.ADAPTER, unknownFields);
         // getClass() throws NullPointerException on null, so a missing name or unknownFields fails
         // before the superclass runs. param is not checked and may be null.
         name.getClass();
         unknownFields.getClass();
-        super(Item.ADAPTER, unknownFields);
         this.name = name;
         this.param = param;
     }

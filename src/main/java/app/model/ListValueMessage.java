@@ -15,7 +15,7 @@ import java.util.List;
 import formatting.ListFormatter;
 
 import text.CollectionsKt;
-import text.EmptyList;
+import kotlin.collections.EmptyList;
 
 import util.Equality;
 import util.Reflection;

@@ -37,12 +37,12 @@ public final class MapValueB extends Message
 	}
 	
 	public MapValueB(final String name, final TypedValueMessage defaultValue, final Map map, final ByteString unknownFields) {
+		super(MapValueB.ADAPTER, unknownFields);
 		name.getClass();
 		// Unlike the other map-holding messages, this constructor also rejects a null map.
 		// defaultValue may be null.
 		map.getClass();
 		unknownFields.getClass();
-		super(MapValueB.ADAPTER, unknownFields);
 		this.name = name;
 		this.defaultValue = defaultValue;
 		// The stored map is whatever n_2.X returns for this field name.

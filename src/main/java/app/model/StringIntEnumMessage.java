@@ -41,10 +41,10 @@ public final class StringIntEnumMessage extends Message
 	}
 	
 	public StringIntEnumMessage(final String fontName, final int fontSize, final FontWeight fontWeight, final ByteString unknownFields) {
+		super(StringIntEnumMessage.ADAPTER, unknownFields);
 		fontName.getClass();
 		fontWeight.getClass();
 		unknownFields.getClass();
-		super(StringIntEnumMessage.ADAPTER, unknownFields);
 		this.fontName = fontName;
 		this.fontSize = fontSize;
 		this.fontWeight = fontWeight;

@@ -32,8 +32,8 @@ public final class Theme extends Message
 	 * Only unknownFields is null-checked. The stored map is whatever n_2.X returns.
 	 */
 	public Theme(final LinkedHashMap map, final ByteString unknownFields) {
-		unknownFields.getClass();
 		super(Theme.ADAPTER, unknownFields);
+		unknownFields.getClass();
 		this.color = n_2.X("color", map);
 	}
 	

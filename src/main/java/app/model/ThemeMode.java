@@ -1,6 +1,6 @@
 package app.model;
 
-import app.proto.ThemeModeAdapter;
+import app.proto.ThemeAdapter;
 
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
@@ -19,7 +19,7 @@ public enum ThemeMode implements WireEnum {
     Light(1),
     Dark(2);
 
-    public static final ThemeModeAdapter ADAPTER = new ThemeModeAdapter(Reflection.getOrCreateKotlinClass(ThemeMode.class), Syntax.PROTO_3, System);
+    public static final ThemeAdapter ADAPTER = new ThemeAdapter(Reflection.getOrCreateKotlinClass(ThemeMode.class), Syntax.PROTO_3, System);
     public final int value;
 
     ThemeMode(int i) {

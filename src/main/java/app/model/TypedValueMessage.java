@@ -25,7 +25,7 @@ import util.Reflection;
  * null is allowed. The hash is cached after the first call.
  */
 public final class TypedValueMessage extends Message {
-  public static final ScalarsAdapter ADAPTER;
+  public static final com.squareup.wire.ProtoAdapter<TypedValueMessage> ADAPTER;
   public final String stringValue;
   public final Integer intValue;
   public final Boolean boolValue;

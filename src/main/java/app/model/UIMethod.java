@@ -20,7 +20,7 @@ import okio.ByteString;
 
 public final class UIMethod extends Message {
 
-    public static final StringListMessageAdapter ADAPTER = new StringListMessageAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UIMethod.class), "type.googleapis.com/ZPUIMethod", Syntax.PROTO_3, null, "Type.proto");
+    public static final com.squareup.wire.ProtoAdapter<UIMethod> ADAPTER = new StringListMessageAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(UIMethod.class), "type.googleapis.com/ZPUIMethod", Syntax.PROTO_3, null, "Type.proto");
 
     public final List arguments;
 

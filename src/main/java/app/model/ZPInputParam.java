@@ -24,7 +24,7 @@ import util.Equality;
  */
 public final class ZPInputParam extends Message
 {
-	public static final MethodAdapter ADAPTER;
+	public static final com.squareup.wire.ProtoAdapter<ZPInputParam> ADAPTER;
 	public final String name;
 	public final TypedValueMessage value;
 	public final Method2 scope;
@@ -39,10 +39,10 @@ public final class ZPInputParam extends Message
 	}
 	
 	public ZPInputParam(final String name, final TypedValueMessage value, final Method2 scope, final String jsonDotPath, final ByteString unknownFields) {
+		super(ZPInputParam.ADAPTER, unknownFields);
 		name.getClass();
 		scope.getClass();
 		unknownFields.getClass();
-		super(ZPInputParam.ADAPTER, unknownFields);
 		this.name = name;
 		this.value = value;
 		this.scope = scope;
@@ -136,4 +136,7 @@ public final class ZPInputParam extends Message
 		ADAPTER = new MethodAdapter(length_DELIMITED, forClass, "type.googleapis.com/ZPInputParam", proto_3, null, "Type.proto");
 	}
 	
+
+	// The adapters of the messages that hold an input param read it as ZPInputParam.Companion.
+	public static final com.squareup.wire.ProtoAdapter<ZPInputParam> Companion = ADAPTER;
 }

@@ -43,11 +43,11 @@ public final class ZPValue extends Message
 	}
 	
 	public ZPValue(final String name, final Method2 scope, final ByteString unknownFields) {
+		super(ZPValue.ADAPTER, unknownFields);
 		// Each argument is null-checked before the superclass constructor runs.
 		name.getClass();
 		scope.getClass();
 		unknownFields.getClass();
-		super(ZPValue.ADAPTER, unknownFields);
 		this.name = name;
 		this.scope = scope;
 	}

@@ -41,7 +41,7 @@ object NetworkClient {
     val timeout: Duration = 60.seconds.toJavaDuration()
 
     val client = HttpClient(OkHttp) {
-        install(kd.d_2.c)
+        install(io.ktor.client.plugins.HttpTimeout)
     }
 
     suspend fun executeRequest(
@@ -83,8 +83,8 @@ object NetworkClient {
                     fields[key] = value?.toJsonElement() ?: JsonNull
                 }
                 val jsonObject = JsonObject(fields)
-                builder.contentType(sd.g_2.a)
-                builder.setBody(od.i(t7.c_2.I {
+                builder.contentType(io.ktor.http.ContentType.Application.Json)
+                builder.setBody(io.ktor.client.request.forms.MultiPartFormDataContent(io.ktor.client.request.forms.formData {
                     // Each value is appended as its JSON text, so a string keeps its quotes: the
                     // value a is sent as "a".
                     jsonObject.forEach { (key, value) -> append(key, value.toString()) }
@@ -119,7 +119,7 @@ object NetworkClient {
                 else -> e.message
             }
 
-            RestApiResult(errorText = errorText)
+            RestApiResult(null, null, HashMap<String, String>(), errorText, okio.ByteString.EMPTY)
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.pager;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
 public final class CardDismissTransform extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final float offset;
     public final boolean isHorizontal;
@@ -22,7 +24,7 @@ public final class CardDismissTransform extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke(Object obj) {
-        n1.s0_2 graphicsLayerScope = (n1.s0_2) obj;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         graphicsLayerScope.getClass();
         float f = this.offset;
         boolean z = this.isHorizontal;

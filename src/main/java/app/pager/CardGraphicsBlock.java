@@ -1,6 +1,7 @@
 package app.pager;
 
 import math.NumberMath;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 public final class CardGraphicsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final boolean expanded;
@@ -29,7 +30,7 @@ public final class CardGraphicsBlock extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object obj) {
-        n1.s0_2 graphicsLayerScope = (n1.s0_2) obj;
+        GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
         graphicsLayerScope.getClass();
         // With expanded false, only h receives a value, from target, and d(true) is set.
         if (this.expanded) {

@@ -1,14 +1,14 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import app.util.UiUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import functions.Function8;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.bubble.ListItemData;
 import app.ui.LayoutHelper;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.ComposeUiNode;
 import nodes.ComposeUiNodeCompanion;
 import nodes.KeyHashSetter;
@@ -24,12 +24,13 @@ import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import ui.Alignments;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import units.Constraints;
 import units.Density;
 import app.view.model.GridViewModel;
 import app.view.model.ListState;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Eight-argument item body for grid rows. Its width is capped by the surrounding constraints, and
@@ -37,11 +38,11 @@ import app.view.model.ListState;
  */
 public final class CardHeaderContent extends Lambda implements Function8 {
     public final int index;
-    public final androidx.compose.foundation.layout.b_2 layout;
+    public final BoxScope layout;
     public final GridViewModel state;
     public final ViewGenerationData cardState;
 
-    public CardHeaderContent(int i, androidx.compose.foundation.layout.b_2 boxWithConstraintsScope, GridViewModel cardViewModel, ViewGenerationData viewGenerationData) {
+    public CardHeaderContent(int i, BoxScope boxWithConstraintsScope, GridViewModel cardViewModel, ViewGenerationData viewGenerationData) {
         super(8);
         this.index = i;
         this.layout = boxWithConstraintsScope;
@@ -97,7 +98,7 @@ public final class CardHeaderContent extends Lambda implements Function8 {
             remembered = listItemData;
         }
         ListItemData listData = (ListItemData) remembered;
-        androidx.compose.foundation.layout.b_2 layout = this.layout;
+        BoxScope layout = this.layout;
         Density density = layout.a;
         long viewWidth = layout.b;
         // A bounded width gives the maximum width converted to dp through density. An unbounded

@@ -5,6 +5,7 @@ import app.ui.items.ParallaxEffect;
 import app.animation.RenderState;
 import app.view.model.CardViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument callback that calls ItemRenderer.renderItem again with the arguments it captured.
@@ -13,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class CardItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final int index;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final CardViewModel itemState;
     public final RenderState itemStyle;
@@ -24,7 +25,7 @@ public final class CardItemContent extends kotlin.jvm.internal.Lambda implements
     /**
      * Parameter i becomes changedFlags, and the ParallaxEffect is stored as itemColors.
      */
-    public CardItemContent(String text, int index, g1.r_2 modifier, int changed, CardViewModel itemState, RenderState itemStyle, ParallaxEffect parallaxEffect, int i, int defaultFlags) {
+    public CardItemContent(String text, int index, Modifier modifier, int changed, CardViewModel itemState, RenderState itemStyle, ParallaxEffect parallaxEffect, int i, int defaultFlags) {
         super(2);
         this.text = text;
         this.index = index;

@@ -6,6 +6,7 @@ import app.ui5.TimeFormatter;
 import app.animation.RenderState;
 import app.view.model.DefaultListViewModel;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * arg1 and arg2 are cast by variant. Variant 0 needs a DefaultListViewModel and a RenderState, and
@@ -50,7 +51,7 @@ public final class CardLayoutLambda extends kotlin.jvm.internal.Lambda implement
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                g1.r_2 modifier = (g1.r_2) this.arg1;
+                Modifier modifier = (Modifier) this.arg1;
                 TimeFormatConfig timeFormatConfig = (TimeFormatConfig) this.arg2;
                 intValue = this.changed;
                 TimeFormatter.format(modifier, timeFormatConfig, this.index, this.flag, composer2, u0.d_2.Z(intValue | 1));

@@ -10,6 +10,12 @@ import app.view.model.CardViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 builds the rowPolicy branch, sizes through d_2.p, adds parallax and passes
@@ -59,7 +65,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
         float offset = this.offset;
         int index = this.index;
         boolean horizontal = this.horizontal;
-        g1.o_2 modifierCompanion = g1.o_2.a;
+        androidx.compose.ui.Modifier modifierCompanion = g1.o_2.a;
         e0.d0_2 pager = this.pagerState;
         CardViewConfig config = this.config;
         switch (variant) {
@@ -79,7 +85,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 // progress.
                 float currentPageOffset = pager.k() + currentPage;
                 float clamped = AnimationBuilder.clamp(Math.abs(currentPageOffset), 0.0f, 1.0f);
-                g1.r_2 mirror = androidx.compose.foundation.layout.d_2.p(modifierCompanion, offset);
+                Modifier mirror = androidx.compose.foundation.layout.d_2.p(modifierCompanion, offset);
                 boolean z = cardStyle.hasScaleEffect;
                 boolean z2 = cardStyle.hasCurve;
                 float offScreenScale = cardStyle.offScreenScale;
@@ -94,25 +100,25 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // Worked example: page 2 with fullAxisCount 3 covers item slots 6, 7 and 8.
                 int startIndex = page * axisCount;
-                a0.c_2 start = a0.l_2.a;
-                a0.z1_2 rowPolicy = a0.x1_2.b(a0.l_2.g(config.spacing), g1.b_2.s, composer, 0);
+                Arrangement.Horizontal start = a0.l_2.a;
+                MeasurePolicy rowPolicy = a0.x1_2.b(a0.l_2.g(config.spacing), g1.b_2.s, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                g1.r_2 materializedMirror = g1.a_2.c(mirror, composer);
-                f2.j_2 nodeCompanion = f2.k_2.a;
+                Modifier materializedMirror = g1.a_2.c(mirror, composer);
+                ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 n9.e_2 applier = composerImpl.getApplier();
                 // From X() down to the closing q(true), each U(key) is matched by a later
                 // q(false). Adding or skipping any of these calls breaks the pairing.
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                f2.h_2 setCompositeKeyHash = LayoutNodeSetup.setPolicyAndLocals(nodeCompanion, composer, rowPolicy, composer, currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = LayoutNodeSetup.setPolicyAndLocals(nodeCompanion, composer, rowPolicy, composer, currentCompositionLocalMap);
                 // The key hash is written on insert, or when J() differs from it.
                 if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                     LayoutNodeSetup.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -132,7 +138,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                     if (index2 < keyCount) {
                         composerImpl.startReplaceGroup(-346300233);
                         String str = (String) config.keys.get(index2);
-                        g1.r_2 itemModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, itemWidth);
+                        Modifier itemModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, itemWidth);
                         // Worked example: an offset of -1.25 clamped to -1, with parallaxIntensity
                         // 20, gives a shift of -20.
                         float f5 = AnimationBuilder.clamp(currentPageOffset, -1.0f, 1.0f) * cardStyle.parallaxIntensity;
@@ -163,7 +169,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 float clamped = AnimationBuilder.clamp(Math.abs(currentPageOffset), 0.0f, 1.0f);
                 // This branch sizes the container and items with d_2.c instead of d_2.p, and
                 // passes null parallax with default flags 64.
-                g1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, offset);
+                Modifier sizeModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, offset);
                 boolean z = cardStyle.hasScaleEffect;
                 boolean z2 = cardStyle.hasCurve;
                 float offScreenScale = cardStyle.offScreenScale;
@@ -172,26 +178,26 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 sizeModifier.getClass();
                 // The condition matches the first branch, but vertical=false makes the block shift
                 // along the other axis.
-                g1.r_2 mirror = z || z2
+                Modifier mirror = z || z2
                         ? sizeModifier.k(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new CardGraphicsBlock(offScreenScale, clamped, f3, currentPageOffset, f4, z, false))) : sizeModifier;
                 int startIndex = page * axisCount;
-                a0.c_2 start = a0.l_2.a;
-                a0.z_2 columnPolicy = a0.x_2.a(a0.l_2.g(config.spacing), g1.b_2.v, composer, 0);
+                Arrangement.Horizontal start = a0.l_2.a;
+                MeasurePolicy columnPolicy = a0.x_2.a(a0.l_2.g(config.spacing), g1.b_2.v, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                g1.r_2 materializedMirror = g1.a_2.c(mirror, composer);
-                f2.j_2 nodeCompanion = f2.k_2.a;
+                Modifier materializedMirror = g1.a_2.c(mirror, composer);
+                ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 n9.e_2 applier = composerImpl.getApplier();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                f2.h_2 setCompositeKeyHash = LayoutNodeSetup.setPolicyAndLocals(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
+                Function2 setCompositeKeyHash = LayoutNodeSetup.setPolicyAndLocals(nodeCompanion, composer, columnPolicy, composer, currentCompositionLocalMap);
                 if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                     LayoutNodeSetup.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }

@@ -12,6 +12,8 @@ import app.viewstate.ColorToken;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Variant 0 needs stateOwner to be a GridViewModel and data to be a g1.r_2. Any other variant
@@ -46,7 +48,7 @@ public final class CardPagerContent extends kotlin.jvm.internal.Lambda implement
         switch (this.variant) {
             case 0: {
                 GridViewModel gridViewModel = (GridViewModel) this.stateOwner;
-                a0.u_2 boxScope = (a0.u_2) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boxScope.getClass();
@@ -67,16 +69,16 @@ public final class CardPagerContent extends kotlin.jvm.internal.Lambda implement
                     // All four panels share the same captured arguments and differ only in their
                     // last int, 0 to 3. Each is built with its own fixed int key, distinct from
                     // the others.
-                    ComposableLambdaImpl composableLambda = c1.f_2.b(-1069167840, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 0), composer);
-                    ComposableLambdaImpl composableLambda2 = c1.f_2.b(1846014143, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 1), composer);
-                    ComposableLambdaImpl composableLambda3 = c1.f_2.b(466228830, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 2), composer);
+                    ComposableLambdaImpl composableLambda = c1.f_2.b(-1069167840, new GridPanelContent(this.title, (Modifier) this.data, this.cardData, gridViewModel, this.changed, 0), composer);
+                    ComposableLambdaImpl composableLambda2 = c1.f_2.b(1846014143, new GridPanelContent(this.title, (Modifier) this.data, this.cardData, gridViewModel, this.changed, 1), composer);
+                    ComposableLambdaImpl composableLambda3 = c1.f_2.b(466228830, new GridPanelContent(this.title, (Modifier) this.data, this.cardData, gridViewModel, this.changed, 2), composer);
                     // The flags 224640 and 0 are passed unchanged from both branches.
-                    NumberMath.renderQuadPanel(booleanOrDefault, fromValue, composableLambda, composableLambda2, composableLambda3, c1.f_2.b(-913556483, new GridPanelContent(this.title, (g1.r_2) this.data, this.cardData, gridViewModel, this.changed, 3), composer), composer, 224640, 0);
+                    NumberMath.renderQuadPanel(booleanOrDefault, fromValue, composableLambda, composableLambda2, composableLambda3, c1.f_2.b(-913556483, new GridPanelContent(this.title, (Modifier) this.data, this.cardData, gridViewModel, this.changed, 3), composer), composer, 224640, 0);
                 }
                 return fe.w_2.a;
             }
             default: {
-                a0.u_2 boxScope2 = (a0.u_2) obj;
+                BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 boxScope2.getClass();

@@ -6,6 +6,7 @@ import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import app.view.model.OverlapListViewModel;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Both variants run the same code, adding overlap items for cardState in the stored direction.
@@ -33,20 +34,20 @@ public final class CardScrollEffect extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                b0.j_2 lazyListScope = (b0.j_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
                 RenderState renderState = this.cardData.componentListener;
                 // The scroll value is read on each invocation, not captured at construction, so
                 // the current state is passed to addOverlapItems.
-                int scrollValue = this.scrollState.g();
+                int scrollValue = this.scrollState.getIntValue();
                 PlatformUiUtils.addOverlapItems(lazyListScope, this.cardState, renderState, this.direction, scrollValue);
                 return fe.w_2.a;
             }
             default: {
-                b0.j_2 lazyListScope3 = (b0.j_2) obj;
+                LazyListScope lazyListScope3 = (LazyListScope) obj;
                 lazyListScope3.getClass();
                 RenderState renderState2 = this.cardData.componentListener;
-                int scrollValue2 = this.scrollState.g();
+                int scrollValue2 = this.scrollState.getIntValue();
                 PlatformUiUtils.addOverlapItems(lazyListScope3, this.cardState, renderState2, this.direction, scrollValue2);
                 return fe.w_2.a;
             }

@@ -11,6 +11,11 @@ import app.util.UiUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one sectioned list item. It looks up the item's pattern, builds its list data, attaches
@@ -49,7 +54,7 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
         int section = ((Number) obj2).intValue();
         int item = ((Number) obj3).intValue();
         ListState listState = (ListState) obj4;
-        gf.y_2 itemFlow = (gf.y_2) obj5;
+        kotlinx.coroutines.flow.MutableSharedFlow itemFlow = (kotlinx.coroutines.flow.MutableSharedFlow) obj5;
         int scrollIndex = ((Number) obj6).intValue();
         Composer composer = (Composer) obj7;
         // Both the key and the list state must be non-null, because getClass throws on null before
@@ -66,7 +71,7 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object info = composerImpl.rememberedValue();
-        u0.p0_2 empty = u0.l_2.a;
+        Object empty = u0.l_2.a;
         DefaultListViewModel viewModel = this.viewModel;
         // Item info is fetched again only when the controller, key, section, item or content key
         // has changed, or when nothing has been stored yet.
@@ -97,20 +102,20 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
             composerImpl.updateRememberedValue(semantics);
         }
         AppendedSemanticsElement element = new AppendedSemanticsElement((kotlin.jvm.functions.Function1) semantics, false);
-        d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+        MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        g1.r_2 materializedModifier = g1.a_2.c(element, composerImpl);
-        f2.j_2 nodeCompanion = f2.k_2.a;
+        Modifier materializedModifier = g1.a_2.c(element, composerImpl);
+        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
         nodeCompanion.getClass();
-        f2.i nodeConstructor = f2.j_2.b;
+        Function0 nodeConstructor = f2.j_2.b;
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {
-            composerImpl.l(nodeConstructor);
+            composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        f2.h_2 setCompositeKeyHash = kc.a2_2.k(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+        Function2 setCompositeKeyHash = kc.a2_2.k(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
         if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
             kc.a2_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
@@ -120,7 +125,7 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
         // against (2, 4) is not selected.
         boolean isSelected = ((Number) selected.j).intValue() == section && ((Number) selected.k).intValue() == item;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
-        boolean clickChanged = composerImpl.f(onItemClick);
+        boolean clickChanged = composerImpl.changed(onItemClick);
         boolean clickKeysChanged = composerImpl.changed(Integer.valueOf(section)) | clickChanged | composerImpl.changed(Integer.valueOf(item));
         Object clickAction = composerImpl.rememberedValue();
         // The click action is rebuilt when the handler, the section or the item changes.

@@ -5,6 +5,7 @@ import app.maps.helpers.MapsComposeHelpers;
 import app.view.model.GridViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument callback that runs one of two grid helpers with the captured arguments. Variant 0
@@ -16,7 +17,7 @@ public final class ChipLabelContent extends kotlin.jvm.internal.Lambda implement
 
     public final String label;
 
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
 
     public final ViewGenerationData viewGenerationData;
 
@@ -26,7 +27,7 @@ public final class ChipLabelContent extends kotlin.jvm.internal.Lambda implement
 
     public final int changed;
 
-    public ChipLabelContent(String str, g1.r_2 modifier, ViewGenerationData viewGenerationData, GridViewModel gridViewModel, ComposableLambdaImpl options, int changed, int variant) {
+    public ChipLabelContent(String str, Modifier modifier, ViewGenerationData viewGenerationData, GridViewModel gridViewModel, ComposableLambdaImpl options, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.label = str;

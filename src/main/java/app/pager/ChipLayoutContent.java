@@ -5,6 +5,7 @@ import app.maps.helpers.MapsComposeHelpers;
 import app.view.model.GridViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument callback that lays out a grid with the given modifier. Variant 0 calls
@@ -32,14 +33,14 @@ public final class ChipLayoutContent extends kotlin.jvm.internal.Lambda implemen
     public final Object c(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                g1.r_2 modifier = (g1.r_2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 modifier.getClass();
                 // When bits 1–3 of the flags are clear, the modifier is checked and 4 or 2 is
                 // added.
                 if ((flags & 14) == 0) {
-                    flags |= ((ComposerImpl) composer).f(modifier) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }
                 // Nothing changed and the composer may skip this group
                 if ((flags & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
@@ -51,12 +52,12 @@ public final class ChipLayoutContent extends kotlin.jvm.internal.Lambda implemen
                 }
                 return fe.w_2.a;
             default:
-                g1.r_2 modifier2 = (g1.r_2) obj;
+                Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 modifier2.getClass();
                 if ((flags2 & 14) == 0) {
-                    flags2 |= ((ComposerImpl) composer2).f(modifier2) ? 4 : 2;
+                    flags2 |= ((ComposerImpl) composer2).changed(modifier2) ? 4 : 2;
                 }
                 if ((flags2 & 91) == 18 && ((ComposerImpl) composer2).getSkipping()) {
                     ((ComposerImpl) composer2).skipToGroupEnd();

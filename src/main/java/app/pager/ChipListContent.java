@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import app.view.model.ListState;
 import app.view.model.OverlapListViewModel;
 import app.view.model.OverlapType;
-import observable.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import pagedata.SectionedListController;
 import pattern.PatternData;
 import state.StateCollectors;
@@ -17,6 +17,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one item of an overlapping list. The item is shifted by a fixed size or by a percentage
@@ -51,7 +58,7 @@ public final class ChipListContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        b0.c_2 itemScope = (b0.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -67,19 +74,19 @@ public final class ChipListContent extends kotlin.jvm.internal.Lambda implements
             // The index must be below keys.size(), or get throws.
             String str = (String) this.keys.get(index);
             OverlapListViewModel overlapListViewModel = this.viewModel;
-            float overlapSize = StateCollectors.collectFloat((ObservableValue) overlapListViewModel.getListState().overlapSize, 0.0f, composer, 0, 1);
+            float overlapSize = StateCollectors.collectFloat((StateFlow) overlapListViewModel.getListState().overlapSize, 0.0f, composer, 0, 1);
             ProvidableCompositionLocal localDensity = g2.o1_2.f;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The overlap size is converted through the current density, so the offset is in
             // pixels.
-            float overlapPx = ((a3.b_2) composerImpl.consume(localDensity)).t(overlapSize);
+            float overlapPx = ((Density) composerImpl.consume(localDensity)).t(overlapSize);
             // The percentage becomes a fraction with no clamping: 25 gives 0.25 and 150 gives 1.5.
-            float fraction = StateCollectors.collectInt((ObservableValue) overlapListViewModel.getListState().overlapPercentage, 0, composerImpl, 0, 1) / 100.0f;
-            Object value = u0.d_2.x((gf.q0_2) overlapListViewModel.getListState().overlapType, composerImpl).getValue();
-            g1.o_2 modifierCompanion = g1.o_2.a;
-            u0.p0_2 empty = u0.l_2.a;
+            float fraction = StateCollectors.collectInt((StateFlow) overlapListViewModel.getListState().overlapPercentage, 0, composerImpl, 0, 1) / 100.0f;
+            Object value = u0.d_2.x((kotlinx.coroutines.flow.MutableStateFlow) overlapListViewModel.getListState().overlapType, composerImpl).getValue();
+            androidx.compose.ui.Modifier modifierCompanion = g1.o_2.a;
+            Object empty = u0.l_2.a;
             ZPDirection zPDirection = this.direction;
-            g1.r_2 modifier;
+            Modifier modifier;
             // Only OVERLAP_SIZE takes the fixed offset. Every other type, null included, uses the
             // fraction branch.
             if (value == OverlapType.OVERLAP_SIZE) {
@@ -112,20 +119,20 @@ public final class ChipListContent extends kotlin.jvm.internal.Lambda implements
                 modifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (kotlin.jvm.functions.Function3) layout);
                 composerImpl.endReplaceGroup();
             }
-            d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+            MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            g1.r_2 materializedModifier = g1.a_2.c(modifier, composerImpl);
-            f2.j_2 nodeCompanion = f2.k_2.a;
+            Modifier materializedModifier = g1.a_2.c(modifier, composerImpl);
+            ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
             nodeCompanion.getClass();
-            f2.i nodeConstructor = f2.j_2.b;
+            Function0 nodeConstructor = f2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(nodeConstructor);
+                composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            f2.h_2 setCompositeKeyHash = kc.a2_2.k(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
+            Function2 setCompositeKeyHash = kc.a2_2.k(nodeCompanion, composerImpl, measurePolicy, composerImpl, localMap);
             if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                 kc.a2_2.w(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
@@ -155,7 +162,7 @@ public final class ChipListContent extends kotlin.jvm.internal.Lambda implements
                 ItemLambda itemLambda = new ItemLambda(sectionedListController, index, 0);
                 LayoutRequestAction layoutRequestAction = new LayoutRequestAction(sectionedListController, index, patternData, 0);
                 // The item flow is always read from section 0.
-                gf.y_2 itemFlow = sectionedListController.getItemFlow(0, index);
+                kotlinx.coroutines.flow.MutableSharedFlow itemFlow = sectionedListController.getItemFlow(0, index);
                 ListItemData listItemData = new ListItemData(patternData, listState, this.renderState, itemLambda, layoutRequestAction, null, null, null, itemFlow);
                 composerImpl.updateRememberedValue(listItemData);
                 listItem = listItemData;

@@ -4,9 +4,9 @@ import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import app.text.layout.TextComponent;
 import app.ui4.ComposeItemRenderers;
-import base.Unit;
-import functions.Function0;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants dispatch cacheKey to a listener. The listener is read from stateHolder at call

@@ -5,6 +5,9 @@ import app.platform.ui.PlatformUiUtils;
 import ve.NumberMath;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Two-argument function whose invoke forwards the stored fields to one of three composables chosen
@@ -39,7 +42,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * Always builds kind 2, which lands in the default branch. The first constructor also reaches
      * that branch for any kind other than 0 or 1.
      */
-    public ComposeLambda(w.k_2 scope, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, g1.r_2 modifier, boolean z, ComposableLambdaImpl composable, int i, int i2) {
+    public ComposeLambda(w.k_2 scope, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, Modifier modifier, boolean z, ComposableLambdaImpl composable, int i, int i2) {
         this.kind = 2;
         this.first = scope;
         this.second = function0;
@@ -73,9 +76,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             case 1:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                g1.r_2 modifier2 = (g1.r_2) this.first;
-                t.a0_2 enterTransition = (t.a0_2) this.second;
-                t.b0_2 exitTransition = (t.b0_2) this.third;
+                Modifier modifier2 = (Modifier) this.first;
+                EnterTransition enterTransition = (EnterTransition) this.second;
+                ExitTransition exitTransition = (ExitTransition) this.third;
                 String str = (String) this.fourth;
                 ComposableLambdaImpl composable = (ComposableLambdaImpl) this.content;
                 int updatedChanged2 = u0.d_2.Z(this.changed | 1);
@@ -85,7 +88,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PlatformUiUtils.ExpandableSection((w.k_2) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (g1.r_2) this.fourth, this.flag, (ComposableLambdaImpl) this.content, composer, u0.d_2.Z(this.changed | 1), this.changed1);
+                PlatformUiUtils.ExpandableSection((w.k_2) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function1) this.third, (Modifier) this.fourth, this.flag, (ComposableLambdaImpl) this.content, composer, u0.d_2.Z(this.changed | 1), this.changed1);
                 return fe.w_2.a;
         }
     }

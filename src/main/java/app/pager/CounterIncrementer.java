@@ -15,6 +15,6 @@ public final class CounterIncrementer implements Incrementer {
         // The state must be a u0.z0_2 or the cast throws. The read and the write are two separate
         // calls.
         MutableIntState mutableIntState = (MutableIntState) this.counter;
-        mutableIntState.h(mutableIntState.g() + 1);
+        mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
     }
 }

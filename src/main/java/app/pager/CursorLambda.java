@@ -12,6 +12,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The nine-argument constructor always selects variant 2, which runs the default branch. The
@@ -36,7 +42,7 @@ public final class CursorLambda extends Lambda implements Function2 {
     public final Object $divider;
     public final int $$dirty;
 
-    public CursorLambda(m0.y0_2 manager, i0.x0_2 fieldState, boolean z, boolean z2, Function1 function1, u2.b0_2 value, u2.t_2 mapping, a3.b_2 density, int i) {
+    public CursorLambda(m0.y0_2 manager, i0.x0_2 fieldState, boolean z, boolean z2, Function1 function1, TextFieldValue value, OffsetMapping mapping, Density density, int i) {
         super(2);
         this.variant = 2;
         this.$arc = manager;
@@ -79,23 +85,23 @@ public final class CursorLambda extends Lambda implements Function2 {
                 if ((changed & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    i0.x_2 measurePolicy = new i0.x_2(fieldState, (Function1) this.$editorState, (u2.b0_2) this.$cursor, (u2.t_2) this.$interactionSources, (a3.b_2) this.$divider, this.$$dirty);
+                    i0.x_2 measurePolicy = new i0.x_2(fieldState, (Function1) this.$editorState, (TextFieldValue) this.$cursor, (OffsetMapping) this.$interactionSources, (Density) this.$divider, this.$$dirty);
                     ComposerImpl nodeComposer = (ComposerImpl) composer;
                     int keyHash = nodeComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = nodeComposer.getCurrentCompositionLocalMap();
-                    g1.r_2 modifier = g1.a_2.c(g1.o_2.a, composer);
-                    f2.i factory = f2.j_2.b;
+                    Modifier modifier = g1.a_2.c(g1.o_2.a, composer);
+                    Function0 factory = f2.j_2.b;
                     // X must run before the node is chosen. When O is true the factory is passed
                     // to l; otherwise f0 runs. The setters below run in both cases.
                     nodeComposer.startReusableNode();
                     if (nodeComposer.getInserting()) {
-                        nodeComposer.l(factory);
+                        nodeComposer.createNode(factory);
                     } else {
                         nodeComposer.useNode();
                     }
                     u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                     u0.d_2.U(localMap, f2.j_2.f, composer);
-                    f2.h_2 setKeyHash = f2.j_2.j;
+                    Function2 setKeyHash = f2.j_2.j;
                     // The key hash read at the start is written when O is true or when J() no
                     // longer equals it.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -110,7 +116,7 @@ public final class CursorLambda extends Lambda implements Function2 {
                     i0.n0 noHandle = i0.n0.None;
                     boolean enabled = this.$autoHideScrollIndicator;
                     if (handleState != noHandle && fieldState.c() != null) {
-                        d2.s_2 coordinates = fieldState.c();
+                        LayoutCoordinates coordinates = fieldState.c();
                         if (!coordinates.O() || !enabled) {
                             showHandles = false;
                         }

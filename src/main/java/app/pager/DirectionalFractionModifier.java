@@ -1,6 +1,10 @@
 package app.pager;
 
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Measures the child with the incoming constraints and keeps its size, shifting it by a fraction
@@ -20,24 +24,24 @@ public final class DirectionalFractionModifier extends kotlin.jvm.internal.Lambd
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        d2.k0_2 measureScope = (d2.k0_2) obj;
-        d2.h0_2 measurable = (d2.h0_2) obj2;
-        long constraints = ((a3.a_2) obj3).a;
+        MeasureScope measureScope = (MeasureScope) obj;
+        Measurable measurable = (Measurable) obj2;
+        long constraints = ((Constraints) obj3).a;
         measureScope.getClass();
         measurable.getClass();
-        d2.s0_2 placeable = measurable.a(constraints);
+        Placeable placeable = measurable.a(constraints);
         ZPDirection direction = this.direction;
         java.util.Map emptyMap = ge.s_2.j;
         float fraction = this.fraction;
         // Offset along the main axis by the given fraction of the measured size
         if (direction == ZPDirection.vertical) {
-            int height = placeable.k;
+            int height = placeable.getHeight();
             // The offset truncates toward zero. Height 200 with fraction 0.25 gives 50, and height
             // 10 with 0.15 gives 1.
-            return measureScope.C(placeable.j, height, emptyMap, new ScrollOffsetModifier((int) (height * fraction), 0, placeable));
+            return measureScope.C(placeable.getWidth(), height, emptyMap, new ScrollOffsetModifier((int) (height * fraction), 0, placeable));
         }
         // Any direction other than vertical uses the width.
-        int width = placeable.j;
-        return measureScope.C(width, placeable.k, emptyMap, new ScrollOffsetModifier((int) (width * fraction), 1, placeable));
+        int width = placeable.getWidth();
+        return measureScope.C(width, placeable.getHeight(), emptyMap, new ScrollOffsetModifier((int) (width * fraction), 1, placeable));
     }
 }

@@ -11,6 +11,11 @@ import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 import pagedata.SectionedListController;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds a section page for the given pageIndex. kind 0 and every other value share one body. The
@@ -21,10 +26,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function5 {
     public final int kind;
     public final DefaultListViewModel pagerState;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final ViewGenerationData layoutSpec;
 
-    public DirectionalSectionContent(DefaultListViewModel pagerState, g1.r_2 modifier, ViewGenerationData layoutSpec, int kind) {
+    public DirectionalSectionContent(DefaultListViewModel pagerState, Modifier modifier, ViewGenerationData layoutSpec, int kind) {
         super(5);
         this.kind = kind;
         this.pagerState = pagerState;
@@ -37,7 +42,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
         switch (kind) {
             case 0:
                 {
-                    g1.r_2 modifier;
+                    Modifier modifier;
                     boolean vertical = verticalValue;
                     int pageIndex = pageValue.intValue();
                     int flags = changedValue.intValue();
@@ -61,13 +66,13 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                         SectionedListController controller = viewModel.getController();
                         boolean changed = composer.changed(pageIndex);
                         Object itemCount = composer.rememberedValue();
-                        u0.p0_2 key = u0.l_2.a;
+                        Object key = u0.l_2.a;
                         // The total is recomputed only when pageIndex changed or no value is
                         // stored yet; otherwise the stored total is reused. Example: section sizes
                         // 3, 0 and 5 give 8, and no sections give 0.
                         if (changed || itemCount == key) {
                             // Total number of items over all sections
-                            ye.e_2 iterator = x.a1_2.l(0, controller.sections.size()).iterator();
+                            kotlin.collections.IntIterator iterator = x.a1_2.l(0, controller.sections.size()).iterator();
                             int count = 0;
                             while (iterator.l) {
                                 count += controller.getSectionSize(iterator.nextInt());
@@ -78,7 +83,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                         int count2 = ((Number) itemCount).intValue();
                         ViewGenerationData spec = this.layoutSpec;
                         RenderState state = spec.componentListener;
-                        g1.r_2 baseModifier = this.modifier;
+                        Modifier baseModifier = this.modifier;
                         // Only the vertical layout applies the vertical direction options and the
                         // animation argument; the horizontal one keeps the base modifier. Both add
                         // the view model's padding last.
@@ -99,21 +104,21 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                             layoutInfo = new b0.y_2(count2, 8);
                             composer.updateRememberedValue(layoutInfo);
                         }
-                        g1.r_2 offsetModifier = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) layoutInfo);
-                        a0.z_2 measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
+                        Modifier offsetModifier = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) layoutInfo);
+                        MeasurePolicy measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentEntriesForQuotes = composer.getCurrentCompositionLocalMap();
-                        g1.r_2 modifiedModifier = g1.a_2.c(offsetModifier, composer);
-                        f2.j_2 companion = f2.k_2.a;
+                        Modifier modifiedModifier = g1.a_2.c(offsetModifier, composer);
+                        ComposeUiNode.Companion companion = f2.k_2.a;
                         companion.getClass();
-                        f2.i factory = f2.j_2.b;
+                        Function0 factory = f2.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f2.h_2 animateTo300 = ComposeItemRenderers.composeBoxLayout(companion, composer, measurePolicy, composer, currentEntriesForQuotes);
+                        Function2 animateTo300 = ComposeItemRenderers.composeBoxLayout(companion, composer, measurePolicy, composer, currentEntriesForQuotes);
                         if (composer.getInserting() || !te.l_2.b(composer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposeItemRenderers.updateIndexNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, animateTo300);
                         }
@@ -129,7 +134,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                 }
             default:
                 {
-                    g1.r_2 modifier;
+                    Modifier modifier;
                     boolean vertical = verticalValue;
                     int pageIndex = pageValue.intValue();
                     int flags = changedValue.intValue();
@@ -150,12 +155,12 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                         SectionedListController controller = viewModel.getController();
                         boolean changed = composer.changed(pageIndex);
                         Object itemCount = composer.rememberedValue();
-                        u0.p0_2 key = u0.l_2.a;
+                        Object key = u0.l_2.a;
                         // Same caching rule as the kind 0 body: recomputed only on a pageIndex
                         // change or when nothing is stored yet.
                         if (changed || itemCount == key) {
                             // Total number of items over all sections
-                            ye.e_2 iterator = x.a1_2.l(0, controller.sections.size()).iterator();
+                            kotlin.collections.IntIterator iterator = x.a1_2.l(0, controller.sections.size()).iterator();
                             int count = 0;
                             while (iterator.l) {
                                 count += controller.getSectionSize(iterator.nextInt());
@@ -166,7 +171,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                         int count2 = ((Number) itemCount).intValue();
                         ViewGenerationData spec = this.layoutSpec;
                         RenderState state = spec.componentListener;
-                        g1.r_2 baseModifier = this.modifier;
+                        Modifier baseModifier = this.modifier;
                         if (vertical) {
                             composer.startReplaceGroup(1768847897);
                             modifier = androidx.compose.foundation.layout.c_2.j(d7.a_2.V(NumberMath.applyDirection(baseModifier, state.options, ZPDirection.vertical), animation, false, 14), LayoutRendererKt.resolvePadding(viewModel.getProperty().getPadding(), composer));
@@ -184,21 +189,21 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                             layoutInfo = new b0.y_2(count2, 11);
                             composer.updateRememberedValue(layoutInfo);
                         }
-                        g1.r_2 offsetModifier = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) layoutInfo);
-                        a0.z1_2 measurePolicy = a0.x1_2.b(a0.l_2.a, g1.b_2.s, composer, 0);
+                        Modifier offsetModifier = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) layoutInfo);
+                        MeasurePolicy measurePolicy = a0.x1_2.b(a0.l_2.a, g1.b_2.s, composer, 0);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentEntriesForQuotes = composer.getCurrentCompositionLocalMap();
-                        g1.r_2 modifiedModifier = g1.a_2.c(offsetModifier, composer);
-                        f2.j_2 companion = f2.k_2.a;
+                        Modifier modifiedModifier = g1.a_2.c(offsetModifier, composer);
+                        ComposeUiNode.Companion companion = f2.k_2.a;
                         companion.getClass();
-                        f2.i factory = f2.j_2.b;
+                        Function0 factory = f2.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(factory);
+                            composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        f2.h_2 animateTo300 = ComposeItemRenderers.composeBoxLayout(companion, composer, measurePolicy, composer, currentEntriesForQuotes);
+                        Function2 animateTo300 = ComposeItemRenderers.composeBoxLayout(companion, composer, measurePolicy, composer, currentEntriesForQuotes);
                         if (composer.getInserting() || !te.l_2.b(composer.rememberedValue(), currentCompositeKeyHash)) {
                             ComposeItemRenderers.updateIndexNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, animateTo300);
                         }

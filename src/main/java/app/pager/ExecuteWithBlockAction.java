@@ -3,10 +3,10 @@ package app.pager;
 import app.bubble.ActionData;
 import app.core2.PlainEvent;
 import app.ui.binding.ActionStateProvider;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports one event state to the callback. Variant 0 reports onDownload, and every other variant

@@ -12,19 +12,18 @@ import app.ui.LayoutHelper;
 import app.ui2.CompositionLocalMap;
 import app.ui4.ComposeItemRenderers;
 import app.ui5.ProgressIndicator;
-import base.Unit;
+import kotlin.Unit;
 import box.BoxScope;
-import functions.Function3;
-import layout.MeasurePolicy;
-import modifier.Alignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import util.Equality;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a progress indicator of size 24 inside a box when visible is true. When it is false,
@@ -58,7 +57,7 @@ public final class FillRowContent extends Lambda implements Function3 {
                         // Variant 0 sizes the box with d_2.a. Variant 1 derives its modifier from
                         // the surrounding box scope.
                         FillElement fillElement = d_2.a;
-                        MeasurePolicy measurePolicyBoxMeasurePolicy$ui_release = LayoutHelper.getMeasurePolicy(Alignment.TOP_START, false);
+                        MeasurePolicy measurePolicyBoxMeasurePolicy$ui_release = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The key hash is read before the node starts, so it belongs to the
                         // enclosing group.
@@ -66,7 +65,7 @@ public final class FillRowContent extends Lambda implements Function3 {
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         // The modifier is materialized before the node is started, against the
                         // current composition.
-                        Modifier2 modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(fillElement, composer);
+                        Modifier modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(fillElement, composer);
                         ComposeNode composeNode = ComposeNodeCompanion.INSTANCE;
                         composeNode.getClass();
                         ComposeNodeFactory constructor = ComposeNode.CONSTRUCTOR;
@@ -91,7 +90,7 @@ public final class FillRowContent extends Lambda implements Function3 {
                         // The modifier is set after the layout so it applies to the node that was
                         // just set up.
                         ComposeEffects.setModifier(modifier2MaterializeModifier, ComposeNode.SET_MODIFIER, composer);
-                        ProgressIndicator.show(d_2.l(ModifierCompanion.INSTANCE, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                        ProgressIndicator.show(d_2.l(androidx.compose.ui.Modifier.Companion, 24), 0L, 0.0f, 0L, 0, composer, 6, 30);
                         composerImpl.endNode();
                     }
                 } else {
@@ -110,12 +109,12 @@ public final class FillRowContent extends Lambda implements Function3 {
                 }
                 if ((iIntValue2 & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     if (this.visible) {
-                        Modifier2 modifier2FillParentSize = androidx.compose.foundation.lazy.a_2.a(boxScope);
-                        MeasurePolicy measurePolicyBoxMeasurePolicy$ui_release2 = LayoutHelper.getMeasurePolicy(Alignment.TOP_START, false);
+                        Modifier modifier2FillParentSize = androidx.compose.foundation.lazy.a_2.a(boxScope);
+                        MeasurePolicy measurePolicyBoxMeasurePolicy$ui_release2 = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         int i2 = composerImpl2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier2 modifier2MaterializeModifier2 = ModifierMaterializer.materializeModifier(modifier2FillParentSize, composer2);
+                        Modifier modifier2MaterializeModifier2 = ModifierMaterializer.materializeModifier(modifier2FillParentSize, composer2);
                         ComposeNode composeNode2 = ComposeNodeCompanion.INSTANCE;
                         composeNode2.getClass();
                         ComposeNodeFactory constructor2 = ComposeNode.CONSTRUCTOR;
@@ -131,7 +130,7 @@ public final class FillRowContent extends Lambda implements Function3 {
                             ComposeItemRenderers.updateIndexNode(i2, composer2, i2, nodeSetter2);
                         }
                         ComposeEffects.setModifier(modifier2MaterializeModifier2, ComposeNode.SET_MODIFIER, composer2);
-                        ProgressIndicator.show(d_2.l(ModifierCompanion.INSTANCE, 24), 0L, 0.0f, 0L, 0, composer2, 6, 30);
+                        ProgressIndicator.show(d_2.l(androidx.compose.ui.Modifier.Companion, 24), 0L, 0.0f, 0L, 0, composer2, 6, 30);
                         composerImpl2.endNode();
                     }
                 } else {

@@ -7,6 +7,10 @@ import app.bubble.LayoutRendererKt;
 import app.view.model.GridViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Six-argument grid content picked by kind: 0 builds through fa.d_2.j with a PagerSectionLambda,
@@ -16,10 +20,10 @@ import androidx.compose.runtime.ComposerImpl;
 public final class GridContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function6 {
     public final int kind;
     public final GridViewModel state;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final ViewGenerationData actions;
 
-    public GridContent(GridViewModel gridViewModel, g1.r_2 modifier2, ViewGenerationData viewGenerationData, int i) {
+    public GridContent(GridViewModel gridViewModel, Modifier modifier2, ViewGenerationData viewGenerationData, int i) {
         this.kind = i;
         this.state = gridViewModel;
         this.modifier = modifier2;
@@ -33,7 +37,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
         int i3;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) obj;
+                BoxScope constraintsScope = (BoxScope) obj;
                 c0.f0_2 gridState = (c0.f0_2) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 int intValue = ((Number) obj4).intValue();
@@ -44,7 +48,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                 int i4 = intValue2 & 14;
                 ScreenSizeModifier screenSizeModifier = ScreenSizeModifier.INSTANCE;
                 if (i4 == 0) {
-                    i3 = intValue2 | (((ComposerImpl) composer).f(constraintsScope) ? 4 : 2);
+                    i3 = intValue2 | (((ComposerImpl) composer).changed(constraintsScope) ? 4 : 2);
                 } else {
                     i3 = intValue2;
                 }
@@ -71,7 +75,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                     // The sum is taken again only when f returns true for the count argument or
                     // nothing is stored. Otherwise the earlier total is reused.
                     if (countChanged || itemCount == u0.l_2.a) {
-                        ye.e_2 it = x.a1_2.l(0, gridViewModel.getSource().sections.size()).iterator();
+                        kotlin.collections.IntIterator it = x.a1_2.l(0, gridViewModel.getSource().sections.size()).iterator();
                         int i5 = 0;
                         while (it.l) {
                             int nextInt = it.nextInt();
@@ -83,7 +87,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                     // Number of lines needed for all items, rounded up
                     int intValue3 = ((intOr + ((Number) itemCount).intValue()) - 1) / intOr;
                     this.modifier.getClass();
-                    g1.r_2 screenModifier = g1.a_2.a(this.modifier, screenSizeModifier);
+                    Modifier screenModifier = g1.a_2.a(this.modifier, screenSizeModifier);
                     // With span 3: 8 items give (3 + 8 - 1) / 3 = 3 lines, 9 give 3, 10 give 4,
                     // and 0 items give 0.
                     Integer valueOf2 = Integer.valueOf(intValue3);
@@ -96,12 +100,12 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                         semantics = new PageCountLambda(intValue3, intOr, 1);
                         composerImpl.updateRememberedValue(semantics);
                     }
-                    g1.r_2 gridModifier = m2.n_2.a(screenModifier, false, (kotlin.jvm.functions.Function1) semantics);
+                    Modifier gridModifier = m2.n_2.a(screenModifier, false, (kotlin.jvm.functions.Function1) semantics);
                     c0.a_2 cells = new c0.a_2(intOr);
-                    a0.s1_2 resolvePadding = LayoutRendererKt.resolvePadding(gridViewModel.getConfig().getGridPadding(), composer);
-                    a0.c_2 arrangement = a0.l_2.a;
-                    a0.g_2 verticalSpacing = a0.l_2.g(PlatformUiUtils.getFloatOr(gridViewModel.getConfig().getVerticalSpacing(), 0.0f, composer, 0, 1));
-                    a0.g_2 horizontalSpacing = a0.l_2.g(PlatformUiUtils.getFloatOr(gridViewModel.getConfig().getHorizontalSpacing(), 0.0f, composer, 0, 1));
+                    PaddingValues resolvePadding = LayoutRendererKt.resolvePadding(gridViewModel.getConfig().getGridPadding(), composer);
+                    Arrangement.Horizontal arrangement = a0.l_2.a;
+                    Arrangement.HorizontalOrVertical verticalSpacing = a0.l_2.g(PlatformUiUtils.getFloatOr(gridViewModel.getConfig().getVerticalSpacing(), 0.0f, composer, 0, 1));
+                    Arrangement.HorizontalOrVertical horizontalSpacing = a0.l_2.g(PlatformUiUtils.getFloatOr(gridViewModel.getConfig().getHorizontalSpacing(), 0.0f, composer, 0, 1));
                     boolean booleanOrDefault = PlatformUiUtils.getBooleanOrDefault(gridViewModel.getConfig().getGridReverseLayout(), false, composer, 0, 1);
                     boolean booleanOrDefault2 = PlatformUiUtils.getBooleanOrDefault(gridViewModel.getConfig().getScrollConfig().getUserScrollEnabled(), true, composer, 48, 0);
                     PagerSectionLambda pagerSectionLambda = new PagerSectionLambda(gridViewModel, intOr, booleanValue, intValue, i3, constraintsScope, this.actions);
@@ -114,7 +118,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return fe.w_2.a;
             default:
-                androidx.compose.foundation.layout.b_2 constraintsScope2 = (androidx.compose.foundation.layout.b_2) obj;
+                BoxScope constraintsScope2 = (BoxScope) obj;
                 c0.f0_2 gridState2 = (c0.f0_2) obj2;
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();
                 int intValue4 = ((Number) obj4).intValue();
@@ -123,7 +127,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                 int i6 = intValue5 & 14;
                 ScreenSizeModifier screenSizeModifier2 = ScreenSizeModifier.INSTANCE;
                 if (i6 == 0) {
-                    i = intValue5 | (((ComposerImpl) composer2).f(constraintsScope2) ? 4 : 2);
+                    i = intValue5 | (((ComposerImpl) composer2).changed(constraintsScope2) ? 4 : 2);
                 } else {
                     i = intValue5;
                 }
@@ -144,7 +148,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                     boolean countChanged2 = composerImpl2.changed(valueOf4);
                     Object itemCount2 = composerImpl2.rememberedValue();
                     if (countChanged2 || itemCount2 == u0.l_2.a) {
-                        ye.e_2 it2 = x.a1_2.l(0, gridViewModel2.getSource().sections.size()).iterator();
+                        kotlin.collections.IntIterator it2 = x.a1_2.l(0, gridViewModel2.getSource().sections.size()).iterator();
                         int i7 = 0;
                         while (it2.l) {
                             int nextInt2 = it2.nextInt();
@@ -157,7 +161,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                     // 4 = 3 lines.
                     int intValue6 = ((intOr2 + ((Number) itemCount2).intValue()) - 1) / intOr2;
                     this.modifier.getClass();
-                    g1.r_2 screenModifier2 = g1.a_2.a(this.modifier, screenSizeModifier2);
+                    Modifier screenModifier2 = g1.a_2.a(this.modifier, screenSizeModifier2);
                     Integer valueOf5 = Integer.valueOf(intOr2);
                     Integer valueOf6 = Integer.valueOf(intValue6);
                     boolean sizeChanged2 = composerImpl2.changed(valueOf5) | composerImpl2.changed(valueOf6);
@@ -168,12 +172,12 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                         semantics2 = new PageCountLambda(intOr2, intValue6, 2);
                         composerImpl2.updateRememberedValue(semantics2);
                     }
-                    g1.r_2 gridModifier2 = m2.n_2.a(screenModifier2, false, (kotlin.jvm.functions.Function1) semantics2);
+                    Modifier gridModifier2 = m2.n_2.a(screenModifier2, false, (kotlin.jvm.functions.Function1) semantics2);
                     c0.a_2 cells2 = new c0.a_2(intOr2);
-                    a0.s1_2 resolvePadding2 = LayoutRendererKt.resolvePadding(gridViewModel2.getConfig().getGridPadding(), composer2);
-                    a0.c_2 arrangement2 = a0.l_2.a;
-                    a0.g_2 verticalSpacing2 = a0.l_2.g(PlatformUiUtils.getFloatOr(gridViewModel2.getConfig().getVerticalSpacing(), 0.0f, composer2, 0, 1));
-                    a0.g_2 horizontalSpacing2 = a0.l_2.g(PlatformUiUtils.getFloatOr(gridViewModel2.getConfig().getHorizontalSpacing(), 0.0f, composer2, 0, 1));
+                    PaddingValues resolvePadding2 = LayoutRendererKt.resolvePadding(gridViewModel2.getConfig().getGridPadding(), composer2);
+                    Arrangement.Horizontal arrangement2 = a0.l_2.a;
+                    Arrangement.HorizontalOrVertical verticalSpacing2 = a0.l_2.g(PlatformUiUtils.getFloatOr(gridViewModel2.getConfig().getVerticalSpacing(), 0.0f, composer2, 0, 1));
+                    Arrangement.HorizontalOrVertical horizontalSpacing2 = a0.l_2.g(PlatformUiUtils.getFloatOr(gridViewModel2.getConfig().getHorizontalSpacing(), 0.0f, composer2, 0, 1));
                     boolean booleanOrDefault3 = PlatformUiUtils.getBooleanOrDefault(gridViewModel2.getConfig().getGridReverseLayout(), false, composer2, 0, 1);
                     boolean booleanOrDefault4 = PlatformUiUtils.getBooleanOrDefault(gridViewModel2.getConfig().getScrollConfig().getUserScrollEnabled(), true, composer2, 48, 0);
                     ScaffoldContent scaffoldContent = new ScaffoldContent(gridViewModel2, intOr2, booleanValue2, constraintsScope2, this.actions);

@@ -20,10 +20,10 @@ public final class IndicatorLambda extends Lambda implements Function3 {
     public final String $value;
     public final int $index;
     public final TabRowState $state;
-    public final gf.y_2 $tabPositions;
+    public final kotlinx.coroutines.flow.MutableSharedFlow $tabPositions;
     public final int $$dirty;
 
-    public IndicatorLambda(ComposableLambdaImpl content, String str, int i, TabRowState tabRowState, gf.y_2 tabPositions, int i2, int i3) {
+    public IndicatorLambda(ComposableLambdaImpl content, String str, int i, TabRowState tabRowState, kotlinx.coroutines.flow.MutableSharedFlow tabPositions, int i2, int i3) {
         super(3);
         this.variant = i3;
         this.$this_render = content;

@@ -1,10 +1,10 @@
 package app.pager;
 
-import base.Pair;
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import util.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When run, passes firstValue and secondValue to onResult as a Pair, in that order.

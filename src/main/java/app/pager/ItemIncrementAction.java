@@ -15,6 +15,6 @@ public final class ItemIncrementAction implements ActionListener {
     public final void onAction() {
         // Adds one to the stored count. Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
         MutableIntState counterState = (MutableIntState) this.counter;
-        counterState.h(counterState.g() + 1);
+        counterState.setIntValue(counterState.getIntValue() + 1);
     }
 }

@@ -3,6 +3,7 @@ package app.pager;
 import app.animation.RenderState;
 import app.view.model.CardViewModel;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Both kinds take their count from scrollState.itemCount and pass the same spacing, count,
@@ -34,7 +35,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
         switch (kind) {
             case 0:
                 {
-                    b0.j_2 content = (b0.j_2) obj;
+                    LazyListScope content = (LazyListScope) obj;
                     // getClass() throws NullPointerException for a null content before anything is
                     // built.
                     content.getClass();
@@ -42,18 +43,18 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     int itemCount = scrollState.itemCount;
                     PagerIndexLambda indexProvider = new PagerIndexLambda(scrollState, 1);
                     TextLabelContent itemContent = new TextLabelContent(scrollState, this.spacing, this.count, this.itemSpec, this.itemConfig, this.index, 0);
-                    a0.o0.E(content, itemCount, indexProvider, new ComposableLambdaImpl(50277738, itemContent, true), 4);
+                    a0.o0.E(content, itemCount, indexProvider, new ComposableLambdaImpl(50277738, true, itemContent), 4);
                     return fe.w_2.a;
                 }
             default:
                 {
-                    b0.j_2 content = (b0.j_2) obj;
+                    LazyListScope content = (LazyListScope) obj;
                     content.getClass();
                     CardViewConfig scrollState = this.scrollState;
                     int itemCount = scrollState.itemCount;
                     PagerIndexLambda indexProvider = new PagerIndexLambda(scrollState, 3);
                     TextLabelContent itemContent = new TextLabelContent(scrollState, this.spacing, this.count, this.itemSpec, this.itemConfig, this.index, 1);
-                    a0.o0.E(content, itemCount, indexProvider, new ComposableLambdaImpl(-1896996839, itemContent, true), 4);
+                    a0.o0.E(content, itemCount, indexProvider, new ComposableLambdaImpl(-1896996839, true, itemContent), 4);
                     return fe.w_2.a;
                 }
         }

@@ -1,8 +1,8 @@
 package app.pager;
 
 import com.zoho.desk.platform.proto.ui.item.ZPSize;
-import functions.Function1;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a size type to its enum constant name. WrapType and FillType run identical bodies and

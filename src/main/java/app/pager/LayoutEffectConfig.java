@@ -1,9 +1,9 @@
 package app.pager;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.BarrelShape;
 import hashing.ListFormatter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashCombiner;
 
 /**

@@ -1,9 +1,9 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import effects.EffectHolder;
-import functions.Function3;
-import internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import app.ui.items.ItemRenderer;
 import math.NumberMath;
 import app.animation.RenderState;
@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import app.view.model.CardViewModel;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Box-with-constraints content for the card pager. It derives the card width from the scope and
@@ -39,7 +40,7 @@ public final class LayoutEffectContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) obj;
+        BoxScope boxWithConstraintsScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         // When the caller supplies no bits for the scope (i & 0xe == 0), they are probed here: 4
         // if the scope changed, 2 if not.

@@ -2,10 +2,10 @@ package app.pager;
 
 import app.map.model.ZPBindingData;
 import app.map.model.ZPPatternData;
-import base.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import pagedata.SectionedListController;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * All three variants run the same body. Each builds a binding from position and passes it with

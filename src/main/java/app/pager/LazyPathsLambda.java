@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Variant 0 is fixed by the first constructor and variant 1 by the second, so the three captured
@@ -44,8 +45,8 @@ public final class LazyPathsLambda extends Lambda implements Function0 {
                 Pair pair;
                 // Only these two state types produce counts. Any other state leaves the pair and
                 // the result null, and null is what reaches M.
-                if (listItemState instanceof b0.d0_2) {
-                    b0.u_2 layoutModel = ((b0.d0_2) listItemState).g();
+                if (listItemState instanceof LazyListState) {
+                    b0.u_2 layoutModel = ((LazyListState) listItemState).g();
                     b0.v_2 lastItem = (b0.v_2) CollectionsKt.lastOrNull((List) layoutModel.j);
                     // With no items the second value is 1. With a last item whose a is 9 it is 10.
                     pair = new Pair(Integer.valueOf(layoutModel.m), Integer.valueOf((lastItem != null ? lastItem.a : 0) + 1));

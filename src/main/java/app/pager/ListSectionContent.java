@@ -4,13 +4,13 @@ import app.animation.RenderState;
 import app.ui.LazyItemScope;
 import app.util.UiUtils;
 import app.view.model.PatternModel;
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import text.EmptyList;
-import util.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 renders the page's left swipe buttons and variant 1 its right swipe buttons. Both use

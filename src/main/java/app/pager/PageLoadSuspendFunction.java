@@ -7,7 +7,7 @@ import pagedata.SectionedListController;
 /**
  * Three-argument suspend step that hands a nested item action and its snapshot to the controller.
  */
-public final class PageLoadSuspendFunction extends le.j_2 implements kotlin.jvm.functions.Function3 {
+public final class PageLoadSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public NestedViewAction action;
 
@@ -17,7 +17,7 @@ public final class PageLoadSuspendFunction extends le.j_2 implements kotlin.jvm.
 
     public final SectionedListController controller;
 
-    public PageLoadSuspendFunction(SectionedListController controller, je.d_2 continuation, int variant) {
+    public PageLoadSuspendFunction(SectionedListController controller, kotlin.coroutines.Continuation continuation, int variant) {
         super(3, continuation);
         this.variant = variant;
         this.controller = controller;
@@ -28,7 +28,7 @@ public final class PageLoadSuspendFunction extends le.j_2 implements kotlin.jvm.
         int variant = this.variant;
         NestedViewAction nestedViewAction = (NestedViewAction) obj;
         ItemSnapshot itemSnapshot = (ItemSnapshot) obj2;
-        je.d_2 continuation = (je.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // Each call builds a fresh instance with the same variant, so this instance's action and
         // snapshot are never written here. Any variant outside 0–2 becomes 3.
         switch (variant) {

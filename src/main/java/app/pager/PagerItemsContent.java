@@ -1,10 +1,10 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import flow.ChannelInfo;
-import functions.Function4;
-import internal.Lambda;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import pagedata.SectionedListController;
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class PagerItemsContent extends Lambda implements Function4 {
         } else {
             SectionedListController pagerState = this.pagerState;
             int index = this.index;
-            ChannelInfo channelInfo = pagerState.getSectionCount(index, i);
+            MutableSharedFlow channelInfo = pagerState.getSectionCount(index, i);
             // A position outside items throws IndexOutOfBoundsException.
             Object item = this.items.get(i);
             Integer boxedIndex = index;

@@ -1,11 +1,11 @@
 package app.pager;
 
 import base.ContentPair;
-import base.Unit;
+import kotlin.Unit;
 import app.util.UiUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ViewHelpers;
 import pager.PagerListScope;
 import app.animation.ViewGenerationData;

@@ -1,15 +1,16 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ViewHelpers;
 import lazy.LazyListHelpers;
 import lazylist.LazyListScope;
 import pager.ItemKey;
 import app.animation.ViewGenerationData;
 import app.view.model.GridViewModel;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Fills a lazy list with the grid's header items, then one trailing item under ItemKey(index, 7).
@@ -19,10 +20,10 @@ public final class PagerSectionLambda extends Lambda implements Function1 {
     public final int index;
     public final boolean enabled;
     public final int count;
-    public final androidx.compose.foundation.layout.b_2 layout;
+    public final BoxScope layout;
     public final ViewGenerationData cardState;
 
-    public PagerSectionLambda(GridViewModel cardViewModel, int i, boolean z, int i2, int i3, androidx.compose.foundation.layout.b_2 boxWithConstraintsScope, ViewGenerationData viewGenerationData) {
+    public PagerSectionLambda(GridViewModel cardViewModel, int i, boolean z, int i2, int i3, BoxScope boxWithConstraintsScope, ViewGenerationData viewGenerationData) {
         super(1);
         this.state = cardViewModel;
         this.index = i;
@@ -35,7 +36,7 @@ public final class PagerSectionLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        androidx.compose.foundation.layout.b_2 layout = this.layout;
+        BoxScope layout = this.layout;
         ViewGenerationData cardState = this.cardState;
         int count = this.count;
         GridViewModel state = this.state;

@@ -1,9 +1,9 @@
 package app.pager;
 
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import grid.GridRenderers;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import androidx.compose.runtime.Composer;

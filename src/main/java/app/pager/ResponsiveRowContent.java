@@ -10,19 +10,17 @@ import app.ui.Surface;
 import app.ui.VerticalArrangementLambda;
 import app.ui2.ComposableLambdas;
 import app.view.model.ChipViewModel;
-import base.Unit;
-import functions.Function1;
-import functions.Function2;
-import modifier.Arrangement;
-import modifier.Modifier2;
-import modifier.VerticalArrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.IntState;
 import scroll.Layouts;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 takes width for the horizontal spec and height for the vertical spec and calls
@@ -33,23 +31,23 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
     /** Selects which of the two lambda bodies {@link #invoke} runs. */
     public final int variant;
 
-    public final Arrangement horizontalAlignment;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment;
 
     public final ChipViewModel sizeState;
 
     public final ViewGenerationData itemsState;
 
-    public final VerticalArrangement verticalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
 
     public final IntState indexState;
 
-    public final Modifier2 outerModifier;
+    public final Modifier outerModifier;
 
     public final int minValue;
 
     public final int maxValue;
 
-    public ResponsiveRowContent(Modifier2 modifier2, int i, int i2, ChipViewModel chipViewModel, Arrangement arrangement, VerticalArrangement verticalArrangement, ViewGenerationData viewGenerationData, IntState intState, int i3) {
+    public ResponsiveRowContent(Modifier modifier2, int i, int i2, ChipViewModel chipViewModel, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, ViewGenerationData viewGenerationData, IntState intState, int i3) {
         super(2);
         this.variant = i3;
         this.outerModifier = modifier2;
@@ -91,7 +89,7 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
                 }
                 // The remembered callback receives the outer modifier's size changes. Every child
                 // laid out below is attached to this modifier.
-                Modifier2 modifier2OnSizeChanged = Layouts.onSizeChanged(this.outerModifier, false, (Function1) objRememberedValue);
+                Modifier modifier2OnSizeChanged = Layouts.onSizeChanged(this.outerModifier, false, (Function1) objRememberedValue);
                 Defaults defaults = DefaultsCompanion.INSTANCE;
                 // A width the property model doesn't provide falls back to 0.0f.
                 float floatOr = PlatformUiUtils.getFloatOr(this.sizeState.getPropertyModel().getWidth(), 0.0f, composerImpl2, 0, 1);
@@ -118,7 +116,7 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
                     objRememberedValue2 = new PageCountLambda(this.minValue, this.maxValue, 4);
                     composerImpl4.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier2 modifier2OnSizeChanged2 = Layouts.onSizeChanged(this.outerModifier, false, (Function1) objRememberedValue2);
+                Modifier modifier2OnSizeChanged2 = Layouts.onSizeChanged(this.outerModifier, false, (Function1) objRememberedValue2);
                 Defaults defaults2 = DefaultsCompanion.INSTANCE;
                 // Unlike variant 0, height feeds the horizontal spec and width feeds the vertical
                 // spec.

@@ -1,23 +1,23 @@
 package app.pager;
 
 import app.maps.helpers.AnimationBuilder;
-import base.Unit;
+import kotlin.Unit;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Density;
 import geometry.IntOffset;
 import packing.ListDecoder;
-import ranges.ActionContext;
+import kotlin.ranges.ClosedFloatingPointRange;
 import scroll.LazyListScrollUtils;
 import scroll.LazyListState;
 import scroll.ScrollAnimation;
 import scroll.ScrollMode;
 import scroll.ScrollModes;
 import specs.ScrollSpec;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * The direction field holds a ZPDirection for variant 0 and an ActionContext for variant 1. Each
+ * The direction field holds a ZPDirection for variant 0 and an ClosedFloatingPointRange for variant 1. Each
  * constructor fixes the variant to match, and invoke's casts depend on that pairing.
  */
 public final class ScrollDirectionLambda extends Lambda implements Function1 {
@@ -53,8 +53,8 @@ public final class ScrollDirectionLambda extends Lambda implements Function1 {
                 LazyListState lazyListState = (LazyListState) obj;
                 // The animated fraction becomes the scroll amount, applied in SMOOTH mode together
                 // with the same context and maxSize.
-                Object objAnimate = AnimationBuilder.animate(this.fraction, (ActionContext) this.direction);
-                ScrollAnimation scrollAnimation = new ScrollAnimation(((Number) objAnimate).floatValue(), (ActionContext) this.direction, this.maxSize);
+                Object objAnimate = AnimationBuilder.animate(this.fraction, (ClosedFloatingPointRange) this.direction);
+                ScrollAnimation scrollAnimation = new ScrollAnimation(((Number) objAnimate).floatValue(), (ClosedFloatingPointRange) this.direction, this.maxSize);
                 ScrollSpec[] scrollSpecArr = LazyListScrollUtils.specs;
                 ScrollMode scrollMode = ScrollModes.SMOOTH;
                 ScrollSpec scrollSpec = LazyListScrollUtils.specs[1];
@@ -67,7 +67,7 @@ public final class ScrollDirectionLambda extends Lambda implements Function1 {
     /**
      * Builds variant 1, which scrolls a list state instead of returning an offset.
      */
-    public ScrollDirectionLambda(float f, ActionContext actionContext, int i) {
+    public ScrollDirectionLambda(float f, ClosedFloatingPointRange actionContext, int i) {
         super(1);
         this.variant = 1;
         this.fraction = f;

@@ -1,14 +1,16 @@
 package app.pager;
 
+import androidx.compose.ui.layout.Placeable;
+
 public final class ScrollOffsetModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final d2.s0_2 scrollSource;
+    public final Placeable scrollSource;
     public final int amount;
 
     /**
      * The arguments come in the order amount, kind, placeable, unlike the fields.
      */
-    public ScrollOffsetModifier(int i, int i2, d2.s0_2 placeable) {
+    public ScrollOffsetModifier(int i, int i2, Placeable placeable) {
         super(1);
         this.kind = i2;
         this.scrollSource = placeable;
@@ -22,21 +24,21 @@ public final class ScrollOffsetModifier extends kotlin.jvm.internal.Lambda imple
             // Example: amount 12 places at (0, 12) for kind 0, (12, 0) for kind 1, (0, -12) for
             // kind 2 and (-12, 0) otherwise. Only kinds 0 and 1 null-check the scope first.
             case 0:
-                d2.r0_2 placementScope = (d2.r0_2) obj;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
                 placementScope.getClass();
                 d2.r0_2.f(placementScope, this.scrollSource, 0, this.amount);
                 return fe.w_2.a;
             case 1:
-                d2.r0_2 placementScope2 = (d2.r0_2) obj;
+                Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 placementScope2.getClass();
                 d2.r0_2.f(placementScope2, this.scrollSource, this.amount, 0);
                 return fe.w_2.a;
             case 2:
-                d2.r0_2 placementScope3 = (d2.r0_2) obj;
+                Placeable.PlacementScope placementScope3 = (Placeable.PlacementScope) obj;
                 d2.r0_2.d(placementScope3, this.scrollSource, 0, -this.amount);
                 return fe.w_2.a;
             default:
-                d2.r0_2 placementScope4 = (d2.r0_2) obj;
+                Placeable.PlacementScope placementScope4 = (Placeable.PlacementScope) obj;
                 d2.r0_2.d(placementScope4, this.scrollSource, -this.amount, 0);
                 return fe.w_2.a;
         }

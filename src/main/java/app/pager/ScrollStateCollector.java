@@ -1,15 +1,15 @@
 package app.pager;
 
-import base.Unit;
+import kotlin.Unit;
 import binding.ActionStateHolder;
 import app.ui.binding.ActionStateProvider;
 import checks.BooleanChecks;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import events.ResolvedAction;
 import app.core2.ScrollEndEvent;
-import flow.FlowCollector;
-import functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
 import app.bubble.ActionData;
 import math.NumberMath;
 import app.animation.RenderState;

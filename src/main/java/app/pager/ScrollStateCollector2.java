@@ -2,8 +2,9 @@ package app.pager;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
 
-public final class ScrollStateCollector2 implements gf.e_2 {
+public final class ScrollStateCollector2 implements kotlinx.coroutines.flow.FlowCollector {
 
     public final x.w1_2 scrollState;
 
@@ -24,20 +25,20 @@ public final class ScrollStateCollector2 implements gf.e_2 {
     }
 
     @Override
-    public final Object emit(Object obj, je.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only a true value does anything, and false is ignored.
         if (((Boolean) obj).booleanValue()) {
             x.w1_2 scrollState = this.scrollState;
             // The last index comes from either supported scroll state type, and any other type
             // gives 0. With threshold 5 and stored index 10, a last index of 14 only clears
             // loading, while 15 stores 15 and fires the callback.
-            int lastIndex = scrollState instanceof b0.d0_2 ? ((b0.d0_2) scrollState).g().m : scrollState instanceof c0.f0_2 ? ((c0.f0_2) scrollState).g().l : 0;
+            int lastIndex = scrollState instanceof LazyListState ? ((LazyListState) scrollState).g().m : scrollState instanceof c0.f0_2 ? ((c0.f0_2) scrollState).g().l : 0;
             MutableIntState indexState = (MutableIntState) this.loadedIndex;
-            int current = indexState.g();
+            int current = indexState.getIntValue();
             int threshold = this.threshold;
             // Outside the window just behind the last index: remember it and fire the callback
             if (1 > current || current > lastIndex || lastIndex - current >= threshold) {
-                indexState.h(lastIndex);
+                indexState.setIntValue(lastIndex);
                 ((kotlin.jvm.functions.Function0) this.callbackState.getValue()).invoke();
             } else {
                 this.loadingState.setValue(Boolean.FALSE);

@@ -1,11 +1,11 @@
 package app.pager;
 
-import base.Unit;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import scroll.LazyListScrollUtils;
 import scroll.LazyListState;
 import scroll.ScrollPosition;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scrolls the given list state to itemIndex. The reverse flag decides which slot of ScrollPosition

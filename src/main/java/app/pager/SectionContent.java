@@ -17,6 +17,15 @@ import pagedata.SectionedListController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Eight-argument content lambda with three layouts picked by kind: 0 is a vertical list, 1 is a
@@ -45,7 +54,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
         final Integer num;
         switch (this.kind) {
             case 0:
-                b0.d0_2 scrollState = (b0.d0_2) obj;
+                LazyListState scrollState = (LazyListState) obj;
                 final boolean booleanValue = ((Boolean) obj2).booleanValue();
                 final boolean booleanValue2 = ((Boolean) obj3).booleanValue();
                 final kotlin.Pair pair = (kotlin.Pair) obj4;
@@ -61,7 +70,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 // Each argument owns a three-bit slot (14, 112, 896, 7168, 57344, 458752). A slot
                 // is filled from the composer only when the caller left it zero.
                 if ((intValue2 & 14) == 0) {
-                    i = intValue2 | (((ComposerImpl) composer).f(scrollState) ? 4 : 2);
+                    i = intValue2 | (((ComposerImpl) composer).changed(scrollState) ? 4 : 2);
                 } else {
                     i = intValue2;
                 }
@@ -72,10 +81,10 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     i |= ((ComposerImpl) composer).changed(booleanValue2) ? 256 : 128;
                 }
                 if ((intValue2 & 7168) == 0) {
-                    i |= ((ComposerImpl) composer).f(pair) ? 2048 : 1024;
+                    i |= ((ComposerImpl) composer).changed(pair) ? 2048 : 1024;
                 }
                 if ((intValue2 & 57344) == 0) {
-                    i |= ((ComposerImpl) composer).h(function1) ? 16384 : 8192;
+                    i |= ((ComposerImpl) composer).changedInstance(function1) ? 16384 : 8192;
                 }
                 if ((458752 & intValue2) == 0) {
                     i |= ((ComposerImpl) composer).changed(intValue) ? 131072 : 65536;
@@ -91,7 +100,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 SectionedListController controller = defaultListViewModel.getSource();
                 ViewGenerationData viewGenerationData = this.actions;
                 Object obj9 = this.modifier;
-                u0.p0_2 empty = u0.l_2.a;
+                Object empty = u0.l_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean countChanged = composerImpl.changed(num);
                 Object itemCount = composerImpl.rememberedValue();
@@ -100,7 +109,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 // Example: sections of 3, 0 and 5 items give 8, and no sections give 0.
                 if (countChanged || itemCount == empty) {
                     // Total number of items over all sections
-                    ye.e_2 it = x.a1_2.l(0, controller.sections.size()).iterator();
+                    kotlin.collections.IntIterator it = x.a1_2.l(0, controller.sections.size()).iterator();
                     int i2 = 0;
                     while (it.l) {
                         i2 += controller.getSectionSize(it.nextInt());
@@ -111,7 +120,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 int intValue3 = ((Number) itemCount).intValue();
                 // ZPDirection.vertical pairs with bg.e_2.e and b0.y_2(..., 4) here. Case 1 uses
                 // horizontal, bg.e_2.f and 5 instead.
-                g1.r_2 directionalModifier = NumberMath.withDirection((g1.r_2) obj9, viewGenerationData.renderState.options, ZPDirection.vertical);
+                Modifier directionalModifier = NumberMath.withDirection((Modifier) obj9, viewGenerationData.renderState.options, ZPDirection.vertical);
                 boolean totalChanged = composerImpl.changed(intValue3);
                 Object semantics = composerImpl.rememberedValue();
                 // A new b0.y_2 is built only when f returns true for the total or nothing is
@@ -120,8 +129,8 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     semantics = new b0.y_2(intValue3, 4);
                     composerImpl.updateRememberedValue(semantics);
                 }
-                g1.r_2 listModifier = m2.n_2.a(directionalModifier, false, (kotlin.jvm.functions.Function1) semantics);
-                a0.s1_2 resolvePadding = LayoutRendererKt.resolvePadding(defaultListViewModel.getConfig().getContentPadding(), composer);
+                Modifier listModifier = m2.n_2.a(directionalModifier, false, (kotlin.jvm.functions.Function1) semantics);
+                PaddingValues resolvePadding = LayoutRendererKt.resolvePadding(defaultListViewModel.getConfig().getContentPadding(), composer);
                 boolean booleanOrDefault = PlatformUiUtils.getBooleanOrDefault(defaultListViewModel.getConfig().getReverseLayout(), false, composer, 0, 1);
                 final int i3 = i;
                 // (i3 << 3) & 112 moves the scroll-state slot from bits 1-3 to bits 4-6, matching
@@ -130,7 +139,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 bg.e_2.e(listModifier, scrollState, resolvePadding, booleanOrDefault, null, null, null, false, new PagerLayoutLambda(viewGenerationData, (DefaultListViewModel) this.viewModel, booleanValue2, pair, function1, intValue, booleanValue, 0), composerImpl, (i3 << 3) & 112, 240);
                 return fe.w_2.a;
             case 1:
-                b0.d0_2 scrollState2 = (b0.d0_2) obj;
+                LazyListState scrollState2 = (LazyListState) obj;
                 final boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 final boolean booleanValue4 = ((Boolean) obj3).booleanValue();
                 final kotlin.Pair pair2 = (kotlin.Pair) obj4;
@@ -143,7 +152,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 pair2.getClass();
                 function12.getClass();
                 if ((intValue4 & 14) == 0) {
-                    i = intValue4 | (((ComposerImpl) composer2).f(scrollState2) ? 4 : 2);
+                    i = intValue4 | (((ComposerImpl) composer2).changed(scrollState2) ? 4 : 2);
                 } else {
                     i = intValue4;
                 }
@@ -154,10 +163,10 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     i |= ((ComposerImpl) composer2).changed(booleanValue4) ? 256 : 128;
                 }
                 if ((intValue4 & 7168) == 0) {
-                    i |= ((ComposerImpl) composer2).f(pair2) ? 2048 : 1024;
+                    i |= ((ComposerImpl) composer2).changed(pair2) ? 2048 : 1024;
                 }
                 if ((intValue4 & 57344) == 0) {
-                    i |= ((ComposerImpl) composer2).h(function12) ? 16384 : 8192;
+                    i |= ((ComposerImpl) composer2).changedInstance(function12) ? 16384 : 8192;
                 }
                 if ((intValue4 & 458752) == 0) {
                     i |= ((ComposerImpl) composer2).changed(intValue) ? 131072 : 65536;
@@ -170,12 +179,12 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 SectionedListController controller2 = defaultListViewModel2.getSource();
                 ViewGenerationData viewGenerationData2 = this.actions;
                 Object obj10 = this.modifier;
-                u0.p0_2 empty2 = u0.l_2.a;
+                Object empty2 = u0.l_2.a;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 boolean countChanged2 = composerImpl2.changed(num);
                 Object itemCount2 = composerImpl2.rememberedValue();
                 if (countChanged2 || itemCount2 == empty2) {
-                    ye.e_2 it2 = x.a1_2.l(0, controller2.sections.size()).iterator();
+                    kotlin.collections.IntIterator it2 = x.a1_2.l(0, controller2.sections.size()).iterator();
                     int i4 = 0;
                     while (it2.l) {
                         i4 += controller2.getSectionSize(it2.nextInt());
@@ -184,15 +193,15 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     composerImpl2.updateRememberedValue(itemCount2);
                 }
                 int intValue5 = ((Number) itemCount2).intValue();
-                g1.r_2 directionalModifier2 = NumberMath.withDirection((g1.r_2) obj10, viewGenerationData2.renderState.options, ZPDirection.horizontal);
+                Modifier directionalModifier2 = NumberMath.withDirection((Modifier) obj10, viewGenerationData2.renderState.options, ZPDirection.horizontal);
                 boolean totalChanged2 = composerImpl2.changed(intValue5);
                 Object semantics2 = composerImpl2.rememberedValue();
                 if (totalChanged2 || semantics2 == empty2) {
                     semantics2 = new b0.y_2(intValue5, 5);
                     composerImpl2.updateRememberedValue(semantics2);
                 }
-                g1.r_2 listModifier2 = m2.n_2.a(directionalModifier2, false, (kotlin.jvm.functions.Function1) semantics2);
-                a0.s1_2 resolvePadding2 = LayoutRendererKt.resolvePadding(defaultListViewModel2.getConfig().getContentPadding(), composer2);
+                Modifier listModifier2 = m2.n_2.a(directionalModifier2, false, (kotlin.jvm.functions.Function1) semantics2);
+                PaddingValues resolvePadding2 = LayoutRendererKt.resolvePadding(defaultListViewModel2.getConfig().getContentPadding(), composer2);
                 boolean booleanOrDefault2 = PlatformUiUtils.getBooleanOrDefault(defaultListViewModel2.getConfig().getReverseLayout(), false, composer2, 0, 1);
                 final int i5 = i;
                 // The slot shift is the same as in case 0, but PagerLayoutLambda receives kind 1
@@ -236,33 +245,33 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     RenderState renderState = this.actions.renderState;
                     MapLifecycleCallbacks lifecycleCallbacks = new MapLifecycleCallbacks(sectionedListController, intValue7, intValue8, 1);
                     NavigationAction navigationAction = new NavigationAction(sectionedListController, intValue7, intValue8, zPPatternData, 1);
-                    gf.y_2 itemDataPath = sectionedListController.getItemDataPath(intValue7, intValue8);
+                    kotlinx.coroutines.flow.MutableSharedFlow itemDataPath = sectionedListController.getItemDataPath(intValue7, intValue8);
                     cachedItem = new ListItemData(zPPatternData, listState, renderState, lifecycleCallbacks, navigationAction, null, null, null, itemDataPath);
                     composerImpl3.updateRememberedValue(cachedItem);
                 }
                 ListItemData listItemData = (ListItemData) cachedItem;
-                androidx.compose.foundation.layout.b_2 constraintsScope = (androidx.compose.foundation.layout.b_2) this.viewModel;
-                a3.b_2 density = constraintsScope.a;
+                BoxScope constraintsScope = (BoxScope) this.viewModel;
+                Density density = constraintsScope.a;
                 long constraints = constraintsScope.b;
                 // Cap the width at the parent's bounded maximum width
                 float maxWidth = a3.a_2.e(constraints) ? density.h0(a3.a_2.i(constraints)) : Float.POSITIVE_INFINITY;
                 // 11 is binary 1011, and maxWidth, the third float, is the only one at a cleared
                 // bit.
-                g1.r_2 sizeModifier = androidx.compose.foundation.layout.d_2.o(g1.o_2.a, 0.0f, 0.0f, maxWidth, 0.0f, 11);
-                d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+                Modifier sizeModifier = androidx.compose.foundation.layout.d_2.o(g1.o_2.a, 0.0f, 0.0f, maxWidth, 0.0f, 11);
+                MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
                 int compositeKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
-                g1.r_2 materializedModifier = g1.a_2.c(sizeModifier, composerImpl3);
-                f2.j_2 nodeFactory = f2.k_2.a;
+                Modifier materializedModifier = g1.a_2.c(sizeModifier, composerImpl3);
+                ComposeUiNode.Companion nodeFactory = f2.k_2.a;
                 nodeFactory.getClass();
-                f2.i nodeConstructor = f2.j_2.b;
+                Function0 nodeConstructor = f2.j_2.b;
                 composerImpl3.startReusableNode();
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.l(nodeConstructor);
+                    composerImpl3.createNode(nodeConstructor);
                 } else {
                     composerImpl3.useNode();
                 }
-                f2.h_2 keyHashSetter = ComposeItemRenderers.applyNodeDefaults(nodeFactory, composerImpl3, measurePolicy, composerImpl3, localMap);
+                Function2 keyHashSetter = ComposeItemRenderers.applyNodeDefaults(nodeFactory, composerImpl3, measurePolicy, composerImpl3, localMap);
                 // compositeKeyHash was read from P before the node work above.
                 // updateCompositeKeyHash runs when O is true or te.l_2.b returns false for the
                 // stored value and that hash.

@@ -9,6 +9,10 @@ import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws one row's slider track. It derives extra start and end padding from the slider's progress,
@@ -56,13 +60,13 @@ public final class SliderTrackContent extends kotlin.jvm.internal.Lambda impleme
         int pointerItem = state.mode;
         boolean index2Visible = state.hasPeek;
         DirectionalInsets padding = state.insets;
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+        BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int localWidth = ((Number) obj3).intValue();
         boxScope.getClass();
         ComposerImpl skipComposer;
         // Skips recomposition when the scope is unchanged and skipping is allowed
-        if ((((localWidth & 14) == 0 ? localWidth | (((ComposerImpl) composer).f(boxScope) ? 4 : 2) : localWidth) & 91) == 18
+        if ((((localWidth & 14) == 0 ? localWidth | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : localWidth) & 91) == 18
                 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
@@ -85,18 +89,18 @@ public final class SliderTrackContent extends kotlin.jvm.internal.Lambda impleme
             float offset = x.a1_2.e(1.0f - fromProgress, 0.0f, 1.0f);
             float progress = x.a1_2.e(fromProgress - (--visibleK < 0 ? 0 : visibleK), 0.0f, 1.0f);
             kotlin.Pair sliderRange = NumberMath.computeSliderRange(startPadding, endPadding, offset, progress, state.mode, this.reverse);
-            float dpRange = ((a3.e_2) sliderRange.j).j;
-            float extentEnd = ((a3.e_2) sliderRange.k).j;
+            float dpRange = ((Dp) sliderRange.j).getValue();
+            float extentEnd = ((Dp) sliderRange.k).getValue();
             boolean vertical = this.isVertical;
-            a0.s1_2 hostBounds;
+            PaddingValues hostBounds;
             // The range widens start and end when isVertical is true, and top and bottom
             // otherwise. The base insets are kept in both cases.
             if (vertical) {
                 float f = padding.start + dpRange;
                 float f2 = padding.end + extentEnd;
-                hostBounds = new a0.s1_2(f, padding.top, f2, padding.bottom);
+                hostBounds = new PaddingValues(f, padding.top, f2, padding.bottom);
             } else {
-                hostBounds = new a0.s1_2(padding.start, padding.top + dpRange, padding.end, padding.bottom + extentEnd);
+                hostBounds = new PaddingValues(padding.start, padding.top + dpRange, padding.end, padding.bottom + extentEnd);
             }
             CardViewModel itemSpec = this.itemSpec;
             // true renders HorizontalPanel with horizontal options from layoutSpec; false renders
@@ -107,7 +111,7 @@ public final class SliderTrackContent extends kotlin.jvm.internal.Lambda impleme
                 group.startReplaceGroup(-1768330831);
                 e0.j_2 itemArrangement = new e0.j_2(centerPeek);
                 float currentStripHeight = this.rowState.spacing;
-                g1.r_2 horizontalWheelModifierOne = NumberMath.applyDirection(androidx.compose.foundation.layout.d_2.a, this.layoutSpec.componentListener.options, ZPDirection.horizontal);
+                Modifier horizontalWheelModifierOne = NumberMath.applyDirection(androidx.compose.foundation.layout.d_2.a, this.layoutSpec.componentListener.options, ZPDirection.horizontal);
                 int renderStateFlags = this.flags;
                 boolean isSwipeReverse = this.reverse;
                 float effectiveStart = this.trackStart;
@@ -124,7 +128,7 @@ public final class SliderTrackContent extends kotlin.jvm.internal.Lambda impleme
                 group2.startReplaceGroup(-1768329107);
                 e0.j_2 itemArrangement2 = new e0.j_2(centerPeek);
                 float effectiveEnd = this.rowState.spacing;
-                g1.r_2 verticalSwipeModifierOne = NumberMath.applyDirection(g1.o_2.a, this.config.options, ZPDirection.vertical);
+                Modifier verticalSwipeModifierOne = NumberMath.applyDirection(g1.o_2.a, this.config.options, ZPDirection.vertical);
                 int renderStateFlags2 = this.flags;
                 boolean isSwipeReverse2 = this.reverse;
                 float effectiveStart2 = this.trackStart;

@@ -1,9 +1,9 @@
 package app.pager;
 
 import app.bubble.SwipeState;
-import base.Unit;
-import functions.Function1;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants do the same thing. Each integer it receives is stored as a Float in the slider

@@ -7,6 +7,7 @@ import app.ui5.f8_2;
 import app.ui5.h8_2;
 import app.ui5.q7;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds the arguments for a deferred render call. kinds 0 to 2 all call renderListItemState in the
@@ -60,7 +61,7 @@ public final class SlotBindingContent extends kotlin.jvm.internal.Lambda impleme
     /**
      * kind is fixed at 3. source, binding and action are read back as g1.r_2, h8_2 and q7.
      */
-    public SlotBindingContent(g1.r_2 modifier2, int i, h8_2 timeFormatConfig, int i2, q7 timeFormatCallback, int i3) {
+    public SlotBindingContent(Modifier modifier2, int i, h8_2 timeFormatConfig, int i2, q7 timeFormatCallback, int i3) {
         super(2);
         this.kind = 3;
         this.source = modifier2;
@@ -110,7 +111,7 @@ public final class SlotBindingContent extends kotlin.jvm.internal.Lambda impleme
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                g1.r_2 modifier = (g1.r_2) this.source;
+                Modifier modifier = (Modifier) this.source;
                 h8_2 config = (h8_2) this.binding;
                 q7 action4 = (q7) this.action;
                 // The roles swap here: flagsBits with bit 1 set goes through u0.d_2.Z, and

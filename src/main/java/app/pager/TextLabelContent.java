@@ -4,14 +4,13 @@ import androidx.compose.foundation.layout.d_2;
 import app.animation.RenderState;
 import app.ui.items.ItemRenderer;
 import app.view.model.CardViewModel;
-import base.Unit;
+import kotlin.Unit;
 import box.BoxScope;
-import functions.Function4;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the text stored at the given index of colorScheme.keys. The two variants differ only in
@@ -66,7 +65,7 @@ public final class TextLabelContent extends Lambda implements Function4 {
                     // The index must be a valid position in keys, and the element there is cast to
                     // String.
                     String text = (String) this.colorScheme.keys.get(iIntValue);
-                    Modifier2 modifier2Padding = d_2.p(ModifierCompanion.INSTANCE, this.elevation);
+                    Modifier modifier2Padding = d_2.p(androidx.compose.ui.Modifier.Companion, this.elevation);
                     i = this.maxLines;
                     // Only bits 7 to 9 of maxLines pass through, shifted up three places. For
                     // example, 128 becomes 1024, while 3 becomes 0.
@@ -86,7 +85,7 @@ public final class TextLabelContent extends Lambda implements Function4 {
                 }
                 if ((iIntValue4 & 721) != 144 || !((ComposerImpl) composer2).getSkipping()) {
                     String text2 = (String) this.colorScheme.keys.get(iIntValue3);
-                    Modifier2 modifier2PaddingAll = d_2.c(ModifierCompanion.INSTANCE, this.elevation);
+                    Modifier modifier2PaddingAll = d_2.c(androidx.compose.ui.Modifier.Companion, this.elevation);
                     i = this.maxLines;
                     ItemRenderer.renderItem(text2, iIntValue3, modifier2PaddingAll, this.tonalLevel, this.textStyle, this.scopeState, null, composer2, (iIntValue4 & 112) | 294912 | ((i << 3) & 7168), 64);
                 } else {

@@ -6,6 +6,7 @@ import app.view.model.GridViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 renders a title and kind 1 an inline title. Kind 2 and any other value render labeled
@@ -14,12 +15,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class TitledContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String title;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final ViewGenerationData layoutSpec;
     public final GridViewModel slotSpec;
     public final int changedFlags;
 
-    public TitledContent(String title, g1.r_2 modifier, ViewGenerationData layoutSpec, GridViewModel slotSpec, int i, int kind) {
+    public TitledContent(String title, Modifier modifier, ViewGenerationData layoutSpec, GridViewModel slotSpec, int i, int kind) {
         super(2);
         this.kind = kind;
         this.title = title;
@@ -43,7 +44,7 @@ public final class TitledContent extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         int i = this.changedFlags;
                         String title = this.title;
-                        g1.r_2 modifier = this.modifier;
+                        Modifier modifier = this.modifier;
                         // Repacks changedFlags for the callee. Bits under 14, 896 and 7168 pass
                         // through, bits shifted down three land in the 112 group, and 32768 is
                         // always set. modifier fills both modifier arguments. Example: 260 yields
@@ -61,7 +62,7 @@ public final class TitledContent extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         int i = this.changedFlags;
                         String title = this.title;
-                        g1.r_2 modifier = this.modifier;
+                        Modifier modifier = this.modifier;
                         MapsComposeHelpers.renderInlineTitle(title, modifier, modifier, this.layoutSpec, this.slotSpec, composer, (i & 14) | 32768 | ((i >> 3) & 112) | (i & 896) | (i & 7168));
                     }
                     return fe.w_2.a;

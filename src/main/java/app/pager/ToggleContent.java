@@ -1,16 +1,16 @@
 package app.pager;
 
-import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.BoxScope;
 import app.lazy.LazyRowScope;
 import app.ui2.ComposableLambda;
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders content with the current toggle value and the current integer from stateRef.
@@ -39,7 +39,7 @@ public final class ToggleContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        b_2 rowScope = (b_2) obj;
+        BoxScope rowScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         rowScope.getClass();

@@ -1,6 +1,9 @@
 package app.pager;
 
 import android.graphics.Path;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shape whose top and bottom edges bow inward by curveDepth. A negative depth bows them outward.
@@ -16,14 +19,14 @@ public final class WaveCurveDrawer extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        n1.n0 drawTarget = (n1.n0) obj;
-        long packedSize = ((m1.f_2) obj2).a;
-        a3.k_2 layoutDirection = (a3.k_2) obj3;
+        androidx.compose.ui.graphics.Path drawTarget = (androidx.compose.ui.graphics.Path) obj;
+        long packedSize = m1.f_2.value(((Size) obj2));
+        LayoutDirection layoutDirection = (LayoutDirection) obj3;
         drawTarget.getClass();
         layoutDirection.getClass();
         float width = m1.f_2.d(packedSize);
         float height = m1.f_2.b(packedSize);
-        n1.j_2 pathWrapper = (n1.j_2) drawTarget;
+        AndroidPath pathWrapper = (AndroidPath) drawTarget;
         pathWrapper.e(0.0f, 0.0f);
         float depth = this.curveDepth;
         // Control points sit at 30% and 70% of the width. Width 100 and depth 20 give controls

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Replays one of three MapsComposeHelpers renderers with the captured arguments. The first invoke
@@ -16,13 +17,13 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final String $selectedTabName;
-    public final g1.r_2 $tabBackgroundBrush;
-    public final g1.r_2 $wrappedContentBrush;
+    public final Modifier $tabBackgroundBrush;
+    public final Modifier $wrappedContentBrush;
     public final ViewGenerationData $tab;
     public final GridViewModel $pagerPadding;
     public final int $$changed;
 
-    public WrappedContentLambda(String str, g1.r_2 modifier, g1.r_2 modifier2, ViewGenerationData viewGenerationData, GridViewModel gridViewModel, int i, int i2) {
+    public WrappedContentLambda(String str, Modifier modifier, Modifier modifier2, ViewGenerationData viewGenerationData, GridViewModel gridViewModel, int i, int i2) {
         super(2);
         this.variant = i2;
         this.$selectedTabName = str;

@@ -6,15 +6,15 @@ import androidx.compose.ui.graphics.a_2;
 import app.animation.RenderState;
 import app.ui.items.ItemRenderer;
 import app.view.model.CardViewModel;
-import base.Unit;
-import functions.Function4;
-import modifier.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 import numbers.NumberMath;
 import paging.ItemScope;
 import paging.LazyListState;
 import paging.ProgressInfo;
 import androidx.compose.runtime.Composer;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one card of a stack. Its transform depends on how far the list has scrolled past this
@@ -87,10 +87,10 @@ public final class ZIndexedBoxContent extends Lambda implements Function4 {
                 float f3 = progressInfo.getPositionOffset() + f2;
                 // The z-index is the negated item index, so item 0 draws above item 1, and item 1
                 // above item 2.
-                Modifier2 modifier2Then = d_2.a.then(new ZIndexElement(-(float) iIntValue));
+                Modifier modifier2Then = d_2.a.then(new ZIndexElement(-(float) iIntValue));
                 // Variant 0 passes true to the transform and starts from d_2.a. Variant 1 passes
                 // false and starts from d_2.c.
-                Modifier2 modifier2Layer = a_2.a(modifier2Then, new CardDismissTransform(f3, true, this.endOffset, this.startOffset, this.topPadding, this.bottomPadding, this.layoutInfo.spacing));
+                Modifier modifier2Layer = a_2.a(modifier2Then, new CardDismissTransform(f3, true, this.endOffset, this.startOffset, this.topPadding, this.bottomPadding, this.layoutInfo.spacing));
                 // Bits 7 to 9 of sizeFlags are shifted into bits 13 to 15. For example, 128
                 // becomes 8192.
                 ItemRenderer.RenderListItem(i, this.layoutInfo.itemCount, this.layoutInfo.keys, modifier2Layer, this.zIndex, this.textStyleRef, this.pageScope, composer, 2359808 | ((this.sizeFlags << 6) & 57344));
@@ -105,8 +105,8 @@ public final class ZIndexedBoxContent extends Lambda implements Function4 {
                 ProgressInfo progressInfo2 = this.lazyState;
                 float f4 = progressInfo2.getPosition() - iIntValue2;
                 float f5 = progressInfo2.getPositionOffset() + f4;
-                Modifier2 modifier2Then2 = d_2.c.then(new ZIndexElement(-(float) iIntValue2));
-                Modifier2 modifier2Layer2 = a_2.a(modifier2Then2, new CardDismissTransform(f5, false, this.endOffset, this.startOffset, this.topPadding, this.bottomPadding, this.layoutInfo.spacing));
+                Modifier modifier2Then2 = d_2.c.then(new ZIndexElement(-(float) iIntValue2));
+                Modifier modifier2Layer2 = a_2.a(modifier2Then2, new CardDismissTransform(f5, false, this.endOffset, this.startOffset, this.topPadding, this.bottomPadding, this.layoutInfo.spacing));
                 ItemRenderer.RenderListItem(iCoerceAtMost, this.layoutInfo.itemCount, this.layoutInfo.keys, modifier2Layer2, this.zIndex, this.textStyleRef, this.pageScope, composer2, 2359808 | ((this.sizeFlags << 6) & 57344));
                 return Unit.INSTANCE;
         }

@@ -5,14 +5,14 @@ import app.fab.MenuFloatingActionButtonProperty;
 import app.fab.OpenMenuType;
 import app.model.ZPInputParam;
 import okio.ByteString;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for MenuFloatingActionButtonProperty. Tag 1 is menuFabProperty, tag 2 is the enum
  * verticalOpenType and tag 3 is itemSpacing.
  */
 public final class ActionAdapter extends com.squareup.wire.ProtoAdapter {
-    public ActionAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ClassType type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
+    public ActionAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, defaultValue, sourceFile);
     }
 

@@ -40,9 +40,9 @@ public final class AppAdapter extends ProtoAdapter {
     public AppAdapter(kotlin.reflect.KClass cls) {
         super(FieldEncoding.LENGTH_DELIMITED, cls, "type.googleapis.com/ZPApp", Syntax.PROTO_3, (Object) null, "App.proto");
 
-        this.fieldMapAdapter = kotlin.LazyKt.lazy(ApiSpec.APP_FIELD_MAP_ADAPTER);
-        this.variableMapAdapter = kotlin.LazyKt.lazy(ApiSpec.APP_VARIABLE_MAP_ADAPTER);
-        this.methodMapAdapter = kotlin.LazyKt.lazy(ApiSpec.APP_METHOD_MAP_ADAPTER);
+        this.fieldMapAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_9);
+        this.variableMapAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_11);
+        this.methodMapAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_14);
     }
 
     @Override
@@ -73,13 +73,13 @@ public final class AppAdapter extends ProtoAdapter {
         Map methodMap = new LinkedHashMap();
         // token is taken before the first tag is read and handed back to the reader once tag -1
         // arrives, so it must be taken outside the loop.
-        long token = reader.d();
+        long token = reader.beginMessage();
 
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             // The App arguments follow tag order 1 to 15, with unknownFields last.
             if (tag == -1) {
-                okio.ByteString unknownFields = reader.e(token);
+                okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new App(id, startAuth, components, navigation, database, fieldMap, variableMap, methodMap, permissions, methods, theme, description, name, notification, metadata, unknownFields);
             }
 
@@ -132,7 +132,7 @@ public final class AppAdapter extends ProtoAdapter {
                     metadata = (AppMetadata) AppMetadata.ADAPTER.decode(reader);
                     break;
                 default:
-                    reader.j(tag);
+                    reader.readUnknownField(tag);
             }
         }
     }

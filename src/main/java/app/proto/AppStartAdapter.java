@@ -1,7 +1,7 @@
 package app.proto;
 
 import adapter.LazyAdapter;
-import app.businesslogic.ZPMethod;
+import app.businesslogic.ZPStyle2;
 import app.sso.ZpAppStart;
 import app.sso.ZpAuth;
 import app.ui.items.ItemRenderer;
@@ -13,7 +13,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import okio.ByteString;
-import util.ClassRef;
+import kotlin.reflect.KClass;
 import util.Equality;
 
 import java.util.LinkedHashMap;
@@ -26,12 +26,12 @@ import java.util.Map;
 public final class AppStartAdapter extends ProtoAdapter {
   public final LazyAdapter lazyMapValueAdapter;
 
-  public AppStartAdapter(ClassRef kClass) {
+  public AppStartAdapter(KClass kClass) {
     super(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPAppStart",
         Syntax.PROTO_3, null, "AppStart.proto");
     // The map adapter is resolved through LazyAdapter on first use rather than at construction.
     this.lazyMapValueAdapter =
-        new LazyAdapter(AdapterIndex.APP_START_METHOD_MAP);
+        new LazyAdapter(AdapterIndex.ADAPTER_16);
   }
 
   @Override
@@ -89,7 +89,7 @@ public final class AppStartAdapter extends ProtoAdapter {
     ZpAppStart appStart = (ZpAppStart) obj;
     appStart.getClass();
     String str = appStart.onStartMethodId;
-    int encodedSize = appStart.unknownFields().encodedSize();
+    int encodedSize = appStart.unknownFields().size();
     ZpAuth zpAuth = appStart.auth;
     if (zpAuth != null) {
       encodedSize += ZpAuth.ADAPTER.encodedSizeWithTag(1, zpAuth);
@@ -111,7 +111,7 @@ public final class AppStartAdapter extends ProtoAdapter {
     ZpAuth redact =
         zpAuth == null ? null : (ZpAuth) ZpAuth.ADAPTER.redact(zpAuth);
     // Unlike auth, onStartMethodId is kept as is. Unknown fields are dropped.
-    LinkedHashMap linkedHashMap = n_2.b(appStart.onStartMethod, ZPMethod.ADAPTER);
+    LinkedHashMap linkedHashMap = n_2.b(appStart.onStartMethod, ZPStyle2.ADAPTER);
     ByteString unknownFields = ByteString.EMPTY;
     String str = appStart.onStartMethodId;
     return new ZpAppStart(redact, str, linkedHashMap, unknownFields);

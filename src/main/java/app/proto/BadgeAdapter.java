@@ -27,12 +27,12 @@ public final class BadgeAdapter extends ProtoAdapter {
       int _tag;
       ZPDateInput date = null;
       ZPInputParam outputFormat = null;
-      _token = rd.d();
+      _token = rd.beginMessage();
       while(true) {
-         _tag = rd.g();
+         _tag = rd.nextTag();
          if (_tag == -1) {
             // Returned when the tag loop ends. A field whose tag was absent remains null.
-            return new GetFirstDateOfMonth(date, outputFormat, rd.e(_token));
+            return new GetFirstDateOfMonth(date, outputFormat, rd.endMessageAndGetUnknownFields(_token));
          }
 
          switch(_tag) {
@@ -43,7 +43,7 @@ public final class BadgeAdapter extends ProtoAdapter {
             outputFormat = (ZPInputParam)ZPInputParam.ADAPTER.decode(rd);
             break;
          default:
-            rd.j(_tag);
+            rd.readUnknownField(_tag);
          }
       }
    }
@@ -59,13 +59,13 @@ public final class BadgeAdapter extends ProtoAdapter {
          ZPInputParam.ADAPTER.encodeWithTag(pw, 2, outputFormat);
       }
 
-      pw.a(value.unknownFields());
+      pw.writeBytes(value.unknownFields());
    }
 
    @Override
    public final int encodedSize(Object msg) {
       GetFirstDateOfMonth value = (GetFirstDateOfMonth)msg;
-      int size = value.unknownFields().e();
+      int size = value.unknownFields().size();
       size += ZPDateInput.ADAPTER.encodedSizeWithTag(1, value.date);
 
       ZPInputParam outputFormat = value.outputFormat;
@@ -94,7 +94,7 @@ public final class BadgeAdapter extends ProtoAdapter {
       GetFirstDateOfMonth value = (GetFirstDateOfMonth)msg;
       // Unknown fields first, then tag 2, then tag 1, so the reverse writer yields the same byte
       // order as the forward encoder.
-      pw.d(value.unknownFields());
+      pw.writeBytes(value.unknownFields());
       ZPInputParam outputFormat = value.outputFormat;
       if (outputFormat != null) {
          ZPInputParam.ADAPTER.encodeWithTag(pw, 2, outputFormat);

@@ -18,7 +18,7 @@ import app.renlaro.TrimLeft;
 public final class BarButtonsAdapter extends ProtoAdapter {
   public BarButtonsAdapter(
       FieldEncoding fieldEncoding,
-      ze.b_2 protoSource,
+      kotlin.reflect.KClass protoSource,
       String typeUrl,
       Syntax syntax,
       Object identity,
@@ -32,16 +32,16 @@ public final class BarButtonsAdapter extends ProtoAdapter {
     // order the values had on the wire.
     ArrayList characters = ListDecoder.newList(reader);
     ZPInputParam zPBarButton = null;
-    long token = reader.d();
+    long token = reader.beginMessage();
     while (true) {
-      int tagTemp = reader.g();
+      int tagTemp = reader.nextTag();
       if (tagTemp == -1) {
-        okio.ByteString unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new TrimLeft(characters, zPBarButton, unknownFields);
       }
       if (tagTemp != 1) {
         if (tagTemp != 2) {
-          reader.j(tagTemp);
+          reader.readUnknownField(tagTemp);
         }
         else {
           characters.add(ZPInputParam.ADAPTER.decode(reader));
@@ -62,7 +62,7 @@ public final class BarButtonsAdapter extends ProtoAdapter {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, inputString);
     }
     ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 2, trimLeft.characters);
-    writer.a(trimLeft.unknownFields());
+    writer.writeBytes(trimLeft.unknownFields());
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class BarButtonsAdapter extends ProtoAdapter {
     // Must count exactly what encode writes: tag 1 only when inputString is non-null, plus the
     // repeated tag 2 and the unknown fields.
     TrimLeft trimLeft = (TrimLeft) value;
-    int size = trimLeft.unknownFields().e();
+    int size = trimLeft.unknownFields().size();
     ZPInputParam inputString = trimLeft.inputString;
     if (inputString != null) {
       size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, inputString);
@@ -98,7 +98,7 @@ public final class BarButtonsAdapter extends ProtoAdapter {
     // encode(ProtoWriter): unknown fields first, tag 1 last. The resulting bytes come out in the
     // same order.
     TrimLeft trimLeft = (TrimLeft) value;
-    writer.d(trimLeft.unknownFields());
+    writer.writeBytes(trimLeft.unknownFields());
     ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 2, trimLeft.characters);
     ZPInputParam inputString = trimLeft.inputString;
     if (inputString != null) {

@@ -109,7 +109,7 @@ public final class CompositeItemAdapter extends ProtoAdapter {
 		FloatingActionButton2 message = (FloatingActionButton2) value;
 		// Must add up exactly what encode writes, field for field, including the unchecked calls
 		// for tags 2–4.
-		int size = message.unknownFields().e();
+		int size = message.unknownFields().size();
 		String key = message.key;
 		if (!te.l_2.b(key, "")) {
 			size += ProtoAdapter.STRING.encodedSizeWithTag(1, key);
@@ -160,7 +160,7 @@ public final class CompositeItemAdapter extends ProtoAdapter {
 		return new FloatingActionButton2(message.key, defaultFab, customFab, menuFab, property, unknownFields);
 	}
 
-	public CompositeItemAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+	public CompositeItemAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
 		super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
 	}
 }

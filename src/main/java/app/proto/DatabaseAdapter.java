@@ -17,16 +17,16 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import lazy.LazyAdapter;
+import kotlin.Lazy;
 import util.Equality;
 
 public final class DatabaseAdapter extends ProtoAdapter {
-    public final LazyAdapter mapAdapter;
+    public final Lazy mapAdapter;
 
     public DatabaseAdapter(kotlin.reflect.KClass type) {
         super(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPDatabase", Syntax.PROTO_3, null, "Database.proto");
         AdapterIndex adapterIndex = AdapterIndex.ADAPTER_15;
-        this.mapAdapter = new LazyAdapter(adapterIndex);
+        this.mapAdapter = kotlin.LazyKt.lazy(adapterIndex);
     }
 
     @Override

@@ -14,18 +14,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.reflect.KClass;
 import okio.ByteString;
-import util.LazyAdapter;
+import kotlin.Lazy;
 
 /**
  * Adapter for DbResultStruct: a single map field on tag 2, proto3 and length-delimited.
  */
 public final class DbResultStructAdapter extends ProtoAdapter<DbResultStruct> {
-    public final LazyAdapter mapAdapter;
+    public final Lazy mapAdapter;
 
     public DbResultStructAdapter(KClass<DbResultStruct> kClass) {
         super(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/DBResultStructType", Syntax.PROTO_3, null, "Database.proto");
         // The map adapter is read through getValue() at each use, not at construction.
-        this.mapAdapter = new LazyAdapter(AdapterIndex.ADAPTER_24);
+        this.mapAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_24);
     }
 
     @Override // com.squareup.wire.ProtoAdapter

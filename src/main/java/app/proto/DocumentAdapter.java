@@ -27,7 +27,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Reads and writes UIAction, which has one optional slot per UI action. Tags run 1 to 11, 13 to 15
@@ -59,13 +59,13 @@ public final class DocumentAdapter extends ProtoAdapter {
       // UIAction.
       Object unknownEnumValue = null;
       // The token is kept for endMessageAndGetUnknownFields when the message ends.
-      long token = reader.d();
+      long token = reader.beginMessage();
 
       while(true) {
          // Only the return below leaves these loops.
          nextField:
          while(true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             // A tag of -1 ends the message. Every slot not seen stays null, so several actions, or
             // none, may be set at once.
             if(tag == -1) {
@@ -384,7 +384,7 @@ public final class DocumentAdapter extends ProtoAdapter {
       ToggleDrawer.ADAPTER.encodeWithTag(writer, 1, message.toggleDrawer);
    }
 
-   public DocumentAdapter(FieldEncoding fieldEncoding, ClassType type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public DocumentAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

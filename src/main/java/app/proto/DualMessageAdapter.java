@@ -35,7 +35,7 @@ public final class DualMessageAdapter extends ProtoAdapter {
 
         // Must equal what encode(ProtoWriter) writes; a null field adds nothing and is skipped in
         // both encoders.
-        int size = msg.unknownFields().e();
+        int size = msg.unknownFields().size();
 
         ZPInputParam first = msg.first;
         if (first != null) {

@@ -9,9 +9,9 @@ import app.businesslogic.ClearStorage;
 public final class EmptyAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
     public final Object decode(com.squareup.wire.ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -32,7 +32,7 @@ public final class EmptyAdapter extends com.squareup.wire.ProtoAdapter {
     public final int encodedSize(Object value) {
         com.squareup.wire.Message message = (ClearStorage) value;
         // The size is the unknown bytes alone, since nothing else is written.
-        return message.unknownFields().e();
+        return message.unknownFields().size();
     }
 
     @Override

@@ -18,13 +18,13 @@ import java.io.IOException;
 public final class EmptyAdapter2 extends ProtoAdapter<OpenMenuType> {
   public EmptyAdapter2(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
-    super(fieldEncoding, source, typeName, syntax, identity, fileName);
+    super(fieldEncoding, source, typeName, syntax, (OpenMenuType) identity, fileName);
   }
 
   @Override
   public OpenMenuType decode(ProtoReader reader) throws IOException {
-    long _token = reader.d();
-    for (int _tag; (_tag = reader.g()) != -1; ) {
+    long _token = reader.beginMessage();
+    for (int _tag; (_tag = reader.nextTag()) != -1; ) {
       reader.readUnknownField(_tag);
     }
     ByteString _unknownFields = reader.endMessageAndGetUnknownFields(_token);

@@ -13,16 +13,16 @@ import com.squareup.wire.Syntax;
  * readUnknownField, and encoding writes only the unknown fields.
  */
 public final class EmptyMessageAdapter extends ProtoAdapter {
-    public EmptyMessageAdapter(FieldEncoding fieldEncoding, ze.b_2 kClass, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public EmptyMessageAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass kClass, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, kClass, typeUrl, syntax, identity, sourceFile);
     }
 
     @Override
     public final Object decode(ProtoReader reader) {
         reader.getClass();
-        long token = reader.d();
+        long token = reader.beginMessage();
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 Object adapter = GenerateUUID.ADAPTER;
@@ -44,7 +44,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         GenerateUUID generateUUID = (GenerateUUID) obj;
         generateUUID.getClass();
-        return generateUUID.unknownFields().e();
+        return generateUUID.unknownFields().size();
     }
 
     /**

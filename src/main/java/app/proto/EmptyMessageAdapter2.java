@@ -16,7 +16,7 @@ import app.renlaro.IsConnectedToNetwork;
 public final class EmptyMessageAdapter2 extends ProtoAdapter {
     public EmptyMessageAdapter2(
             FieldEncoding fieldEncoding,
-            ze.b_2 protoSource,
+            kotlin.reflect.KClass protoSource,
             String typeUrl,
             Syntax syntax,
             Object identity,
@@ -27,16 +27,16 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     @Override
     public IsConnectedToNetwork decode(ProtoReader reader) {
         int tag;
-        long token = reader.d();
+        long token = reader.beginMessage();
         // The message has no fields, so every tag is skipped as unknown.
         while (true) {
-            tag = reader.g();
+            tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
-            reader.j(tag);
+            reader.readUnknownField(tag);
         }
-        okio.ByteString unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         // The message is built with the shared IsConnectedToNetwork.ADAPTER, not with this.
         EmptyMessageAdapter2 adapter = IsConnectedToNetwork.ADAPTER;
         return new IsConnectedToNetwork(adapter, unknownFields);
@@ -45,14 +45,14 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     @Override
     public void encode(ProtoWriter writer, Object value) {
         Message message = (IsConnectedToNetwork) value;
-        writer.a(message.unknownFields());
+        writer.writeBytes(message.unknownFields());
     }
 
     @Override
     public int encodedSize(Object value) {
         Message message = (IsConnectedToNetwork) value;
         // The size is the unknown fields alone, which matches both encode methods.
-        return message.unknownFields().e();
+        return message.unknownFields().size();
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     @Override
     public void encode(ReverseProtoWriter writer, Object value) {
         Message message = (IsConnectedToNetwork) value;
-        writer.d(message.unknownFields());
+        writer.writeBytes(message.unknownFields());
     }
 }

@@ -18,13 +18,13 @@ import java.io.IOException;
 public final class EmptyMessageAdapter3 extends ProtoAdapter<ClearFileStorage> {
   public EmptyMessageAdapter3(FieldEncoding fieldEncoding, KClass source,
       String typeName, Syntax syntax, Object identity, String fileName) {
-    super(fieldEncoding, source, typeName, syntax, identity, fileName);
+    super(fieldEncoding, source, typeName, syntax, (ClearFileStorage) identity, fileName);
   }
 
   @Override
   public ClearFileStorage decode(ProtoReader reader) throws IOException {
-    long _token = reader.d();
-    for (int _tag; (_tag = reader.g()) != -1; ) {
+    long _token = reader.beginMessage();
+    for (int _tag; (_tag = reader.nextTag()) != -1; ) {
       reader.readUnknownField(_tag);
     }
     ByteString _unknownFields = reader.endMessageAndGetUnknownFields(_token);

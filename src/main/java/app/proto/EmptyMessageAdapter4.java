@@ -38,7 +38,7 @@ public final class EmptyMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
         com.squareup.wire.Message value = (GetCurrentTimestamp) obj;
         value.getClass();
         // The size is only the unknown-field bytes, because encode writes nothing else.
-        return value.unknownFields().e();
+        return value.unknownFields().size();
     }
 
     @Override // com.squareup.wire.ProtoAdapter
@@ -58,7 +58,7 @@ public final class EmptyMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
         writer.writeBytes(value.unknownFields());
     }
 
-    public EmptyMessageAdapter4(com.squareup.wire.FieldEncoding fieldEncoding, ze.b_2 type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
+    public EmptyMessageAdapter4(com.squareup.wire.FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, type, str, syntax, obj, str2);
     }
 }

@@ -37,7 +37,7 @@ public final class EmptyMessageAdapter6 extends ProtoAdapter {
   @Override
   public int encodedSize(Object value) {
     Message message = (ZPSpacedMessage) value;
-    return message.unknownFields().e();
+    return message.unknownFields().size();
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class EmptyMessageAdapter6 extends ProtoAdapter {
 
   public EmptyMessageAdapter6(
       FieldEncoding fieldEncoding,
-      ze.b_2 type,
+      kotlin.reflect.KClass type,
       String typeUrl,
       Syntax syntax,
       Object defaultValue,

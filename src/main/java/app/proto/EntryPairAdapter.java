@@ -31,7 +31,7 @@ public final class EntryPairAdapter extends ProtoAdapter {
     public int encodedSize(Object instance) {
         GetLastDateOfMonth value = (GetLastDateOfMonth) instance;
 
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
 
         // date is passed on without a null check, unlike outputFormat; both encoders pass it the
         // same way, so size and output stay in step.

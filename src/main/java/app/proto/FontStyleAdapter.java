@@ -14,15 +14,15 @@ import okio.ByteString;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import lazy.LazyAdapter;
+import kotlin.Lazy;
 
 public final class FontStyleAdapter extends ProtoAdapter {
-    public final LazyAdapter mapAdapter;
+    public final Lazy mapAdapter;
 
     public FontStyleAdapter(kotlin.reflect.KClass kclass) {
         super(FieldEncoding.LENGTH_DELIMITED, kclass, "type.googleapis.com/ZPFontStyle", Syntax.PROTO_3, null, "Type.proto");
         AdapterIndex adapterIndex = AdapterIndex.ADAPTER_0;
-        this.mapAdapter = new LazyAdapter(adapterIndex);
+        this.mapAdapter = kotlin.LazyKt.lazy(adapterIndex);
     }
 
     @Override

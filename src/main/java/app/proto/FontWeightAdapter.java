@@ -11,7 +11,7 @@ import fontweight.FontWeight;
 public final class FontWeightAdapter extends EnumAdapter {
   @Override
   public WireEnum fromValue(int value) {
-    FontWeightAdapter adapter = FontWeight.ADAPTER;
+    FontWeightAdapter adapter = FontWeight.descriptor;
     switch (value) {
       case 0:
         return FontWeight.ultraLight;
@@ -37,7 +37,7 @@ public final class FontWeightAdapter extends EnumAdapter {
     }
   }
 
-  public FontWeightAdapter(ze.b_2 type, Syntax syntax, WireEnum defaultValue) {
+  public FontWeightAdapter(kotlin.reflect.KClass type, Syntax syntax, WireEnum defaultValue) {
     super(type, syntax, defaultValue);
   }
 }

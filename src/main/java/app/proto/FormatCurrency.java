@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax;
 import okio.ByteString;
 import java.util.ArrayList;
 import text.ListFormatting;
-import util.ClassHandle;
+import kotlin.reflect.KClass;
 import util.Equality;
 import util.TypeResolver;
 
@@ -96,7 +96,7 @@ public final class FormatCurrency extends Message {
 
     static {
         FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
-        ClassHandle type = TypeResolver.forClass(FormatCurrency.class);
+        KClass type = TypeResolver.forClass(FormatCurrency.class);
         Syntax syntax = Syntax.PROTO_3;
         // Runs once when the class loads, so ADAPTER is set before any constructor passes it to
         // super.

@@ -46,7 +46,7 @@ public final class GetLocaleAdapter extends ProtoAdapter {
   public final int encodedSize(Object obj) {
     GetLocale getLocale = (GetLocale) obj;
     getLocale.getClass();
-    return getLocale.unknownFields().encodedSize();
+    return getLocale.unknownFields().size();
   }
 
   @Override

@@ -14,7 +14,7 @@ import app.renlaro.SplitList;
  * messages that may be absent.
  */
 public final class IconPairAdapter extends ProtoAdapter {
-   public IconPairAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public IconPairAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -50,7 +50,7 @@ public final class IconPairAdapter extends ProtoAdapter {
    public final int encodedSize(Object message) {
       SplitList value = (SplitList) message;
       // Null fields add nothing here and are skipped by both encoders, so size and bytes agree.
-      int size = value.unknownFields().e();
+      int size = value.unknownFields().size();
       ZPInputParam list = value.list;
       if(list != null) {
          size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, list);

@@ -14,7 +14,7 @@ import app.fab.FloatingActionButtonIconProperty;
  * ZPIconProperty message.
  */
 public final class IconPropertyAdapter extends ProtoAdapter {
-   public IconPropertyAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public IconPropertyAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -43,7 +43,7 @@ public final class IconPropertyAdapter extends ProtoAdapter {
    @Override
    public final int encodedSize(Object message) {
       FloatingActionButtonIconProperty value = (FloatingActionButtonIconProperty) message;
-      int size = value.unknownFields().e();
+      int size = value.unknownFields().size();
       ZPIconProperty iconProperty = value.iconProperty;
       if(iconProperty != null) {
          size += ZPIconProperty.ADAPTER.encodedSizeWithTag(1, iconProperty);

@@ -72,7 +72,7 @@ public final class InputEnvelopeAdapter extends ProtoAdapter {
 	public final int encodedSize(Object value) {
 		Sleep message = (Sleep) value;
 		// Must match encode: unknown fields, plus tag 1 only when milliseconds is set.
-		int size = message.unknownFields().e();
+		int size = message.unknownFields().size();
 		ZPInputParam milliseconds = message.milliseconds;
 		if (milliseconds != null) {
 			size = size + ZPInputParam.ADAPTER.encodedSizeWithTag(1, milliseconds);
@@ -80,7 +80,7 @@ public final class InputEnvelopeAdapter extends ProtoAdapter {
 		return size;
 	}
 
-	public InputEnvelopeAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+	public InputEnvelopeAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
 		super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
 	}
 }

@@ -55,7 +55,7 @@ public final class IsEmptyAdapter extends ProtoAdapter {
   public final int encodedSize(Object obj) {
     IsEmpty isEmpty = (IsEmpty) obj;
     isEmpty.getClass();
-    int encodedSize = isEmpty.unknownFields().encodedSize();
+    int encodedSize = isEmpty.unknownFields().size();
     ZPInputParam zPInputParam = isEmpty.input;
     // Must match encode: the unknown fields, plus tag 1 only when input is non-null.
     return zPInputParam != null ? encodedSize + ZPInputParam.ADAPTER.encodedSizeWithTag(1, zPInputParam) : encodedSize;

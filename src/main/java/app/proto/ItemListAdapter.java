@@ -4,14 +4,14 @@ import app.model.ZPInputParam;
 import app.renlaro.FormatString;
 import okio.ByteString;
 import java.util.ArrayList;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for FormatString. Tag 1 is the optional inputString and tag 2 is the repeated values;
  * both are ZPInputParam.
  */
 public final class ItemListAdapter extends com.squareup.wire.ProtoAdapter {
-    public ItemListAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ClassType type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
+    public ItemListAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, defaultValue, sourceFile);
     }
 

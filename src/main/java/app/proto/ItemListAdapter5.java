@@ -17,7 +17,7 @@ import java.util.ArrayList;
 public final class ItemListAdapter5 extends ProtoAdapter {
   public ItemListAdapter5(
       FieldEncoding fieldEncoding,
-      ze.b_2 protoSource,
+      kotlin.reflect.KClass protoSource,
       String typeUrl,
       Syntax syntax,
       Object identity,
@@ -30,15 +30,15 @@ public final class ItemListAdapter5 extends ProtoAdapter {
     // Every tag 1 appends one FabGroup. A message with no tag 1 yields the list just as
     // ListDecoder.newList created it.
     ArrayList fabGroupList = ListDecoder.newList(reader);
-    long token = reader.d();
+    long token = reader.beginMessage();
     while (true) {
-      int tagTemp = reader.g();
+      int tagTemp = reader.nextTag();
       if (tagTemp == -1) {
-        okio.ByteString unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new ContainerFabGroupView(fabGroupList, unknownFields);
       }
       if (tagTemp != 1) {
-        reader.j(tagTemp);
+        reader.readUnknownField(tagTemp);
       }
       else {
         fabGroupList.add(FabGroup.ADAPTER.decode(reader));
@@ -51,13 +51,13 @@ public final class ItemListAdapter5 extends ProtoAdapter {
     ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
     // asRepeated writes one tag 1 entry per element. An empty list writes nothing for this field.
     FabGroup.ADAPTER.asRepeated().encodeWithTag(writer, 1, containerFabGroupView.fabGroupList);
-    writer.a(containerFabGroupView.unknownFields());
+    writer.writeBytes(containerFabGroupView.unknownFields());
   }
 
   @Override
   public final int encodedSize(Object value) {
     ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
-    int size = containerFabGroupView.unknownFields().e();
+    int size = containerFabGroupView.unknownFields().size();
     // The sum of the repeated field and the unknown fields. It must agree with encode.
     return FabGroup.ADAPTER.asRepeated().encodedSizeWithTag(1, containerFabGroupView.fabGroupList) + size;
   }
@@ -76,7 +76,7 @@ public final class ItemListAdapter5 extends ProtoAdapter {
     ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
     // Reverse writer: the unknown fields are written before the list so the final bytes match
     // encode(ProtoWriter).
-    writer.d(containerFabGroupView.unknownFields());
+    writer.writeBytes(containerFabGroupView.unknownFields());
     FabGroup.ADAPTER.asRepeated().encodeWithTag(writer, 1, containerFabGroupView.fabGroupList);
   }
 }

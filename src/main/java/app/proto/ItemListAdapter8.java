@@ -59,7 +59,7 @@ public final class ItemListAdapter8 extends ProtoAdapter {
   @Override
   public int encodedSize(Object value) {
     Trim trim = (Trim) value;
-    int size = trim.unknownFields().e();
+    int size = trim.unknownFields().size();
     ZPInputParam inputString = trim.inputString;
     if (inputString != null) {
       size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, inputString);
@@ -82,7 +82,7 @@ public final class ItemListAdapter8 extends ProtoAdapter {
 
   public ItemListAdapter8(
       FieldEncoding fieldEncoding,
-      ze.b_2 type,
+      kotlin.reflect.KClass type,
       String typeUrl,
       Syntax syntax,
       Object defaultValue,

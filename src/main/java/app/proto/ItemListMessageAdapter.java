@@ -41,9 +41,9 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
   public Object decode(ProtoReader protoReader) {
     ArrayList<JsonObjectEntry> entries = ListDecoder.newList(protoReader);
     ZPInputParam value = null;
-    long token = protoReader.d();
+    long token = protoReader.beginMessage();
     while (true) {
-      int tag = protoReader.g();
+      int tag = protoReader.nextTag();
       if (tag == -1) {
         break;
       }
@@ -79,7 +79,7 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
     }
     // This is called even for an empty list, because the repeated adapter then writes no entries.
     JsonObjectEntry.ADAPTER.asRepeated().encodeWithTag(protoWriter, 2, message.entries);
-    protoWriter.a(message.unknownFields());
+    protoWriter.writeBytes(message.unknownFields());
   }
 
   @Override
@@ -116,7 +116,7 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
     message.getClass();
     // ReverseProtoWriter builds output from the end, so the steps run opposite to the forward
     // encode: unknown fields first, then tag 2, then tag 1.
-    reverseWriter.d(message.unknownFields());
+    reverseWriter.writeBytes(message.unknownFields());
     JsonObjectEntry.ADAPTER.asRepeated().encodeWithTag(reverseWriter, 2, message.entries);
     if (message.value != null) {
       ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 1, message.value);

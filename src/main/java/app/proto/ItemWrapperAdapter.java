@@ -3,13 +3,13 @@ package app.proto;
 import app.fab.Segment;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import okio.ByteString;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for Segment, which has one optional ZPItem field at tag 1.
  */
 public final class ItemWrapperAdapter extends com.squareup.wire.ProtoAdapter {
-    public ItemWrapperAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ClassType type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
+    public ItemWrapperAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, defaultValue, sourceFile);
     }
 

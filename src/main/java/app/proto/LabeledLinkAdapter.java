@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Reads and writes ThemeColor. Tag 1 is the color name, and tags 2 and 3 are the light and dark
@@ -22,10 +22,10 @@ public final class LabeledLinkAdapter extends ProtoAdapter {
       Object lightColor = null;
       Object darkColor = null;
       // The token is kept for endMessageAndGetUnknownFields when the message ends.
-      long token = reader.d();
+      long token = reader.beginMessage();
 
       while(true) {
-         int tag = reader.g();
+         int tag = reader.nextTag();
          // A tag of -1 ends the message. Any field that was never seen stays null.
          if(tag == -1) {
             return new ThemeColor((String)colorName, (ColorValue)lightColor, (ColorValue)darkColor, reader.endMessageAndGetUnknownFields(token));
@@ -132,7 +132,7 @@ public final class LabeledLinkAdapter extends ProtoAdapter {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, message.colorName);
    }
 
-   public LabeledLinkAdapter(FieldEncoding fieldEncoding, ClassType type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public LabeledLinkAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

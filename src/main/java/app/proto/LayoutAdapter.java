@@ -32,9 +32,9 @@ public final class LayoutAdapter extends ProtoAdapter {
       // variablesAdapter serves tag 5 (bottomSheets), parametersAdapter tag 6 (alertDialogs) and
       // bindingsAdapter tag 7 (snackBars); decode, size, both encoders and redact all rely on this
       // pairing.
-      this.variablesAdapter = kotlin.LazyKt.lazy(ApiSpec.VARIABLES);
-      this.parametersAdapter = kotlin.LazyKt.lazy(ApiSpec.PARAMETERS);
-      this.bindingsAdapter = kotlin.LazyKt.lazy(ApiSpec.BINDINGS);
+      this.variablesAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_10);
+      this.parametersAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_8);
+      this.bindingsAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_12);
    }
 
    @Override
@@ -100,7 +100,7 @@ public final class LayoutAdapter extends ProtoAdapter {
    @Override
    public final int encodedSize(Object message) {
       Layout2 value = (Layout2) message;
-      int size = value.unknownFields().e();
+      int size = value.unknownFields().size();
       String uid = value.uid;
       if(!te.l_2.b(uid, "")) {
          size += ProtoAdapter.STRING.encodedSizeWithTag(1, uid);

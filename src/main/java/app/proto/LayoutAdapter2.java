@@ -36,13 +36,13 @@ public final class LayoutAdapter2 extends ProtoAdapter {
       // sent.
       ContentType responseType = ContentType.json;
       AuthType requestBodyType = AuthType.none;
-      _token = reader.d();
+      _token = reader.beginMessage();
       while(true) {
-         _tag = reader.g();
+         _tag = reader.nextTag();
          if (_tag == -1) {
             // The constructor takes responseType before requestBodyType. Keep this order in step
             // with DynamicApi.
-            return new DynamicApi(urlString, method, queryParams, headerParams, requestBody, responseType, requestBodyType, reader.e(_token));
+            return new DynamicApi(urlString, method, queryParams, headerParams, requestBody, responseType, requestBodyType, reader.endMessageAndGetUnknownFields(_token));
          }
 
          switch(_tag) {
@@ -69,7 +69,7 @@ public final class LayoutAdapter2 extends ProtoAdapter {
                responseType = (ContentType)_value;
             } catch (ProtoAdapter.EnumConstantNotFoundException notFound) {
                // unknown enum values are kept as unknown fields
-               reader.a(_tag, FieldEncoding.VARINT, (long)notFound.j);
+               reader.addUnknownField(_tag, FieldEncoding.VARINT, (long)notFound.value);
             }
             break;
          case 7:
@@ -78,12 +78,12 @@ public final class LayoutAdapter2 extends ProtoAdapter {
                Object _value = ((ProtoAdapter)AuthType.ADAPTER).decode(reader);
                requestBodyType = (AuthType)_value;
             } catch (ProtoAdapter.EnumConstantNotFoundException notFound) {
-               reader.a(_tag, FieldEncoding.VARINT, (long)notFound.j);
+               reader.addUnknownField(_tag, FieldEncoding.VARINT, (long)notFound.value);
             }
             break;
          default:
             // Any other tag goes to the default handler and is not mapped to a field.
-            reader.j(_tag);
+            reader.readUnknownField(_tag);
          }
       }
    }
@@ -129,7 +129,7 @@ public final class LayoutAdapter2 extends ProtoAdapter {
          AuthType.ADAPTER.encodeWithTag(writer, 7, requestBodyType);
       }
 
-      writer.a(value.unknownFields());
+      writer.writeBytes(value.unknownFields());
    }
 
    @Override
@@ -137,7 +137,7 @@ public final class LayoutAdapter2 extends ProtoAdapter {
       DynamicApi value = (DynamicApi)msg;
       // Mirrors encode field by field. A differing condition would make the size disagree with the
       // bytes written.
-      int size = value.unknownFields().e();
+      int size = value.unknownFields().size();
       ZPInputParam param = value.urlString;
       if (param != null) {
          size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, param);
@@ -201,7 +201,7 @@ public final class LayoutAdapter2 extends ProtoAdapter {
       DynamicApi value = (DynamicApi)msg;
       // Reverse order: unknown fields first, then tags 7 down to 1, which gives the same byte
       // order as the forward encoder.
-      writer.d(value.unknownFields());
+      writer.writeBytes(value.unknownFields());
       AuthType requestBodyType = value.requestBodyType;
       if (requestBodyType != AuthType.none) {
          AuthType.ADAPTER.encodeWithTag(writer, 7, requestBodyType);

@@ -16,7 +16,7 @@ import app.renlaro.MergeLists;
 public final class LeftRightItemsAdapter extends ProtoAdapter {
   public LeftRightItemsAdapter(
       FieldEncoding fieldEncoding,
-      ze.b_2 protoSource,
+      kotlin.reflect.KClass protoSource,
       String typeUrl,
       Syntax syntax,
       Object identity,
@@ -29,17 +29,17 @@ public final class LeftRightItemsAdapter extends ProtoAdapter {
     // The locals live in the for header. The inner loop only leaves by return, so the outer body
     // runs once.
     for (ZPInputParam zPListB = null, zPListA = null;;) {
-      long token = reader.d();
+      long token = reader.beginMessage();
       while (true) {
-        int tagTemp = reader.g();
+        int tagTemp = reader.nextTag();
         if (tagTemp == -1) {
-          okio.ByteString unknownFields = reader.e(token);
+          okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
           // Argument order is the tag 1 value, then the tag 2 value.
           return new MergeLists(zPListA, zPListB, unknownFields);
         }
         if (tagTemp != 1) {
           if (tagTemp != 2) {
-            reader.j(tagTemp);
+            reader.readUnknownField(tagTemp);
           }
           else {
             zPListB = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
@@ -64,7 +64,7 @@ public final class LeftRightItemsAdapter extends ProtoAdapter {
     if (list2 != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 2, list2);
     }
-    writer.a(mergeLists.unknownFields());
+    writer.writeBytes(mergeLists.unknownFields());
   }
 
   @Override
@@ -72,7 +72,7 @@ public final class LeftRightItemsAdapter extends ProtoAdapter {
     MergeLists mergeLists = (MergeLists) value;
     // Must follow encode's null checks field by field, or the size will not match the bytes
     // written.
-    int size = mergeLists.unknownFields().e();
+    int size = mergeLists.unknownFields().size();
     ZPInputParam list1 = mergeLists.list1;
     if (list1 != null) {
       size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, list1);
@@ -106,7 +106,7 @@ public final class LeftRightItemsAdapter extends ProtoAdapter {
   public final void encode(ReverseProtoWriter writer, Object value) {
     MergeLists mergeLists = (MergeLists) value;
     // The order is reversed against encode(ProtoWriter) because this writer fills from the end.
-    writer.d(mergeLists.unknownFields());
+    writer.writeBytes(mergeLists.unknownFields());
     ZPInputParam list2 = mergeLists.list2;
     if (list2 != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 2, list2);

@@ -28,7 +28,7 @@ public final class ListAdapter extends ProtoAdapter {
     @Override
     public final void encode(ProtoWriter writer, Object value) {
         BottomBarFabGroupView bottomBarFabGroupView = (BottomBarFabGroupView) value;
-        BottomBarFabGroup.Companion.asRepeated().encodeWithTag(writer, 1, bottomBarFabGroupView.fabGroupList);
+        BottomBarFabGroup.ADAPTER.asRepeated().encodeWithTag(writer, 1, bottomBarFabGroupView.fabGroupList);
         writer.writeBytes(bottomBarFabGroupView.unknownFields());
     }
 
@@ -39,16 +39,16 @@ public final class ListAdapter extends ProtoAdapter {
     @Override
     public final Object decode(ProtoReader reader) {
         ArrayList fabGroups = ListDecoder.newList(reader);
-        long token = reader.d();
+        long token = reader.beginMessage();
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 return new BottomBarFabGroupView(fabGroups, reader.endMessageAndGetUnknownFields(token));
             }
             if (tag != 1) {
                 reader.readUnknownField(tag);
             } else {
-                fabGroups.add(BottomBarFabGroup.Companion.decode(reader));
+                fabGroups.add(BottomBarFabGroup.ADAPTER.decode(reader));
             }
         }
     }
@@ -60,7 +60,7 @@ public final class ListAdapter extends ProtoAdapter {
     public final void encode(ReverseProtoWriter writer, Object value) {
         BottomBarFabGroupView bottomBarFabGroupView = (BottomBarFabGroupView) value;
         writer.writeBytes(bottomBarFabGroupView.unknownFields());
-        BottomBarFabGroup.Companion.asRepeated().encodeWithTag(writer, 1, bottomBarFabGroupView.fabGroupList);
+        BottomBarFabGroup.ADAPTER.asRepeated().encodeWithTag(writer, 1, bottomBarFabGroupView.fabGroupList);
     }
 
     /**
@@ -69,7 +69,7 @@ public final class ListAdapter extends ProtoAdapter {
     @Override
     public final int encodedSize(Object value) {
         BottomBarFabGroupView bottomBarFabGroupView = (BottomBarFabGroupView) value;
-        return BottomBarFabGroup.Companion.asRepeated().encodedSizeWithTag(1, bottomBarFabGroupView.fabGroupList) + bottomBarFabGroupView.unknownFields().size();
+        return BottomBarFabGroup.ADAPTER.asRepeated().encodedSizeWithTag(1, bottomBarFabGroupView.fabGroupList) + bottomBarFabGroupView.unknownFields().size();
     }
 
     /**

@@ -89,7 +89,7 @@ public final class ListHolderAdapter extends ProtoAdapter {
 	@Override
 	public final int encodedSize(Object value) {
 		ThemeGetterAction message = (ThemeGetterAction) value;
-		int size = message.unknownFields().e();
+		int size = message.unknownFields().size();
 		ZPValue currentThemeId = message.currentThemeId;
 		if (currentThemeId != null) {
 			size = size + ZPValue.ADAPTER.encodedSizeWithTag(1, currentThemeId);
@@ -97,7 +97,7 @@ public final class ListHolderAdapter extends ProtoAdapter {
 		return size + ThemeArgument.ADAPTER.asRepeated().encodedSizeWithTag(2, message.colorsFromCurrentTheme);
 	}
 
-	public ListHolderAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+	public ListHolderAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
 		super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
 	}
 }

@@ -17,7 +17,7 @@ import app.renlaro.InterpolateString;
  * string as a ZPInputParam.
  */
 public final class ListWithItemAdapter extends ProtoAdapter {
-   public ListWithItemAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public ListWithItemAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 

@@ -65,7 +65,7 @@ public final class LogarithmAdapter extends ProtoAdapter {
   public final int encodedSize(Object obj) {
     Logarithm logarithm = (Logarithm) obj;
     logarithm.getClass();
-    int encodedSize = logarithm.unknownFields().encodedSize();
+    int encodedSize = logarithm.unknownFields().size();
     ZPInputParam zPInputParam = logarithm.value;
     if (zPInputParam != null) {
       encodedSize += ZPInputParam.ADAPTER.encodedSizeWithTag(1, zPInputParam);

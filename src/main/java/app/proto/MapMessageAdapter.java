@@ -14,21 +14,21 @@ import com.squareup.wire.n_2;
 import okio.ByteString;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.ClassReference;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for StructMessage, whose only field is a map at tag 1.
  */
 public final class MapMessageAdapter extends ProtoAdapter<StructMessage> {
   // Adapter for the map field, created on first use.
-  public final LazyAdapter valueAdapter = new LazyAdapter(AdapterIndex.INSTANCE);
+  public final LazyAdapter valueAdapter = new LazyAdapter(AdapterIndex.ADAPTER_2);
 
   @Override
   public StructMessage decode(ProtoReader reader) {
     var result = ItemRenderer.newLinkedMap(reader);
-    long token = reader.d();
+    long token = reader.beginMessage();
     while (true) {
-      int tagWord = reader.g();
+      int tagWord = reader.nextTag();
       if (tagWord == -1) break;
       switch (tagWord) {
         case 1: {
@@ -37,21 +37,21 @@ public final class MapMessageAdapter extends ProtoAdapter<StructMessage> {
           result.putAll((Map) ((ProtoAdapter) valueAdapter.getValue()).decode(reader));
           break;
         }
-        default: reader.j(tagWord); break;
+        default: reader.readUnknownField(tagWord); break;
       }
     }
-    return new StructMessage(result, reader.e(token));
+    return new StructMessage(result, reader.endMessageAndGetUnknownFields(token));
   }
 
   @Override
   public void encode(ProtoWriter writer, StructMessage value) {
     ((ProtoAdapter) valueAdapter.getValue()).encodeWithTag(writer, 1, value.fields);
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   @Override
   public int encodedSize(StructMessage value) {
-    int total = value.unknownFields().encodedSize();
+    int total = value.unknownFields().size();
     // Uses the same lazily created adapter as encode, so the size and the written bytes agree.
     total += ((ProtoAdapter) valueAdapter.getValue()).encodedSizeWithTag(1, value.fields);
     return total;
@@ -66,11 +66,11 @@ public final class MapMessageAdapter extends ProtoAdapter<StructMessage> {
 
   @Override
   public void encode(ReverseProtoWriter writer, StructMessage value) {
-    writer.d(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
     ((ProtoAdapter) valueAdapter.getValue()).encodeWithTag(writer, 1, value.fields);
   }
 
-  public MapMessageAdapter(ClassReference type) {
+  public MapMessageAdapter(KClass type) {
     // The encoding is fixed as length-delimited proto3 under the Struct type URL, whatever the
     // caller's type.
     super(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/Struct", Syntax.PROTO_3, null, "Type.proto");

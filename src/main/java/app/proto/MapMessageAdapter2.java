@@ -7,7 +7,7 @@ import app.ui.items.ItemRenderer;
 import okio.ByteString;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ThemeMap, a length-delimited proto3 message whose colors map is field 1.

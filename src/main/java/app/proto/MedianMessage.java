@@ -8,7 +8,7 @@ import format.ListFormatter;
 import okio.ByteString;
 import text.ListJoiner;
 import util.ClassLookup;
-import util.ClassRef;
+import kotlin.reflect.KClass;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class MedianMessage extends Message {
   public final List numbers;
 
   static {
-    ClassRef reflection = ClassLookup.forClass(MedianMessage.class);
+    KClass reflection = ClassLookup.forClass(MedianMessage.class);
     CustomAction customAction = new CustomAction(FieldEncoding.LENGTH_DELIMITED, reflection,
         "type.googleapis.com/Median", Syntax.PROTO_3, null, "RenlaRo.proto");
     ADAPTER = customAction;

@@ -38,7 +38,7 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
                             try {
                                 obj = ((com.squareup.wire.ProtoAdapter) Method2.ADAPTER).decode(reader);
                             } catch (com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException e) {
-                                reader.addUnknownField(tag, com.squareup.wire.FieldEncoding.VARINT, Long.valueOf(e.j));
+                                reader.addUnknownField(tag, com.squareup.wire.FieldEncoding.VARINT, Long.valueOf(e.value));
                             }
                         }
                     } else {
@@ -68,7 +68,7 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
         if (typedValueMessage != null) {
             TypedValueMessage.ADAPTER.encodeWithTag(writer, 2, typedValueMessage);
         }
-        Method2 method2 = value.method;
+        Method2 method2 = value.scope;
         // Method2.Method is never written. A reader that finds no tag 3 falls back to that same
         // default.
         if (method2 != Method2.Method) {
@@ -76,7 +76,7 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
         }
         // label has no null guard. ProtoAdapter.encodeWithTag writes nothing when the value is
         // null.
-        com.squareup.wire.ProtoAdapter.STRING.encodeWithTag(writer, 4, value.label);
+        com.squareup.wire.ProtoAdapter.STRING.encodeWithTag(writer, 4, value.jsonDotPath);
         writer.writeBytes(value.unknownFields());
     }
 
@@ -84,7 +84,7 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
     public final int encodedSize(Object obj) {
         ZPInputParam value = (ZPInputParam) obj;
         value.getClass();
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         String str = value.name;
         if (!te.l_2.b(str, "")) {
             size += com.squareup.wire.ProtoAdapter.STRING.encodedSizeWithTag(1, str);
@@ -93,11 +93,11 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
         if (typedValueMessage != null) {
             size += TypedValueMessage.ADAPTER.encodedSizeWithTag(2, typedValueMessage);
         }
-        Method2 method2 = value.method;
+        Method2 method2 = value.scope;
         if (method2 != Method2.Method) {
             size += Method2.ADAPTER.encodedSizeWithTag(3, method2);
         }
-        return com.squareup.wire.ProtoAdapter.STRING.encodedSizeWithTag(4, value.label) + size;
+        return com.squareup.wire.ProtoAdapter.STRING.encodedSizeWithTag(4, value.jsonDotPath) + size;
     }
 
     @Override // com.squareup.wire.ProtoAdapter
@@ -121,8 +121,8 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
         // The reverse writer emits unknown fields and then tags 4 down to 1, so the final bytes
         // run from tag 1 to tag 4 followed by the unknown fields.
         writer.writeBytes(value.unknownFields());
-        com.squareup.wire.ProtoAdapter.STRING.encodeWithTag(writer, 4, value.label);
-        Method2 method2 = value.method;
+        com.squareup.wire.ProtoAdapter.STRING.encodeWithTag(writer, 4, value.jsonDotPath);
+        Method2 method2 = value.scope;
         if (method2 != Method2.Method) {
             Method2.ADAPTER.encodeWithTag(writer, 3, method2);
         }
@@ -135,7 +135,7 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
         }
     }
 
-    public MethodAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ze.b_2 type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
+    public MethodAdapter(com.squareup.wire.FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, type, str, syntax, obj, str2);
     }
 }

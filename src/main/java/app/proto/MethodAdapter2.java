@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.businesslogic.ZPMethod;
+import app.businesslogic.ZPStyle2;
 import app.businesslogic.ZPMethodAction;
 import app.model.ZPInputParam;
 import com.squareup.wire.FieldEncoding;
@@ -27,7 +27,7 @@ public final class MethodAdapter2 extends ProtoAdapter {
     super(
         FieldEncoding.LENGTH_DELIMITED,
         type,
-        "type.googleapis.com/ZPMethod",
+        "type.googleapis.com/ZPStyle2",
         Syntax.PROTO_3,
         null,
         "BusinessLogic.proto"
@@ -68,68 +68,68 @@ public final class MethodAdapter2 extends ProtoAdapter {
       }
     }
     okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-    return new ZPMethod((String) name, inputs, actions, (String) kind, unknownFields);
+    return new ZPStyle2((String) name, inputs, actions, (String) kind, unknownFields);
   }
 
   @Override
   public void encode(ProtoWriter writer, Object value) throws IOException {
-    ZPMethod method = (ZPMethod) value;
-    String kind = method.kind;
+    ZPStyle2 method = (ZPStyle2) value;
+    String kind = method.firstAction;
     String name = method.name;
     if (!te.l_2.b(name, "")) {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, name);
     }
-    ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 2, method.inputs);
+    ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 2, method.inputParams);
     // name and kind are skipped under the same te.l_2.b test in encode, encodedSize and the
     // reverse encode, so change all three together.
     if (!te.l_2.b(kind, "")) {
       ProtoAdapter.STRING.encodeWithTag(writer, 3, kind);
     }
-    ((ProtoAdapter) this.mapValueAdapter.getValue()).encodeWithTag(writer, 4, method.actions);
+    ((ProtoAdapter) this.mapValueAdapter.getValue()).encodeWithTag(writer, 4, method.action);
     writer.writeBytes(method.unknownFields());
   }
 
   @Override
   public int encodedSize(Object value) {
-    ZPMethod method = (ZPMethod) value;
-    String kind = method.kind;
+    ZPStyle2 method = (ZPStyle2) value;
+    String kind = method.firstAction;
     int size = method.unknownFields().e();
     String name = method.name;
     if (!te.l_2.b(name, "")) {
       size += ProtoAdapter.STRING.encodedSizeWithTag(1, name);
     }
-    int result = ZPInputParam.ADAPTER.asRepeated().encodedSizeWithTag(2, method.inputs) + size;
+    int result = ZPInputParam.ADAPTER.asRepeated().encodedSizeWithTag(2, method.inputParams) + size;
     if (!te.l_2.b(kind, "")) {
       result += ProtoAdapter.STRING.encodedSizeWithTag(3, kind);
     }
-    return ((ProtoAdapter) this.mapValueAdapter.getValue()).encodedSizeWithTag(4, method.actions) + result;
+    return ((ProtoAdapter) this.mapValueAdapter.getValue()).encodedSizeWithTag(4, method.action) + result;
   }
 
   @Override
   public Object redact(Object value) {
-    ZPMethod method = (ZPMethod) value;
-    ArrayList inputs = n_2.a(method.inputs, ZPInputParam.ADAPTER);
+    ZPStyle2 method = (ZPStyle2) value;
+    ArrayList inputs = n_2.a(method.inputParams, ZPInputParam.ADAPTER);
     // name and kind are kept as they are, and unknown fields become xf.m_2.m.
-    LinkedHashMap actions = n_2.b(method.actions, ZPMethodAction.ADAPTER);
+    LinkedHashMap actions = n_2.b(method.action, ZPMethodAction.ADAPTER);
     okio.ByteString unknownFields = okio.ByteString.EMPTY;
     String name = method.name;
-    String kind = method.kind;
-    return new ZPMethod(name, inputs, actions, kind, unknownFields);
+    String kind = method.firstAction;
+    return new ZPStyle2(name, inputs, actions, kind, unknownFields);
   }
 
   @Override
   public void encode(ReverseProtoWriter writer, Object value) throws IOException {
-    ZPMethod method = (ZPMethod) value;
+    ZPStyle2 method = (ZPStyle2) value;
     String name = method.name;
     // For the reverse writer: unknown fields first, then tags 4, 3, 2 and 1, which produces the
     // forward byte order.
     writer.writeBytes(method.unknownFields());
-    ((ProtoAdapter) this.mapValueAdapter.getValue()).encodeWithTag(writer, 4, method.actions);
-    String kind = method.kind;
+    ((ProtoAdapter) this.mapValueAdapter.getValue()).encodeWithTag(writer, 4, method.action);
+    String kind = method.firstAction;
     if (!te.l_2.b(kind, "")) {
       ProtoAdapter.STRING.encodeWithTag(writer, 3, kind);
     }
-    ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 2, method.inputs);
+    ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 2, method.inputParams);
     if (!te.l_2.b(name, "")) {
       ProtoAdapter.STRING.encodeWithTag(writer, 1, name);
     }

@@ -23,16 +23,16 @@ public final class MethodsAdapter extends ProtoAdapter {
     public MethodsAdapter(kotlin.reflect.KClass typeName) {
         super(FieldEncoding.LENGTH_DELIMITED, typeName, "type.googleapis.com/Methods", Syntax.PROTO_3, (Object) null, "BusinessLogic.proto");
 
-        this.methodMapAdapter = kotlin.LazyKt.lazy(ApiSpec.METHODS_MAP_ADAPTER);
+        this.methodMapAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_29);
     }
 
     @Override
     public final Object decode(ProtoReader reader) {
         LinkedHashMap methods = ItemRenderer.newLinkedMap(reader);
-        long token = reader.d();
+        long token = reader.beginMessage();
 
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -43,9 +43,9 @@ public final class MethodsAdapter extends ProtoAdapter {
                 continue;
             }
             // Any other tag is passed to the reader with its number and leaves the map untouched.
-            reader.j(tag);
+            reader.readUnknownField(tag);
         }
-        okio.ByteString unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return (Object) new Methods(methods, unknownFields);
     }
 
@@ -55,13 +55,13 @@ public final class MethodsAdapter extends ProtoAdapter {
         ((ProtoAdapter) this.methodMapAdapter.getValue()).encodeWithTag(writer, 1, _value.methods);
 
         // Unknown fields follow the map, which matches the order the reverse encode produces.
-        writer.a(_value.unknownFields());
+        writer.writeBytes(_value.unknownFields());
     }
 
     @Override
     public final int encodedSize(Object value) {
         Methods _value = (Methods) value;
-        int encodedSize = _value.unknownFields().e();
+        int encodedSize = _value.unknownFields().size();
         encodedSize += ((ProtoAdapter) this.methodMapAdapter.getValue()).encodedSizeWithTag(1, _value.methods);
         return encodedSize;
     }
@@ -81,7 +81,7 @@ public final class MethodsAdapter extends ProtoAdapter {
     public final void encode(ReverseProtoWriter writer, Object value) {
         Methods _value = (Methods) value;
         // The reverse writer fills its buffer from the end, so unknown fields come first.
-        writer.d(_value.unknownFields());
+        writer.writeBytes(_value.unknownFields());
         ((ProtoAdapter) this.methodMapAdapter.getValue()).encodeWithTag(writer, 1, _value.methods);
     }
 }

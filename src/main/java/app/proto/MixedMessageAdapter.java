@@ -11,7 +11,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for FilterInList: list (an InputParam) at tag 1, condition (an Expression) at tag 2 and
@@ -20,12 +20,12 @@ import reflect.KClass;
 public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
   @Override
   public FilterInList decode(ProtoReader reader) {
-    long token = reader.d();
+    long token = reader.beginMessage();
     ZPInputParam list = null;
     Expression condition = null;
     LoopVariables variables = null;
     while (true) {
-      int tagWord = reader.g();
+      int tagWord = reader.nextTag();
       if (tagWord == -1) break;
       switch (tagWord) {
         // Each tag must be read with its own type's adapter; reading tag 2 with InputParam's
@@ -33,10 +33,10 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
         case 1: list = ZPInputParam.ADAPTER.decode(reader); break;
         case 2: condition = Expression.ADAPTER.decode(reader); break;
         case 3: variables = LoopVariables.ADAPTER.decode(reader); break;
-        default: reader.j(tagWord); break;
+        default: reader.readUnknownField(tagWord); break;
       }
     }
-    return new FilterInList(list, condition, variables, reader.e(token));
+    return new FilterInList(list, condition, variables, reader.endMessageAndGetUnknownFields(token));
   }
 
   @Override
@@ -44,14 +44,14 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
     if (value.list != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.list);
     if (value.condition != null) Expression.ADAPTER.encodeWithTag(writer, 2, value.condition);
     LoopVariables.ADAPTER.encodeWithTag(writer, 3, value.variables);
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   @Override
   public int encodedSize(FilterInList value) {
     // Covers the same fields with the same checks as encode, or the size would not match the bytes
     // written.
-    int total = value.unknownFields().encodedSize();
+    int total = value.unknownFields().size();
     if (value.list != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.list);
     if (value.condition != null) total += Expression.ADAPTER.encodedSizeWithTag(2, value.condition);
     total += LoopVariables.ADAPTER.encodedSizeWithTag(3, value.variables);
@@ -71,7 +71,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
   // The reverse writer takes fields from the highest tag down.
   @Override
   public void encode(ReverseProtoWriter writer, FilterInList value) {
-    writer.d(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
     // The forward order reversed, tag 3 first and tag 1 last.
     LoopVariables.ADAPTER.encodeWithTag(writer, 3, value.variables);
     if (value.condition != null) Expression.ADAPTER.encodeWithTag(writer, 2, value.condition);
@@ -79,6 +79,6 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
   }
 
   public MixedMessageAdapter(FieldEncoding fieldEncoding, KClass<FilterInList> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
-    super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    super(fieldEncoding, type, typeUrl, syntax, (FilterInList) identity, sourceFile);
   }
 }

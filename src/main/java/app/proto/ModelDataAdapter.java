@@ -128,7 +128,7 @@ public final class ModelDataAdapter extends ProtoAdapter {
           zPMethodAction2 = (ZPMethodAction) ZPMethodAction.ADAPTER.decode(reader);
           break;
         case 20:
-          zPOsAction2 = (ZPOsAction) ZPOsAction.ADAPTER.decode(reader);
+          zPOsAction2 = (ZPOsAction) ZPOsAction.ZP_OS_ACTION_ADAPTER.decode(reader);
           break;
         case 21:
           str = (String) ProtoAdapter.STRING.decode(reader);
@@ -178,7 +178,7 @@ public final class ModelDataAdapter extends ProtoAdapter {
     LoggerAction.adapter.encodeWithTag(writer, 18, (LoggerAction) zPMethodAction.logAction);
     // A chain of nested fireAndForgetAction values is encoded to its full depth.
     ZPMethodAction.ADAPTER.encodeWithTag(writer, 19, (ZPMethodAction) zPMethodAction.fireAndForgetAction);
-    ZPOsAction.ADAPTER.encodeWithTag(writer, 20, (ZPOsAction) zPMethodAction.osAction);
+    ZPOsAction.ZP_OS_ACTION_ADAPTER.encodeWithTag(writer, 20, (ZPOsAction) zPMethodAction.osAction);
     AppConfigurationAction.APP_CONFIGURATION_ACTION_ADAPTER.encodeWithTag(writer, 22, (AppConfigurationAction) zPMethodAction.appConfigurationAction);
     // Unknown fields always come after every known field.
     writer.writeBytes(zPMethodAction.unknownFields());
@@ -197,7 +197,7 @@ public final class ModelDataAdapter extends ProtoAdapter {
     }
     // encodedSizeWithTag returns 0 for null, so only present fields count. The order of the terms
     // does not matter.
-    return AppConfigurationAction.APP_CONFIGURATION_ACTION_ADAPTER.encodedSizeWithTag(22, (AppConfigurationAction) zPMethodAction.appConfigurationAction) + ZPOsAction.ADAPTER.encodedSizeWithTag(20, (ZPOsAction) zPMethodAction.osAction) + ZPMethodAction.ADAPTER.encodedSizeWithTag(19, (ZPMethodAction) zPMethodAction.fireAndForgetAction) + LoggerAction.adapter.encodedSizeWithTag(18, (LoggerAction) zPMethodAction.logAction) + PersistentStorageAction.ADAPTER.encodedSizeWithTag(17, (PersistentStorageAction) zPMethodAction.persistentStorageAction) + InvokeMethodCall.ADAPTER.encodedSizeWithTag(16, (InvokeMethodCall) zPMethodAction.invokeMethodCall) + DatabaseAction.ADAPTER.encodedSizeWithTag(15, (DatabaseAction) zPMethodAction.databaseAction) + UIAction.ADAPTER.encodedSizeWithTag(14, (UIAction) zPMethodAction.uiAction) + ParallelAction.ADAPTER.encodedSizeWithTag(13, (ParallelAction) zPMethodAction.parallelAction) + SwitchAction.ADAPTER.encodedSizeWithTag(12, (SwitchAction) zPMethodAction.switchAction) + ZPInputParam.ADAPTER.encodedSizeWithTag(11, (ZPInputParam) zPMethodAction.returnAction) + NativeMethod.ADAPTER.encodedSizeWithTag(10, (NativeMethod) zPMethodAction.nativeMethod) + SubscriberAction.ADAPTER.encodedSizeWithTag(9, (SubscriberAction) zPMethodAction.subscribeAction) + ZPResult.ADAPTER.encodedSizeWithTag(8, (ZPResult) zPMethodAction.setResultAction) + ApiAction.ADAPTER.encodedSizeWithTag(7, (ApiAction) zPMethodAction.apiAction) + ConditionAction.ADAPTER.encodedSizeWithTag(5, (ConditionAction) zPMethodAction.conditionAction) + NavigationAction.NAVIGATION_ACTION_ADAPTER.encodedSizeWithTag(4, (NavigationAction) zPMethodAction.navigationAction) + CustomMethod.ADAPTER.encodedSizeWithTag(3, (CustomMethod) zPMethodAction.customAction) + ZPSystemMethod.ADAPTER.encodedSizeWithTag(2, (ZPSystemMethod) zPMethodAction.systemAction) + ProtoAdapter.STRING.encodedSizeWithTag(1, (String) zPMethodAction.nextAction) + size;
+    return AppConfigurationAction.APP_CONFIGURATION_ACTION_ADAPTER.encodedSizeWithTag(22, (AppConfigurationAction) zPMethodAction.appConfigurationAction) + ZPOsAction.ZP_OS_ACTION_ADAPTER.encodedSizeWithTag(20, (ZPOsAction) zPMethodAction.osAction) + ZPMethodAction.ADAPTER.encodedSizeWithTag(19, (ZPMethodAction) zPMethodAction.fireAndForgetAction) + LoggerAction.adapter.encodedSizeWithTag(18, (LoggerAction) zPMethodAction.logAction) + PersistentStorageAction.ADAPTER.encodedSizeWithTag(17, (PersistentStorageAction) zPMethodAction.persistentStorageAction) + InvokeMethodCall.ADAPTER.encodedSizeWithTag(16, (InvokeMethodCall) zPMethodAction.invokeMethodCall) + DatabaseAction.ADAPTER.encodedSizeWithTag(15, (DatabaseAction) zPMethodAction.databaseAction) + UIAction.ADAPTER.encodedSizeWithTag(14, (UIAction) zPMethodAction.uiAction) + ParallelAction.ADAPTER.encodedSizeWithTag(13, (ParallelAction) zPMethodAction.parallelAction) + SwitchAction.ADAPTER.encodedSizeWithTag(12, (SwitchAction) zPMethodAction.switchAction) + ZPInputParam.ADAPTER.encodedSizeWithTag(11, (ZPInputParam) zPMethodAction.returnAction) + NativeMethod.ADAPTER.encodedSizeWithTag(10, (NativeMethod) zPMethodAction.nativeMethod) + SubscriberAction.ADAPTER.encodedSizeWithTag(9, (SubscriberAction) zPMethodAction.subscribeAction) + ZPResult.ADAPTER.encodedSizeWithTag(8, (ZPResult) zPMethodAction.setResultAction) + ApiAction.ADAPTER.encodedSizeWithTag(7, (ApiAction) zPMethodAction.apiAction) + ConditionAction.ADAPTER.encodedSizeWithTag(5, (ConditionAction) zPMethodAction.conditionAction) + NavigationAction.NAVIGATION_ACTION_ADAPTER.encodedSizeWithTag(4, (NavigationAction) zPMethodAction.navigationAction) + CustomMethod.ADAPTER.encodedSizeWithTag(3, (CustomMethod) zPMethodAction.customAction) + ZPSystemMethod.ADAPTER.encodedSizeWithTag(2, (ZPSystemMethod) zPMethodAction.systemAction) + ProtoAdapter.STRING.encodedSizeWithTag(1, (String) zPMethodAction.nextAction) + size;
   }
 
   /**
@@ -294,7 +294,7 @@ public final class ModelDataAdapter extends ProtoAdapter {
     }
     ZPOsAction zPOsAction2 = (ZPOsAction) zPMethodAction.osAction;
     if (zPOsAction2 != null) {
-      zPOsAction2 = (ZPOsAction) ZPOsAction.ADAPTER.redact(zPOsAction2);
+      zPOsAction2 = (ZPOsAction) ZPOsAction.ZP_OS_ACTION_ADAPTER.redact(zPOsAction2);
     }
     AppConfigurationAction appConfigurationAction = (AppConfigurationAction) zPMethodAction.appConfigurationAction;
     if (appConfigurationAction != null) {
@@ -314,7 +314,7 @@ public final class ModelDataAdapter extends ProtoAdapter {
     // The reverse writer receives fields last-to-first.
     reverseProtoWriter.writeBytes(zPMethodAction.unknownFields());
     AppConfigurationAction.APP_CONFIGURATION_ACTION_ADAPTER.encodeWithTag(reverseProtoWriter, 22, (AppConfigurationAction) zPMethodAction.appConfigurationAction);
-    ZPOsAction.ADAPTER.encodeWithTag(reverseProtoWriter, 20, (ZPOsAction) zPMethodAction.osAction);
+    ZPOsAction.ZP_OS_ACTION_ADAPTER.encodeWithTag(reverseProtoWriter, 20, (ZPOsAction) zPMethodAction.osAction);
     ZPMethodAction.ADAPTER.encodeWithTag(reverseProtoWriter, 19, (ZPMethodAction) zPMethodAction.fireAndForgetAction);
     LoggerAction.adapter.encodeWithTag(reverseProtoWriter, 18, (LoggerAction) zPMethodAction.logAction);
     PersistentStorageAction.ADAPTER.encodeWithTag(reverseProtoWriter, 17, (PersistentStorageAction) zPMethodAction.persistentStorageAction);

@@ -14,16 +14,16 @@ import rules.BackAction;
 public final class NameAdapter extends ProtoAdapter {
     @Override
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         // name stays null when tag 1 never arrives, unlike the "" default the other adapters give
         // their strings.
         String name = null;
 
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
 
             if (tag == -1) {
-                okio.ByteString unknownFields = reader.e(token);
+                okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new BackAction(name, unknownFields);
             }
 
@@ -32,7 +32,7 @@ public final class NameAdapter extends ProtoAdapter {
                 continue;
             }
 
-            reader.j(tag);
+            reader.readUnknownField(tag);
         }
     }
 
@@ -70,7 +70,7 @@ public final class NameAdapter extends ProtoAdapter {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, action.navigationId);
     }
 
-    public NameAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public NameAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

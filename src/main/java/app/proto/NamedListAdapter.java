@@ -24,16 +24,16 @@ public final class NamedListAdapter extends ProtoAdapter {
         ArrayList argumentsList = ListDecoder.newList(reader);
         // createdAt is taken before the first tag and handed back to the reader once tag -1
         // arrives. It is not a field of the message.
-        long createdAt = reader.d();
+        long createdAt = reader.beginMessage();
         // Both strings default to "", so an absent tag and an explicit empty string decode alike.
         String navigationId = "";
         String startDestination = "";
 
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
 
             if (tag == -1) {
-                okio.ByteString unknownFields = reader.e(createdAt);
+                okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(createdAt);
                 return new app.businesslogic.Navigation(navigationId, startDestination, argumentsList, unknownFields);
             }
 
@@ -48,7 +48,7 @@ public final class NamedListAdapter extends ProtoAdapter {
                     argumentsList.add(Item.ADAPTER.decode(reader));
                     break;
                 default:
-                    reader.j(tag);
+                    reader.readUnknownField(tag);
             }
         }
     }
@@ -70,14 +70,14 @@ public final class NamedListAdapter extends ProtoAdapter {
 
         // asRepeated writes one tag-3 record per item, so an empty list contributes nothing.
         Item.ADAPTER.asRepeated().encodeWithTag(writer, 3, navigation.arguments);
-        writer.a(navigation.unknownFields());
+        writer.writeBytes(navigation.unknownFields());
     }
 
     @Override
     public final int encodedSize(Object value) {
         Navigation navigation = (Navigation) value;
         String startDestination = navigation.startDestination;
-        int size = navigation.unknownFields().e();
+        int size = navigation.unknownFields().size();
         String navigationId = navigation.navigationId;
         if (!te.l_2.b(navigationId, "")) {
             size += ProtoAdapter.STRING.encodedSizeWithTag(1, navigationId);
@@ -106,7 +106,7 @@ public final class NamedListAdapter extends ProtoAdapter {
         Navigation navigation = (Navigation) value;
         String navigationId = navigation.navigationId;
         // The reverse writer fills its buffer from the end, so fields go in descending tag order.
-        writer.d(navigation.unknownFields());
+        writer.writeBytes(navigation.unknownFields());
         // Items are written before the strings so that the output, read front to back, runs tag 1,
         // 2, 3 and then the unknown fields.
         Item.ADAPTER.asRepeated().encodeWithTag(writer, 3, navigation.arguments);
@@ -120,7 +120,7 @@ public final class NamedListAdapter extends ProtoAdapter {
         }
     }
 
-    public NamedListAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public NamedListAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 

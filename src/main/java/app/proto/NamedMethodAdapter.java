@@ -1,7 +1,7 @@
 package app.proto;
 
-import app.model.Value;
-import app.model.ValueType;
+import app.model.ZPValue;
+import app.model.Method2;
 import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -23,7 +23,7 @@ public final class NamedMethodAdapter extends ProtoAdapter {
         reader.getClass();
         // These starting values are the defaults that encode omits, so a missing field decodes to
         // the value that was skipped.
-        ValueType method = ValueType.Method;
+        Method2 method = Method2.Method;
         String str = "";
         long token = reader.beginMessage();
         while (true) {
@@ -34,10 +34,10 @@ public final class NamedMethodAdapter extends ProtoAdapter {
                         reader.readUnknownField(tag);
                     } else {
                         try {
-                            ProtoAdapter adapter = ValueType.ADAPTER;
+                            ProtoAdapter adapter = Method2.ADAPTER;
                             // If the number is not a known constant, method keeps its previous
                             // value.
-                            method = (ValueType) adapter.decode(reader);
+                            method = (Method2) adapter.decode(reader);
                         } catch (ProtoAdapter.EnumConstantNotFoundException e) {
                             // An unrecognised enum value is kept as an unknown varint field.
                             reader.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf((long) e.value));
@@ -48,7 +48,7 @@ public final class NamedMethodAdapter extends ProtoAdapter {
                     str = (String) stringAdapter.decode(reader);
                 }
             } else {
-                Value value = new Value(str, method, reader.endMessageAndGetUnknownFields(token));
+                ZPValue value = new ZPValue(str, method, reader.endMessageAndGetUnknownFields(token));
                 return value;
             }
         }
@@ -56,17 +56,17 @@ public final class NamedMethodAdapter extends ProtoAdapter {
 
     @Override
     public final void encode(ProtoWriter writer, Object obj) throws IOException {
-        Value value = (Value) obj;
+        ZPValue value = (ZPValue) obj;
         value.getClass();
         String str = value.value;
         if (!Equality.equal(str, "")) {
             ProtoAdapter stringAdapter = ProtoAdapter.STRING;
             stringAdapter.encodeWithTag(writer, 1, str);
         }
-        ValueType method = value.method;
+        Method2 method = value.scope;
         // Identity comparison is enough because enum constants are singletons.
-        if (method != ValueType.Method) {
-            ProtoAdapter adapter = ValueType.ADAPTER;
+        if (method != Method2.Method) {
+            ProtoAdapter adapter = Method2.ADAPTER;
             adapter.encodeWithTag(writer, 2, method);
         }
         writer.writeBytes(value.unknownFields());
@@ -74,7 +74,7 @@ public final class NamedMethodAdapter extends ProtoAdapter {
 
     @Override
     public final int encodedSize(Object obj) {
-        Value value = (Value) obj;
+        ZPValue value = (ZPValue) obj;
         value.getClass();
         int size = value.unknownFields().size();
         String str = value.value;
@@ -84,9 +84,9 @@ public final class NamedMethodAdapter extends ProtoAdapter {
             ProtoAdapter stringAdapter = ProtoAdapter.STRING;
             size += stringAdapter.encodedSizeWithTag(1, str);
         }
-        ValueType method = value.method;
-        if (method != ValueType.Method) {
-            ProtoAdapter adapter = ValueType.ADAPTER;
+        Method2 method = value.scope;
+        if (method != Method2.Method) {
+            ProtoAdapter adapter = Method2.ADAPTER;
             return size + adapter.encodedSizeWithTag(2, method);
         }
         return size;
@@ -94,30 +94,30 @@ public final class NamedMethodAdapter extends ProtoAdapter {
 
     @Override
     public final Object redact(Object obj) {
-        Value value = (Value) obj;
+        ZPValue value = (ZPValue) obj;
         value.getClass();
         ByteString unknownFields = ByteString.EMPTY;
         String str = value.value;
-        ValueType method = value.method;
+        Method2 method = value.scope;
         // Redaction keeps both scalar fields unchanged and drops only unknown fields. These calls
         // throw NullPointerException if either field is null.
         str.getClass();
         method.getClass();
         unknownFields.getClass();
-        return new Value(str, method, unknownFields);
+        return new ZPValue(str, method, unknownFields);
     }
 
     @Override
     public final void encode(ReverseProtoWriter reverseWriter, Object obj) throws IOException {
-        Value value = (Value) obj;
+        ZPValue value = (ZPValue) obj;
         value.getClass();
         String str = value.value;
         // Unknown fields are written first, then tag 2, then tag 1, because the reverse writer
         // prepends. This matches the forward byte order.
         reverseWriter.writeBytes(value.unknownFields());
-        ValueType method = value.method;
-        if (method != ValueType.Method) {
-            ProtoAdapter adapter = ValueType.ADAPTER;
+        Method2 method = value.scope;
+        if (method != Method2.Method) {
+            ProtoAdapter adapter = Method2.ADAPTER;
             adapter.encodeWithTag(reverseWriter, 2, method);
         }
         if (!Equality.equal(str, "")) {

@@ -78,7 +78,7 @@ public final class NamedRecordRefAdapter extends ProtoAdapter {
 	public final int encodedSize(Object value) {
 		ConditionAction message = (ConditionAction) value;
 		// Tags 2 and 3 are counted unconditionally, as encode writes them.
-		int size = message.unknownFields().e();
+		int size = message.unknownFields().size();
 		ZPExpression condition = message.condition;
 		if (condition != null) {
 			size = size + ZPExpression.ADAPTER.encodedSizeWithTag(1, condition);
@@ -106,7 +106,7 @@ public final class NamedRecordRefAdapter extends ProtoAdapter {
 		return new ConditionAction(condition, trueAction, falseAction, unknownFields);
 	}
 
-	public NamedRecordRefAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+	public NamedRecordRefAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
 		super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
 	}
 }

@@ -11,14 +11,14 @@ import app.renlaro.MapList;
 public final class NamedRefAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
     public final Object decode(com.squareup.wire.ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object variables = null;
         // function starts as the empty string, which encode never writes. An absent tag 2 and an
         // empty function therefore decode alike.
         Object function = "";
         Object list = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -57,7 +57,7 @@ public final class NamedRefAdapter extends com.squareup.wire.ProtoAdapter {
     public final int encodedSize(Object value) {
         MapList message = (MapList) value;
         String function = message.function;
-        int size = message.unknownFields().e();
+        int size = message.unknownFields().size();
         ZPInputParam list = message.list;
         if (list != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, list);

@@ -5,14 +5,14 @@ import app.model.Item;
 import app.model.ZPValue;
 import okio.ByteString;
 import java.util.ArrayList;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for InvokeMethodCall. Tag 1 is methodId, tag 2 is the repeated Item arguments and
  * tag 3 is the optional returnValue.
  */
 public final class NodeAdapter extends com.squareup.wire.ProtoAdapter {
-    public NodeAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ClassType type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
+    public NodeAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, defaultValue, sourceFile);
     }
 

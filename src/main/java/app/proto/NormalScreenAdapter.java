@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for NormalScreen (type ZPNormalScreen, Screen.proto, proto3). Tags: 1 layout, 2
@@ -37,11 +37,11 @@ public final class NormalScreenAdapter extends ProtoAdapter {
      */
     public NormalScreenAdapter(KClass kClass) {
         super(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPNormalScreen", Syntax.PROTO_3, (Object) null, "Screen.proto");
-        AdapterIndex firstIndex = AdapterIndex.firstIndex;
+        AdapterIndex firstIndex = AdapterIndex.ADAPTER_17;
         this.firstMapAdapter = new LazyAdapter(firstIndex);
-        MapAdapterFactory anyMap = MapAdapterFactory.anyMap;
+        MapAdapterFactory anyMap = MapAdapterFactory.ANY_MAP;
         this.secondMapAdapter = new LazyAdapter(anyMap);
-        AdapterIndex thirdIndex = AdapterIndex.thirdIndex;
+        AdapterIndex thirdIndex = AdapterIndex.ADAPTER_25;
         this.thirdMapAdapter = new LazyAdapter(thirdIndex);
     }
 
@@ -71,7 +71,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
                     break;
                 case 3:
                     // Each tag 3 record appends one action, so list order follows wire order.
-                    list.add(ScreenAction.ADAPTER.decode(reader));
+                    list.add(ScreenAction.adapter.decode(reader));
                     break;
                 case 4:
                     // A map field arrives as separate records; putAll merges them. A repeated key
@@ -115,7 +115,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
         }
         // The collections are written without a null check, one tagged record per element or
         // entry.
-        ScreenAction.ADAPTER.asRepeated().encodeWithTag(writer, 3, normalScreen.actions);
+        ScreenAction.adapter.asRepeated().encodeWithTag(writer, 3, normalScreen.actions);
         ((ProtoAdapter) this.firstMapAdapter.getValue()).encodeWithTag(writer, 4, normalScreen.method);
         ((ProtoAdapter) this.secondMapAdapter.getValue()).encodeWithTag(writer, 5, normalScreen.screenVariable);
         ((ProtoAdapter) this.thirdMapAdapter.getValue()).encodeWithTag(writer, 6, normalScreen.defaultScreenVariable);
@@ -139,7 +139,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
         if (!Equality.equal(initialMethodId, "")) {
             sizeWithId += STRING.encodedSizeWithTag(2, initialMethodId);
         }
-        int sizeWithActions = sizeWithId + ScreenAction.ADAPTER.asRepeated().encodedSizeWithTag(3, normalScreen.actions);
+        int sizeWithActions = sizeWithId + ScreenAction.adapter.asRepeated().encodedSizeWithTag(3, normalScreen.actions);
         int sizeWithMethod = sizeWithActions + ((ProtoAdapter) this.firstMapAdapter.getValue()).encodedSizeWithTag(4, normalScreen.method);
         int sizeWithScreenVariable = sizeWithMethod + ((ProtoAdapter) this.secondMapAdapter.getValue()).encodedSizeWithTag(5, normalScreen.screenVariable);
         int sizeWithDefault = sizeWithScreenVariable + ((ProtoAdapter) this.thirdMapAdapter.getValue()).encodedSizeWithTag(6, normalScreen.defaultScreenVariable);
@@ -156,7 +156,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
         normalScreen.getClass();
         Layout2 layout = normalScreen.layout;
         Layout2 redactedLayout = layout != null ? (Layout2) Layout2.ADAPTER.redact(layout) : null;
-        ArrayList actions = n_2.a(normalScreen.actions, ScreenAction.ADAPTER);
+        ArrayList actions = n_2.a(normalScreen.actions, ScreenAction.adapter);
         LinkedHashMap method = n_2.b(normalScreen.method, ZPStyle2.ADAPTER);
         LinkedHashMap screenVariable = n_2.b(normalScreen.screenVariable, MapValueB.ADAPTER);
         LinkedHashMap defaultScreenVariable = n_2.b(normalScreen.defaultScreenVariable, ZPInputParam.ADAPTER);
@@ -186,7 +186,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
         ((ProtoAdapter) this.thirdMapAdapter.getValue()).encodeWithTag(writer, 6, normalScreen.defaultScreenVariable);
         ((ProtoAdapter) this.secondMapAdapter.getValue()).encodeWithTag(writer, 5, normalScreen.screenVariable);
         ((ProtoAdapter) this.firstMapAdapter.getValue()).encodeWithTag(writer, 4, normalScreen.method);
-        ScreenAction.ADAPTER.asRepeated().encodeWithTag(writer, 3, normalScreen.actions);
+        ScreenAction.adapter.asRepeated().encodeWithTag(writer, 3, normalScreen.actions);
         if (!Equality.equal(initialMethodId, "")) {
             STRING.encodeWithTag(writer, 2, initialMethodId);
         }

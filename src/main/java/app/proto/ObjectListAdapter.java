@@ -16,7 +16,7 @@ import app.renlaro.VariableAssignment;
  * 1.
  */
 public final class ObjectListAdapter extends ProtoAdapter {
-   public ObjectListAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public ObjectListAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -45,7 +45,7 @@ public final class ObjectListAdapter extends ProtoAdapter {
       AssignVariable value = (AssignVariable) message;
       // Must count exactly what encode writes, since this size becomes the length prefix of the
       // message.
-      return VariableAssignment.ADAPTER.asRepeated().encodedSizeWithTag(1, value.assignments) + value.unknownFields().e();
+      return VariableAssignment.ADAPTER.asRepeated().encodedSizeWithTag(1, value.assignments) + value.unknownFields().size();
    }
 
    @Override

@@ -38,10 +38,10 @@ public final class OptionalRefAdapter extends ProtoAdapter {
      */
     @Override
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         ZPInputParam input = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 return new ParseStringToJsonObject(input, reader.endMessageAndGetUnknownFields(token));
             }

@@ -35,7 +35,7 @@ public final class OrderedPairAdapter extends ProtoAdapter {
 
         // Must equal what encode(ProtoWriter) writes; a null operand adds nothing and is skipped
         // in both encoders.
-        int size = msg.unknownFields().e();
+        int size = msg.unknownFields().size();
 
         ZPInputParam left = msg.leftOperand;
         if (left != null) {

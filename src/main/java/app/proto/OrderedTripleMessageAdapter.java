@@ -39,9 +39,9 @@ public final class OrderedTripleMessageAdapter extends ProtoAdapter {
     ZPInputParam date = null;
     ZPInputParam format = null;
     ZPInputParam timezone = null;
-    long token = protoReader.d();
+    long token = protoReader.beginMessage();
     while (true) {
-      int tag = protoReader.g();
+      int tag = protoReader.nextTag();
       if (tag == -1) {
         break;
       }
@@ -82,7 +82,7 @@ public final class OrderedTripleMessageAdapter extends ProtoAdapter {
     if (triple.timezone != null) {
       ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 3, triple.timezone);
     }
-    protoWriter.a(triple.unknownFields());
+    protoWriter.writeBytes(triple.unknownFields());
   }
 
   @Override
@@ -124,7 +124,7 @@ public final class OrderedTripleMessageAdapter extends ProtoAdapter {
     FormatDate pair = (FormatDate) messageValue;
     pair.getClass();
     // ReverseProtoWriter fills from the end, so unknown fields come first, then tags 3, 2 and 1.
-    reverseWriter.d(pair.unknownFields());
+    reverseWriter.writeBytes(pair.unknownFields());
     if (pair.timezone != null) {
       ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 3, pair.timezone);
     }

@@ -71,7 +71,7 @@ public final class OutputEnvelopeAdapter extends ProtoAdapter {
 	public final int encodedSize(Object value) {
 		GetValuesFromObject message = (GetValuesFromObject) value;
 		// Must equal the bytes encode writes: unknown fields, plus tag 1 when input is non-null.
-		int size = message.unknownFields().e();
+		int size = message.unknownFields().size();
 		ZPInputParam input = message.input;
 		if (input != null) {
 			size = size + ZPInputParam.ADAPTER.encodedSizeWithTag(1, input);
@@ -79,7 +79,7 @@ public final class OutputEnvelopeAdapter extends ProtoAdapter {
 		return size;
 	}
 
-	public OutputEnvelopeAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+	public OutputEnvelopeAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
 		super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
 	}
 }

@@ -3,13 +3,13 @@ package app.proto;
 import app.model.ZPInputParam;
 import app.renlaro.AddDays;
 import okio.ByteString;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for AddDays. Tag 1 is date and tag 2 is days; both are optional ZPInputParam.
  */
 public final class PairAdapter extends com.squareup.wire.ProtoAdapter {
-    public PairAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ClassType type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
+    public PairAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, defaultValue, sourceFile);
     }
 

@@ -9,11 +9,11 @@ import app.renlaro.IsGreaterOrEqual;
 public final class PairAdapter2 extends com.squareup.wire.ProtoAdapter {
     @Override
     public final Object decode(com.squareup.wire.ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object rightOperand = null;
         Object leftOperand = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -52,7 +52,7 @@ public final class PairAdapter2 extends com.squareup.wire.ProtoAdapter {
         IsGreaterOrEqual message = (IsGreaterOrEqual) value;
         // Adds each operand under exactly the null check encode uses. Otherwise the length prefix
         // of a nested message is wrong.
-        int size = message.unknownFields().e();
+        int size = message.unknownFields().size();
         ZPInputParam leftOperand = message.leftOperand;
         if (leftOperand != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, leftOperand);

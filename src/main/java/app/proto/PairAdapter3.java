@@ -43,11 +43,11 @@ public final class PairAdapter3 extends ProtoAdapter {
      */
     @Override
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         ZPInputParam valueParam = null;
         ZPInputParam localeParam = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             } else if (tag == 1) {

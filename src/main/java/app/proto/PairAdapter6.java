@@ -19,17 +19,17 @@ import java.io.IOException;
 public final class PairAdapter6 extends ProtoAdapter<GetNestedValue> {
   public PairAdapter6(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
-    super(fieldEncoding, source, typeName, syntax, identity, fileName);
+    super(fieldEncoding, source, typeName, syntax, (GetNestedValue) identity, fileName);
   }
 
   @Override
   public GetNestedValue decode(ProtoReader reader) throws IOException {
     ZPInputParam jsonObject = null;
     ZPInputParam path = null;
-    long _token = reader.d();
+    long _token = reader.beginMessage();
     // A later occurrence of a tag replaces the earlier one. A tag that never appears leaves its
     // field null, and encode then skips it.
-    for (int _tag; (_tag = reader.g()) != -1; ) {
+    for (int _tag; (_tag = reader.nextTag()) != -1; ) {
       switch (_tag) {
         case 1: {
           jsonObject = ZPInputParam.ADAPTER.decode(reader);

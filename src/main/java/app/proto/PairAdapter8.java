@@ -58,7 +58,7 @@ public final class PairAdapter8 extends ProtoAdapter {
     Power power = (Power) value;
     // Must match encode byte for byte. Each null field adds nothing here, as it writes nothing in
     // encode.
-    int size = power.unknownFields().e();
+    int size = power.unknownFields().size();
     ZPInputParam base = power.base;
     if (base != null) {
       size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, base);
@@ -87,7 +87,7 @@ public final class PairAdapter8 extends ProtoAdapter {
 
   public PairAdapter8(
       FieldEncoding fieldEncoding,
-      ze.b_2 type,
+      kotlin.reflect.KClass type,
       String typeUrl,
       Syntax syntax,
       Object defaultValue,

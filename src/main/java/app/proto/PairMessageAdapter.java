@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for a message of two optional InputParam fields, expected at tag 1 and actual at tag 2.
@@ -16,21 +16,21 @@ import reflect.KClass;
 public final class PairMessageAdapter extends ProtoAdapter<PairHolder> {
   @Override
   public PairHolder decode(ProtoReader reader) {
-    long token = reader.d();
+    long token = reader.beginMessage();
     ZPInputParam expected = null;
     ZPInputParam actual = null;
     while (true) {
-      int tagWord = reader.g();
+      int tagWord = reader.nextTag();
       if (tagWord == -1) break;
       switch (tagWord) {
         // A repeated tag overwrites the earlier value, so the last one wins. An absent tag leaves
         // its field null.
         case 1: expected = ZPInputParam.ADAPTER.decode(reader); break;
         case 2: actual = ZPInputParam.ADAPTER.decode(reader); break;
-        default: reader.j(tagWord); break;
+        default: reader.readUnknownField(tagWord); break;
       }
     }
-    return new PairHolder(expected, actual, reader.e(token));
+    return new PairHolder(expected, actual, reader.endMessageAndGetUnknownFields(token));
   }
 
   @Override

@@ -38,9 +38,9 @@ public final class PairMessageAdapter2 extends ProtoAdapter {
   public Object decode(ProtoReader protoReader) {
     ZPInputParam filePath = null;
     ZPInputParam file = null;
-    long token = protoReader.d();
+    long token = protoReader.beginMessage();
     while (true) {
-      int tag = protoReader.g();
+      int tag = protoReader.nextTag();
       if (tag == -1) {
         break;
       }
@@ -71,7 +71,7 @@ public final class PairMessageAdapter2 extends ProtoAdapter {
     // alike. A change to one of these three must be made to all of them.
     ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 1, pair.filePath);
     ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 2, pair.file);
-    protoWriter.a(pair.unknownFields());
+    protoWriter.writeBytes(pair.unknownFields());
   }
 
   @Override
@@ -103,7 +103,7 @@ public final class PairMessageAdapter2 extends ProtoAdapter {
   public void encode(ReverseProtoWriter reverseWriter, Object messageValue) {
     ReadDocumentAsText pair = (ReadDocumentAsText) messageValue;
     pair.getClass();
-    reverseWriter.d(pair.unknownFields());
+    reverseWriter.writeBytes(pair.unknownFields());
     // file is written before filePath, the reverse of the forward order, because
     // ReverseProtoWriter builds backwards.
     ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 2, pair.file);

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Reads and writes IsGreater. Tag 1 is the left operand and tag 2 is the right one, and either may
@@ -20,10 +20,10 @@ public final class PairRefsAdapter extends ProtoAdapter {
    public final Object decode(ProtoReader reader) {
       Object leftOperand = null;
       Object rightOperand = null;
-      long token = reader.d();
+      long token = reader.beginMessage();
 
       while(true) {
-         int tag = reader.g();
+         int tag = reader.nextTag();
          // A tag of -1 ends the message. An operand that was never seen stays null.
          if(tag == -1) {
             return new IsGreater((ZPInputParam)leftOperand, (ZPInputParam)rightOperand, reader.endMessageAndGetUnknownFields(token));
@@ -121,7 +121,7 @@ public final class PairRefsAdapter extends ProtoAdapter {
 
    }
 
-   public PairRefsAdapter(FieldEncoding fieldEncoding, ClassType type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public PairRefsAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

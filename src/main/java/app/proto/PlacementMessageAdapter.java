@@ -70,7 +70,7 @@ public final class PlacementMessageAdapter extends ProtoAdapter {
   public final int encodedSize(Object obj) {
     DrawerProperty drawerProperty = (DrawerProperty) obj;
     drawerProperty.getClass();
-    int encodedSize = drawerProperty.unknownFields().encodedSize();
+    int encodedSize = drawerProperty.unknownFields().size();
     Direction direction = drawerProperty.direction;
     if (direction != Direction.LEFT) {
       // Applies the same LEFT rule as encode so the sizes agree.

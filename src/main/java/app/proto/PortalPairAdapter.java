@@ -61,7 +61,7 @@ public final class PortalPairAdapter extends ProtoAdapter {
       // The total must equal exactly what encode writes: the unknown fields plus each non-null
       // field with its tag. The early return for index still includes the size already added for
       // list.
-      int size = message.unknownFields().e();
+      int size = message.unknownFields().size();
       if (message.list != null) {
          size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, message.list);
       }
@@ -110,7 +110,7 @@ public final class PortalPairAdapter extends ProtoAdapter {
       }
    }
 
-   public PortalPairAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public PortalPairAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

@@ -48,7 +48,7 @@ public final class PortalRefAdapter extends ProtoAdapter {
    @Override
    public final int encodedSize(Object value) {
       Floor floor = (Floor)value;
-      int unknownSize = floor.unknownFields().e();
+      int unknownSize = floor.unknownFields().size();
       int size;
       if (floor.inputValue != null) {
          size = ZPInputParam.ADAPTER.encodedSizeWithTag(1, floor.inputValue) + unknownSize;
@@ -83,7 +83,7 @@ public final class PortalRefAdapter extends ProtoAdapter {
       }
    }
 
-   public PortalRefAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public PortalRefAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

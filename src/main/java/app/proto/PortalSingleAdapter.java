@@ -49,7 +49,7 @@ public final class PortalSingleAdapter extends ProtoAdapter {
    public final int encodedSize(Object value) {
       ToLong message = (ToLong)value;
       // The total must match encode: the unknown fields plus tag 1 only when input is non-null.
-      int unknownSize = message.unknownFields().e();
+      int unknownSize = message.unknownFields().size();
       int size;
       if (message.input != null) {
          size = ZPInputParam.ADAPTER.encodedSizeWithTag(1, message.input) + unknownSize;
@@ -86,7 +86,7 @@ public final class PortalSingleAdapter extends ProtoAdapter {
       }
    }
 
-   public PortalSingleAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public PortalSingleAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

@@ -3,14 +3,14 @@ package app.proto;
 import app.model.ZPInputParam;
 import app.renlaro.ConvertIsoDateTimeStringToMilliseconds;
 import okio.ByteString;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ConvertIsoDateTimeStringToMilliseconds. Tag 1 is dateTimeIsoString and tag 2 is
  * timezone; both are optional ZPInputParam.
  */
 public final class RangeAdapter extends com.squareup.wire.ProtoAdapter {
-    public RangeAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ClassType type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
+    public RangeAdapter(com.squareup.wire.FieldEncoding fieldEncoding, KClass type, String typeUrl, com.squareup.wire.Syntax syntax, Object defaultValue, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, defaultValue, sourceFile);
     }
 

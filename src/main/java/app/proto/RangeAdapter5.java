@@ -27,12 +27,12 @@ public final class RangeAdapter5 extends ProtoAdapter {
       int _tag;
       ZPInputParam jsonObject = null;
       ZPInputParam value = null;
-      _token = rd.d();
+      _token = rd.beginMessage();
       while(true) {
-         _tag = rd.g();
+         _tag = rd.nextTag();
          if (_tag == -1) {
             // Returned once the tag loop ends. A field whose tag never appeared stays null.
-            return new ContainsValue(jsonObject, value, rd.e(_token));
+            return new ContainsValue(jsonObject, value, rd.endMessageAndGetUnknownFields(_token));
          }
 
          switch(_tag) {
@@ -44,7 +44,7 @@ public final class RangeAdapter5 extends ProtoAdapter {
             break;
          default:
             // Other tags go to the default handler instead of failing the decode.
-            rd.j(_tag);
+            rd.readUnknownField(_tag);
          }
       }
    }
@@ -63,7 +63,7 @@ public final class RangeAdapter5 extends ProtoAdapter {
          ZPInputParam.ADAPTER.encodeWithTag(pw, 2, param);
       }
 
-      pw.a(value.unknownFields());
+      pw.writeBytes(value.unknownFields());
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class RangeAdapter5 extends ProtoAdapter {
       ContainsValue value = (ContainsValue)msg;
       // Starts from the unknown-field size and mirrors encode's null checks, so the total matches
       // the bytes written.
-      int size = value.unknownFields().e();
+      int size = value.unknownFields().size();
       ZPInputParam param = value.jsonObject;
       if (param != null) {
          size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, param);
@@ -103,7 +103,7 @@ public final class RangeAdapter5 extends ProtoAdapter {
    public final void encode(ReverseProtoWriter pw, Object msg) {
       ContainsValue value = (ContainsValue)msg;
       // Unknown fields first, then tag 2, then tag 1, so the bytes come out in forward order.
-      pw.d(value.unknownFields());
+      pw.writeBytes(value.unknownFields());
       ZPInputParam param = value.value;
       if (param != null) {
          ZPInputParam.ADAPTER.encodeWithTag(pw, 2, param);

@@ -21,7 +21,7 @@ import util.Equality;
 public final class RecordAdapter2 extends ProtoAdapter<BottomBarItem> {
   public RecordAdapter2(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
-    super(fieldEncoding, source, typeName, syntax, identity, fileName);
+    super(fieldEncoding, source, typeName, syntax, (BottomBarItem) identity, fileName);
   }
 
   @Override
@@ -38,10 +38,10 @@ public final class RecordAdapter2 extends ProtoAdapter<BottomBarItem> {
     ZPInputParam visibility = null;
     ZPInputParam isEnabled = null;
     String navigationId = null;
-    long _token = reader.d();
+    long _token = reader.beginMessage();
     // Runs until the reader gives -1. A tag seen twice overwrites the earlier value, so the last
     // occurrence wins.
-    for (int _tag; (_tag = reader.g()) != -1; ) {
+    for (int _tag; (_tag = reader.nextTag()) != -1; ) {
       switch (_tag) {
         case 1: {
           key = ProtoAdapter.STRING.decode(reader);

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Reads and writes IsNotEqual. Tag 1 holds the left operand and tag 2 the right, and either may be
@@ -20,10 +20,10 @@ public final class RefPairAdapter extends ProtoAdapter {
    public final Object decode(ProtoReader reader) {
       Object leftOperand = null;
       Object rightOperand = null;
-      long token = reader.d();
+      long token = reader.beginMessage();
 
       while(true) {
-         int tag = reader.g();
+         int tag = reader.nextTag();
          // A tag of -1 ends the message. An operand that never appeared stays null in the result.
          if(tag == -1) {
             return new IsNotEqual((ZPInputParam)leftOperand, (ZPInputParam)rightOperand, reader.endMessageAndGetUnknownFields(token));
@@ -121,7 +121,7 @@ public final class RefPairAdapter extends ProtoAdapter {
 
    }
 
-   public RefPairAdapter(FieldEncoding fieldEncoding, ClassType type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public RefPairAdapter(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

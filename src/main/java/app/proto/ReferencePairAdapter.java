@@ -16,16 +16,16 @@ import com.squareup.wire.Syntax;
 public final class ReferencePairAdapter extends ProtoAdapter {
     @Override
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         // Either parameter stays null if its tag never arrives. encode, encodedSize and redact all
         // skip a null one.
         ZPInputParam param1 = null;
         ZPInputParam param2 = null;
 
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
-                okio.ByteString unknownFields = reader.e(token);
+                okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new Multiply(param1, param2, unknownFields);
             }
 
@@ -39,7 +39,7 @@ public final class ReferencePairAdapter extends ProtoAdapter {
                     param2 = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
                     break;
                 default:
-                    reader.j(tag);
+                    reader.readUnknownField(tag);
             }
         }
     }
@@ -57,13 +57,13 @@ public final class ReferencePairAdapter extends ProtoAdapter {
             ZPInputParam.ADAPTER.encodeWithTag(writer, 2, param2);
         }
 
-        writer.a(multiply.unknownFields());
+        writer.writeBytes(multiply.unknownFields());
     }
 
     @Override
     public final int encodedSize(Object value) {
         Multiply multiply = (Multiply) value;
-        int size = multiply.unknownFields().e();
+        int size = multiply.unknownFields().size();
         ZPInputParam param1 = multiply.first;
         if (param1 != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, param1);
@@ -100,7 +100,7 @@ public final class ReferencePairAdapter extends ProtoAdapter {
     public final void encode(ReverseProtoWriter writer, Object value) {
         Multiply multiply = (Multiply) value;
         // The reverse writer fills its buffer from the end, so fields go in descending tag order.
-        writer.d(multiply.unknownFields());
+        writer.writeBytes(multiply.unknownFields());
         // Tag 2 is written before tag 1 so that the output lists tag 1 first, as
         // encode(ProtoWriter) does.
         ZPInputParam param2 = multiply.second;
@@ -114,7 +114,7 @@ public final class ReferencePairAdapter extends ProtoAdapter {
         }
     }
 
-    public ReferencePairAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ReferencePairAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 }

@@ -32,11 +32,11 @@ public final class RenderUIStateAdapter extends ProtoAdapter {
     public final Object decode(ProtoReader reader) {
         LinkedHashMap linkedHashMap = ItemRenderer.newLinkedMap(reader);
         ArrayList arrayList = new ArrayList();
-        long token = reader.d();
+        long token = reader.beginMessage();
         ZPInputParam zPInputParam = null;
         ZPInputParam zPInputParam2 = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 // The constructor takes tag 1, the map, tag 3, then the items. zPInputParam2 holds

@@ -103,7 +103,7 @@ public final class RequestMessageAdapter extends ProtoAdapter {
     nativeMethod.getClass();
     String str = nativeMethod.frameworkName;
     String str2 = nativeMethod.methodId;
-    int encodedSize = nativeMethod.unknownFields().encodedSize();
+    int encodedSize = nativeMethod.unknownFields().size();
     String str3 = nativeMethod.frameworkClassName;
     if (!Equality.equal(str3, "")) {
       encodedSize += ProtoAdapter.STRING.encodedSizeWithTag(1, str3);

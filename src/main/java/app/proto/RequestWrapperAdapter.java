@@ -32,7 +32,7 @@ public final class RequestWrapperAdapter extends ProtoAdapter {
 
         // Must equal what encode(ProtoWriter) writes; a null locale adds nothing here and is
         // skipped in both encoders.
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
 
         ZPInputParam locale = value.locale;
         if (locale != null) {

@@ -70,7 +70,7 @@ public final class ResourceDataAdapter extends com.squareup.wire.ProtoAdapter {
     public final int encodedSize(Object obj) {
         MapValueB value = (MapValueB) obj;
         value.getClass();
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         String str = value.name;
         if (!te.l_2.b(str, "")) {
             size += com.squareup.wire.ProtoAdapter.STRING.encodedSizeWithTag(1, str);

@@ -8,7 +8,7 @@ import app.ui.items.ItemRenderer;
 import okio.ByteString;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for AppPermissions, a proto3 message made of five map fields (tags 1 to 5).
@@ -18,19 +18,19 @@ public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
      * Each map adapter sits behind a LazyAdapter and is fetched with getValue() every time it is
      * used.
      */
-    public final lazy.LazyAdapter attributesAdapter;
-    public final lazy.LazyAdapter entriesAdapter;
-    public final lazy.LazyAdapter extrasAdapter;
-    public final lazy.LazyAdapter fieldsAdapter;
-    public final lazy.LazyAdapter typesAdapter;
+    public final kotlin.Lazy attributesAdapter;
+    public final kotlin.Lazy entriesAdapter;
+    public final kotlin.Lazy extrasAdapter;
+    public final kotlin.Lazy fieldsAdapter;
+    public final kotlin.Lazy typesAdapter;
 
     public ResourceTypeAdapter(KClass type) {
         super(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPResource", com.squareup.wire.Syntax.PROTO_3, null, "Type.proto");
-        this.entriesAdapter = new lazy.LazyAdapter(AdapterIndex.ADAPTER_3);
-        this.fieldsAdapter = new lazy.LazyAdapter(AdapterIndex.ADAPTER_5);
-        this.typesAdapter = new lazy.LazyAdapter(AdapterIndex.ADAPTER_6);
-        this.attributesAdapter = new lazy.LazyAdapter(AdapterIndex.ADAPTER_7);
-        this.extrasAdapter = new lazy.LazyAdapter(AdapterIndex.ADAPTER_4);
+        this.entriesAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_3);
+        this.fieldsAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_5);
+        this.typesAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_6);
+        this.attributesAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_7);
+        this.extrasAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_4);
     }
 
     @Override // com.squareup.wire.ProtoAdapter

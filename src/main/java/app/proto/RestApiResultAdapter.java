@@ -12,7 +12,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import java.util.Map;
 import okio.ByteString;
-import util.MessageClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for RestApiResult. Tag 1 is the response, tag 2 responseCode as int32, tag 3 the headers
@@ -142,7 +142,7 @@ public final class RestApiResultAdapter extends ProtoAdapter {
         TypedValueMessage.ADAPTER.encodeWithTag(writer, 1, finalObj.response);
     }
 
-    public RestApiResultAdapter(MessageClass type) {
+    public RestApiResultAdapter(KClass type) {
         // A length-delimited proto3 message with no identity value. The type URL and source file
         // name are passed to Wire.
         super(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPRestAPIResult", Syntax.PROTO_3, null, "API.proto");

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.Scope;
+import app.model.Method2;
 import kotlin.reflect.KClass;
 
 public final class ScopeEnumAdapter extends com.squareup.wire.EnumAdapter {
@@ -10,27 +10,27 @@ public final class ScopeEnumAdapter extends com.squareup.wire.EnumAdapter {
 
   @Override
   public com.squareup.wire.WireEnum fromValue(int value) {
-      ScopeEnumAdapter adapter = Scope.ADAPTER;
+      ScopeEnumAdapter adapter = Method2.ADAPTER;
       // Wire numbers 0 to 5 map onto Scope constants; any other number, including a negative one,
       // returns null, which tells the base adapter the value is unknown.
       if (value == 0) {
-          return Scope.Method;
+          return Method2.Method;
       }
       if (value == 1) {
-          return Scope.Screen;
+          return Method2.Screen;
       }
       if (value == 2) {
-          return Scope.Global;
+          return Method2.Global;
       }
       if (value == 3) {
-          return Scope.Static;
+          return Method2.Static;
       }
       if (value == 4) {
-          return Scope.Resource;
+          return Method2.Resource;
       }
       if (value != 5) {
           return null;
       }
-      return Scope.Persistent;
+      return Method2.Persistent;
   }
 }

@@ -44,11 +44,11 @@ public final class SecondPairAdapter extends ProtoAdapter {
      */
     @Override
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         ZPInputParam jsonObject1 = null;
         ZPInputParam jsonObject2 = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             } else if (tag == 1) {

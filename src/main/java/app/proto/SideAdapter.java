@@ -8,7 +8,7 @@ import navigation.Side;
 public final class SideAdapter extends EnumAdapter {
 
   public SideAdapter(
-      ze.b_2 protoSource,
+      kotlin.reflect.KClass protoSource,
       Syntax syntax,
       WireEnum identity
   ) {

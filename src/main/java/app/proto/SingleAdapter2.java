@@ -15,15 +15,15 @@ import java.io.IOException;
 public final class SingleAdapter2 extends ProtoAdapter<ToDouble> {
   public SingleAdapter2(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
-    super(fieldEncoding, source, typeName, syntax, identity, fileName);
+    super(fieldEncoding, source, typeName, syntax, (ToDouble) identity, fileName);
   }
 
   @Override
   public ToDouble decode(ProtoReader reader) throws IOException {
     ZPInputParam input = null;
-    long _token = reader.d();
+    long _token = reader.beginMessage();
     // The last tag 1 wins. Without it, input stays null and encode writes only the unknown fields.
-    for (int _tag; (_tag = reader.g()) != -1; ) {
+    for (int _tag; (_tag = reader.nextTag()) != -1; ) {
       switch (_tag) {
         case 1: {
           input = ZPInputParam.ADAPTER.decode(reader);

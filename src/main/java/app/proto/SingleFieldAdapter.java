@@ -47,7 +47,7 @@ public final class SingleFieldAdapter extends ProtoAdapter {
   @Override
   public int encodedSize(Object value) {
     ToFloat toFloat = (ToFloat) value;
-    int size = toFloat.unknownFields().e();
+    int size = toFloat.unknownFields().size();
     ZPInputParam input = toFloat.input;
     if (input != null) {
       // When input is null, only the unknown fields count, just as encode writes nothing for tag
@@ -71,7 +71,7 @@ public final class SingleFieldAdapter extends ProtoAdapter {
 
   public SingleFieldAdapter(
       FieldEncoding fieldEncoding,
-      ze.b_2 type,
+      kotlin.reflect.KClass type,
       String typeUrl,
       Syntax syntax,
       Object defaultValue,

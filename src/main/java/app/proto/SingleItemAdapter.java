@@ -15,7 +15,7 @@ import app.model.ZPInputParam;
 public final class SingleItemAdapter extends ProtoAdapter {
   public SingleItemAdapter(
       FieldEncoding fieldEncoding,
-      ze.b_2 protoSource,
+      kotlin.reflect.KClass protoSource,
       String typeUrl,
       Syntax syntax,
       Object identity,
@@ -27,21 +27,21 @@ public final class SingleItemAdapter extends ProtoAdapter {
   public final ZPRefreshView decode(ProtoReader reader) {
     ZPInputParam listViewKey = null;
 
-    long token = reader.d();
+    long token = reader.beginMessage();
     while (true) {
-      int tag = reader.g();
+      int tag = reader.nextTag();
       // -1 ends the loop and builds the message. Tag 1 may repeat, and the last value is kept. Any
       // other tag goes to reader.j.
       switch (tag) {
         case -1: {
-          okio.ByteString unknownFields = reader.e(token);
+          okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
           return new ZPRefreshView(listViewKey, unknownFields);
         }
         case 1:
           listViewKey = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
           break;
         default:
-          reader.j(tag);
+          reader.readUnknownField(tag);
       }
     }
   }
@@ -54,14 +54,14 @@ public final class SingleItemAdapter extends ProtoAdapter {
     if (listViewKey != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, listViewKey);
     }
-    writer.a(zPOnlyListView.unknownFields());
+    writer.writeBytes(zPOnlyListView.unknownFields());
   }
 
   @Override
   public final int encodedSize(Object value) {
     ZPRefreshView zPOnlyListView = (ZPRefreshView) value;
     // Must stay in step with encode, using the same null check and the same tag.
-    int size = zPOnlyListView.unknownFields().e();
+    int size = zPOnlyListView.unknownFields().size();
     ZPInputParam listViewKey = zPOnlyListView.listViewKey;
     if (listViewKey != null) {
       size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, listViewKey);
@@ -86,7 +86,7 @@ public final class SingleItemAdapter extends ProtoAdapter {
   public final void encode(ReverseProtoWriter writer, Object value) {
     ZPRefreshView zPOnlyListView = (ZPRefreshView) value;
     // Unknown fields go first here because this writer builds the output back to front.
-    writer.d(zPOnlyListView.unknownFields());
+    writer.writeBytes(zPOnlyListView.unknownFields());
     ZPInputParam listViewKey = zPOnlyListView.listViewKey;
     if (listViewKey != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, listViewKey);

@@ -43,7 +43,7 @@ public final class SingleItemAdapter2 extends com.squareup.wire.ProtoAdapter {
     public final int encodedSize(Object obj) {
         IsPalindrome value = (IsPalindrome) obj;
         value.getClass();
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         ZPInputParam zPInputParam = value.inputString;
         // This must match encode: the tag-1 size is added only for a non-null inputString.
         return zPInputParam != null ? ZPInputParam.ADAPTER.encodedSizeWithTag(1, zPInputParam) + size : size;
@@ -75,7 +75,7 @@ public final class SingleItemAdapter2 extends com.squareup.wire.ProtoAdapter {
         }
     }
 
-    public SingleItemAdapter2(com.squareup.wire.FieldEncoding fieldEncoding, ze.b_2 type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
+    public SingleItemAdapter2(com.squareup.wire.FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, type, str, syntax, obj, str2);
     }
 }

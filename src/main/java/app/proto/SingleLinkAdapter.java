@@ -9,12 +9,12 @@ import app.model.ZPInputParam;
 public final class SingleLinkAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
     public final Object decode(com.squareup.wire.ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object localFileUrl = null;
         // Any tag other than 1 is kept as an unknown field rather than rejected. A second tag 1
         // replaces the first.
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -42,7 +42,7 @@ public final class SingleLinkAdapter extends com.squareup.wire.ProtoAdapter {
     public final int encodedSize(Object value) {
         Preview message = (Preview) value;
         // Starts from the unknown bytes and adds tag 1 only when encode would write it.
-        int size = message.unknownFields().e();
+        int size = message.unknownFields().size();
         ZPInputParam localFileUrl = message.localFileUrl;
         if (localFileUrl != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, localFileUrl);

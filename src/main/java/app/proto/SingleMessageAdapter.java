@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for AbsoluteValue, which holds one optional InputParam at tag 1 in value_.
@@ -17,30 +17,30 @@ import reflect.KClass;
 public final class SingleMessageAdapter extends ProtoAdapter<AbsoluteValue> {
   @Override
   public AbsoluteValue decode(ProtoReader reader) {
-    long token = reader.d();
+    long token = reader.beginMessage();
     ZPInputParam value = null;
     while (true) {
-      int tagWord = reader.g();
+      int tagWord = reader.nextTag();
       if (tagWord == -1) break;
       switch (tagWord) {
         // A repeated tag 1 keeps the last value. If the tag is absent, value stays null.
         case 1: value = ZPInputParam.ADAPTER.decode(reader); break;
-        default: reader.j(tagWord); break;
+        default: reader.readUnknownField(tagWord); break;
       }
     }
-    return new AbsoluteValue(value, reader.e(token));
+    return new AbsoluteValue(value, reader.endMessageAndGetUnknownFields(token));
   }
 
   @Override
   public void encode(ProtoWriter writer, AbsoluteValue value) {
     // A null value is skipped, so encoding then decoding gives null back.
     if (value.value_ != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.value_);
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   @Override
   public int encodedSize(AbsoluteValue value) {
-    int total = value.unknownFields().encodedSize();
+    int total = value.unknownFields().size();
     // Same null check as encode, so the size matches the bytes written.
     if (value.value_ != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.value_);
     return total;
@@ -55,13 +55,13 @@ public final class SingleMessageAdapter extends ProtoAdapter<AbsoluteValue> {
 
   @Override
   public void encode(ReverseProtoWriter writer, AbsoluteValue value) {
-    writer.d(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
     // Follows the unknown fields, which is the reverse of the forward encode, where they come
     // last.
     if (value.value_ != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.value_);
   }
 
   public SingleMessageAdapter(FieldEncoding fieldEncoding, KClass<AbsoluteValue> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
-    super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    super(fieldEncoding, type, typeUrl, syntax, (AbsoluteValue) identity, sourceFile);
   }
 }

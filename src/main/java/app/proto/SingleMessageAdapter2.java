@@ -32,7 +32,7 @@ public final class SingleMessageAdapter2 extends ProtoAdapter {
 
         // Must equal the bytes encode(ProtoWriter) writes; a null list adds nothing and is skipped
         // by both encoders.
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
 
         ZPInputParam list = value.list;
         if (list != null) {

@@ -35,10 +35,10 @@ public final class SingleRefAdapter extends ProtoAdapter {
      */
     @Override
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         ZPInputParam list = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 return new ReverseList(list, reader.endMessageAndGetUnknownFields(token));
             }

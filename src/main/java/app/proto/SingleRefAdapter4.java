@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.ClassType;
+import kotlin.reflect.KClass;
 
 /**
  * Reads and writes ToString, whose only field, tag 1, is the input parameter.
@@ -18,10 +18,10 @@ public final class SingleRefAdapter4 extends ProtoAdapter {
    @Override
    public final Object decode(ProtoReader reader) {
       ZPInputParam input = null;
-      long token = reader.d();
+      long token = reader.beginMessage();
 
       while(true) {
-         int tag = reader.g();
+         int tag = reader.nextTag();
          // A tag of -1 ends the message. Without tag 1, the input stays null.
          if(tag == -1) {
             return new ToString(input, reader.endMessageAndGetUnknownFields(token));
@@ -87,7 +87,7 @@ public final class SingleRefAdapter4 extends ProtoAdapter {
 
    }
 
-   public SingleRefAdapter4(FieldEncoding fieldEncoding, ClassType type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public SingleRefAdapter4(FieldEncoding fieldEncoding, KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 }

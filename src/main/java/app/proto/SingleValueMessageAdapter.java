@@ -37,9 +37,9 @@ public final class SingleValueMessageAdapter extends ProtoAdapter {
   @Override
   public Object decode(ProtoReader protoReader) {
     ZPInputParam value = null;
-    long token = protoReader.d();
+    long token = protoReader.beginMessage();
     while (true) {
-      int tag = protoReader.g();
+      int tag = protoReader.nextTag();
       if (tag == -1) {
         break;
       }
@@ -68,7 +68,7 @@ public final class SingleValueMessageAdapter extends ProtoAdapter {
     if (message.inputString != null) {
       ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 1, message.inputString);
     }
-    protoWriter.a(message.unknownFields());
+    protoWriter.writeBytes(message.unknownFields());
   }
 
   @Override
@@ -101,7 +101,7 @@ public final class SingleValueMessageAdapter extends ProtoAdapter {
     message.getClass();
     // Unknown fields go first here and last in the forward encode, because ReverseProtoWriter
     // fills from the end.
-    reverseWriter.d(message.unknownFields());
+    reverseWriter.writeBytes(message.unknownFields());
     if (message.inputString != null) {
       ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 1, message.inputString);
     }

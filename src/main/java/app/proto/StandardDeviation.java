@@ -15,7 +15,7 @@ import util.Equality;
  */
 public final class StandardDeviation extends Message {
 
-    public static final Base64Expression ADAPTER = new Base64Expression(
+    public static final RefListAdapter ADAPTER = new RefListAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             te.y_2.a(StandardDeviation.class),
             "type.googleapis.com/StandardDeviation",

@@ -43,13 +43,13 @@ public final class StoryAdapter extends ProtoAdapter {
     String path = "";
     AuthType requestBodyType = AuthType.none;
     ContentType responseType = ContentType.json;
-    _token = rd.d();
+    _token = rd.beginMessage();
     while(true) {
-       _tag = rd.g();
+       _tag = rd.nextTag();
        // A tag of -1 ends the loop. The request is built from the fields seen, and every other
        // field keeps its default.
        if (_tag == -1) {
-          return new RestApiRequest(domain, method, path, pathSegments, queryParams, headerParams, requestBodyType, responseType, dataJson, rd.e(_token));
+          return new RestApiRequest(domain, method, path, pathSegments, queryParams, headerParams, requestBodyType, responseType, dataJson, rd.endMessageAndGetUnknownFields(_token));
        }
 
        switch(_tag) {
@@ -81,7 +81,7 @@ public final class StoryAdapter extends ProtoAdapter {
             requestBodyType = (AuthType)_value;
           } catch (ProtoAdapter.EnumConstantNotFoundException notFound) {
             // unknown enum values are kept as unknown fields
-            rd.a(_tag, FieldEncoding.VARINT, (long)notFound.j);
+            rd.addUnknownField(_tag, FieldEncoding.VARINT, (long)notFound.value);
           }
           continue;
        case 8:
@@ -90,7 +90,7 @@ public final class StoryAdapter extends ProtoAdapter {
             _value = ((ProtoAdapter)ContentType.ADAPTER).decode(rd);
             responseType = (ContentType)_value;
           } catch (ProtoAdapter.EnumConstantNotFoundException notFound) {
-            rd.a(_tag, FieldEncoding.VARINT, (long)notFound.j);
+            rd.addUnknownField(_tag, FieldEncoding.VARINT, (long)notFound.value);
           }
           continue;
        case 12:
@@ -99,7 +99,7 @@ public final class StoryAdapter extends ProtoAdapter {
        default:
           // Any unmatched tag, including 9 to 11, is handed here and never reaches the request
           // fields.
-          rd.j(_tag);
+          rd.readUnknownField(_tag);
        }
     }
    }
@@ -135,7 +135,7 @@ public final class StoryAdapter extends ProtoAdapter {
     }
 
     ProtoAdapter.STRING.asRepeated().encodeWithTag(pw, 12, value.dataJson);
-    pw.a(value.unknownFields());
+    pw.writeBytes(value.unknownFields());
    }
 
    @Override
@@ -145,7 +145,7 @@ public final class StoryAdapter extends ProtoAdapter {
     String method = value.method;
     // Must apply exactly the same skip conditions as encode, or the computed size will not match
     // the bytes written.
-    int size = value.unknownFields().e();
+    int size = value.unknownFields().size();
     if (value.domain != null) {
        size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.domain);
     }
@@ -203,7 +203,7 @@ public final class StoryAdapter extends ProtoAdapter {
     String method = value.path;
     // Unknown fields are given to the reverse writer first, so they land after all known fields,
     // as in the forward encoder.
-    pw.d(value.unknownFields());
+    pw.writeBytes(value.unknownFields());
     ProtoAdapter.STRING.asRepeated().encodeWithTag(pw, 12, value.dataJson);
     if (value.responseType != ContentType.json) {
        ContentType.ADAPTER.encodeWithTag(pw, 8, value.responseType);

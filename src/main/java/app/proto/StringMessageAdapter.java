@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import util.Equality;
 
 /**
@@ -18,21 +18,21 @@ import util.Equality;
 public final class StringMessageAdapter extends ProtoAdapter<Item> {
   @Override
   public Item decode(ProtoReader reader) {
-    long token = reader.d();
+    long token = reader.beginMessage();
     // The name starts as "" rather than null, so an absent tag 1 decodes to "" and encodes back to
     // nothing.
     String name = "";
     ZPInputParam param = null;
     while (true) {
-      int tagWord = reader.g();
+      int tagWord = reader.nextTag();
       if (tagWord == -1) break;
       switch (tagWord) {
         case 1: name = (String) ProtoAdapter.STRING.decode(reader); break;
         case 2: param = ZPInputParam.ADAPTER.decode(reader); break;
-        default: reader.j(tagWord); break;
+        default: reader.readUnknownField(tagWord); break;
       }
     }
-    return new Item(name, param, reader.e(token));
+    return new Item(name, param, reader.endMessageAndGetUnknownFields(token));
   }
 
   // An empty name is the proto3 default and is not written.
@@ -40,12 +40,12 @@ public final class StringMessageAdapter extends ProtoAdapter<Item> {
   public void encode(ProtoWriter writer, Item value) {
     if (!Equality.equal(value.name, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name);
     if (value.param != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.param);
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   @Override
   public int encodedSize(Item value) {
-    int total = value.unknownFields().encodedSize();
+    int total = value.unknownFields().size();
     // Makes the same empty-name and null checks as encode, so the size matches.
     if (!Equality.equal(value.name, "")) total += ProtoAdapter.STRING.encodedSizeWithTag(1, value.name);
     if (value.param != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(2, value.param);
@@ -62,7 +62,7 @@ public final class StringMessageAdapter extends ProtoAdapter<Item> {
   // The reverse writer takes fields from the highest tag down.
   @Override
   public void encode(ReverseProtoWriter writer, Item value) {
-    writer.d(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
     if (value.param != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.param);
     // Same empty-name check as the forward encode, applied after tag 2 because of the reversed
     // order.
@@ -70,6 +70,6 @@ public final class StringMessageAdapter extends ProtoAdapter<Item> {
   }
 
   public StringMessageAdapter(FieldEncoding fieldEncoding, KClass<Item> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
-    super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    super(fieldEncoding, type, typeUrl, syntax, (Item) identity, sourceFile);
   }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.model.VariableScope;
+import app.model.Method2;
 import app.model.ZPInputParam;
 import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
@@ -43,10 +43,10 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
     // an empty message decodes back to them.
     String name = "";
     ZPInputParam value = null;
-    VariableScope scope = VariableScope.Method;
-    long token = protoReader.d();
+    Method2 scope = Method2.Method;
+    long token = protoReader.beginMessage();
     while (true) {
-      int tag = protoReader.g();
+      int tag = protoReader.nextTag();
       if (tag == -1) {
         break;
       }
@@ -62,7 +62,7 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
           // so re-encoding preserves it. scope keeps its prior value, which is Method unless an
           // earlier tag 3 was read.
           try {
-            scope = (VariableScope) VariableScope.ADAPTER.decode(protoReader);
+            scope = (Method2) Method2.ADAPTER.decode(protoReader);
           } catch (ProtoAdapter.EnumConstantNotFoundException e) {
             /*
              * Failed to decode the value because it's not recognized. Store it in the
@@ -97,10 +97,10 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
     }
     // Method scope is omitted as well. encodedSize and the reverse encode use the same three
     // tests, so the size matches the output.
-    if (setVariableValue.scope != VariableScope.Method) {
-      VariableScope.ADAPTER.encodeWithTag(protoWriter, 3, setVariableValue.scope);
+    if (setVariableValue.scope != Method2.Method) {
+      Method2.ADAPTER.encodeWithTag(protoWriter, 3, setVariableValue.scope);
     }
-    protoWriter.a(setVariableValue.unknownFields());
+    protoWriter.writeBytes(setVariableValue.unknownFields());
   }
 
   @Override
@@ -116,8 +116,8 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
     if (setVariableValue.value != null) {
       dataSize += ZPInputParam.ADAPTER.encodedSizeWithTag(2, setVariableValue.value);
     }
-    if (setVariableValue.scope != VariableScope.Method) {
-      dataSize += VariableScope.ADAPTER.encodedSizeWithTag(3, setVariableValue.scope);
+    if (setVariableValue.scope != Method2.Method) {
+      dataSize += Method2.ADAPTER.encodedSizeWithTag(3, setVariableValue.scope);
     }
     return dataSize;
   }
@@ -131,7 +131,7 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
     ZPInputParam redactedValue = setVariableValue.value != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(setVariableValue.value) : null;
     ByteString emptyUnknowns = ByteString.EMPTY;
     String variableName = setVariableValue.variableName;
-    VariableScope scope = setVariableValue.scope;
+    Method2 scope = setVariableValue.scope;
     // getClass() throws NullPointerException, so a null name or scope fails here.
     variableName.getClass();
     scope.getClass();
@@ -146,9 +146,9 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
     String variableName = pair.variableName;
     // Fields are written opposite to the forward encode, tag 3 down to tag 1, because
     // ReverseProtoWriter fills from the end.
-    reverseWriter.d(pair.unknownFields());
-    if (pair.scope != VariableScope.Method) {
-      VariableScope.ADAPTER.encodeWithTag(reverseWriter, 3, pair.scope);
+    reverseWriter.writeBytes(pair.unknownFields());
+    if (pair.scope != Method2.Method) {
+      Method2.ADAPTER.encodeWithTag(reverseWriter, 3, pair.scope);
     }
     if (pair.value != null) {
       ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 2, pair.value);

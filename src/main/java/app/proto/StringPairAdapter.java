@@ -45,11 +45,11 @@ public final class StringPairAdapter extends ProtoAdapter {
      */
     @Override
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         String methodId = "";
         String subscriberKey = methodId;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 return new SubscriberAction(methodId, subscriberKey, reader.endMessageAndGetUnknownFields(token));
             }

@@ -12,7 +12,7 @@ import app.renlaro.LoopVariables;
  * Wire adapter for LoopVariables: tag 1 is the item name, tag 2 the index name, both strings.
  */
 public final class StringPairAdapter2 extends ProtoAdapter {
-   public StringPairAdapter2(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public StringPairAdapter2(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -46,7 +46,7 @@ public final class StringPairAdapter2 extends ProtoAdapter {
    @Override
    public final int encodedSize(Object message) {
       LoopVariables value = (LoopVariables) message;
-      int size = value.unknownFields().e();
+      int size = value.unknownFields().size();
       // There is no empty-string check here, so an empty name is counted and written with its tag;
       // encode does the same.
       return ProtoAdapter.STRING.encodedSizeWithTag(2, value.indexName) + (ProtoAdapter.STRING.encodedSizeWithTag(1, value.itemName) + size);

@@ -13,7 +13,7 @@ public final class StringRecordAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
     public final Object decode(com.squareup.wire.ProtoReader reader) {
         ArrayList scope = ListDecoder.newList(reader);
-        long token = reader.d();
+        long token = reader.beginMessage();
         // Strings default to empty and showLogs to false. These are exactly the values encode
         // leaves out, so omitted fields read back as their defaults.
         Object profileUrl = "";
@@ -25,7 +25,7 @@ public final class StringRecordAdapter extends com.squareup.wire.ProtoAdapter {
 
         // decode
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -111,7 +111,7 @@ public final class StringRecordAdapter extends com.squareup.wire.ProtoAdapter {
         String clientId = message.clientId;
         // Mirrors encode's conditions field by field. Any difference breaks the length prefix when
         // this message is nested.
-        int size = message.unknownFields().e();
+        int size = message.unknownFields().size();
         String authId = message.authId;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(authId, "")) {
             size += com.squareup.wire.ProtoAdapter.STRING.encodedSizeWithTag(1, authId);

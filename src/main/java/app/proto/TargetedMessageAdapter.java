@@ -33,7 +33,7 @@ public final class TargetedMessageAdapter extends ProtoAdapter {
 
         // Must match what encode(ProtoWriter) writes exactly, so null handling stays the same
         // across all three write paths.
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
 
         ZPInputParam list = value.list;
         if (list != null) {

@@ -74,7 +74,7 @@ public final class TextItemAdapter extends ProtoAdapter {
 		FloatingActionButtonTextProperty message = (FloatingActionButtonTextProperty) value;
 		// Counts the same three parts that encode writes; a field added to one must be added to
 		// the other.
-		int size = message.unknownFields().e();
+		int size = message.unknownFields().size();
 		ZPTextProperty textProperty = message.textProperty;
 		if (textProperty != null) {
 			size = size + ZPTextProperty.ADAPTER.encodedSizeWithTag(1, textProperty);
@@ -107,7 +107,7 @@ public final class TextItemAdapter extends ProtoAdapter {
 		return new FloatingActionButtonTextProperty(textProperty, hideText, unknownFields);
 	}
 
-	public TextItemAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+	public TextItemAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
 		super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
 	}
 }

@@ -25,13 +25,13 @@ public final class ThumbnailAdapter extends ProtoAdapter {
       long token;
       int tag;
       ZPInputParam input = null;
-      token = reader.d();
+      token = reader.beginMessage();
 
       while(true) {
-         tag = reader.g();
+         tag = reader.nextTag();
          if (tag == -1) {
             // Returned at the end of the message. Without tag 1 the input stays null.
-            return new ToggleBoolean(input, reader.e(token));
+            return new ToggleBoolean(input, reader.endMessageAndGetUnknownFields(token));
          }
 
          switch(tag) {
@@ -40,7 +40,7 @@ public final class ThumbnailAdapter extends ProtoAdapter {
             break;
          default:
             // Every tag other than 1 goes to the default handler.
-            reader.j(tag);
+            reader.readUnknownField(tag);
          }
       }
    }
@@ -54,14 +54,14 @@ public final class ThumbnailAdapter extends ProtoAdapter {
          ZPInputParam.ADAPTER.encodeWithTag(writer, 1, input);
       }
 
-      writer.a(value.unknownFields());
+      writer.writeBytes(value.unknownFields());
    }
 
    @Override
    public final int encodedSize(Object msg) {
       ToggleBoolean value = (ToggleBoolean)msg;
       // Size must follow the same null check as encode.
-      int size = value.unknownFields().e();
+      int size = value.unknownFields().size();
       ZPInputParam input = value.input;
       if (input != null) {
          size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, input);
@@ -84,7 +84,7 @@ public final class ThumbnailAdapter extends ProtoAdapter {
       ToggleBoolean value = (ToggleBoolean)msg;
       // Unknown fields go first into the reverse writer, so they end up after tag 1, as in the
       // forward encoder.
-      writer.d(value.unknownFields()); 
+      writer.writeBytes(value.unknownFields()); 
       ZPInputParam input = value.input;
       if (input != null) {
          ZPInputParam.ADAPTER.encodeWithTag(writer, 1, input);

@@ -17,7 +17,7 @@ import app.model.Item;
 public final class TitledItemsAdapter extends ProtoAdapter {
   public TitledItemsAdapter(
       FieldEncoding fieldEncoding,
-      ze.b_2 protoSource,
+      kotlin.reflect.KClass protoSource,
       String typeUrl,
       Syntax syntax,
       Object identity,
@@ -31,16 +31,16 @@ public final class TitledItemsAdapter extends ProtoAdapter {
     // Without a tag 1 field, resultKey stays "", the same value encode tests before writing tag 1.
     // Keep the two in step or round trips change.
     String resultKey = "";
-    long token = reader.d();
+    long token = reader.beginMessage();
     while (true) {
-      int tagTemp = reader.g();
+      int tagTemp = reader.nextTag();
       if (tagTemp == -1) {
-        okio.ByteString unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new ZPResult(resultKey, items, unknownFields);
       }
       if (tagTemp != 1) {
         if (tagTemp != 2) {
-          reader.j(tagTemp);
+          reader.readUnknownField(tagTemp);
         }
         else {
           // Each tag 2 appends one Item, in wire order.
@@ -66,13 +66,13 @@ public final class TitledItemsAdapter extends ProtoAdapter {
     // item(s)
     Item.ADAPTER.asRepeated().encodeWithTag(writer, 2, zPResult.argument);
 
-    writer.a(zPResult.unknownFields());
+    writer.writeBytes(zPResult.unknownFields());
   }
 
   @Override
   public final int encodedSize(Object value) {
     ZPResult zPResult = (ZPResult) value;
-    int size = zPResult.unknownFields().e();
+    int size = zPResult.unknownFields().size();
 
     String resultKey = zPResult.resultKey;
     // This is the same test as in encode, so the counted size and the written bytes agree.
@@ -98,7 +98,7 @@ public final class TitledItemsAdapter extends ProtoAdapter {
     ZPResult zPResult = (ZPResult) value;
     // Back-to-front writer: unknown fields, then items, then resultKey, giving the forward order
     // in the output.
-    writer.d(zPResult.unknownFields());
+    writer.writeBytes(zPResult.unknownFields());
     Item.ADAPTER.asRepeated().encodeWithTag(writer, 2, zPResult.argument);
 
     String resultKey = zPResult.resultKey;

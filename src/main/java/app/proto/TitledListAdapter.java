@@ -17,7 +17,7 @@ import lists.ListDecoder;
  * 3 an optional ContainerFabGroupProperty.
  */
 public final class TitledListAdapter extends ProtoAdapter {
-   public TitledListAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+   public TitledListAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
       super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
    }
 
@@ -58,7 +58,7 @@ public final class TitledListAdapter extends ProtoAdapter {
    @Override
    public final int encodedSize(Object message) {
       FabGroup value = (FabGroup) message;
-      int size = value.unknownFields().e();
+      int size = value.unknownFields().size();
       String key = value.key;
       // The key test must be the same here and in both encoders, or the computed size and the
       // written bytes disagree.

@@ -68,7 +68,7 @@ public final class TitledListAdapter2 extends ProtoAdapter {
   @Override
   public int encodedSize(Object value) {
     CustomMethod method = (CustomMethod) value;
-    int size = method.unknownFields().e();
+    int size = method.unknownFields().size();
     String methodId = method.methodId;
     if (!te.l_2.b(methodId, "")) {
       size += ProtoAdapter.STRING.encodedSizeWithTag(1, methodId);
@@ -97,7 +97,7 @@ public final class TitledListAdapter2 extends ProtoAdapter {
 
   public TitledListAdapter2(
       FieldEncoding fieldEncoding,
-      ze.b_2 type,
+      kotlin.reflect.KClass type,
       String typeUrl,
       Syntax syntax,
       Object defaultValue,

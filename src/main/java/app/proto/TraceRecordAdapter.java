@@ -40,7 +40,7 @@ public final class TraceRecordAdapter extends ProtoAdapter {
         BottomBarFabGroup value = (BottomBarFabGroup) instance;
         // The total must equal the bytes encode(ProtoWriter) writes, so each field condition here
         // matches the one in both encode methods.
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
 
         String key = value.key;
         // Field 1 is skipped on the same l_2.b test in all three write paths; decode leaves key as

@@ -19,7 +19,7 @@ import java.io.IOException;
 public final class TripleAdapter extends ProtoAdapter<SubList> {
   public TripleAdapter(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
-    super(fieldEncoding, source, typeName, syntax, identity, fileName);
+    super(fieldEncoding, source, typeName, syntax, (SubList) identity, fileName);
   }
 
   @Override
@@ -27,10 +27,10 @@ public final class TripleAdapter extends ProtoAdapter<SubList> {
     ZPInputParam list = null;
     ZPInputParam from = null;
     ZPInputParam to = null;
-    long _token = reader.d();
+    long _token = reader.beginMessage();
     // Loops until the reader gives -1. A repeated tag overwrites the earlier value. Absent tags
     // leave null, which encode and encodedSize both skip.
-    for (int _tag; (_tag = reader.g()) != -1; ) {
+    for (int _tag; (_tag = reader.nextTag()) != -1; ) {
       switch (_tag) {
         case 1: {
           list = ZPInputParam.ADAPTER.decode(reader);

@@ -71,7 +71,7 @@ public final class TripleAdapter2 extends ProtoAdapter {
     Substring substring = (Substring) value;
     // Keep every null check identical to encode. A size that disagrees with the written bytes
     // corrupts any enclosing length prefix.
-    int size = substring.unknownFields().e();
+    int size = substring.unknownFields().size();
     ZPInputParam inputString = substring.inputString;
     if (inputString != null) {
       size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, inputString);
@@ -106,7 +106,7 @@ public final class TripleAdapter2 extends ProtoAdapter {
 
   public TripleAdapter2(
       FieldEncoding fieldEncoding,
-      ze.b_2 type,
+      kotlin.reflect.KClass type,
       String typeUrl,
       Syntax syntax,
       Object defaultValue,

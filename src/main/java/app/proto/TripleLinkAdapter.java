@@ -10,14 +10,14 @@ import app.renlaro.EndsWith;
 public final class TripleLinkAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
     public final Object decode(com.squareup.wire.ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object ignoreCase = null;
         Object suffix = null;
         Object inputString = null;
         // Reads until tag -1. A repeated tag replaces the earlier value. Unrecognised tags are
         // kept through readUnknownField so they survive re-encoding.
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -61,7 +61,7 @@ public final class TripleLinkAdapter extends com.squareup.wire.ProtoAdapter {
         EndsWith message = (EndsWith) value;
         // Each field counts only under the same null check encode uses. Any mismatch makes the
         // length written for a nested EndsWith disagree with its bytes.
-        int size = message.unknownFields().e();
+        int size = message.unknownFields().size();
         ZPInputParam inputString = message.inputString;
         if (inputString != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, inputString);

@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for Split: inputString at tag 1, delimiter at tag 2 and ignoreCase at tag 3, each an
@@ -18,12 +18,12 @@ import reflect.KClass;
 public final class TripleMessageAdapter extends ProtoAdapter<Split> {
   @Override
   public Split decode(ProtoReader reader) {
-    long token = reader.d();
+    long token = reader.beginMessage();
     ZPInputParam inString = null;
     ZPInputParam delimiter = null;
     ZPInputParam ignoreCase = null;
     while (true) {
-      int tagWord = reader.g();
+      int tagWord = reader.nextTag();
       if (tagWord == -1) break;
       switch (tagWord) {
         // These tag numbers must match the ones in encode, encodedSize and the reverse encode. A
@@ -31,11 +31,11 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
         case 1: inString = ZPInputParam.ADAPTER.decode(reader); break;
         case 2: delimiter = ZPInputParam.ADAPTER.decode(reader); break;
         case 3: ignoreCase = ZPInputParam.ADAPTER.decode(reader); break;
-        default: reader.j(tagWord); break;
+        default: reader.readUnknownField(tagWord); break;
       }
     }
     // A field whose tag never appeared in the input reaches the constructor as null.
-    return new Split(inString, delimiter, ignoreCase, reader.e(token));
+    return new Split(inString, delimiter, ignoreCase, reader.endMessageAndGetUnknownFields(token));
   }
 
   @Override
@@ -43,13 +43,13 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
     if (value.inputString != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.inputString);
     if (value.delimiter != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.delimiter);
     if (value.ignoreCase != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 3, value.ignoreCase);
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   @Override
   public int encodedSize(Split value) {
     // Makes the same null checks as encode, so the size matches the bytes written.
-    int total = value.unknownFields().encodedSize();
+    int total = value.unknownFields().size();
     if (value.inputString != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.inputString);
     if (value.delimiter != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(2, value.delimiter);
     if (value.ignoreCase != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(3, value.ignoreCase);
@@ -68,7 +68,7 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
   // The reverse writer takes fields from the highest tag down.
   @Override
   public void encode(ReverseProtoWriter writer, Split value) {
-    writer.d(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
     // The exact reverse of the forward order, 3 then 2 then 1; keep both lists in step when adding
     // a tag.
     if (value.ignoreCase != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 3, value.ignoreCase);
@@ -77,6 +77,6 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
   }
 
   public TripleMessageAdapter(FieldEncoding fieldEncoding, KClass<Split> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
-    super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    super(fieldEncoding, type, typeUrl, syntax, (Split) identity, sourceFile);
   }
 }

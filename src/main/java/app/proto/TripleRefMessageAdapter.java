@@ -40,9 +40,9 @@ public final class TripleRefMessageAdapter extends ProtoAdapter {
     ZPInputParam x = null;
     ZPInputParam y = null;
     ZPInputParam z = null;
-    long token = protoReader.d();
+    long token = protoReader.beginMessage();
     while (true) {
-      int tag = protoReader.g();
+      int tag = protoReader.nextTag();
       if (tag == -1) {
         break;
       }
@@ -81,7 +81,7 @@ public final class TripleRefMessageAdapter extends ProtoAdapter {
     if (triple.upper != null) {
       ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 3, triple.upper);
     }
-    protoWriter.a(triple.unknownFields());
+    protoWriter.writeBytes(triple.unknownFields());
   }
 
   @Override
@@ -123,7 +123,7 @@ public final class TripleRefMessageAdapter extends ProtoAdapter {
   public void encode(ReverseProtoWriter reverseWriter, Object messageValue) {
     Between pair = (Between) messageValue;
     pair.getClass();
-    reverseWriter.d(pair.unknownFields());
+    reverseWriter.writeBytes(pair.unknownFields());
     // Tags go 3, 2, 1, after the unknown fields, because ReverseProtoWriter builds output
     // backwards.
     if (pair.upper != null) {

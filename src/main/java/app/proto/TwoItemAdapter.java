@@ -53,7 +53,7 @@ public final class TwoItemAdapter extends com.squareup.wire.ProtoAdapter {
     public final int encodedSize(Object obj) {
         Min value = (Min) obj;
         value.getClass();
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         ZPInputParam zPInputParam = value.firstValue;
         // The size is the unknown fields plus each non-null field with its tag. For example, with
         // only secondValue set it is the unknown size plus the tag-2 size, which matches what
@@ -101,7 +101,7 @@ public final class TwoItemAdapter extends com.squareup.wire.ProtoAdapter {
         }
     }
 
-    public TwoItemAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ze.b_2 type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
+    public TwoItemAdapter(com.squareup.wire.FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, type, str, syntax, obj, str2);
     }
 }

@@ -17,7 +17,7 @@ import app.fab.Segment;
 public final class TypedPairAdapter extends ProtoAdapter {
   public TypedPairAdapter(
       FieldEncoding fieldEncoding,
-      ze.b_2 protoSource,
+      kotlin.reflect.KClass protoSource,
       String typeUrl,
       Syntax syntax,
       Object identity,
@@ -29,18 +29,18 @@ public final class TypedPairAdapter extends ProtoAdapter {
   public final BottomNavigationBar decode(ProtoReader reader) {
     BottomBarFabGroupView fabGroupView = null;
     Segment bottomNavigationSegment = null;
-    long token = reader.d();
+    long token = reader.beginMessage();
     while (true) {
-      int tagTemp = reader.g();
+      int tagTemp = reader.nextTag();
       if (tagTemp == -1) {
-        okio.ByteString unknownFields = reader.e(token);
+        okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         // The constructor takes the tag 1 value first and the tag 2 value second, which is the
         // reverse of the order the locals are declared in.
         return new BottomNavigationBar(bottomNavigationSegment, fabGroupView, unknownFields);
       }
       if (tagTemp != 1) {
         if (tagTemp != 2) {
-          reader.j(tagTemp);
+          reader.readUnknownField(tagTemp);
         }
         else {
           fabGroupView = (BottomBarFabGroupView) BottomBarFabGroupView.ADAPTER.decode(reader);
@@ -66,7 +66,7 @@ public final class TypedPairAdapter extends ProtoAdapter {
     if (fabGroupView != null) {
       BottomBarFabGroupView.ADAPTER.encodeWithTag(writer, 2, fabGroupView);
     }
-    writer.a(bottomNavBar.unknownFields());
+    writer.writeBytes(bottomNavBar.unknownFields());
   }
 
   @Override
@@ -74,7 +74,7 @@ public final class TypedPairAdapter extends ProtoAdapter {
     BottomNavigationBar bottomNavBar = (BottomNavigationBar) value;
     // The null checks here must mirror encode. A field counted but not written, or written but not
     // counted, breaks the length prefix of any message that embeds this one.
-    int size = bottomNavBar.unknownFields().e();
+    int size = bottomNavBar.unknownFields().size();
     Segment bottomNavigationSegment = bottomNavBar.bottomNavigationSegment;
     if (bottomNavigationSegment != null) {
       size += Segment.ADAPTER.encodedSizeWithTag(1, bottomNavigationSegment);
@@ -110,7 +110,7 @@ public final class TypedPairAdapter extends ProtoAdapter {
     BottomNavigationBar bottomNavBar = (BottomNavigationBar) value;
     // Written back to front: unknown fields, then tag 2, then tag 1. The result reads in the same
     // order as encode(ProtoWriter).
-    writer.d(bottomNavBar.unknownFields());
+    writer.writeBytes(bottomNavBar.unknownFields());
     BottomBarFabGroupView fabGroupView = bottomNavBar.fabGroupView;
     if (fabGroupView != null) {
       BottomBarFabGroupView.ADAPTER.encodeWithTag(writer, 2, fabGroupView);

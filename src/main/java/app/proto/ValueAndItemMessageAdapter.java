@@ -40,9 +40,9 @@ public final class ValueAndItemMessageAdapter extends ProtoAdapter {
   public Object decode(ProtoReader protoReader) {
     ZPInputParam text = null;
     FloatingActionButtonTextProperty property = null;
-    long token = protoReader.d();
+    long token = protoReader.beginMessage();
     while (true) {
-      int tag = protoReader.g();
+      int tag = protoReader.nextTag();
       if (tag == -1) {
         break;
       }
@@ -76,7 +76,7 @@ public final class ValueAndItemMessageAdapter extends ProtoAdapter {
     if (message.property != null) {
       FloatingActionButtonTextProperty.ADAPTER.encodeWithTag(protoWriter, 2, message.property);
     }
-    protoWriter.a(message.unknownFields());
+    protoWriter.writeBytes(message.unknownFields());
   }
 
   @Override
@@ -113,7 +113,7 @@ public final class ValueAndItemMessageAdapter extends ProtoAdapter {
     FloatingActionButtonText message = (FloatingActionButtonText) messageValue;
     message.getClass();
     // Tags are written 2 then 1, the reverse of the forward encode, to suit ReverseProtoWriter.
-    reverseWriter.d(message.unknownFields());
+    reverseWriter.writeBytes(message.unknownFields());
     if (message.property != null) {
       FloatingActionButtonTextProperty.ADAPTER.encodeWithTag(reverseWriter, 2, message.property);
     }

@@ -20,14 +20,14 @@ import support.ListDecoder;
 public final class ValueListAdapter extends ProtoAdapter<MedianMessage> {
   public ValueListAdapter(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
-    super(fieldEncoding, source, typeName, syntax, identity, fileName);
+    super(fieldEncoding, source, typeName, syntax, (MedianMessage) identity, fileName);
   }
 
   @Override
   public MedianMessage decode(ProtoReader reader) throws IOException {
     ArrayList<ZPInputParam> numbers = ListDecoder.newList(reader);
-    long _token = reader.d();
-    for (int _tag; (_tag = reader.g()) != -1; ) {
+    long _token = reader.beginMessage();
+    for (int _tag; (_tag = reader.nextTag()) != -1; ) {
       switch (_tag) {
         case 1: {
           // Every occurrence of tag 1 appends, so element order and duplicates are kept as read.

@@ -15,7 +15,7 @@ import app.renlaro.DeleteFile;
 public final class WrappedItemAdapter extends ProtoAdapter {
   public WrappedItemAdapter(
       FieldEncoding fieldEncoding,
-      ze.b_2 protoSource,
+      kotlin.reflect.KClass protoSource,
       String typeUrl,
       Syntax syntax,
       Object identity,
@@ -27,21 +27,21 @@ public final class WrappedItemAdapter extends ProtoAdapter {
   public final DeleteFile decode(ProtoReader reader) {
     ZPInputParam filePath = null;
 
-    long token = reader.d();
+    long token = reader.beginMessage();
     while (true) {
-      int tag = reader.g();
+      int tag = reader.nextTag();
       // -1 builds the result. A repeated tag 1 keeps the last value, and other tags go to
       // reader.j.
       switch (tag) {
         case -1: {
-          okio.ByteString unknownFields = reader.e(token);
+          okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
           return new DeleteFile(filePath, unknownFields);
         }
         case 1:
           filePath = (ZPInputParam) ZPInputParam.ADAPTER.decode(reader);
           break;
         default:
-          reader.j(tag);
+          reader.readUnknownField(tag);
       }
     }
   }
@@ -54,14 +54,14 @@ public final class WrappedItemAdapter extends ProtoAdapter {
     if (filePath != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, filePath);
     }
-    writer.a(deleteFile.unknownFields());
+    writer.writeBytes(deleteFile.unknownFields());
   }
 
   @Override
   public final int encodedSize(Object value) {
     DeleteFile deleteFile = (DeleteFile) value;
     // Must keep the same null check as encode so the size matches the bytes written.
-    int size = deleteFile.unknownFields().e();
+    int size = deleteFile.unknownFields().size();
     ZPInputParam filePath = deleteFile.filePath;
     if (filePath != null) {
       size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, filePath);
@@ -86,7 +86,7 @@ public final class WrappedItemAdapter extends ProtoAdapter {
   public final void encode(ReverseProtoWriter writer, Object value) {
     DeleteFile deleteFile = (DeleteFile) value;
     // Unknown fields go first because this writer builds the output back to front.
-    writer.d(deleteFile.unknownFields());
+    writer.writeBytes(deleteFile.unknownFields());
     ZPInputParam filePath = deleteFile.filePath;
     if (filePath != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, filePath);

@@ -9,10 +9,10 @@ import app.renlaro.ValidateEmail;
 public final class WrapperAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
     public final Object decode(com.squareup.wire.ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object email = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -41,7 +41,7 @@ public final class WrapperAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
     public final int encodedSize(Object value) {
         ValidateEmail message = (ValidateEmail) value;
-        int size = message.unknownFields().e();
+        int size = message.unknownFields().size();
         ZPInputParam email = message.email;
         if (email != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, email);

@@ -38,10 +38,10 @@ public final class WrapperAdapter2 extends ProtoAdapter {
      */
     @Override
     public final Object decode(ProtoReader reader) {
-        long token = reader.d();
+        long token = reader.beginMessage();
         ZPInputParam filePath = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 return new CheckIfAFileExists(filePath, reader.endMessageAndGetUnknownFields(token));
             }

@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 
 public final class WrapperAdapter4 extends ProtoAdapter {
-    public WrapperAdapter4(FieldEncoding fieldEncoding, ze.b_2 kClass, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public WrapperAdapter4(FieldEncoding fieldEncoding, kotlin.reflect.KClass kClass, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, kClass, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -22,10 +22,10 @@ public final class WrapperAdapter4 extends ProtoAdapter {
     @Override
     public final Object decode(ProtoReader reader) {
         reader.getClass();
-        long token = reader.d();
+        long token = reader.beginMessage();
         ZPInputParam jsonObject = null;
         while (true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag == -1) {
                 okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
                 return new ClearJsonObject(jsonObject, unknownFields);
@@ -60,7 +60,7 @@ public final class WrapperAdapter4 extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         ClearJsonObject clearJsonObject = (ClearJsonObject) obj;
         clearJsonObject.getClass();
-        int size = clearJsonObject.unknownFields().e();
+        int size = clearJsonObject.unknownFields().size();
         ZPInputParam zPInputParam = clearJsonObject.jsonObject;
         return zPInputParam != null ? ZPInputParam.ADAPTER.encodedSizeWithTag(1, zPInputParam) + size : size;
     }

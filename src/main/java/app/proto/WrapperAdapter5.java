@@ -19,16 +19,16 @@ import java.io.IOException;
 public final class WrapperAdapter5 extends ProtoAdapter<Sine> {
   public WrapperAdapter5(FieldEncoding fieldEncoding, KClass source, String typeName,
       Syntax syntax, Object identity, String fileName) {
-    super(fieldEncoding, source, typeName, syntax, identity, fileName);
+    super(fieldEncoding, source, typeName, syntax, (Sine) identity, fileName);
   }
 
   @Override
   public Sine decode(ProtoReader reader) throws IOException {
     ZPInputParam angle = null;
-    long _token = reader.d();
+    long _token = reader.beginMessage();
     // If tag 1 appears more than once, the last value wins. A missing tag leaves angle null, and
     // encode then skips it.
-    for (int _tag; (_tag = reader.g()) != -1; ) {
+    for (int _tag; (_tag = reader.nextTag()) != -1; ) {
       switch (_tag) {
         case 1: {
           angle = ZPInputParam.ADAPTER.decode(reader);

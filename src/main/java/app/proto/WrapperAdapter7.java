@@ -49,7 +49,7 @@ public final class WrapperAdapter7 extends ProtoAdapter {
     Round round = (Round) value;
     // Must equal the byte count that encode writes: the unknown fields, plus tag 1 only when
     // inputValue is non-null.
-    int size = round.unknownFields().e();
+    int size = round.unknownFields().size();
     ZPInputParam inputValue = round.inputValue;
     if (inputValue != null) {
       return ZPInputParam.ADAPTER.encodedSizeWithTag(1, inputValue) + size;
@@ -70,7 +70,7 @@ public final class WrapperAdapter7 extends ProtoAdapter {
 
   public WrapperAdapter7(
       FieldEncoding fieldEncoding,
-      ze.b_2 type,
+      kotlin.reflect.KClass type,
       String typeUrl,
       Syntax syntax,
       Object defaultValue,

@@ -56,7 +56,7 @@ public final class WrapperMessageAdapter extends ProtoAdapter {
   public final int encodedSize(Object obj) {
     ParseStringToJsonArray parseStringToJsonArray = (ParseStringToJsonArray) obj;
     parseStringToJsonArray.getClass();
-    int encodedSize = parseStringToJsonArray.unknownFields().encodedSize();
+    int encodedSize = parseStringToJsonArray.unknownFields().size();
     ZPInputParam zPInputParam = parseStringToJsonArray.input;
     // Must agree exactly with encode, because the result is used as the length prefix when this
     // message is nested.

@@ -72,7 +72,7 @@ public final class WrapperMessageAdapter2 extends ProtoAdapter {
 	@Override
 	public final int encodedSize(Object value) {
 		IsNotNull message = (IsNotNull) value;
-		int size = message.unknownFields().e();
+		int size = message.unknownFields().size();
 		ZPInputParam input = message.input;
 		if (input != null) {
 			size = size + ZPInputParam.ADAPTER.encodedSizeWithTag(1, input);
@@ -80,7 +80,7 @@ public final class WrapperMessageAdapter2 extends ProtoAdapter {
 		return size;
 	}
 
-	public WrapperMessageAdapter2(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+	public WrapperMessageAdapter2(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
 		super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
 	}
 }

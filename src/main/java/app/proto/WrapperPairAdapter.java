@@ -9,7 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for TopNavigationBar: topNavigationSegment (a Segment) at tag 1 and
@@ -18,33 +18,33 @@ import reflect.KClass;
 public final class WrapperPairAdapter extends ProtoAdapter<TopNavigationBar> {
   @Override
   public TopNavigationBar decode(ProtoReader reader) {
-    long token = reader.d();
+    long token = reader.beginMessage();
     Segment topNavigationSegment = null;
     NativeTopSegment nativeTopNavigationSegment = null;
     while (true) {
-      int tagWord = reader.g();
+      int tagWord = reader.nextTag();
       if (tagWord == -1) break;
       switch (tagWord) {
         // Either tag may be absent, which leaves its field null. A repeated tag keeps the last
         // value.
         case 1: topNavigationSegment = Segment.ADAPTER.decode(reader); break;
         case 2: nativeTopNavigationSegment = NativeTopSegment.ADAPTER.decode(reader); break;
-        default: reader.j(tagWord); break;
+        default: reader.readUnknownField(tagWord); break;
       }
     }
-    return new TopNavigationBar(topNavigationSegment, nativeTopNavigationSegment, reader.e(token));
+    return new TopNavigationBar(topNavigationSegment, nativeTopNavigationSegment, reader.endMessageAndGetUnknownFields(token));
   }
 
   @Override
   public void encode(ProtoWriter writer, TopNavigationBar value) {
     Segment.ADAPTER.encodeWithTag(writer, 1, value.topNavigationSegment);
     NativeTopSegment.ADAPTER.encodeWithTag(writer, 2, value.nativeTopNavigationSegment);
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   @Override
   public int encodedSize(TopNavigationBar value) {
-    int total = value.unknownFields().encodedSize();
+    int total = value.unknownFields().size();
     // Must cover the same fields as encode, so the size matches the bytes written.
     total += Segment.ADAPTER.encodedSizeWithTag(1, value.topNavigationSegment);
     total += NativeTopSegment.ADAPTER.encodedSizeWithTag(2, value.nativeTopNavigationSegment);
@@ -63,13 +63,13 @@ public final class WrapperPairAdapter extends ProtoAdapter<TopNavigationBar> {
   // The reverse writer takes fields from the highest tag down.
   @Override
   public void encode(ReverseProtoWriter writer, TopNavigationBar value) {
-    writer.d(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
     // The forward order reversed, tag 2 before tag 1; keep both lists in step.
     NativeTopSegment.ADAPTER.encodeWithTag(writer, 2, value.nativeTopNavigationSegment);
     Segment.ADAPTER.encodeWithTag(writer, 1, value.topNavigationSegment);
   }
 
   public WrapperPairAdapter(FieldEncoding fieldEncoding, KClass<TopNavigationBar> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
-    super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+    super(fieldEncoding, type, typeUrl, syntax, (TopNavigationBar) identity, sourceFile);
   }
 }

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import util.ClassRef;
+import kotlin.reflect.KClass;
 import util.Equality;
 
 /**
@@ -34,13 +34,13 @@ public final class ZPBottomBarScreenAdapter extends ProtoAdapter {
     public final LazyValue screenVariable$delegate;
     public final LazyValue defaultScreenVariable$delegate;
 
-    public ZPBottomBarScreenAdapter(ClassRef type) {
+    public ZPBottomBarScreenAdapter(KClass type) {
         super(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPBottomBarScreen", Syntax.PROTO_3, null, "Screen.proto");
         // The three map adapters are created lazily on first use, and every decode, encode and
         // size call reaches them through getValue().
-        this.method$delegate = new LazyValue(MapAdapterFactories.METHOD);
-        this.screenVariable$delegate = new LazyValue(MapAdapterFactories.SCREEN_VARIABLE);
-        this.defaultScreenVariable$delegate = new LazyValue(MapAdapterFactories.DEFAULT_SCREEN_VARIABLE);
+        this.method$delegate = new LazyValue(AdapterIndex.ADAPTER_26);
+        this.screenVariable$delegate = new LazyValue(AdapterIndex.ADAPTER_28);
+        this.defaultScreenVariable$delegate = new LazyValue(AdapterIndex.ADAPTER_27);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ZPBottomBarScreenAdapter extends ProtoAdapter {
         Map screenVariable = new LinkedHashMap<>();
         ArrayList paths = new ArrayList<>();
         Map defaultScreenVariable = new LinkedHashMap<>();
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object screenConfiguration = null;
         // Starting at "" means a message without tag 7 or tag 2 decodes the same as one that
         // carried an empty string.
@@ -58,7 +58,7 @@ public final class ZPBottomBarScreenAdapter extends ProtoAdapter {
         Object initialMethodId = "";
         Object bottomBar = null;
         while(true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if(tag == -1) {
                 break;
             }

@@ -157,7 +157,7 @@ public final class ZPDrawerScreenAdapter extends ProtoAdapter {
       // withLayout, withMethodId, size and running are reused as running totals whatever their
       // names say. The final value must equal the bytes encode produces, field for field and under
       // the same conditions.
-      int size = screen.unknownFields().e();
+      int size = screen.unknownFields().size();
       int withLayout = size;
       if (screen.layout != null) {
          withLayout = size + Layout2.ADAPTER.encodedSizeWithTag(1, screen.layout);

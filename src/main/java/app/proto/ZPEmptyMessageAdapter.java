@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
 import java.io.IOException;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ClearImageCache, which declares no fields. Every tag read is kept as an unknown
@@ -19,9 +19,9 @@ import reflect.KClass;
 public final class ZPEmptyMessageAdapter extends ProtoAdapter {
     @Override
     public final Object decode(ProtoReader reader) throws IOException {
-        long token = reader.d();
+        long token = reader.beginMessage();
         while(true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if(tag == -1) {
                 break;
             }

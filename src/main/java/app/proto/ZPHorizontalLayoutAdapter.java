@@ -11,7 +11,7 @@ import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
 import okio.ByteString;
 import java.io.IOException;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for ContainerFabGroupProperty. Tag 1 is the position enum, which defaults to
@@ -23,12 +23,12 @@ public final class ZPHorizontalLayoutAdapter extends ProtoAdapter {
         // This starts at start, the value encode skips, so a message without tag 1 round-trips to
         // the same position.
         Object position = ZPHorizontalAlignment.start;
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object fabSpacing = null;
         Object fabMargin = null;
         Object anchorDistance = null;
         while(true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if(tag == -1) {
                 break;
             }
@@ -59,7 +59,7 @@ public final class ZPHorizontalLayoutAdapter extends ProtoAdapter {
                 }
                 catch(com.squareup.wire.ProtoAdapter.EnumConstantNotFoundException unknownConstant) {
                     // An enum value this build does not know is kept as an unknown field.
-                    reader.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf(((long)unknownConstant.j)));
+                    reader.addUnknownField(tag, FieldEncoding.VARINT, Long.valueOf(((long)unknownConstant.value)));
                 }
             }
         }

@@ -84,7 +84,7 @@ public final class ZPItemListAdapter extends com.squareup.wire.ProtoAdapter {
         ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.params);
     }
 
-    public ZPItemListAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ze.b_2 type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
+    public ZPItemListAdapter(com.squareup.wire.FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, type, str, syntax, obj, str2);
     }
 }

@@ -12,7 +12,7 @@ import com.squareup.wire.Syntax;
 import okio.ByteString;
 import java.io.IOException;
 import java.util.ArrayList;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for Concat: one repeated ZPInputParam field under tag 3. Tags 1 and 2 are not read here
@@ -22,9 +22,9 @@ public final class ZPItemListAdapter2 extends ProtoAdapter {
     @Override
     public final Object decode(ProtoReader reader) throws IOException {
         ArrayList values = ProtoLists.newList(reader);
-        long token = reader.d();
+        long token = reader.beginMessage();
         while(true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if(tag == -1) {
                 break;
             }

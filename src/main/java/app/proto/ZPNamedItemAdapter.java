@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
 import java.io.IOException;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import util.Equality;
 
 /**
@@ -20,12 +20,12 @@ import util.Equality;
 public final class ZPNamedItemAdapter extends ProtoAdapter {
     @Override
     public final Object decode(ProtoReader reader) throws IOException {
-        long token = reader.d();
+        long token = reader.beginMessage();
         Object condition = null;
         // Starting at "" makes an absent tag 2 decode to the proto3 default rather than null.
         Object actionKey = "";
         while(true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if(tag == -1) {
                 break;
             }

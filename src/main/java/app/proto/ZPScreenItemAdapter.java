@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
 import java.io.IOException;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for GetKeysFromObject. It has one optional message field, tag 1, holding a ZPInputParam.
@@ -22,9 +22,9 @@ public final class ZPScreenItemAdapter extends ProtoAdapter {
         Object input = null;
         // The token is handed back to endMessageAndGetUnknownFields after the loop, so keep the
         // two paired.
-        long token = reader.d();
+        long token = reader.beginMessage();
         while(true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if(tag == -1) {
                 break;
             }

@@ -12,7 +12,7 @@ import okio.ByteString;
  * Message with no declared fields, so only its unknown fields can tell two instances apart.
  */
 public final class ZPSpacedMessage extends Message {
-    public static final MessageAdapter ADAPTER = new MessageAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ZPSpacedMessage.class), "type.googleapis.com/ZPBottomFABIntersectionType.ZPSpaced", Syntax.PROTO_3, null, "UIBuilder.proto");
+    public static final EmptyMessageAdapter6 ADAPTER = new EmptyMessageAdapter6(FieldEncoding.LENGTH_DELIMITED, Reflection.getOrCreateKotlinClass(ZPSpacedMessage.class), "type.googleapis.com/ZPBottomFABIntersectionType.ZPSpaced", Syntax.PROTO_3, null, "UIBuilder.proto");
 
     public ZPSpacedMessage(ProtoAdapter adapter, ByteString unknownFields) {
         super(adapter, unknownFields);

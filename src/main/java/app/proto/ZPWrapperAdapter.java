@@ -10,7 +10,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
 import java.io.IOException;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Adapter for SquareRoot. It has a single optional ZPInputParam under tag 1, held in the field
@@ -20,9 +20,9 @@ public final class ZPWrapperAdapter extends ProtoAdapter {
     @Override
     public final Object decode(ProtoReader reader) throws IOException {
         Object wrappedValue = null;
-        long token = reader.d();
+        long token = reader.beginMessage();
         while(true) {
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if(tag == -1) {
                 break;
             }

@@ -59,8 +59,8 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPChipViewProperty
 import com.zoho.desk.platform.proto.ui.item.ZPDirection
 import com.zoho.desk.platform.proto.ui.item.ZPScrollProperty
-import df.z_2
-import g1.r_2
+import kotlinx.coroutines.CoroutineScope as z_2
+import androidx.compose.ui.Modifier as r_2
 import app.drawing.o1_2
 import app.drawing.y2_2
 import app.ui3.l4_2
@@ -72,9 +72,9 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import kotlinx.coroutines.suspendCancellableCoroutine
-import n1.o_2
+import androidx.compose.ui.graphics.ColorFilter as o_2
 import p3.m_2
-import te.b0_2
+import kotlin.jvm.internal.TypeReference as b0_2
 import androidx.compose.runtime.ProvidedValue as h1_2
 import u0.p0_2
 import androidx.compose.runtime.ComposerImpl as p_2
@@ -332,12 +332,12 @@ abstract class CoreUtils {
 
         @JvmStatic
         fun startDestinationOf(graph: NavGraph): NavDestination {
-            val startNode = graph.p(graph.s, true)
-            return af.j_2.m1(af.j_2.l1(k5.b_2.p, startNode)) as NavDestination
+            val startNode = graph.findNode(graph.startDestinationId, true)
+            return NavGraph.findStartDestination(graph)
         }
 
         @JvmStatic
-        fun getElement(element: je.f_2, key: je.g_2): je.f_2? {
+        fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key): kotlin.coroutines.CoroutineContext.Element? {
             if (element.key == key) {
                 return element
             }
@@ -476,7 +476,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun minusKey(element: je.f_2, key: je.g_2): je.h_2 = if (element.key == key) je.i.j else element
+        fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key): kotlin.coroutines.CoroutineContext = if (element.key == key) kotlin.coroutines.EmptyCoroutineContext.INSTANCE else element
 
         @JvmStatic
         fun fromValueOrNew(value: String): sd.x_2 = when (value) {
@@ -495,12 +495,12 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun plusContext(element: je.f_2, context: je.h_2): je.h_2 {
-            // When context is je.i.j, element is returned as is instead of being folded in.
-            if (context === je.i.j) {
+        fun plusContext(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
+            // When context is kotlin.coroutines.EmptyCoroutineContext.INSTANCE, element is returned as is instead of being folded in.
+            if (context === kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
                 return element
             }
-            return context.f0(element, je.b_2(1)) as je.h_2
+            return context.f0(element, je.b_2(1)) as kotlin.coroutines.CoroutineContext
         }
 
         @JvmStatic
@@ -508,7 +508,7 @@ abstract class CoreUtils {
             model: Any?,
             transform: z5.h_2,
             modifier: r_2,
-            contentScale: d2.k_2,
+            contentScale: androidx.compose.ui.layout.ContentScale,
             colorFilter: o_2?,
             composer: androidx.compose.runtime.Composer,
             changed: Int,
@@ -571,7 +571,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun DrawCanvas(modifier: r_2, onDraw: se.c_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun DrawCanvas(modifier: r_2, onDraw: kotlin.jvm.functions.Function1, composer: androidx.compose.runtime.Composer, changed: Int) {
             val composerImpl = composer as p_2
             composerImpl.startRestartGroup(-932836462)
             val dirty = if ((changed and 6) == 0) {
@@ -616,7 +616,7 @@ abstract class CoreUtils {
         fun ImageContentLayout(
             modifier: r_2,
             painter: s_2,
-            contentScale: d2.k_2,
+            contentScale: androidx.compose.ui.layout.ContentScale,
             colorFilter: o_2?,
             composer: androidx.compose.runtime.Composer,
             changed: Int,
@@ -625,8 +625,8 @@ abstract class CoreUtils {
             composerImpl.startRestartGroup(-341425049)
             var nodeModifier = d7.a_2.p(modifier).k(a6.v_2(painter, contentScale, colorFilter))
             composerImpl.startReplaceGroup(1376091099)
-            val density = composerImpl.consume(o1_2.f) as a3.b_2
-            val layoutDirection = composerImpl.consume(o1_2.l) as a3.k_2
+            val density = composerImpl.consume(o1_2.f) as androidx.compose.ui.unit.Density
+            val layoutDirection = composerImpl.consume(o1_2.l) as androidx.compose.ui.unit.LayoutDirection
             val viewConfiguration = composerImpl.consume(o1_2.q) as y2_2
             if (nodeModifier !== g1.o_2.a) {
                 nodeModifier = g1.a_2.c(
@@ -634,7 +634,7 @@ abstract class CoreUtils {
                     composerImpl,
                 )
             }
-            val factory = f2.j_2.b
+            val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
             composerImpl.startReplaceGroup(1546164872)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -643,11 +643,11 @@ abstract class CoreUtils {
                 composerImpl.useNode()
             }
             composerImpl.x = false
-            u0.d_2.U(a6.c_2.a, f2.j_2.g, composerImpl)
-            u0.d_2.U(density, f2.j_2.e, composerImpl)
-            u0.d_2.U(layoutDirection, f2.j_2.h, composerImpl)
-            u0.d_2.U(viewConfiguration, f2.j_2.i_2, composerImpl)
-            u0.d_2.U(nodeModifier, f2.j_2.d, composerImpl)
+            u0.d_2.U(a6.c_2.a, androidx.compose.ui.node.ComposeUiNode.Companion.g, composerImpl)
+            u0.d_2.U(density, androidx.compose.ui.node.ComposeUiNode.Companion.e, composerImpl)
+            u0.d_2.U(layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.h, composerImpl)
+            u0.d_2.U(viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.i_2, composerImpl)
+            u0.d_2.U(nodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d, composerImpl)
             composerImpl.x = composerImpl.y >= 0
             composerImpl.endNode()
             composerImpl.endReplaceGroup()
@@ -737,7 +737,7 @@ abstract class CoreUtils {
             )
 
         @JvmStatic
-        fun createAnimationBuilder(spec: AnimationSpec?, onUpdate: se.c_2, scope: z_2): AnimationBuilder =
+        fun createAnimationBuilder(spec: AnimationSpec?, onUpdate: kotlin.jvm.functions.Function1, scope: z_2): AnimationBuilder =
             AnimationBuilder(spec, onUpdate, scope)
 
         @JvmStatic
@@ -749,8 +749,8 @@ abstract class CoreUtils {
             composer: androidx.compose.runtime.Composer,
             changed: Int,
         ) {
-            var verticalAlignment: g1.h_2 = g1.b_2.s
-            var horizontalAlignment: g1.g_2 = g1.b_2.v
+            var verticalAlignment: androidx.compose.ui.Alignment.Vertical = g1.b_2.s
+            var horizontalAlignment: androidx.compose.ui.Alignment.Horizontal = g1.b_2.v
             val composerImpl = composer as p_2
             composerImpl.startRestartGroup(-2050305991)
             var chipModifier = androidx.compose.foundation.layout.c_2.j(
@@ -829,14 +829,14 @@ abstract class CoreUtils {
                 onScrollCached = b0.n_2(listState, 17)
                 composerImpl.updateRememberedValue(onScrollCached)
             }
-            val onScroll = onScrollCached as se.a_2
+            val onScroll = onScrollCached as kotlin.jvm.functions.Function0
             val eventKeyChanged = composerImpl.changed(listState)
             var onEventCached = composerImpl.rememberedValue()
             if (eventKeyChanged || onEventCached === empty) {
                 onEventCached = gb.k_2(listState, null, 2)
                 composerImpl.updateRememberedValue(onEventCached)
             }
-            val onEvent = onEventCached as se.f_2
+            val onEvent = onEventCached as kotlin.jvm.functions.Function3
             NumberMath.ChipScrollEffect(
                 events,
                 scrollState,
@@ -907,7 +907,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun createColorTransition(animation: ColorAnimation?, onUpdate: se.c_2, scope: z_2): ColorTransition =
+        fun createColorTransition(animation: ColorAnimation?, onUpdate: kotlin.jvm.functions.Function1, scope: z_2): ColorTransition =
             ColorTransition(animation, onUpdate, scope)
 
         @JvmStatic
@@ -918,15 +918,15 @@ abstract class CoreUtils {
             destinations: List<ta.c_2>,
             primaryOptions: l4_2?,
             secondaryOptions: l4_2?,
-            onBack: se.a_2,
-            onClose: se.a_2,
-            onResult: se.c_2?,
+            onBack: kotlin.jvm.functions.Function0,
+            onClose: kotlin.jvm.functions.Function0,
+            onResult: kotlin.jvm.functions.Function1?,
             title: String?,
             arguments: Bundle?,
             navController: NavHostController,
             subtitle: String?,
             elevation: Float,
-            onEvent: se.c_2?,
+            onEvent: kotlin.jvm.functions.Function1?,
             defaultsMask: Int,
         ) {
             // Bit 0x800 of defaultsMask forces the subtitle to null and bit 0x1000 forces the
@@ -981,18 +981,18 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun navigateOrFallback(navController: NavHostController, fallback: se.c_2, route: String) {
+        fun performBackPress(navController: NavHostController, fallback: kotlin.jvm.functions.Function1, route: String) {
             // The k() check comes first, so the fallback runs even for a blank route.
-            if (navController.k() == null) {
+            if (navController.previousBackStackEntry == null) {
                 fallback.invoke(route)
                 return
             }
             if (route.isBlank()) {
-                navController.n()
+                navController.popBackStack()
                 return
             }
             // The fallback receives the route only when NavHostController.p returns false.
-            if (!NavHostController.p(navController, route, false)) {
+            if (!navController.popBackStack(route, false)) {
                 fallback.invoke(route)
             }
         }
@@ -1002,7 +1002,7 @@ abstract class CoreUtils {
             val result = channel.O(bytes, bytes.size, continuation)
             // The suspension marker is passed through unchanged. Any other result of O is replaced
             // by Unit.
-            if (result === ke.a_2.COROUTINE_SUSPENDED) {
+            if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit
@@ -1011,7 +1011,7 @@ abstract class CoreUtils {
         @JvmStatic
         fun RenderSegmentedContent(
             item: n9.p_2,
-            action: gf.y_2,
+            action: kotlinx.coroutines.flow.MutableSharedFlow,
             menuResourceActionMode: String,
             override: nc.k_2,
             style: nc.m_2,
@@ -1046,7 +1046,7 @@ abstract class CoreUtils {
         @JvmStatic
         fun dispatchAction(event: MapEvent, action: ZPAction?, state: RenderState) {
             if (action != null) {
-                (state.onAction as se.c_2).invoke(
+                (state.onAction as kotlin.jvm.functions.Function1).invoke(
                     ActionData(
                         ActionHandler(action.actionKey, event, action.methodId, action.arguments),
                         action,
@@ -1128,14 +1128,14 @@ abstract class CoreUtils {
                     f5.a_2.b
                 }
                 composerImpl.startReplaceGroup(-1566358618)
-                val viewModel = x1.c_2.G(owner, androidx.navigation.compose.BackStackEntryIdViewModel::class, null, null, extras)
+                val viewModel = androidx.lifecycle.ViewModelProvider.create(owner, extras = extras)[androidx.navigation.compose.BackStackEntryIdViewModel::class]
                 composerImpl.endReplaceGroup()
                 composerImpl.endReplaceGroup()
                 val holder = viewModel as androidx.navigation.compose.BackStackEntryIdViewModel
                 // A WeakReference keeps the view model from holding stateHolder reachable after
                 // the composition drops it.
-                holder.l = WeakReference(stateHolder)
-                stateHolder.c(holder.k, content, composerImpl, (changed and 0x70) or 0x208)
+                holder.saveableStateHolderRef = WeakReference(stateHolder)
+                stateHolder.c(holder.id, content, composerImpl, (changed and 0x70) or 0x208)
                 composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
                     ProvideSaveableState(stateHolder, content, next, changed or 1)
                 }
@@ -1146,19 +1146,19 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun styleWithFlag(source: wa.j_2, transform: se.c_2): vb.c_2 =
+        fun styleWithFlag(source: wa.j_2, transform: kotlin.jvm.functions.Function1): vb.c_2 =
             transform.invoke(
                 vb.f_2(source, wa.d_2(null, null, true, null, null, null, null, null, null, null, null, 4091)),
             ) as vb.c_2
 
         @JvmStatic
-        fun styleWithFloat(source: wa.j_2, value: Float, transform: se.c_2): vb.c_2 =
+        fun styleWithFloat(source: wa.j_2, value: Float, transform: kotlin.jvm.functions.Function1): vb.c_2 =
             transform.invoke(
                 vb.f_2(source, wa.d_2(null, null, null, value, null, null, null, null, null, null, null, 4087)),
             ) as vb.c_2
 
         @JvmStatic
-        fun toAnimationEffect(effect: AppearanceEffect, onUpdate: se.c_2, scope: z_2): AnimationEffect? {
+        fun toAnimationEffect(effect: AppearanceEffect, onUpdate: kotlin.jvm.functions.Function1, scope: z_2): AnimationEffect? {
             // Only the first present effect is used, in the order fade, scale, translate, rotate,
             // size. With none present the result is null.
             val fade: FadeEffect? = effect.fade
@@ -1246,12 +1246,12 @@ abstract class CoreUtils {
             if (radix in 2..36) {
                 return
             }
-            n_2.p(g2.c1_2.z("radix ", radix, " was not in valid range "), ye.f_2(2, 36, 1))
+            n_2.p(g2.c1_2.z("radix ", radix, " was not in valid range "), kotlin.ranges.IntRange(2, 36, 1))
         }
 
         @JvmStatic
         fun rememberLifecycleState(
-            flow: gf.d_2,
+            flow: kotlinx.coroutines.flow.Flow,
             initialValue: Any?,
             lifecycle: Lifecycle,
             composer: androidx.compose.runtime.Composer,
@@ -1264,7 +1264,7 @@ abstract class CoreUtils {
             keys[1] = lifecycle
             val minActiveState = Lifecycle.State.STARTED
             keys[2] = minActiveState
-            val context = je.i.j
+            val context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE
             keys[3] = context
             composerImpl.startReplaceGroup(710004817)
             val keysChanged = composerImpl.changedInstance(lifecycle) or
@@ -1280,7 +1280,7 @@ abstract class CoreUtils {
                 producerCached = ac.b_2(lifecycle, flow, null, 5)
                 composerImpl.updateRememberedValue(producerCached)
             }
-            val producer = producerCached as se.e_2
+            val producer = producerCached as kotlin.jvm.functions.Function2
             composerImpl.endReplaceGroup()
             var stateCached = composerImpl.rememberedValue()
             if (stateCached === empty) {
@@ -1296,13 +1296,13 @@ abstract class CoreUtils {
                 effectCached = z1_2(producer, state, null, 2)
                 composerImpl.updateRememberedValue(effectCached)
             }
-            u0.d_2.i(effectKeys, effectCached as se.e_2, composerImpl)
+            u0.d_2.i(effectKeys, effectCached as kotlin.jvm.functions.Function2, composerImpl)
             composerImpl.endReplaceGroup()
             return state
         }
 
         @JvmStatic
-        fun collectStateWithLifecycle(flow: gf.o0, composer: androidx.compose.runtime.Composer): v0_2<Any?> {
+        fun collectStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow, composer: androidx.compose.runtime.Composer): v0_2<Any?> {
             val composerImpl = composer as p_2
             composerImpl.startReplaceGroup(743249048)
             val owner = composerImpl.consume(e5.d_2.a) as LifecycleOwner

@@ -72,7 +72,7 @@ public final class AbsoluteValue extends com.squareup.wire.Message {
     public static final SingleMessageAdapter ADAPTER;
     
     static {
-        te.e_2 targetClass = te.y_2.a(AbsoluteValue.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(AbsoluteValue.class);
         ADAPTER = new app.proto.SingleMessageAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/AbsoluteValue", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

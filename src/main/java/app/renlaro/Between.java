@@ -18,7 +18,7 @@ public final class Between extends com.squareup.wire.Message {
     public final ZPInputParam value;
 
     static {
-        te.e_2 kClass = te.y_2.a(Between.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(Between.class);
         ADAPTER = new TripleRefMessageAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/Between", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 

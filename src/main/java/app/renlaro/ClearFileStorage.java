@@ -14,7 +14,7 @@ public final class ClearFileStorage extends Message {
     public static final EmptyMessageAdapter3 ADAPTER;
 
     static {
-        final te.e_2 forClass = te.y_2.a(ClearFileStorage.class);
+        final kotlin.reflect.KClass forClass = te.y_2.a(ClearFileStorage.class);
         ADAPTER = new EmptyMessageAdapter3(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/ClearFileStorage", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 

@@ -10,7 +10,7 @@ import okio.ByteString;
 import java.util.ArrayList;
 import text.CollectionsKt;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 /**

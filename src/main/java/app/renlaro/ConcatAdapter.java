@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * updates list.
  */
 public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
-    public ConcatAdapter(com.squareup.wire.FieldEncoding fieldEncoding, ze.b_2 kClass, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
+    public ConcatAdapter(com.squareup.wire.FieldEncoding fieldEncoding, kotlin.reflect.KClass kClass, String str, com.squareup.wire.Syntax syntax, Object obj, String str2) {
         super(fieldEncoding, kClass, str, syntax, obj, str2);
     }
 
@@ -18,13 +18,13 @@ public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
         // Tag 5 entries are appended in the order they arrive. A repeated tag 1 or 2 keeps only
         // the last value read.
         ArrayList decodeList = ListDecoder.newList(reader);
-        long token = reader.d();
+        long token = reader.beginMessage();
         ZPInputParam inputParam = null;
         ZPInputParam inputParam2 = null;
         while (true) {
             // A tag of -1 ends the message. Any tag other than 1, 2 or 5 is kept as an unknown
             // field, so encoding the result writes it back out.
-            int tag = reader.g();
+            int tag = reader.nextTag();
             if (tag != -1) {
                 if (tag != 1) {
                     if (tag != 2) {
@@ -64,7 +64,7 @@ public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
         UpdateNestedValue updateNestedValue = (UpdateNestedValue) obj;
         // This must equal the number of bytes encode writes. The terms are summed in a different
         // order, but they are the same terms.
-        return PathValuePair.ADAPTER.asRepeated().encodedSizeWithTag(5, updateNestedValue.updates) + ZPInputParam.ADAPTER.encodedSizeWithTag(2, updateNestedValue.jsonArray) + ZPInputParam.ADAPTER.encodedSizeWithTag(1, updateNestedValue.jsonObject) + updateNestedValue.unknownFields().e();
+        return PathValuePair.ADAPTER.asRepeated().encodedSizeWithTag(5, updateNestedValue.updates) + ZPInputParam.ADAPTER.encodedSizeWithTag(2, updateNestedValue.jsonArray) + ZPInputParam.ADAPTER.encodedSizeWithTag(1, updateNestedValue.jsonObject) + updateNestedValue.unknownFields().size();
     }
 
     @Override // com.squareup.wire.ProtoAdapter

@@ -20,7 +20,7 @@ public final class ConvertIsoDateTimeStringToMilliseconds extends Message {
     public final ZPInputParam timezone;
 
     static {
-        te.e_2 kClass = te.y_2.a(ConvertIsoDateTimeStringToMilliseconds.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(ConvertIsoDateTimeStringToMilliseconds.class);
         Syntax syntax = Syntax.PROTO_3;
         ADAPTER = new RangeAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ConvertIsoDateTimeStringToMilliseconds", syntax, null, "RenlaRo.proto");
     }

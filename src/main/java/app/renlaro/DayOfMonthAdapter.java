@@ -8,7 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import util.KClass;
+import kotlin.reflect.KClass;
 
 /**
  * Wire adapter for GetLastDateOfWeek. Field tags: 1 is date, 2 is outputFormat, 3 is weekStartDay.

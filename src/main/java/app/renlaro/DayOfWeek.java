@@ -2,7 +2,7 @@ package app.renlaro;
 
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 /**

@@ -26,7 +26,7 @@ public final class FindRegExMatches extends Message {
     public static final FindRegExMatchesAdapter ADAPTER;
 
     static  {
-        te.e_2 targetClass = te.y_2.a(FindRegExMatches.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(FindRegExMatches.class);
         // ADAPTER is assigned during class initialization, so it already holds its value when the
         // constructor hands it to the superclass. The type URL ends in the message name and must
         // match the message in RenlaRo.proto.

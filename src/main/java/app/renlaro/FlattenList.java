@@ -72,7 +72,7 @@ public final class FlattenList extends com.squareup.wire.Message {
     public static final SingleMessageAdapter2 ADAPTER;
     
     static {
-        te.e_2 targetClass = te.y_2.a(FlattenList.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(FlattenList.class);
         ADAPTER = new app.proto.SingleMessageAdapter2(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/FlattenList", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 /**

@@ -1,6 +1,6 @@
 package app.renlaro;
 
-import app.proto.AdapterSub3;
+import app.proto.EmptyMessageAdapter4;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
@@ -13,7 +13,7 @@ import util.Reflection;
  * Message with no fields. Equality and hash depend only on unknown fields.
  */
 public final class GetCurrentTimestamp extends Message {
-    public static final AdapterSub3 ADAPTER = new AdapterSub3( FieldEncoding.LENGTH_DELIMITED, Reflection.forClass( GetCurrentTimestamp.class ), "type.googleapis.com/GetCurrentTimestamp", Syntax.PROTO_3, null, "RenlaRo.proto" );
+    public static final EmptyMessageAdapter4 ADAPTER = new EmptyMessageAdapter4( FieldEncoding.LENGTH_DELIMITED, Reflection.forClass( GetCurrentTimestamp.class ), "type.googleapis.com/GetCurrentTimestamp", Syntax.PROTO_3, null, "RenlaRo.proto" );
 
     /**
      * Takes its adapter from the caller instead of ADAPTER. Unlike the other messages, it does not

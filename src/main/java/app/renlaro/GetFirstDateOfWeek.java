@@ -14,14 +14,14 @@ import util.Equality;
  * on.
  */
 public final class GetFirstDateOfWeek extends Message {
-    public static final FirstDateOfWeekAdapter ADAPTER;
+    public static final DayOfWeekAdapter ADAPTER;
     public final DateInput date;
     public final ZPInputParam outputFormat;
     public final DayOfWeek weekStartDay;
 
     static {
         final kotlin.reflect.KClass forClass = te.y_2.a(GetFirstDateOfWeek.class);
-        ADAPTER = new FirstDateOfWeekAdapter(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/GetFirstDateOfWeek", Syntax.PROTO_3, null, "RenlaRo.proto");
+        ADAPTER = new DayOfWeekAdapter(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/GetFirstDateOfWeek", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
     /**

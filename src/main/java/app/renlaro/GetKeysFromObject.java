@@ -2,7 +2,7 @@ package app.renlaro;
 
 import app.drawing.DrawHelpers;
 import app.model.ZPInputParam;
-import app.proto.ScreenItemAdapter;
+import app.proto.ZPScreenItemAdapter;
 import okio.ByteString;
 import util.Equality;
 
@@ -61,10 +61,10 @@ public final class GetKeysFromObject extends com.squareup.wire.Message {
      * Created once when the class is initialised and passed to the superclass by every constructor
      * call.
      */
-    public static final ScreenItemAdapter ADAPTER;
+    public static final ZPScreenItemAdapter ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(GetKeysFromObject.class);
-        ADAPTER = new ScreenItemAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/GetKeysFromObject", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
+        kotlin.reflect.KClass type = te.y_2.a(GetKeysFromObject.class);
+        ADAPTER = new ZPScreenItemAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/GetKeysFromObject", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

@@ -67,7 +67,7 @@ public final class GetLastDateOfMonth extends com.squareup.wire.Message {
     public static final EntryPairAdapter ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(GetLastDateOfMonth.class);
+        kotlin.reflect.KClass type = te.y_2.a(GetLastDateOfMonth.class);
         ADAPTER = new EntryPairAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/GetLastDateOfMonth", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

@@ -1,20 +1,20 @@
 package app.renlaro;
 
-import app.proto.EmptyMessageAdapter5;
+import app.proto.GetLocaleAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
 import util.Equality;
-import util.KClass;
+import kotlin.reflect.KClass;
 import util.Reflection;
 
 /**
  * Message with no fields. Only its unknown fields distinguish one instance from another.
  */
 public final class GetLocale extends Message {
-    public static final EmptyMessageAdapter5 ADAPTER;
+    public static final GetLocaleAdapter ADAPTER;
 
     public final boolean equals(Object obj) {
         if (obj == this) {
@@ -53,7 +53,7 @@ public final class GetLocale extends Message {
     static {
         KClass kClassForClass = Reflection.forClass(GetLocale.class);
         FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
-        ADAPTER = new EmptyMessageAdapter5(fieldEncoding, kClassForClass, "type.googleapis.com/GetLocale", Syntax.PROTO_3, null, "RenlaRo.proto");
+        ADAPTER = new GetLocaleAdapter(fieldEncoding, kClassForClass, "type.googleapis.com/GetLocale", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 
 }

@@ -14,7 +14,7 @@ public final class IsConnectedToNetwork extends Message {
     public static final EmptyMessageAdapter2 ADAPTER;
 
     static  {
-        te.e_2 targetClass = te.y_2.a(IsConnectedToNetwork.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(IsConnectedToNetwork.class);
         ADAPTER = new EmptyMessageAdapter2(FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/IsConnectedToNetwork", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 

@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.model.ZPInputParam;
-import app.proto.SingleMessageAdapter4;
+import app.proto.IsEmptyAdapter;
 
 /* Wire message "IsEmpty" of RenlaRo.proto. */
 public final class IsEmpty extends com.squareup.wire.Message {
@@ -69,10 +69,10 @@ public final class IsEmpty extends com.squareup.wire.Message {
         return ge.k_2.z0(result, ", ", "IsEmpty{", "}", null, 56);
     }
     
-    public static final SingleMessageAdapter4 ADAPTER;
+    public static final IsEmptyAdapter ADAPTER;
     
     static {
         kotlin.reflect.KClass targetClass = te.y_2.a(IsEmpty.class);
-        ADAPTER = new app.proto.SingleMessageAdapter4(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/IsEmpty", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
+        ADAPTER = new IsEmptyAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/IsEmpty", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.model.ZPInputParam;
-import app.proto.AdapterReg2;
+import app.proto.PairAdapter7;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * hash stays correct.
  */
 public final class IsLessOrEqual extends Message {
-    public static final AdapterReg2 ADAPTER = new AdapterReg2( FieldEncoding.LENGTH_DELIMITED, Reflection.forClass( IsLessOrEqual.class ), "type.googleapis.com/IsLessOrEqual", Syntax.PROTO_3, null, "RenlaRo.proto" );
+    public static final PairAdapter7 ADAPTER = new PairAdapter7( FieldEncoding.LENGTH_DELIMITED, Reflection.forClass( IsLessOrEqual.class ), "type.googleapis.com/IsLessOrEqual", Syntax.PROTO_3, null, "RenlaRo.proto" );
     public final ZPInputParam leftOperand;
     public final ZPInputParam rightOperand;
 

@@ -17,7 +17,7 @@ public final class IsNotEqual extends com.squareup.wire.Message {
     public final ZPInputParam rightOperand;
 
     static {
-        te.e_2 kClass = te.y_2.a(IsNotEqual.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(IsNotEqual.class);
         ADAPTER = new RefPairAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/IsNotEqual", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 

@@ -24,7 +24,7 @@ public final class MergeLists extends Message {
     public static final LeftRightItemsAdapter ADAPTER;
 
     static  {
-        te.e_2 targetClass = te.y_2.a(MergeLists.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(MergeLists.class);
         // The type URL must end in this message's name as declared in RenlaRo.proto.
         ADAPTER = new LeftRightItemsAdapter(FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/MergeLists", Syntax.PROTO_3, null, "RenlaRo.proto");
     }

@@ -19,7 +19,7 @@ public final class ParseStringToJsonObject extends Message {
     public final ZPInputParam input;
 
     static {
-        final te.e_2 forClass = te.y_2.a(ParseStringToJsonObject.class);
+        final kotlin.reflect.KClass forClass = te.y_2.a(ParseStringToJsonObject.class);
         ADAPTER = new OptionalRefAdapter(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/ParseStringToJsonObject", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 

@@ -20,7 +20,7 @@ public final class Power extends Message {
     public final ZPInputParam exponent;
 
     static {
-        final te.e_2 forClass = te.y_2.a(Power.class);
+        final kotlin.reflect.KClass forClass = te.y_2.a(Power.class);
         ADAPTER = new PairAdapter8(FieldEncoding.LENGTH_DELIMITED, forClass, "type.googleapis.com/Power", Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 

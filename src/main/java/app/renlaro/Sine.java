@@ -6,7 +6,7 @@ import com.squareup.wire.Syntax;
 import app.drawing.DrawHelpers;
 import okio.ByteString;
 import app.model.ZPInputParam;
-import proto.SineAdapter;
+import app.proto.WrapperAdapter5;
 import text.CollectionsKt;
 import util.Equality;
 import util.Reflection;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 public final class Sine extends Message {
 
-   public static final SineAdapter ADAPTER = new SineAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(Sine.class), "type.googleapis.com/Sine", Syntax.PROTO_3, null, "RenlaRo.proto");
+   public static final WrapperAdapter5 ADAPTER = new WrapperAdapter5(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(Sine.class), "type.googleapis.com/Sine", Syntax.PROTO_3, null, "RenlaRo.proto");
    public final ZPInputParam angle;
 
 

@@ -108,7 +108,7 @@ public final class Split extends com.squareup.wire.Message {
     public static final TripleMessageAdapter ADAPTER;
     
     static {
-        te.e_2 targetClass = te.y_2.a(Split.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(Split.class);
         ADAPTER = new app.proto.TripleMessageAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/Split", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

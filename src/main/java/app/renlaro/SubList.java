@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.model.ZPInputParam;
-import app.proto.AdapterSub;
+import app.proto.TripleAdapter;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * constructor, equals, hashCode and toString all use the order list, from, to.
  */
 public final class SubList extends Message {
-    public static final AdapterSub ADAPTER = new AdapterSub( FieldEncoding.LENGTH_DELIMITED, Reflection.forClass( SubList.class ), "type.googleapis.com/SubList", Syntax.PROTO_3, null, "RenlaRo.proto" );
+    public static final TripleAdapter ADAPTER = new TripleAdapter( FieldEncoding.LENGTH_DELIMITED, Reflection.forClass( SubList.class ), "type.googleapis.com/SubList", Syntax.PROTO_3, null, "RenlaRo.proto" );
     public final ZPInputParam from;
     public final ZPInputParam list;
     public final ZPInputParam to;

@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.model.ZPInputParam;
-import app.proto.AdapterSub5;
+import app.proto.TripleAdapter2;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * the constructor, equals, hashCode and toString all use inputString, startIndex, endIndex.
  */
 public final class Substring extends Message {
-    public static final AdapterSub5 ADAPTER = new AdapterSub5( FieldEncoding.LENGTH_DELIMITED, Reflection.forClass( Substring.class ), "type.googleapis.com/Substring", Syntax.PROTO_3, null, "RenlaRo.proto" );
+    public static final TripleAdapter2 ADAPTER = new TripleAdapter2( FieldEncoding.LENGTH_DELIMITED, Reflection.forClass( Substring.class ), "type.googleapis.com/Substring", Syntax.PROTO_3, null, "RenlaRo.proto" );
     public final ZPInputParam endIndex;
     public final ZPInputParam inputString;
     public final ZPInputParam startIndex;

@@ -18,14 +18,14 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
     @Override
     public final Object decode(final ProtoReader reader) {
         reader.getClass();
-        final long token = reader.d();
+        final long token = reader.beginMessage();
         // A field whose tag never appears in the input stays null in the result.
         ZPInputParam dateTime = null;
         ZPInputParam format = null;
         ZPInputParam locale = null;
         // Tag 1: dateTime, 2: format, 3: locale; -1 ends the message, other tags are skipped
         while (true) {
-            final int tag = reader.g();
+            final int tag = reader.nextTag();
             if (tag == -1) {
                 break;
             }
@@ -34,7 +34,7 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
             if (tag != 1) {
                 if (tag != 2) {
                     if (tag != 3) {
-                        reader.j(tag);
+                        reader.readUnknownField(tag);
                     }
                     else {
                         locale = (ZPInputParam)ZPInputParam.ADAPTER.decode(reader);
@@ -48,7 +48,7 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
                 dateTime = (ZPInputParam)ZPInputParam.ADAPTER.decode(reader);
             }
         }
-        final ByteString unknownFields = reader.e(token);
+        final ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         return new FormattedDate(dateTime, format, locale, unknownFields);
     }
 
@@ -67,7 +67,7 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
         final ProtoAdapter adapter = ZPInputParam.ADAPTER;
         adapter.encodeWithTag(writer, 2, formattedDate.format);
         adapter.encodeWithTag(writer, 3, formattedDate.locale);
-        writer.a(formattedDate.unknownFields());
+        writer.writeBytes(formattedDate.unknownFields());
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
         final FormattedDate formattedDate = (FormattedDate)o;
         formattedDate.getClass();
         // The reverse writer takes fields from last to first
-        writer.d(formattedDate.unknownFields());
+        writer.writeBytes(formattedDate.unknownFields());
         // Tags are written 3, 2, 1 here so that the result reads 1, 2, 3, the same as the forward
         // encoder.
         final ProtoAdapter adapter = ZPInputParam.ADAPTER;

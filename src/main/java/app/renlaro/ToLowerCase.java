@@ -68,7 +68,7 @@ public final class ToLowerCase extends com.squareup.wire.Message {
     public static final OptionalRefAdapter2 ADAPTER;
 
     static {
-        te.e_2 type = te.y_2.a(ToLowerCase.class);
+        kotlin.reflect.KClass type = te.y_2.a(ToLowerCase.class);
         ADAPTER = new OptionalRefAdapter2(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ToLowerCase", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

@@ -7,7 +7,7 @@ import platform.ui.util.ComposeUtilsKt;
 import app.drawing.DrawHelpers;
 import okio.ByteString;
 import app.model.ZPInputParam;
-import model.VariableScope;
+import app.model.Method2;
 import app.proto.StringMethodMessageAdapter;
 import text.CollectionsKt;
 import util.Equality;
@@ -19,7 +19,7 @@ public final class VariableAssignment extends Message {
 
    public static final StringMethodMessageAdapter ADAPTER = new StringMethodMessageAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(VariableAssignment.class), "type.googleapis.com/VariableAssignment", Syntax.PROTO_3, null, "RenlaRo.proto");
    public final String variableName;
-   public final VariableScope scope;
+   public final Method2 scope;
    public final ZPInputParam value;
 
 
@@ -27,7 +27,7 @@ public final class VariableAssignment extends Message {
     * variableName, scope and unknown fields must be non-null, since getClass throws
     * NullPointerException on null. value may be null.
     */
-   public VariableAssignment(String var1, ZPInputParam var2, VariableScope var3, ByteString var4) {
+   public VariableAssignment(String var1, ZPInputParam var2, Method2 var3, ByteString var4) {
       super(ADAPTER, var4);
       var1.getClass();
       var3.getClass();

@@ -82,7 +82,7 @@ public final class WriteToFile extends com.squareup.wire.Message {
     }
     
     static {
-        te.e_2 targetClass = te.y_2.a(WriteToFile.class);
+        kotlin.reflect.KClass targetClass = te.y_2.a(WriteToFile.class);
         ADAPTER = new app.proto.TwoRefMessageAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, targetClass, "type.googleapis.com/WriteToFile", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

@@ -3,7 +3,7 @@ package app.screen;
 import app.drawing.DrawHelpers;
 import format.ListFormatter;
 import app.fab.Layout2;
-import proto.DrawerScreenAdapter;
+import app.proto.ZPDrawerScreenAdapter;
 import app.text.layout.PlatformUtils;
 import app.platform.ui.PlatformUiUtils;
 import platform.ui.util.ComposeUtilsKt;
@@ -29,7 +29,7 @@ public final class DrawerScreen extends com.squareup.wire.Message {
     public final Map defaultScreenVariable;
     public final ScreenConfig screenConfiguration;
 
-    public static final DrawerScreenAdapter adapter = new DrawerScreenAdapter(te.y_2.a(DrawerScreen.class));
+    public static final ZPDrawerScreenAdapter adapter = new ZPDrawerScreenAdapter(te.y_2.a(DrawerScreen.class));
 
     public DrawerScreen(
         Layout2 layout,
@@ -44,12 +44,12 @@ public final class DrawerScreen extends com.squareup.wire.Message {
         ScreenConfig screenConfiguration,
         okio.ByteString unknownFields
     ) {
+        super(adapter, unknownFields);
         // Dereferencing the required arguments throws NullPointerException before the superclass
         // is set up. The three nullable message fields are not checked here.
         initialMethodId.getClass();
         startDestination.getClass();
         unknownFields.getClass();
-        super(adapter, unknownFields);
         this.layout = layout;
         this.initialMethodId = initialMethodId;
         this.property = property;

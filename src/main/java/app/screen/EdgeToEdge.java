@@ -15,8 +15,8 @@ public final class EdgeToEdge extends com.squareup.wire.Message {
         EdgeToEdgeProperty bottomSystemBar,
         okio.ByteString unknownFields
     ) {
+        super(EdgeToEdge.ADAPTER, unknownFields);
         unknownFields.getClass();
-        super(EdgeToEdge.adapter, unknownFields);
         this.statusBar = statusBar;
         this.bottomSystemBar = bottomSystemBar;
     }
@@ -73,5 +73,5 @@ public final class EdgeToEdge extends com.squareup.wire.Message {
      * The type URL names the nested message ZPScreenConfig.ZPEdgeToEdge and must stay in step with
      * Screen.proto.
      */
-    public static final ScreenRegionAdapter adapter = new ScreenRegionAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(EdgeToEdge.class), "type.googleapis.com/ZPScreenConfig.ZPEdgeToEdge", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
+    public static final ScreenRegionAdapter ADAPTER = new ScreenRegionAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(EdgeToEdge.class), "type.googleapis.com/ZPScreenConfig.ZPEdgeToEdge", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
 }

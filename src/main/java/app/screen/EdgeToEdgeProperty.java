@@ -18,9 +18,9 @@ public final class EdgeToEdgeProperty extends com.squareup.wire.Message {
         ZPInputParam isLightAppearance,
         okio.ByteString unknownFields
     ) {
+        super(EdgeToEdgeProperty.ADAPTER, unknownFields);
         // Only unknownFields is required; null inputs are stored as given.
         unknownFields.getClass();
-        super(EdgeToEdgeProperty.adapter, unknownFields);
         this.preferSystemBarHidden = preferSystemBarHidden;
         this.isLightAppearance = isLightAppearance;
     }
@@ -78,5 +78,5 @@ public final class EdgeToEdgeProperty extends com.squareup.wire.Message {
     /**
      * The type URL names ZPScreenConfig.ZPEdgeToEdgeProperty and must match the proto definition.
      */
-    public static final RegionBoundsAdapter adapter = new RegionBoundsAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(EdgeToEdgeProperty.class), "type.googleapis.com/ZPScreenConfig.ZPEdgeToEdgeProperty", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
+    public static final RegionBoundsAdapter ADAPTER = new RegionBoundsAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(EdgeToEdgeProperty.class), "type.googleapis.com/ZPScreenConfig.ZPEdgeToEdgeProperty", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
 }

@@ -16,7 +16,7 @@ import java.io.IOException;
  * that is written only when non-null.
  */
 public final class ItemPropertiesAdapter extends ProtoAdapter {
-    public ItemPropertiesAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ItemPropertiesAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -89,7 +89,7 @@ public final class ItemPropertiesAdapter extends ProtoAdapter {
         bottomBarItemStyle.getClass();
         // Must match encode byte for byte, since Wire uses this value as the length prefix of a
         // nested BottomBarItemStyle.
-        int size = bottomBarItemStyle.unknownFields().e();
+        int size = bottomBarItemStyle.unknownFields().size();
         ZPStateTextProperty textProperty = bottomBarItemStyle.textProperty;
         if (textProperty != null) {
             size = size + ZPStateTextProperty.ADAPTER.encodedSizeWithTag(1, textProperty);

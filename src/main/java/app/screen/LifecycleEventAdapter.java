@@ -24,7 +24,7 @@ public final class LifecycleEventAdapter extends EnumAdapter {
         return ScreenActionType.onLoad;
     }
 
-    public LifecycleEventAdapter(ze.b_2 type, Syntax syntax, WireEnum identity) {
+    public LifecycleEventAdapter(kotlin.reflect.KClass type, Syntax syntax, WireEnum identity) {
         super(type, syntax, identity);
     }
 }

@@ -37,11 +37,11 @@ public final class NormalScreen extends com.squareup.wire.Message {
         ScreenConfig screenConfiguration,
         okio.ByteString unknownFields
     ) {
+        super(adapter, unknownFields);
         // Null required arguments fail here, before the superclass constructor runs. layout and
         // screenConfiguration are allowed to be null.
         initialMethodId.getClass();
         unknownFields.getClass();
-        super(adapter, unknownFields);
         this.layout = layout;
         this.initialMethodId = initialMethodId;
         this.screenConfiguration = screenConfiguration;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * 2, both optional.
  */
 public final class RegionBoundsAdapter extends ProtoAdapter {
-    public RegionBoundsAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public RegionBoundsAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -66,7 +66,7 @@ public final class RegionBoundsAdapter extends ProtoAdapter {
         edgeToEdgeProperty.getClass();
         // Must agree with encode, since Wire writes this size as the length prefix of a nested
         // EdgeToEdgeProperty.
-        int size = edgeToEdgeProperty.unknownFields().e();
+        int size = edgeToEdgeProperty.unknownFields().size();
         ZPInputParam preferSystemBarHidden = edgeToEdgeProperty.preferSystemBarHidden;
         if (preferSystemBarHidden != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, preferSystemBarHidden);

@@ -15,8 +15,8 @@ public final class SafeDrawing extends com.squareup.wire.Message {
         SafeDrawingProperty bottomSystemBar,
         okio.ByteString unknownFields
     ) {
+        super(SafeDrawing.ADAPTER, unknownFields);
         unknownFields.getClass();
-        super(SafeDrawing.adapter, unknownFields);
         this.statusBar = statusBar;
         this.bottomSystemBar = bottomSystemBar;
     }
@@ -72,5 +72,5 @@ public final class SafeDrawing extends com.squareup.wire.Message {
     /**
      * The type URL names ZPScreenConfig.ZPSafeDrawing and must match Screen.proto.
      */
-    public static final SafeDrawingAdapter adapter = new SafeDrawingAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(SafeDrawing.class), "type.googleapis.com/ZPScreenConfig.ZPSafeDrawing", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
+    public static final SafeDrawingAdapter ADAPTER = new SafeDrawingAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(SafeDrawing.class), "type.googleapis.com/ZPScreenConfig.ZPSafeDrawing", com.squareup.wire.Syntax.PROTO_3, null, "Screen.proto");
 }

@@ -22,9 +22,9 @@ public final class SafeDrawingProperty extends com.squareup.wire.Message {
         ZPInputParam visibility,
         okio.ByteString unknownFields
     ) {
+        super(SafeDrawingProperty.adapter, unknownFields);
         // Only unknownFields is checked; any of the four inputs may be null.
         unknownFields.getClass();
-        super(SafeDrawingProperty.adapter, unknownFields);
         this.preferSystemBarHidden = preferSystemBarHidden;
         this.isLightAppearance = isLightAppearance;
         this.color = color;

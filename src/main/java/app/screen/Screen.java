@@ -24,11 +24,11 @@ public final class Screen extends com.squareup.wire.Message {
         BottomBarScreen bottomBarScreen,
         okio.ByteString unknownFields
     ) {
+        super(Screen.adapter, unknownFields);
         // Null id, name or unknownFields throw before any field is assigned.
         screenId.getClass();
         name.getClass();
         unknownFields.getClass();
-        super(Screen.adapter, unknownFields);
         this.screenId = screenId;
         this.name = name;
         this.normalScreen = normalScreen;

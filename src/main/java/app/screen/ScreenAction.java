@@ -16,12 +16,12 @@ public final class ScreenAction extends com.squareup.wire.Message {
         String methodId,
         okio.ByteString unknownFields
     ) {
+        super(ScreenAction.adapter, unknownFields);
         // Both fields are rejected if null, which is why equals and hashCode below dereference
         // them without checks.
         actionType.getClass();
         methodId.getClass();
         unknownFields.getClass();
-        super(ScreenAction.adapter, unknownFields);
         this.actionType = actionType;
         this.methodId = methodId;
     }

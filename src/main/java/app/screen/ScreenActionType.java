@@ -19,10 +19,10 @@ public enum ScreenActionType implements com.squareup.wire.WireEnum {
         this.value = value;
     }
 
-    public static final LifecycleEventAdapter adapter;
+    public static final LifecycleEventAdapter ADAPTER;
 
     static {
         LifecycleEventAdapter created = new LifecycleEventAdapter(te.y_2.a(ScreenActionType.class), com.squareup.wire.Syntax.PROTO_3, onLoad);
-        adapter = created;
+        ADAPTER = created;
     }
 }

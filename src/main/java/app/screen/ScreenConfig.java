@@ -13,7 +13,7 @@ public final class ScreenConfig extends Message {
     public static final ScreenConfigAdapter ADAPTER;
 
     static {
-        te.e_2 kClass = te.y_2.a(ScreenConfig.class);
+        kotlin.reflect.KClass kClass = te.y_2.a(ScreenConfig.class);
         // ADAPTER is built in the static initializer, so it is already set when a constructor
         // passes it to super.
         ADAPTER = new ScreenConfigAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPScreenConfig", Syntax.PROTO_3, null, "Screen.proto");
@@ -23,8 +23,8 @@ public final class ScreenConfig extends Message {
     public final SafeDrawing safeDrawing;
 
     public ScreenConfig(EdgeToEdge edgeToEdge, SafeDrawing safeDrawing, okio.ByteString unknownFields) {
-        unknownFields.getClass();
         super(ADAPTER, unknownFields);
+        unknownFields.getClass();
         this.edgeToEdge = edgeToEdge;
         this.safeDrawing = safeDrawing;
         // edgeToEdge and safeDrawing are mutually exclusive

@@ -13,7 +13,7 @@ import java.io.IOException;
  * constructor's at-most-one check.
  */
 public final class ScreenConfigAdapter extends ProtoAdapter {
-    public ScreenConfigAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ScreenConfigAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -59,7 +59,7 @@ public final class ScreenConfigAdapter extends ProtoAdapter {
     public final int encodedSize(Object value) {
         ScreenConfig screenConfig = (ScreenConfig) value;
         screenConfig.getClass();
-        int size = screenConfig.unknownFields().e();
+        int size = screenConfig.unknownFields().size();
         EdgeToEdge edgeToEdge = screenConfig.edgeToEdge;
 
         // encodedSizeWithTag yields 0 for a null value, so the absent alternative adds nothing and

@@ -13,7 +13,7 @@ import java.io.IOException;
  * and decode restores them when the fields are absent.
  */
 public final class ScreenEventAdapter extends ProtoAdapter {
-    public ScreenEventAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ScreenEventAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -79,7 +79,7 @@ public final class ScreenEventAdapter extends ProtoAdapter {
         screenAction.getClass();
 
         String methodId = screenAction.methodId;
-        int size = screenAction.unknownFields().e();
+        int size = screenAction.unknownFields().size();
         ScreenActionType screenActionType = screenAction.actionType;
 
         // Must skip the same default values as encode, so that the size matches the bytes actually

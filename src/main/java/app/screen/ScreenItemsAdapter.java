@@ -14,7 +14,7 @@ import java.io.IOException;
  * message, where null means absent and is never written.
  */
 public final class ScreenItemsAdapter extends ProtoAdapter {
-    public ScreenItemsAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ScreenItemsAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -99,7 +99,7 @@ public final class ScreenItemsAdapter extends ProtoAdapter {
         // The total must equal the bytes encode writes, unknown fields included. Wire writes this
         // number as the length prefix when a BottomBarProperty is nested in another message. A
         // field added to one method but not the others corrupts that prefix.
-        int size = bottomBarProperty.unknownFields().e();
+        int size = bottomBarProperty.unknownFields().size();
         ZPInputParam bgColor = bottomBarProperty.bgColor;
         if (bgColor != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, bgColor);

@@ -14,7 +14,7 @@ import java.io.IOException;
  */
 public final class ScreenRegionAdapter extends ProtoAdapter {
 
-    public ScreenRegionAdapter(FieldEncoding fieldEncoding, ze.b_2 type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    public ScreenRegionAdapter(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
         super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
     }
 
@@ -71,7 +71,7 @@ public final class ScreenRegionAdapter extends ProtoAdapter {
 
         // The sum must match what encode writes, because Wire uses it as the length prefix of a
         // nested EdgeToEdge.
-        int size = edgeToEdge.unknownFields().e();
+        int size = edgeToEdge.unknownFields().size();
 
         EdgeToEdgeProperty statusBar = edgeToEdge.statusBar;
         if (statusBar != null) {

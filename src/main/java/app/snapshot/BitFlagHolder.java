@@ -1,12 +1,12 @@
 package app.snapshot;
 
-import concurrent.AtomicInt;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Flags are bits of one atomic int. mergeRecords returns null unless overridden.
  */
 public abstract class BitFlagHolder implements StateRecordOwner {
-    public final AtomicInt flags = new AtomicInt(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     public final boolean hasFlag(int flag) {
         int current = this.flags.get();

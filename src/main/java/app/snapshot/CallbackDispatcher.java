@@ -4,19 +4,19 @@ import app.layout.TimelineDay;
 import app.ui3.NavigationTransitions;
 import com.zoho.desk.platform.proto.ui.item.NavigationAnimation;
 import com.zoho.desk.platform.proto.ui.item.NavigationTransition;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Waiter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 import java.util.List;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationPath;
 import text.CollectionsKt;
-import transition.EnterTransition;
-import transition.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import transition.TransitionScope;
 import util.Equality;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function type shared by several behaviours chosen by kind. callbacks is the list each

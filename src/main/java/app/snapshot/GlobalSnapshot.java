@@ -2,7 +2,7 @@ package app.snapshot;
 
 import app.animation.CombinedLambda;
 import app.animation.ObserverWrapperLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**

@@ -3,14 +3,14 @@ package app.snapshot;
 import java.util.Iterator;
 import java.util.Map;
 
-import markers.MutableIteratorMarker;
+import kotlin.jvm.internal.markers.KMutableIterator;
 import okhttp3.internal.http2.a_2;
 
 /**
  * Looks one entry ahead: nextEntry is what next() consumes, and currentEntry is what remove() acts
  * on.
  */
-public final class SnapshotMapIterator implements Iterator, MutableIteratorMarker {
+public final class SnapshotMapIterator implements Iterator, KMutableIterator {
     public final ArgMap map;
     public final Iterator iterator;
     public int expectedModification;

@@ -1,15 +1,13 @@
 package app.snapshot;
 
 import java.util.Map;
-
-import markers.MutableEntryMarker;
 import okhttp3.internal.http2.a_2;
 
 /**
  * Entry handed out by a kind 0 SnapshotMapIterator. The key and value are taken from the
  * iterator's current entry when the entry is built.
  */
-public final class StateMapEntry implements Map.Entry, MutableEntryMarker {
+public final class StateMapEntry implements Map.Entry, kotlin.jvm.internal.markers.KMutableMap.Entry {
     public final Object key;
     public final SnapshotMapIterator iterator;
     public Object value;

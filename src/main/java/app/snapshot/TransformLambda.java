@@ -11,15 +11,16 @@ import app.ui5.PackedPosition;
 import config.Configurable;
 import configimpl.ConfigurableImpl;
 import configimpl.HandlerWrapper;
-import core.Unit;
+import kotlin.Unit;
 import decoding.ListDecoder;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.IntOffset;
 import geometry.IntSize;
 import graphics.Color2;
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * kind selects the behaviour, and block is the function each case applies.
@@ -120,7 +121,7 @@ public final class TransformLambda extends Lambda implements Function1 {
                 // Without a color, without a block, or when block returns null, the result is
                 // UNSPECIFIED.
                 if (themeColor != null) {
-                    Color2 resolved = block != null ? (Color2) block.invoke(themeColor) : null;
+                    Color resolved = block != null ? (Color) block.invoke(themeColor) : null;
                     color = resolved != null ? resolved.value : Color2.UNSPECIFIED;
                 } else {
                     color = Color2.UNSPECIFIED;

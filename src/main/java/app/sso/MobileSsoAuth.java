@@ -16,7 +16,7 @@ import ge.k_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -39,7 +39,7 @@ public final class MobileSsoAuth extends Message {
     public final String profileUrl;
 
     static {
-        e_2 kClass = y_2.a(MobileSsoAuth.class);
+        KClass kClass = y_2.a(MobileSsoAuth.class);
         ADAPTER = new StringRecordAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/MobileSSOAuth", Syntax.PROTO_3, null, "AppStart.proto");
     }
 

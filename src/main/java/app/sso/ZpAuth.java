@@ -12,7 +12,7 @@ import ge.k_2;
 
 import java.util.ArrayList;
 
-import te.e_2;
+import kotlin.reflect.KClass;
 import te.y_2;
 
 import util.Equality;
@@ -28,7 +28,7 @@ public final class ZpAuth extends Message {
     public final ClientPortalAuth clientPortalAuth;
 
     static {
-        e_2 kClass = y_2.a(ZpAuth.class);
+        KClass kClass = y_2.a(ZpAuth.class);
         ADAPTER = new ResultAdapter(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPAuth", Syntax.PROTO_3, null, "AppStart.proto");
     }
 

@@ -2,6 +2,8 @@ package app.syterel;
 
 import java.util.ArrayList;
 
+import evaluation.ExpressionEvaluator;
+
 import app.businesslogic.ZPSystemMethod;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -2,6 +2,8 @@ package app.syterel;
 
 import java.util.ArrayList;
 
+import evaluation.ExpressionEvaluator;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.model.ZPInputParam;

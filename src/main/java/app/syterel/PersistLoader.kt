@@ -1,7 +1,7 @@
 package app.syterel
 
 import app.action4.InputV2
-import app.data.DataManager
+import app.action3.ExpressionEvaluator as DataManager
 import app.flow.DeferredAwaiter
 import app.model.Method2
 import app.model.TypedValueMessage
@@ -15,11 +15,14 @@ internal class PersistLoader(
     private val input: InputV2?,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> TypedValueMessage {
+    /** The form the evaluator builds it in: the continuation slot is unused. */
+    constructor(dataManager: DataManager, param: ZPInputParam, input: InputV2?, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(dataManager, param, input, mode)
+
     override suspend fun invoke(scope: CoroutineScope): TypedValueMessage {
-        val key = param.key
+        val key = param.name
         // Throws ClassCastException if the storage is not a NotificationStorage or the awaited
         // result is not a TypedValueMessage.
-        val loaded = DeferredAwaiter.await((dataManager.storage as NotificationStorage).load(key)) as TypedValueMessage
+        val loaded = DeferredAwaiter.await((dataManager.snapshot as NotificationStorage).load(key)) as TypedValueMessage
         // With no input the loaded value is only returned and nothing is recorded.
         if (input != null) {
             // Mode 0 also stores the loaded value; other modes only record where it came from.

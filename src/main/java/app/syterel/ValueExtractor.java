@@ -34,13 +34,13 @@ public final class ValueExtractor extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    bf.h_2 match = (bf.h_2) o;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
                     String value = match.a_3.group();
                     return value;
                 }
             case 2:
                 {
-                    bf.h_2 match = (bf.h_2) o;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
                     // This throws NullPointerException if the match has no group text.
                     return new TypedValueMessage(Objects.requireNonNull(match.a_3.group()), null, null, null, null, null, null, null,
                             null, null, null, 4094);

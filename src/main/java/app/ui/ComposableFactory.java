@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
  * Builds a remembered value keyed on host. Selector 0 yields a modifier; any other selector yields
  * a consumer.
  */
-public final class ComposableFactory extends util.Lambda implements Function3 {
+public final class ComposableFactory extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int selector;
     public final PadLeftExpression host;
     public ComposableFactory(PadLeftExpression match, int i) {

@@ -30,6 +30,10 @@ import app.ui.binding.TextInputBindings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument composable lambda; {@code $id} selects which body {@link #invoke} runs.
@@ -53,7 +57,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * This constructor and the $id 0 one differ only in the order of Base64Expression and
      * ItemState. Swapping those two arguments selects renderVertical instead of renderHorizontal.
      */
-    public ComposeLambda(g1.r_2 modifier2, Base64Expression base64Expression, ItemState itemState, int i, int i2, SlotContent slotContent, ContentBuilder contentBuilder, int i3) {
+    public ComposeLambda(Modifier modifier2, Base64Expression base64Expression, ItemState itemState, int i, int i2, SlotContent slotContent, ContentBuilder contentBuilder, int i3) {
         super(2);
         this.$id = 1;
         this.fieldItemViewModifier = modifier2;
@@ -81,7 +85,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         this.$$changed1 = i2;
     }
 
-    public ComposeLambda(g1.r_2 modifier2, ItemState itemState, Base64Expression base64Expression, int i, int i2, SlotContent slotContent, ContentBuilder contentBuilder, int i3) {
+    public ComposeLambda(Modifier modifier2, ItemState itemState, Base64Expression base64Expression, int i, int i2, SlotContent slotContent, ContentBuilder contentBuilder, int i3) {
         super(2);
         this.$id = 0;
         this.fieldItemViewModifier = modifier2;
@@ -93,7 +97,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         this.placeholderSlot = contentBuilder;
     }
 
-    public ComposeLambda(Object obj, g1.r_2 modifier2, ColumnMetrics columnMetrics, String str, ContentBuilder contentBuilder, int i, int i2) {
+    public ComposeLambda(Object obj, Modifier modifier2, ColumnMetrics columnMetrics, String str, ContentBuilder contentBuilder, int i, int i2) {
         super(2);
         this.$id = 5;
         this.fieldItemState = obj;
@@ -121,7 +125,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         this.$$changed1 = i2;
     }
 
-    public ComposeLambda(Object obj, SessionHolder sessionHolder, g1.r_2 modifier2, d2.k_2 measureSpec, n1.o_2 colorFilter2, int i, int i2) {
+    public ComposeLambda(Object obj, SessionHolder sessionHolder, Modifier modifier2, ContentScale measureSpec, ColorFilter colorFilter2, int i, int i2) {
         super(2);
         this.$id = 2;
         this.fieldItemState = obj;
@@ -143,13 +147,13 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // Cases 0 and 1 pass both stored ints unchanged and get a third int from a fixed
                 // constant through Z. The other cases instead OR 1 into $$changed.
                 int iComputeKey = u0.d_2.Z(1572865);
-                ScreenRenderers.renderHorizontal(this.$$changed, this.$$changed1, iComputeKey, (Base64Expression) this.fieldTextViewProperties, (ItemState) this.fieldItemState, (SlotContent) this.fieldSlotContent, (ContentBuilder) this.placeholderSlot, (g1.r_2) this.fieldItemViewModifier, composer);
+                ScreenRenderers.renderHorizontal(this.$$changed, this.$$changed1, iComputeKey, (Base64Expression) this.fieldTextViewProperties, (ItemState) this.fieldItemState, (SlotContent) this.fieldSlotContent, (ContentBuilder) this.placeholderSlot, (Modifier) this.fieldItemViewModifier, composer);
                 return fe.w_2.a;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int iComputeKey2 = u0.d_2.Z(1572865);
-                ScreenRenderers.renderVertical(this.$$changed, this.$$changed1, iComputeKey2, (Base64Expression) this.fieldTextViewProperties, (ItemState) this.fieldItemState, (SlotContent) this.fieldSlotContent, (ContentBuilder) this.placeholderSlot, (g1.r_2) this.fieldItemViewModifier, composer2);
+                ScreenRenderers.renderVertical(this.$$changed, this.$$changed1, iComputeKey2, (Base64Expression) this.fieldTextViewProperties, (ItemState) this.fieldItemState, (SlotContent) this.fieldSlotContent, (ContentBuilder) this.placeholderSlot, (Modifier) this.fieldItemViewModifier, composer2);
                 return fe.w_2.a;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -157,8 +161,8 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 // Unlike cases 3 and 5, the value with bit 0 set goes on without passing through
                 // Z.
                 int iChanged3 = this.$$changed | 1;
-                n1.o_2 colorFilter2 = (n1.o_2) this.placeholderSlot;
-                CoreUtils.RenderAsyncImage(this.fieldItemState, (SessionHolder) this.fieldTextViewProperties, (g1.r_2) this.fieldItemViewModifier, (d2.k_2) this.fieldSlotContent, colorFilter2, composer3, iChanged3, this.$$changed1);
+                ColorFilter colorFilter2 = (ColorFilter) this.placeholderSlot;
+                CoreUtils.RenderAsyncImage(this.fieldItemState, (SessionHolder) this.fieldTextViewProperties, (Modifier) this.fieldItemViewModifier, (ContentScale) this.fieldSlotContent, colorFilter2, composer3, iChanged3, this.$$changed1);
                 return fe.w_2.a;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -187,7 +191,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 if (stringValue.length() > 0) {
                     CharSequence charSequence = (CharSequence) ((MutableState) this.fieldItemState).getValue();
                     if (charSequence == null || charSequence.length() == 0) {
-                        o2.l0_2 textStyleBuildTextStyle = MapsComposeHelpers.buildTextStyle((RenderState) this.fieldTextViewProperties, textInputBindings.inputState().actions(), (ComposerImpl) composer5, 72, 4);
+                        TextStyle textStyleBuildTextStyle = MapsComposeHelpers.buildTextStyle((RenderState) this.fieldTextViewProperties, textInputBindings.inputState().actions(), (ComposerImpl) composer5, 72, 4);
                         // Only clip maps to 1. Every other truncate type, including any added
                         // later, maps to 2.
                         switch ((ZPTextProperty.ZPTruncateType) this.fieldSlotContent) {
@@ -210,7 +214,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
                 ((Number) obj2).intValue();
                 int iComputeKey4 = u0.d_2.Z(this.$$changed | 1);
                 int i2 = this.$$changed1;
-                ComposeUtilsKt.dynamiteThread(this.fieldItemState, (g1.r_2) this.fieldItemViewModifier, (ColumnMetrics) this.fieldTextViewProperties, (String) this.fieldSlotContent, (ContentBuilder) this.placeholderSlot, composer6, iComputeKey4, i2);
+                ComposeUtilsKt.dynamiteThread(this.fieldItemState, (Modifier) this.fieldItemViewModifier, (ColumnMetrics) this.fieldTextViewProperties, (String) this.fieldSlotContent, (ContentBuilder) this.placeholderSlot, composer6, iComputeKey4, i2);
                 return fe.w_2.a;
         }
     }

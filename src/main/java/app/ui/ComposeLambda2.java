@@ -51,14 +51,14 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
 import format.ListFormatter;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Constraints;
 
@@ -71,9 +71,9 @@ import lazy.SaveableStateHolderWrapper;
 import locals.LocalValue;
 
 import measure.ContentVisibility;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.SubcomposeScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
@@ -104,7 +104,7 @@ import androidx.compose.runtime.State;
 import saveable.SaveableHolder;
 import saveable.SaveableStateHolder;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import semantics.SemanticsModifiers;
 
@@ -115,15 +115,14 @@ import tokens.TimePickerTokens;
 
 import transition.AnimatedScope;
 
-import uicore.Alignment;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import uicore.Modifiers;
 
 import util.Equality;
-import util.FloatHolder;
-import util.Lambda;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * A two-argument function that packs many small bodies into one class. The body that runs is
@@ -163,7 +162,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
         // The remembered slot holds this sentinel until a value has been stored. Comparing against
         // it detects the first composition.
         Object emptyValue = ComposerCompanion.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Only case 4 ever clears this. Every other case leaves it true and does not read it.
         boolean hasItem = true;
         Unit unit = Unit.INSTANCE;
@@ -184,13 +183,13 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ((ComposableLambdaImpl) captured).invoke((androidx.compose.foundation.layout.b_2) extra, comp, 0);
+                ((ComposableLambdaImpl) captured).invoke((BoxScope) extra, comp, 0);
                 break;
             }
             case 1: {
-                SubcomposeScope scope = (SubcomposeScope) composer;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) composer;
                 long constraints = ((Constraints) changed).value;
-                androidx.compose.foundation.layout.b_2 boxScope = new androidx.compose.foundation.layout.b_2(scope, constraints);
+                BoxScope boxScope = new BoxScope(scope, constraints);
                 // This matches the (captured, kind, extra) constructor, so the child has kind 0
                 // with the content in captured and the scope in extra.
                 ComposeLambda2 content = new ComposeLambda2((ComposableLambdaImpl) captured, 0, boxScope);
@@ -293,7 +292,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 break;
             }
             case 5: {
-                SubcomposeScope scope = (SubcomposeScope) composer;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) composer;
                 long constraints = ((Constraints) changed).value;
                 LazyMeasureScope measureScope = new LazyMeasureScope((KeyedItemCache) captured, scope);
                 // The raw constraints value is wrapped again in a new Constraints before the
@@ -434,9 +433,9 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 float width = ((Number) composer).floatValue();
                 float height = ((Number) changed).floatValue();
                 StateHolder stateHolder = (StateHolder) captured;
-                ((MutableFloatState) stateHolder.controller.widthState).setFloat(width);
-                ((MutableFloatState) stateHolder.controller.heightState).setFloat(height);
-                ((FloatHolder) extra).value = width;
+                ((MutableFloatState) stateHolder.controller.widthState).setFloatValue(width);
+                ((MutableFloatState) stateHolder.controller.heightState).setFloatValue(height);
+                ((FloatRef) extra).value = width;
                 break;
             }
             case 13: {
@@ -520,7 +519,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 Modifier padded = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a(modifierCompanion,
                         ButtonSizes.minWidth, ButtonSizes.minHeight), (LengthExpression) extra);
                 CenterArrangement arrangement = Arrangements.center;
-                HorizontalAlignment alignment = Alignment.centerHorizontally;
+                Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                 ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(arrangement, alignment, comp, 54);
                 ComposerImpl impl = (ComposerImpl) comp;
@@ -626,7 +625,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 // The column uses spaced arrangement. The top arrangement read above is not passed
                 // to the measure policy.
                 SpacedArrangement spacedArrangement = Arrangements.spacedBy(ActionChoice.spacing);
-                HorizontalAlignment alignment = Alignment.centerHorizontally;
+                Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                 ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(spacedArrangement, alignment, comp, 54);
                 ComposerImpl impl = (ComposerImpl) comp;
@@ -728,7 +727,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 TimeState time = (TimeState) captured;
                 TimeColors colors = (TimeColors) extra;
                 // Flag 0 is passed here, unlike the 54 used by the other columns in this class.
-                ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignment.start, comp, 0);
+                ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), comp, 0);
                 ComposerImpl impl = (ComposerImpl) comp;
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -794,7 +793,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 ComposableLambdaImpl content = (ComposableLambdaImpl) captured;
                 // The box aligns its content to the top start and does not propagate minimum
                 // constraints, as the false argument selects.
-                MeasurePolicy boxMeasurePolicy = LayoutHelper.getMeasurePolicy(Alignment.topStart, false);
+                MeasurePolicy boxMeasurePolicy = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(sized, impl);

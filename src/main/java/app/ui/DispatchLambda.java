@@ -38,9 +38,8 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import coroutines.Coroutines;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
-import coroutines.ParentJobHandle;
 import data.Counter;
 import draganddrop.DragAndDropEvent;
 import draganddrop.DragAndDropNode;
@@ -50,21 +49,19 @@ import drawscope.Fill;
 import app.core.MultiTypeHolder;
 import focus.FocusState;
 import focus.FocusTargetNode;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.ColorValue;
-import graphics.ComposeCanvas;
 import graphics.NativeCanvas;
-import graphics.TextShadow;
+import androidx.compose.ui.graphics.Shadow;
 import input.OffsetMapping;
 import input.TextFieldValue;
 import input.TextInputSession;
-import lang.Unit;
-import layout.MeasureScope;
-import layout.Placeable;
-import layout.PlacementScope;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import math.NumberMath;
 import media.MediaItem;
 import media.VideoListener;
@@ -87,7 +84,7 @@ import saveable.StateHolder;
 import saveable.StateRegistry;
 import scope.ChangeListener;
 import scripts.AliasComposeScript;
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import shapes.Rects;
 import sizing.SizePreDrawListener;
 import sizing.ViewSizeResolver;
@@ -109,9 +106,9 @@ import typography.TextRange;
 import unit.Density;
 import unit.IntOffset;
 import util.Equality;
-import util.IntRef;
-import util.Lambda;
-import util.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import values.TextValue;
 
 import java.net.SocketTimeoutException;
@@ -121,6 +118,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Runs one of many small callbacks chosen by opcode. The meaning and type of capturedA, capturedB
@@ -222,21 +220,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
         try {
             switch (this.opcode) {
                 case 0: {
-                    PlacementScope scope = (PlacementScope) obj;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                     Density density = (MeasureScope) this.capturedC;
                     OffsetNode node = (OffsetNode) this.capturedA;
                     boolean rtlAware = node.rtlAware;
                     Placeable placeable = (Placeable) this.capturedB;
                     float x = node.x;
                     if (rtlAware) {
-                        PlacementScope.placeRelative(scope, placeable, density.roundToPx(x), density.roundToPx(node.y));
+                        Placeable.PlacementScope.placeRelative(scope, placeable, density.roundToPx(x), density.roundToPx(node.y));
                     } else {
-                        PlacementScope.place(scope, placeable, density.roundToPx(x), density.roundToPx(node.y));
+                        Placeable.PlacementScope.place(scope, placeable, density.roundToPx(x), density.roundToPx(node.y));
                     }
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    PlacementScope scope = (PlacementScope) obj;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                     OffsetPxNode node = (OffsetPxNode) this.capturedA;
                     // The offset is packed with x in the high 32 bits and y in the low 32. For
                     // example, 0x0000000A00000014 gives x = 10 and y = 20.
@@ -244,36 +242,36 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     boolean rtlAware = node.rtlAware;
                     Placeable placeable = (Placeable) this.capturedB;
                     if (rtlAware) {
-                        PlacementScope.placeRelativeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        Placeable.PlacementScope.placeRelativeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     } else {
-                        PlacementScope.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
+                        Placeable.PlacementScope.placeWithLayer(scope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL), null, 12);
                     }
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    PlacementScope scope = (PlacementScope) obj;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                     Density density = (MeasureScope) this.capturedC;
                     PaddingModifier modifier = (PaddingModifier) this.capturedA;
                     boolean rtlAware = modifier.rtlAware;
                     final Placeable placeable = (Placeable) this.capturedB;
                     float start = modifier.start;
                     if (rtlAware) {
-                        PlacementScope.placeRelative(scope, placeable, density.roundToPx(start), density.roundToPx(modifier.top));
+                        Placeable.PlacementScope.placeRelative(scope, placeable, density.roundToPx(start), density.roundToPx(modifier.top));
                     } else {
-                        PlacementScope.place(scope, placeable, density.roundToPx(start), density.roundToPx(modifier.top));
+                        Placeable.PlacementScope.place(scope, placeable, density.roundToPx(start), density.roundToPx(modifier.top));
                     }
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    PlacementScope scope = (PlacementScope) obj;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                     Placeable placeable = (Placeable) this.capturedB;
                     MeasureScope measureScope = (MeasureScope) this.capturedC;
                     SetFontAction modifier = (SetFontAction) this.capturedA;
-                    PlacementScope.place(scope, placeable, measureScope.roundToPx(modifier.padding.calculateLeftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(modifier.padding.calculateTopPadding()));
+                    Placeable.PlacementScope.place(scope, placeable, measureScope.roundToPx(modifier.padding.calculateLeftPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(modifier.padding.calculateTopPadding()));
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    PlacementScope scope = (PlacementScope) obj;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                     ArrayList arrayList = (ArrayList) this.capturedA;
                     PlacedItem selected = (PlacedItem) this.capturedB;
                     int size = arrayList.size();
@@ -323,7 +321,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     ViewHolder viewHolder = (AndroidViewHolder) this.capturedA;
                     LayoutNode layoutNode = (LayoutNode) this.capturedB;
                     View view = (AndroidViewHolder) this.capturedC;
-                    ComposeCanvas canvas = drawScope.getDrawContext().getCanvas();
+                    androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                     // Visibility 8 is View.GONE, so a gone view is never drawn. isDrawing is
                     // raised only around the draw call. A view whose layout node has no
                     // AndroidComposeView owner draws nothing, but the flag still toggles.
@@ -375,7 +373,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (layoutResultProxy != null) {
                         TextFieldValue value = (TextFieldValue) this.capturedB;
                         OffsetMapping offsetMapping = (OffsetMapping) this.capturedC;
-                        ComposeCanvas canvas = drawScope.getDrawContext().getCanvas();
+                        androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
                         long selectionPreviewRange = ((TextRange) state.selectionPreviewHighlightRange.getValue()).packedValue;
                         long deletionPreviewRange = ((TextRange) state.deletionPreviewHighlightRange.getValue()).packedValue;
                         TextLayoutResult layoutResult = layoutResultProxy.value;
@@ -398,7 +396,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             // 0.2, falling back to black when the style color is unspecified. An
                             // opaque color with alpha 1.0 gives alpha 0.2.
                             long styleColor = layoutInput.style.getColor();
-                            ColorValue boxedColor = new ColorValue(styleColor);
+                            Color boxedColor = new ColorValue(styleColor);
                             // 16L is the packed value of an unspecified color.
                             if (styleColor == 16L) {
                                 boxedColor = null;
@@ -441,8 +439,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Decoration textDecoration = spanStyle.textDecoration;
                         ForegroundStyle foregroundStyle = spanStyle.textForegroundStyle;
                         Decoration decoration = textDecoration == null ? Decoration.NONE : textDecoration;
-                        TextShadow textShadow = spanStyle.shadow;
-                        TextShadow shadow = textShadow == null ? TextShadow.NONE : textShadow;
+                        Shadow textShadow = spanStyle.shadow;
+                        Shadow shadow = textShadow == null ? Shadow.NONE : textShadow;
                         DrawStyle textDrawStyle = spanStyle.drawStyle;
                         DrawStyle drawStyle = textDrawStyle == null ? Fill.INSTANCE : textDrawStyle;
                         try {
@@ -493,7 +491,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     SheetController sheetController = (SheetController) this.capturedB;
                     // The completion handler is attached after launch. It receives the sheet
                     // controller and the switch callback whether the job ends normally or not.
-                    ParentJobHandle job = Coroutines.launch(scope, null, new AnimateStepJob(sheetController, floatValue, null, 0), 3);
+                    Job job = Coroutines.launch(scope, null, new AnimateStepJob(sheetController, floatValue, null, 0), 3);
                     SwitchLambda switchLambda = (SwitchLambda) this.capturedC;
                     job.invokeOnCompletion(new ErrorHandlerAction(sheetController, switchLambda, 1));
                     return Unit.INSTANCE;
@@ -658,7 +656,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return ((AliasComposeScript) this.capturedA).getItemInfo((String) ((ArrayList) this.capturedB).get(i), ((GridViewModel) this.capturedC).getListState().getBinding()).value;
                 }
                 case 27: {
-                    PlacementScope scope = (PlacementScope) obj;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                     ArrayList placeables = (ArrayList) this.capturedA;
                     List offsets = (List) this.capturedB;
                     LaneOffsetState laneOffsetState = (LaneOffsetState) this.capturedC;
@@ -678,7 +676,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Each placeable is shifted left by the rounded lane offset, and y is
                         // always 0. For example, an offset of 100 with a state of 12.6 places the
                         // item at x = 87.
-                        PlacementScope.placeRelative(scope, (Placeable) placeable, ((Number) offsets.get(index)).intValue() - NumberMath.roundToInt(laneOffsetState.state.getFloatValue()), 0);
+                        Placeable.PlacementScope.placeRelative(scope, (Placeable) placeable, ((Number) offsets.get(index)).intValue() - NumberMath.roundToInt(laneOffsetState.state.getFloatValue()), 0);
                         index = nextIndex;
                     }
                     return Unit.INSTANCE;

@@ -15,9 +15,9 @@ import app.card.view.SnapshotConfig;
 import app.card.view.SnapshotObserver;
 import app.convert.MultiTaskLambda;
 import app.coroutines.ChannelUtils;
-import app.coroutines.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import app.coroutines.StateFlowHolder;
-import app.coroutines.ValueChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import app.drawing.DrawingSurface;
 import app.drawing.PainterHolder;
 import app.snapshot.NotificationHolder;
@@ -25,39 +25,37 @@ import app.snapshot.SnapshotChange;
 import app.snapshot.SnapshotMutableState;
 import app.text.layout.PlatformUtils;
 import app.ui.items.ItemRenderer;
-import collectors.ContextHolder;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 import colors.ColorRefs;
 import context.ContextElement;
 import context.ContextKey;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import actions.ActionDispatcher;
 import drawscope.LayoutChange;
 import drawscope.ObserverKey;
 import app.core2.PlainEvent;
 import format.ListFormatter;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.PackedOffset;
 import graphics.MeasureSpec;
 import headers.AllowedHeaders;
 import http.HeaderSetter;
 import input.ItemScope;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.JobKey;
 import layout.PointerEvent;
 import app.compose.ComposeUtils;
 import locale.LocaleHolder;
-import modifier.Aligner;
+import androidx.compose.ui.Alignment;
 import modifier.ComposedModifier;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.ModifierElement;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierResolver;
 import okhttp3.internal.http2.a_2;
 import paging.PagerState;
-import producers.ProducerCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import app.viewlayout.ActionInvoker;
 import requests.HeaderSets;
 import runtime.ComposeEffects;
@@ -81,7 +79,7 @@ import unit.IntOffset;
 import unit.IntSize;
 import unit.LayoutDirection;
 import util.Equality;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import util.TypeCasts;
 import app.ui3.PageViewModel;
 import textfield.LayoutUtils;
@@ -125,7 +123,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     // Kind 0 aligns a zero-size box inside a space of size p1 for direction p2 and
                     // returns the resulting offset.
                     return new IntOffset(
-                            ((Aligner) this.captured).align(0L, ((IntSize) p1).packedValue, (LayoutDirection) p2));
+                            ((Alignment) this.captured).align(0L, ((IntSize) p1).packedValue, (LayoutDirection) p2));
                 case 1: {
                     Composer composer1 = (Composer) p1;
                     // The body runs unless the masked change flags equal 2 and the composer
@@ -397,8 +395,8 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    Modifier2 result = (Modifier2) p1;
-                    Modifier2 element = (ModifierElement) p2;
+                    Modifier result = (Modifier) p1;
+                    Modifier element = (Modifier.Element) p2;
                     Composer composer1 = (Composer) this.captured;
                     // Kind 15 folds modifiers. A composed element is expanded by calling its
                     // factory with this composer and then resolved. Other elements are chained as
@@ -408,7 +406,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                         // The factory must take exactly three arguments before it is cast to
                         // Function3.
                         TypeCasts.checkArity(3, factory);
-                        element = ModifierResolver.resolveInner((Modifier2) ((Function3) factory).invoke(ModifierCompanion.INSTANCE, composer1, 0),
+                        element = ModifierResolver.resolveInner((Modifier) ((Function3) factory).invoke(androidx.compose.ui.Modifier.Companion, composer1, 0),
                                 composer1);
                     }
 
@@ -467,18 +465,18 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     int acc = ((Number) p1).intValue();
                     ContextElement element = (ContextElement) p2;
                     ContextKey key = element.getKey();
-                    ContextElement collectElement = ((ContextHolder) this.captured).context.get(key);
+                    ContextElement collectElement = ((SafeCollector) this.captured).context.get(key);
                     // Kind 21 folds over the emitting context, adding 1 to acc for each element
                     // that matches the collector's context.
                     if (key == JobKey.INSTANCE) {
                         Job collectJob = (Job) collectElement;
                         // Skip producer coroutines between the emitting job and the collecting job
                         Job emissionParent = null;
-                        // Walks up from the emitting job, skipping ProducerCoroutine parents, and
+                        // Walks up from the emitting job, skipping ScopeCoroutine parents, and
                         // stops at the collector's job or at the first non-producer. A chain made
                         // only of producers ends at null.
                         for (Job parent = (Job) element; parent != null; parent = parent.getParent()) {
-                            if (parent == collectJob || !(parent instanceof ProducerCoroutine)) {
+                            if (parent == collectJob || !(parent instanceof ScopeCoroutine)) {
                                 emissionParent = parent;
                                 break;
                             }
@@ -502,7 +500,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     long value = ((Number) p2).longValue();
                     // Kind 22 ignores the scope. It returns the value, boxed, when the channel
                     // accepts it, and null when the offer fails.
-                    return ChannelUtils.tryOffer((ValueChannel) this.captured, value) ? Long.valueOf(value) : null;
+                    return ChannelUtils.tryOffer((SendChannel) this.captured, value) ? Long.valueOf(value) : null;
                 }
                 case 23: {
                     Composer composer1 = (Composer) p1;
@@ -546,7 +544,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     // the scope can run this again.
                     ScopeUpdateScope scope = composerImpl.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new DispatchLambda2(changed, 27, app);
+                        scope.updateScope(new DispatchLambda2(changed, 27, app));
                     }
 
                     return Unit.INSTANCE;
@@ -560,8 +558,8 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     // Default kind is a comparator that orders pointer changes by their offset
                     // from the captured position, comparing x first and using y only when x is
                     // equal.
-                    PointerChange first = (PointerChange) p1;
-                    PointerChange second = (PointerChange) p2;
+                    PointerInputChange first = (PointerInputChange) p1;
+                    PointerInputChange second = (PointerInputChange) p2;
                     PointerEvent coordinates = (PointerEvent) this.captured;
                     PointerEvent firstCoordinates = first.getCurrent();
                     PointerEvent secondCoordinates = second.getCurrent();

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import layout.IntrinsicMeasureScope;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import text.DefaultAlignment;
 import unit.Constraints;
 

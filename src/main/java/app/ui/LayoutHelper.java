@@ -8,19 +8,18 @@ import app.card.view.NodeUpdater;
 import app.ui.items.ItemRenderer;
 import app.ui2.Density;
 import format.ListFormatter;
-import layout.Measurable;
-import layout.MeasurePolicy;
-import layout.Placeable;
-import layout.PlacementScope;
-import modifier.Aligner;
-import modifier.AlignmentKey;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Alignment;
 import modifier.Alignments;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierResolver;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
+import runtime.EmptyComposerKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unit.LayoutDirection;
 import util.Equality;
@@ -30,12 +29,12 @@ import util.Equality;
  * false. Any other alignment gets a new, uncached policy on each lookup.
  */
 public abstract class LayoutHelper {
-    public static final HashMap<AlignmentKey, InvokeMethodCall> fixedCache = createPolicyCache(true);
-    public static final HashMap<AlignmentKey, InvokeMethodCall> flexCache = createPolicyCache(false);
+    public static final HashMap<Alignment, InvokeMethodCall> fixedCache = createPolicyCache(true);
+    public static final HashMap<Alignment, InvokeMethodCall> flexCache = createPolicyCache(false);
     public static final InvokeMethodCall defaultPolicy;
     public static final IntrinsicMeasurePolicy defaultMeasurer;
 
-    public static final void renderContent(Modifier2 modifier, Composer composer, int changed) {
+    public static final void renderContent(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-211209833);
         int dirty;
@@ -52,7 +51,7 @@ public abstract class LayoutHelper {
             composerImpl.skipToGroupEnd();
         } else {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            Modifier2 resolvedModifier = ModifierResolver.resolveComposed(modifier, composerImpl);
+            Modifier resolvedModifier = ModifierResolver.resolveComposed(modifier, composerImpl);
             Density density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             NodeFactory factory = ComposeNodes.constructor;
             composerImpl.startNode();
@@ -80,12 +79,12 @@ public abstract class LayoutHelper {
         if (updateScope != null) {
             // The restart block reruns with the caller's original changed flags, not the computed
             // dirty flags.
-            updateScope.block = new RenderUpdate(modifier, changed, 0);
+            updateScope.updateScope(new RenderUpdate(modifier, changed, 0));
         }
     }
 
-    public static final void placeChild(PlacementScope placementScope, Placeable placeable, Measurable measurable,
-            LayoutDirection layoutDirection, int x, int y, Aligner alignment) {
+    public static final void placeChild(Placeable.PlacementScope placementScope, Placeable placeable, Measurable measurable,
+            LayoutDirection layoutDirection, int x, int y, Alignment alignment) {
         Object parentData = measurable.getParentData();
         PlaybackState childData;
         if (parentData instanceof PlaybackState) {
@@ -94,14 +93,14 @@ public abstract class LayoutHelper {
             childData = null;
         }
 
-        Aligner childAlignment;
+        Alignment childAlignment;
         // An alignment from the child's PlaybackState parent data overrides the one passed in.
         // Missing parent data, or a null alignment, falls back to it.
         if (childData == null || (childAlignment = childData.alignment) == null) {
             childAlignment = alignment;
         }
 
-        PlacementScope.place(placementScope, placeable,
+        Placeable.PlacementScope.place(placementScope, placeable,
                 childAlignment.align(ItemRenderer.packInts(placeable.width, placeable.height),
                         ItemRenderer.packInts(x, y), layoutDirection));
     }
@@ -120,11 +119,11 @@ public abstract class LayoutHelper {
         return policies;
     }
 
-    public static final void registerPolicy(HashMap map, boolean fixed, AlignmentKey alignment) {
+    public static final void registerPolicy(HashMap map, boolean fixed, Alignment alignment) {
         map.put(alignment, new InvokeMethodCall(alignment, fixed));
     }
 
-    public static final MeasurePolicy getMeasurePolicy(Aligner alignment, boolean fixed) {
+    public static final MeasurePolicy getMeasurePolicy(Alignment alignment, boolean fixed) {
         // A miss returns a new policy each time, so repeated calls for an uncached alignment never
         // give the same instance.
         MeasurePolicy policy = (MeasurePolicy) (fixed ? fixedCache : flexCache).get(alignment);
@@ -132,7 +131,7 @@ public abstract class LayoutHelper {
     }
 
     public static final InvokeMethodCall rememberDefaultPolicy(Composer composer) {
-        AlignmentKey alignment = Alignments.ALIGNMENT_1;
+        Alignment alignment = Alignments.ALIGNMENT_1;
         if (alignment.equals(alignment)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1710139705);
@@ -144,7 +143,7 @@ public abstract class LayoutHelper {
         composerImpl.startReplaceableGroup(-1710100211);
         boolean invalid = composerImpl.changed(alignment) | composerImpl.changed(false);
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == Object.EMPTY) {
+        if (invalid || remembered == EmptyComposerKey.EMPTY) {
             remembered = new InvokeMethodCall(alignment, false);
             composerImpl.updateRememberedValue(remembered);
         }

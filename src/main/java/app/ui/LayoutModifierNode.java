@@ -2,19 +2,19 @@ package app.ui;
 
 import app.card.view.IntrinsicModifier;
 import app.card.view.ViewMeasureScope;
-import function.Function1;
-import layout.Measurable;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
-import modifier.Node;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
 import text.DefaultAlignment;
 
 /**
  * Measures its single child with the incoming constraints unchanged and reports the child's own
  * size. All intrinsics go through the box (kind 2) helpers.
  */
-public final class LayoutModifierNode extends Node implements IntrinsicModifier {
+public final class LayoutModifierNode extends Modifier.Node implements IntrinsicModifier {
     public Function1 content;
     public boolean shouldClip;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import node.ParentDataNode;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Node;
 import unit.Density;
 

@@ -1,6 +1,13 @@
 package app.ui;
 
-public final class PaddingModifier extends g1.q implements f2.x_2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+public final class PaddingModifier extends Modifier.Node implements f2.x_2 {
    public boolean isEnabled;
    public float left;
    public float top;
@@ -8,33 +15,33 @@ public final class PaddingModifier extends g1.q implements f2.x_2 {
    public float bottom;
 
    @Override
-   public final int a(f2.q0_2 intrinsicMeasureScope, d2.h0_2 measurable, int i) {
+   public final int a(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
       return ViewHelpers.boxMinIntrinsicWidth(this, intrinsicMeasureScope, measurable, i);
    }
 
    // Measures the child with the padding taken off the constraints, then sizes the layout with the padding added back.
    @Override
-   public final d2.j0_2 b(d2.k0_2 measureScope, d2.h0_2 measurable, long j) {
+   public final MeasureResult b(MeasureScope measureScope, Measurable measurable, long j) {
       int i = measureScope.I(this.left);
       int i2 = measureScope.I(this.right) + i;
       int i3 = measureScope.I(this.top);
       int i4 = measureScope.I(this.bottom) + i3;
-      d2.s0_2 placeable = measurable.a(com.squareup.wire.n_2.a0(-i2, -i4, j));
-      return measureScope.C(com.squareup.wire.n_2.E(placeable.j + i2, j), com.squareup.wire.n_2.D(placeable.k + i4, j), ge.s_2.j, new DispatchLambda(this, placeable, measureScope, 2));
+      Placeable placeable = measurable.a(com.squareup.wire.n_2.a0(-i2, -i4, j));
+      return measureScope.C(com.squareup.wire.n_2.E(placeable.getWidth() + i2, j), com.squareup.wire.n_2.D(placeable.getHeight() + i4, j), ge.s_2.j, new DispatchLambda(this, placeable, measureScope, 2));
    }
 
    @Override
-   public final int f(f2.q0_2 intrinsicMeasureScope, d2.h0_2 measurable, int i) {
+   public final int f(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
       return ViewHelpers.boxMinIntrinsicHeight(this, intrinsicMeasureScope, measurable, i);
    }
 
    @Override
-   public final int g(f2.q0_2 intrinsicMeasureScope, d2.h0_2 measurable, int i) {
+   public final int g(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
       return ViewHelpers.boxMaxIntrinsicWidth(this, intrinsicMeasureScope, measurable, i);
    }
 
    @Override
-   public final int h(f2.q0_2 intrinsicMeasureScope, d2.h0_2 measurable, int i) {
+   public final int h(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
       return ViewHelpers.boxMaxIntrinsicHeight(this, intrinsicMeasureScope, measurable, i);
    }
 }

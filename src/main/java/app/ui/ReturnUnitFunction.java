@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
-import function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import layout.LayoutScope;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five shared arity-1 instances that differ only in variant; invoke never reads variant.

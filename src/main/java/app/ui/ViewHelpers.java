@@ -24,21 +24,20 @@ import com.google.crypto.tink.shaded.protobuf.l_2;
 import com.squareup.wire.n_2;
 import fontscale.FontScaleConverter;
 import fontscale.FontScaling;
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedRect;
 import intervals.IntervalList;
-import layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import layout.IntrinsicRequest;
 import layout.LayoutModifier;
-import layout.Measurable;
+import androidx.compose.ui.layout.Measurable;
 import layout.MeasureContext;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.NestedMeasurePolicy;
 import layout.ParentData;
 import mode.DirectionMode;
-import modifier.CombinedModifier;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import nodes.LayoutNode;
 import nodes.MeasureDefaults;
 import nodes.ScopeOwner;
@@ -51,7 +50,7 @@ import units.Density;
 import units.PackedSize;
 import units.TextUnit;
 import units.UnitType;
-import util.KClass;
+import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayList;
@@ -285,7 +284,7 @@ public abstract class ViewHelpers {
      * checked.
      */
     public static Modifier islands(Modifier modifier, Modifier other) {
-        if (other == ModifierCompanion.EMPTY) {
+        if (other == androidx.compose.ui.Modifier.Companion) {
             return modifier;
         }
         return new CombinedModifier(modifier, other);
@@ -674,4 +673,8 @@ public abstract class ViewHelpers {
         AppCallbacks.release();
     }
 
+    /** String-building outline: appends four parts. */
+    public static void appendFourStrings(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -24,20 +24,18 @@ import app.ui4.ComposeItemRenderers;
 import app.ui5.RowItemState;
 import app.platform.ui.PlatformUiUtils;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignment;
-import modifier.Arrangement;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierMaterializer;
 
 import node.LayoutNodes;
@@ -53,11 +51,11 @@ import androidx.compose.runtime.ComposerImpl;
 
 import scope.RowScopeState;
 
-import transition.EnterTransition;
-import transition.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import util.Equality;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This follows the same pattern as ScaffoldContentLambda. kind selects one of four calls, and each
@@ -110,7 +108,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     /**
      * Kind 1 renders a scrollable item container.
      */
-    public ComposeContentLambda(ScrollViewItem scrollViewItem, ViewGenerationData viewGenerationData, Modifier2 modifier2, int i, ZPDirection zPDirection, RenderState renderState, Animatable2 animatable2, ActionEnvironment actionEnvironment) {
+    public ComposeContentLambda(ScrollViewItem scrollViewItem, ViewGenerationData viewGenerationData, Modifier modifier2, int i, ZPDirection zPDirection, RenderState renderState, Animatable2 animatable2, ActionEnvironment actionEnvironment) {
         super(2);
         this.kind = 1;
         this.first = scrollViewItem;
@@ -152,16 +150,16 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     SystemBarPadding systemBarPadding = viewGenerationData.systemBarPadding;
                     TextPropertyBindings textBindings = scrollViewItem.getTextBindings();
                     // Only bits 1–3 of the captured value are passed on, merged with fixed flags.
-                    Modifier2 sizeIfMeasured = PlatformUiUtils.sizeIfMeasured(LayoutRendererKt.buildContentModifier((Modifier2) this.third, sizeState, styleState, scope, systemBarPadding, includeMargin, textBindings, composer2, (this.value & 14) | 134222400, 96), viewGenerationData.zpItem.getKey(), viewGenerationData.componentListener, composer2);
+                    Modifier sizeIfMeasured = PlatformUiUtils.sizeIfMeasured(LayoutRendererKt.buildContentModifier((Modifier) this.third, sizeState, styleState, scope, systemBarPadding, includeMargin, textBindings, composer2, (this.value & 14) | 134222400, 96), viewGenerationData.zpItem.getKey(), viewGenerationData.componentListener, composer2);
                     ZPDirection zPDirection = (ZPDirection) this.fourth;
                     RenderState renderState = (RenderState) this.fifth;
                     SafeScrollableData safeScrollableData = renderState.options;
                     Animatable2 animatable2 = (Animatable2) this.sixth;
-                    MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(sizeIfMeasured, composer2);
+                    Modifier materialized = ModifierMaterializer.materialize(sizeIfMeasured, composer2);
                     NodeConstructor nodeConstructor = LayoutNodes.Constructor;
                     NodeFactory nodeFactory = NodeConstructor.SetApplier;
                     ItemApplier itemApplier = composerImpl.getApplier();
@@ -182,13 +180,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         ComposeItemRenderers.updateIndexNode(compoundKeyHash, composer2, compoundKeyHash, nodeSetter);
                     }
                     ComposeEffects.update(materialized, NodeConstructor.SetModifier, composer2);
-                    Modifier2 renderChildren = LayoutRendererKt.renderChildren(scrollViewItem.getSizeState(), false, null, null, composer2, 4);
+                    Modifier renderChildren = LayoutRendererKt.renderChildren(scrollViewItem.getSizeState(), false, null, null, composer2, 4);
                     TextComponent textComponent = scrollViewItem.getScrollState().getConfig().getTextComponent();
                     // Only ordinal 1 takes the horizontal path. Every other direction renders
                     // vertically.
                     int ordinal = zPDirection.ordinal();
                     ActionEnvironment actionEnvironment3 = this.content;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     if (ordinal == 1) {
                         // The two branches use different group keys, so switching direction
                         // replaces the group contents instead of reusing them.
@@ -197,8 +195,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         // and clears the horizontal one.
                         boolean z2 = safeScrollableData.isSafeVerticalScrollable;
                         SafeScrollableData safeScrollableData2 = new SafeScrollableData(z2, false);
-                        Modifier2 composedScrollableModifier = ScrollExtensions.composedScrollableModifier(modifierCompanion, safeScrollableData2, ZPDirection.horizontal);
-                        Modifier2 horizontalScrollModifier = RowLayouts.HorizontalScrollModifier(composedScrollableModifier, animatable2, booleanOrDefault, 12);
+                        Modifier composedScrollableModifier = ScrollExtensions.composedScrollableModifier(modifierCompanion, safeScrollableData2, ZPDirection.horizontal);
+                        Modifier horizontalScrollModifier = RowLayouts.HorizontalScrollModifier(composedScrollableModifier, animatable2, booleanOrDefault, 12);
                         ScrollContainers.HorizontalContainer(new ActionSendContinuation(textComponent, renderState, null, 0), renderChildren, textComponent, ComposableLambdas.rememberLambda(1475153562, new ComposeLambda(renderChildren, horizontalScrollModifier, actionEnvironment3, 6), composer2), composer2, 3592);
                         composerImpl.endReplaceGroup();
                     } else {
@@ -207,8 +205,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         // one.
                         boolean z3 = safeScrollableData.isSafeHorizontalScrollable;
                         SafeScrollableData safeScrollableData3 = new SafeScrollableData(false, z3);
-                        Modifier2 composedScrollableModifier2 = ScrollExtensions.composedScrollableModifier(modifierCompanion, safeScrollableData3, ZPDirection.vertical);
-                        Modifier2 verticalScrollModifier = RowLayouts.VerticalScrollModifier(composedScrollableModifier2, animatable2, booleanOrDefault, 12);
+                        Modifier composedScrollableModifier2 = ScrollExtensions.composedScrollableModifier(modifierCompanion, safeScrollableData3, ZPDirection.vertical);
+                        Modifier verticalScrollModifier = RowLayouts.VerticalScrollModifier(composedScrollableModifier2, animatable2, booleanOrDefault, 12);
                         SwitchLambda switchLambda = new SwitchLambda(textComponent, 23, renderState);
                         ComposeItemRenderers.composeWithContent(renderChildren, textComponent, switchLambda, ComposableLambdas.rememberLambda(1190959548, new ZPItemComposable(renderChildren, verticalScrollModifier, actionEnvironment3, 6), composer2), composer2, 3136);
                         composerImpl.endReplaceGroup();
@@ -228,9 +226,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 RowItemState rowItemState = (RowItemState) this.first;
-                Modifier2 modifier22 = (Modifier2) this.second;
+                Modifier modifier22 = (Modifier) this.second;
                 Function1 function1 = (Function1) this.third;
-                Arrangement arrangement = (Arrangement) this.fourth;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.fourth;
                 String str = (String) this.fifth;
                 Function1 function12 = (Function1) this.sixth;
                 int changed2 = ComposeEffects.updateChangedFlags(this.value | 1);
@@ -243,7 +241,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 RowScopeState rowScopeState = (RowScopeState) this.first;
                 Function1 function13 = (Function1) this.second;
-                Modifier2 modifier23 = (Modifier2) this.third;
+                Modifier modifier23 = (Modifier) this.third;
                 EnterTransition enterTransition = (EnterTransition) this.fourth;
                 ExitTransition exitTransition = (ExitTransition) this.fifth;
                 Function2 function2 = (Function2) this.sixth;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import g1.r_2;
+import androidx.compose.ui.Modifier;
 
 import state.Counter;
 
@@ -32,8 +32,8 @@ import app.ui5.ScaffoldHelper;
 
 import presenter.PresenterLayout;
 
-import u.c1_2;
-import u.g1_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TweenSpec;
 
 import u0.d_2;
 import androidx.compose.runtime.Composer;
@@ -110,7 +110,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		this.flags = flags;
 	}
 
-	public ContentLambda(c1_2 rowScope, r_2 modifier, g1_2 insets, Function1 callback, ActionEnvironment actionDispatcher, int flags) {
+	public ContentLambda(Transition rowScope, Modifier modifier, TweenSpec insets, Function1 callback, ActionEnvironment actionDispatcher, int flags) {
 		super(2);
 		// first holds the dispatcher and second the row scope, matching the argument order the
 		// default case expects.
@@ -123,7 +123,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 		this.flags = flags;
 	}
 
-	public ContentLambda(ItemScope itemScope, ActionEnvironment actionDispatcher, Presenter presenter, r_2 modifier, ActionEnvironment content, int flags) {
+	public ContentLambda(ItemScope itemScope, ActionEnvironment actionDispatcher, Presenter presenter, Modifier modifier, ActionEnvironment content, int flags) {
 		super(2);
 		// The slot order mirrors PresenterLayout.render, which takes the item scope before the
 		// dispatcher.
@@ -205,14 +205,14 @@ public final class ContentLambda extends Lambda implements Function2 {
 			case 5: {
 				final Composer composer = (Composer) object;
 				((Number) object2).intValue();
-				PageScreens.showPage((String) this.first, (SizeState) this.second, (r_2) this.third, (ViewGenerationData) this.fourth, (DefaultListViewModel) this.fifth, composer,
+				PageScreens.showPage((String) this.first, (SizeState) this.second, (Modifier) this.third, (ViewGenerationData) this.fourth, (DefaultListViewModel) this.fifth, composer,
 						d_2.Z(this.flags | 1));
 				return Unit.INSTANCE;
 			}
 			case 6: {
 				final Composer composer = (Composer) object;
 				((Number) object2).intValue();
-				PresenterLayout.render((ItemScope) this.second, (ActionEnvironment) this.first, (Presenter) this.third, (r_2) this.fourth, (ActionEnvironment) this.fifth, composer,
+				PresenterLayout.render((ItemScope) this.second, (ActionEnvironment) this.first, (Presenter) this.third, (Modifier) this.fourth, (ActionEnvironment) this.fifth, composer,
 						d_2.Z(this.flags | 1));
 				return Unit.INSTANCE;
 			}
@@ -221,7 +221,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 			default: {
 				final Composer composer = (Composer) object;
 				((Number) object2).intValue();
-				RowItems.showRow((c1_2) this.second, (r_2) this.third, (g1_2) this.fourth, (Function1) this.fifth, (ActionEnvironment) this.first, composer,
+				RowItems.showRow((Transition) this.second, (Modifier) this.third, (TweenSpec) this.fourth, (Function1) this.fifth, (ActionEnvironment) this.first, composer,
 						d_2.Z(this.flags | 1));
 				return Unit.INSTANCE;
 			}

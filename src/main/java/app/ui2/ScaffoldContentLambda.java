@@ -23,7 +23,7 @@ import app.ui5.TimeFormatSettings;
 import app.ui5.TimeFormatState;
 import app.ui5.TimeFormatter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import channel.ChannelInfo;
 
@@ -31,19 +31,18 @@ import collect.ListFormatter;
 
 import com.squareup.wire.n_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import modifier.Arrangement;
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import app.card.view.LayoutHolder;
 
@@ -61,13 +60,13 @@ import text.DefaultAlignment;
 
 import timeformat.TimeFormatCallback;
 
-import transition.EnterTransition;
-import transition.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import unit.Constraints;
 import unit.LayoutDirection;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance performs one of ten captured calls, chosen by kind. The six Object fields hold
@@ -167,7 +166,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
     /**
      * Kind 9, which invoke handles in its default branch.
      */
-    public ScaffoldContentLambda(RowScopeState rowScopeState, Function1 function1, Modifier2 modifier2, EnterTransition enterTransition, ExitTransition exitTransition, ActionEnvironment actionEnvironment, int i) {
+    public ScaffoldContentLambda(RowScopeState rowScopeState, Function1 function1, Modifier modifier2, EnterTransition enterTransition, ExitTransition exitTransition, ActionEnvironment actionEnvironment, int i) {
         super(2);
         this.kind = 9;
         this.first = rowScopeState;
@@ -235,7 +234,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 DateRange dateRange = (DateRange) this.content;
-                Modifier2 modifier2 = (Modifier2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 DateRangeSelection dateRangeSelection = (DateRangeSelection) this.second;
                 Function2 function2 = (Function2) this.third;
                 Function2 function22 = (Function2) this.fourth;
@@ -543,16 +542,16 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Like the other forwarding kinds, this recomposes without checking the changed
                 // int.
-                TimeFormatter.TimeFormatContent((Modifier2) this.content, (TimeFormatSettings) this.first, (TimeFormatState) this.second, (MeasurePolicy) this.third, (TimeFormatCallback) this.fourth, (TimeFormatCallback) this.fifth, composer7, ComposeEffects.updateChangedFlags(this.value | 1));
+                TimeFormatter.TimeFormatContent((Modifier) this.content, (TimeFormatSettings) this.first, (TimeFormatState) this.second, (MeasurePolicy) this.third, (TimeFormatCallback) this.fourth, (TimeFormatCallback) this.fifth, composer7, ComposeEffects.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ActionEnvironment actionEnvironment9 = (ActionEnvironment) this.content;
                 RowScopeState rowScopeState = (RowScopeState) this.first;
-                Modifier2 modifier22 = (Modifier2) this.second;
+                Modifier modifier22 = (Modifier) this.second;
                 Function1 function12 = (Function1) this.third;
-                Arrangement arrangement = (Arrangement) this.fourth;
+                androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = (androidx.compose.foundation.layout.Arrangement.Horizontal) this.fourth;
                 Function1 function13 = (Function1) this.fifth;
                 // The captured content goes in the sixth argument position, after the two
                 // Function1 values and the Arrangement.
@@ -563,7 +562,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 RowScopeState rowScopeState2 = (RowScopeState) this.first;
                 // The default branch covers kind 9 and any other kind value not listed above.
-                androidx.compose.animation.a_2.d(rowScopeState2, (Function1) this.second, (Modifier2) this.third, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (ActionEnvironment) this.content, composer9, ComposeEffects.updateChangedFlags(this.value | 1));
+                androidx.compose.animation.a_2.d(rowScopeState2, (Function1) this.second, (Modifier) this.third, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (ActionEnvironment) this.content, composer9, ComposeEffects.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.decoder.ListDecoder;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Op code 0 uses its number argument only for the cast and returns the small spacing through the
@@ -25,10 +26,10 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((Number) arg).floatValue();
                 return this.controller.density.t(LayoutDefaults.smallSpacing);
             default:
-                ((a3.b_2) arg).getClass();
+                ((Density) arg).getClass();
                 // The first argument is always 0, so only the sheet's offset state varies the
                 // result.
-                long offset = ListDecoder.intOffset(0, ve.a_2.X0(((MutableFloatState) this.controller.sheetState.offsetState).g()));
+                long offset = ListDecoder.intOffset(0, ve.a_2.X0(((MutableFloatState) this.controller.sheetState.offsetState).getFloatValue()));
                 return new a3.h_2(offset);
         }
     }

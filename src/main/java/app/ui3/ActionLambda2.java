@@ -1,15 +1,15 @@
 package app.ui3;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import offsets.PackedOffset;
 
-import ranges.ActionContext;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-import reflect.Property;
+import kotlin.reflect.KProperty;
 
 import semantics.AxisHolder;
 import semantics.Interpolator;
@@ -17,7 +17,7 @@ import semantics.Interpolators;
 import semantics.LayoutScope;
 import semantics.ScaleSpec;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument wrapper around a no-argument action. classId picks what is done with the action's
@@ -60,9 +60,9 @@ public final class ActionLambda2 extends Lambda implements Function1 {
          LayoutScope scope = (LayoutScope)value;
          // The action's Number result becomes a scale over the 0 to 1 range, applied to the scope
          // with linear interpolation.
-         ScaleSpec spec = new ScaleSpec(((Number)onAction.invoke()).floatValue(), new ActionContext(0.0F, 1.0F), 0);
+         ScaleSpec spec = new ScaleSpec(((Number)onAction.invoke()).floatValue(), kotlin.ranges.RangesKt.rangeTo(0.0F, 1.0F), 0);
          Interpolator linear = Interpolators.linear;
-         Property axis = AxisHolder.axes[1];
+         KProperty axis = AxisHolder.axes[1];
          scope.apply(linear, spec);
          return unit;
       }

@@ -43,6 +43,24 @@ import app.webview2.BuilderWebView;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One function object whose behaviour is picked by kind. Each branch of invoke casts first and
@@ -122,7 +140,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
     /**
      * Kind 17: first is the scope that case 17 launches in, and second is the callback it runs.
      */
-    public ActionLambda3(jf.d_2 first, kotlin.jvm.functions.Function0 second) {
+    public ActionLambda3(kotlinx.coroutines.CoroutineScope first, kotlin.jvm.functions.Function0 second) {
         super(1);
         this.kind = 17;
         this.first = first;
@@ -162,7 +180,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     return fe.w_2.a;
 
                 case 1:
-                    m2.l_2 semanticsBuilder = (m2.l_2) obj;
+                    SemanticsConfiguration semanticsBuilder = (SemanticsConfiguration) obj;
                     semanticsBuilder.getClass();
                     ViewModelActions overlayActions = (ViewModelActions) this.first;
                     PageViewModel pageViewModel = (PageViewModel) this.second;
@@ -170,7 +188,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     return fe.w_2.a;
 
                 case 2:
-                    bf.h_2 match = (bf.h_2) obj;
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                     kotlin.jvm.internal.Ref.IntRef firstIndex = (kotlin.jvm.internal.Ref.IntRef) this.first;
                     // -1 means "not set yet", so first keeps the j of the first match only. second
                     // is overwritten on every match. For matches (j, k) of (2, 4) then (7, 9),
@@ -325,7 +343,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     m0.y0_2 selectionManager = (m0.y0_2) this.first;
                     MutableState editable = selectionManager.k;
                     // Password fields disable cut and copy whatever the selection.
-                    boolean isPassword = selectionManager.f instanceof u2.u_2;
+                    boolean isPassword = selectionManager.f instanceof PasswordVisualTransformation;
                     boolean collapsed = o2.k0_2.b(selectionManager.j().b);
                     w.k_2 menuState2 = (w.k_2) this.second;
                     // Cut needs a non-collapsed selection, an editable field and no password. Copy
@@ -362,7 +380,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     return fe.w_2.a;
 
                 case 16:
-                    l1.r_2 focusState = (l1.r_2) obj;
+                    FocusState focusState = (FocusState) obj;
                     focusState.getClass();
                     com.squareup.wire.n_2.h0((ZPActionResolver) this.first, "onFocusChange",
                             PlatformUtils.createParams((String) ((MutableState) this.second).getValue(), null, focusState.a(), null));
@@ -370,17 +388,17 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
 
                 case 17:
                     ((DisposableEffectScope) obj).getClass();
-                    jf.d_2 scope = (jf.d_2) this.first;
-                    lf.d_2 dispatcher = df.l0_2.c;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = df.l0_2.c;
                     kotlin.jvm.internal.Lambda callbackLambda = (kotlin.jvm.internal.Lambda) this.second;
                     // Launches the callback on the dispatcher and wraps the job in the returned
                     // object.
-                    df.t1_2 job = df.c0_2.w(scope, dispatcher, new InvokeCallbackTask((kotlin.jvm.functions.Function0) callbackLambda, null, 1), 2);
+                    kotlinx.coroutines.Job job = df.c0_2.w(scope, dispatcher, new InvokeCallbackTask((kotlin.jvm.functions.Function0) callbackLambda, null, 1), 2);
                     return new c.c_2(11, job);
 
                 case 18:
                     SwipeState endState = (SwipeState) this.second;
-                    a3.b_2 density = (a3.b_2) obj;
+                    Density density = (Density) obj;
                     density.getClass();
                     SwipeState startState = (SwipeState) this.first;
                     // The start state's offset wins when it is positive. Otherwise the end state's
@@ -393,11 +411,11 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     return new a3.h_2(offset);
 
                 case 19:
-                    d2.r0_2.j((d2.r0_2) obj, (d2.s0_2) this.first, 0, 0, ((n1.q) this.second).w, 4);
+                    d2.r0_2.j((Placeable.PlacementScope) obj, (Placeable) this.first, 0, 0, ((n1.q) this.second).w, 4);
                     return fe.w_2.a;
 
                 case 20:
-                    d2.r0_2.j((d2.r0_2) obj, (d2.s0_2) this.first, 0, 0, ((n1.w0_2) this.second).H, 4);
+                    d2.r0_2.j((Placeable.PlacementScope) obj, (Placeable) this.first, 0, 0, ((n1.w0_2) this.second).H, 4);
                     return fe.w_2.a;
 
                 case 21:
@@ -426,18 +444,18 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     List values = (List) obj;
                     Long start = (Long) values.get(0);
                     Long end = (Long) values.get(1);
-                    Object rangeCompanion = ye.f_2.m;
+                    Object rangeCompanion = kotlin.ranges.IntRange.Companion.getEMPTY();
                     Object rangeStartValue = values.get(2);
                     int rangeStart = (Integer) rangeStartValue;
                     Object rangeEndValue = values.get(3);
                     int rangeEnd = (Integer) rangeEndValue;
                     // Inclusive range with step 1, e.g. 1900 to 2100.
-                    ye.f_2 yearRange = new ye.f_2(rangeStart, rangeEnd, 1);
+                    kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(rangeStart, rangeEnd, 1);
                     Object modeValue = values.get(4);
                     int displayMode = (Integer) modeValue;
                     DateSelectionPolicy policy = (DateSelectionPolicy) this.first;
                     Locale locale = (Locale) this.second;
-                    return new q0.q1_2(start, end, yearRange, displayMode, policy, locale);
+                    return new DatePickerState(start, end, yearRange, displayMode, policy, locale);
 
                 case 24:
                     View contentView = (View) this.first;
@@ -445,33 +463,33 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     return new c.c_2(12, new q0.k2_2(contentView, onDismiss));
 
                 case 25:
-                    m2.l_2 semanticsReceiver = (m2.l_2) obj;
+                    SemanticsConfiguration semanticsReceiver = (SemanticsConfiguration) obj;
                     m2.u_2.m(semanticsReceiver, 6);
                     ClickHandler clickHandler = (ClickHandler) this.first;
                     g2.s2_2 spec = (g2.s2_2) this.second;
-                    semanticsReceiver.j(m2.k_2.b, new m2.a_2(null, new m0.p0_2(clickHandler, 13, spec)));
+                    semanticsReceiver.j(m2.k_2.b, new AccessibilityAction(null, new m0.p0_2(clickHandler, 13, spec)));
                     return fe.w_2.a;
 
                 case 26:
-                    m2.l_2 labelReceiver = (m2.l_2) obj;
+                    SemanticsConfiguration labelReceiver = (SemanticsConfiguration) obj;
                     m2.u_2.h(labelReceiver, (String) this.first);
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
-                    labelReceiver.j(m2.k_2.b, new m2.a_2(null, new a6.a_2(onClick, 6)));
+                    labelReceiver.j(m2.k_2.b, new AccessibilityAction(null, new a6.a_2(onClick, 6)));
                     return fe.w_2.a;
 
                 case 27:
-                    f2.h0_2 drawScope = (f2.h0_2) obj;
-                    long size = ((m1.f_2) ((g2.p_2) this.first).get()).a;
+                    ContentDrawScope drawScope = (ContentDrawScope) obj;
+                    long size = m1.f_2.value(((Size) ((g2.p_2) this.first).get()));
                     float width = m1.f_2.d(size);
                     // A zero or negative width draws the content with no clip.
                     if (width > 0.0F) {
                         float padding = drawScope.t(q0.h4_2.a);
-                        p1.b_2 drawContext = drawScope.j;
-                        float startOffset = drawScope.t(((a0.q1_2) this.second).a(drawScope.getLayoutDirection())) - padding;
+                        CanvasDrawScope drawContext = drawScope.j;
+                        float startOffset = drawScope.t(((PaddingValues) this.second).a(drawScope.getLayoutDirection())) - padding;
                         float two = 2;
                         // For example, padding 4, width 100 and startOffset 10 give right 118.
                         float right = padding * two + (width + startOffset);
-                        a3.k_2 layoutDirection = drawScope.getLayoutDirection();
+                        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
                         int[] directionMap = q0.g4_2.$SwitchMap$a3$k_2;
                         float left;
                         // For the direction mapped to 1, both edges are measured back from the
@@ -501,7 +519,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                         // drawing throws.
                         canvasContext.v().n();
                         try {
-                            ((j1.a_2) canvasContext.k).u(left, top, right, bottom, 0);
+                            ((DrawTransform) canvasContext.k).u(left, top, right, bottom, 0);
                             drawScope.a();
                         } finally {
                             p3.m_2.s(canvasContext, savedSize);
@@ -512,29 +530,29 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     return fe.w_2.a;
 
                 case 28:
-                    p1.d_2 circleScope = (p1.d_2) obj;
+                    DrawScope circleScope = (DrawScope) obj;
                     float strokeWidth = circleScope.t(q0.p4_2.c);
                     State colorState = (State) this.first;
-                    long color = ((n1.w_2) colorState.getValue()).a;
+                    long color = n1.w_2.value(((Color) colorState.getValue()));
                     float diameter = t0.u_2.a;
                     float divisor = 2;
                     // Subtracting half the stroke keeps the ring inside the diameter. Radius 10
                     // with stroke 2 is drawn at 9, spanning 8 to 10.
                     float radius = circleScope.t(diameter / divisor);
                     float halfStroke = strokeWidth / divisor;
-                    g2.c1_2.h(circleScope, color, radius - halfStroke, 0L, new p1.h_2(strokeWidth, 0.0F, 0, 0, 30), 0, 108);
+                    g2.c1_2.h(circleScope, color, radius - halfStroke, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, 30), 0, 108);
                     State dotState = (State) this.second;
                     // The inner dot is drawn only for a size above 0.
-                    if (Float.compare(((a3.e_2) dotState.getValue()).j, 0) > 0) {
-                        g2.c1_2.h(circleScope, ((n1.w_2) colorState.getValue()).a, circleScope.t(((a3.e_2) dotState.getValue()).j) - halfStroke, 0L,
+                    if (Float.compare(((Dp) dotState.getValue()).getValue(), 0) > 0) {
+                        g2.c1_2.h(circleScope, n1.w_2.value(((Color) colorState.getValue())), circleScope.t(((Dp) dotState.getValue()).getValue()) - halfStroke, 0L,
                                 p1.g_2.a, 0, 108);
                     }
                     return fe.w_2.a;
 
                 default:
-                    a0.h2 insets = (a0.h2) obj;
+                    WindowInsets insets = (WindowInsets) obj;
                     r0.x0_2 holder = (r0.x0_2) this.first;
-                    a0.h2 baseInsets = (a0.h2) this.second;
+                    WindowInsets baseInsets = (WindowInsets) this.second;
                     // Each insets change stores a new value combining the base insets with the
                     // latest ones.
                     holder.a.setValue(new a0.f0_2(baseInsets, insets));

@@ -8,12 +8,12 @@ import app.actions.ActionHandler;
 import app.core2.PlainEvent;
 import app.async.Coroutines;
 import app.async.Dispatchers;
-import app.collections.EmptyList;
-import app.core.Unit;
-import app.functions.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.holders.LocaleHolder;
 import app.card.view.LayoutHolder;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run the same dismissal steps and differ only in the result: kind 0 returns Unit and

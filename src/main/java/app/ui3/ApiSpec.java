@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.reflect.Item;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.semantics.Defaults;
 import app.semantics.Holder;
 import app.semantics.Key;

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import app.core.Unit;
-import app.functions.Function1;
-import app.navhost.FormState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavDeepLinkDslBuilder;
 import navigation.NavigationPath;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * All three kinds do the same thing: copy deepLinkUriPattern from source into the FormState's
+ * All three kinds do the same thing: copy deepLinkUriPattern from source into the NavDeepLinkDslBuilder's
  * value. The pattern is read at call time, not at construction.
  */
 public final class AssignFieldAction extends Lambda implements Function1 {
@@ -24,22 +24,22 @@ public final class AssignFieldAction extends Lambda implements Function1 {
     final public Object invoke(Object obj) {
         switch (kind) {
             case 0: {
-                FormState target = (FormState) obj;
+                NavDeepLinkDslBuilder target = (NavDeepLinkDslBuilder) obj;
                 // A null target fails here, before any assignment.
                 target.getClass();
-                target.value = source.deepLinkUriPattern;
+                target.setUriPattern(source.deepLinkUriPattern);
                 return Unit.INSTANCE;
             }
             case 1: {
-                FormState target2 = (FormState) obj;
+                NavDeepLinkDslBuilder target2 = (NavDeepLinkDslBuilder) obj;
                 target2.getClass();
-                target2.value = source.deepLinkUriPattern;
+                target2.setUriPattern(source.deepLinkUriPattern);
                 return Unit.INSTANCE;
             }
             default: {
-                FormState target3 = (FormState) obj;
+                NavDeepLinkDslBuilder target3 = (NavDeepLinkDslBuilder) obj;
                 target3.getClass();
-                target3.value = source.deepLinkUriPattern;
+                target3.setUriPattern(source.deepLinkUriPattern);
                 return Unit.INSTANCE;
             }
         }

@@ -1,27 +1,27 @@
 package app.ui3;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import listeners.ChangeListener;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Suspend block that, given a route, runs the activation callback and informs the parent of the
  * route id when required.
  */
-public final class AsyncActionSequence extends SuspendLambda implements Function2 {
+public final class AsyncActionSequence extends SuspendLambda implements Function2<Object, Object, Object> {
    public final NavigationEntry $route;
    public final Lambda $activateAsync;
    public final Function0 $hasResolvedCheckInformed;

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.SheetState;
 
 /**
  * Composable body for the bottom-bar screen. On each pass that is not skipped, it builds
@@ -18,16 +19,16 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
     public final pa.c_2 navigation;
     public final ClickAction enterAnim;
     public final ClickAction exitAnim;
-    public final jf.d_2 viewModel;
-    public final q0.c2 sheetState;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
+    public final SheetState sheetState;
     public final List destinations;
     public final kotlin.jvm.internal.FunctionReferenceImpl onNavigate;
     public final kotlin.jvm.internal.FunctionReferenceImpl onPop;
     public final Bundle arguments;
 
-    public BottomBarContent(Bundle arguments, q0.c2 sheetState, androidx.navigation.NavHostController saveState, pa.c_2 navigation,
+    public BottomBarContent(Bundle arguments, SheetState sheetState, androidx.navigation.NavHostController saveState, pa.c_2 navigation,
                             ClickAction enterAnim, ClickAction exitAnim, String route, List destinations,
-                            LinkedHashMap options, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, jf.d_2 viewModel) {
+                            LinkedHashMap options, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, kotlinx.coroutines.CoroutineScope viewModel) {
         super(2);
         this.saveState = saveState;
         this.route = route;
@@ -58,7 +59,7 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
             String startRoute = (String) ge.k_2.s0(bf.m_2.Y0(route, separators, false, 6));
             kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
             Bundle arguments = this.arguments;
-            q0.c2 sheetState = this.sheetState;
+            SheetState sheetState = this.sheetState;
             androidx.navigation.NavHostController saveState = this.saveState;
             pa.c_2 navigation = this.navigation;
             ClickAction enterAnim = this.enterAnim;
@@ -66,7 +67,7 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
             List destinations = this.destinations;
             LinkedHashMap options = this.options;
             kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;
-            jf.d_2 viewModel = this.viewModel;
+            kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
             // A new content object capturing every field is built on each non-skipped pass.
             PageViewModelHolder content = new PageViewModelHolder(arguments, sheetState, saveState, navigation, enterAnim, exitAnim, route, destinations, options, (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function1) onPop, viewModel);
             // this.saveState is passed both here and inside the content, so host and content share

@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
  * Handles each capture event. It clears the previous error and publishes the event to uiState
  * before acting on its type. Any other event type changes only those two states.
  */
-public final class CameraActionCollector implements gf.e_2 {
+public final class CameraActionCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final Context context;
     public final c.l_2 permissionLauncher;
     public final MutableState resultState;
@@ -59,7 +59,7 @@ public final class CameraActionCollector implements gf.e_2 {
     }
 
     @Override
-    public final Object emit(Object obj, je.d_2 continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         f.f_2 mediaType;
         CaptureEvent event = (CaptureEvent) obj;
         this.errorState.setValue(null);
@@ -99,7 +99,7 @@ public final class CameraActionCollector implements gf.e_2 {
                 maxSize = this.defaultSize;
             }
 
-            this.progressTracker.h(maxSize);
+            this.progressTracker.setIntValue(maxSize);
 
             // Kinds outside the first two mapped ordinals, including any missing from the switch
             // map, use f.c_2.a.

@@ -16,10 +16,10 @@ import app.composer.Composer;
 import app.composer.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import app.composer.CompositionLocal;
-import app.core.Unit;
+import kotlin.Unit;
 import app.SuspendDispatch;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
 import app.ui.items.ItemRenderer;
 import app.layout.Arrangement;
@@ -35,11 +35,10 @@ import app.layoutnode.LayoutNodes;
 import app.layoutnode.LayoutSetter;
 import app.layoutnode.NodeFactory;
 import app.measure.MeasurePolicy;
-import app.modifier.Alignment;
+import androidx.compose.ui.Alignment;
 import app.modifier.BiasAlignment;
 import app.modifier.ComposedModifier;
-import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.navhost.Screen;
 import app.view.model.PatternModel;
 import app.map.model.ZPPatternData;
@@ -47,7 +46,7 @@ import app.reflect.Analytics;
 import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import app.runtime.Equality;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.scope.MutableHolder;
 import app.scope.StateScope;
 import app.scopeprovider.ScopeProvider;
@@ -148,8 +147,8 @@ public final class ComposableContent extends Lambda implements Function2 {
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     ((Function1) rememberedValue).getClass();
-                    Modifier2 colorModifier = hasColor ? (Modifier2) ((Function1) rememberedValue).invoke(Modifier.Companion.INSTANCE) : Modifier.Companion.INSTANCE;
-                    BiasAlignment biasAlignment = Alignment.CENTER_START;
+                    Modifier colorModifier = hasColor ? (Modifier) ((Function1) rememberedValue).invoke(Modifier.Companion.INSTANCE) : Modifier.Companion.INSTANCE;
+                    BiasAlignment biasAlignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
 
 
                     ComposerImpl composer4 = composer3;
@@ -161,7 +160,7 @@ public final class ComposableContent extends Lambda implements Function2 {
 
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
 
-                    Modifier2 modifier = ComposedModifier.materialize(colorModifier, composer4);
+                    Modifier modifier = ComposedModifier.materialize(colorModifier, composer4);
 
                     LayoutNodes.Companion.getClass();
                     NodeFactory constructor = LayoutNodeSetters.b;
@@ -260,13 +259,13 @@ public final class ComposableContent extends Lambda implements Function2 {
 
                     // The outer column uses top arrangement, is centred horizontally and fills via
                     // fillElement.
-                    ColumnMeasurePolicy columnPolicy = ArrangementHelper.rememberArrangement(Arrangement.TOP, Alignment.CENTER_HORIZONTALLY, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy = ArrangementHelper.rememberArrangement(Arrangement.TOP, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer4, 0);
                     ComposerImpl colComposer = (ComposerImpl) composer4;
                     int colCurrentCompositeKeyHash = colComposer.getCompoundKeyHash();
                     CompositionLocalMap colLocalMap = colComposer.getCurrentCompositionLocalMap();
 
 
-                    Modifier2 colModifier = ComposedModifier.materialize(fillElement, composer4);
+                    Modifier colModifier = ComposedModifier.materialize(fillElement, composer4);
                     LayoutNodes.Companion.getClass();
                     NodeFactory constructor2 = LayoutNodeSetters.b;
                     ComposerImpl colComposer2 = colComposer;
@@ -289,13 +288,13 @@ public final class ComposableContent extends Lambda implements Function2 {
                     RowMeasurePolicy rowPolicy = RowHelper.rememberRow(
                             snackbarContent != null && bodyContent != null ? Arrangement.BOTH
                                     : snackbarContent != null ? Arrangement.FIRST : Arrangement.SECOND,
-                            Alignment.CENTER_VERTICALLY, composer4, 48);
+                            androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer4, 48);
                     // The row node is emitted inside the column with the same steps: capture the
                     // key and locals, start or reuse the node, then apply the setters.
                     ComposerImpl rowComposer1 = (ComposerImpl) composer4;
                     int rowCurrentCompositeKeyHash = rowComposer1.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = rowComposer1.getCurrentCompositionLocalMap();
-                    Modifier2 rowModifier = ComposedModifier.materialize(fillElement, composer4);
+                    Modifier rowModifier = ComposedModifier.materialize(fillElement, composer4);
                     ComposerImpl rowComposer2 = rowComposer1;
                     rowComposer2.startNode();
                     if (rowComposer2.getInserting()) {

@@ -7,12 +7,12 @@ import app.ui5.ToggleButtons;
 
 import components.WidgetComponents;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
@@ -22,9 +22,9 @@ import screens.ScreenItem;
 import typography.TextSpec;
 import typography.TextSpecRenderer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.WidgetConfig;
 
@@ -70,7 +70,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
       case 1: {
          Composer composer = (Composer)composerArg;
          Function0 onClick = (Function0)this.$viewModel;
-         Modifier2 modifier = (Modifier2)this.$modifier;
+         Modifier modifier = (Modifier)this.$modifier;
          ComposableLambda content = (ComposableLambda)this.$content;
          int flags = ComposeEffects.updateChangedFlags(this.$$changed | 1);
          ActionButtons.actionButton(onClick, this.$clickable, modifier, content, composer, flags);
@@ -81,7 +81,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
          // The toggle button uses different slots: callback in $content, modifier in $viewModel,
          // content in $modifier. These casts must match its constructor.
          Function1 onCheckedChange = (Function1)this.$content;
-         Modifier2 modifier = (Modifier2)this.$viewModel;
+         Modifier modifier = (Modifier)this.$viewModel;
          ComposableLambda content = (ComposableLambda)this.$modifier;
          int flags = ComposeEffects.updateChangedFlags(this.$$changed | 1);
          ToggleButtons.toggleButton(this.$clickable, onCheckedChange, modifier, content, composer, flags);
@@ -102,7 +102,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
    /**
     * Action-button layout: onClick in $viewModel, modifier in $modifier, content in $content.
     */
-   public ComposableDispatchLambda(Function0 onClick, boolean clickable, Modifier2 modifier, ComposableLambda content, int changed) {
+   public ComposableDispatchLambda(Function0 onClick, boolean clickable, Modifier modifier, ComposableLambda content, int changed) {
       super(2);
       this.classId = 1;
       this.$viewModel = onClick;
@@ -116,7 +116,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
     * Stores the toggle button's arguments in rearranged slots that the classId 2 branch reads
     * back.
     */
-   public ComposableDispatchLambda(boolean clickable, Function1 onCheckedChange, Modifier2 modifier, ComposableLambda content, int changed) {
+   public ComposableDispatchLambda(boolean clickable, Function1 onCheckedChange, Modifier modifier, ComposableLambda content, int changed) {
       super(2);
       this.classId = 2;
       this.$clickable = clickable;

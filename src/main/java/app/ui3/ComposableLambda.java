@@ -8,14 +8,14 @@ import androidx.compose.runtime.Composer;
  */
 public final class ComposableLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
-   public final gf.y_2 target;
+   public final kotlinx.coroutines.flow.MutableSharedFlow target;
    public final int flags;
 
-   public ComposableLambda(gf.y_2 target, int flags, int kind) {
+   public ComposableLambda(kotlinx.coroutines.flow.MutableSharedFlow target, int flags, int kind) {
+      super(2);
       this.kind = kind;
       this.target = target;
       this.flags = flags;
-      super(2);
    }
 
    @Override

@@ -32,6 +32,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One Function2 that serves several render calls, chosen by mode. Each constructor fixes the mode
@@ -64,7 +69,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public ContentLambda(String str, n1.w_2 color, Typeface typeface, Float f, boolean z, g1.r_2 modifier, int i) {
+    public ContentLambda(String str, Color color, Typeface typeface, Float f, boolean z, Modifier modifier, int i) {
         super(2);
         this.mode = 5;
         this.firstArg = str;
@@ -75,7 +80,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public ContentLambda(PlatformScreenData platformScreenData, a0.s1_2 padding, a0.s1_2 extraPadding, boolean z, Function1 function1, int i) {
+    public ContentLambda(PlatformScreenData platformScreenData, PaddingValues padding, PaddingValues extraPadding, boolean z, Function1 function1, int i) {
         super(2);
         this.mode = 1;
         this.firstArg = platformScreenData;
@@ -162,18 +167,18 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                g1.r_2 fillModifier = g1.a_2.a(androidx.compose.foundation.layout.d_2.a, new a0.y0_2(3, 6));
+                Modifier fillModifier = g1.a_2.a(androidx.compose.foundation.layout.d_2.a, new a0.y0_2(3, 6));
                 PlatformScreenData platformScreenData2 = (PlatformScreenData) this.firstArg;
-                a0.s1_2 padding = (a0.s1_2) this.secondArg;
-                a0.s1_2 extraPadding = (a0.s1_2) this.thirdArg;
+                PaddingValues padding = (PaddingValues) this.secondArg;
+                PaddingValues extraPadding = (PaddingValues) this.thirdArg;
                 Function1 function1 = (Function1) this.fourthArg;
-                d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+                MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 int compoundKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
-                g1.r_2 materializedModifier = g1.a_2.c(fillModifier, composer3);
+                Modifier materializedModifier = g1.a_2.c(fillModifier, composer3);
                 f2.k_2.a.getClass();
-                f2.i nodeFactory = f2.j_2.b;
+                Function0 nodeFactory = f2.j_2.b;
                 n9.e_2 nodeApplier = composerImpl3.getApplier();
                 // X() opens the node and q(true) at the end closes it. Every path between them
                 // must reach both, including the early returns added later.
@@ -181,20 +186,20 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // l(nodeFactory) runs when O is true and f0() otherwise; exactly one of them must
                 // follow X().
                 if (composerImpl3.getInserting()) {
-                    composerImpl3.l(nodeFactory);
+                    composerImpl3.createNode(nodeFactory);
                 } else {
                     composerImpl3.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composer3);
                 u0.d_2.U(localMap, f2.j_2.f, composer3);
-                f2.h_2 keyHashSetter = f2.j_2.j;
+                Function2 keyHashSetter = f2.j_2.j;
                 // The compound key hash is written only when O is true or J() holds a different
                 // value, so an unchanged hash is not written again.
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     p3.m_2.q(compoundKeyHash, composerImpl3, compoundKeyHash, keyHashSetter);
                 }
                 u0.d_2.U(materializedModifier, f2.j_2.d, composer3);
-                a0.s1_2 addPaddingValues = PlatformUiUtils.addPaddingValues(padding, extraPadding, composer3);
+                PaddingValues addPaddingValues = PlatformUiUtils.addPaddingValues(padding, extraPadding, composer3);
                 // 0x1f8e keeps bits 1 to 3 and 7 to 12, and clears bit 0 and bits 4 to 6. For
                 // example, 0xFFFF becomes 0x1f8e. The group for the second slot, which gets the
                 // computed padding, carries no outside flags.
@@ -204,7 +209,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             case 2: {
                 ((Number) obj2).intValue();
-                g1.r_2 modifier = (g1.r_2) this.firstArg;
+                Modifier modifier = (Modifier) this.firstArg;
                 String str = (String) this.secondArg;
                 CalendarChooserColors calendarChooserColors = (CalendarChooserColors) this.thirdArg;
                 Function0 function0 = (Function0) this.fourthArg;
@@ -229,12 +234,12 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             case 5: {
                 ((Number) obj2).intValue();
-                ItemRenderer.renderText((String) this.firstArg, (n1.w_2) this.secondArg, (Typeface) this.thirdArg, (Float) this.fourthArg, this.flag, (Composer) obj, u0.d_2.Z(this.changedFlags | 1));
+                ItemRenderer.renderText((String) this.firstArg, (Color) this.secondArg, (Typeface) this.thirdArg, (Float) this.fourthArg, this.flag, (Composer) obj, u0.d_2.Z(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 ((Number) obj2).intValue();
-                g1.r_2 modifier2 = (g1.r_2) this.firstArg;
+                Modifier modifier2 = (Modifier) this.firstArg;
                 String str2 = (String) this.secondArg;
                 DatePickerChooserColors datePickerChooserColors = (DatePickerChooserColors) this.thirdArg;
                 Function0 function02 = (Function0) this.fourthArg;

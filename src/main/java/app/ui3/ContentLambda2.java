@@ -14,6 +14,12 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that dispatches on mode. Mode 0 maps a key and a ValueMessage map to a
@@ -57,29 +63,29 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                         return null;
                     }
                     // Weight 1 without fill, centred horizontally, measured with g1.b_2.j.
-                    g1.r_2 modifierA = androidx.compose.foundation.layout.c_2.j(
+                    Modifier modifierA = androidx.compose.foundation.layout.c_2.j(
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : val, false), q0.j_2.f);
-                    g1.g_2 center = g1.b_2.v;
+                    Alignment.Horizontal center = g1.b_2.v;
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(center);
-                    g1.r_2 modifierA2 = modifierA.k(horizontalAlignElement);
-                    d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+                    Modifier modifierA2 = modifierA.then(horizontalAlignElement);
+                    MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
-                    g1.r_2 materialized = g1.a_2.c(modifierA2, composer);
-                    f2.i nodeFactory = f2.j_2.b;
+                    Modifier materialized = g1.a_2.c(modifierA2, composer);
+                    Function0 nodeFactory = f2.j_2.b;
                     // Keep this sequence: X(), creation from nodeFactory or f0(), the setters for
                     // measure policy, locals, key hash and modifier, then content, then q(true).
                     // Content must run between X() and q(true).
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(nodeFactory);
+                        composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                     u0.d_2.U(currentCompositionLocalScope, f2.j_2.f, composer);
-                    f2.h_2 setCompositeKeyHash = f2.j_2.j;
+                    Function2 setCompositeKeyHash = f2.j_2.j;
                     // The key hash is written only for a new node or when it differs from J().
                     if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKeyHash)) {
                         p3.m_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
@@ -104,21 +110,21 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                     // Same weight of 1 but with fill set, and no alignment modifier.
                     LayoutWeightElement modifier2 =
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : val, true);
-                    d2.i0_2 measurePolicy2 = a0.q.e(g1.b_2.j, false);
+                    MeasurePolicy measurePolicy2 = a0.q.e(g1.b_2.j, false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
-                    g1.r_2 materialized2 = g1.a_2.c(modifier2, composer);
-                    f2.i nodeFactory2 = f2.j_2.b;
+                    Modifier materialized2 = g1.a_2.c(modifier2, composer);
+                    Function0 nodeFactory2 = f2.j_2.b;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.getInserting()) {
-                        composerImpl2.l(nodeFactory2);
+                        composerImpl2.createNode(nodeFactory2);
                     } else {
                         composerImpl2.useNode();
                     }
                     u0.d_2.U(measurePolicy2, f2.j_2.g, composer);
                     u0.d_2.U(currentCompositionLocalScope2, f2.j_2.f, composer);
-                    f2.h_2 setCompositeKeyHash2 = f2.j_2.j;
+                    Function2 setCompositeKeyHash2 = f2.j_2.j;
                     if (composerImpl2.getInserting() || !te.l_2.b(composerImpl2.rememberedValue(), compositeKeyHash2)) {
                         p3.m_2.q(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash2);
                     }
@@ -135,21 +141,21 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                     skipping.skipToGroupEnd();
                 } else {
                     // No modifier; only the alignment g1.b_2.p sets this mode apart.
-                    d2.i0_2 measurePolicy3 = a0.q.e(g1.b_2.p, false);
+                    MeasurePolicy measurePolicy3 = a0.q.e(g1.b_2.p, false);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     int compositeKeyHash3 = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composerImpl3.getCurrentCompositionLocalMap();
-                    g1.r_2 materialized3 = g1.a_2.c(g1.o_2.a, composer);
-                    f2.i nodeFactory3 = f2.j_2.b;
+                    Modifier materialized3 = g1.a_2.c(g1.o_2.a, composer);
+                    Function0 nodeFactory3 = f2.j_2.b;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.getInserting()) {
-                        composerImpl3.l(nodeFactory3);
+                        composerImpl3.createNode(nodeFactory3);
                     } else {
                         composerImpl3.useNode();
                     }
                     u0.d_2.U(measurePolicy3, f2.j_2.g, composer);
                     u0.d_2.U(currentCompositionLocalScope3, f2.j_2.f, composer);
-                    f2.h_2 setCompositeKeyHash3 = f2.j_2.j;
+                    Function2 setCompositeKeyHash3 = f2.j_2.j;
                     if (composerImpl3.getInserting() || !te.l_2.b(composerImpl3.rememberedValue(), compositeKeyHash3)) {
                         p3.m_2.q(compositeKeyHash3, composerImpl3, compositeKeyHash3, setCompositeKeyHash3);
                     }
@@ -168,22 +174,22 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                     // The padded modifier passes t0.m_2.d and 0, with the same g1.b_2.j
                     // measurement as modes 1 and 2.
                     float padding = t0.m_2.d;
-                    g1.r_2 paddedModifier = androidx.compose.foundation.layout.d_2.b(g1.o_2.a, padding, 0.0F, 2);
-                    d2.i0_2 measurePolicy4 = a0.q.e(g1.b_2.j, false);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.d_2.b(g1.o_2.a, padding, 0.0F, 2);
+                    MeasurePolicy measurePolicy4 = a0.q.e(g1.b_2.j, false);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     int compositeKeyHash4 = composerImpl4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope4 = composerImpl4.getCurrentCompositionLocalMap();
-                    g1.r_2 materialized4 = g1.a_2.c(paddedModifier, composer);
-                    f2.i nodeFactory4 = f2.j_2.b;
+                    Modifier materialized4 = g1.a_2.c(paddedModifier, composer);
+                    Function0 nodeFactory4 = f2.j_2.b;
                     composerImpl4.startReusableNode();
                     if (composerImpl4.getInserting()) {
-                        composerImpl4.l(nodeFactory4);
+                        composerImpl4.createNode(nodeFactory4);
                     } else {
                         composerImpl4.useNode();
                     }
                     u0.d_2.U(measurePolicy4, f2.j_2.g, composer);
                     u0.d_2.U(currentCompositionLocalScope4, f2.j_2.f, composer);
-                    f2.h_2 setCompositeKeyHash4 = f2.j_2.j;
+                    Function2 setCompositeKeyHash4 = f2.j_2.j;
                     if (composerImpl4.getInserting() || !te.l_2.b(composerImpl4.rememberedValue(), compositeKeyHash4)) {
                         p3.m_2.q(compositeKeyHash4, composerImpl4, compositeKeyHash4, setCompositeKeyHash4);
                     }

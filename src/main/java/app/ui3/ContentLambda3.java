@@ -20,16 +20,15 @@ import app.ui5.SelectionRule;
 import app.ui5.UiState;
 import containers.ScreenContainerC;
 import content.ScreenPagerController;
-import controllers.FormController;
-import core.Function;
-import core.Unit;
+import androidx.navigation.NavHostController;
+import kotlin.Function;
+import kotlin.Unit;
 import dates.DateEntry;
 import dates.DateModel;
 import dates.DatePage;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import listeners.ChangeListener;
 import lists.ListScrollState;
 import providers.SnapInfoProvider;
@@ -84,7 +83,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
     }
 
     public ContentLambda3(App app, Screen screen, Bundle bundle, ClickAction clickAction, ClickAction clickAction2, ChangeListener changeListener,
-                          UiState event, FormController buttons, LinkedHashMap formElements, Function1 onSubmit) {
+                          UiState event, NavHostController buttons, LinkedHashMap formElements, Function1 onSubmit) {
         super(2);
         this.mode = 0;
         this.app = app;
@@ -96,11 +95,11 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         this.event = event;
         this.buttons = buttons;
         this.formElements = formElements;
-        // onSubmit must be a LambdaBase, or this cast throws ClassCastException.
-        this.onSubmit = (LambdaBase) onSubmit;
+        // onSubmit must be a Lambda, or this cast throws ClassCastException.
+        this.onSubmit = (Lambda) onSubmit;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
@@ -122,7 +121,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 // skipped. Both share the same listener and UiState instances.
                 SurfaceHost.renderDrawerScreen((App) this.app, (Screen) this.screen,
                         new ScreenPagerController(listener = (ChangeListener) this.changeListener, uiState = (UiState) this.event,
-                                (FormController) this.buttons, (LinkedHashMap) this.formElements, (Function1) (LambdaBase) this.onSubmit),
+                                (NavHostController) this.buttons, (LinkedHashMap) this.formElements, (Function1) (Lambda) this.onSubmit),
                         new UiStateAction(uiState, listener, 0), (Bundle) this.bundle, (ClickAction) this.clickAction,
                         (ClickAction) this.clickAction2, composer, 19137088);
                 return unit;

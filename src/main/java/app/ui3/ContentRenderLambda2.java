@@ -4,23 +4,23 @@ import android.os.Bundle;
 
 import application.App;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import navigation.FormController;
+import androidx.navigation.NavHostController;
 
 import navigation.NavigationGraph;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 import ui.ModifierConfig;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable calls, and the constructor used decides which. The
@@ -45,7 +45,7 @@ public final class ContentRenderLambda2 extends Lambda implements Function2 {
     * The slots match what the default branch reads: modifier goes in $sources and config goes in
     * $modifier, not the slots their names suggest.
     */
-   public ContentRenderLambda2(FormController navController, String route, Modifier2 modifier, ModifierConfig config, Function1 items, Function1 filter, Function1 itemContent, Function1 header, Function1 result, int changed, int defaults) {
+   public ContentRenderLambda2(NavHostController navController, String route, Modifier modifier, ModifierConfig config, Function1 items, Function1 filter, Function1 itemContent, Function1 header, Function1 result, int changed, int defaults) {
       super(2);
       this.classId = 1;
       this.$viewModel = navController;
@@ -82,8 +82,8 @@ public final class ContentRenderLambda2 extends Lambda implements Function2 {
       }
       default: {
          Composer composer = (Composer)composerArg;
-         FormController navController = (FormController)this.$viewModel;
-         Modifier2 modifier = (Modifier2)this.$sources;
+         NavHostController navController = (NavHostController)this.$viewModel;
+         Modifier modifier = (Modifier)this.$sources;
          ModifierConfig config = (ModifierConfig)this.$modifier;
          Function1 filter = (Function1)this.$filter;
          Function1 itemContent = (Function1)this.$itemContent;

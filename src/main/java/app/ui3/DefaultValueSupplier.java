@@ -4,11 +4,11 @@ import java.util.UUID;
 
 import app.composer.ComposeEffects;
 import app.composer.EmptyComposerKey;
-import app.core.Unit;
-import app.functions.Function0;
-import app.runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.action.ActionTracker;
-import app.unit.Dp;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Each shared instance returns a fixed default chosen by kind, and arity is always 0. Several
@@ -48,7 +48,7 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 // A new Dp is created on every call rather than shared.
-                return new Dp(0.0f);
+                return a3.e_2.box(0.0f);
             case 5:
                 return androidx.compose.foundation.layout.c_2.a();
             // A new random UUID string is produced on each call and is not cached, so repeated

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SheetState;
 
 /**
  * Content for a navigation entry. It builds the per-entry actions from the stored callbacks and
@@ -18,15 +19,16 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
    public final EmitResultLambda secondaryAction;
    public final androidx.navigation.NavHostController navigator;
    public final kotlin.jvm.internal.FunctionReferenceImpl onDismiss;
-   public final jf.d_2 scope;
-   public final q0.c2 viewModel;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public final SheetState viewModel;
    public final kotlin.jvm.internal.FunctionReferenceImpl onConfirm;
 
    /**
     * onDismiss and onConfirm are cast to kotlin.jvm.internal.FunctionReferenceImpl on construction, so callers must pass such
     * instances. They are cast back to kotlin.jvm.functions.Function1 when the actions are built.
     */
-   public DialogContentLambda(ta.c_2 config, Bundle savedState, pa.c_2 host, List items, EmitResultLambda primaryAction, EmitResultLambda secondaryAction, androidx.navigation.NavHostController navigator, kotlin.jvm.functions.Function1 onDismiss, jf.d_2 scope, q0.c2 viewModel, kotlin.jvm.functions.Function1 onConfirm) {
+   public DialogContentLambda(ta.c_2 config, Bundle savedState, pa.c_2 host, List items, EmitResultLambda primaryAction, EmitResultLambda secondaryAction, androidx.navigation.NavHostController navigator, kotlin.jvm.functions.Function1 onDismiss, kotlinx.coroutines.CoroutineScope scope, SheetState viewModel, kotlin.jvm.functions.Function1 onConfirm) {
+      super(4);
       this.config = config;
       this.savedState = savedState;
       this.host = host;
@@ -38,7 +40,6 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
       this.scope = scope;
       this.viewModel = viewModel;
       this.onConfirm = (kotlin.jvm.internal.FunctionReferenceImpl) onConfirm;
-      super(4);
    }
 
    @Override
@@ -62,8 +63,8 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
       androidx.navigation.NavHostController navigator = this.navigator;
       List items = this.items;
       NavigateOnParentFunction navigateAction = new NavigateOnParentFunction(navigator, items, (kotlin.jvm.functions.Function1) onDismiss, 1);
-      q0.c2 viewModel = this.viewModel;
-      jf.d_2 scope = this.scope;
+      SheetState viewModel = this.viewModel;
+      kotlinx.coroutines.CoroutineScope scope = this.scope;
       // Both actions share viewModel and scope and differ only in kind, 2 versus 3.
       DrawerToggleAction openAction = new DrawerToggleAction(viewModel, scope, 2);
       DrawerToggleAction closeAction = new DrawerToggleAction(viewModel, scope, 3);

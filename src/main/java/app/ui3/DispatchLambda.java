@@ -4,6 +4,10 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
 
 /**
  * One class serves three composable calls. Each constructor fixes kind and stores its arguments in
@@ -27,6 +31,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     * kotlin.jvm.functions.Function0 or kotlin.jvm.functions.Function1 implementation fails with ClassCastException.
     */
    public DispatchLambda(NavigationRoute route, BackNavigation backNavigation, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 icon, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 colors, kotlin.jvm.functions.Function1 shape, int changed) {
+      super(2);
       this.kind = 0;
       this.content = route;
       this.key = backNavigation;
@@ -38,7 +43,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
       this.colors = (kotlin.jvm.internal.Lambda) colors;
       this.shape = (kotlin.jvm.internal.Lambda) shape;
       this.changed = changed;
-      super(2);
    }
 
    /**
@@ -46,6 +50,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     * here throw.
     */
    public DispatchLambda(pa.c_2 host, ua.i screen, List items, String route, kotlin.jvm.functions.Function1 onSelect, Bundle arguments, EmitResultLambda primaryAction, EmitResultLambda secondaryAction, kotlin.jvm.functions.Function1 onChange, int changed) {
+      super(2);
       this.kind = 1;
       this.content = host;
       this.key = screen;
@@ -57,13 +62,13 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
       this.shape = secondaryAction;
       this.onChange = (kotlin.jvm.internal.FunctionReferenceImpl) onChange;
       this.changed = changed;
-      super(2);
    }
 
    /**
     * This constructor sets kind 2, which invoke handles in its default branch.
     */
-   public DispatchLambda(b0.d0_2 config, Long selectedDate, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onAction, r0.a0_2 format, ye.f_2 range, q0.t0_2 bounds, q0.c5_2 colors, q0.n0 callbacks, int changed) {
+   public DispatchLambda(LazyListState config, Long selectedDate, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onAction, r0.a0_2 format, kotlin.ranges.IntRange range, DatePickerFormatter bounds, SelectableDates colors, DatePickerColors callbacks, int changed) {
+      super(2);
       this.kind = 2;
       this.content = config;
       this.key = selectedDate;
@@ -75,7 +80,6 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
       this.colors = colors;
       this.shape = callbacks;
       this.changed = changed;
-      super(2);
    }
 
    @Override
@@ -97,7 +101,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
          }
          default: {
             Composer composer = (Composer) composerArg;
-            q0.p1_2.f((b0.d0_2) this.content, (Long) this.key, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function1) this.onAction, (r0.a0_2) this.onDismiss, (ye.f_2) this.onSelect, (q0.t0_2) this.icon, (q0.c5_2) this.colors, (q0.n0) this.shape, composer, u0.d_2.Z(this.changed | 1));
+            q0.p1_2.f((LazyListState) this.content, (Long) this.key, (kotlin.jvm.functions.Function1) this.onChange, (kotlin.jvm.functions.Function1) this.onAction, (r0.a0_2) this.onDismiss, (kotlin.ranges.IntRange) this.onSelect, (DatePickerFormatter) this.icon, (SelectableDates) this.colors, (DatePickerColors) this.shape, composer, u0.d_2.Z(this.changed | 1));
             return fe.w_2.a;
          }
       }

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DrawerToggleAction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function0 {
     public final int variant;
-    public final jf.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DrawerState drawerState;
 
     // Variants 1, 3 and 5 reference closeDrawer, all others openDrawer.
-    public DrawerToggleAction(DrawerState drawerState, jf.d_2 scope, int i) {
+    public DrawerToggleAction(DrawerState drawerState, kotlinx.coroutines.CoroutineScope scope, int i) {
         super(0, kotlin.jvm.internal.Intrinsics.Kotlin.class, (i == 1 || i == 3 || i == 5) ? "closeDrawer" : "openDrawer", (i == 1 || i == 3 || i == 5) ? "ZPDrawerDynamicScreen$closeDrawer(Landroidx/compose/material3/DrawerState;Lkotlinx/coroutines/CoroutineScope;)Z" : "ZPDrawerDynamicScreen$openDrawer(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/DrawerState;)V", 0);
         this.variant = i;
         this.drawerState = drawerState;

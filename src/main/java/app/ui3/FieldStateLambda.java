@@ -19,6 +19,12 @@ import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import app.ui5.c5_2;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
 
 /**
  * One Function1 with four bodies chosen by variant. Each constructor fixes the variant and decides
@@ -35,7 +41,7 @@ public final class FieldStateLambda extends Lambda implements Function1 {
     public final Object sixth;
     public final Object seventh;
 
-    public FieldStateLambda(d2.s0_2 placeable, d2.k0_2 measureScope, d2.s0_2 placeable2, MutableFloatState positionY, MutableFloatState positionX, MutableFloatState rightBound, MutableFloatState topBound) {
+    public FieldStateLambda(Placeable placeable, MeasureScope measureScope, Placeable placeable2, MutableFloatState positionY, MutableFloatState positionX, MutableFloatState rightBound, MutableFloatState topBound) {
         super(1);
         this.variant = 2;
         this.first = placeable;
@@ -104,7 +110,7 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                l1.r_2 focusState = (l1.r_2) obj;
+                FocusState focusState = (FocusState) obj;
                 State flagState = (MutableState) this.third;
                 ZPActionResolver zPActionResolver = (ZPActionResolver) this.seventh;
                 MutableState textState = (MutableState) this.second;
@@ -129,7 +135,7 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                         textState.setValue(PlatformUtils.createTextRecord(text));
                         selected = pendingOption;
                     } else if (!StringsKt.isBlank(query)) {
-                        textState.setValue(new u2.b0_2(6, "", 0L));
+                        textState.setValue(new TextFieldValue(6, "", 0L));
                         Boolean valid = Boolean.FALSE;
                         Boolean flag = (Boolean) flagState.getValue();
                         com.squareup.wire.n_2.h0(zPActionResolver, "onInvalidSelection", PlatformUtils.buildItemProperties(query, null, valid, flag));
@@ -149,11 +155,11 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                d2.s0_2 basePlaceable = (d2.s0_2) this.third;
-                d2.r0_2 placementScope = (d2.r0_2) obj;
-                d2.s0_2 overlayPlaceable = (d2.s0_2) this.first;
-                int overlayWidth = overlayPlaceable.j;
-                a3.b_2 density = (d2.k0_2) this.second;
+                Placeable basePlaceable = (Placeable) this.third;
+                Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
+                Placeable overlayPlaceable = (Placeable) this.first;
+                int overlayWidth = overlayPlaceable.getWidth();
+                Density density = (MeasureScope) this.second;
                 // wide becomes 0 when the overlay width is at most t0.a_2.a converted by I(). The
                 // two inset pairs differ only through this flag.
                 if (overlayWidth <= density.I(t0.a_2.a)) {
@@ -162,25 +168,25 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                 float horizontalInset = wide != 0 ? q0.o_2.a : q0.o_2.c;
                 float verticalInset = wide != 0 ? q0.o_2.b : q0.o_2.c;
                 d2.r0_2.f(placementScope, basePlaceable, 0, 0);
-                int x = basePlaceable.j - density.I(horizontalInset);
-                int baseY = -overlayPlaceable.k;
+                int x = basePlaceable.getWidth() - density.I(horizontalInset);
+                int baseY = -overlayPlaceable.getHeight();
                 int y = density.I(verticalInset) + baseY;
-                float top = ((MutableFloatState) this.fourth).g() + y;
-                float right = ((MutableFloatState) this.fifth).g() + x + overlayPlaceable.j;
+                float top = ((MutableFloatState) this.fourth).getFloatValue() + y;
+                float right = ((MutableFloatState) this.fifth).getFloatValue() + x + overlayPlaceable.getWidth();
                 // Example: right 310 with a sixth value of 300 gives overflowX -10, so x moves
                 // left by 10. Top 5 with a seventh value of 20 gives overflowY -15, so y grows by
                 // 15.
-                float overflowX = ((MutableFloatState) this.sixth).g() - right;
-                float overflowY = top - ((MutableFloatState) this.seventh).g();
+                float overflowX = ((MutableFloatState) this.sixth).getFloatValue() - right;
+                float overflowY = top - ((MutableFloatState) this.seventh).getFloatValue();
                 // Shift the overlay back inside the bounds when it would overflow them.
                 d2.r0_2.f(placementScope, overlayPlaceable, overflowX < 0.0F ? x + MathKt.roundToInt(overflowX) : x, overflowY < 0.0F ? y - MathKt.roundToInt(overflowY) : y);
                 return Unit.INSTANCE;
             }
             default: {
-                u2.b0_2 textFieldValue = (u2.b0_2) obj;
+                TextFieldValue textFieldValue = (TextFieldValue) obj;
                 Function1 onDateChange = (Function1) this.fourth;
                 MutableState errorState = (MutableState) this.first;
-                o2.f_2 annotatedText = textFieldValue.a;
+                AnnotatedString annotatedText = textFieldValue.a;
                 String input = annotatedText.j;
                 String digits = annotatedText.j;
                 // Input longer than the pattern, or containing any non-digit, is dropped without
@@ -205,7 +211,7 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                     r0.z_2 date = ((r0.a0_2) this.fifth).j(trimmed, pattern);
                     q0.m0_2 validator = (q0.m0_2) this.sixth;
                     Locale locale = (Locale) this.seventh;
-                    ye.f_2 yearRange = validator.a;
+                    kotlin.ranges.IntRange yearRange = validator.a;
                     // Checks run in order: parse failure, then a year outside yearRange, then a
                     // year or millis rejected by selectableDates. text stays "" when all pass.
                     if (date == null) {

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.store.FlowTransform;
 
 public final class FlowEmitContinuation extends ContinuationImpl {

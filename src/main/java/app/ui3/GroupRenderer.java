@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.SheetState;
 
 /**
  * Builds navigation destinations from groups, one map entry at a time; each value is a list of
@@ -30,17 +31,17 @@ public final class GroupRenderer extends kotlin.jvm.internal.Lambda implements k
     public final String route;
     public final ClickAction primaryAction;
     public final ClickAction secondaryAction;
-    public final jf.d_2 scope;
-    public final q0.c2 uiState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final SheetState uiState;
     public final androidx.navigation.NavHostController controller;
     public final List items;
     public final kotlin.jvm.internal.FunctionReferenceImpl onSelected;
     public final kotlin.jvm.internal.FunctionReferenceImpl onDismiss;
     public final Bundle arguments;
 
-    public GroupRenderer(Bundle arguments, q0.c2 uiState, androidx.navigation.NavHostController controller, App context,
+    public GroupRenderer(Bundle arguments, SheetState uiState, androidx.navigation.NavHostController controller, App context,
                          ClickAction primaryAction, ClickAction secondaryAction, String route, List items,
-                         LinkedHashMap groups, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 onDismiss, jf.d_2 scope) {
+                         LinkedHashMap groups, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 onDismiss, kotlinx.coroutines.CoroutineScope scope) {
         super(1);
         this.groups = groups;
         this.context = context;
@@ -108,7 +109,7 @@ public final class GroupRenderer extends kotlin.jvm.internal.Lambda implements k
                                 (kotlin.jvm.functions.Function1) this.onDismiss);
 
                         RoutingUtils.addComposeDestination(builder, routePattern, navigationItems,
-                                new ComposableLambdaImpl(1836824611, content, true));
+                                new ComposableLambdaImpl(1836824611, true, content));
 
                     } else if (screen.normalScreen != null) {
                         ArrayList navigationItems = RoutingUtils.buildNavigationItems(packageName, path);
@@ -118,7 +119,7 @@ public final class GroupRenderer extends kotlin.jvm.internal.Lambda implements k
                                 this.uiState, (kotlin.jvm.functions.Function1) this.onDismiss);
 
                         RoutingUtils.addComposeDestination(builder, routePattern, navigationItems,
-                                new ComposableLambdaImpl(1776031718, content, true));
+                                new ComposableLambdaImpl(1776031718, true, content));
                     }
 
                 }

@@ -1,16 +1,19 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.ui.unit.Density;
 
 public final class ImageRequest {
-    public final a3.b_2 density;
+    public final Density density;
     public final Sheet sheet;
 
-    public ImageRequest(a3.b_2 density, SheetValue initialValue) {
+    public ImageRequest(Density density, SheetValue initialValue) {
         // A null initialValue throws NullPointerException before any state is built.
         initialValue.getClass();
         this.density = density;
-        u.g1_2 animationSpec = u.c_2.t(300, 0, u.x_2.a, 2);
+        TweenSpec animationSpec = u.c_2.t(300, 0, u.x_2.a, 2);
         ActionLambda offsetAnimation = new ActionLambda(this, 0);
         StateProvider positionalThreshold = new StateProvider(this, 0);
         Sheet state = new Sheet(0);
@@ -20,7 +23,7 @@ public final class ImageRequest {
         state.mutatorMutex = new CustomAction();
         // Drags on this sheet are routed back through the sheet itself with user-input priority.
         state.anchorIndex = new LogicOperator(state);
-        u0.p0_2 emptyKey = u0.p0_2.o;
+        SnapshotMutationPolicy emptyKey = u0.p0_2.o;
         state.targetValue = u0.d_2.N(initialValue, emptyKey);
         state.animatedOffsetSnapshot = u0.d_2.E(new StateValueProvider(state, 2));
         // NaN means no offset yet. NestedScrollHandler treats a NaN offset as 0 when it computes

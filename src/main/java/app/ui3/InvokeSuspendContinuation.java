@@ -7,12 +7,12 @@ import java.lang.reflect.InvocationTargetException;
  * This continuation re-enters Dispatcher.invokeNativeMethod and carries the result and label of
  * the suspended call.
  */
-public final class InvokeSuspendContinuation extends le.c_2 {
+public final class InvokeSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final Dispatcher coordinator;
 
     public InvokeSuspendContinuation(Dispatcher coordinator,
-                                     le.c_2 completion) {
+                                     kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.coordinator = coordinator;
     }

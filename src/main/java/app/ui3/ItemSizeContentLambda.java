@@ -23,6 +23,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * The two constructors fill the same fields differently. Op code 0 holds an item holder, two
@@ -78,9 +82,9 @@ public final class ItemSizeContentLambda extends kotlin.jvm.internal.Lambda impl
                 } else {
                     ProvidableCompositionLocal paddingLocal = InsetsLocals.contentPadding;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    a0.q1_2 insets = (a0.q1_2) composerImpl.consume(paddingLocal);
+                    PaddingValues insets = (PaddingValues) composerImpl.consume(paddingLocal);
                     insets.getClass();
-                    a0.s1_2 systemPadding = androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F, insets.b(), 7);
+                    PaddingValues systemPadding = androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F, insets.b(), 7);
                     ScreenConfig config = (ScreenConfig) this.extra;
                     // The config's own insets replace the system bottom padding.
                     if ((config != null ? config.contentInsets : null) != null) {
@@ -88,16 +92,16 @@ public final class ItemSizeContentLambda extends kotlin.jvm.internal.Lambda impl
                     }
                     // When a config supplies insets, this falls back to c_2.a() instead of the
                     // system bottom padding.
-                    a0.s1_2 basePadding = systemPadding == null ? androidx.compose.foundation.layout.c_2.a() : systemPadding;
+                    PaddingValues basePadding = systemPadding == null ? androidx.compose.foundation.layout.c_2.a() : systemPadding;
                     LinkedHashMap providers = (LinkedHashMap) holder.providers;
                     ItemData children = (ItemData) holder.children;
                     ZPItem item = (ZPItem) holder.item;
                     // The extra bottom padding is the larger of the two states' values, so the
                     // host leaves room for whichever is bigger.
-                    a0.s1_2 hostPadding = PlatformUiUtils.combinePadding(basePadding,
+                    PaddingValues hostPadding = PlatformUiUtils.combinePadding(basePadding,
                             androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F,
-                            ((a3.e_2) LayoutHelpers.maxOf((Comparable) ((MutableState) this.first).getValue(),
-                            (Comparable) ((MutableState) this.second).getValue())).j, 7), composerImpl);
+                            ((Dp) LayoutHelpers.maxOf((Comparable) ((MutableState) this.first).getValue(),
+                            (Comparable) ((MutableState) this.second).getValue())).getValue(), 7), composerImpl);
                     // This keeps bits 1 to 3 of the stored flags and always adds 0x8040. Example:
                     // value 0x1f gives 0x804e.
                     LayoutRendererKt.itemsLayout((PlatformScreenData) this.target, providers, children, hostPadding, item,
@@ -115,15 +119,15 @@ public final class ItemSizeContentLambda extends kotlin.jvm.internal.Lambda impl
                 ZPSize.ZPItemSizeType widthType = (ZPSize.ZPItemSizeType) this.subject;
                 // Only wrapContent counts as wrapped. Every other width type is passed as false.
                 boolean widthWrapped = widthType == ZPSize.ZPItemSizeType.wrapContent;
-                g1.r_2 padded = androidx.compose.foundation.layout.c_2.j(layer.a(this.value, widthWrapped),
+                Modifier padded = androidx.compose.foundation.layout.c_2.j(layer.a(this.value, widthWrapped),
                         LayoutRendererKt.paddingValues(tab.getIndicatorStyle().getPadding(), composer));
                 ColorToken border = tab.getIndicatorStyle().getColor();
                 ProvidableCompositionLocal key = q0.c0_2.a;
-                long borderColor = PlatformUiUtils.resolveColor(border, ((q0.a0_2) ((ComposerImpl) composer).consume(key)).a, composer, 0, 0);
+                long borderColor = PlatformUiUtils.resolveColor(border, ((ColorScheme) ((ComposerImpl) composer).consume(key)).a, composer, 0, 0);
                 // Both counter dimensions resolve with a default of 0 and the fixed flags 48 and
                 // 0.
                 float heightRaw = PlatformUiUtils.resolveDimension(((Counter) this.second).getDimension(), 0.0F, composer, 48, 0);
-                a3.e_2 heightDp = new a3.e_2(heightRaw);
+                Dp heightDp = new a3.e_2(heightRaw);
                 ZPSize.ZPItemSizeType heightType = (ZPSize.ZPItemSizeType) this.extra;
                 ZPSize.ZPItemSizeType staticType = ZPSize.ZPItemSizeType.staticValue;
                 // The counter height is used only for a static height type. Any other type falls
@@ -131,15 +135,15 @@ public final class ItemSizeContentLambda extends kotlin.jvm.internal.Lambda impl
                 if (heightType != staticType) {
                     heightDp = null;
                 }
-                float heightDpSafe = heightDp != null ? heightDp.j : (float) 2.0;
+                float heightDpSafe = heightDp != null ? heightDp.getValue() : (float) 2.0;
                 float widthRaw = PlatformUiUtils.resolveDimension(((Counter) this.target).getDimension(), 0.0F, composer, 48, 0);
-                a3.e_2 widthDp = new a3.e_2(widthRaw);
+                Dp widthDp = new a3.e_2(widthRaw);
                 // Width is likewise used only for a static type. Otherwise Float.NaN is passed in
                 // place of a width.
                 if (widthType != staticType) {
                     widthDp = null;
                 }
-                indicator.a(padded, widthDp != null ? widthDp.j : Float.NaN, heightDpSafe, borderColor,
+                indicator.a(padded, widthDp != null ? widthDp.getValue() : Float.NaN, heightDpSafe, borderColor,
                         MapsComposeHelpers.resolveShape(tab.getIndicatorStyle().getShape(), composer), composer, 0, 0);
                 return fe.w_2.a;
             }

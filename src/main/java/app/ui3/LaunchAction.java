@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Lambda;
 public final class LaunchAction extends Lambda implements Function0 {
 
     public final int mode;
-    public final jf.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SheetController controller;
     public final c0.m_2 target;
 
-    public LaunchAction(c0.m_2 target, SheetController sheetController, jf.d_2 scope, int i) {
+    public LaunchAction(c0.m_2 target, SheetController sheetController, kotlinx.coroutines.CoroutineScope scope, int i) {
         super(0);
         this.mode = i;
         this.scope = scope;

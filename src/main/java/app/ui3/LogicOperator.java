@@ -35,13 +35,13 @@ public final class LogicOperator implements x.x0_2 {
                 // A drag that finishes without suspending returns the shared completion value
                 // instead of its own result. COROUTINE_SUSPENDED passes through so the caller
                 // suspends.
-                return result != ke.a_2.COROUTINE_SUSPENDED ? fe.w_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fe.w_2.a : result;
             }
             case 1: {
                 r0.r_2 state = (r0.r_2) owner;
                 dd.d_2 dragBlock = new dd.d_2(this, block, null, 6);
                 Object result = state.b(v.u0_2.UserInput, dragBlock, continuation);
-                return result != ke.a_2.COROUTINE_SUSPENDED ? fe.w_2.a : result;
+                return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fe.w_2.a : result;
             }
         }
     }

@@ -3,16 +3,16 @@ package app.ui3;
 import java.util.Map;
 
 import app.action3.ExpressionEvaluator;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.action4.InputV2;
 import app.model.ZPInputParam;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * receiver must be an ExpressionEvaluator. param and scope must be non-null, while input is passed
  * on unchecked.
  */
-public final class MappingFunction extends LambdaBase implements Function3 {
+public final class MappingFunction extends FunctionReferenceImpl implements Function3 {
     public MappingFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Mode 0 turns a SheetValue into a SheetController and rejects null through getClass().
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class MeasureFactory extends Lambda implements Function1 {
 
     public final int mode;
-    public final a3.b_2 density;
+    public final Density density;
 
-    public MeasureFactory(a3.b_2 density, int i) {
+    public MeasureFactory(Density density, int i) {
         super(1);
         this.mode = i;
         this.density = density;

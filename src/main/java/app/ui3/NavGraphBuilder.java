@@ -24,6 +24,7 @@ import app.registry.CoreUtils;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.Dp;
 
 public final class NavGraphBuilder extends Lambda implements Function1 {
     public final LinkedHashMap routeGroups;
@@ -109,13 +110,13 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                         DrawerScreenContent content = new DrawerScreenContent(this.appState, drawerScreen, this.startRoute, path,
                                 this.args, this.app, screen, this.config, this.flags, this.navController, this.groups,
                                 (Function1) this.onNavigate, (Function1) this.onBack);
-                        UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems, new ComposableLambdaImpl(2021678046, content, true));
+                        UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems, new ComposableLambdaImpl(2021678046, true, content));
                     } else if (screen.normalScreen != null) {
                         ArrayList navigationItems2 = UiUtils.buildNavigationItems(appId, path);
                         PageContentLambda content2 = new PageContentLambda(this.appState, path, this.args, this.app, this.groups,
                                 this.onSelect, this.onRetry, this.config, this.flags, this.changedFlags, this.navController,
                                 (Function1) this.onNavigate, (Function1) this.onBack);
-                        UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems2, new ComposableLambdaImpl(211709448, content2, true));
+                        UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems2, new ComposableLambdaImpl(211709448, true, content2));
                     }
                 }
             } else {
@@ -141,7 +142,7 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 } else {
                     startId = ((NavigationPath) ge.k_2.s0(list2)).navigationId;
                 }
-                float value = ((a3.e_2) sizeState.getValue()).j;
+                float value = ((Dp) sizeState.getValue()).getValue();
                 ArrayList routes = new ArrayList<>();
                 // Only FULL_SCREEN paths go into routes, and the complete list2 is passed
                 // alongside it.

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable content taking padding, composer and change flags. It re-provides the content padding
@@ -60,7 +61,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
-        a0.q1_2 systemBarPadding = (a0.q1_2) paddingArg;
+        PaddingValues systemBarPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // A null padding throws NullPointerException here, before any composition work.
@@ -69,7 +70,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
         // when the padding changed, 2 when it did not.
         ComposerImpl impl;
         // Skip recomposition when the padding is unchanged and skipping is allowed.
-        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).f(systemBarPadding) ? 4 : 2) : intValue) & 0x5b) == 18
+        if ((((intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(systemBarPadding) ? 4 : 2) : intValue) & 0x5b) == 18
                 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
@@ -78,7 +79,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             // The padding read from ContentPaddingLocals.provider is remembered and provided again
             // under the same local, so NavHostBody reads it there.
             ProvidedValue providedValue = paddingLocal.a(
-                    PlatformUiUtils.rememberPadding((a0.q1_2) impl1.consume(paddingLocal), impl1, 7));
+                    PlatformUiUtils.rememberPadding((PaddingValues) impl1.consume(paddingLocal), impl1, 7));
             kotlin.jvm.functions.Function0 onBackPress = this.onBackPress;
             int flags = this.flags;
             androidx.navigation.NavHostController navController = this.navController;

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Composable destination content. It provides scale as the local dimension and renders
@@ -53,7 +54,7 @@ public final class NavHostContent2 extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object l(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        t.f_2 animatedScope = (t.f_2) scopeObject;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeObject;
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryObject;
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();

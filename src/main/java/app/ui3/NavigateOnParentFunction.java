@@ -2,32 +2,32 @@ package app.ui3;
 
 import java.util.List;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
 import app.runtime.ActionHelpers;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Kinds 0 to 2 navigate without nav options. Kinds 3, 4 and any unknown kind pass default options
  * built from navController.
  */
-public final class NavigateOnParentFunction extends LambdaBase implements Function1 {
+public final class NavigateOnParentFunction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
     public final NavHostController navController;
     public final List routes;
-    public final LambdaBase next;
+    public final FunctionReferenceImpl next;
 
     public NavigateOnParentFunction(NavHostController navController, List routes, Function1 next, int kind) {
+        super(1, ActionHelpers.class, "navigateOnThisOrParent", "invoke$navigateOnThisOrParent(Landroidx/navigation/NavHostController;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lcom/zoho/platform/screen/navigation/Navigation;)V", 0);
         // The owner, name and signature given to super only describe the target function; invoke
         // never reads them.
-        super(1, ActionHelpers.class, "navigateOnThisOrParent", "invoke$navigateOnThisOrParent(Landroidx/navigation/NavHostController;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lcom/zoho/platform/screen/navigation/Navigation;)V", 0);
         this.kind = kind;
         this.navController = navController;
         this.routes = routes;
-        // next must be a LambdaBase, because any other Function1 fails this cast with
+        // next must be a FunctionReferenceImpl, because any other Function1 fails this cast with
         // ClassCastException.
-        this.next = (LambdaBase) next;
+        this.next = (FunctionReferenceImpl) next;
     }
 
     @Override

@@ -2,31 +2,31 @@ package app.ui3;
 
 import app.util.UiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import navigation.FormController;
+import androidx.navigation.NavHostController;
 
 import util.ActionHelpers;
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function reference to navigateOnThisOrParent, bound to a controller, a route list and a
  * callback. Every classId calls navigateOrBack in the same way.
  */
-public final class NavigateOnParentFunction2 extends LambdaBase implements Function1 {
+public final class NavigateOnParentFunction2 extends Lambda implements Function1 {
    public final int classId;
-   public final FormController $navController;
+   public final NavHostController $navController;
    public final List $routes;
    public final Function1 $onNavigate;
 
-   public NavigateOnParentFunction2(FormController navController, List routes, Function1 onNavigate, int classId) {
+   public NavigateOnParentFunction2(NavHostController navController, List routes, Function1 onNavigate, int classId) {
+      super(1, ActionHelpers.class, "navigateOnThisOrParent", "dynamicNavGraph_gskw0ro$navigateOnThisOrParent(Landroidx/navigation/NavController;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lcom/zoho/platform/screen/navigation/Navigation;)V", 0);
       // The name and signature strings identify the referenced function to the base class. Keep
       // them in step if that function is renamed or its parameters change.
-      super(1, ActionHelpers.class, "navigateOnThisOrParent", "dynamicNavGraph_gskw0ro$navigateOnThisOrParent(Landroidx/navigation/NavController;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lcom/zoho/platform/screen/navigation/Navigation;)V", 0);
       this.classId = classId;
       // Every branch stores the same fields, so classId only tags the instance.
       switch(classId) {

@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Kind 0 and the default kind draw color with an alpha read from a state or a function. Kind 1
@@ -17,27 +18,27 @@ public final class NavigationBarColorLambda extends kotlin.jvm.internal.Lambda i
    public final Object view;
 
    public NavigationBarColorLambda(View view, long color) {
+      super(1);
       this.kind = 1;
       this.view = view;
       this.color = color;
-      super(1);
    }
 
    /**
     * For kind 0, view must be a u0.c2. For kinds other than 0 and 1, view must be an kotlin.jvm.functions.Function0.
     */
    public NavigationBarColorLambda(int kind, long color, Object view) {
+      super(1);
       this.kind = kind;
       this.color = color;
       this.view = view;
-      super(1);
    }
 
    @Override
    public final Object invoke(Object argument) {
       switch (this.kind) {
          case 0: {
-            p1.d_2 drawScope = (p1.d_2) argument;
+            DrawScope drawScope = (DrawScope) argument;
             float alpha = ((Number) ((State) this.view).getValue()).floatValue();
             g2.c1_2.o(drawScope, this.color, 0L, alpha, null, 118);
             return fe.w_2.a;
@@ -85,7 +86,7 @@ public final class NavigationBarColorLambda extends kotlin.jvm.internal.Lambda i
             return effect;
          }
          default: {
-            p1.d_2 drawScope = (p1.d_2) argument;
+            DrawScope drawScope = (DrawScope) argument;
             float alpha = ((Number) ((kotlin.jvm.functions.Function0) this.view).invoke()).floatValue();
             g2.c1_2.o(drawScope, this.color, 0L, alpha, null, 118);
             return fe.w_2.a;

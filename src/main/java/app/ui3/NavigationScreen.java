@@ -7,18 +7,17 @@ import app.screen.Screen;
 import app.ui2.ComposableLambdas;
 import app.ui5.UiState;
 import app.util.LayoutDirection;
-import core.Unit;
+import kotlin.Unit;
 import events.ChangeListener;
-import forms.FormController;
-import functions.Function1;
-import functions.Function2;
+import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import platform.App;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
-import util.Lambda;
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 
@@ -35,15 +34,15 @@ public final class NavigationScreen extends Lambda implements Function2 {
     public final ClickAction onPop;
     public final ChangeListener strings;
     public final UiState colors;
-    public final FormController cache;
+    public final NavHostController cache;
     public final LinkedHashMap entries;
-    public final LambdaBase content;
+    public final Lambda content;
 
     /**
-     * The content argument is cast to LambdaBase, so a Function1 that is not a LambdaBase fails
+     * The content argument is cast to Lambda, so a Function1 that is not a Lambda fails
      * here with ClassCastException.
      */
-    public NavigationScreen(LayoutDirection layoutDirection, App app, Screen viewModelArg, Bundle bundle, ClickAction action, ClickAction action2, ChangeListener changeListener, UiState uiState, FormController cache, LinkedHashMap linkedHashMap, Function1 content) {
+    public NavigationScreen(LayoutDirection layoutDirection, App app, Screen viewModelArg, Bundle bundle, ClickAction action, ClickAction action2, ChangeListener changeListener, UiState uiState, NavHostController cache, LinkedHashMap linkedHashMap, Function1 content) {
         super(2);
         this.controller = layoutDirection;
         this.themeState = app;
@@ -55,7 +54,7 @@ public final class NavigationScreen extends Lambda implements Function2 {
         this.colors = uiState;
         this.cache = cache;
         this.entries = linkedHashMap;
-        this.content = (LambdaBase) content;
+        this.content = (Lambda) content;
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class NavigationScreen extends Lambda implements Function2 {
             // ContentLambda3 sees this.controller as its layout direction.
             ProvidedValue providedValue = Locals.layoutDirection.provide(this.controller);
             LinkedHashMap linkedHashMap = this.entries;
-            LambdaBase function1 = this.content;
+            Lambda function1 = this.content;
             App app = this.themeState;
             Screen screen = this.viewModel;
             Bundle bundle = this.arguments;
@@ -80,7 +79,7 @@ public final class NavigationScreen extends Lambda implements Function2 {
             ClickAction action2 = this.onPop;
             ChangeListener changeListener = this.strings;
             UiState uiState = this.colors;
-            FormController formController = this.cache;
+            NavHostController formController = this.cache;
             ComposeEffects.provideValue(providedValue, ComposableLambdas.create(1924174277, new ContentLambda3(app, screen, bundle, action, action2, changeListener, uiState, formController, linkedHashMap, (Function1) function1), composerArg), composerArg, 56);
         }
         return Unit.INSTANCE;

@@ -17,11 +17,11 @@ public final class NestedScrollHandler implements y1.a_2 {
     }
 
     @Override
-    public final Object O(long x, je.d_2 continuation) {
+    public final Object O(long x, kotlin.coroutines.Continuation continuation) {
         // Only the vertical component of the velocity is used.
         float velocityY = a3.p_2.c(x);
         Sheet state = this.sheet.sheet;
-        float offset = ((MutableFloatState) state.currentAnchor).g();
+        float offset = ((MutableFloatState) state.currentAnchor).getFloatValue();
         Float maxAnchor = ge.k_2.E0(((Map) ((MapDraggableAnchors) ((MutableState) state.anchors).getValue()).anchorMap).values());
         float maxAnchorValue = maxAnchor != null ? maxAnchor.floatValue() : Float.NaN;
         // An upward fling (negative velocity) while the offset lies beyond the largest anchor is
@@ -44,8 +44,8 @@ public final class NestedScrollHandler implements y1.a_2 {
             float newOffset = state.newOffsetForDelta(m1.c_2.e(y));
             MutableFloatState offsetState = (MutableFloatState) state.currentAnchor;
             // A NaN offset counts as 0. For example, NaN going to 120 reports (0, 120) consumed.
-            float previous = Float.isNaN(offsetState.g()) ? 0.0f : offsetState.g();
-            offsetState.h(newOffset);
+            float previous = Float.isNaN(offsetState.getFloatValue()) ? 0.0f : offsetState.getFloatValue();
+            offsetState.setFloatValue(newOffset);
             return ze.k_2.e(0.0f, newOffset - previous);
         }
         return 0L;
@@ -60,15 +60,15 @@ public final class NestedScrollHandler implements y1.a_2 {
             Sheet state = this.sheet.sheet;
             float newOffset = state.newOffsetForDelta(deltaY);
             MutableFloatState offsetState = (MutableFloatState) state.currentAnchor;
-            float previous = Float.isNaN(offsetState.g()) ? 0.0f : offsetState.g();
-            offsetState.h(newOffset);
+            float previous = Float.isNaN(offsetState.getFloatValue()) ? 0.0f : offsetState.getFloatValue();
+            offsetState.setFloatValue(newOffset);
             return ze.k_2.e(0.0f, newOffset - previous);
         }
         return 0L;
     }
 
     @Override
-    public final Object k0(long x, long y, je.d_2 continuation) {
+    public final Object k0(long x, long y, kotlin.coroutines.Continuation continuation) {
         float velocityY = a3.p_2.c(y);
         Float boxedVelocity = new Float(velocityY);
         // Any remaining fling velocity goes to onDrag, and all of y is reported consumed.

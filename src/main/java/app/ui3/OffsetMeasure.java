@@ -5,15 +5,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 public final class OffsetMeasure extends Lambda implements Function1 {
 
     public final int mode;
-    public final a3.b_2 density;
+    public final Density density;
     public final MutableState resultState;
     public final MutableState baseState;
 
-    public OffsetMeasure(a3.b_2 density, MutableState resultState, MutableState baseState, int i) {
+    public OffsetMeasure(Density density, MutableState resultState, MutableState baseState, int i) {
         super(1);
         this.mode = i;
         this.density = density;
@@ -26,7 +29,7 @@ public final class OffsetMeasure extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 // Lower 32 bits of the packed size hold the height
-                int height = (int) (((a3.j_2) obj).a & 0xffffffffL);
+                int height = (int) (a3.j_2.value(((IntSize) obj)) & 0xffffffffL);
                 float dp = this.density.h0(height);
                 // The stored result is the larger of baseState and the measured value, so it never
                 // drops below baseState.
@@ -34,7 +37,7 @@ public final class OffsetMeasure extends Lambda implements Function1 {
                 this.resultState.setValue(max);
                 return Unit.INSTANCE;
             default:
-                ((g1.r_2) obj).getClass();
+                ((Modifier) obj).getClass();
                 MutableState baseState = this.baseState;
                 // Other modes return a modifier that runs a mode-0 instance with the same states.
                 // It is built from g1.o_2.a, not from the incoming modifier.

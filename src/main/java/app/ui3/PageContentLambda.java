@@ -9,6 +9,7 @@ import navigation.NavigationPath;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Four-argument content callback that provides the current state value around the page body.
@@ -49,7 +50,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.f_2 contentScope = (t.f_2) obj;
+        AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();

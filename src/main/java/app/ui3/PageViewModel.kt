@@ -41,7 +41,7 @@ import app.model.ZPInputParam
 import app.model.ZPValue
 import app.platform.items.PlatformItemHolder
 import app.popup.PopupContent
-import app.registry.AppInstance
+import app.emit.AppSdk as AppInstance
 import app.emit.AppRegistry
 import app.request.RequestBuilder
 import app.runtime.BottomSheetCommand

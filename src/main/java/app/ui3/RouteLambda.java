@@ -18,6 +18,7 @@ public final class RouteLambda extends kotlin.jvm.internal.Lambda implements kot
    public final int flags;
 
    public RouteLambda(pa.c_2 host, ua.i source, EmitResultLambda onBack, EmitResultLambda onNext, ActionLambda3 state, Bundle args, String route, int flags, int kind) {
+      super(2);
       this.kind = kind;
       this.host = host;
       this.source = source;
@@ -27,7 +28,6 @@ public final class RouteLambda extends kotlin.jvm.internal.Lambda implements kot
       this.args = args;
       this.route = route;
       this.flags = flags;
-      super(2);
    }
 
    @Override

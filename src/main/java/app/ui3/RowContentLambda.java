@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import composables.ComposableSlot;
 import androidx.compose.runtime.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import drawing.ShapeModifiers;
 import effects.ColorEffects;
 import errors.Errors;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import gestures.DragAxis;
 import gestures.DragModifiers;
 import graphics.Rectangles;
@@ -20,17 +20,17 @@ import handlers.IndexedHandler;
 import helpers.ListFormatter;
 import app.ui3.LaunchAction;
 import lambdas.Equality;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.BoxLayouts;
 import layouts.ColumnLayouts;
 import layouts.ColumnPolicy;
 import app.ui.DispatchLambda;
 import layouts.SlotRenderer;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.Alignments;
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierMaterializer;
 import nodes.NodeCompanion;
 import nodes.NodeFactory;
@@ -48,6 +48,7 @@ import semantics.SemanticsModifiers;
 import shapes.RoundedShape;
 import themes.ThemeFlags;
 import units.Constraints;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Sheet content for a box scope. It builds a draggable, clipped outer box, a column inside it, and
@@ -58,7 +59,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
     public final long containerColor;
     public final boolean enabled;
     public final int flags;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SlotScope onClick;
     public final ThemeFlags scrollState;
     public final RoundedShape shape;
@@ -68,7 +69,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
     public final LaunchAction paymentLauncher;
     public final float weight;
 
-    public RowContentLambda(Modifier2 modifier, SheetController sheetController, int flags, RoundedShape shape, DispatchLambda dispatchLambda,
+    public RowContentLambda(Modifier modifier, SheetController sheetController, int flags, RoundedShape shape, DispatchLambda dispatchLambda,
                             long containerColor, ThemeFlags themeFlags, LaunchAction launchAction, boolean enabled, SlotScope slotScope,
                             float weight, ComposableSlot composableSlot) {
         super(3);
@@ -86,11 +87,11 @@ public final class RowContentLambda extends Lambda implements Function3 {
         this.content = composableSlot;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SheetController sheetController = this.slot;
         Sheet sheet = sheetController.sheetState;
-        androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
+        BoxScope scope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws NullPointerException for a null scope before any composition work starts.
@@ -108,7 +109,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
         if ((changed & 91) != 18 || !composerImpl.getSkipping()) {
             // The scope's maximum height is read here and handed to LayoutLambda below.
             int maxHeight = Constraints.maxHeight(scope.b);
-            Modifier2 modifier2 = this.modifier.then(androidx.compose.foundation.layout.d_2.c);
+            Modifier modifier2 = this.modifier.then(androidx.compose.foundation.layout.d_2.c);
             boolean changed2 = composerImpl.changed(sheetController);
             Object rememberedA = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.empty;
@@ -118,9 +119,9 @@ public final class RowContentLambda extends Lambda implements Function3 {
                 rememberedA = new SheetStateJsonConverter(sheetController, 1);
                 composerImpl.updateRememberedValue(rememberedA);
             }
-            Modifier2 modifierH = androidx.compose.foundation.layout.c_2.h(modifier2, (Function1) rememberedA);
+            Modifier modifierH = androidx.compose.foundation.layout.c_2.h(modifier2, (Function1) rememberedA);
             RoundedShape roundedShape = this.shape;
-            Modifier2 modifierO = ShapeModifiers.clip(modifierH, roundedShape);
+            Modifier modifierO = ShapeModifiers.clip(modifierH, roundedShape);
             InputCollector draggableState = (InputCollector) sheet.draggableState;
             boolean zIsVisible = sheetController.isVisible();
             // The sheet counts as animating whenever its animation target holds a non-null value.
@@ -133,12 +134,12 @@ public final class RowContentLambda extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedA2);
             }
             Function3 onDragStopped = (Function3) rememberedA2;
-            Modifier2 draggable = DragModifiers.draggable(modifierO, draggableState, DragAxis.Vertical, zIsVisible, null, isAnimating, onDragStopped, false, 168);
+            Modifier draggable = DragModifiers.draggable(modifierO, draggableState, DragAxis.Vertical, zIsVisible, null, isAnimating, onDragStopped, false, 168);
             Alignment alignment = Alignments.topStart;
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifierC = ModifierMaterializer.materialize(draggable, composerImpl);
+            Modifier modifierC = ModifierMaterializer.materialize(draggable, composerImpl);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // On first insertion a fresh layout node is created. On recomposition the existing
@@ -169,16 +170,16 @@ public final class RowContentLambda extends Lambda implements Function3 {
             }
             ScrollConnection connection = (ScrollConnection) rememberedA3;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            Modifier2 modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(fillElement, connection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(fillElement, connection, null);
             long color = this.containerColor;
-            Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierA, color, roundedShape);
+            Modifier modifierB = androidx.compose.foundation.a_2.b(modifierA, color, roundedShape);
             // These getClass calls throw NullPointerException early if the modifier or themeFlags
             // is null.
             modifierB.getClass();
             ThemeFlags themeFlags = this.scrollState;
             themeFlags.getClass();
-            Modifier2 modifierE = androidx.compose.ui.layout.a_2.e(modifierB, new LayoutLambda(maxHeight, themeFlags, sheetController, 2));
-            Modifier2 modifierC2 = androidx.compose.foundation.a_2.c(modifierE, this.paymentLauncher, null, this.enabled, null, SheetCallbacks.clickHandler, 24);
+            Modifier modifierE = androidx.compose.ui.layout.a_2.e(modifierB, new LayoutLambda(maxHeight, themeFlags, sheetController, 2));
+            Modifier modifierC2 = androidx.compose.foundation.a_2.c(modifierE, this.paymentLauncher, null, this.enabled, null, SheetCallbacks.clickHandler, 24);
             SlotScope slotScope = this.onClick;
             boolean changed5 = composerImpl.changed(slotScope);
             Object rememberedA4 = composerImpl.rememberedValue();
@@ -186,11 +187,11 @@ public final class RowContentLambda extends Lambda implements Function3 {
                 rememberedA4 = new IndexedHandler(7, slotScope);
                 composerImpl.updateRememberedValue(rememberedA4);
             }
-            Modifier2 modifierE2 = SemanticsModifiers.semantics(modifierC2, false, (Function1) rememberedA4);
+            Modifier modifierE2 = SemanticsModifiers.semantics(modifierC2, false, (Function1) rememberedA4);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifierC3 = ModifierMaterializer.materialize(modifierE2, composerImpl);
+            Modifier modifierC3 = ModifierMaterializer.materialize(modifierE2, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -213,7 +214,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(alignment, false);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier2 modifierC4 = ModifierMaterializer.materialize(layoutWeightElement, composerImpl);
+            Modifier modifierC4 = ModifierMaterializer.materialize(layoutWeightElement, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

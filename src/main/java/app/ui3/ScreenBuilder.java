@@ -8,6 +8,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Two kinds are chosen by the constructor, and shared fields hold different types per kind. For
@@ -30,9 +32,9 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
     public final kotlin.jvm.internal.FunctionReferenceImpl onPop;
     public final Bundle arguments;
 
-    public ScreenBuilder(a3.k_2 source, androidx.navigation.NavHostController viewModelHolder, String route, LinkedHashMap options,
+    public ScreenBuilder(LayoutDirection source, androidx.navigation.NavHostController viewModelHolder, String route, LinkedHashMap options,
                          pa.c_2 navigation, ClickAction enterAnim, ClickAction exitAnim,
-                         jf.d_2 viewModel, q0.c2 entry, List saveState,
+                         kotlinx.coroutines.CoroutineScope viewModel, SheetState entry, List saveState,
                          kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, Bundle arguments) {
         super(2);
         this.kind = 0;
@@ -88,10 +90,10 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
                 } else {
                     // source is provided through g2.o1_2.l to the BottomBarContent composed
                     // inside.
-                    ProvidedValue providedValue = g2.o1_2.l.a((a3.k_2) source);
+                    ProvidedValue providedValue = g2.o1_2.l.provides((LayoutDirection) source);
                     LinkedHashMap options = (LinkedHashMap) this.options;
-                    jf.d_2 viewModel = (jf.d_2) this.viewModel;
-                    q0.c2 entry = (q0.c2) this.entry;
+                    kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.viewModel;
+                    SheetState entry = (SheetState) this.entry;
                     kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
                     Bundle arguments = this.arguments;
                     androidx.navigation.NavHostController viewModelHolder = this.viewModelHolder;

@@ -6,6 +6,8 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.SheetState;
 
 /**
  * One class serves two modes chosen by the constructor. Fields are typed Object because each mode
@@ -55,11 +57,11 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
 
     /**
      * Mode 0: viewModelState holds the bottom bar, arguments holds the q0.c2 sheet state, and
-     * viewModel holds jf.d_2. l() depends on this pairing.
+     * viewModel holds kotlinx.coroutines.CoroutineScope. l() depends on this pairing.
      */
     public ScreenContent2(ua.d_2 bottomBar, String route, ta.c_2 theme, pa.c_2 navigation, ua.i entry,
-                          ClickAction enterAnim, ClickAction exitAnim, jf.d_2 viewModel,
-                          q0.c2 arguments, androidx.navigation.NavHostController saveState, List destinations,
+                          ClickAction enterAnim, ClickAction exitAnim, kotlinx.coroutines.CoroutineScope viewModel,
+                          SheetState arguments, androidx.navigation.NavHostController saveState, List destinations,
                           kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop) {
         super(4);
         this.mode = 0;
@@ -82,9 +84,9 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
     public final Object l(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         switch (mode) {
             case 0: {
-                q0.c2 sheetState = (q0.c2) arguments;
-                jf.d_2 scope = (jf.d_2) viewModel;
-                t.f_2 animatedScope = (t.f_2) scopeObject;
+                SheetState sheetState = (SheetState) arguments;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeObject;
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
@@ -113,7 +115,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 return fe.w_2.a;
             }
             default: {
-                t.f_2 animatedScope = (t.f_2) scopeObject;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeObject;
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryObject;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();

@@ -21,6 +21,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
    public final LinkedHashMap extras;
 
    public ScreenContentLambda(String route, pa.c_2 host, ua.i source, EmitResultLambda onBack, EmitResultLambda onNext, Bundle args, androidx.navigation.NavHostController navigator, LinkedHashMap extras) {
+      super(3);
       this.route = route;
       this.host = host;
       this.source = source;
@@ -29,7 +30,6 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
       this.args = args;
       this.navigator = navigator;
       this.extras = extras;
-      super(3);
    }
 
    @Override

@@ -11,12 +11,11 @@ import app.ui5.ModalDrawer;
 import app.ui5.UiState;
 import composables.ComposableLambdas;
 import composables.ComposableSlot;
-import controllers.FormController;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import lambdas.Lambda;
-import lambdas.LambdaBase;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import listeners.ChangeListener;
 import modifiers.ModifierCompanion;
 import androidx.compose.runtime.Composer;
@@ -28,8 +27,8 @@ import units.LayoutDirection;
  * and one for the body, both fed from the fields captured here.
  */
 public final class ScreenContentLambda2 extends Lambda implements Function2 {
-    public final LambdaBase error;
-    public final LambdaBase function;
+    public final Lambda error;
+    public final Lambda function;
     public final String items;
     public final List list;
     public final UiState onSuccess;
@@ -38,17 +37,17 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final Screen pending;
     public final Bundle result;
     public final LinkedHashMap start;
-    public final FormController subject;
+    public final NavHostController subject;
     public final ChangeListener listener;
     public final ClickAction title;
     public final ClickAction validator;
 
     /**
-     * function1 and function12 must be LambdaBase instances, or the casts throw. The UiState
+     * function1 and function12 must be Lambda instances, or the casts throw. The UiState
      * argument is stored in onSuccess and is shared by both slots and the drawer itself.
      */
     public ScreenContentLambda2(UiState event, LayoutDirection layoutDirection, App app, Screen screen, Bundle bundle, ClickAction clickAction,
-                                ClickAction clickAction2, ChangeListener activityToolbarController, FormController buttons, LinkedHashMap linkedHashMap,
+                                ClickAction clickAction2, ChangeListener activityToolbarController, NavHostController buttons, LinkedHashMap linkedHashMap,
                                 Function1 function1, String str, List list, Function1 function12) {
         super(2);
         this.onSuccess = event;
@@ -61,13 +60,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
         this.listener = activityToolbarController;
         this.subject = buttons;
         this.start = linkedHashMap;
-        this.function = (LambdaBase) function1;
+        this.function = (Lambda) function1;
         this.items = str;
         this.list = list;
-        this.error = (LambdaBase) function12;
+        this.error = (Lambda) function12;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ComposerImpl composerImpl;

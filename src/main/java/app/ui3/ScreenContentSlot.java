@@ -8,6 +8,7 @@ import platform.ui.util.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 public final class ScreenContentSlot extends Lambda implements kotlin.jvm.functions.Function4 {
     public final PlatformScreenData $screenContent;
@@ -23,7 +24,7 @@ public final class ScreenContentSlot extends Lambda implements kotlin.jvm.functi
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        g1.r_2 modifier2 = (g1.r_2) obj;
+        Modifier modifier2 = (Modifier) obj;
         ((Number) obj2).floatValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

@@ -4,26 +4,25 @@ import android.os.Bundle;
 
 import application.App;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import layouts.ScreenLayouts;
 
-import navigation.BundleSupplier;
-import navigation.FormController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import navigation.NavigationPath;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import util.Lambda;
-import util.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that renders the screen layout for the configured route and merges the
@@ -31,7 +30,7 @@ import util.LambdaBase;
  */
 public final class ScreenLayoutLambda extends Lambda implements Function2 {
    public final NavigationPath $config;
-   public final BundleSupplier $target;
+   public final NavBackStackEntry $target;
    public final Bundle $arguments;
    public final App $routing;
    public final List $items;
@@ -40,11 +39,11 @@ public final class ScreenLayoutLambda extends Lambda implements Function2 {
    public final EmitResultLambda $leading;
    public final EmitResultLambda $trailing;
    public final int $changed;
-   public final FormController $main;
-   public final LambdaBase $footer;
-   public final LambdaBase $bottomBar;
+   public final NavHostController $main;
+   public final Lambda $footer;
+   public final Lambda $bottomBar;
 
-   public ScreenLayoutLambda(NavigationPath config, BundleSupplier target, Bundle arguments, App routing, List items, Function0 onBack, Function0 onClose, EmitResultLambda leading, EmitResultLambda trailing, int changed, FormController main, Function1 footer, Function1 bottomBar) {
+   public ScreenLayoutLambda(NavigationPath config, NavBackStackEntry target, Bundle arguments, App routing, List items, Function0 onBack, Function0 onClose, EmitResultLambda leading, EmitResultLambda trailing, int changed, NavHostController main, Function1 footer, Function1 bottomBar) {
       super(2);
       this.$config = config;
       this.$target = target;
@@ -57,8 +56,8 @@ public final class ScreenLayoutLambda extends Lambda implements Function2 {
       this.$trailing = trailing;
       this.$changed = changed;
       this.$main = main;
-      this.$footer = (LambdaBase)footer;
-      this.$bottomBar = (LambdaBase)bottomBar;
+      this.$footer = (Lambda)footer;
+      this.$bottomBar = (Lambda)bottomBar;
    }
 
    @Override
@@ -81,13 +80,13 @@ public final class ScreenLayoutLambda extends Lambda implements Function2 {
             bundle = arguments;
          }
 
-         LambdaBase footer = this.$footer;
-         FormController main = this.$main;
+         Lambda footer = this.$footer;
+         NavHostController main = this.$main;
          List items = this.$items;
          // The footer and bottom-bar callbacks are each wrapped together with the controller
          // before they are handed on.
          RequestVerifier0 verifier = new RequestVerifier0(main, items, (Function1)footer, 4);
-         LambdaBase bottomBar = this.$bottomBar;
+         Lambda bottomBar = this.$bottomBar;
          BackPressHandler backPressHandler = new BackPressHandler(main, (Function1)bottomBar, 4);
          // The caller's changed bits shift left by 3 to line up with the callee's parameters. Only
          // the bits under 0x380000 and 0x1c00000 are forwarded, joined with the fixed bits

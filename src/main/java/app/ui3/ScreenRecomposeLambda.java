@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback that calls sheetSurface again with every captured argument and the captured
@@ -17,7 +18,7 @@ public final class ScreenRecomposeLambda extends Lambda implements Function2 {
     public final long $contentColor;
     public final ShapeSpec $shapeSpec;
     public final c0.m_2 $theme;
-    public final g1.r_2 $this_Scaffold;
+    public final Modifier $this_Scaffold;
     public final SheetController $shape;
     public final float $tonalElevation;
     public final long $containerColor;
@@ -26,7 +27,7 @@ public final class ScreenRecomposeLambda extends Lambda implements Function2 {
     public final ComposableLambdaImpl $modifier;
     public final int $$changed;
 
-    public ScreenRecomposeLambda(c0.m_2 content, g1.r_2 modifier2, SheetController sheetController, float f, long j, long j2, ShapeSpec shapeSpec, boolean z, boolean z2, ComposableLambdaImpl slot, int i) {
+    public ScreenRecomposeLambda(c0.m_2 content, Modifier modifier2, SheetController sheetController, float f, long j, long j2, ShapeSpec shapeSpec, boolean z, boolean z2, ComposableLambdaImpl slot, int i) {
         super(2);
         this.$theme = content;
         this.$this_Scaffold = modifier2;

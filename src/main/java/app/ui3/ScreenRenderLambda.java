@@ -4,16 +4,16 @@ import android.os.Bundle;
 
 import application.App;
 
-import core.Unit;
+import kotlin.Unit;
 
-import flow.ChannelInfo;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable callback that renders a screen from the captured navigator, route,
@@ -25,11 +25,11 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
    public final App $navigator;
    public final String $route;
    public final Bundle $arguments;
-   public final ChannelInfo $stateHolder;
+   public final MutableSharedFlow $stateHolder;
    public final String $title;
    public final int $changed;
 
-   public ScreenRenderLambda(App navigator, String route, Bundle arguments, ChannelInfo stateHolder, String title, int changed, int classId) {
+   public ScreenRenderLambda(App navigator, String route, Bundle arguments, MutableSharedFlow stateHolder, String title, int changed, int classId) {
       super(2);
       this.classId = classId;
       this.$navigator = navigator;

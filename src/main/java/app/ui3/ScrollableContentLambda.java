@@ -32,6 +32,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies are chosen by opCode. 0 lays out the screen with its scroll container, floating
@@ -50,7 +62,7 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
     public final Object otherState;
 
 
-    public ScrollableContentLambda(Counter counter, ViewGenerationData viewData, int flags, boolean enabled, kotlin.jvm.functions.Function1 onChange, BuilderWebView webView, l1.o_2 focus) {
+    public ScrollableContentLambda(Counter counter, ViewGenerationData viewData, int flags, boolean enabled, kotlin.jvm.functions.Function1 onChange, BuilderWebView webView, FocusRequester focus) {
         super(3);
         this.opCode = 2;
         this.subject = counter;
@@ -62,7 +74,7 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
         this.otherState = focus;
     }
 
-    public ScrollableContentLambda(ComposableLambdaImpl content, g1.r_2 modifier, int flags, boolean enabled, kotlin.jvm.functions.Function1 onChange, Counter counter, ComposableLambdaImpl menuContent) {
+    public ScrollableContentLambda(ComposableLambdaImpl content, Modifier modifier, int flags, boolean enabled, kotlin.jvm.functions.Function1 onChange, Counter counter, ComposableLambdaImpl menuContent) {
         super(3);
         this.opCode = 1;
         this.content = content;
@@ -89,19 +101,19 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int mode = this.opCode;
-        u0.p0_2 empty = u0.l_2.a;
+        Object empty = u0.l_2.a;
         kotlin.Unit unit = fe.w_2.a;
         switch (mode) {
             case 0: {
                 PlatformScreenData screenData = (PlatformScreenData) this.subject;
-                a0.q1_2 insets = (a0.q1_2) obj;
+                PaddingValues insets = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 insets.getClass();
                 // If bits 1 to 3 are clear, 4 or 2 is added from f(insets). The body is skipped
                 // only when (flags & 0x5b) == 18, meaning bits 1 and 4 are set and 0, 3 and 6 are
                 // clear, and A() is true.
-                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).f(insets) ? 4 : 2) : changed) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(insets) ? 4 : 2) : changed) & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
@@ -110,46 +122,46 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                 }
                 ProvidableCompositionLocal directionLocal = g2.o1_2.l;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                float start = insets.a((a3.k_2) composerImpl.consume(directionLocal));
-                float end = insets.d((a3.k_2) composerImpl.consume(directionLocal));
+                float start = insets.a((LayoutDirection) composerImpl.consume(directionLocal));
+                float end = insets.d((LayoutDirection) composerImpl.consume(directionLocal));
                 float top = insets.c();
                 // The footer height is taken off the bottom inset, clamped at 0. Example: inset 48
                 // with footer 56 gives 0, and with footer 20 gives 28.
-                float bottom = Math.max(insets.b() - ((a3.e_2) ((MutableState) screenData.footer.heightState).getValue()).j, 0);
-                a0.s1_2 padding = new a0.s1_2(start, top, end, bottom);
+                float bottom = Math.max(insets.b() - ((Dp) ((MutableState) screenData.footer.heightState).getValue()).getValue(), 0);
+                PaddingValues padding = new PaddingValues(start, top, end, bottom);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 e2.h_2 alignmentLine = a0.o2_2.a;
-                g1.r_2 padded = androidx.compose.foundation.layout.c_2.j(g1.a_2.a(fillMaxSize, new a0.n2_2(0, insets)), padding);
-                g1.i bottomAlignment = g1.b_2.p;
+                Modifier padded = androidx.compose.foundation.layout.c_2.j(g1.a_2.a(fillMaxSize, new a0.n2_2(0, insets)), padding);
+                Alignment bottomAlignment = g1.b_2.p;
                 NavigateAction navigateAction = (NavigateAction) this.handler;
                 ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
                 MutableState headerHeight = (MutableState) this.state;
                 MutableState footerHeight = (MutableState) this.otherState;
-                d2.i0_2 measurePolicy = a0.q.e(bottomAlignment, false);
+                MeasurePolicy measurePolicy = a0.q.e(bottomAlignment, false);
                 // This sequence sets the measure policy, locals, key hash and then modifier. The
                 // floating box below repeats it, so keep both in step.
                 int compositeKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
-                g1.r_2 materialized = g1.a_2.c(padded, composerImpl);
+                Modifier materialized = g1.a_2.c(padded, composerImpl);
                 f2.k_2.a.getClass();
-                f2.i create = f2.j_2.b;
+                Function0 create = f2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(create);
+                    composerImpl.createNode(create);
                 } else {
                     composerImpl.useNode();
                 }
-                f2.h_2 setMeasurePolicy = f2.j_2.g;
+                Function2 setMeasurePolicy = f2.j_2.g;
                 u0.d_2.U(measurePolicy, setMeasurePolicy, composerImpl);
-                f2.h_2 setLocals = f2.j_2.f;
+                Function2 setLocals = f2.j_2.f;
                 u0.d_2.U(locals, setLocals, composerImpl);
-                f2.h_2 setKeyHash = f2.j_2.j;
+                Function2 setKeyHash = f2.j_2.j;
                 // The key hash is written when O is true or the stored value differs from
                 // compositeKey.
                 if (composerImpl.getInserting() || !te.l_2.b(composerImpl.rememberedValue(), compositeKey)) {
                     p3.m_2.q(compositeKey, composerImpl, compositeKey, setKeyHash);
                 }
-                f2.h_2 setModifier = f2.j_2.d;
+                Function2 setModifier = f2.j_2.d;
                 u0.d_2.U(materialized, setModifier, composerImpl);
                 ScreenModel screen = screenData.screen;
                 ContainerModel container = screen.container;
@@ -200,11 +212,11 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                 // the if matches the box's X().
                 composerImpl.startReplaceGroup(-53589394);
                 if (fabs != null) {
-                    a3.b_2 density = (a3.b_2) composerImpl.k(g2.o1_2.f);
-                    g1.r_2 fullSize = androidx.compose.foundation.layout.d_2.a;
+                    Density density = (Density) composerImpl.consume(g2.o1_2.f);
+                    Modifier fullSize = androidx.compose.foundation.layout.d_2.a;
                     // The size modifier factory is rebuilt when density or either height state
                     // changes, or when nothing is stored yet.
-                    boolean invalid = composerImpl.f(density) | composerImpl.changed(headerHeight) | composerImpl.changed(footerHeight);
+                    boolean invalid = composerImpl.changed(density) | composerImpl.changed(headerHeight) | composerImpl.changed(footerHeight);
                     Object result = composerImpl.rememberedValue();
                     if (invalid || result == empty) {
                         result = new SizeModifierFactory(density, headerHeight, footerHeight, 1);
@@ -213,14 +225,14 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                     kotlin.jvm.functions.Function1 sizeModifier = (kotlin.jvm.functions.Function1) result;
                     sizeModifier.getClass();
                     // With enabled false, the box keeps only the full-size modifier.
-                    g1.r_2 boxModifier = this.enabled ? fullSize.k((g1.r_2) sizeModifier.invoke(g1.o_2.a)) : fullSize;
-                    d2.i0_2 boxPolicy = a0.q.e(g1.b_2.j, false);
+                    Modifier boxModifier = this.enabled ? fullSize.then((Modifier) sizeModifier.invoke(g1.o_2.a)) : fullSize;
+                    MeasurePolicy boxPolicy = a0.q.e(g1.b_2.j, false);
                     int boxKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-                    g1.r_2 boxMaterialized = g1.a_2.c(boxModifier, composerImpl);
+                    Modifier boxMaterialized = g1.a_2.c(boxModifier, composerImpl);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
-                        composerImpl.l(create);
+                        composerImpl.createNode(create);
                     } else {
                         composerImpl.useNode();
                     }
@@ -238,9 +250,9 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                         composerImpl.updateRememberedValue(fixedSize);
                     }
                     ItemListHolder itemList = (ItemListHolder) fixedSize;
-                    a0.q1_2 contentPadding = (a0.q1_2) composerImpl.k(InsetsLocals.contentPadding);
+                    PaddingValues contentPadding = (PaddingValues) composerImpl.k(InsetsLocals.contentPadding);
                     contentPadding.getClass();
-                    a0.s1_2 bottomPadding = androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F, contentPadding.b(), 7);
+                    PaddingValues bottomPadding = androidx.compose.foundation.layout.c_2.c(0.0F, 0.0F, 0.0F, contentPadding.b(), 7);
                     // Bits 1 to 3 of flags move to bits 7 to 9, and 0x46 is always added. Example:
                     // flags 0x6 give 0x1c6.
                     LayoutHelpers.floatingItems(itemList, screenData.listState, screenData, bottomPadding, composerImpl, flags << 6 & 0x380 | 0x46);
@@ -273,14 +285,14 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                     }
                 }
                 ComposableLambdaImpl anchorContent = (ComposableLambdaImpl) this.content;
-                g1.r_2 anchorModifier = menuScope.b((g1.r_2) this.subject, true);
+                Modifier anchorModifier = menuScope.b((Modifier) this.subject, true);
                 // Bits 16 to 18 of flags become the anchor flags (& 0x70). Bits 13 to 15 feed the
                 // menu's first flag word (& 0xe).
                 int shifted = flags >> 12;
                 anchorContent.c(anchorModifier, composer, shifted & 0x70);
                 kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.handler;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean callbackChanged = composerImpl.f(onChange);
+                boolean callbackChanged = composerImpl.changed(onChange);
                 Object remembered = composerImpl.rememberedValue();
                 // The dismiss callback is rebuilt only when onChange differs or the slot is empty.
                 if (callbackChanged || remembered == empty) {
@@ -288,7 +300,7 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
-                g1.r_2 menuModifier = LayoutRendererKt.styleModifier(counter.getMenuStyle().getModifierSpec(), false, null, null, composerImpl, 14);
+                Modifier menuModifier = LayoutRendererKt.styleModifier(counter.getMenuStyle().getModifierSpec(), false, null, null, composerImpl, 14);
                 v.k1_2 scrollState = ScrollHelpers.rememberScroll(composerImpl);
                 h0.e_2 shape = MapsComposeHelpers.resolveShape(counter.getMenuStyle().getMenuShape(), composerImpl);
                 long color = PlatformUiUtils.resolveColor(counter.getMenuStyle().getMenuColor(), 0L, composerImpl, 0, 1);
@@ -299,12 +311,12 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                 return unit;
             }
             default: {
-                a0.a0_2 column = (a0.a0_2) obj;
+                ColumnScope column = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 column.getClass();
                 if ((changed & 0xe) == 0) {
-                    changed |= ((ComposerImpl) composer).f(column) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(column) ? 4 : 2;
                 }
                 if ((changed & 0x5b) == 18) {
                     ComposerImpl skipping = (ComposerImpl) composer;
@@ -324,7 +336,7 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                         changed & 0xe | 0x6040 | flags << 6 & 0x1c00);
                 boolean enabled = this.enabled;
                 // enabled goes both as the first argument and into the effect itself.
-                u0.d_2.h(enabled, new FocusEffect(0, (BuilderWebView) this.state, (l1.o_2) this.otherState, null, enabled), composer);
+                u0.d_2.h(enabled, new FocusEffect(0, (BuilderWebView) this.state, (FocusRequester) this.otherState, null, enabled), composer);
                 return unit;
             }
         }

@@ -18,6 +18,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two composable bodies. Variant 0 wraps renderSection in one layout node, with leading and
@@ -44,7 +50,7 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
         this.trailing = trailing;
     }
 
-    public SectionLayoutLambda(float f, PlatformScreenData platformScreenData, ComposableLambdaImpl content, a0.s1_2 padding, a0.s1_2 padding2, int i) {
+    public SectionLayoutLambda(float f, PlatformScreenData platformScreenData, ComposableLambdaImpl content, PaddingValues padding, PaddingValues padding2, int i) {
         super(2);
         this.variant = 0;
         this.progress = f;
@@ -68,38 +74,38 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                g1.r_2 modifier;
+                Modifier modifier;
                 // Exact comparison: any non-zero progress, even 0.0001, keeps the section's
                 // semantics.
                 if (this.progress == 0.0f) {
-                    g1.r_2 baseModifier = androidx.compose.foundation.layout.d_2.a;
+                    Modifier baseModifier = androidx.compose.foundation.layout.d_2.a;
                     SemanticsLambdas semantics = SemanticsLambdas.clear;
                     AtomicInteger lastIdentifier = m2.n_2.a;
                     // Hide the section from accessibility while it is collapsed.
-                    modifier = baseModifier.k(new ClearAndSetSemanticsElement(semantics));
+                    modifier = baseModifier.then(new ClearAndSetSemanticsElement(semantics));
                 } else {
                     modifier = androidx.compose.foundation.layout.d_2.a;
                 }
                 PlatformScreenData platformScreenData = (PlatformScreenData) this.target;
-                a0.s1_2 padding = (a0.s1_2) this.leading;
-                a0.s1_2 padding2 = (a0.s1_2) this.trailing;
-                d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+                PaddingValues padding = (PaddingValues) this.leading;
+                PaddingValues padding2 = (PaddingValues) this.trailing;
+                MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                g1.r_2 materialized = g1.a_2.c(modifier, composer);
+                Modifier materialized = g1.a_2.c(modifier, composer);
                 f2.k_2.a.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 n9.e_2 applier = composerImpl.getApplier();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
-                f2.h_2 setKeyHash = f2.j_2.j;
+                Function2 setKeyHash = f2.j_2.j;
                 // The key hash is written only when O is set or the stored value differs from P.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, setKeyHash);
@@ -125,11 +131,11 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 Object rememberedScope = composerImpl.rememberedValue();
-                u0.p0_2 empty = u0.l_2.a;
+                Object empty = u0.l_2.a;
                 // The scope is built only when the slot holds the empty marker u0.l_2.a. Otherwise
                 // the stored value is reused.
-                jf.d_2 coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? u.f_2.c(u0.d_2.A(composerImpl), composerImpl) : rememberedScope)).j;
-                boolean stateChanged = composerImpl.f(state) | composerImpl.f(coroutineScope);
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? u.f_2.c(u0.d_2.A(composerImpl), composerImpl) : rememberedScope)).j;
+                boolean stateChanged = composerImpl.f(state) | composerImpl.changed(coroutineScope);
                 Object rememberedHandler = composerImpl.rememberedValue();
                 // handler is rebuilt when f() reports a change in state or scope. holder is made
                 // once and shared by the trailing wrapper and the policy.
@@ -156,29 +162,29 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
                     rememberedPolicy = new d7_2(this.progress, holder, this.changedFlags, handler);
                     composerImpl.updateRememberedValue(rememberedPolicy);
                 }
-                d2.l0_2 multiPolicy = (d2.l0_2) rememberedPolicy;
+                MultiContentMeasurePolicy multiPolicy = (MultiContentMeasurePolicy) rememberedPolicy;
                 ComposableLambdaImpl combined = d2.z0_2.f(list);
-                boolean multiPolicyChanged = composerImpl.f(multiPolicy);
+                boolean multiPolicyChanged = composerImpl.changed(multiPolicy);
                 Object rememberedMeasurePolicy = composerImpl.rememberedValue();
                 if (multiPolicyChanged || rememberedMeasurePolicy == empty) {
                     rememberedMeasurePolicy = new d2.m0_2(multiPolicy);
                     composerImpl.updateRememberedValue(rememberedMeasurePolicy);
                 }
-                d2.i0_2 measurePolicy = (d2.i0_2) rememberedMeasurePolicy;
+                MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                g1.r_2 materialized = g1.a_2.c(g1.o_2.a, composerImpl);
+                Modifier materialized = g1.a_2.c(g1.o_2.a, composerImpl);
                 f2.k_2.a.getClass();
-                f2.i constructor = f2.j_2.b;
+                Function0 constructor = f2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(constructor);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composerImpl);
                 u0.d_2.U(localMap, f2.j_2.f, composerImpl);
-                f2.h_2 setKeyHash = f2.j_2.j;
+                Function2 setKeyHash = f2.j_2.j;
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, setKeyHash);
                 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * the top bar's trailing segment, 3 its leading segment, and anything else the bottom bar. A null
  * anywhere along a path skips that screen without an error.
  */
-public final class SelectedItemLookup extends SuspendLambda implements Function2 {
+public final class SelectedItemLookup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final PageViewModel host;
     public final LinkedHashMap targetMap;

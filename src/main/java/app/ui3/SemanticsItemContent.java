@@ -11,6 +11,11 @@ import java.util.LinkedHashMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 emits a layout node carrying appended semantics and renders the item inside it. Other
@@ -46,18 +51,18 @@ public final class SemanticsItemContent extends kotlin.jvm.internal.Lambda imple
                     f2.x0_2 scope = this.scope;
                     ActionLambda3 action = new ActionLambda3(scope, 1, state);
                     AppendedSemanticsElement element = new AppendedSemanticsElement(action, false);
-                    d2.i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+                    MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
                     ComposerImpl impl1 = (ComposerImpl) composer;
                     int compositeKeyHash = impl1.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl1.getCurrentCompositionLocalMap();
-                    g1.r_2 modifier = g1.a_2.c(element, composer);
+                    Modifier modifier = g1.a_2.c(element, composer);
                     f2.k_2.a.getClass();
-                    f2.i nodeFactory = f2.j_2.b;
+                    Function0 nodeFactory = f2.j_2.b;
                     n9.e_2 applier = impl1.getApplier();
                     impl1.startReusableNode();
                     // Create a new layout node while inserting, otherwise reuse the current one.
                     if (impl1.getInserting()) {
-                        impl1.l(nodeFactory);
+                        impl1.createNode(nodeFactory);
                     } else {
                         impl1.useNode();
                     }
@@ -65,7 +70,7 @@ public final class SemanticsItemContent extends kotlin.jvm.internal.Lambda imple
                     // modifier in this order.
                     u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                     u0.d_2.U(localMap, f2.j_2.f, composer);
-                    f2.h_2 setCompositeKeyHash = f2.j_2.j;
+                    Function2 setCompositeKeyHash = f2.j_2.j;
                     // The key hash is written when inserting, or when it differs from the value
                     // J() returns.
                     if (impl1.getInserting() || !te.l_2.b(impl1.rememberedValue(), compositeKeyHash)) {

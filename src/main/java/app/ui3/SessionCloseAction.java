@@ -5,12 +5,12 @@ import app.ui5.UiState;
 
 import concurrent.Coroutines;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import listeners.ChangeListener;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action for a drawer state. classId 0 returns whether closing was started; any other

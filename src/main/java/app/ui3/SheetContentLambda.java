@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders a sheet surface. Its height callback depends on density, heightState and offset, and its
@@ -22,7 +25,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class SheetContentLambda extends Lambda implements Function2 {
 
-    public final a3.b_2 density;
+    public final Density density;
     public final MutableState heightState;
     public final float offset;
     public final String route;
@@ -34,7 +37,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
     public final androidx.navigation.NavHostController navController;
     public final LinkedHashMap routeGroups;
 
-    public SheetContentLambda(a3.b_2 density, MutableState heightState, float f, String str, App app, Screen screen, EmitResultLambda emitResultLambda, EmitResultLambda emitResultLambda2, Bundle bundle, androidx.navigation.NavHostController navController, LinkedHashMap linkedHashMap) {
+    public SheetContentLambda(Density density, MutableState heightState, float f, String str, App app, Screen screen, EmitResultLambda emitResultLambda, EmitResultLambda emitResultLambda2, Bundle bundle, androidx.navigation.NavHostController navController, LinkedHashMap linkedHashMap) {
         super(2);
         this.density = density;
         this.heightState = heightState;
@@ -61,11 +64,11 @@ public final class SheetContentLambda extends Lambda implements Function2 {
             }
         }
         // offset is wrapped so that f() can compare it just as it compares the other two inputs.
-        a3.e_2 dp = new a3.e_2(this.offset);
+        Dp dp = new a3.e_2(this.offset);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // | rather than || keeps all three f() calls running on every pass.
-        boolean changed = composerImpl2.f(this.density) | composerImpl2.changed(this.heightState);
-        boolean changedAll = composerImpl2.f(dp) | changed;
+        boolean changed = composerImpl2.changed(this.density) | composerImpl2.changed(this.heightState);
+        boolean changedAll = composerImpl2.changed(dp) | changed;
         Object rememberedValue2 = composerImpl2.rememberedValue();
         // The SheetActionLambda, mode 3, is rebuilt only when an input changed or nothing is
         // stored yet. Otherwise the cached callback is reused.
@@ -73,7 +76,7 @@ public final class SheetContentLambda extends Lambda implements Function2 {
             rememberedValue2 = new SheetActionLambda(this.density, this.heightState, this.offset, 3);
             composerImpl2.updateRememberedValue(rememberedValue2);
         }
-        g1.r_2 modifier = androidx.compose.ui.layout.a_2.e(g1.o_2.a, (Function1) rememberedValue2);
+        Modifier modifier = androidx.compose.ui.layout.a_2.e(g1.o_2.a, (Function1) rememberedValue2);
         a0.i0_2 insets = new a0.i0_2();
         // The two trailing ints are 196608 (3 << 16) and 14 (binary 1110); the content key
         // -1452936063 is a constant.

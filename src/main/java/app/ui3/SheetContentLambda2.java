@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the sheet. It draws a full-size scrim that dismisses on tap, then a padded, clickable
@@ -28,7 +29,7 @@ public final class SheetContentLambda2 extends Lambda implements Function2 {
     public final ImageRequest imageRequest;
     public final Insets insets;
     public final z.m_2 interactionSource;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final ExpandMode expandMode;
     public final LaunchAction launchAction;
     public final h0.e_2 style;
@@ -37,7 +38,7 @@ public final class SheetContentLambda2 extends Lambda implements Function2 {
     public final DispatchLambda dispatch;
     public final float elevation;
 
-    public SheetContentLambda2(long scrimColor, boolean clipToBounds, LaunchAction launchAction, int changedFlags, ImageRequest imageRequest, Insets insets, z.m_2 interactionSource, g1.r_2 modifier, h0.e_2 style, DispatchLambda dispatch, long containerColor, ExpandMode expandMode, float elevation, ComposableLambdaImpl content) {
+    public SheetContentLambda2(long scrimColor, boolean clipToBounds, LaunchAction launchAction, int changedFlags, ImageRequest imageRequest, Insets insets, z.m_2 interactionSource, Modifier modifier, h0.e_2 style, DispatchLambda dispatch, long containerColor, ExpandMode expandMode, float elevation, ComposableLambdaImpl content) {
         super(2);
         this.scrimColor = scrimColor;
         this.clipToBounds = clipToBounds;
@@ -65,7 +66,7 @@ public final class SheetContentLambda2 extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            g1.r_2 scrimModifier = g1.a_2.a(fill, new SizeSpec(3, 7));
+            Modifier scrimModifier = g1.a_2.a(fill, new SizeSpec(3, 7));
             boolean clip = this.clipToBounds;
             Boolean boxedClip = clip;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -76,7 +77,7 @@ public final class SheetContentLambda2 extends Lambda implements Function2 {
             LaunchAction action = this.launchAction;
             boolean invalid = clipChanged | composerImpl.changed(action);
             Object dismissCallback = composerImpl.rememberedValue();
-            u0.p0_2 empty = u0.l_2.a;
+            Object empty = u0.l_2.a;
             if(invalid || dismissCallback == empty) {
                 dismissCallback = new ConditionalAction(clip, action, 1);
                 composerImpl.updateRememberedValue(dismissCallback);
@@ -90,7 +91,7 @@ public final class SheetContentLambda2 extends Lambda implements Function2 {
             // 0x30, and 0x30 & 0x70 keeps 0x30.
             int scrimFlags = this.changedFlags >> 12 & 0x70;
             x.j1_2.P(scrimModifier, this.scrimColor, onDismiss, visible, composerImpl, scrimFlags);
-            g1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(g1.a_2.a(fill, new SizeSpec(3, 8)), this.insets);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(g1.a_2.a(fill, new SizeSpec(3, 8)), this.insets);
             // The click callback depends only on the launch action, so only that is checked before
             // the cached one is reused.
             boolean actionChanged = composerImpl.changed(action);
@@ -101,7 +102,7 @@ public final class SheetContentLambda2 extends Lambda implements Function2 {
             }
 
             Function0 onClick = (Function0) clickCallback;
-            g1.r_2 clickableModifier = androidx.compose.foundation.a_2.c(paddedModifier, this.interactionSource, null, this.clipToBounds, null, onClick, 24);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.c(paddedModifier, this.interactionSource, null, this.clipToBounds, null, onClick, 24);
             SurfaceHost.host(clickableModifier, null,
                     c1.f_2.b(-1467670782, new SheetBodyLambda(this.modifier, request, this.changedFlags, this.style, this.dispatch, this.containerColor, this.expandMode, this.interactionSource, this.clipToBounds, action, this.elevation, this.content), composerImpl),
                     composerImpl, 3072, 6);

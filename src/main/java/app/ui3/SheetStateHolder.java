@@ -23,10 +23,10 @@ public final class SheetStateHolder {
     public final String tag;
     public final BottomSheet sheetConfig;
     public final HashMap extras;
-    public final gf.q0_2 sheetState;
+    public final kotlinx.coroutines.flow.MutableStateFlow sheetState;
     public final DatabaseAction stateMachine;
     public final String uuid;
-    public final gf.q0_2 expandMode;
+    public final kotlinx.coroutines.flow.MutableStateFlow expandMode;
     public final Counter anchorState;
 
     public SheetStateHolder(PageViewModel viewModel, String tag, BottomSheet sheetConfig, HashMap extras, BottomSheet anchorConfig) {
@@ -58,7 +58,7 @@ public final class SheetStateHolder {
     }
 
     public final void hideSheet() {
-        gf.q0_2 state = this.sheetState;
+        kotlinx.coroutines.flow.MutableStateFlow state = this.sheetState;
         state.j(null, Phase.Hidden);
     }
 
@@ -68,7 +68,7 @@ public final class SheetStateHolder {
      */
     public final void cycleSheetState() {
         if(s7.f_2.H(new ExpandMode[]{ExpandMode.PartialExpand, ExpandMode.AutoExpand}).contains(this.expandMode.getValue())) {
-            gf.q0_2 state = this.sheetState;
+            kotlinx.coroutines.flow.MutableStateFlow state = this.sheetState;
             Phase current = (Phase) state.getValue();
             Phase next;
             // A phase mapped to case 1 moves to Partial and one mapped to case 2 moves to Full.

@@ -16,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.businesslogic.ScreenOrientation;
 import app.businesslogic.ToastDuration;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Flow collector whose variant picks the effect: 0 sets screen orientation, 1 shows a toast, and
@@ -103,15 +104,15 @@ public final class SideEffectCollector implements FlowCollector {
                 BrowserRequest browserRequest = (BrowserRequest) obj;
                 CustomTabColorSchemeParams.Builder builder = new CustomTabColorSchemeParams.Builder();
                 // A null color leaves the Custom Tab's default for that part.
-                n1.w_2 color2 = browserRequest.secondaryToolbarColor;
+                Color color2 = browserRequest.secondaryToolbarColor;
                 if (color2 != null) {
-                    builder.setSecondaryToolbarColor(n1.q0_2.B(color2.a));
+                    builder.setSecondaryToolbarColor(n1.q0_2.B(n1.w_2.value(color2)));
                 }
-                n1.w_2 color22 = browserRequest.toolbarColor;
+                Color color22 = browserRequest.toolbarColor;
                 if (color22 != null) {
                     // One converted toolbar color is applied to both the toolbar and the
                     // navigation bar.
-                    int colorInt = n1.q0_2.B(color22.a);
+                    int colorInt = n1.q0_2.B(n1.w_2.value(color22));
                     builder.setToolbarColor(colorInt);
                     builder.setNavigationBarColor(colorInt);
                 }

@@ -5,9 +5,9 @@ package app.ui3;
  */
 public final class StateAndScope {
     public final v.u0_2 scrollState;
-    public final df.d1_2 scope;
+    public final kotlinx.coroutines.Job scope;
 
-    public StateAndScope(v.u0_2 scrollState, df.d1_2 job) {
+    public StateAndScope(v.u0_2 scrollState, kotlinx.coroutines.Job job) {
         scrollState.getClass();
         this.scrollState = scrollState;
         this.scope = job;

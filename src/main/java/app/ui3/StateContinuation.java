@@ -1,12 +1,12 @@
 package app.ui3;
 
-public final class StateContinuation extends le.c_2 {
+public final class StateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Sheet sheet;
     public Object result;
     public final Sheet owner;
     public int stateBits;
 
-    public StateContinuation(Sheet owner, le.c_2 continuation) {
+    public StateContinuation(Sheet owner, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

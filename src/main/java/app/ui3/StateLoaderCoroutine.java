@@ -2,14 +2,14 @@ package app.ui3;
 
 import app.viewlayout.ActionInvoker;
 
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.HashMap;
 
@@ -24,13 +24,13 @@ import app.screen.BottomBarView;
 
 import app.action3.ExpressionEvaluator;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Two suspend blocks on a page view model. classId 0 sets up the bottom-bar list state, and any
  * other classId runs the page's on-load script.
  */
-public final class StateLoaderCoroutine extends SuspendLambda implements Function2 {
+public final class StateLoaderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int classId;
    public final PageViewModel viewModel;
 
@@ -74,7 +74,7 @@ public final class StateLoaderCoroutine extends SuspendLambda implements Functio
       case 0: {
          ResultKt.throwOnFailure(result);
          PageViewModel viewModel = this.viewModel;
-         EventFlow progressFlow = viewModel.progressFlow;
+         MutableStateFlow progressFlow = viewModel.progressFlow;
          BottomBarScreen bottomBarScreen = viewModel.screenDef.bottomBarScreen;
          // This stays null when the screen has no bottom-bar screen or that screen has no bottom
          // bar. A null result tells the caller nothing was set up.

@@ -1,6 +1,10 @@
 package app.ui3;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
 
 /**
  * One-argument callback over two states. The kind selects how the states are read or written.
@@ -11,17 +15,17 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
    public final MutableState second;
 
    public StateUpdateLambda(MutableState first, MutableState second, int kind) {
+      super(1);
       this.kind = kind;
       this.first = first;
       this.second = second;
-      super(1);
    }
 
    @Override
    public final Object invoke(Object argument) {
       switch (this.kind) {
          case 0: {
-            float value = ((a3.e_2) argument).j;
+            float value = ((Dp) argument).getValue();
             // first receives tb.w_2.q0 applied to second's current value and the incoming value.
             // second is only read.
             Comparable larger = tb.w_2.q0((Comparable) this.second.getValue(), new a3.e_2(value));
@@ -29,7 +33,7 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
             return fe.w_2.a;
          }
          case 1: {
-            d2.s_2 coordinates = (d2.s_2) argument;
+            LayoutCoordinates coordinates = (LayoutCoordinates) argument;
             long size = coordinates.S();
             // The size packs width into the high 32 bits and height into the low 32 bits. For
             // example, 0x00000064000000C8 gives width 100 and height 200.
@@ -46,14 +50,14 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda implemen
             return new a3.h_2(offset);
          }
          default: {
-            d2.s_2 coordinates = (d2.s_2) argument;
-            d2.s_2 parent = coordinates.o();
+            LayoutCoordinates coordinates = (LayoutCoordinates) argument;
+            LayoutCoordinates parent = coordinates.o();
             // Without a parent, the position is 0L.
             long position = parent != null ? tb.w_2.j0(parent.S()) : 0L;
-            a3.h_2 parentPosition = new a3.h_2(position);
+            IntOffset parentPosition = new a3.h_2(position);
             this.first.setValue(parentPosition);
             long bounds = d2.z0_2.d(coordinates).c();
-            m1.c_2 boundsOffset = new m1.c_2(bounds);
+            Offset boundsOffset = new m1.c_2(bounds);
             this.second.setValue(boundsOffset);
             return fe.w_2.a;
          }

@@ -3,9 +3,9 @@ package app.ui3;
 import app.composer.Flag;
 import app.composer.SizeState;
 import app.composer.StateValue;
-import app.core.Pair;
-import app.functions.Function0;
-import app.runtime.Lambda;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 returns the anchors value. Kind 1 pairs the anchors value with the animated offset

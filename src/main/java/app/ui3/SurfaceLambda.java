@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for two composables; the constructor used fixes the variant, with 0 calling
@@ -22,7 +23,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
     public final Object $modifier;
     public final int $$changed;
 
-    public SurfaceLambda(g1.r_2 modifier2, long j, Function0 function0, boolean z, int i) {
+    public SurfaceLambda(Modifier modifier2, long j, Function0 function0, boolean z, int i) {
         super(2);
         this.variant = 0;
         this.$modifier = modifier2;
@@ -49,7 +50,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
         switch (i) {
             case 0:
                 ((Number) obj2).intValue();
-                g1.r_2 modifier2 = (g1.r_2) this.$modifier;
+                Modifier modifier2 = (Modifier) this.$modifier;
                 // Bit 0 of the captured flags is set before u0.d_2.Z; the composer's int argument
                 // is ignored.
                 int updateChangedFlags = u0.d_2.Z(this.$$changed | 1);

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 
 // Holds the spilled state of PageViewModel.collectActionFlows between suspensions.
-public final class SuspendContinuation extends le.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public PageViewModel owner;
     public Object pendingValue;
     public df.f0_2 nextState;
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends le.c_2 {
     public int label;
     public final PageViewModel ownerRef;
 
-    public SuspendContinuation(PageViewModel ownerRef, le.c_2 completion) {
+    public SuspendContinuation(PageViewModel ownerRef, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.ownerRef = ownerRef;
     }

@@ -4,13 +4,13 @@ import app.platform.ui.PlatformUiUtils;
 
 import app.ui.DispatchLambda2;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes a boolean toggle to handleFileSaved, along with three remembered states and the toggle

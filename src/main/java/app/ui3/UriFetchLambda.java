@@ -23,12 +23,12 @@ public final class UriFetchLambda extends kotlin.jvm.internal.Lambda implements 
     * Kinds 0 and 1 take a List of Uri. The other kinds take a single Uri, which may be null.
     */
    public UriFetchLambda(Context context, MutableState uriState, MutableState resultState, a0.p2_2 navigator, int kind) {
+      super(1);
       this.kind = kind;
       this.uriState = uriState;
       this.resultState = resultState;
       this.navigator = navigator;
       this.context = context;
-      super(1);
    }
 
    @Override

@@ -1,10 +1,10 @@
 package app.ui3;
 
-public final class WeightChangeCollector extends le.j_2 implements kotlin.jvm.functions.Function3 {
+public final class WeightChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public float lastWeight;
     public final a0.m1_2 onWeightChanged;
 
-    public WeightChangeCollector(a0.m1_2 onWeightChanged, je.d_2 continuation) {
+    public WeightChangeCollector(a0.m1_2 onWeightChanged, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.onWeightChanged = onWeightChanged;
     }
@@ -12,7 +12,7 @@ public final class WeightChangeCollector extends le.j_2 implements kotlin.jvm.fu
     @Override
     public final Object c(Object coroutineScope, Object weight, Object continuation) {
         float floatValue = ((Number) weight).floatValue();
-        je.d_2 completion = (je.d_2) continuation;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each emission gets a fresh instance that holds its weight and runs at once. No state
         // carries over between emissions, and onWeightChanged is called exactly once per weight.
         WeightChangeCollector weightChangeCollector = new WeightChangeCollector(this.onWeightChanged, completion);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.platform.items.PlatformItemHolder;
 
 public final class ZPActionContinuation extends ContinuationImpl {

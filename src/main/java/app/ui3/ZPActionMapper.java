@@ -4,20 +4,20 @@ import arguments.ActionArgument;
 
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ActionHandler;
 import app.core2.MapMovedEvent;
 import app.core2.ScrollEvent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.List;
 
-import text.EmptyList;
+import kotlin.collections.EmptyList;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a ZPAction into an ActionHandler and dispatches it as a UI event with an empty map.

@@ -4,12 +4,12 @@ import app.animation.ViewGenerationData;
 import app.bubble.ActionData;
 import app.ui.binding.StackItem;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
-import fe.Unit;
+import kotlin.Unit;
 import g9.Counter;
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 import te.Equality;
 
-public final class ActionClickHandler extends te.Lambda implements se.Function1 {
+public final class ActionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ViewGenerationData handler;
     public final StackItem actionState;

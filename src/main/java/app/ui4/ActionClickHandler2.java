@@ -3,9 +3,9 @@ package app.ui4;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 
 import app.action2.ActionLambda;
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.binding.ActionData;
 import app.bubble.ActionDataHolder;
 

@@ -2,10 +2,10 @@ package app.ui4;
 
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import app.action2.ActionLambda;
-import fe.Unit;
+import kotlin.Unit;
 import app.core2.ActionHandler;
-import se.Function1;
-import te.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.ui.binding.ActionEvent;
 import app.bubble.ActionData;
 

@@ -1,11 +1,11 @@
 package app.ui4;
 
-import fe.Unit;
+import kotlin.Unit;
 import g9.Counter;
 import app.webview2.BuilderWebView;
-import se.Function1;
-import se.Function2;
-import te.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -3,9 +3,9 @@ package app.ui4;
 import app.bubble.ActionData;
 import app.core2.ActionHandler;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both switchingField values do the same work: they wrap the argument's handler in an ActionData

@@ -6,7 +6,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction;
  * No-argument callback. Case 0 fires the item's onLoadSuccess provider with TapEvent; any other
  * caseIndex fires onLoadFailure with CameraIdleEvent.
  */
-public final class ActionInvoker extends te.m_2 implements se.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final app.ui.binding.BackgroundItem item;
     public final app.animation.RenderState callback;
@@ -40,7 +40,7 @@ public final class ActionInvoker extends te.m_2 implements se.a_2 {
                         // return null. The ZPAction copies its key, methodId and arguments; the
                         // remaining arguments are passed unchanged.
                         app.core2.ActionHandler handler = actionStateProvider.resolve(event);
-                        ((se.c_2) this.callback.callback).invoke(new app.bubble.ActionData(handler, new ZPAction(handler.key, handler.methodId, null, handler.arguments, null, 20, null)));
+                        ((kotlin.jvm.functions.Function1) this.callback.callback).invoke(new app.bubble.ActionData(handler, new ZPAction(handler.key, handler.methodId, null, handler.arguments, null, 20, null)));
                     }
                 }
                 return fe.w_2.a;
@@ -56,7 +56,7 @@ public final class ActionInvoker extends te.m_2 implements se.a_2 {
                     if (actionStateProvider2 != null) {
                         app.core2.CameraIdleEvent event2 = app.core2.CameraIdleEvent.INSTANCE;
                         app.core2.ActionHandler handler2 = actionStateProvider2.resolve(event2);
-                        ((se.c_2) this.callback.callback).invoke(new app.bubble.ActionData(handler2, new ZPAction(handler2.key, handler2.methodId, null, handler2.arguments, null, 20, null)));
+                        ((kotlin.jvm.functions.Function1) this.callback.callback).invoke(new app.bubble.ActionData(handler2, new ZPAction(handler2.key, handler2.methodId, null, handler2.arguments, null, 20, null)));
                     }
                 }
                 return fe.w_2.a;

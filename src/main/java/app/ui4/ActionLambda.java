@@ -2,10 +2,11 @@ package app.ui4;
 
 import app.animation.ViewGenerationData;
 import app.ui.binding.ItemState;
-import fe.Unit;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs renderPatternItem with the captured modifier, view data and item state. All four
@@ -13,12 +14,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionLambda extends Lambda implements Function2 {
     public final int variant;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final ViewGenerationData viewGenerationData;
     public final ItemState itemState;
     public final int changed;
 
-    public ActionLambda(g1.r_2 modifier, ViewGenerationData viewGenerationData, ItemState itemState, int changed, int variant) {
+    public ActionLambda(Modifier modifier, ViewGenerationData viewGenerationData, ItemState itemState, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

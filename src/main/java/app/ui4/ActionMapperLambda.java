@@ -5,10 +5,10 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import app.core2.ActionHandler;
 import binding.ActionData;
 import event.ActionEvent;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.DispatchLambda;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants do the same: they build a ZPAction from the handler's key, method id and

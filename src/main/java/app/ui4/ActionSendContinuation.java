@@ -8,16 +8,17 @@ import app.text.layout.TextComponent;
 import app.ui.binding.ActionStateProvider;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import fe.ResultKt;
-import fe.Unit;
-import je.Continuation;
-import le.SuspendLambda;
-import se.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Holds two unrelated bodies. Value 0 sends a text component's separator action to a RenderState
  * callback. Any other value writes a value into a u.b_2.
  */
-public final class ActionSendContinuation extends SuspendLambda implements Function1 {
+public final class ActionSendContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final int switchingField;
     public final Object Action;
     public final Object mapper;
@@ -41,7 +42,7 @@ public final class ActionSendContinuation extends SuspendLambda implements Funct
                 TextComponent textComponent = (TextComponent) this.Action;
                 return new ActionSendContinuation(textComponent, (RenderState) this.mapper, continuation, 0);
         }
-        u.b_2 animation = (u.b_2) this.Action;
+        Animatable animation = (Animatable) this.Action;
         return new ActionSendContinuation(animation, this.mapper, continuation, 1);
     }
 
@@ -78,7 +79,7 @@ public final class ActionSendContinuation extends SuspendLambda implements Funct
         }
 
         ResultKt.throwOnFailure(result);
-        u.b_2 animation = (u.b_2) this.Action;
+        Animatable animation = (Animatable) this.Action;
         // u.b_2.b runs before the value is computed. The same value then goes to both
         // animation.c.k and animation.e, so the two stay equal.
         u.b_2.b(animation);

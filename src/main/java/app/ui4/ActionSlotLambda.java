@@ -2,10 +2,11 @@ package app.ui4;
 
 import app.animation.ViewGenerationData;
 import app.ui.binding.MediaPlayerItem;
-import fe.Unit;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs renderMediaPlayer with the captured arguments. Both branches make the same call, so
@@ -13,12 +14,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ActionSlotLambda extends Lambda implements Function2 {
     public final int variant;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final ViewGenerationData viewGenerationData;
     public final MediaPlayerItem mediaPlayerItem;
     public final int changed;
 
-    public ActionSlotLambda(g1.r_2 modifier, ViewGenerationData viewGenerationData, MediaPlayerItem mediaPlayerItem, int changed, int variant) {
+    public ActionSlotLambda(Modifier modifier, ViewGenerationData viewGenerationData, MediaPlayerItem mediaPlayerItem, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

@@ -6,7 +6,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction;
  * Single-argument callback. It turns an app.ui.binding.ActionData into an app.bubble.ActionData
  * and hands it to the stored ActionClickHandler. Both cases are identical.
  */
-public final class ActionWrapper extends te.m_2 implements se.c_2 {
+public final class ActionWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final ActionClickHandler handler;
 

@@ -6,17 +6,23 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AnimatedLoaderContent extends te.m_2 implements se.e_2 {
+public final class AnimatedLoaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final MutableState alpha;
-	public final g1.r_2 modifier;
+	public final Modifier modifier;
 	public final h0.e_2 shape;
 	public final long color;
-	public final se.c_2 drawScope;
+	public final kotlin.jvm.functions.Function1 drawScope;
 	public final int flags;
 	public final ComposableLambdaImpl content;
 	
-	public AnimatedLoaderContent(MutableState alpha, g1.r_2 modifier, h0.e_2 shape, long color, se.c_2 drawScope, int flags, ComposableLambdaImpl content) {
+	public AnimatedLoaderContent(MutableState alpha, Modifier modifier, h0.e_2 shape, long color, kotlin.jvm.functions.Function1 drawScope, int flags, ComposableLambdaImpl content) {
 		super(2);
 		this.alpha = alpha;
 		this.modifier = modifier;
@@ -35,10 +41,10 @@ public final class AnimatedLoaderContent extends te.m_2 implements se.e_2 {
 			((ComposerImpl) composer).skipToGroupEnd();
 		} else {
 			State state = alpha;
-			boolean unspecified = a3.e_2.a(((a3.e_2) state.getValue()).j, Float.NaN);
+			boolean unspecified = a3.e_2.a(((Dp) state.getValue()).getValue(), Float.NaN);
 			h0.e_2 shape = this.shape;
 			long color = this.color;
-			g1.r_2 modifier;
+			Modifier modifier;
 			// An unspecified value adds no bottom padding.
 			if (unspecified) {
 				((ComposerImpl) composer).startReplaceGroup(-211349988);
@@ -49,8 +55,8 @@ public final class AnimatedLoaderContent extends te.m_2 implements se.e_2 {
 				((ComposerImpl) composer).startReplaceGroup(-211349702);
 				// Here the stored value h is passed as the fourth value, with mask 7, before the
 				// shared padding, shadow and background are applied.
-				float h = ((a3.e_2) state.getValue()).j;
-				g1.r_2 heightModifier = d7.a_2.V(androidx.compose.foundation.layout.d_2.j(this.modifier,
+				float h = ((Dp) state.getValue()).getValue();
+				Modifier heightModifier = d7.a_2.V(androidx.compose.foundation.layout.d_2.j(this.modifier,
 					0.0F, 0.0F, 0.0F, h, 7),
 					d7.a_2.K((ComposerImpl) composer), false, 14);
 				modifier = androidx.compose.foundation.a_2.b(fa.d_2.g0(androidx.compose.foundation.layout.c_2.k(heightModifier, 4),
@@ -58,36 +64,36 @@ public final class AnimatedLoaderContent extends te.m_2 implements se.e_2 {
 				((ComposerImpl) composer).endReplaceGroup();
 			}
 
-			se.c_2 drawScope = this.drawScope;
+			kotlin.jvm.functions.Function1 drawScope = this.drawScope;
 			// The draw lambda is cached and rebuilt only when drawScope changes or the slot is
 			// empty.
-			boolean changed = ((ComposerImpl) composer).f(drawScope);
+			boolean changed = ((ComposerImpl) composer).changed(drawScope);
 			Object o2 = ((ComposerImpl) composer).rememberedValue();
 			if (changed || o2 == u0.l_2.a) {
 				o2 = new e1.b_2(drawScope, 3);
 				((ComposerImpl) composer).updateRememberedValue(o2);
 			}
-			g1.r_2 modifier_ = m2.n_2.a(modifier, false, (se.c_2) o2);
+			Modifier modifier_ = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) o2);
 
-			a0.z_2 measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, (ComposerImpl) composer, 0);
+			MeasurePolicy measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, (ComposerImpl) composer, 0);
 
 			int int6 = ((ComposerImpl) composer).getCompoundKeyHash();
 			CompositionLocalMap compositionLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-			g1.r_2 finalModifier = g1.a_2.c(modifier_, (ComposerImpl) composer);
+			Modifier finalModifier = g1.a_2.c(modifier_, (ComposerImpl) composer);
 
-			f2.j_2 j_2 = f2.k_2.a;
+			ComposeUiNode.Companion j_2 = f2.k_2.a;
 			j_2.getClass();
-			f2.i i = f2.j_2.b;
+			Function0 i = f2.j_2.b;
 			// Emits the layout node, creating it on first composition.
 			((ComposerImpl) composer).startReusableNode();
 			if (((ComposerImpl) composer).getInserting()) {
-				((ComposerImpl) composer).l(i);
+				((ComposerImpl) composer).createNode(i);
 			}
 			else {
 				((ComposerImpl) composer).useNode();
 			}
 
-			f2.h_2 keyHashSetter = PlatformViews.setNodeProperties(j_2, (ComposerImpl) composer, measurePolicy, (ComposerImpl) composer, compositionLocalMap);
+			Function2 keyHashSetter = PlatformViews.setNodeProperties(j_2, (ComposerImpl) composer, measurePolicy, (ComposerImpl) composer, compositionLocalMap);
 			// The composite key hash is written on a new node, or when the stored value no longer
 			// equals int6.
 			if (((ComposerImpl) composer).getInserting() || !te.l_2.b(((ComposerImpl) composer).rememberedValue(), (int6))) {

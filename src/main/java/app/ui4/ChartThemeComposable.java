@@ -1,11 +1,11 @@
 package app.ui4;
 
-import fe.Unit;
+import kotlin.Unit;
 import app.ui5.f8_2;
 import app.ui5.i8;
 import app.ui5.q7;
-import se.Function2;
-import te.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 

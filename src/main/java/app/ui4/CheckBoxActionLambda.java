@@ -7,17 +7,18 @@ import app.core2.DualFlagEvent;
 import app.ui.items.ItemRenderer;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.desk.platform.proto.ui.item.ZPCheckBoxAction;
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * A three-argument lambda with two unrelated bodies. Value 0 dispatches a check-change action. Any
  * other value renders the item view.
  */
-public final class CheckBoxActionLambda extends Lambda implements se.f_2 {
+public final class CheckBoxActionLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int switchingField;
     public final ViewGenerationData $modifier$inlined;
 
@@ -52,7 +53,7 @@ public final class CheckBoxActionLambda extends Lambda implements se.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                a0.a2_2 scope = (a0.a2_2) obj;
+                RowScope scope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 scope.getClass();

@@ -10,12 +10,14 @@ import com.zoho.desk.platform.proto.ui.item.ZPSwitchButton;
 import app.animation.ViewGenerationData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TimePickerState;
 
 /**
  * Kind picks the branch: 0 radio button, 1 switch, 2 default checkbox, and any other value the
- * clock label list. Kinds 0 to 2 read state as ViewGenerationData and callback as se.f_2.
+ * clock label list. Kinds 0 to 2 read state as ViewGenerationData and callback as kotlin.jvm.functions.Function3.
  */
-public final class CheckboxChangeHandler extends te.m_2 implements se.e_2 {
+public final class CheckboxChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final Object state;
 	public final boolean enabled;
@@ -35,7 +37,7 @@ public final class CheckboxChangeHandler extends te.m_2 implements se.e_2 {
 	/**
 	 * Kinds 0 to 2 expect obj and obj1 to be Booleans. A null in either throws when it is unboxed.
 	 */
-	public CheckboxChangeHandler(ViewGenerationData state, boolean enabled, se.f_2 callback, int kind) {
+	public CheckboxChangeHandler(ViewGenerationData state, boolean enabled, kotlin.jvm.functions.Function3 callback, int kind) {
 		super(2);
 		this.kind = kind;
 		this.state = state;
@@ -68,7 +70,7 @@ public final class CheckboxChangeHandler extends te.m_2 implements se.e_2 {
 					}
 					if (onCheckChange != null) {
 						// Triggers the callback when the checkbox state changes.
-						((se.f_2) callback).c(radioButton != null ? radioButton.getAction() : null, previous, changed);
+						((kotlin.jvm.functions.Function3) callback).c(radioButton != null ? radioButton.getAction() : null, previous, changed);
 					}
 				}
 				return fe.w_2.a;
@@ -89,7 +91,7 @@ public final class CheckboxChangeHandler extends te.m_2 implements se.e_2 {
 					}
 					if (onCheckChange != null) {
 						// Triggers the callback when the checkbox state changes.
-						((se.f_2) callback).c(switchButton != null ? switchButton.getAction() : null, previous, changed);
+						((kotlin.jvm.functions.Function3) callback).c(switchButton != null ? switchButton.getAction() : null, previous, changed);
 					}
 				}
 				return fe.w_2.a;
@@ -110,7 +112,7 @@ public final class CheckboxChangeHandler extends te.m_2 implements se.e_2 {
 					}
 					if (onCheckChange != null) {
 						// Triggers the callback when the checkbox state changes.
-						((se.f_2) callback).c(defaultCheckBox != null ? defaultCheckBox.getAction() : null, previous, changed);
+						((kotlin.jvm.functions.Function3) callback).c(defaultCheckBox != null ? defaultCheckBox.getAction() : null, previous, changed);
 					}
 				}
 				return fe.w_2.a;
@@ -137,7 +139,7 @@ public final class CheckboxChangeHandler extends te.m_2 implements se.e_2 {
 						if (i >= size) {
 							break;
 						}
-						q0.i8 pickerState = clockState.a;
+						TimePickerState pickerState = clockState.a;
 						// In this mode each value is reduced modulo 12. For example, 13 becomes 1
 						// and 12 becomes 0. Otherwise the value passes unchanged.
 						int value = pickerState.a && pickerState.c() != 1 ? values.c(i) % 12 : values.c(i);
@@ -149,17 +151,17 @@ public final class CheckboxChangeHandler extends te.m_2 implements se.e_2 {
 							semantics = new b0.y_2(i, 15);
 							composerImpl.updateRememberedValue(semantics);
 						}
-						q0.f8_2.m(m2.n_2.a(companion, false, (se.c_2) semantics), clockState, value, enabled, composerImpl, 0);
+						q0.f8_2.m(m2.n_2.a(companion, false, (kotlin.jvm.functions.Function1) semantics), clockState, value, enabled, composerImpl, 0);
 						i++;
 					}
 					composerImpl.endReplaceGroup();
 					// The inner circle is added only when c() returns 0 and the a flag is set.
 					if (clockState.a.c() == 0 && clockState.a.a) {
-						g1.r_2 circleModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.layout.a_2.c(companion,
+						Modifier circleModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.layout.a_2.c(companion,
 							q0.z2_2.InnerCircle), t0.a0_2.a);
 						
 						h0.e_2 shape = h0.f_2.a;
-						g1.r_2 modifier = androidx.compose.foundation.a_2.b(circleModifier, n1.w_2.h, shape);
+						Modifier modifier = androidx.compose.foundation.a_2.b(circleModifier, n1.w_2.h, shape);
 						
 						q0.f8_2.l(q0.f8_2.b, 432, c1.f_2.c(-205464413, new la.s_2(2, clockState, enabled), composerImpl), modifier,
 							composerImpl);

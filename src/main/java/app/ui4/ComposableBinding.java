@@ -1,20 +1,22 @@
 package app.ui4;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TimePickerState;
 
 /**
  * Two-argument composable lambda that calls showPlayerControls with the values captured at
  * construction.
  */
-public final class ComposableBinding extends te.m_2 implements se.e_2 {
-    public final q0.i8 colors;
-    public final g1.r_2 modifierScope;
-    public final se.a_2 onEvent;
+public final class ComposableBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final TimePickerState colors;
+    public final Modifier modifierScope;
+    public final kotlin.jvm.functions.Function0 onEvent;
     public final long startOffset;
     public final long endOffset;
     public final int flags;
 
-    public ComposableBinding(q0.i8 formattedTime, g1.r_2 modifier, se.a_2 onEvent, long startOffset, long endOffset, int flags) {
+    public ComposableBinding(TimePickerState formattedTime, Modifier modifier, kotlin.jvm.functions.Function0 onEvent, long startOffset, long endOffset, int flags) {
         super(2);
         this.colors = formattedTime;
         this.modifierScope = modifier;

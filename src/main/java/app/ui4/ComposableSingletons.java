@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seven shared instances with distinct variants. Every variant has the same body: it emits nothing
@@ -37,8 +37,8 @@ public final class ComposableSingletons extends Lambda implements Function2 {
      * i is the Lambda arity and i2 is the variant.
      */
     public ComposableSingletons(int i, int i2) {
-        this.variant = i2;
         super(i);
+        this.variant = i2;
     }
 
     @Override

@@ -6,13 +6,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import containers.AlignedScope;
 import containers.CallbackScope;
 import containers.ContainerLayouts;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.ContentRow;
 import dialogs.DialogRenderer;
 import app.datepicker.ActionDispatcher;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.binding.ButtonItem;
 import app.ui.binding.ListItem;
 import app.ui.binding.WebItem;
@@ -39,9 +39,8 @@ import app.layout.TimelineColors;
 import app.layout.TimelineComponents;
 import app.layout.TimelineDay;
 import ui.AlignmentSpec;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import util.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import platform.ui.util.ComposeUtilsKt;
@@ -68,13 +67,13 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // For example, a stored changed value of 0x30 is passed on as 0x31 before
                 // updateChangedFlags.
-                ComposeItemRenderers.renderDropdown((Modifier2) first, (ListItem) second, (RenderState) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                ComposeItemRenderers.renderDropdown((Modifier) first, (ListItem) second, (RenderState) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeItemRenderers.renderItem((Modifier2) first, (ViewGenerationData) second, (ButtonItem) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                ComposeItemRenderers.renderItem((Modifier) first, (ViewGenerationData) second, (ButtonItem) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -92,7 +91,7 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                UiUtils.renderNode((Modifier2) first, (ViewGenerationData) second, (ListComponent) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                UiUtils.renderNode((Modifier) first, (ViewGenerationData) second, (ListComponent) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -104,13 +103,13 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                NumberMath.renderClickable((Modifier2) first, (Function0) second, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                NumberMath.renderClickable((Modifier) first, (Function0) second, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ComposeUtilsKt.renderWebItem((Modifier2) first, (ViewGenerationData) second, (WebItem) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                ComposeUtilsKt.renderWebItem((Modifier) first, (ViewGenerationData) second, (WebItem) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -124,13 +123,13 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Kinds 9, 10 and the default case pass second before first, because the Modifier2
                 // sits in first.
-                ScaffoldHelper.render((Tracker) second, (Modifier2) first, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                ScaffoldHelper.render((Tracker) second, (Modifier) first, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                TabRowHelper.render((Presenter) second, (Modifier2) first, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                TabRowHelper.render((Presenter) second, (Modifier) first, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -141,7 +140,7 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
                 Lambda content = (Lambda) third;
                 int flags = ComposeEffects.updateChangedFlags(changed | 0x1);
                 // Kind 11 always passes ModifierCompanion.INSTANCE, never a captured modifier.
-                PlatformUiUtils.ShowIconContent(start, trailer, ModifierCompanion.INSTANCE, (Function1) content, composer, flags);
+                PlatformUiUtils.ShowIconContent(start, trailer, androidx.compose.ui.Modifier.Companion, (Function1) content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -160,7 +159,7 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LayoutRendererKt.renderPaddedContent((PlatformScreenUiData) second, (Modifier2) first, (ContentPadding) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                LayoutRendererKt.renderPaddedContent((PlatformScreenUiData) second, (Modifier) first, (ContentPadding) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
         }
@@ -182,7 +181,7 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
      * Parameter order differs from field order: the modifier is stored in first. kind must name a
      * case that casts first to Modifier2.
      */
-    public ComposeDelegateLambda(Object second, Modifier2 modifier, Object third, int changed, int kind) {
+    public ComposeDelegateLambda(Object second, Modifier modifier, Object third, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.second = second;

@@ -2,11 +2,11 @@ package app.ui4;
 
 import app.animation.StackItemsMeta;
 import app.animation.ViewGenerationData;
-import app.base.Unit;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one ComposeItemRenderers call with the captured state and controller.
@@ -19,11 +19,11 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
     public final int variant;
 
     public ComposeDispatchLambda(ViewGenerationData state, StackItemsMeta controller, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.state = state;
         this.controller = controller;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.ui4;
 
 import app.auth.Credential;
-import app.base.Function;
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.modifier.Modifier2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import app.ui.binding.RadioButtonItem;
@@ -14,7 +14,7 @@ import app.ui.binding.SwitchItem;
 import app.ui5.SwitchOptions;
 import app.ui5.SwitchRenderers;
 import app.ui5.ToggleOptions;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of four switch or radio renderers with the captured arguments. The variant
@@ -24,7 +24,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
 
     public final Object target;
     public final Object content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean isEnabled;
     public final boolean isChecked;
     public final int changedFlags;
@@ -34,7 +34,8 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
      * Field types must match what invoke casts for the variant given. A mismatch fails with
      * ClassCastException only when the lambda is invoked.
      */
-    public ComposeSwitchLambda(Credential target, Function2 content, Modifier2 modifier, boolean isEnabled, boolean isChecked, int changedFlags, int variant) {
+    public ComposeSwitchLambda(Credential target, Function2 content, Modifier modifier, boolean isEnabled, boolean isChecked, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.target = target;
         this.content = content;
@@ -42,10 +43,10 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
         this.isEnabled = isEnabled;
         this.isChecked = isChecked;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
-    public ComposeSwitchLambda(boolean isEnabled, Function target, Modifier2 modifier, boolean isChecked, Object content, int changedFlags, int variant) {
+    public ComposeSwitchLambda(boolean isEnabled, Function target, Modifier modifier, boolean isChecked, Object content, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.isEnabled = isEnabled;
         this.target = target;
@@ -53,7 +54,6 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
         this.isChecked = isChecked;
         this.content = content;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -2,17 +2,18 @@ package app.ui4;
 
 import app.animation.ViewGenerationData;
 import app.ui.binding.TabItem2;
-import fe.Unit;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * All four switchingField paths re-invoke renderTabItem the same way.
  */
 public final class ConfigComposable extends Lambda implements Function2 {
     public final ViewGenerationData $modifier;
-    public final g1.r_2 $config;
+    public final Modifier $config;
     public final TabItem2 $changed;
     public final int $$changed;
     public final int switchingField;
@@ -21,7 +22,7 @@ public final class ConfigComposable extends Lambda implements Function2 {
      * $config holds the g1.r_2 and $modifier holds the ViewGenerationData. The call passes $config
      * first.
      */
-    public ConfigComposable(g1.r_2 modifier, ViewGenerationData viewGenerationData, TabItem2 tabItem2, int i, int i2) {
+    public ConfigComposable(Modifier modifier, ViewGenerationData viewGenerationData, TabItem2 tabItem2, int i, int i2) {
         super(2);
         this.switchingField = i2;
         this.$config = modifier;

@@ -1,16 +1,16 @@
 package app.ui4;
 
-import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color2;
-import app.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import app.ui2.ScaffoldOptions;
 import app.ui5.ScaffoldHelper;
 import app.ui5.ScaffoldValue;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor fixes the variant. The text constructor gives 0, with value a String and options
@@ -26,9 +26,10 @@ public final class ConfigurableComposeLambda extends Lambda implements Function2
     public final int variant;
     public final Object options;
     public final Function0 callback;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ConfigurableComposeLambda(Function0 callback, Modifier2 modifier, boolean isEnabled, ScaffoldValue value, ScaffoldOptions options, int changedFlags, int changedFlags2) {
+    public ConfigurableComposeLambda(Function0 callback, Modifier modifier, boolean isEnabled, ScaffoldValue value, ScaffoldOptions options, int changedFlags, int changedFlags2) {
+        super(2);
         this.variant = 1;
         this.callback = callback;
         this.modifier = modifier;
@@ -37,10 +38,10 @@ public final class ConfigurableComposeLambda extends Lambda implements Function2
         this.options = options;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        super(2);
     }
 
-    public ConfigurableComposeLambda(String text, boolean isEnabled, Function0 callback, Modifier2 modifier, Color2 color, int changedFlags, int changedFlags2) {
+    public ConfigurableComposeLambda(String text, boolean isEnabled, Function0 callback, Modifier modifier, Color2 color, int changedFlags, int changedFlags2) {
+        super(2);
         this.variant = 0;
         this.value = text;
         this.isEnabled = isEnabled;
@@ -49,7 +50,6 @@ public final class ConfigurableComposeLambda extends Lambda implements Function2
         this.options = color;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
-        super(2);
     }
 
     @Override

@@ -3,20 +3,23 @@ package app.ui4;
 import app.datepicker2.HorizontalSide;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * The constructor used decides the branch: kind 0 stores a q0.q1_2 in state, and kind 1 stores a
  * HorizontalSide. The casts in invoke() depend on that pairing.
  */
-public final class ContentLambda extends te.m_2 implements se.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final java.lang.Object state;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final long colorValue;
     public final int changedFlags;
 
-    public ContentLambda(q0.q1_2 state, g1.r_2 modifier, long colorValue, int changedFlags) {
+    public ContentLambda(DatePickerState state, Modifier modifier, long colorValue, int changedFlags) {
         super(2);
         this.kind = 0;
         this.state = state;
@@ -25,7 +28,7 @@ public final class ContentLambda extends te.m_2 implements se.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    public ContentLambda(long colorValue, g1.r_2 modifier, HorizontalSide state, int changedFlags) {
+    public ContentLambda(long colorValue, Modifier modifier, HorizontalSide state, int changedFlags) {
         super(2);
         this.kind = 1;
         this.colorValue = colorValue;
@@ -48,14 +51,14 @@ public final class ContentLambda extends te.m_2 implements se.e_2 {
                         return fe.w_2.a;
                     }
                 }
-                q0.q1_2 dateRange = (q0.q1_2) this.state;
+                DatePickerState dateRange = (DatePickerState) this.state;
                 q0.p0_2 defaults = q0.p0_2.a;
                 // Moves the higher flag groups down by 6 bits. For example, 0x1C0 becomes 7, of
                 // which mask 14 keeps 6.
                 int shiftedFlags = this.changedFlags >> 6;
                 long l = this.colorValue;
                 // colorValue fills five of the colour slots, and every other slot is 0L.
-                q0.n0 colors = q0.p0_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, l, 0L, 0L, l, 0L, 0L, 0L, 0L, l, l, l, 0L, null, composer, (shiftedFlags & 14) | 196608, 31848191);
+                DatePickerColors colors = q0.p0_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, l, 0L, 0L, l, 0L, 0L, 0L, 0L, l, l, l, 0L, null, composer, (shiftedFlags & 14) | 196608, 31848191);
                 q0.p1_2.b(dateRange, this.modifier, null, null, null, colors, composer, (this.changedFlags & 14) | 196608 | (shiftedFlags & 112));
                 return fe.w_2.a;
             default:

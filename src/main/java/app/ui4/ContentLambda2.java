@@ -4,27 +4,28 @@ import app.editor.MultiActionLambda;
 import app.ui5.g5_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument lambda that reruns renderRangeSlider with the captured arguments.
  */
-public final class ContentLambda2 extends te.m_2 implements se.e_2 {
-    public final ye.c_2 $end;
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.ranges.ClosedFloatingPointRange $end;
     public final boolean checked;
     public final ComposableLambdaImpl endState;
     public final boolean enabled;
     public final int $flags;
     public final MultiActionLambda multiActionLambda;
     public final int nodeAction;
-    public final g1.r_2 nodeModifier;
+    public final Modifier nodeModifier;
     public final int offMode;
-    public final ye.c_2 onMapLoaded;
+    public final kotlin.ranges.ClosedFloatingPointRange onMapLoaded;
     public final g5_2 rangeSliderColors;
     public final boolean selected;
     public final ComposableLambdaImpl startState;
     public final i0.g1_2 $holder;
 
-    public ContentLambda2(ye.c_2 value, i0.g1_2 holder, MultiActionLambda multiActionLambda, g1.r_2 modifier, ye.c_2 end, int nodeAction, boolean enabled, g5_2 colors, boolean selected, boolean checked, ComposableLambdaImpl startState, ComposableLambdaImpl endState, int flags, int offMode) {
+    public ContentLambda2(kotlin.ranges.ClosedFloatingPointRange value, i0.g1_2 holder, MultiActionLambda multiActionLambda, Modifier modifier, kotlin.ranges.ClosedFloatingPointRange end, int nodeAction, boolean enabled, g5_2 colors, boolean selected, boolean checked, ComposableLambdaImpl startState, ComposableLambdaImpl endState, int flags, int offMode) {
         super(2);
         // The constructor's value parameter is stored in onMapLoaded and modifier in nodeModifier;
         // the call below passes them in constructor order.

@@ -4,7 +4,7 @@ import app.ui5.v6_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-public final class ContentRenderer extends te.m_2 implements se.f_2 {
+public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 	public final ComposableLambdaImpl content;
 	public final int modifierFlags;
 	public final int alignFlags;

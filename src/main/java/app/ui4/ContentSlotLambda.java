@@ -2,11 +2,11 @@ package app.ui4;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.LayoutHelper;
 import app.ui.TextStyleState;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
@@ -15,11 +15,11 @@ import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import tree.Applier;
-import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import util.Equality;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback with three arguments whose behaviour is chosen by kind. Kind 0 passes a text
@@ -67,7 +67,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
             }
             default:
             {
-                Modifier2 modifier = (Modifier2) textStyleArg;
+                Modifier modifier = (Modifier) textStyleArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 modifier.getClass();
@@ -80,11 +80,11 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     // Emits a layout node for the modifier and places the content inside it.
-                    MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignment.TOP_START, false);
+                    MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = ModifierMaterializer.materialize(modifier, composer);
+                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
                     ComposeUiNodeCompanion composeUi = ComposeUiNode.COMPANION;
                     composeUi.getClass();
                     NodeConstructor ctor = ComposeUiNodeCompanion.CONSTRUCTOR;

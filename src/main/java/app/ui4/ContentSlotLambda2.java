@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.ui2.ContentSlot;
-import fe.Unit;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -23,7 +23,7 @@ public final class ContentSlotLambda2 extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    @Override // se.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:

@@ -1,13 +1,13 @@
 package app.ui4;
 
-import fe.Unit;
-import g1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.ui5.DisplayState;
 import app.ui5.IconItems;
 import s1.ImagePainter;
-import se.Function0;
-import se.Function2;
-import te.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import u0.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 public final class ContentWrapper extends Lambda implements Function2 {
     public final int $mode;
     public final Object source;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object payload;
     public final long color;
     public final int $$changed;
@@ -26,7 +26,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     /**
      * Mode 0: source is the DisplayState and payload is the Function0.
      */
-    public ContentWrapper(DisplayState displayState, Modifier2 modifier2, Function0 function0, long j, int i) {
+    public ContentWrapper(DisplayState displayState, Modifier modifier2, Function0 function0, long j, int i) {
         super(2);
         this.$mode = 0;
         this.source = displayState;
@@ -67,7 +67,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
     /**
      * Mode 1: source is the painter and payload is the description string.
      */
-    public ContentWrapper(ImagePainter imagePainter, String str, Modifier2 modifier2, long j, int i) {
+    public ContentWrapper(ImagePainter imagePainter, String str, Modifier modifier2, long j, int i) {
         super(2);
         this.$mode = 1;
         this.source = imagePainter;

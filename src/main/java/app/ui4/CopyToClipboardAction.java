@@ -1,10 +1,10 @@
 package app.ui4;
 
-import fe.Unit;
+import kotlin.Unit;
 import app.ui5.v6_2;
 import app.ui5.z6_2;
-import se.Function4;
-import te.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**

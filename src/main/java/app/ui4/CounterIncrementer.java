@@ -17,6 +17,6 @@ public final class CounterIncrementer implements Refreshable {
     @Override
     public final void refresh() {
         MutableIntState updo = (MutableIntState) this.holder;
-        updo.h(updo.g() + 1);
+        updo.setIntValue(updo.getIntValue() + 1);
     }
 }

@@ -3,9 +3,11 @@ package app.ui4;
 import android.graphics.DashPathEffect;
 
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a dotted line through the center, vertical or horizontal according to $mIndSize. Any other
@@ -27,7 +29,7 @@ public final class DashedLineDraw extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p1.d_2 mIndSize = (p1.d_2) obj;
+        DrawScope mIndSize = (DrawScope) obj;
         mIndSize.getClass();
 
         // Zero-length dashes with round caps, spaced by thickness plus gap, draw a dotted line
@@ -46,7 +48,7 @@ public final class DashedLineDraw extends Lambda implements Function1 {
             float delta2 = mIndSize.t(this.$centerDiff);
             // The gap between dots is thickness plus $centerDiff, both converted by t. For
             // example, thickness 4 and gap 6 put dot centers 10 apart.
-            n1.k_2 paintb = new n1.k_2(new DashPathEffect(new float[]{0.0f, delta3 + delta2}, 0.0f));
+            AndroidPathEffect paintb = new AndroidPathEffect(new DashPathEffect(new float[]{0.0f, delta3 + delta2}, 0.0f));
             g2.c1_2.k(mIndSize, this.$backgroundColor, deltaY, deltaz, fPb, 1, paintb, 448);
 
         } else if (this.$mIndSize == ZPDirection.horizontal) {
@@ -60,7 +62,7 @@ public final class DashedLineDraw extends Lambda implements Function1 {
 
             float delta1 = mIndSize.t(this.$mIndThickness);
             float delta2 = mIndSize.t(this.$centerDiff);
-            n1.k_2 backc = new n1.k_2(new DashPathEffect(new float[]{0.0f, delta1 + delta2}, 0.0f));
+            AndroidPathEffect backc = new AndroidPathEffect(new DashPathEffect(new float[]{0.0f, delta1 + delta2}, 0.0f));
             g2.c1_2.k(mIndSize, this.$backgroundColor, deltaZ, d_indic, mterDif, 1, backc, 448);
 
         }

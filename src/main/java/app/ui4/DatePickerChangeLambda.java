@@ -3,9 +3,9 @@ package app.ui4;
 import app.animation.RenderState;
 import com.zoho.desk.platform.proto.ui.item.ZPDatePicker;
 import com.zoho.desk.platform.proto.ui.item.ZPPickerViewAction;
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.bubble.ActionData;
 import app.bubble.ActionDataNew;
 

@@ -3,10 +3,11 @@ package app.ui4;
 import app.animation.RenderState;
 import app.ui.binding.DatePickerItem;
 import com.zoho.desk.platform.proto.ui.item.ZPDatePicker;
-import fe.Unit;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs one of three date picker renderers chosen by variant, using the captured picker, item,
@@ -16,7 +17,7 @@ public final class DatePickerLambda extends Lambda implements Function2 {
     public final int variant;
     public final ZPDatePicker picker;
     public final DatePickerItem item;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final RenderState renderState;
     public final long value;
     public final boolean flag;
@@ -25,7 +26,7 @@ public final class DatePickerLambda extends Lambda implements Function2 {
     /**
      * Always variant 2, which has no case and falls through to renderDatePickerField.
      */
-    public DatePickerLambda(ZPDatePicker zPDatePicker, DatePickerItem datePickerItem, g1.r_2 modifier, RenderState renderState, long value, boolean flag, int changed) {
+    public DatePickerLambda(ZPDatePicker zPDatePicker, DatePickerItem datePickerItem, Modifier modifier, RenderState renderState, long value, boolean flag, int changed) {
         super(2);
         this.variant = 2;
         this.picker = zPDatePicker;
@@ -41,7 +42,7 @@ public final class DatePickerLambda extends Lambda implements Function2 {
      * For variants 0 and 1. It takes flag before renderState, but the fields are named, so the
      * order only matters at call sites.
      */
-    public DatePickerLambda(ZPDatePicker zPDatePicker, DatePickerItem datePickerItem, g1.r_2 modifier, boolean flag, RenderState renderState, long value, int changed, int variant) {
+    public DatePickerLambda(ZPDatePicker zPDatePicker, DatePickerItem datePickerItem, Modifier modifier, boolean flag, RenderState renderState, long value, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.picker = zPDatePicker;

@@ -7,12 +7,12 @@ import app.ui.binding.DateTimePickerItem;
 import app.ui5.DateRange;
 import app.ui5.FormattedTime;
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
-import df.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fe.ResultKt;
-import fe.Unit;
-import je.Continuation;
-import le.SuspendLambda;
-import se.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import java.util.TimeZone;
@@ -21,7 +21,7 @@ import java.util.TimeZone;
  * Coroutine body that refreshes the shown date-time text. It also tells the item's actions about
  * the new zoned time.
  */
-public final class DateTimePickerEffect extends SuspendLambda implements Function2 {
+public final class DateTimePickerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final TimeTextLambda timeText;
     public final MutableState textState;
@@ -54,7 +54,7 @@ public final class DateTimePickerEffect extends SuspendLambda implements Functio
         return new DateTimePickerEffect(this.enabled, this.timeText, this.textState, this.item, this.dispatcher, this.dateRange, this.formattedTime, this.timeZone, this.changeState, this.renderState, this.picker, continuation);
     }
 
-    @Override // se.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Continuation continuation = (Continuation) obj2;
         DateTimePickerEffect dateTimePickerEffect = (DateTimePickerEffect) create((CoroutineScope) obj, continuation);

@@ -5,12 +5,12 @@ import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
 import java.util.TimeZone;
 
 import app.animation.RenderState;
-import fe.Pair;
-import fe.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.core2.DateTimeChangeEvent;
-import se.Function3;
+import kotlin.jvm.functions.Function3;
 import app.dispatch.TimeUtils;
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import app.model.DateTimeValue;
 import app.ui.binding.ActionStateProvider;

@@ -4,11 +4,12 @@ import app.animation.RenderState;
 import app.ui.binding.DateTimePickerItem;
 import app.ui2.ContentSlot;
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
-import fe.Unit;
-import se.Function1;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 that re-runs one of four renderers, chosen by variant. The Object fields are cast
@@ -28,7 +29,7 @@ public final class DateTimePickerLambda extends Lambda implements Function2 {
      * Always variant 2. It stores flag before renderState because renderDateTimePicker takes them
      * in that order.
      */
-    public DateTimePickerLambda(ZPDateTimePicker zPDateTimePicker, DateTimePickerItem dateTimePickerItem, g1.r_2 modifier, boolean flag, RenderState renderState, long value, int changed) {
+    public DateTimePickerLambda(ZPDateTimePicker zPDateTimePicker, DateTimePickerItem dateTimePickerItem, Modifier modifier, boolean flag, RenderState renderState, long value, int changed) {
         super(2);
         this.variant = 2;
         this.first = zPDateTimePicker;
@@ -44,7 +45,7 @@ public final class DateTimePickerLambda extends Lambda implements Function2 {
      * For variants 0 and 1. This argument order matches renderDateTimeField and
      * renderDateTimePicker2, where renderState comes before value and flag.
      */
-    public DateTimePickerLambda(ZPDateTimePicker zPDateTimePicker, DateTimePickerItem dateTimePickerItem, g1.r_2 modifier, RenderState renderState, long value, boolean flag, int changed, int variant) {
+    public DateTimePickerLambda(ZPDateTimePicker zPDateTimePicker, DateTimePickerItem dateTimePickerItem, Modifier modifier, RenderState renderState, long value, boolean flag, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.first = zPDateTimePicker;
@@ -79,15 +80,15 @@ public final class DateTimePickerLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // The lowest bit of changed is forced on before passing it along. For example, 6
                 // becomes 7.
-                ComposeItemRenderers.renderDateTimeField((ZPDateTimePicker) this.first, (DateTimePickerItem) this.second, (g1.r_2) this.third, (RenderState) this.fourth, this.value, this.flag, composer, u0.d_2.updateChangedFlags(this.changed | 1));
+                ComposeItemRenderers.renderDateTimeField((ZPDateTimePicker) this.first, (DateTimePickerItem) this.second, (Modifier) this.third, (RenderState) this.fourth, this.value, this.flag, composer, u0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                ComposeItemRenderers.renderDateTimePicker2((ZPDateTimePicker) this.first, (DateTimePickerItem) this.second, (g1.r_2) this.third, (RenderState) this.fourth, this.value, this.flag, composer2, u0.d_2.updateChangedFlags(this.changed | 1));
+                ComposeItemRenderers.renderDateTimePicker2((ZPDateTimePicker) this.first, (DateTimePickerItem) this.second, (Modifier) this.third, (RenderState) this.fourth, this.value, this.flag, composer2, u0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ComposeItemRenderers.renderDateTimePicker((ZPDateTimePicker) this.first, (DateTimePickerItem) this.second, (g1.r_2) this.third, this.flag, (RenderState) this.fourth, this.value, composer3, u0.d_2.updateChangedFlags(this.changed | 1));
+                ComposeItemRenderers.renderDateTimePicker((ZPDateTimePicker) this.first, (DateTimePickerItem) this.second, (Modifier) this.third, this.flag, (RenderState) this.fourth, this.value, composer3, u0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
         // Reached for variant 3 and any value other than 0 to 2. A wrong constructor for that

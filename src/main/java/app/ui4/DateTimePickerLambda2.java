@@ -1,19 +1,18 @@
 package app.ui4;
 
 import app.animation.RenderState;
-import app.base.Pair;
-import app.base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import textfield.StackContentBuilder;
 import app.core2.DateTimeChangeEvent;
 import app.dispatch.Dispatcher;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.TimeZoneLambda;
 import app.map.MapFunctionBundle;
 import app.model.TypedValueMessage;
-import app.modifier.Modifier2;
-import app.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.rows.RowScopeState;
 import app.rows.RowScopeValue;
 import androidx.compose.runtime.Composer;
@@ -35,7 +34,7 @@ import app.ui2.ComposableLambdas;
 import app.ui2.ScaffoldOptions;
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
 import util.Equality;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.TimeZone;
 
@@ -60,6 +59,7 @@ public final class DateTimePickerLambda2 extends Lambda implements Function2 {
      * key, a Function1 producing PickerState, RangeState, Store and ScaffoldOptions.
      */
     public DateTimePickerLambda2(Object o1, Object o2, Object o3, Object o4, Object o5, Object o6, int i) {
+        super(2);
         this.variant = i;
         this.provider = o1;
         this.timeZone = o2;
@@ -67,7 +67,6 @@ public final class DateTimePickerLambda2 extends Lambda implements Function2 {
         this.rangeState = o4;
         this.callback = o5;
         this.picker = o6;
-        super(2);
     }
 
     @Override
@@ -113,7 +112,7 @@ public final class DateTimePickerLambda2 extends Lambda implements Function2 {
                     // Each rememberedValue or changed call reads the next slot in order. The
                     // sequence below must stay the same, unconditional, across compositions.
                     Object rememberedState = composerImpl.rememberedValue();
-                    EmptyComposerKey empty = ComposerCompanion.Empty;
+                    Object empty = ComposerCompanion.Empty;
                     if (rememberedState == empty) {
                         // The PickerState is built once from transitionSpec(scope). Later changes
                         // to either do not rebuild it.
@@ -154,10 +153,10 @@ public final class DateTimePickerLambda2 extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(rememberedLayout);
                     }
                     Function3 layoutBlock = (Function3) rememberedLayout;
-                    Modifier2 layoutModifier = androidx.compose.ui.layout.a_2.b(ModifierCompanion.INSTANCE, layoutBlock);
+                    Modifier layoutModifier = androidx.compose.ui.layout.a_2.b(androidx.compose.ui.Modifier.Companion, layoutBlock);
                     boolean isTarget = Equality.equal(key, targetState.getValue());
                     pickerFlag.state.setValue(isTarget);
-                    Modifier2 modifier = layoutModifier.then(pickerFlag);
+                    Modifier modifier = layoutModifier.then(pickerFlag);
                     // changedInstance compares by identity, so an equal but different key object
                     // still rebuilds the content-key lambda.
                     boolean keyChanged = composerImpl.changedInstance(key);

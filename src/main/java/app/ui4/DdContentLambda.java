@@ -1,13 +1,14 @@
 package app.ui4;
 
 import app.animation.ViewGenerationData;
-import fe.Unit;
+import kotlin.Unit;
 import g9.Counter;
-import se.Function1;
-import se.Function3;
-import te.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Three-argument column-scope body. All variants run the same steps and differ only in the number
@@ -34,7 +35,7 @@ public final class DdContentLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    a0.a0_2 columnScope = (a0.a0_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When the scope bits (mask 0xe) are zero, the composer is asked instead. It
@@ -67,7 +68,7 @@ public final class DdContentLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    a0.a0_2 columnScope = (a0.a0_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0xe) == 0) {
@@ -91,7 +92,7 @@ public final class DdContentLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    a0.a0_2 columnScope = (a0.a0_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0xe) == 0) {
@@ -115,7 +116,7 @@ public final class DdContentLambda extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    a0.a0_2 columnScope = (a0.a0_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0xe) == 0) {
@@ -140,7 +141,7 @@ public final class DdContentLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    a0.a0_2 columnScope = (a0.a0_2) scopeArg;
+                    ColumnScope columnScope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 0xe) == 0) {

@@ -1,12 +1,12 @@
 package app.ui4;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.effects.Animatable2;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays scrollBarIndicator with the captured scroll state, direction, paddings and color.
@@ -21,13 +21,13 @@ public final class DirectionalComposeLambda extends Lambda implements Function2 
     public final int changedFlags;
 
     public DirectionalComposeLambda(Animatable2 state, ZPDirection direction, float horizontalPadding, float verticalPadding, long color, int changedFlags) {
+        super(2);
         this.state = state;
         this.direction = direction;
         this.horizontalPadding = horizontalPadding;
         this.verticalPadding = verticalPadding;
         this.color = color;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
-import fe.Unit;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -2,11 +2,12 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
-public final class DividerContent extends te.m_2 implements se.e_2 {
+public final class DividerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final int kind;
 	public final float spacing;
-	public final g1.r_2 modifier;
+	public final Modifier modifier;
 	public final ComposableLambdaImpl content;
 	public final int flags;
 	
@@ -14,7 +15,7 @@ public final class DividerContent extends te.m_2 implements se.e_2 {
 	 * Kind 0 renders through PlatformViews.renderContainer. The other constructor sets kind 1,
 	 * which renders through q0.f8_2.l.
 	 */
-	public DividerContent(float f, g1.r_2 extraSmall, ComposableLambdaImpl small, int large) {
+	public DividerContent(float f, Modifier extraSmall, ComposableLambdaImpl small, int large) {
 		super(2);
 		this.kind = 0;
 		this.spacing = f;
@@ -22,7 +23,7 @@ public final class DividerContent extends te.m_2 implements se.e_2 {
 		this.content = small;
 		this.flags = large;
 	}
-	public DividerContent(g1.r_2 padding, float extraSmall, ComposableLambdaImpl small, int large) {
+	public DividerContent(Modifier padding, float extraSmall, ComposableLambdaImpl small, int large) {
 		super(2);
 		this.kind = 1;
 		this.modifier = padding;

@@ -3,9 +3,11 @@ package app.ui4;
 import app.drawing.DrawHelpers;
 import app.registry.CoreUtils;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a dashed divider through the middle of the drawing area. Directions other than vertical
@@ -29,9 +31,9 @@ public final class DividerDrawLambda extends Lambda implements Function1 {
         this.color = color;
     }
 
-    @Override // se.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        p1.d_2 scope = (p1.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         scope.getClass();
         ZPDirection vertical = ZPDirection.vertical;
         if (this.direction == vertical) {
@@ -51,7 +53,7 @@ public final class DividerDrawLambda extends Lambda implements Function1 {
             long end = CoreUtils.packFloats(m1.f_2.d(scope.e()) / divisor, m1.f_2.b(scope.e()) - inset);
             // Width, height and gap are all scaled and passed whatever the direction. The effect
             // itself receives the direction and cap.
-            n1.k_2 pathEffect = ComposeItemRenderers.createDashPathEffect(this.strokeCap, this.direction, scope.t(this.width), scope.t(this.height), scope.t(this.gap));
+            AndroidPathEffect pathEffect = ComposeItemRenderers.createDashPathEffect(this.strokeCap, this.direction, scope.t(this.width), scope.t(this.height), scope.t(this.gap));
             DrawHelpers.drawDashedLine(scope, this.color, start, end, strokeWidth, this.strokeCap, pathEffect, 448);
         } else if (this.direction == ZPDirection.horizontal) {
             // Same cap inset as the vertical case, but height is the stroke thickness here.
@@ -68,7 +70,7 @@ public final class DividerDrawLambda extends Lambda implements Function1 {
             // inset at both ends by the cap allowance.
             long start = CoreUtils.packFloats(0.0f + inset, sizeHeight / divisor);
             long end = CoreUtils.packFloats(m1.f_2.d(scope.e()) - inset, m1.f_2.b(scope.e()) / divisor);
-            n1.k_2 pathEffect = ComposeItemRenderers.createDashPathEffect(this.strokeCap, this.direction, scope.t(this.width), scope.t(this.height), scope.t(this.gap));
+            AndroidPathEffect pathEffect = ComposeItemRenderers.createDashPathEffect(this.strokeCap, this.direction, scope.t(this.width), scope.t(this.height), scope.t(this.gap));
             DrawHelpers.drawDashedLine(scope, this.color, start, end, strokeWidth, this.strokeCap, pathEffect, 448);
         }
         return Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.ui4;
 
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a single divider line through the middle of the canvas. Vertical and horizontal are
@@ -27,7 +28,7 @@ public final class DividerDrawLambda2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float f;
-        p1.d_2 canvas2 = (p1.d_2) obj;
+        DrawScope canvas2 = (DrawScope) obj;
         // Only with strokeIndex 1 are both ends inset, by half the thickness after conversion by
         // t(). For example, 4 units converted to 8 insets each end by 4.
         if (this.strokeIndex == 1) {

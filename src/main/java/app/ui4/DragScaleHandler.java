@@ -1,20 +1,20 @@
 package app.ui4;
 
 import df.Coroutines;
-import fe.Unit;
+import kotlin.Unit;
 import app.ui3.AnimateStepJob;
-import jf.ChangeListener;
-import se.Function2;
-import te.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.effects.Animatable2;
 import z1.PointerChange;
 
 public final class DragScaleHandler extends Lambda implements Function2 {
     public final float action;
     public final Animatable2 state;
-    public final ChangeListener transform;
+    public final CoroutineScope transform;
 
-    public DragScaleHandler(float f, Animatable2 animatable2, ChangeListener changeListener) {
+    public DragScaleHandler(float f, Animatable2 animatable2, CoroutineScope changeListener) {
         super(2);
         this.action = f;
         this.state = animatable2;

@@ -2,11 +2,14 @@ package app.ui4;
 
 import android.graphics.drawable.Drawable;
 
-import fe.Unit;
-import g1.Modifier;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body that redraws DrawableBadge with the captured arguments. The changed value it receives is
@@ -16,15 +19,15 @@ public final class DrawableBadgeContent extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Drawable drawable;
     public final String description;
-    public final n1.w_2 dimens;
+    public final Color dimens;
     public final String label;
-    public final o2.l0_2 style;
+    public final TextStyle style;
     public final int flags;
-    public final d2.k_2 shape;
+    public final ContentScale shape;
     public final int flags2;
 
-    public DrawableBadgeContent(Modifier modifier, Drawable drawable, String description, n1.w_2 dimens, String label,
-            o2.l0_2 style, int flags, d2.k_2 shape, int flags2) {
+    public DrawableBadgeContent(Modifier modifier, Drawable drawable, String description, Color dimens, String label,
+            TextStyle style, int flags, ContentScale shape, int flags2) {
         super(2);
         this.modifier = modifier;
         this.drawable = drawable;

@@ -1,11 +1,11 @@
 package app.ui4;
 
 import app.platform.ui.PlatformUiUtils;
-import fe.Unit;
+import kotlin.Unit;
 import g9.Counter;
-import se.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class FalseCallbackLambda extends te.Lambda implements se.Function0 {
+public final class FalseCallbackLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Counter viewModel;
     public final Function1 callback;

@@ -1,12 +1,13 @@
 package app.ui4;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Single-argument callback that applies the state's current float to an n1.s0_2 target. Every
  * caseIndex behaves the same.
  */
-public final class FloatValueSetter extends te.m_2 implements se.c_2 {
+public final class FloatValueSetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final State videoState;
 
@@ -21,7 +22,7 @@ public final class FloatValueSetter extends te.m_2 implements se.c_2 {
         // Every case applies the current float state value to the target.
         switch (this.caseIndex) {
             case 0:
-                n1.s0_2 scope = (n1.s0_2) target;
+                GraphicsLayerScope scope = (GraphicsLayerScope) target;
                 // Cases 0 and 1 reject a null target here, before the state is read. Cases 2 and
                 // up read the state first and fail only at the call.
                 scope.getClass();
@@ -31,22 +32,22 @@ public final class FloatValueSetter extends te.m_2 implements se.c_2 {
                 scope.a(f);
                 return fe.w_2.a;
             case 1:
-                n1.s0_2 scope2 = (n1.s0_2) target;
+                GraphicsLayerScope scope2 = (GraphicsLayerScope) target;
                 scope2.getClass();
                 float f2 = ((Number) this.videoState.getValue()).floatValue();
                 scope2.a(f2);
                 return fe.w_2.a;
             case 2:
                 float f3 = ((Number) this.videoState.getValue()).floatValue();
-                ((n1.s0_2) target).a(f3);
+                ((GraphicsLayerScope) target).a(f3);
                 return fe.w_2.a;
             case 3:
                 float f4 = ((Number) this.videoState.getValue()).floatValue();
-                ((n1.s0_2) target).a(f4);
+                ((GraphicsLayerScope) target).a(f4);
                 return fe.w_2.a;
             default:
                 float f5 = ((Number) this.videoState.getValue()).floatValue();
-                ((n1.s0_2) target).a(f5);
+                ((GraphicsLayerScope) target).a(f5);
                 return fe.w_2.a;
         }
     }

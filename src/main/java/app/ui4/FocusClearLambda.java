@@ -1,8 +1,9 @@
 package app.ui4;
 
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusManager;
 
 /**
  * Ignores its argument except for a type check, then calls a() on the held requester. Every mode
@@ -11,9 +12,9 @@ import te.Lambda;
 public final class FocusClearLambda extends Lambda implements Function1 {
 
     public final int mode;
-    public final l1.h_2 requester;
+    public final FocusManager requester;
 
-    public FocusClearLambda(l1.h_2 source, int i) {
+    public FocusClearLambda(FocusManager source, int i) {
         super(1);
         this.mode = i;
         this.requester = source;

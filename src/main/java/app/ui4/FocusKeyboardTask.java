@@ -3,20 +3,20 @@ package app.ui4;
 import android.os.Build;
 import android.view.inputmethod.InputMethodManager;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.Coroutines;
 import app.compose.ComposeUtils;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import focus.FocusRequester;
-import functions.Function0;
-import functions.Function2;
-import lang.ResultKt;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.ui5.Presenter;
 import permission.PermissionState;
 import androidx.compose.runtime.MutableState;
-import scopes.ContextScope;
-import suspend.SuspendLambda;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import viewcompat.FocusHelper;
 import app.webview2.BuilderWebView;
 
@@ -25,7 +25,7 @@ import app.webview2.BuilderWebView;
  * types per variant: 0 a BuilderWebView and a FocusRequester, 1 two Function0 callbacks, 2 a
  * ContextScope and a Presenter, 3 a PermissionState and a MutableState.
  */
-public final class FocusKeyboardTask extends SuspendLambda implements Function2 {
+public final class FocusKeyboardTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Selects which of the merged coroutine bodies this instance runs. */
     public final int variant;
     public final boolean active;

@@ -2,11 +2,12 @@ package app.ui4;
 
 import app.animation.RenderState;
 import com.zoho.desk.platform.proto.ui.item.ZPImageProperty;
-import fe.Unit;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.ui.binding.FlowSource;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes showImage with the arguments captured at construction. A later recomposition
@@ -17,7 +18,7 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
 
     public final FlowSource binding;
     public final int changedFlags;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final String tag;
     public final long tint;
     public final RenderState handler;
@@ -25,7 +26,7 @@ public final class ImageComposableLambda extends Lambda implements Function2 {
     public final String url;
     public final ZPImageProperty.ZPImageScaleType scaleType;
 
-    public ImageComposableLambda(String str, long j, ZPImageProperty.ZPImageScaleType zPImageScaleType, String str2, FlowSource source, g1.r_2 modifier2, String str3, RenderState state2, int i) {
+    public ImageComposableLambda(String str, long j, ZPImageProperty.ZPImageScaleType zPImageScaleType, String str2, FlowSource source, Modifier modifier2, String str3, RenderState state2, int i) {
         super(2);
         this.url = str;
         this.tint = j;

@@ -1,13 +1,13 @@
 package app.ui4;
 
-import gf.e_2;
-import je.d_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode 0 also ignores indexes while pagerState.j.b() returns true. Any other mode checks only
  * range and current page.
  */
-public final class IndexCollector implements e_2 {
+public final class IndexCollector implements FlowCollector {
 	public final int mode;
 	public final e0.d0_2 owner;
 	
@@ -16,7 +16,7 @@ public final class IndexCollector implements e_2 {
 		this.owner = owner;
 	}
 	
-	@Override public final Object emit(Object obj, d_2 continuation) {
+	@Override public final Object emit(Object obj, Continuation continuation) {
 // Moves the pager to each emitted page index that is in range and not current.
 		Object obj1;
 		int i = mode;
@@ -30,7 +30,7 @@ public final class IndexCollector implements e_2 {
 					obj1 = e0.d0_2.g(i2, pagerState, continuation);
 					// A suspended move returns COROUTINE_SUSPENDED to the caller. Otherwise emit
 					// completes with the unit value.
-					if (obj1 == ke.a_2.COROUTINE_SUSPENDED) {
+					if (obj1 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return obj1;
 					}
 				}
@@ -41,7 +41,7 @@ public final class IndexCollector implements e_2 {
 				if (i2 >= 0 && i2 < pagerState.m() && i2 != pagerState.j()) {
 					int j1 = i2;
 					obj1 = e0.d0_2.g(j1, pagerState, continuation);
-					if (obj1 == ke.a_2.COROUTINE_SUSPENDED) {
+					if (obj1 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return obj1;
 					}
 				}

@@ -2,9 +2,9 @@ package app.ui4;
 
 import app.ui.binding.TabHolder;
 import app.ui.binding.TabListener;
-import fe.Unit;
+import kotlin.Unit;
 
-public final class IndexedActionLambda extends te.Lambda implements se.Function0 {
+public final class IndexedActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final TabHolder state;
     public final int index;

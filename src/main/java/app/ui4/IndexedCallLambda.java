@@ -1,10 +1,10 @@
 package app.ui4;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.binding.TabListener;
 import app.ui.binding.TabViewState;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that selects the tab at index on target. Both kinds do the same thing.

@@ -7,8 +7,9 @@ import graphics.Color2;
 import layout.MarginValue;
 import shape.CornerShape;
 import strings.ConcatUtils;
-import ui.Alignment;
-import unit.Dp;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Immutable description of an indicator. Alignment is not stored; it is always Alignment.Center.
@@ -41,9 +42,9 @@ public final class IndicatorData {
             return false;
         }
         IndicatorData indicatorData = (IndicatorData) obj;
-        // Sizes are compared with Dp.isEqual and the colour with Color2.isEqual. Alignment is a
+        // Sizes are compared with unit.Dp.isEqual and the colour with Color2.isEqual. Alignment is a
         // constant, so it never tells two instances apart.
-        return this.widthType == indicatorData.widthType && Dp.isEqual(this.width, indicatorData.width) && this.heightType == indicatorData.heightType && Dp.isEqual(this.height, indicatorData.height) && Color2.isEqual(this.color, indicatorData.color) && this.cornerRadius.equals(indicatorData.cornerRadius) && this.margin.equals(indicatorData.margin) && Alignment.Center.equals(Alignment.Center);
+        return this.widthType == indicatorData.widthType && unit.Dp.isEqual(this.width, indicatorData.width) && this.heightType == indicatorData.heightType && unit.Dp.isEqual(this.height, indicatorData.height) && Color2.isEqual(this.color, indicatorData.color) && this.cornerRadius.equals(indicatorData.cornerRadius) && this.margin.equals(indicatorData.margin) && androidx.compose.ui.Alignment.Companion.getCenter().equals(androidx.compose.ui.Alignment.Companion.getCenter());
     }
 
     @Override
@@ -60,11 +61,11 @@ public final class IndicatorData {
         StringBuilder sb = new StringBuilder("ZPIndicatorData(widthType=");
         sb.append(this.widthType);
         sb.append(", width=");
-        sb.append((Object) Dp.formatDp(this.width));
+        sb.append((Object) unit.Dp.formatDp(this.width));
         sb.append(", heightType=");
         sb.append(this.heightType);
         sb.append(", height=");
-        sb.append((Object) Dp.formatDp(this.height));
+        sb.append((Object) unit.Dp.formatDp(this.height));
         sb.append(", color=");
         sb.append((Object) Color2.toColorString(this.color));
         sb.append(", cornerRadius=");
@@ -72,7 +73,7 @@ public final class IndicatorData {
         sb.append(", margin=");
         sb.append(this.margin);
         sb.append(", alignment=");
-        sb.append(Alignment.Center);
+        sb.append(androidx.compose.ui.Alignment.Companion.getCenter());
         sb.append(')');
         return sb.toString();
     }

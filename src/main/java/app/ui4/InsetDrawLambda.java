@@ -2,10 +2,11 @@ package app.ui4;
 
 import app.maps.helpers.MapsComposeHelpers;
 import app.registry.CoreUtils;
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a rounded bar along one edge: the vertical variant uses the first extent, the other the
@@ -32,7 +33,7 @@ public final class InsetDrawLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float iconSize = Dimens.IconSize;
-        p1.d_2 scope = (p1.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         scope.getClass();
         if (vertical) {
             // The bar sits one thickness in from the first extent, at y = position. The thickness

@@ -2,10 +2,10 @@ package app.ui4;
 
 import app.animation.ViewGenerationData;
 import app.ui.binding.ViewAnimation;
-import fe.Unit;
-import se.Function1;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 

@@ -1,11 +1,12 @@
 package app.ui4;
 
 import app.animation.ViewGenerationData;
-import fe.Unit;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.ui.binding.StackItem;
+import androidx.compose.ui.Modifier;
 
 /**
  * Mode 0 recomposes through renderRowItem and any other mode through renderLayoutItem. Both use
@@ -16,10 +17,10 @@ public final class ItemComposableLambda extends Lambda implements Function2 {
     public final int mode;
     public final int changedFlags;
     public final ViewGenerationData item;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final StackItem model;
 
-    public ItemComposableLambda(g1.r_2 modifier2, ViewGenerationData viewGenerationData, StackItem stackItem, int i, int i2) {
+    public ItemComposableLambda(Modifier modifier2, ViewGenerationData viewGenerationData, StackItem stackItem, int i, int i2) {
         super(2);
         this.mode = i2;
         this.modifier = modifier2;

@@ -3,14 +3,17 @@ package app.ui4;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Two-argument composable lambda with two shapes. The first constructor renders a list item. The
  * second always takes the default branch and calls fa.d_2.i.
  */
-public final class ItemContentBinding extends te.m_2 implements se.e_2 {
+public final class ItemContentBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     /**
@@ -23,14 +26,14 @@ public final class ItemContentBinding extends te.m_2 implements se.e_2 {
     public final Object formState;
     public final Object validator;
     public final Object focusState;
-    public final fe.d_2 style;
+    public final kotlin.Function style;
     public final int flags;
 
     /**
      * caseIndex must be 0 or 1 here. Any other value, including 2, reaches the default branch, and
      * its casts throw ClassCastException.
      */
-    public ItemContentBinding(g1.r_2 modifier, boolean enabled, boolean readOnly, IndicatorData indicatorData, ZPItem zPItem, app.ui.binding.TabHolder itemAddSlot, app.animation.RenderState ctx, String header, ComposableLambdaImpl actionBarSlot, ComposableLambdaImpl content, int flags, int caseIndex) {
+    public ItemContentBinding(Modifier modifier, boolean enabled, boolean readOnly, IndicatorData indicatorData, ZPItem zPItem, app.ui.binding.TabHolder itemAddSlot, app.animation.RenderState ctx, String header, ComposableLambdaImpl actionBarSlot, ComposableLambdaImpl content, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.modifier = modifier;
@@ -49,7 +52,7 @@ public final class ItemContentBinding extends te.m_2 implements se.e_2 {
     /**
      * Sets caseIndex to 2, so invoke always takes the default branch for this shape.
      */
-    public ItemContentBinding(c0.a_2 lazyState, g1.r_2 modifier, c0.f0_2 lazyItem, a0.s1_2 itemStateHolder, boolean enabled, a0.f_2 locator, a0.h_2 validator, x.y0_2 focusState, boolean readOnly, app.pager.ScaffoldContent scaffoldContent, int flags) {
+    public ItemContentBinding(c0.a_2 lazyState, Modifier modifier, c0.f0_2 lazyItem, PaddingValues itemStateHolder, boolean enabled, Arrangement.Horizontal locator, Arrangement.Vertical validator, x.y0_2 focusState, boolean readOnly, app.pager.ScaffoldContent scaffoldContent, int flags) {
         super(2);
         this.caseIndex = 2;
         this.state = lazyState;
@@ -107,9 +110,9 @@ public final class ItemContentBinding extends te.m_2 implements se.e_2 {
                 // they throw ClassCastException.
                 c0.a_2 state = (c0.a_2) this.state;
                 c0.f0_2 item = (c0.f0_2) this.item;
-                a0.s1_2 itemState = (a0.s1_2) this.itemState;
-                a0.f_2 formState = (a0.f_2) this.formState;
-                a0.h_2 validator = (a0.h_2) this.validator;
+                PaddingValues itemState = (PaddingValues) this.itemState;
+                Arrangement.Horizontal formState = (Arrangement.Horizontal) this.formState;
+                Arrangement.Vertical validator = (Arrangement.Vertical) this.validator;
                 x.y0_2 focusState = (x.y0_2) this.focusState;
                 app.pager.ScaffoldContent style = (app.pager.ScaffoldContent) this.style;
                 // As in the other branches, the stored flags with bit 1 set replace the incoming

@@ -2,22 +2,23 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Two-argument composable lambda that renders a panel with the values captured at construction.
  */
-public final class ItemFieldBinding extends te.m_2 implements se.e_2 {
+public final class ItemFieldBinding extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int caseIndex;
     public final app.animation.ViewGenerationData scope;
-    public final se.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final g9.k_2 validator;
     public final boolean enabled;
     public final ComposableLambdaImpl style;
     public final qc.i focus;
-    public final l1.o_2 state;
+    public final FocusRequester state;
     public final int flags;
 
-    public ItemFieldBinding(app.animation.ViewGenerationData view, se.c_2 ctx, g9.k_2 validator, boolean enabled, ComposableLambdaImpl callback, qc.i method, l1.o_2 header, int flags, int caseIndex) {
+    public ItemFieldBinding(app.animation.ViewGenerationData view, kotlin.jvm.functions.Function1 ctx, g9.k_2 validator, boolean enabled, ComposableLambdaImpl callback, qc.i method, FocusRequester header, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.scope = view;

@@ -8,17 +8,17 @@ import app.ui.SystemBarPadding;
 import app.ui2.ComposableLambda;
 import app.animation.RenderState;
 import app.animation.TabItemState;
-import fe.Unit;
-import g1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import n.LocaleHolder;
 import n1.ColorState;
 import app.ui5.ButtonItems;
 import app.ui5.ItemChangeHandler;
 import app.ui5.ItemDescriptor;
 import app.ui5.LabeledItems;
-import se.Function0;
-import se.Function2;
-import te.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import u0.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import u0.ComposerCompanion;
@@ -67,7 +67,7 @@ public final class ItemListContent extends Lambda implements Function2 {
      * Mode 1 re-runs LabeledItems.labeledItem with these captured arguments. The last two ints are
      * forwarded as its flag arguments.
      */
-    public ItemListContent(ComposableLambda composableLambda, Function0 function0, Modifier2 modifier2, Function2 function2, boolean z, ItemDescriptor itemDescriptor, SystemBarPadding systemBarPadding, int i, int i2) {
+    public ItemListContent(ComposableLambda composableLambda, Function0 function0, Modifier modifier2, Function2 function2, boolean z, ItemDescriptor itemDescriptor, SystemBarPadding systemBarPadding, int i, int i2) {
         super(2);
         this.$mode = 1;
         this.content = composableLambda;
@@ -84,7 +84,7 @@ public final class ItemListContent extends Lambda implements Function2 {
     /**
      * Mode 2 re-runs ButtonItems.button with these captured arguments, in the same way as mode 1.
      */
-    public ItemListContent(Function0 function0, Modifier2 modifier2, boolean z, ColorState colorState, ItemChangeHandler itemChangeHandler, SystemBarPadding systemBarPadding, ComposableLambda composableLambda, int i, int i2) {
+    public ItemListContent(Function0 function0, Modifier modifier2, boolean z, ColorState colorState, ItemChangeHandler itemChangeHandler, SystemBarPadding systemBarPadding, ComposableLambda composableLambda, int i, int i2) {
         super(2);
         this.$mode = 2;
         this.action = function0;
@@ -157,7 +157,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                     Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     Lambda lambda = (Lambda) this.action;
-                    Modifier2 modifier2 = (Modifier2) this.target;
+                    Modifier modifier2 = (Modifier) this.target;
                     Function2 function2 = (Function2) this.callback;
                     ItemDescriptor itemDescriptor = (ItemDescriptor) this.style;
                     SystemBarPadding systemBarPadding = (SystemBarPadding) this.extra;
@@ -173,7 +173,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                     Composer composer3 = (Composer) obj;
                     ((Number) obj2).intValue();
                     Function0 function02 = (Function0) this.action;
-                    Modifier2 modifier22 = (Modifier2) this.target;
+                    Modifier modifier22 = (Modifier) this.target;
                     ColorState colorState = (ColorState) this.callback;
                     ItemChangeHandler itemChangeHandler = (ItemChangeHandler) this.style;
                     SystemBarPadding systemBarPadding2 = (SystemBarPadding) this.extra;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Four-argument content lambda for one tab: builds the tab item for an index and hands it to the
  * captured content.
  */
-public final class ItemRowContent extends te.m_2 implements se.g_2 {
+public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final TabHolder $itemBinding;
     public final RenderState $this_renderItem;
     public final n.r3_2 $this_with;

@@ -2,18 +2,18 @@ package app.ui4;
 
 import com.zoho.desk.platform.proto.ui.item.ZPSize;
 
-import a3.Dp;
-import fe.Unit;
-import g1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import g9.Counter;
 import app.ui5.IndicatorDefaults;
 import app.ui5.IndicatorScope;
-import se.Function4;
+import kotlin.jvm.functions.Function4;
 import app.platform.ui.DynamicValues;
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.ui.binding.SizeBindings;
 import app.bubble.StyleResolver;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Draws the indicator for the tab at the given index. Width and height come from the bindings only
@@ -48,9 +48,9 @@ public final class ItemSizeContent extends Lambda implements Function4 {
         ZPSize.ZPItemSizeType type = this.type;
         // indicatorOffset gets true only when the width type is wrapContent. Padding from the
         // bound style is then added.
-        Modifier2 modifier2 = androidx.compose.foundation.layout.c_2.j(scope.indicatorOffset(intValue, type == wrapContent), StyleResolver.resolvePadding(this.state.getStyle().getPadding(), composer));
+        Modifier modifier2 = androidx.compose.foundation.layout.c_2.j(scope.indicatorOffset(intValue, type == wrapContent), StyleResolver.resolvePadding(this.state.getStyle().getPadding(), composer));
         float f = DynamicValues.resolveDimension(this.labelLayout.getValue(), 0.0F, composer, 48, 0);
-        Dp height = new Dp(f);
+        Dp height = a3.e_2.box(f);
         ZPSize.ZPItemSizeType staticValue = ZPSize.ZPItemSizeType.staticValue;
         Dp width = null;
         // The bound height is used only when dynamicValue is staticValue; any other type draws
@@ -60,7 +60,7 @@ public final class ItemSizeContent extends Lambda implements Function4 {
         }
         float f1 = height != null ? height.value : (float) 2.0;
         float f2 = DynamicValues.resolveDimension(this.dimens.getValue(), 0.0F, composer, 48, 0);
-        Dp staticWidth = new Dp(f2);
+        Dp staticWidth = a3.e_2.box(f2);
         // The bound width is used only when type is staticValue; otherwise NaN is passed as the
         // width.
         if (type == staticValue) {

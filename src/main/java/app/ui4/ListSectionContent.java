@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.bottombar.BoundsLambda;
-import fe.Unit;
-import g1.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import h9.AppCallbacks;
 import hd.LayerLambda;
 import app.animation2.AnimatedStateHolder;
@@ -22,13 +22,14 @@ import app.animation2.ValueSupplier;
 import app.animation2.VisibilityContinuation;
 import app.ui5.f8_2;
 import app.ui5.q7;
-import se.Function0;
-import se.Function2;
-import te.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Body with four shapes. Variant 0 builds an animated modifier from the effect groups in items,
@@ -77,7 +78,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                             boolean expanded = this.expanded;
                             boolean expandedChanged = impl.changed(expanded);
                             Object supplier = impl.rememberedValue();
-                            u0.p0_2 emptyValue = u0.l_2.a;
+                            Object emptyValue = u0.l_2.a;
                             // The supplier is rebuilt only when expanded changed or the slot still
                             // holds emptyValue, so it always captures the current expanded.
                             if (expandedChanged || supplier == emptyValue) {
@@ -160,7 +161,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                                 holder = created;
                             }
                             AnimatedStateHolder animated = (AnimatedStateHolder) holder;
-                            a3.b_2 density = (a3.b_2) impl.consume(g2.o1_2.f);
+                            Density density = (Density) impl.consume(g2.o1_2.f);
                             u0.d_2.g(items, expanded, new VisibilityContinuation(startedState, lastExpandedState, expanded, items, animated, null), impl);
                             // The layer lambda and the bounds lambda read the same holder, so
                             // drawing and layout share one animated state.

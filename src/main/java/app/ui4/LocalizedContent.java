@@ -10,19 +10,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.DatePickerState;
 
 /**
  * Three-argument composable lambda. It renders ContentLambda under a context and configuration
  * that use languageTag's locale.
  */
-public final class LocalizedContent extends te.m_2 implements se.f_2 {
+public final class LocalizedContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String languageTag;
-    public final q0.q1_2 textStyle;
-    public final g1.r_2 contentScope;
+    public final DatePickerState textStyle;
+    public final Modifier contentScope;
     public final long fontSize;
     public final int maxLines;
 
-    public LocalizedContent(String languageTag, q0.q1_2 dateRange, g1.r_2 modifier, long fontSize, int maxLines) {
+    public LocalizedContent(String languageTag, DatePickerState dateRange, Modifier modifier, long fontSize, int maxLines) {
         super(3);
         this.languageTag = languageTag;
         this.textStyle = dateRange;
@@ -34,7 +37,7 @@ public final class LocalizedContent extends te.m_2 implements se.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composerImpl;
-        a0.a0_2 TextStyleState = (a0.a0_2) scopeArg;
+        ColumnScope TextStyleState = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         TextStyleState.getClass();
@@ -66,7 +69,7 @@ public final class LocalizedContent extends te.m_2 implements se.f_2 {
             Context context = ((Context) baseContext).createConfigurationContext(configuration);
             // createConfigurationContext must return a context; null throws here.
             context.getClass();
-            ProvidedValue[] providedValues = {localContext.a(context), AndroidCompositionLocals_androidKt.a.a(configuration)};
+            ProvidedValue[] providedValues = {localContext.provides(context), AndroidCompositionLocals_androidKt.a.a(configuration)};
             u0.d_2.b(providedValues, c1.f_2.b(1708097394, new ContentLambda(this.textStyle, this.contentScope, this.fontSize, this.maxLines), composer2), composer2, 56);
         }
         return fe.w_2.a;

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import fe.Unit;
-import g1.Modifier2;
-import se.Function2;
-import se.Function3;
-import te.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import u0.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
@@ -16,14 +16,14 @@ public final class LongStringContent extends Lambda implements Function2 {
     public final int $$changed;
     public final Lambda content;
     public final long hint;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean presentation;
     public final long scale;
     public final String shape;
     public final Long state;
     public final String wrapper;
 
-    public LongStringContent(Long l, String str, Function3 function3, long j, boolean z, Modifier2 modifier2, String str2, long j2, int i) {
+    public LongStringContent(Long l, String str, Function3 function3, long j, boolean z, Modifier modifier2, String str2, long j2, int i) {
         super(2);
         this.state = l;
         this.shape = str;

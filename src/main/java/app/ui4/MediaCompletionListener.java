@@ -25,9 +25,9 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
     public final MediaPlayerItem playerState;
     public final ViewGenerationData controller;
 
-    public MediaCompletionListener(ViewGenerationData controller, ZPMediaPlayer item, se.c_2 onPlayingChanged, MediaPlayerItem playerState) {
+    public MediaCompletionListener(ViewGenerationData controller, ZPMediaPlayer item, kotlin.jvm.functions.Function1 onPlayingChanged, MediaPlayerItem playerState) {
         mode = 1;
-        isPlaying = (te.m_2) onPlayingChanged;
+        isPlaying = (kotlin.jvm.internal.Lambda) onPlayingChanged;
         this.item = item;
         this.playerState = playerState;
         this.controller = controller;
@@ -40,7 +40,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
         if (mode == 0) {
             ((MutableState) isPlaying).setValue(Boolean.FALSE);
         } else {
-            ((se.c_2) isPlaying).invoke(Boolean.FALSE);
+            ((kotlin.jvm.functions.Function1) isPlaying).invoke(Boolean.FALSE);
         }
         // Any link in this chain may be null; a missing action, action set or provider skips
         // dispatch without error.
@@ -53,7 +53,7 @@ public final class MediaCompletionListener implements MediaPlayer.OnCompletionLi
                     ActionStateProvider actionProvider = mediaPlayerActions.onMediaEnded;
                     if (actionProvider != null) {
                         var actionState = actionProvider.stateFor(MapLoadedEvent.INSTANCE);
-                        ((se.c_2) controller.renderState.componentListener).invoke(new ActionData(actionState, zpAction));
+                        ((kotlin.jvm.functions.Function1) controller.renderState.componentListener).invoke(new ActionData(actionState, zpAction));
                     }
                 }
             }

@@ -7,7 +7,7 @@ import app.core2.OnMode;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.desk.platform.proto.ui.item.ZPMediaPlayer;
 import com.zoho.desk.platform.proto.ui.item.ZPMediaPlayerAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.binding.ActionStateProvider;
 import app.ui.binding.MediaPlayerActions;
 import app.ui.binding.MediaPlayerItem;

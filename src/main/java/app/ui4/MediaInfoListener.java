@@ -49,7 +49,7 @@ public final class MediaInfoListener implements MediaPlayer.OnInfoListener {
                                 // Buffering start resolves its state with MapRenderEvent.INSTANCE,
                                 // buffering end with OffMode.INSTANCE.
                                 var actionState = actionProvider.stateFor(MapRenderEvent.INSTANCE);
-                                ((se.c_2) renderState.componentListener).invoke(new ActionData(actionState, zpAction));
+                                ((kotlin.jvm.functions.Function1) renderState.componentListener).invoke(new ActionData(actionState, zpAction));
                             }
                         }
                     }
@@ -66,7 +66,7 @@ public final class MediaInfoListener implements MediaPlayer.OnInfoListener {
                             ActionStateProvider actionProvider = mediaPlayerActions.onBufferEnded;
                             if (actionProvider != null) {
                                 var actionState = actionProvider.stateFor(OffMode.INSTANCE);
-                                ((se.c_2) renderState.componentListener).invoke(new ActionData(actionState, zpAction));
+                                ((kotlin.jvm.functions.Function1) renderState.componentListener).invoke(new ActionData(actionState, zpAction));
                             }
                         }
                     }

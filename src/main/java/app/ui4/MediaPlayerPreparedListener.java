@@ -26,11 +26,11 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
     public final app.ui.binding.MediaPlayerItem mediaHolder;
     public final app.animation.ViewGenerationData scope;
 
-    public MediaPlayerPreparedListener(FrameLayout frameLayout, VideoView videoView, app.animation.ViewGenerationData viewGenerationData, ZPMediaPlayer.VideoScaleType videoScaleType, ZPMediaPlayer zPMediaPlayer, se.c_2 function1, MutableState mutableState, app.ui.binding.MediaPlayerItem mediaPlayerItem, boolean looping) {
+    public MediaPlayerPreparedListener(FrameLayout frameLayout, VideoView videoView, app.animation.ViewGenerationData viewGenerationData, ZPMediaPlayer.VideoScaleType videoScaleType, ZPMediaPlayer zPMediaPlayer, kotlin.jvm.functions.Function1 function1, MutableState mutableState, app.ui.binding.MediaPlayerItem mediaPlayerItem, boolean looping) {
         this.mode = 1;
         this.playerState = mutableState;
-        // function1 must be a te.m_2, or the cast throws ClassCastException.
-        this.target = (te.m_2) function1;
+        // function1 must be a kotlin.jvm.internal.Lambda, or the cast throws ClassCastException.
+        this.target = (kotlin.jvm.internal.Lambda) function1;
         this.looping = looping;
         this.player = zPMediaPlayer;
         this.container = frameLayout;
@@ -105,14 +105,14 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
                             // The resolved handler is sent with the player's own onMediaLoaded
                             // action, not with a rebuilt one.
                             app.core2.ActionHandler handler = actionProvider.resolve(event);
-                            ((se.c_2) scope.componentListener.callback).invoke(new app.bubble.ActionData(handler, onMediaLoaded));
+                            ((kotlin.jvm.functions.Function1) scope.componentListener.callback).invoke(new app.bubble.ActionData(handler, onMediaLoaded));
                         }
                     }
                 }
                 return;
             default:
                 // Mode 1: target came from the first constructor.
-                te.m_2 newText = (te.m_2) this.target;
+                kotlin.jvm.internal.Lambda newText = (kotlin.jvm.internal.Lambda) this.target;
                 MutableState playerState2 = this.playerState;
                 playerState2.getClass();
                 FrameLayout container2 = this.container;
@@ -125,7 +125,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
                 app.animation.ViewGenerationData scope2 = this.scope;
                 scope2.getClass();
                 playerState2.setValue(mediaPlayer);
-                ((se.c_2) newText).invoke(this.looping);
+                ((kotlin.jvm.functions.Function1) newText).invoke(this.looping);
                 mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(container2, videoView2, scaleType2, 1));
                 ZPMediaPlayerAction action3 = this.player.getAction();
                 if (action3 != null && (onMediaLoaded = action3.getOnMediaLoaded()) != null) {
@@ -139,7 +139,7 @@ public final class MediaPlayerPreparedListener implements MediaPlayer.OnPrepared
                             }
                             app.core2.DurationEvent event2 = new app.core2.DurationEvent(duration2);
                             app.core2.ActionHandler handler2 = actionProvider2.resolve(event2);
-                            ((se.c_2) scope2.componentListener.callback).invoke(new app.bubble.ActionData(handler2, onMediaLoaded));
+                            ((kotlin.jvm.functions.Function1) scope2.componentListener.callback).invoke(new app.bubble.ActionData(handler2, onMediaLoaded));
                         }
                     }
                 }

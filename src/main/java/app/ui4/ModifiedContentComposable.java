@@ -1,12 +1,13 @@
 package app.ui4;
 
 import app.animation.ViewGenerationData;
-import fe.Unit;
-import se.Function1;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Values 0 and 1 re-invoke renderOptionalContent. Value 2 and any other value re-invoke
@@ -15,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class ModifiedContentComposable extends Lambda implements Function2 {
     public final ComposableLambdaImpl $borders;
     public final int $$changed;
-    public final g1.r_2 $modifier;
+    public final Modifier $modifier;
     public final boolean $navigationIconWidth;
     public final g9.k_2 $theme;
     public final Function1 $onClick;
@@ -26,7 +27,7 @@ public final class ModifiedContentComposable extends Lambda implements Function2
      * The boolean is stored in $navigationIconWidth and the c1.e_2 in $borders, and they are
      * passed in that order.
      */
-    public ModifiedContentComposable(g1.r_2 modifier, ViewGenerationData viewGenerationData, Function1 function1, g9.k_2 theme, boolean z, ComposableLambdaImpl borders, int i, int i2) {
+    public ModifiedContentComposable(Modifier modifier, ViewGenerationData viewGenerationData, Function1 function1, g9.k_2 theme, boolean z, ComposableLambdaImpl borders, int i, int i2) {
         super(2);
         this.switchingField = i2;
         this.$modifier = modifier;

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.drawing.DrawingCallback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import geometry.Bounds;
 import selection.DrawState;
 

@@ -1,30 +1,29 @@
 package app.ui4;
 
 import app.ui2.ComposableLambda;
-import fe.Unit;
-import g1.Modifier;
-import g1.Modifier2;
-import se.Function1;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import u0.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
-import ye.ActionContext;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
- * Shows content aligned at the ActionContext start value (mode 0) or end value (mode 1). A layout
+ * Shows content aligned at the ClosedFloatingPointRange start value (mode 0) or end value (mode 1). A layout
  * modifier reports to the remembered RenderStateHandler.
  */
 public final class OffsetContent extends Lambda implements Function2 {
-    public final ActionContext action;
+    public final ClosedFloatingPointRange action;
     public final ComposableLambda content;
     public final int mode;
     public final int onClick;
     public final IntState state;
 
-    public OffsetContent(ActionContext actionContext, IntState intStateHolder, ComposableLambda composableLambda, int i, int i2) {
+    public OffsetContent(ClosedFloatingPointRange actionContext, IntState intStateHolder, ComposableLambda composableLambda, int i, int i2) {
         super(2);
         this.mode = i2;
         this.action = actionContext;
@@ -56,7 +55,7 @@ public final class OffsetContent extends Lambda implements Function2 {
                             composerImpl2.updateRememberedValue(J);
                         }
                         Function1 function1 = (Function1) J;
-                        Modifier2 modifier2 = androidx.compose.ui.layout.a_2.e(Modifier.INSTANCE, function1);
+                        Modifier modifier2 = androidx.compose.ui.layout.a_2.e(androidx.compose.ui.Modifier.Companion, function1);
                         // Bits 4 to 6 of onClick move up to bits 7 to 9. For example, 0x30 becomes
                         // 0x180.
                         ComposeItemRenderers.showAlignedContent(f, this.onClick << 3 & 0x380, this.content, modifier2, composerImpl2);
@@ -80,7 +79,7 @@ public final class OffsetContent extends Lambda implements Function2 {
                             composerImpl4.updateRememberedValue(J2);
                         }
                         Function1 function12 = (Function1) J2;
-                        Modifier2 modifier22 = androidx.compose.ui.layout.a_2.e(Modifier.INSTANCE, function12);
+                        Modifier modifier22 = androidx.compose.ui.layout.a_2.e(androidx.compose.ui.Modifier.Companion, function12);
                         // Unlike mode 0, bits 7 to 9 are taken unshifted. For example, 0x180 stays
                         // 0x180 and 0x30 becomes 0.
                         ComposeItemRenderers.showAlignedContent(f2, this.onClick & 0x380, this.content, modifier22, composerImpl4);

@@ -1,5 +1,8 @@
 package app.ui4;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /** Places content next to an anchor rectangle, shifted vertically by {@code offset}. */
 public final class OffsetPlacer implements e3.y_2 {
     public final int offset;
@@ -9,7 +12,7 @@ public final class OffsetPlacer implements e3.y_2 {
     }
 
     @Override
-    public final long a(a3.i apiSpec, long windowSize, a3.k_2 layoutDirection, long contentSize) {
+    public final long a(IntRect apiSpec, long windowSize, LayoutDirection layoutDirection, long contentSize) {
         apiSpec.getClass();
         int size = apiSpec.b;
         layoutDirection.getClass();

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import d2.PointerEvent;
-import fe.Unit;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 
-public final class OffsetUpdateLambda extends te.Lambda implements se.Function1 {
+public final class OffsetUpdateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final MutableFloatState xState;
     public final MutableFloatState yState;

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import fe.Unit;
-import g1.Modifier;
-import se.Function1;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import app.ui.binding.CheckBoxState;
 

@@ -1,8 +1,10 @@
 package app.ui4;
 
 import app.animation.TransformLambda;
-import se.Function1;
-import te.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Draws a check mark inside a square centered in the canvas. The square's side is the smaller
@@ -10,14 +12,14 @@ import te.Lambda;
  */
 public final class PaddedIconDraw extends Lambda implements Function1 {
     public final boolean $usePixelClickTarget;
-    public final a3.b_2 $this_IconButton;
+    public final Density $this_IconButton;
     public final boolean $removeMinTouchTarget;
     public final long $backgroundColor;
     public final ZCheckboxColors $colorSelch;
     public final long $centerDiff;
     public final long $mIndSize;
 
-    public PaddedIconDraw(boolean z, a3.b_2 density, boolean z2, long j, ZCheckboxColors zCheckboxColors, long j2, long j3) {
+    public PaddedIconDraw(boolean z, Density density, boolean z2, long j, ZCheckboxColors zCheckboxColors, long j2, long j3) {
         super(1);
         this.$usePixelClickTarget = z;
         this.$this_IconButton = density;
@@ -58,7 +60,7 @@ public final class PaddedIconDraw extends Lambda implements Function1 {
             iconTickSection2 = iconTickSection;
         }
         // Check mark path, relative to the centered square
-        n1.j_2 ph = n1.q0_2.h();
+        AndroidPath ph = n1.q0_2.h();
         ph.e((size * 0.24f) + iconSize, (size * 0.54f) + iconSize2);
         ph.d(((size * 0.43f) + +iconSize), (size * 0.72f) + iconSize2);
         ph.d(((size * 0.76f) + +iconSize), (size * 0.32f) + iconSize2);

@@ -26,8 +26,8 @@ import app.ui2.ComposableLambda;
 import app.ui2.ComposableLambdaKt;
 import app.viewstate.ColorToken;
 import app.viewstate.UiStateSource;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import lists.ListDecoder;
 import mapping.NumberMath;
@@ -43,13 +43,14 @@ import runtime.StateKey;
 import runtime.TwoWaySyncedState;
 import androidx.compose.runtime.State;
 import saveable.ColorRefs;
-import text.EmptyList;
+import kotlin.collections.EmptyList;
 import text.ListUtils;
-import unit.Dp;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Renders picker content wrapped in visibility, background-color and corner-radius animations read
@@ -67,7 +68,7 @@ public abstract class PickerRenderer {
      * effects. The restart group opened here is closed by endRestartGroup on every path.
      */
     public static final void renderPicker(UiStateSource uiStateSource, ViewAnimation animation, ComposableLambda composableLambda, Composer composer, int i) {
-        TwoWaySyncedState policy = TwoWaySyncedState.defaultPolicy;
+        Object policy = TwoWaySyncedState.defaultPolicy;
         ComposerImpl composerO = (ComposerImpl) composer;
         composerO.startRestartGroup(1325443863);
         StyleSource props = uiStateSource.getType();
@@ -119,7 +120,7 @@ public abstract class PickerRenderer {
         StyleSource props4 = uiStateSource.getType();
         ColorToken backgroundColor = props4 != null ? props4.getBackgroundColor() : null;
         composerO.startReplaceableGroup(-1529602767);
-        Color2 color2;
+        Color color2;
         if (backgroundColor == null) {
             color2 = null;
         } else {
@@ -168,7 +169,7 @@ public abstract class PickerRenderer {
                 } else {
                     AnimationSpec2 enterSpec = NumberMath.toAnimationSpec((Counter) viewAnimation.first);
                     ColorToken enterColor = (ColorToken) viewAnimation.second;
-                    Color2 enterColorValue = enterColor == null ? null : PlatformUiUtils.getColorOrNull(enterColor, composerO);
+                    Color enterColorValue = enterColor == null ? null : PlatformUiUtils.getColorOrNull(enterColor, composerO);
                     bgColorEffect = new BgColorEffect(enterSpec, enterColorValue);
                 }
                 composerO.endReplaceGroup();
@@ -178,7 +179,7 @@ public abstract class PickerRenderer {
                 } else {
                     AnimationSpec2 exitSpec = NumberMath.toAnimationSpec(effectState.spec);
                     ColorToken exitColor = effectState.value;
-                    Color2 exitColorValue = exitColor == null ? null : PlatformUiUtils.getColorOrNull(exitColor, composerO);
+                    Color exitColorValue = exitColor == null ? null : PlatformUiUtils.getColorOrNull(exitColor, composerO);
                     bgColorEffect2 = new BgColorEffect(exitSpec, exitColorValue);
                 }
                 bgColorEffectPair = new BgColorEffectPair(bgColorEffect, bgColorEffect2);
@@ -321,7 +322,7 @@ public abstract class PickerRenderer {
         // animation change. Otherwise the cached value is reused.
         boolean zF = composerO.changed(listS) | composerO.changed(bgColorVisibilityAnimG0);
         Object objJ = composerO.rememberedValue();
-        TwoWaySyncedState empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (zF || objJ == empty) {
             // Longest exit duration of the effects and the background exit animation.
             ArrayList arrayList4 = new ArrayList();
@@ -391,14 +392,14 @@ public abstract class PickerRenderer {
             ComposeEffects.launchedEffect(boolValueOf, lValueOf2, (Function2) objJ3, composerO);
             if ((Boolean) singleFlow.getValue()) {
                 // Falls back to the animated background color when no selected color is returned.
-                Color2 color2RememberSelectedColor = ItemRenderer.rememberSelectedColor(bgColorVisibilityAnimG0, j, visible, composerO);
+                Color color2RememberSelectedColor = ItemRenderer.rememberSelectedColor(bgColorVisibilityAnimG0, j, visible, composerO);
                 if (color2RememberSelectedColor == null) {
-                    color2RememberSelectedColor = (Color2) progressState.getValue();
+                    color2RememberSelectedColor = (Color) progressState.getValue();
                 }
                 composerO.startReplaceableGroup(-1219421386);
                 BgColorEffect bgColorEffect4 = bgColorEffectPair == null ? null : bgColorEffectPair.enter;
                 BgColorEffect bgColorEffect5 = bgColorEffectPair == null ? null : bgColorEffectPair.exit;
-                Color2 dividerColor;
+                Color dividerColor;
                 if (bgColorEffect4 == null && bgColorEffect5 == null) {
                     composerO.endReplaceGroup();
                     dividerColor = null;
@@ -433,7 +434,7 @@ public abstract class PickerRenderer {
                             j2 = Color2.UNSPECIFIED;
                         } else if (visible) {
                             if (bgColorEffect4 != null) {
-                                Color2 color = bgColorEffect4.color;
+                                Color color = bgColorEffect4.color;
                                 if (color != null) {
                                     j2 = color.value;
                                 } else {
@@ -452,7 +453,7 @@ public abstract class PickerRenderer {
                     // Restarts whenever the pair or visibility changes. It is handed every state
                     // so it can drive the color and the flags.
                     ComposeEffects.launchedEffect(bgColorEffectPair, visible, new DpToggleAnimation(singleFlow2, singleFlowQ, visible, singleFlow3, bgColorEffect4, bgColorEffect5, animationState, null), composerO);
-                    dividerColor = ((Boolean) singleFlow3.getValue()).booleanValue() ? (Color2) animationState.currentValue() : null;
+                    dividerColor = ((Boolean) singleFlow3.getValue()).booleanValue() ? (Color) animationState.currentValue() : null;
                     composerO.endReplaceGroup();
                 }
                 // Provided in key order: the selected or animated background, the corner radii
@@ -467,7 +468,7 @@ public abstract class PickerRenderer {
             // Without animations a hidden picker composes nothing and disappears at once, and the
             // divider is always null.
             if (visible) {
-                ComposeEffects.provideValues(new ProvidedValue[]{leadingStyle.provides((Color2) progressState.getValue()), trailingStyle.provides(cornerRadiusValues), dividerStyle.provides(null)},
+                ComposeEffects.provideValues(new ProvidedValue[]{leadingStyle.provides((Color) progressState.getValue()), trailingStyle.provides(cornerRadiusValues), dividerStyle.provides(null)},
                         ComposableLambdaKt.composableLambda(-1034651359, new ContentSlotLambda2(composableLambda, i, 0), composerO), composerO, 56);
             }
             composerO.endReplaceGroup();
@@ -478,6 +479,6 @@ public abstract class PickerRenderer {
         if (scopeUpdateScopeT == null) {
             return;
         }
-        scopeUpdateScopeT.block = new ComposeDispatchLambda(uiStateSource, animation, composableLambda, i, 21);
+        scopeUpdateScopeT.updateScope(new ComposeDispatchLambda(uiStateSource, animation, composableLambda, i, 21));
     }
 }

@@ -11,13 +11,13 @@ import app.ui5.TimeSelection;
 import com.squareup.wire.Message;
 import com.zoho.desk.platform.proto.ui.item.ZPDatePicker;
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Coroutines;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
-import scope.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.dispatch.Dispatcher;
 
 import java.util.TimeZone;
@@ -27,7 +27,7 @@ import java.util.TimeZone;
  * for the date-time picker. Fields hold different types per mode, so the casts must match the
  * constructor that set them.
  */
-public final class PickerSelectionCollector extends SuspendLambda implements Function2 {
+public final class PickerSelectionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RenderState $onSelected;
     public final Message $picker;
     public final Object $pickerContext;

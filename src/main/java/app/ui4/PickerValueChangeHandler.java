@@ -8,7 +8,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPPickerViewAction;
  * onValueChange action, to the callback held by onChange. The branch taken by caseIndex makes no
  * difference.
  */
-public final class PickerValueChangeHandler extends te.m_2 implements se.c_2 {
+public final class PickerValueChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
     public final app.animation.RenderState onChange;
     public final ZPDateTimePicker picker;
@@ -34,22 +34,22 @@ public final class PickerValueChangeHandler extends te.m_2 implements se.c_2 {
                 // When the picker has no action, null is forwarded as the action instead of
                 // skipping the call.
                 act.getClass();
-                ((se.c_2) this.onChange.callback).invoke(new app.bubble.ActionData(act.actionHandler, ((action = this.picker.getAction()) != null ? action.getOnValueChange() : null)));
+                ((kotlin.jvm.functions.Function1) this.onChange.callback).invoke(new app.bubble.ActionData(act.actionHandler, ((action = this.picker.getAction()) != null ? action.getOnValueChange() : null)));
                 return fe.w_2.a;
             case 1:
                 act = (app.bubble.ActionDataNew) value;
                 act.getClass();
-                ((se.c_2) this.onChange.callback).invoke(new app.bubble.ActionData(act.actionHandler, ((action = this.picker.getAction()) != null ? action.getOnValueChange() : null)));
+                ((kotlin.jvm.functions.Function1) this.onChange.callback).invoke(new app.bubble.ActionData(act.actionHandler, ((action = this.picker.getAction()) != null ? action.getOnValueChange() : null)));
                 return fe.w_2.a;
             case 2:
                 act = (app.bubble.ActionDataNew) value;
                 act.getClass();
-                ((se.c_2) this.onChange.callback).invoke(new app.bubble.ActionData(act.actionHandler, ((action = this.picker.getAction()) != null ? action.getOnValueChange() : null)));
+                ((kotlin.jvm.functions.Function1) this.onChange.callback).invoke(new app.bubble.ActionData(act.actionHandler, ((action = this.picker.getAction()) != null ? action.getOnValueChange() : null)));
                 return fe.w_2.a;
             default:
                 act = (app.bubble.ActionDataNew) value;
                 act.getClass();
-                ((se.c_2) this.onChange.callback).invoke(new app.bubble.ActionData(act.actionHandler, ((action = this.picker.getAction()) != null ? action.getOnValueChange() : null)));
+                ((kotlin.jvm.functions.Function1) this.onChange.callback).invoke(new app.bubble.ActionData(act.actionHandler, ((action = this.picker.getAction()) != null ? action.getOnValueChange() : null)));
                 return fe.w_2.a;
         }
     }

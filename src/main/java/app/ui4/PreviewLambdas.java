@@ -8,8 +8,8 @@ public abstract class PreviewLambdas {
 
     static {
         PreviewContent first = PreviewContent.first;
-        ContentLambdaA = new ComposableLambdaImpl(1241049534, first, false);
+        ContentLambdaA = new ComposableLambdaImpl(1241049534, false, first);
         PreviewContent second = PreviewContent.second;
-        ContentLambdaB = new ComposableLambdaImpl(-683304330, second, false);
+        ContentLambdaB = new ComposableLambdaImpl(-683304330, false, second);
     }
 }

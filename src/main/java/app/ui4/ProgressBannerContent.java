@@ -1,12 +1,12 @@
 package app.ui4;
 
-import fe.Function;
-import fe.Unit;
-import g1.Modifier;
-import se.Function0;
-import se.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import te.Intrinsics;
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -14,6 +14,9 @@ import androidx.compose.runtime.State;
 import ve.BannerViews;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Two-argument composable body with two shapes set by the constructor. Variant 0 draws a column
@@ -55,7 +58,7 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
                         skipping.skipToGroupEnd();
                     } else {
                         // height compared against NaN (unspecified)
-                        boolean unspecified = a3.e_2.a(((a3.e_2) heightState.getValue()).j, Float.NaN);
+                        boolean unspecified = a3.e_2.a(((Dp) heightState.getValue()).getValue(), Float.NaN);
                         long color = this.color;
                         Modifier background;
                         // Each branch uses its own replaceable group key, so the two shapes never
@@ -71,20 +74,20 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
                             ComposerImpl impl = (ComposerImpl) composer;
                             impl.startReplaceableGroup(-328887936);
                             background = androidx.compose.foundation.a_2.b(fa.d_2.g0(androidx.compose.foundation.layout.c_2.k(d7.a_2.V(androidx.compose.foundation.layout.d_2.j((Modifier) this.modifierOrAction,
-                                    0.0F, 0.0F, 0.0F, ((a3.e_2) heightState.getValue()).j, 7), d7.a_2.K(impl), false, 14), 4), 3,
+                                    0.0F, 0.0F, 0.0F, ((Dp) heightState.getValue()).getValue(), 7), d7.a_2.K(impl), false, 14), 4), 3,
                                     shape, 24), color, shape);
                             impl.endReplaceGroup();
                         }
                         Modifier modifier = androidx.compose.foundation.a_2.g(background, 2);
                         ComposableLambdaImpl content = (ComposableLambdaImpl) this.contentOrAction;
                         // emit the column layout node
-                        a0.z_2 measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
+                        MeasurePolicy measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
-                        f2.j_2 nodeCompanion = f2.k_2.a;
-                        f2.i factory = f2.j_2.b;
+                        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                        Function0 factory = f2.j_2.b;
                         n9.e_2 applier = impl.getApplier();
                         // startReusableNode is paired with end(true) after the content. A node is
                         // created only while inserting and reused otherwise.
@@ -94,7 +97,7 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
                         } else {
                             impl.useNode();
                         }
-                        f2.h_2 setKeyHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, measurePolicy, composer, localMap);
+                        Function2 setKeyHash = ComposeItemRenderers.applyMeasurePolicy(nodeCompanion, composer, measurePolicy, composer, localMap);
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
                         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * Reruns renderWithContentColor with the captured values; the incoming i is ignored and bit 0 is
  * set on $flags.
  */
-public final class ProgressLambda extends te.m_2 implements se.e_2 {
+public final class ProgressLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $duration;
     public final boolean $enabled;
     public final int $flags;

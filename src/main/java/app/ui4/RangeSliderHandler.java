@@ -6,14 +6,14 @@ import androidx.compose.runtime.MutableState;
 /**
  * Single-argument callback. Each call keeps only one job in jobState and replaces any earlier one.
  */
-public final class RangeSliderHandler extends te.m_2 implements se.c_2 {
+public final class RangeSliderHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
-    public final jf.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState jobState;
     public final ZPRangeSlider slider;
     public final app.animation.ViewGenerationData valueState;
 
-    public RangeSliderHandler(jf.d_2 changeListener, MutableState mutableState, ZPRangeSlider sliderInstance, app.animation.ViewGenerationData viewGenerationData, int caseIndex) {
+    public RangeSliderHandler(kotlinx.coroutines.CoroutineScope changeListener, MutableState mutableState, ZPRangeSlider sliderInstance, app.animation.ViewGenerationData viewGenerationData, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.scope = changeListener;
@@ -27,13 +27,13 @@ public final class RangeSliderHandler extends te.m_2 implements se.c_2 {
         // Cancels the previous job and stores the newly launched one.
         switch (this.caseIndex) {
             case 0:
-                ye.c_2 ctx = (ye.c_2) value;
+                kotlin.ranges.ClosedFloatingPointRange ctx = (kotlin.ranges.ClosedFloatingPointRange) value;
                 ctx.getClass();
 
                 MutableState state = this.jobState;
-                // jobState must hold a df.d1_2 or null. It is null on the first call, so that step
+                // jobState must hold a kotlinx.coroutines.Job or null. It is null on the first call, so that step
                 // is skipped.
-                df.d1_2 job = (df.d1_2) state.getValue();
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) state.getValue();
                 if (job != null) {
                     job.c(null);
                 }
@@ -44,11 +44,11 @@ public final class RangeSliderHandler extends te.m_2 implements se.c_2 {
                 return fe.w_2.a;
 
             default:
-                ye.c_2 event = (ye.c_2) value;
+                kotlin.ranges.ClosedFloatingPointRange event = (kotlin.ranges.ClosedFloatingPointRange) value;
                 event.getClass();
 
                 MutableState state2 = this.jobState;
-                df.d1_2 job2 = (df.d1_2) state2.getValue();
+                kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) state2.getValue();
                 if (job2 != null) {
                     job2.c(null);
                 }

@@ -1,11 +1,14 @@
 package app.ui4;
 
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Sweeps a gradient band across the canvas along $angle. The band runs from tcncd through $color
@@ -16,7 +19,7 @@ public final class RotatingSpinnerDraw extends Lambda implements Function1 {
     public final long $color;
     public final State $animatedValue;
 
-    public RotatingSpinnerDraw(float f, long j, u.e0_2 animatedValue) {
+    public RotatingSpinnerDraw(float f, long j, State animatedValue) {
         super(1);
         this.$angle = f;
         this.$color = j;
@@ -25,7 +28,7 @@ public final class RotatingSpinnerDraw extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p1.d_2 canvas2 = (p1.d_2) obj;
+        DrawScope canvas2 = (DrawScope) obj;
         canvas2.getClass();
 
         double l = Math.toRadians(this.$angle);
@@ -55,9 +58,9 @@ public final class RotatingSpinnerDraw extends Lambda implements Function1 {
         long deltaEnd = ze.k_2.e(m1.c_2.d(deltaVe) + scaledDim * cosAngle, m1.c_2.e(deltaVe) + scaledDim * sinAngle);
 
         long tcncd = n1.w_2.h;
-        List listc = s7.f_2.H(new n1.w_2[]{new n1.w_2(tcncd), new n1.w_2(this.$color), new n1.w_2(tcncd)});
+        List listc = s7.f_2.H(new Color[]{new n1.w_2(tcncd), new n1.w_2(this.$color), new n1.w_2(tcncd)});
 
-        g2.c1_2.n(canvas2, new n1.h0_2(listc, null, deltaVe, deltaEnd), 0L, 0L, 0.0f, null, 126);
+        g2.c1_2.n(canvas2, new LinearGradient(listc, null, deltaVe, deltaEnd), 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
     }
 }

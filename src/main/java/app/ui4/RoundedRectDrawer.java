@@ -1,18 +1,18 @@
 package app.ui4;
 
+import app.graphics.PathWrapper;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.drawing.Canvas2;
 import app.drawing.DefaultValues;
 import app.drawing.Paint2;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
 import app.graphics.ColorUtils;
-import app.graphics.PathWrapper;
 import app.drawing.DrawHelpers;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a checkbox square onto a Canvas2. When checked it draws a filled rounded square, then the
@@ -33,7 +33,8 @@ public final class RoundedRectDrawer extends Lambda implements Function1 {
     public final float top;
     public final float size;
 
-    public RoundedRectDrawer(boolean checked, long fillColor, PathWrapper checkPath, ZCheckboxColors colors, float strokeWidth, long checkedBorderColor, long uncheckedBorderColor, float left, float cornerSize, float top, float size) {
+    public RoundedRectDrawer(boolean checked, long fillColor, androidx.compose.ui.graphics.Path checkPath, ZCheckboxColors colors, float strokeWidth, long checkedBorderColor, long uncheckedBorderColor, float left, float cornerSize, float top, float size) {
+        super(1);
         this.checked = checked;
         this.fillColor = fillColor;
         this.checkPath = checkPath;
@@ -45,7 +46,6 @@ public final class RoundedRectDrawer extends Lambda implements Function1 {
         this.cornerSize = cornerSize;
         this.top = top;
         this.size = size;
-        super(1);
     }
 
     @Override

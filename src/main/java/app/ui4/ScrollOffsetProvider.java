@@ -7,8 +7,8 @@ import popup.ItemScope;
 import androidx.compose.runtime.MutableState;
 import unit.Bounds;
 import unit.Density;
-import unit.Dp;
 import unit.LayoutDirection;
+import androidx.compose.ui.unit.Dp;
 
 public final class ScrollOffsetProvider implements ItemScope {
     public final BuilderWebView scrollState;
@@ -56,18 +56,18 @@ public final class ScrollOffsetProvider implements ItemScope {
             int anchorTopPx = anchorItemBounds.height() + (int) (0xffffffffL & position);
             // The anchor offset is written only while it is still NaN, so the first computed value
             // sticks for later calls.
-            if (Dp.isEqual(((Dp) anchorOffset.getValue()).value, Float.NaN)) {
+            if (unit.Dp.isEqual(((Dp) anchorOffset.getValue()).value, Float.NaN)) {
                 float offsetDp = localDensity.toDp(spacing - anchorTopPx);
-                anchorOffset.setValue(new Dp(offsetDp));
+                anchorOffset.setValue(a3.e_2.box(offsetDp));
             }
             return position;
         }
         // The popup is shifted up by the low 32 bits of windowSize. For example, anchorY 300 and a
         // size of 200 give y = 100.
         long position = ListDecoder.packIntPair(anchorX, anchorY - (int) (windowSize & 0xffffffffL));
-        if (Dp.isEqual(((Dp) anchorOffset.getValue()).value, Float.NaN)) {
+        if (unit.Dp.isEqual(((Dp) anchorOffset.getValue()).value, Float.NaN)) {
             float offsetDp = localDensity.toDp(anchorY - anchorItemBounds.height());
-            anchorOffset.setValue(new Dp(offsetDp));
+            anchorOffset.setValue(a3.e_2.box(offsetDp));
         }
         return position;
     }

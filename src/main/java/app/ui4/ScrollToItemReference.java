@@ -1,16 +1,16 @@
 package app.ui4;
 
-import fe.Unit;
-import je.Continuation;
-import ke.CoroutineSingletons;
-import se.Function2;
-import te.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference whose mode picks the argument type. Mode 0 reads an int; any other mode reads
  * a float.
  */
-public final class ScrollToItemReference extends a_2 implements Function2 {
+public final class ScrollToItemReference extends AdaptedFunctionReference implements Function2 {
     public ScrollToItemReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.mode = i3;

@@ -3,8 +3,8 @@ package app.ui4;
 import app.animation.RenderState;
 import app.ui.binding.ScrollableTabViewState;
 import com.zoho.desk.platform.proto.ui.item.ZPScrollableTabView;
-import fe.Unit;
-import g1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import u0.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
@@ -12,9 +12,9 @@ import androidx.compose.runtime.Composer;
  * Restart callback that renders the scrollable tab view again with the captured arguments; the
  * composer's int argument is read but not used.
  */
-public final class ScrollableTabLambda extends te.Lambda implements se.Function2 {
+public final class ScrollableTabLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String key;
     public final ScrollableTabViewState state;
     public final ZPScrollableTabView item;
@@ -23,7 +23,7 @@ public final class ScrollableTabLambda extends te.Lambda implements se.Function2
     public final RenderState renderState;
     public final int flags;
 
-    public ScrollableTabLambda(Modifier2 modifier, String key, ScrollableTabViewState state, ZPScrollableTabView item, boolean enabled, boolean visible, RenderState renderState, int flags, int variant) {
+    public ScrollableTabLambda(Modifier modifier, String key, ScrollableTabViewState state, ZPScrollableTabView item, boolean enabled, boolean visible, RenderState renderState, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

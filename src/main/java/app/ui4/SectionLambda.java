@@ -4,14 +4,15 @@ import app.animation.RenderState;
 import app.ui.binding.LabelItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Label lambda; mode picks which text renderer is used.
  */
-public final class SectionLambda extends te.m_2 implements se.e_2 {
+public final class SectionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // 0: plain label, 1: annotated label, otherwise chosen by whether the label has annotations
     public final int mode;
-    public final g1.r_2 $modifier;
+    public final Modifier $modifier;
     public final RenderState $this_renderLabel;
     public final LabelItem $this_with;
     public final int $flags;
@@ -20,7 +21,7 @@ public final class SectionLambda extends te.m_2 implements se.e_2 {
      * This constructor takes the label first and always uses mode 2, the annotation-dependent
      * branch.
      */
-    public SectionLambda(LabelItem labelItem, g1.r_2 modifier, RenderState renderState, int flags) {
+    public SectionLambda(LabelItem labelItem, Modifier modifier, RenderState renderState, int flags) {
         super(2);
         this.mode = 2;
         this.$this_with = labelItem;
@@ -64,7 +65,7 @@ public final class SectionLambda extends te.m_2 implements se.e_2 {
     /**
      * Unlike the other constructor, this one takes the modifier first and the label third.
      */
-    public SectionLambda(g1.r_2 modifier, RenderState renderState, LabelItem labelItem, int flags, int mode) {
+    public SectionLambda(Modifier modifier, RenderState renderState, LabelItem labelItem, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.$modifier = modifier;

@@ -6,14 +6,14 @@ import com.zoho.healthcarecrm.fieldops.R;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import containers.ContainerLayouts;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import keys.CompositeKeys;
 import layout.BoxContent;
 import app.ui.LayoutHelper;
 import material.DialogDimens;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeConstructor;
@@ -24,11 +24,11 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import semantics.DescriptionSemantics;
 import tabs.TabRowHelper;
-import ui.Alignment;
-import ui.Modifier2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import util.Equality;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback with arguments (composer, changed). Kinds 0 to 3 pass modifier to content.
@@ -38,7 +38,7 @@ import util.Lambda;
 public final class SemanticsContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final ComposableLambdaImpl content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
@@ -111,7 +111,7 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
                 float startPadding = DialogDimens.START_PADDING;
                 float endPadding = DialogDimens.END_PADDING;
                 // Only start and end padding are added; top and bottom stay 0.
-                Modifier2 padded = androidx.compose.foundation.layout.d_2.o(this.modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
+                Modifier padded = androidx.compose.foundation.layout.d_2.o(this.modifier, startPadding, 0.0F, endPadding, 0.0F, 10);
                 ComposerImpl impl = (ComposerImpl) composer5;
                 // The semantics block is remembered and rebuilt only when the description changes.
                 boolean descriptionChanged = impl.changed(description);
@@ -123,11 +123,11 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
                     impl.updateRememberedValue(rememberedSemantics);
                 }
                 Function1 semantics = (Function1) rememberedSemantics;
-                Modifier2 withSemantics = padded.then(new AppendedSemanticsElement(semantics, false));
-                MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignment.TOP_START, true);
+                Modifier withSemantics = padded.then(new AppendedSemanticsElement(semantics, false));
+                MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(withSemantics, impl);
+                Modifier materialized = ModifierMaterializer.materialize(withSemantics, impl);
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor ctor = ComposeUiNodeCompanion.CONSTRUCTOR;
                 impl.startReusableNode();
@@ -156,14 +156,14 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
     /**
      * Always kind 5, which reaches the default case.
      */
-    public SemanticsContentLambda(Modifier2 modifier, ComposableLambdaImpl composed) {
+    public SemanticsContentLambda(Modifier modifier, ComposableLambdaImpl composed) {
         super(2);
         this.kind = 5;
         this.modifier = modifier;
         this.content = composed;
     }
 
-    public SemanticsContentLambda(ComposableLambdaImpl content, Modifier2 modifier, int kind) {
+    public SemanticsContentLambda(ComposableLambdaImpl content, Modifier modifier, int kind) {
         super(2);
         this.kind = kind;
         this.content = content;
@@ -173,7 +173,7 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
     /**
      * The third parameter is ignored, and kind is always 4.
      */
-    public SemanticsContentLambda(Modifier2 it, ComposableLambdaImpl content, int placeholder) {
+    public SemanticsContentLambda(Modifier it, ComposableLambdaImpl content, int placeholder) {
         super(2);
         this.kind = 4;
         this.modifier = it;

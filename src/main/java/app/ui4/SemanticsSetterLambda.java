@@ -1,8 +1,9 @@
 package app.ui4;
 
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 
 /**
  * Shared semantics setters. FIRST and SECOND set property r to Unit and call j with 1; THIRD sets
@@ -15,8 +16,8 @@ public final class SemanticsSetterLambda extends Lambda implements Function1 {
     public final int mode;
 
     public SemanticsSetterLambda(int i, int i2) {
-        // Every shared instance passes an arity of 1, matching the single receiver argument.
         super(i);
+        // Every shared instance passes an arity of 1, matching the single receiver argument.
         this.mode = i2;
     }
 
@@ -24,17 +25,17 @@ public final class SemanticsSetterLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                m2.l_2 receiver = (m2.l_2) obj;
+                SemanticsConfiguration receiver = (SemanticsConfiguration) obj;
                 receiver.j(m2.s_2.r, Unit.INSTANCE);
                 m2.u_2.j(receiver, 1);
                 return Unit.INSTANCE;
             case 1:
-                m2.l_2 receiver2 = (m2.l_2) obj;
+                SemanticsConfiguration receiver2 = (SemanticsConfiguration) obj;
                 receiver2.j(m2.s_2.r, Unit.INSTANCE);
                 m2.u_2.j(receiver2, 1);
                 return Unit.INSTANCE;
             default:
-                m2.l_2 receiver3 = (m2.l_2) obj;
+                SemanticsConfiguration receiver3 = (SemanticsConfiguration) obj;
                 receiver3.j(m2.s_2.q, Unit.INSTANCE);
                 return Unit.INSTANCE;
         }

@@ -4,16 +4,16 @@ import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Buttons;
 import app.ui5.DateRange;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import ui.Modifier2;
-import util.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 builds a button whose content is a label lambda. Kind 1 repeats the renderLabelButton
@@ -24,7 +24,7 @@ public final class SemanticsWrapLambda extends Lambda implements Function2 {
     public final DateRange remainingSeconds;
     public final String userPhotoContentDescription;
     public final long color;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function0 it;
     public final int changedFlags;
 
@@ -47,7 +47,7 @@ public final class SemanticsWrapLambda extends Lambda implements Function2 {
                 int flags = this.changedFlags;
                 String label = this.userPhotoContentDescription;
                 DateRange range = this.remainingSeconds;
-                Modifier2 modifier = this.modifier;
+                Modifier modifier = this.modifier;
                 ComposableLambdaImpl content = ComposableLambdas.composableLambda(956943026, new LabelContentLambda(label, range, modifier, color, flags), composer);
                 // Bits 13 to 15 of changedFlags are moved down and added to 0x6000030. For
                 // example, 0x4000 gives 0x6000034.
@@ -68,7 +68,7 @@ public final class SemanticsWrapLambda extends Lambda implements Function2 {
     /**
      * Always kind 0, which builds the button.
      */
-    public SemanticsWrapLambda(Function0 it, int changedFlags, String userPhotoContentDescription, DateRange remainingSeconds, Modifier2 modifier, long color) {
+    public SemanticsWrapLambda(Function0 it, int changedFlags, String userPhotoContentDescription, DateRange remainingSeconds, Modifier modifier, long color) {
         super(2);
         this.kind = 0;
         this.it = it;
@@ -82,7 +82,7 @@ public final class SemanticsWrapLambda extends Lambda implements Function2 {
     /**
      * Always kind 1, which calls renderLabelButton again.
      */
-    public SemanticsWrapLambda(DateRange composed, String generate, long color, Modifier2 modifier, Function0 onClick, int i) {
+    public SemanticsWrapLambda(DateRange composed, String generate, long color, Modifier modifier, Function0 onClick, int i) {
         super(2);
         this.kind = 1;
         this.remainingSeconds = composed;

@@ -1,18 +1,18 @@
 package app.ui4;
 
-import df.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fe.ResultKt;
-import fe.Unit;
-import je.Continuation;
-import le.SuspendLambda;
-import se.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that sets the captured state to true. Both modes do the same work; $mode is only
  * copied into the instances made by create and invoke.
  */
-public final class SetTrueSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetTrueSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $mode;
     public final MutableState marker;
 

@@ -8,11 +8,11 @@ import app.core2.TapEvent;
 import app.ui.binding.ActionStateProvider;
 import app.ui.binding.ImageViewState;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
-import fe.Unit;
-import se.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
-public final class SetValueAction extends te.Lambda implements se.Function0 {
+public final class SetValueAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MutableState state;
     public final ImageViewState actionsHolder;

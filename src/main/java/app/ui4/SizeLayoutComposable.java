@@ -9,24 +9,24 @@ import app.ui.ChildrenArranger;
 import app.ui.ChildrenArrangerVertical;
 import app.ui.TextStyleState;
 import app.ui.binding.StackItem;
-import a3.Dp;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 import com.zoho.desk.platform.proto.ui.item.ZPSize;
-import fe.Unit;
-import g1.ModifierCompanion;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import te.Equality;
 import androidx.compose.runtime.Composer;
 import u0.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import u0.EmptyComposerKey;
 import ve.NumberMath;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Mode 0 lays children out horizontally and needs a ChildrenArranger. Any other mode lays them out
  * vertically, takes a TextStyleState first, and needs a ChildrenArrangerVertical. The arranger
  * must match the mode, or the casts below throw.
  */
-public final class SizeLayoutComposable extends te.Lambda implements se.Function3 {
+public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final ViewGenerationData handler;
     public final RenderState style;
@@ -56,7 +56,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                 obj.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
                 boolean changed = composerImpl.changed(this.handler);
-                EmptyComposerKey composerKey = ComposerCompanion.INSTANCE;
+                Object composerKey = ComposerCompanion.INSTANCE;
                 Object composerImpl2 = composerImpl.rememberedValue();
                 // The copied data is rebuilt only on first composition or when handler changes; a
                 // change to config alone keeps the old copy.
@@ -108,7 +108,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                 }
                 // All six values that feed StackItemsMeta act as keys, and a change in any one of
                 // them rebuilds it.
-                Object[] kVarArr = {this.handler, valueOf, Boolean.valueOf(z2), Boolean.valueOf(this.enabled), new Dp(this.size), (ChildrenArranger) this.arranger};
+                Object[] kVarArr = {this.handler, valueOf, Boolean.valueOf(z2), Boolean.valueOf(this.enabled), a3.e_2.box(this.size), (ChildrenArranger) this.arranger};
                 boolean z3 = false;
                 // changed is called on every key with no short-circuit, so the composer sees the
                 // same number of checks on each pass.
@@ -122,7 +122,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                     // Horizontal layout: the height wrap flag passes straight through, while the
                     // width wrap flag is kept only when enabled is false. A size of 0 gives no
                     // size modifier.
-                    obj4 = new StackItemsMeta(z2, z && !this.enabled, Equality.equal((ChildrenArranger) this.arranger, ArrangementConstants.first), !Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.p(ModifierCompanion.INSTANCE, this.size) : null, this.size, ZPDirection.horizontal, Equality.equal((ChildrenArranger) this.arranger, ArrangementConstants.second), 1, null, this.handler.componentListener.active, 256);
+                    obj4 = new StackItemsMeta(z2, z && !this.enabled, Equality.equal((ChildrenArranger) this.arranger, ArrangementConstants.first), !a3.Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, this.size) : null, this.size, ZPDirection.horizontal, Equality.equal((ChildrenArranger) this.arranger, ArrangementConstants.second), 1, null, this.handler.componentListener.active, 256);
                     composerImpl.updateRememberedValue(obj4);
                 }
                 StackItemsMeta stackItemsMeta = (StackItemsMeta) obj4;
@@ -193,7 +193,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                     }
                     composerImpl.endReplaceableGroup();
                 }
-                Object[] kVarArr = {this.handler, valueOf, Boolean.valueOf(z2), Boolean.valueOf(this.enabled), new Dp(this.size), (ChildrenArrangerVertical) this.arranger};
+                Object[] kVarArr = {this.handler, valueOf, Boolean.valueOf(z2), Boolean.valueOf(this.enabled), a3.e_2.box(this.size), (ChildrenArrangerVertical) this.arranger};
                 boolean z3 = false;
                 for (int i = 0; i < 6; i++) {
                     z3 |= composerImpl.changed(kVarArr[i]);
@@ -204,7 +204,7 @@ public final class SizeLayoutComposable extends te.Lambda implements se.Function
                 } else {
                     // This mirrors the horizontal case: the height wrap flag is dropped when
                     // enabled, and the width wrap flag passes straight through.
-                    obj4 = new StackItemsMeta(z2 && !this.enabled, z, Equality.equal((ChildrenArrangerVertical) this.arranger, ArrangementConstants.first), !Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.c(ModifierCompanion.INSTANCE, this.size) : null, this.size, ZPDirection.vertical, Equality.equal((ChildrenArrangerVertical) this.arranger, ArrangementConstants.second), 2, null, this.handler.componentListener.active, 256);
+                    obj4 = new StackItemsMeta(z2 && !this.enabled, z, Equality.equal((ChildrenArrangerVertical) this.arranger, ArrangementConstants.first), !a3.Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, this.size) : null, this.size, ZPDirection.vertical, Equality.equal((ChildrenArrangerVertical) this.arranger, ArrangementConstants.second), 2, null, this.handler.componentListener.active, 256);
                     composerImpl.updateRememberedValue(obj4);
                 }
                 StackItemsMeta stackItemsMeta = (StackItemsMeta) obj4;

@@ -5,12 +5,13 @@ import app.lazy2.CollapsingCalendarColors;
 import app.platform.items.PlatformItemHolder;
 import app.text.layout.PlatformUtils;
 import app.ui.binding.TripleValueSource;
-import fe.Unit;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
 
 /**
  * Picks one of three draw calls by variant, all sharing size. The first and second fields are cast
@@ -26,7 +27,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
     /**
      * Always variant 0, which draws with drawStrokeLine.
      */
-    public SizedContentLambda(float size, TripleValueSource tripleValueSource, g1.r_2 modifier, int changed) {
+    public SizedContentLambda(float size, TripleValueSource tripleValueSource, Modifier modifier, int changed) {
         super(2);
         this.variant = 0;
         this.size = size;
@@ -53,7 +54,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                ComposeItemRenderers.drawStrokeLine(this.size, (TripleValueSource) this.first, (g1.r_2) this.second, composer, u0.d_2.updateChangedFlags(this.changed | 1));
+                ComposeItemRenderers.drawStrokeLine(this.size, (TripleValueSource) this.first, (Modifier) this.second, composer, u0.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -1,9 +1,9 @@
 package app.ui4;
 
 import app.animation.ViewGenerationData;
-import fe.Unit;
-import se.Function4;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.binding.RangeSliderBindings;

@@ -7,7 +7,7 @@ import java.util.UUID;
  * Each instance carries a kind that picks the value invoke() returns; SLOT_n holds kind n, and all
  * pass arity 0 to the superclass.
  */
-public final class SlotKind extends te.m_2 implements se.a_2 {
+public final class SlotKind extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final SlotKind SLOT_0 = new SlotKind(0, 0);
     public static final SlotKind SLOT_1 = new SlotKind(0, 1);
@@ -41,7 +41,7 @@ public final class SlotKind extends te.m_2 implements se.a_2 {
      * Both arguments are ignored and kind is fixed at 25, so invoke() on this instance always
      * takes the default branch.
      */
-    public SlotKind(BuilderWebView builderWebView, se.c_2 function1) {
+    public SlotKind(BuilderWebView builderWebView, kotlin.jvm.functions.Function1 function1) {
         super(0);
         this.kind = 25;
     }
@@ -71,7 +71,7 @@ public final class SlotKind extends te.m_2 implements se.a_2 {
             case 8:
                 // One boxed zero fills both components of the pair.
                 Float zero = 0.0f;
-                return u0.d_2.N(new fe.h_2(zero, zero), u0.p0_2.o);
+                return u0.d_2.N(new kotlin.Pair(zero, zero), u0.p0_2.o);
             case 9:
                 return u0.d_2.N(Boolean.FALSE, u0.p0_2.o);
             case 10:

@@ -13,6 +13,9 @@ import app.viewstate.ColorToken;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Stencil rendering: a plain, pulsing or shimmering shape, chosen by the stencil's animation type.
@@ -23,7 +26,7 @@ public abstract class StencilEffects {
      */
     public static final long HalfAlphaColor = n1.w_2.b(0.5f, n1.w_2.e);
 
-    public static final void Stencil(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, Composer composer, int i) {
+    public static final void Stencil(Modifier modifier, ViewGenerationData viewGenerationData, StencilState stencilState, Composer composer, int i) {
         int durationMillis;
         int flags = i;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -77,11 +80,11 @@ public abstract class StencilEffects {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The lambda captures the original flags, not the values passed on to the branches.
-            scope.d = new ComposeDispatchLambda(modifier, viewGenerationData, stencilState, flags, 22);
+            scope.updateScope(new ComposeDispatchLambda(modifier, viewGenerationData, stencilState, flags, 22));
         }
     }
 
-    public static final void PulseStencil(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, PulseAnimator pulseAnimator, int durationMillis, Composer composer, int flags) {
+    public static final void PulseStencil(Modifier modifier, ViewGenerationData viewGenerationData, StencilState stencilState, PulseAnimator pulseAnimator, int durationMillis, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1086347360);
         Float minValue = PlatformUiUtils.resolveFloat(pulseAnimator.minAlpha, composerImpl);
@@ -90,8 +93,8 @@ public abstract class StencilEffects {
         float minAlpha = x.a1_2.e(minValue != null ? minValue.floatValue() : 0.4f, 0.0f, 1.0f);
         Float maxValue = PlatformUiUtils.resolveFloat(pulseAnimator.maxAlpha, composerImpl);
         float maxAlpha = x.a1_2.e(maxValue != null ? maxValue.floatValue() : 1.0f, minAlpha, 1.0f);
-        u.e0_2 alpha = u.c_2.g(u.c_2.r("stencilPulse", composerImpl, 0), maxAlpha, minAlpha, u.c_2.q(u.c_2.t(durationMillis, 0, null, 6), 2, 4), "pulseAlpha", composerImpl, 28680, 0);
-        boolean changed = composerImpl.f(alpha);
+        State alpha = u.c_2.g(u.c_2.r("stencilPulse", composerImpl, 0), maxAlpha, minAlpha, u.c_2.q(u.c_2.t(durationMillis, 0, null, 6), 2, 4), "pulseAlpha", composerImpl, 28680, 0);
+        boolean changed = composerImpl.changed(alpha);
         Object block = composerImpl.rememberedValue();
         // The alpha setter is rebuilt only when alpha reports a change or the stored value is the
         // u0.l_2.a marker; otherwise the stored block is reused.
@@ -99,14 +102,14 @@ public abstract class StencilEffects {
             block = new FloatValueSetter(alpha, 0);
             composerImpl.updateRememberedValue(block);
         }
-        a0.q.a(stencilModifier(androidx.compose.ui.graphics.a_2.a(modifier, (se.c_2) block), viewGenerationData, stencilState, composerImpl, (flags & 112) | 512), composerImpl, 0);
+        a0.q.a(stencilModifier(androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) block), viewGenerationData, stencilState, composerImpl, (flags & 112) | 512), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeRestartLambda(modifier, viewGenerationData, stencilState, pulseAnimator, durationMillis, flags, 1);
+            scope.updateScope(new ComposeRestartLambda(modifier, viewGenerationData, stencilState, pulseAnimator, durationMillis, flags, 1));
         }
     }
 
-    public static final void ShimmerStencil(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, ShimmerAnimation shimmerAnimation, int durationMillis, Composer composer, int flags) {
+    public static final void ShimmerStencil(Modifier modifier, ViewGenerationData viewGenerationData, StencilState stencilState, ShimmerAnimation shimmerAnimation, int durationMillis, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(177817712);
         // The angle may be given as a float or an int; when neither resolves it is 0.
@@ -118,32 +121,32 @@ public abstract class StencilEffects {
         }
         composerImpl.endReplaceGroup();
         float angle = angleValue != null ? angleValue.floatValue() : 0.0f;
-        n1.w_2 colorPropertyValue = PlatformUiUtils.resolveColor(shimmerAnimation.highlightColor, composerImpl);
-        long highlight = colorPropertyValue != null ? colorPropertyValue.a : HalfAlphaColor;
-        u.e0_2 progress = u.c_2.g(u.c_2.r("stencilShimmer", composerImpl, 0), 0.0f, 1.0f, u.c_2.q(u.c_2.t(durationMillis, 0, u.x_2.d, 2), 1, 4), "shimmerProgress", composerImpl, 29112, 0);
-        g1.r_2 baseModifier = stencilModifier(modifier, viewGenerationData, stencilState, composerImpl, (flags & 14) | 512 | (flags & 112));
+        Color colorPropertyValue = PlatformUiUtils.resolveColor(shimmerAnimation.highlightColor, composerImpl);
+        long highlight = colorPropertyValue != null ? n1.w_2.value(colorPropertyValue) : HalfAlphaColor;
+        State progress = u.c_2.g(u.c_2.r("stencilShimmer", composerImpl, 0), 0.0f, 1.0f, u.c_2.q(u.c_2.t(durationMillis, 0, u.x_2.d, 2), 1, 4), "shimmerProgress", composerImpl, 29112, 0);
+        Modifier baseModifier = stencilModifier(modifier, viewGenerationData, stencilState, composerImpl, (flags & 14) | 512 | (flags & 112));
         Float boxedAngle = angle;
-        n1.w_2 color = new n1.w_2(highlight);
+        Color color = new n1.w_2(highlight);
         // All three inputs of RotatingSpinnerDraw are in this change check; a new constructor
         // input must join it or a stale block is reused.
-        boolean changed = composerImpl.changed(boxedAngle) | composerImpl.f(progress) | composerImpl.f(color);
+        boolean changed = composerImpl.changed(boxedAngle) | composerImpl.changed(progress) | composerImpl.changed(color);
         Object block = composerImpl.rememberedValue();
         if (changed || block == u0.l_2.a) {
             block = new RotatingSpinnerDraw(angle, highlight, progress);
             composerImpl.updateRememberedValue(block);
         }
-        a0.q.a(androidx.compose.ui.draw.a_2.a(baseModifier, (se.c_2) block), composerImpl, 0);
+        a0.q.a(androidx.compose.ui.draw.a_2.a(baseModifier, (kotlin.jvm.functions.Function1) block), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeRestartLambda(modifier, viewGenerationData, stencilState, shimmerAnimation, durationMillis, flags, 2);
+            scope.updateScope(new ComposeRestartLambda(modifier, viewGenerationData, stencilState, shimmerAnimation, durationMillis, flags, 2));
         }
     }
 
-    public static final g1.r_2 stencilModifier(g1.r_2 modifier, ViewGenerationData viewGenerationData, StencilState stencilState, Composer composer, int i) {
+    public static final Modifier stencilModifier(Modifier modifier, ViewGenerationData viewGenerationData, StencilState stencilState, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(248659263);
         // The item layout is applied first, and the item key is applied on its result.
-        g1.r_2 keyedModifier = PlatformUiUtils.applyItemKey(LayoutRendererKt.applyItemLayout(modifier, stencilState.getStyle(), stencilState.getLayout(), viewGenerationData.scope, viewGenerationData.systemBarPadding, viewGenerationData.includeMargin, stencilState.getDecoration(), composerImpl, (i & 14) | 0x8001240, 96), viewGenerationData.zpItem.getKey(), viewGenerationData.renderState, composerImpl);
+        Modifier keyedModifier = PlatformUiUtils.applyItemKey(LayoutRendererKt.applyItemLayout(modifier, stencilState.getStyle(), stencilState.getLayout(), viewGenerationData.scope, viewGenerationData.systemBarPadding, viewGenerationData.includeMargin, stencilState.getDecoration(), composerImpl, (i & 14) | 0x8001240, 96), viewGenerationData.zpItem.getKey(), viewGenerationData.renderState, composerImpl);
         composerImpl.endReplaceGroup();
         return keyedModifier;
     }

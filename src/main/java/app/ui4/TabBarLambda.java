@@ -3,12 +3,12 @@ package app.ui4;
 import app.animation.RenderState;
 import app.ui.binding.LabelItem;
 import app.ui2.ComposableLambdas;
-import functions.Function3;
-import lang.Unit;
-import modifier.Modifier2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 renders a status block around SectionLambda. Every other variant renders a sized item
@@ -31,7 +31,7 @@ public final class TabBarLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    Modifier2 modifier = (Modifier2) p0;
+                    Modifier modifier = (Modifier) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     modifier.getClass();
@@ -54,7 +54,7 @@ public final class TabBarLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    Modifier2 modifier = (Modifier2) p0;
+                    Modifier modifier = (Modifier) p0;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     modifier.getClass();

@@ -1,10 +1,10 @@
 package app.ui4;
 
 import com.zoho.desk.platform.proto.ui.item.ZPTabViewState;
-import fe.Unit;
+import kotlin.Unit;
 import n.LocaleHolder;
-import se.Function0;
-import te.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.ui.binding.TabItem;
 
 /**

@@ -11,7 +11,7 @@ import app.tab.TabItemData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class TabItemContent extends te.m_2 implements se.g_2 {
+public final class TabItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final n.r3_2 tabState;
 	public final ActionContext tabsState;
 	public final boolean selected;

@@ -11,17 +11,18 @@ import app.ui5.i7_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Uses arity 4, matching the four arguments of l().
  */
-public final class TabItemContent2 extends te.m_2 implements se.g_2 {
+public final class TabItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final g9.k_2 startContent;
     public final g9.k_2 endContent;
     public final n.r3_2 scrollState;
     public final TabViewState tabState;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final RenderState callback;
     public final int index;
     public final ZPItem item;
@@ -30,7 +31,7 @@ public final class TabItemContent2 extends te.m_2 implements se.g_2 {
     public final ZPScrollableTabView tabView;
     public final boolean selected;
 
-    public TabItemContent2(TabViewState tabState, g1.r_2 modifier, int index, ZPSize.ZPItemSizeType sizeType, g9.k_2 startContent, g9.k_2 endContent, ZPSize.ZPItemSizeType endSizeType, n.r3_2 scrollState, RenderState callback, boolean selected, ZPItem item, ZPScrollableTabView tabView) {
+    public TabItemContent2(TabViewState tabState, Modifier modifier, int index, ZPSize.ZPItemSizeType sizeType, g9.k_2 startContent, g9.k_2 endContent, ZPSize.ZPItemSizeType endSizeType, n.r3_2 scrollState, RenderState callback, boolean selected, ZPItem item, ZPScrollableTabView tabView) {
         super(4);
         this.tabState = tabState;
         this.modifier = modifier;

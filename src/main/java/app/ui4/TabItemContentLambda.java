@@ -6,18 +6,19 @@ import app.ui2.ComposableLambda;
 import app.ui2.ComposableLambdas;
 import app.ui5.ComposeSlot;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import graphics.Color2;
 import holder.LocaleHolder;
-import lang.Unit;
-import modifier.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeRef;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 public final class TabItemContentLambda extends Lambda implements Function4 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final ComposableLambda label;
     public final LocaleHolder holder;
@@ -27,7 +28,7 @@ public final class TabItemContentLambda extends Lambda implements Function4 {
     public final ZPItem item;
     public final TabHolder tabHolder;
 
-    public TabItemContentLambda(Modifier2 modifier, int changed, ComposableLambda label, LocaleHolder holder, boolean flag,
+    public TabItemContentLambda(Modifier modifier, int changed, ComposableLambda label, LocaleHolder holder, boolean flag,
             ComposableLambda content, RenderState renderState, ZPItem item, TabHolder tabHolder) {
         super(4);
         this.modifier = modifier;

@@ -16,16 +16,16 @@ import app.ui5.PickerStyle;
 import app.ui5.ScaffoldHelper;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPScrollableTabView;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ContentState;
 import holder.LocaleHolder;
 import java.util.ArrayList;
-import lang.Unit;
+import kotlin.Unit;
 import loading.Loader;
-import modifier.Modifier2;
-import modifier.Padding2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 import pagedata.ZPTabItemData;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.IntState;
 import runtime.ScopeRef;
 import slider.SliderBlock;
 import slider.SliderState;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class stands in for five composable calls. The variant selects which call runs, and
@@ -59,7 +59,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
      * These are the arguments for PanelBlock.show. onDismiss is stored cast to Lambda, so passing
      * a Function0 that is not a Lambda throws ClassCastException here.
      */
-    public TabItemsLambda(ComposableLambda title, Function0 onDismiss, Modifier2 modifier, Function2 content, boolean flag,
+    public TabItemsLambda(ComposableLambda title, Function0 onDismiss, Modifier modifier, Function2 content, boolean flag,
             PanelState state, SystemBarPadding padding, int changeFlag) {
         super(2);
         variant = 2;
@@ -131,7 +131,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
                     Function0 onDismiss = (Function0) this.first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     ContentState contentState = (ContentState) this.third;
                     ListBlockData data = (ListBlockData) fourth;
                     SystemBarPadding padding = (SystemBarPadding) fifth;
@@ -148,7 +148,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
                     ((Number) p1).intValue();
                     ComposableLambda title = (ComposableLambda) this.first;
                     Lambda onDismiss = (Lambda) second;
-                    Modifier2 modifier = (Modifier2) this.third;
+                    Modifier modifier = (Modifier) this.third;
                     Function2 content = (Function2) fourth;
                     PanelState state = (PanelState) fifth;
                     SystemBarPadding padding = (SystemBarPadding) this.sixth;
@@ -161,7 +161,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
                     PickerSource source = (PickerSource) this.first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     PickerStyle style = (PickerStyle) this.third;
                     Loader loader = (Loader) fourth;
                     ComposableLambda leading = (ComposableLambda) fifth;
@@ -175,9 +175,9 @@ public final class TabItemsLambda extends Lambda implements Function2 {
                     Composer composer = (Composer) p0;
                     ((Number) p1).intValue();
                     ActionDispatcher dispatcher = (ActionDispatcher) this.first;
-                    Modifier2 modifier = (Modifier2) second;
+                    Modifier modifier = (Modifier) second;
                     SliderState state = (SliderState) this.third;
-                    Padding2 padding = (Padding2) fourth;
+                    PaddingValues padding = (PaddingValues) fourth;
                     Function3 content = (Function3) fifth;
                     ComposableLambda label = (ComposableLambda) this.sixth;
                     int changed = ComposeEffects.updateChangedFlags(this.changeFlag | 1);
@@ -191,7 +191,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
      * These are the arguments for ScaffoldHelper.show. The flag is kept in its own field, so style
      * lands in third rather than in its parameter position.
      */
-    public TabItemsLambda(PickerSource source, Modifier2 modifier, boolean flag, PickerStyle style, Loader loader,
+    public TabItemsLambda(PickerSource source, Modifier modifier, boolean flag, PickerStyle style, Loader loader,
             ComposableLambda leading, ComposableLambda trailing, int changeFlag) {
         super(2);
         variant = 3;
@@ -209,7 +209,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
      * These are the arguments for ListBlock.show. Padding goes to fifth and content to sixth,
      * which is the order invoke reads them back in.
      */
-    public TabItemsLambda(Function0 onDismiss, Modifier2 modifier, boolean flag, ContentState contentState, ListBlockData data,
+    public TabItemsLambda(Function0 onDismiss, Modifier modifier, boolean flag, ContentState contentState, ListBlockData data,
             ListBlock block, SystemBarPadding padding, ComposableLambda content, int changeFlag) {
         super(2);
         variant = 1;
@@ -244,7 +244,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
     /**
      * These are the arguments for SliderBlock.show, which takes the flag first.
      */
-    public TabItemsLambda(boolean flag, ActionDispatcher dispatcher, Modifier2 modifier, SliderState state, Padding2 padding,
+    public TabItemsLambda(boolean flag, ActionDispatcher dispatcher, Modifier modifier, SliderState state, PaddingValues padding,
             Function3 content, ComposableLambda label, int changeFlag) {
         super(2);
         variant = 4;

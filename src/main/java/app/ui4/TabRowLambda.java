@@ -1,13 +1,13 @@
 package app.ui4;
 
 import app.ui2.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
-import modifier.Modifier2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays drawTabRow with the captured arguments. Bit 0 is always set on changeFlag, while
@@ -17,14 +17,14 @@ public final class TabRowLambda extends Lambda implements Function2 {
     public final int index;
     public final int count;
     public final Lambda onChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final IndicatorData indicator;
     public final boolean flag;
     public final ComposableLambda content;
     public final int changeFlag;
     public final int resetChangeFlag;
 
-    public TabRowLambda(int index, int count, Function1 onChange, Modifier2 modifier, IndicatorData indicator, boolean flag,
+    public TabRowLambda(int index, int count, Function1 onChange, Modifier modifier, IndicatorData indicator, boolean flag,
             ComposableLambda content, int changeFlag, int resetChangeFlag) {
         super(2);
         this.index = index;

@@ -2,10 +2,10 @@ package app.ui4;
 
 import com.zoho.desk.platform.proto.ui.item.ZPScrollableTabView;
 import com.zoho.desk.platform.proto.ui.item.ZPTabViewState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import holder.LocaleHolder;
-import lang.Unit;
-import util.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The method id is looked up on each invoke, so a binding swapped after this callback was created

@@ -5,14 +5,14 @@ import app.ui.binding.TabViewNode;
 import actions.ActionDispatcher;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPTabView;
-import fe.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Arguments are the tab index, the tab item, the composer and the change flags.
  */
-public final class TabViewLambda extends te.Lambda implements se.Function4 {
+public final class TabViewLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final TabViewNode tabsState;
     public final ZPTabView tabView;
     public final ZPItem item;

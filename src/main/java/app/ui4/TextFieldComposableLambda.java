@@ -2,12 +2,13 @@ package app.ui4;
 
 import app.editor.ComposeLambda;
 import app.action2.ActionLambda;
-import fe.Unit;
+import kotlin.Unit;
 import app.ui5.g5_2;
-import se.Function2;
-import te.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes drawSliderBody with every captured argument, so a recomposition repeats the same call
@@ -20,16 +21,16 @@ public final class TextFieldComposableLambda extends Lambda implements Function2
     public final ComposableLambdaImpl colors;
     public final boolean enabled;
     public final ActionLambda handler;
-    public final g1.r_2 modifier;
+    public final Modifier modifier;
     public final int maxLines;
     public final float size;
     public final boolean readOnly;
     public final ComposeLambda style;
     public final g5_2 shape;
     public final boolean singleLine;
-    public final ye.c_2 labelSpec;
+    public final kotlin.ranges.ClosedFloatingPointRange labelSpec;
 
-    public TextFieldComposableLambda(float f, ComposeLambda composeLambda, ActionLambda actionLambda, g1.r_2 modifier2, ye.c_2 spec, int i, boolean z, g5_2 shape2, boolean z2, boolean z3, ComposableLambdaImpl colors2, int i2, int i3) {
+    public TextFieldComposableLambda(float f, ComposeLambda composeLambda, ActionLambda actionLambda, Modifier modifier2, kotlin.ranges.ClosedFloatingPointRange spec, int i, boolean z, g5_2 shape2, boolean z2, boolean z3, ComposableLambdaImpl colors2, int i2, int i3) {
         super(2);
         this.size = f;
         this.style = composeLambda;

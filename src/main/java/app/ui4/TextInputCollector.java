@@ -8,11 +8,11 @@ import app.model.Item;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.desk.platform.proto.ui.item.ZPDebounceAction;
 import com.zoho.desk.platform.proto.ui.item.ZPTextInputAction;
-import fe.Unit;
-import gf.FlowCollector;
-import je.Continuation;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -36,7 +36,7 @@ public final class TextInputCollector implements FlowCollector {
         this.changeFlag = mutableState2;
     }
 
-    @Override // gf.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         String actionKey;
         String methodId;

@@ -6,42 +6,43 @@ import app.bottombar.DecorationContent;
 import app.ui2.ComposableLambda;
 import app.ui2.ComposableLambdas;
 import app.animation.RenderState;
-import fe.Unit;
-import g1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import app.drawing.ValueChangeAdapter;
 import textfield.KeyboardCallbacks;
 import textfield.KeyboardConfig;
 import textfield.TextFields;
-import l1.FocusController;
+import androidx.compose.ui.focus.FocusManager;
 import n1.ColorValue;
-import n1.SolidBrush;
-import o2.TextAppearance;
-import se.Function1;
-import se.Function2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.platform.ui.DynamicValues;
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import u0.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import u2.MaskedTransformation;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import u2.NoTransformation;
-import u2.TextTransformation;
-import u2.TextValue;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.viewstate.BooleanValue;
 import app.ui.binding.TextInputBindings;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Content lambda that builds a basicTextField from the captured bindings, state and style.
  */
 public final class TextInputContent extends Lambda implements Function2 {
     public final long $backgroundColor;
-    public final Modifier2 $bottomSheetModifier;
+    public final Modifier $bottomSheetModifier;
     public final MutableState $direction;
-    public final FocusController $focusManager;
+    public final FocusManager $focusManager;
     public final RenderState $itemProperties;
     public final Function2 $onChange;
-    public final TextAppearance $style;
+    public final TextStyle $style;
     public final TextInputBindings $textField;
     public final boolean $textFieldTap;
     public final boolean $textFieldVisible;
@@ -49,7 +50,7 @@ public final class TextInputContent extends Lambda implements Function2 {
     public final int $textLine;
     public final MutableState $visibility;
 
-    public TextInputContent(Modifier2 modifier2, MutableState mutableState, TextInputBindings textInputBindings, boolean z, ZPInputProperty.ZPTextInputType zPTextInputType, int i, long j, boolean z2, Function2 function2, TextAppearance textAppearance, FocusController focusController, MutableState mutableState2, RenderState renderState) {
+    public TextInputContent(Modifier modifier2, MutableState mutableState, TextInputBindings textInputBindings, boolean z, ZPInputProperty.ZPTextInputType zPTextInputType, int i, long j, boolean z2, Function2 function2, TextStyle textAppearance, FocusManager focusController, MutableState mutableState2, RenderState renderState) {
         super(2);
         this.$bottomSheetModifier = modifier2;
         this.$visibility = mutableState;
@@ -73,8 +74,8 @@ public final class TextInputContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
             skipped.skipToGroupEnd();
         } else {
-            Modifier2 modifier22 = androidx.compose.foundation.layout.c_2.p(this.$bottomSheetModifier, 1);
-            TextValue textValue = (TextValue) this.$visibility.getValue();
+            Modifier modifier22 = androidx.compose.foundation.layout.c_2.p(this.$bottomSheetModifier, 1);
+            TextFieldValue textValue = (TextFieldValue) this.$visibility.getValue();
             TextInputBindings textInputBindings = this.$textField;
             // The field is shown only when both the bound visibility flag and $textFieldVisible
             // are true.
@@ -107,7 +108,7 @@ public final class TextInputContent extends Lambda implements Function2 {
             }
             KeyboardConfig keyboardConfig = new KeyboardConfig(keyboardType, 123);
             Object defaultCallbacks = KeyboardCallbacks.DEFAULT;
-            FocusController focusController = this.$focusManager;
+            FocusManager focusController = this.$focusManager;
             // Five focus-move actions, with indices 0 to 4, all bound to the same FocusController.
             FocusMoveAction focusAction = new FocusMoveAction(focusController, 0);
             FocusMoveAction focusAction2 = new FocusMoveAction(focusController, 1);
@@ -119,16 +120,16 @@ public final class TextInputContent extends Lambda implements Function2 {
             // on as a separate argument.
             boolean z2 = this.$textLine == 1;
             long j = this.$backgroundColor;
-            ColorValue colorValue = new ColorValue(j);
+            Color colorValue = new ColorValue(j);
             // An unspecified background color is replaced by ColorValue.FALLBACK before the brush
             // is built.
             if (ColorValue.equalsValue(j, ColorValue.UNSPECIFIED)) {
                 colorValue = null;
             }
             long j2 = colorValue != null ? colorValue.value : ColorValue.FALLBACK;
-            SolidBrush solidBrush = new SolidBrush(j2);
+            SolidColor solidBrush = new SolidBrush(j2);
             // Text is masked when $textFieldTap is true; otherwise it is shown as typed.
-            TextTransformation transformation = this.$textFieldTap ? new MaskedTransformation() : NoTransformation.INSTANCE;
+            VisualTransformation transformation = this.$textFieldTap ? new MaskedTransformation() : NoTransformation.INSTANCE;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Function2 function2 = this.$onChange;
             // The adapter is kept across recompositions and rebuilt only when $onChange changes,

@@ -10,7 +10,7 @@ import app.event.ValueChangeEvent;
 /**
  * Both kinds forward the same event, so kind does not change behaviour.
  */
-public final class TimePickerChangeHandler extends te.m_2 implements se.c_2 {
+public final class TimePickerChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final ActionContext state;
 	public final ZPTimePicker picker;
@@ -34,14 +34,14 @@ public final class TimePickerChangeHandler extends te.m_2 implements se.c_2 {
 				// When the picker has no action, null is forwarded as the action, but the event's
 				// handler is still sent.
 				ZPPickerViewAction action;
-				((se.c_2) state.callback).invoke(new ActionData(data.actionHandler, (action = picker.getAction()) != null ? action.getOnValueChange() : null));
+				((kotlin.jvm.functions.Function1) state.callback).invoke(new ActionData(data.actionHandler, (action = picker.getAction()) != null ? action.getOnValueChange() : null));
 				return fe.w_2.a;
 			}
 			default: {
 				ValueChangeEvent data = (ValueChangeEvent) obj;
 				data.getClass();
 				ZPPickerViewAction action;
-				((se.c_2) state.callback).invoke(new ActionData(data.actionHandler, (action = picker.getAction()) != null ? action.getOnValueChange() : null));
+				((kotlin.jvm.functions.Function1) state.callback).invoke(new ActionData(data.actionHandler, (action = picker.getAction()) != null ? action.getOnValueChange() : null));
 				return fe.w_2.a;
 			}
 		}

@@ -3,8 +3,8 @@ package app.ui4;
 import app.animation.RenderState;
 import app.ui.binding.TimePickerState;
 import com.zoho.desk.platform.proto.ui.item.ZPTimePicker;
-import fe.Unit;
-import g1.Modifier2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import u0.ComposeEffects;
 import androidx.compose.runtime.Composer;
 
@@ -13,17 +13,17 @@ import androidx.compose.runtime.Composer;
  * renderCompactTimePicker, and any other value calls renderTimePickerField. All three get the same
  * captured arguments.
  */
-public final class TimePickerComposable extends te.Lambda implements se.Function2 {
+public final class TimePickerComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ZPTimePicker picker;
     public final TimePickerState timePickerState;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final RenderState style;
     public final long timeMillis;
     public final int flags;
 
-    public TimePickerComposable(ZPTimePicker zpYourItem, TimePickerState timePickerState, Modifier2 modifier, boolean z, RenderState zPlatformContextData, long timeMillis, int i, int t) {
+    public TimePickerComposable(ZPTimePicker zpYourItem, TimePickerState timePickerState, Modifier modifier, boolean z, RenderState zPlatformContextData, long timeMillis, int i, int t) {
         super(2);
         this.variant = t;
         this.picker = zpYourItem;

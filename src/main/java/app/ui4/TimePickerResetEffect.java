@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Coroutine step that, when enabled, reports the current hour, minute and selection flag to the
  * onChange action, then clears the flag.
  */
-public final class TimePickerResetEffect extends le.SuspendLambda implements se.Function2 {
+public final class TimePickerResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final TimePickerState childState;
     public final FormattedTime formatted;
@@ -21,7 +21,7 @@ public final class TimePickerResetEffect extends le.SuspendLambda implements se.
     public final RenderState item;
     public final ZPTimePicker picker;
 
-    public TimePickerResetEffect(boolean enabled, TimePickerState childState, FormattedTime formatted, MutableState hasSelection, RenderState item, ZPTimePicker picker, je.Continuation continuation) {
+    public TimePickerResetEffect(boolean enabled, TimePickerState childState, FormattedTime formatted, MutableState hasSelection, RenderState item, ZPTimePicker picker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.childState = childState;
@@ -32,7 +32,7 @@ public final class TimePickerResetEffect extends le.SuspendLambda implements se.
     }
 
     @Override
-    public final je.Continuation create(Object obj, je.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a new instance that shares the captured state objects and takes the new
         // continuation.
         return new TimePickerResetEffect(this.enabled, this.childState, this.formatted, this.hasSelection, this.item, this.picker, continuation);
@@ -40,7 +40,7 @@ public final class TimePickerResetEffect extends le.SuspendLambda implements se.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TimePickerResetEffect) create((df.CoroutineScope) obj, (je.Continuation) obj2)).invokeSuspend(fe.Unit.INSTANCE);
+        return ((TimePickerResetEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class TimePickerResetEffect extends le.SuspendLambda implements se.
             // again.
             this.hasSelection.setValue(Boolean.FALSE);
         }
-        return fe.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

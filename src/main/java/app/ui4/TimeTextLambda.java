@@ -6,9 +6,9 @@ import java.util.Locale;
 
 import app.ui5.h8_2;
 import app.ui5.i8;
-import se.Function0;
+import kotlin.jvm.functions.Function0;
 import app.dispatch.Dispatcher;
-import te.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats the held hour and minute as a short time string in the holder's locale. Both modes are

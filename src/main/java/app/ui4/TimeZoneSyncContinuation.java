@@ -1,13 +1,13 @@
 package app.ui4;
 
-import df.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fe.ResultKt;
-import fe.Unit;
-import je.Continuation;
-import le.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui5.h8_2;
 import app.ui5.q1_2;
-import se.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.TimeZone;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
  * 0 to 2 hold a q1_2 in state and run the date branch. Any other value holds an h8_2 and runs the
  * time branch.
  */
-public final class TimeZoneSyncContinuation extends SuspendLambda implements Function2 {
+public final class TimeZoneSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $timeMillis;
     public final MutableState $shouldShowDialog$delegate;
     public final int switchingField;

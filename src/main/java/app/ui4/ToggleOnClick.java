@@ -1,9 +1,9 @@
 package app.ui4;
 
-import fe.Unit;
-import se.Function0;
-import se.Function2;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -23,7 +23,7 @@ public final class ToggleOnClick extends Lambda implements Function0 {
         this.onCheckedChange = function2;
     }
 
-    @Override // se.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Unless both enabled and clickable are set, the state is left untouched and no callback
         // runs.

@@ -1,11 +1,17 @@
 package app.ui4;
 
-import fe.Unit;
+import kotlin.Unit;
 import java.util.List;
-import se.Function1;
-import se.Function2;
-import te.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Modes 0 and 1 handle a checked change and act only when both enabled and editable. Mode 2, set
@@ -21,7 +27,7 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
     /**
      * Always mode 2. Here $checked holds the current field value, so its cast depends on the mode.
      */
-    public ToggleStateLambda(boolean z, boolean z2, i0.x0_2 fieldState, m2.l_2 semantics, u2.b0_2 value) {
+    public ToggleStateLambda(boolean z, boolean z2, i0.x0_2 fieldState, SemanticsConfiguration semantics, TextFieldValue value) {
         super(1);
         this.mode = 2;
         this.$finalEnabled = z;
@@ -59,28 +65,28 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                o2.f_2 selectedText = (o2.f_2) obj;
+                AnnotatedString selectedText = (AnnotatedString) obj;
                 i0.x0_2 fieldState = (i0.x0_2) this.$state;
                 boolean z = this.$finalEnabled;
                 boolean z2 = this.$finalIsEditable;
                 // Only this flag combination inserts text. Every other combination returns FALSE
                 // and leaves the text untouched.
                 if (!z && z2) {
-                    u2.b0_2 applied = null;
+                    TextFieldValue applied = null;
                     u2.g0_2 session = fieldState.e;
                     i0.b0_2 onValueChange = fieldState.t;
                     // With a live session, the edit goes through the session and then the
                     // listener. Without one, applied stays null, which selects the direct splice
                     // below.
                     if (session != null) {
-                        List list = s7.f_2.H(new u2.i[]{new u2.k_2(), new u2.a_2(selectedText, 1)});
+                        List list = s7.f_2.H(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(selectedText, 1)});
                         applied = fieldState.d.l(list);
                         session.a(null, applied);
                         onValueChange.invoke(applied);
                     }
                     if (applied == null) {
                         // Without an input session, splice the text into the current selection directly
-                        u2.b0_2 current = (u2.b0_2) this.$checked;
+                        TextFieldValue current = (TextFieldValue) this.$checked;
                         String text = current.a.j;
                         long selection = current.b;
                         // The selection packs start in the high 32 bits and end in the low 32. For
@@ -101,7 +107,7 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
                         // The caret lands right after the inserted text. Inserting "ab" at start 3
                         // leaves a collapsed selection at 5.
                         int length = selectedText.j.length() + start;
-                        onValueChange.invoke(new u2.b0_2(4, sb2, t7.c_2.c(length, length)));
+                        onValueChange.invoke(new TextFieldValue(4, sb2, t7.c_2.c(length, length)));
                     }
                     return Boolean.TRUE;
                 }

@@ -2,34 +2,35 @@ package app.ui4;
 
 import android.net.Uri;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import ui.Modifier2;
-import util.Lambda;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Holds every argument of renderImage so the call can be repeated with a new composer.
  */
 public final class UriContentLambda extends Lambda implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final Uri uri;
     public final String subtext;
     public final boolean enabled;
-    public final Color2 state;
+    public final Color state;
     public final LinkedHashMap params;
     public final BackAction startContent;
     public final BackAction endContent;
     public final ContentScale colors;
     public final int changed;
 
-    public UriContentLambda(Modifier2 modifier, String title, Uri uri, String subtext, boolean enabled, Color2 state, LinkedHashMap params, BackAction startContent, BackAction endContent, ContentScale colors, int changed) {
+    public UriContentLambda(Modifier modifier, String title, Uri uri, String subtext, boolean enabled, Color state, LinkedHashMap params, BackAction startContent, BackAction endContent, ContentScale colors, int changed) {
         super(2);
         this.modifier = modifier;
         this.title = title;

@@ -1,9 +1,10 @@
 package app.ui4;
 
-import fe.Unit;
-import se.Function1;
-import te.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Single-argument function whose variant picks how the incoming value becomes an int before it
@@ -27,20 +28,20 @@ public final class ValueSetterLambda extends Lambda implements Function1 {
             case 0:
                 {
                     // upper 32 bits of the packed value
-                    int packedHigh = (int) (((a3.j_2) value).a >> 32);
-                    state.h(packedHigh);
+                    int packedHigh = (int) (a3.j_2.value(((IntSize) value)) >> 32);
+                    state.setIntValue(packedHigh);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int packedHigh = (int) (((a3.j_2) value).a >> 32);
-                    state.h(packedHigh);
+                    int packedHigh = (int) (a3.j_2.value(((IntSize) value)) >> 32);
+                    state.setIntValue(packedHigh);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int packedHigh = (int) (((a3.j_2) value).a >> 32);
-                    state.h(packedHigh);
+                    int packedHigh = (int) (a3.j_2.value(((IntSize) value)) >> 32);
+                    state.setIntValue(packedHigh);
                     return Unit.INSTANCE;
                 }
             default:
@@ -48,7 +49,7 @@ public final class ValueSetterLambda extends Lambda implements Function1 {
                     // Any other variant expects a Number. A value of another type throws
                     // ClassCastException.
                     int intValue = ((Number) value).intValue();
-                    state.h(intValue);
+                    state.setIntValue(intValue);
                     return Unit.INSTANCE;
                 }
         }

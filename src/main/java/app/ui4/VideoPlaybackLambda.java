@@ -7,11 +7,11 @@ import app.animation.ViewGenerationData;
 import app.drawing.SelectionCallback;
 import app.ui.binding.MediaPlayerItem;
 import com.zoho.desk.platform.proto.ui.item.ZPMediaPlayer;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked, this binds the player listeners first and then assigns the video source. The

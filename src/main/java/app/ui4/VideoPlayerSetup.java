@@ -14,13 +14,14 @@ import java.util.LinkedHashMap;
 import app.animation.ViewGenerationData;
 import app.platform.MediaEventHandler;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Builds the video host: it sizes the layout and view, installs player listeners, sets the source
  * and attaches the view to the layout.
  */
-public final class VideoPlayerSetup extends te.m_2 implements se.c_2 {
-	public final a3.b_2 dimens;
+public final class VideoPlayerSetup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+	public final Density dimens;
 	public final FrameLayout layout;
 	public final VideoView view;
 	public final boolean fullSize;
@@ -33,7 +34,7 @@ public final class VideoPlayerSetup extends te.m_2 implements se.c_2 {
 	public final LinkedHashMap headers;
 	public final MutableState onError;
 	
-	public VideoPlayerSetup(a3.b_2 dimens, FrameLayout layout, VideoView view, boolean fullSize, ZPMediaPlayer.VideoScaleType scaleType, MediaEventHandler playerState, ZPMediaPlayer player, MutableState onPrepared, ViewGenerationData tabState, Uri uri, LinkedHashMap headers, MutableState onError) {
+	public VideoPlayerSetup(Density dimens, FrameLayout layout, VideoView view, boolean fullSize, ZPMediaPlayer.VideoScaleType scaleType, MediaEventHandler playerState, ZPMediaPlayer player, MutableState onPrepared, ViewGenerationData tabState, Uri uri, LinkedHashMap headers, MutableState onError) {
 		super(1);
 		this.dimens = dimens;
 		this.layout = layout;

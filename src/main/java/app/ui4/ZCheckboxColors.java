@@ -5,6 +5,7 @@ import app.ui.ViewHelpers;
 import fe.HashUtils;
 import n1.Color2;
 import v9.ConcatUtils;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Value holder for seven checkbox colors. equals, hashCode and toString each cover all seven

@@ -1,13 +1,13 @@
 package app.ui4;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.bubble.ActionEvent;
 import app.core2.ActionHandler;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui.DispatchLambda;
 import app.ui.binding.ActionData;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an ActionData into an ActionEvent and hands it to onAction. Both variants behave
@@ -19,9 +19,9 @@ public final class ZPActionLambda extends Lambda implements Function1 {
     public final DispatchLambda onAction;
 
     public ZPActionLambda(DispatchLambda onAction, int variant) {
+        super(1);
         this.variant = variant;
         this.onAction = onAction;
-        super(1);
     }
 
     @Override

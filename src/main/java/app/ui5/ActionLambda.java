@@ -17,13 +17,12 @@ import app.canvas.Canvas2;
 import app.canvas.CanvasScope;
 import app.card.view.Nodes;
 import app.card.view.Painter;
-import app.channels.DragEventChannel;
-import app.channels.FailedResult;
-import app.channels.Step;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
+import kotlinx.coroutines.channels.Channel;
 import app.collection.ReadObserver;
 import app.collection.StateMap;
 import app.concat.ConcatUtils;
-import app.coroutines.CompletedWithError;
+import kotlinx.coroutines.CompletedExceptionally;
 import app.coroutines.Coroutines;
 import app.coroutines.ParentJobHandle;
 import app.coroutines.Waiter;
@@ -33,7 +32,7 @@ import app.datepicker2.SwitchLambda;
 import app.dispatch.Dispatcher;
 import app.effects.LaunchedBlock;
 import app.events.ChangeListener;
-import app.flow.MutableStateValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.fonts.DefaultFontFamily;
 import app.fonts.FontFamilyBase;
 import app.fonts.FontLoader;
@@ -217,7 +216,7 @@ public final class ActionLambda extends Lambda implements Function1 {
             closeCause = null;
          }
          recomposer.closeCause = closeCause;
-         MutableStateValue state = recomposer.state;
+         MutableStateFlow state = recomposer.state;
          RecomposerPhase phase = RecomposerPhase.ShutDown;
          state.getClass();
          // The phase is set inside the same lock as closeCause, so a reader under stateLock never
@@ -465,17 +464,17 @@ public final class ActionLambda extends Lambda implements Function1 {
                Unit done = Unit.INSTANCE;
                Throwable cause = (Throwable) o;
                ((SwitchLambda) this.target).invoke(cause);
-               Step channel = (Step) ((Counter) extra).channel;
+               Channel channel = (Channel) ((Counter) extra).channel;
                // The channel is closed before it is drained, so the loop works through what is
                // already queued.
                channel.close(cause, false);
                Unit received;
                // Fail every pending update still queued in the channel
                do {
-                  // The loop stops at the first FailedResult or null, meaning nothing is left to
+                  // The loop stops at the first Failed or null, meaning nothing is left to
                   // receive.
                   Object message = channel.tryReceive();
-                  if (message instanceof FailedResult) {
+                  if (message instanceof Failed) {
                      message = null;
                   }
                   if (message == null) {
@@ -490,7 +489,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : cause;
                         ack.getClass();
-                        ack.makeCompleting(new CompletedWithError(failure, false));
+                        ack.makeCompleting(new CompletedExceptionally(failure, false));
                      }
                      received = done;
                   }
@@ -644,7 +643,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                ArrayHelpers.fill(yTracker.samples, null);
                yTracker.index = 0;
                tracker.lastEventTime = 0L;
-               DragEventChannel events = node.events;
+               Channel events = node.events;
                // The stop event is sent only when a channel exists; trySend does not suspend.
                if (events != null) {
                   DragCallback noOpCallback = DragDefaults.noOpCallback;

@@ -1,8 +1,8 @@
 package app.viewlayout;
 
-import app.func.Function0;
-import app.tuple.Unit;
-import util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 that returns Unit for every kind. The three shared instances differ only in kind, not

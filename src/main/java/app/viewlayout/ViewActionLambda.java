@@ -4,9 +4,9 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import app.func.Function0;
-import app.tuple.Unit;
-import util.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holder action chosen by kind. Every kind returns Unit except 2, which returns the saved view

@@ -1,18 +1,19 @@
 package app.viewstate;
 
 import androidx.lifecycle.q0_2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.DeferredAwaiter;
 import flow.OwnerFlow;
-import flow.ResolvedValue;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.TypeIndexMap;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.UiColor;
 import app.model.TypedValueMessage;
 import paths.ColorRefs;
 import text.DefaultAlignment;
 import app.ui.ViewHelpers;
 import util.Equality;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * A value read from a flow, optionally narrowed along dotPath, with defaultValue used when the
@@ -21,10 +22,10 @@ import util.Equality;
 public final class StateValue extends ColorToken {
    public final String dotPath;
    public final TypedValueMessage defaultValue;
-   public final ResolvedValue flow;
+   public final StateFlow flow;
 
 
-   public StateValue(ResolvedValue var1, TypedValueMessage var2, String var3) {
+   public StateValue(StateFlow var1, TypedValueMessage var2, String var3) {
       this.flow = var1;
       this.defaultValue = var2;
       this.dotPath = var3;
@@ -35,7 +36,7 @@ public final class StateValue extends ColorToken {
       // "Empty" means equal to a TypedValueMessage built with every field null. When dotPath is
       // set, a missing flow, a null flow value or a failed path lookup also yields defaultValue.
       // The result is null only when defaultValue is null.
-      ResolvedValue var6 = this.flow;
+      StateFlow var6 = this.flow;
       TypedValueMessage var1 = null;
       TypedValueMessage var7;
       if(var6 != null) {
@@ -86,11 +87,11 @@ public final class StateValue extends ColorToken {
     * replaces a null defaultValue. Without dotPath, an existing flow is returned as it is, so its
     * empty values are not replaced by defaultValue the way resolve replaces them.
     */
-   public final ResolvedValue toFlow(CoroutineScope var1) {
+   public final StateFlow toFlow(CoroutineScope var1) {
       var1.getClass();
       TypedValueMessage var2 = this.defaultValue;
       String var4 = this.dotPath;
-      ResolvedValue var3 = this.flow;
+      StateFlow var3 = this.flow;
       if(var4 != null) {
          if(var3 != null) {
             // Each flow value is mapped along dotPath. stateIn starts from the default, so a value
@@ -127,9 +128,9 @@ public final class StateValue extends ColorToken {
     * var3 is the value seen before the first emission, and it is the constant value when there is
     * no flow.
     */
-   public final ResolvedValue toFlowWithDefault(CoroutineScope var1, Function1 var2, UiColor var3) {
+   public final StateFlow toFlowWithDefault(CoroutineScope var1, Function1 var2, Color var3) {
       var1.getClass();
-      ResolvedValue var4 = this.flow;
+      StateFlow var4 = this.flow;
       if(var4 != null) {
          q0_2 var5 = new q0_2(var4, null, this, var2);
          return DeferredAwaiter.stateIn(new OwnerFlow(var5), var1, TypeIndexMap.DEFAULT_START, var3);
@@ -158,7 +159,7 @@ public final class StateValue extends ColorToken {
     * 0.
     */
    public int hashCode() {
-      ResolvedValue var1 = this.flow;
+      StateFlow var1 = this.flow;
       int var5 = 0;
       int var4;
       if(var1 != null) {

@@ -1,14 +1,13 @@
 package app.viewstate;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.DataSource;
-import flow.ResolvedValue;
+import kotlinx.coroutines.flow.StateFlow;
 import formatting.ListFormatter;
-import functions.Function1;
-import functions.Function3;
-import functions.Function4;
-import scopes.ManagedScope;
-import text.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.EmptyList;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -29,7 +28,7 @@ public final class ViewStateGenerationData {
    public final Function1 invokeMethodCall;
    public final List items;
    public final Map itemStates;
-   public final ResolvedValue isDarkTheme;
+   public final StateFlow isDarkTheme;
    public final Function3 logMethod;
    public final List parentArgs;
    public final Function4 setValue;
@@ -42,7 +41,7 @@ public final class ViewStateGenerationData {
     * Only itemStates and isDarkTheme are checked for null here. hashCode, however, also
     * dereferences items, stateVariable, coroutineScope, arguments, setValue and logMethod.
     */
-   public ViewStateGenerationData(List var1, Map var2, Function1 var3, CoroutineScope var4, Map var5, String var6, Map var7, Function1 var8, Function1 var9, Function1 var10, int var11, Function4 var12, Function3 var13, List var14, ResolvedValue var15) {
+   public ViewStateGenerationData(List var1, Map var2, Function1 var3, CoroutineScope var4, Map var5, String var6, Map var7, Function1 var8, Function1 var9, Function1 var10, int var11, Function4 var12, Function3 var13, List var14, StateFlow var15) {
       var2.getClass();
       var15.getClass();
       this.items = var1;
@@ -66,7 +65,7 @@ public final class ViewStateGenerationData {
     * Convenience form in which items and parentArgs start empty, and uiStateKey, color and font
     * are null.
     */
-   public ViewStateGenerationData(LinkedHashMap var1, Function1 var2, ManagedScope var3, Map var4, LinkedHashMap var5, Function1 var6, int var7, Function4 var8, Function3 var9, DataSource var10) {
+   public ViewStateGenerationData(LinkedHashMap var1, Function1 var2, CoroutineScope var3, Map var4, LinkedHashMap var5, Function1 var6, int var7, Function4 var8, Function3 var9, DataSource var10) {
       this(EmptyList.INSTANCE, var1, var2, var3, var4, null, var5, null, null, var6, var7, var8, var9, EmptyList.INSTANCE, var10);
    }
 
@@ -121,7 +120,7 @@ public final class ViewStateGenerationData {
          var20 = var5;
       }
 
-      ResolvedValue var21 = var0.isDarkTheme;
+      StateFlow var21 = var0.isDarkTheme;
       // These checks throw NullPointerException when items, itemStates, stateVariable or
       // parentArgs ends up null. They also throw when var0 has a null coroutineScope, arguments,
       // setValue, logMethod or isDarkTheme. invokeMethodCall may stay null.

@@ -1,8 +1,8 @@
 package app.webview;
 
-import se.a_2;
+import kotlin.jvm.functions.Function0;
 
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.d_2;
 
@@ -10,7 +10,7 @@ import u0.d_2;
  * Shared instances differ only in variant: variant 0 passes 0 to d_2.M, every other variant passes
  * -2.
  */
-public final class LayoutSizeProvider extends m_2 implements a_2 {
+public final class LayoutSizeProvider extends Lambda implements Function0 {
     public static final LayoutSizeProvider defaultInstance = new LayoutSizeProvider(0, 0);
     public static final LayoutSizeProvider wrapInstance = new LayoutSizeProvider(0, 1);
     public final int variant;
@@ -20,7 +20,7 @@ public final class LayoutSizeProvider extends m_2 implements a_2 {
         this.variant = i;
     }
 
-    @Override // se.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

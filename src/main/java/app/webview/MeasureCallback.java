@@ -27,10 +27,10 @@ public final class MeasureCallback implements DisposableEffectResult {
     @Override // u0.e0_2
     public final void a() {
         if (this.measureWidth) {
-            ((MutableIntState) this.widthState).h(this.view.getCurrentItemWidth());
+            ((MutableIntState) this.widthState).setIntValue(this.view.getCurrentItemWidth());
         }
         if (this.measureHeight) {
-            ((MutableIntState) this.heightState).h(((MutableIntState) this.view.getMeasuredContentHeight()).g());
+            ((MutableIntState) this.heightState).setIntValue(((MutableIntState) this.view.getMeasuredContentHeight()).getIntValue());
         }
     }
 }

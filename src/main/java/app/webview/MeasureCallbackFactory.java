@@ -4,25 +4,27 @@ import app.webview2.BuilderWebView;
 
 import fe.w_2;
 
-import m2.l_2;
+import kotlin.Unit;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import m2.s_2;
 import m2.u_2;
-import m2.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-import se.c_2;
+import kotlin.jvm.functions.Function1;
 
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 
-import app.registry.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Two behaviours share the generic fields: variant 0 holds two flags, two states and the web view;
  * variant 1 holds two flags and three strings.
  */
-public final class MeasureCallbackFactory extends m_2 implements c_2 {
+public final class MeasureCallbackFactory extends Lambda implements Function1 {
     public final int variant;
     public final boolean firstFlag;
     public final Object firstValue;
@@ -54,7 +56,7 @@ public final class MeasureCallbackFactory extends m_2 implements c_2 {
         this.thirdValue = str3;
     }
 
-    @Override // se.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Object obj2 = this.thirdValue;
@@ -67,15 +69,15 @@ public final class MeasureCallbackFactory extends m_2 implements c_2 {
                 // stored values.
                 return new MeasureCallback(this.firstFlag, (MutableIntState) obj4, (BuilderWebView) obj2, this.secondFlag, (MutableIntState) obj3);
             default:
-                l_2 semanticsReceiver = (l_2) obj;
+                SemanticsConfiguration semanticsReceiver = (SemanticsConfiguration) obj;
                 semanticsReceiver.getClass();
                 // Each flag sets its own property on its own, so both can be applied together.
                 if (this.firstFlag) {
-                    f_2[] attributeArr = u_2.a;
+                    KProperty[] attributeArr = u_2.a;
                     semanticsReceiver.j(s_2.m, w_2.a);
                 }
                 if (this.secondFlag) {
-                    f_2[] attributeArr2 = u_2.a;
+                    KProperty[] attributeArr2 = u_2.a;
                     semanticsReceiver.j(s_2.h, w_2.a);
                 }
                 String str = (String) obj4;
@@ -95,15 +97,15 @@ public final class MeasureCallbackFactory extends m_2 implements c_2 {
                     }
                     sb.append(str2);
                     String sb2 = sb.toString();
-                    f_2[] attributeArr3 = u_2.a;
-                    v_2 textKey = s_2.b;
-                    f_2 attribute = u_2.a[0];
+                    KProperty[] attributeArr3 = u_2.a;
+                    SemanticsPropertyKey textKey = s_2.b;
+                    KProperty attribute = u_2.a[0];
                     textKey.getClass();
                     semanticsReceiver.j(textKey, sb2);
                 } else if (str3 != null) {
-                    f_2[] attributeArr4 = u_2.a;
-                    v_2 textKey2 = s_2.b;
-                    f_2 attribute2 = u_2.a[0];
+                    KProperty[] attributeArr4 = u_2.a;
+                    SemanticsPropertyKey textKey2 = s_2.b;
+                    KProperty attribute2 = u_2.a[0];
                     textKey2.getClass();
                     semanticsReceiver.j(textKey2, str3);
                 }

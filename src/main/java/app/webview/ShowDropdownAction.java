@@ -6,15 +6,17 @@ import app.webview2.BuilderWebView;
 
 import fe.w_2;
 
-import se.c_2;
+import kotlin.Unit;
 
-import te.m_2;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 ignores its Context and returns the held web view; any other variant stores its
  * Boolean into getShowDropdown().
  */
-public final class ShowDropdownAction extends m_2 implements c_2 {
+public final class ShowDropdownAction extends Lambda implements Function1 {
     public final int variant;
     public final BuilderWebView webView;
 
@@ -24,7 +26,7 @@ public final class ShowDropdownAction extends m_2 implements c_2 {
         this.webView = builderWebView;
     }
 
-    @Override // se.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

@@ -6,15 +6,17 @@ import app.webview2.BuilderWebView;
 
 import fe.w_2;
 
-import se.a_2;
+import kotlin.Unit;
 
-import te.m_2;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 reads the dropdown state; any other variant marks the page ready and opens the soft
  * keyboard.
  */
-public final class ShowKeyboardAction extends m_2 implements a_2 {
+public final class ShowKeyboardAction extends Lambda implements Function0 {
     public final int variant;
     public final BuilderWebView webView;
 
@@ -24,7 +26,7 @@ public final class ShowKeyboardAction extends m_2 implements a_2 {
         this.webView = builderWebView;
     }
 
-    @Override // se.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -2,18 +2,20 @@ package app.webview;
 
 import android.webkit.ValueCallback;
 
-import df.h_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import fe.w_2;
+
+import kotlin.Unit;
 
 /**
  * The received value is ignored, and both variants resume the continuation with the same w_2.a.
  */
 public final class ValueCallbackResume implements ValueCallback {
     public final int variant;
-    public final h_2 continuation;
+    public final CancellableContinuationImpl continuation;
 
-    public ValueCallbackResume(h_2 cancellableContinuation, int i) {
+    public ValueCallbackResume(CancellableContinuationImpl cancellableContinuation, int i) {
         this.variant = i;
         this.continuation = cancellableContinuation;
     }

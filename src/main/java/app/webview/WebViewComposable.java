@@ -11,16 +11,18 @@ import app.webview2.BuilderWebView;
 
 import fe.w_2;
 
-import g1.a_2;
-import g1.r_2;
+import kotlin.Unit;
 
-import l1.o_2;
+import g1.a_2;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.focus.FocusRequester;
 
 import org.json.JSONObject;
 
 import platform.ui.util.ComposeUtilsKt;
 
-import se.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ComposerImpl;
@@ -31,15 +33,15 @@ import androidx.compose.runtime.Composer;
  * Receives the composer and its change flags, chains the modifiers and hands the web view to
  * renderWebView with a WebViewSetup.
  */
-public final class WebViewComposable extends te.m_2 implements e_2 {
+public final class WebViewComposable extends kotlin.jvm.internal.Lambda implements Function2 {
     public final WebViewAction cache;
     public final String html;
     public final boolean isPureEvent;
     public final State locale;
     public final String mimeType;
-    public final r_2 modifier;
+    public final Modifier modifier;
     public final JSONObject patch;
-    public final o_2 policy;
+    public final FocusRequester policy;
     public final ViewGenerationData settings;
     public final String url;
     public final String useMediaUrl;
@@ -48,7 +50,7 @@ public final class WebViewComposable extends te.m_2 implements e_2 {
     public final boolean wasUrlPassedWithHtml;
     public final boolean wasUrlPassedWithSpecialAttr;
 
-    public WebViewComposable(r_2 modifier2, ViewGenerationData viewGenerationData, BuilderWebView builderWebView, boolean z, o_2 ttsSession, WebViewAction webViewAction, String str, String str2, String str3, String str4, JSONObject jSONObject, boolean z2, boolean z3, boolean z4, MutableState mutableState) {
+    public WebViewComposable(Modifier modifier2, ViewGenerationData viewGenerationData, BuilderWebView builderWebView, boolean z, FocusRequester ttsSession, WebViewAction webViewAction, String str, String str2, String str3, String str4, JSONObject jSONObject, boolean z2, boolean z3, boolean z4, MutableState mutableState) {
         super(2);
         this.modifier = modifier2;
         this.settings = viewGenerationData;
@@ -67,7 +69,7 @@ public final class WebViewComposable extends te.m_2 implements e_2 {
         this.locale = mutableState;
     }
 
-    @Override // se.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipping is only considered when the masked flags equal 2, e.g. 2 & 11 = 2 and 6 & 11 =
@@ -79,7 +81,7 @@ public final class WebViewComposable extends te.m_2 implements e_2 {
                 return w_2.a;
             }
         }
-        r_2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         // A null modifier, settings or view throws here, before any modifier is chained.
         modifier2.getClass();
         ViewGenerationData viewGenerationData = this.settings;
@@ -88,12 +90,12 @@ public final class WebViewComposable extends te.m_2 implements e_2 {
         builderWebView.getClass();
         // The item content modifier is chained first; the factory built from isPureEvent wraps its
         // result.
-        r_2 itemModifier = a_2.a(modifier2, new ItemContentLambda(builderWebView, 7, viewGenerationData));
+        Modifier itemModifier = a_2.a(modifier2, new ItemContentLambda(builderWebView, 7, viewGenerationData));
         itemModifier.getClass();
-        r_2 fullModifier = a_2.a(itemModifier, new WebViewModifierFactory(this.isPureEvent, builderWebView));
+        Modifier fullModifier = a_2.a(itemModifier, new WebViewModifierFactory(this.isPureEvent, builderWebView));
         ViewGenerationData viewGenerationData2 = this.settings;
         State booleanFlow = this.locale;
-        o_2 ttsSession = this.policy;
+        FocusRequester ttsSession = this.policy;
         WebViewAction webViewAction = this.cache;
         String str = this.url;
         String str2 = this.html;

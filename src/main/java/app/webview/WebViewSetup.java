@@ -10,13 +10,15 @@ import app.webview2.BuilderWebView;
 
 import fe.w_2;
 
-import l1.o_2;
+import kotlin.Unit;
+
+import androidx.compose.ui.focus.FocusRequester;
 
 import org.json.JSONObject;
 
-import se.c_2;
+import kotlin.jvm.functions.Function1;
 
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 
@@ -24,13 +26,13 @@ import androidx.compose.runtime.State;
  * Configures a freshly supplied web view in a fixed order: policy, listener, content, JSON
  * message, input settings, then locale.
  */
-public final class WebViewSetup extends m_2 implements c_2 {
+public final class WebViewSetup extends Lambda implements Function1 {
     public final WebViewAction cache;
     public final String html;
     public final String mimeType;
     public final String messageName;
     public final JSONObject patch;
-    public final o_2 policy;
+    public final FocusRequester policy;
     public final ViewGenerationData settings;
     public final String url;
     public final boolean useMediaUrl;
@@ -43,7 +45,7 @@ public final class WebViewSetup extends m_2 implements c_2 {
      * Arguments are positional: z through z4 land in useMediaUrl, wasUrlPassed,
      * wasUrlPassedWithHtml and wasUrlPassedWithSpecialAttr, and the JSONObject comes before them.
      */
-    public WebViewSetup(o_2 ttsSession, WebViewAction webViewAction, ViewGenerationData viewGenerationData, String str, String str2, String str3, String str4, JSONObject jSONObject, boolean z, boolean z2, boolean z3, boolean z4, State booleanFlow) {
+    public WebViewSetup(FocusRequester ttsSession, WebViewAction webViewAction, ViewGenerationData viewGenerationData, String str, String str2, String str3, String str4, JSONObject jSONObject, boolean z, boolean z2, boolean z3, boolean z4, State booleanFlow) {
         super(1);
         this.policy = ttsSession;
         this.cache = webViewAction;
@@ -60,7 +62,7 @@ public final class WebViewSetup extends m_2 implements c_2 {
         this.wrapInstance = booleanFlow;
     }
 
-    @Override // se.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BuilderWebView builderWebView = (BuilderWebView) obj;
         builderWebView.getClass();

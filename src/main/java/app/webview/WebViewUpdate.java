@@ -10,12 +10,14 @@ import app.webview2.BuilderWebView;
 
 import fe.w_2;
 
+import kotlin.Unit;
+
 import s7.f_2;
 
-import se.c_2;
+import kotlin.jvm.functions.Function1;
 
 import te.l_2;
-import te.m_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +26,7 @@ import androidx.compose.runtime.MutableState;
  * Reapplies properties to an existing web view; it loads a page only when the resolved URL has
  * changed.
  */
-public final class WebViewUpdate extends m_2 implements c_2 {
+public final class WebViewUpdate extends Lambda implements Function1 {
     public final WebViewAction cache;
     public final String html;
     public final State locale;
@@ -62,7 +64,7 @@ public final class WebViewUpdate extends m_2 implements c_2 {
         this.locale = booleanFlow;
     }
 
-    @Override // se.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         BuilderWebView builderWebView = (BuilderWebView) obj;
         builderWebView.getClass();

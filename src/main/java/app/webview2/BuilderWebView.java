@@ -27,7 +27,7 @@ import df.l0_2;
 
 import app.events.EventDispatcher;
 
-import fe.h_2;
+import kotlin.Pair;
 
 import java.util.Locale;
 
@@ -47,7 +47,7 @@ import s7.ListDecoder;
 
 import sc.WebViewConfig;
 
-import se.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.platform.ui.PlatformUiUtils;
 
@@ -77,8 +77,8 @@ public final class BuilderWebView extends WebView {
     public final ShowDropdownAction setDropdownExpanded;
     public final MutableFloatState scrollOffsetX;
     public final MutableFloatState scrollOffsetY;
-    public final jf.d_2 coroutineScope;
-    public c_2 documentScrollListener;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public Function1 documentScrollListener;
 
     public BuilderWebView(Context context) {
         super(context);
@@ -104,7 +104,7 @@ public final class BuilderWebView extends WebView {
         this.scrollOffsetX = u0.d_2.L(0.0f);
         this.scrollOffsetY = u0.d_2.L(0.0f);
 
-        lf.e_2 dispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
         this.coroutineScope = c0_2.c(m_2.a);
 
         this.documentScrollListener = ScrollListenerAction.KEEP_SCROLL_LISTENER;
@@ -150,7 +150,7 @@ public final class BuilderWebView extends WebView {
         return this.showDropdown;
     }
 
-    public final c_2 getSetDropdownExpanded$ui_builder_release() {
+    public final Function1 getSetDropdownExpanded$ui_builder_release() {
         return this.setDropdownExpanded;
     }
 
@@ -207,11 +207,11 @@ public final class BuilderWebView extends WebView {
         this.webViewListener = listener;
     }
 
-    public final c_2 getDocumentScrollListener$ui_builder_release() {
+    public final Function1 getDocumentScrollListener$ui_builder_release() {
         return this.documentScrollListener;
     }
 
-    public final void setDocumentScrollListener$ui_builder_release(c_2 listener) {
+    public final void setDocumentScrollListener$ui_builder_release(Function1 listener) {
         this.documentScrollListener = listener;
     }
 
@@ -380,8 +380,8 @@ public final class BuilderWebView extends WebView {
     }
 
     public final void sendMessage(String action, String type, String value) {
-        lf.e_2 dispatcher = l0_2.a;
-        c0_2.w(this.coroutineScope, m_2.a.o, new EditorEffect(this, action, type, value, null, 12), 2);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
+        c0_2.w(this.coroutineScope, m_2.a.getImmediate(), new EditorEffect(this, action, type, value, null, 12), 2);
     }
 
     /**
@@ -390,7 +390,7 @@ public final class BuilderWebView extends WebView {
      */
     public final void postJsonMessage(String action, JSONObject data) {
         try {
-            h_2 pair = new h_2(action == null ? "" : action, data);
+            Pair pair = new Pair(action == null ? "" : action, data);
             this.webViewConfig.jsonMessage = pair;
 
             if (this.pageFinished) {
@@ -546,7 +546,7 @@ public final class BuilderWebView extends WebView {
         super.onSizeChanged(width, height, oldWidth, oldHeight);
         // Only positive heights are recorded, so collapsing to 0 keeps the last height.
         if (this.cacheHeight && height > 0) {
-            this.measuredContentHeight.h(height);
+            this.measuredContentHeight.setIntValue(height);
         }
     }
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body for three jobs picked by state. State 0 reports changed content, 1 scrolls to
  * the focused view by an offset, and 2 records the item width.
  */
-public final class ContentUpdateJob extends SuspendLambda implements Function2 {
+public final class ContentUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String content;
     public final int state;
     public final BuilderWebView view;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * State 0 dispatches the content-loaded action. Any other state runs page script 15 and hands its
  * result to ScriptResultCallback.
  */
-public final class DropdownJob extends SuspendLambda implements Function2 {
+public final class DropdownJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final BuilderWebView view;
 

@@ -54,7 +54,7 @@ public final class ScriptResultCallback implements ValueCallback {
         BuilderWebView builderWebView = this.webView;
         // The dropdown is shown even when both coordinates fell back to 0.
         builderWebView.getShowDropdown().setValue(Boolean.TRUE);
-        builderWebView.scrollOffsetX.h(f4);
-        builderWebView.scrollOffsetY.h(f3);
+        builderWebView.scrollOffsetX.setFloatValue(f4);
+        builderWebView.scrollOffsetY.setFloatValue(f3);
     }
 }

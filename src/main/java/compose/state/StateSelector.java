@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.coroutines.PersistentStorageAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.PackedOffset;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import spec.StorageSpec;
 
 import util.Equality;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns one of several reads of the same state, chosen by variant. Variant 5 and every other

@@ -2,20 +2,20 @@ package http.response;
 
 import java.nio.charset.CharsetDecoder;
 
-import je.d_2;
+import kotlin.coroutines.Continuation;
 
-import le.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the decoder and data across suspension; resuming stores the result and calls fa.d_2.G
  * again with this continuation.
  */
-public final class DecodeContinuation extends c_2 {
+public final class DecodeContinuation extends ContinuationImpl {
     public CharsetDecoder decoder;
     public Object data;
     public int label;
 
-    public DecodeContinuation(d_2 continuation) {
+    public DecodeContinuation(Continuation continuation) {
         super(continuation);
     }
 

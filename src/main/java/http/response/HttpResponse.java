@@ -1,13 +1,13 @@
 package http.response;
 
-import df.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import io.ktor.utils.io.ByteReadChannel;
 
 import sd.w_2;
 import sd.y_2;
 
-public abstract class HttpResponse implements w_2, z_2 {
+public abstract class HttpResponse implements w_2, CoroutineScope {
     public abstract ed.c_2 getCall();
 
     public abstract ByteReadChannel getContent();

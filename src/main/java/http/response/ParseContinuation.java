@@ -1,10 +1,10 @@
 package http.response;
 
-import le.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import http.response.i;
 
-public final class ParseContinuation extends c_2 {
+public final class ParseContinuation extends ContinuationImpl {
     public final i pipeline;
     public Object result;
     /**
@@ -15,7 +15,7 @@ public final class ParseContinuation extends c_2 {
     public int label;
     public Object spilledSecond;
 
-    public ParseContinuation(i apiSpec, c_2 continuationImpl) {
+    public ParseContinuation(i apiSpec, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.pipeline = apiSpec;
     }

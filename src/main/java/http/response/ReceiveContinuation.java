@@ -1,10 +1,10 @@
 package http.response;
 
-import le.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import http.response.i;
 
-public final class ReceiveContinuation extends c_2 {
+public final class ReceiveContinuation extends ContinuationImpl {
     public final i pipeline;
     public Object result;
     public int label;
@@ -12,7 +12,7 @@ public final class ReceiveContinuation extends c_2 {
     /**
      * Keeps the pipeline so resuming calls its c() again with this continuation.
      */
-    public ReceiveContinuation(i apiSpec, c_2 continuationImpl) {
+    public ReceiveContinuation(i apiSpec, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.pipeline = apiSpec;
     }

@@ -1,12 +1,12 @@
 package http.response;
 
-import le.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResponseContinuation extends c_2 {
+public final class ResponseContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResponseContinuation(je.d_2 continuation) {
+    public ResponseContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -50,12 +50,12 @@ public final class ImageViewDrawableTarget implements DefaultLifecycleObserver, 
     }
 
     @Override
-    public final void b(LifecycleOwner owner) {
+    public final void onCreate(LifecycleOwner owner) {
         owner.getClass();
     }
 
     @Override
-    public final void c(LifecycleOwner owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     /**
@@ -87,7 +87,7 @@ public final class ImageViewDrawableTarget implements DefaultLifecycleObserver, 
     }
 
     @Override
-    public final void g(LifecycleOwner owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         owner.getClass();
     }
 
@@ -101,18 +101,18 @@ public final class ImageViewDrawableTarget implements DefaultLifecycleObserver, 
     }
 
     @Override
-    public final void y(LifecycleOwner owner) {
+    public final void onStart(LifecycleOwner owner) {
         // The flag is set before updateAnimation, which reads it.
         this.shouldAnimate = true;
         updateAnimation();
     }
 
     @Override
-    public final void r(LifecycleOwner owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void z(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.shouldAnimate = false;
         updateAnimation();
     }

@@ -4,13 +4,14 @@ import android.graphics.Typeface;
 
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
-import gf.o0;
+import kotlinx.coroutines.flow.StateFlow;
 
 import n1.w_2;
 
 import state.ListDecoder;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Each getter fetches the state for name and maps it through the matching extractor. Scalars,
@@ -32,54 +33,54 @@ public final class PropertyValueResolver implements ZPPropertyResolver {
     }
 
     @Override
-    public o0 getString(String name) {
-        return ListDecoder.mapState((o0) this.valueGetter.invoke(name), null, ValueExtractor.STRING_EXTRACTOR);
+    public StateFlow getString(String name) {
+        return ListDecoder.mapState((StateFlow) this.valueGetter.invoke(name), null, ValueExtractor.STRING_EXTRACTOR);
     }
 
     @Override
-    public o0 getInt(String name) {
-        return ListDecoder.mapState((o0) this.valueGetter.invoke(name), null, ValueExtractor.INT_EXTRACTOR);
+    public StateFlow getInt(String name) {
+        return ListDecoder.mapState((StateFlow) this.valueGetter.invoke(name), null, ValueExtractor.INT_EXTRACTOR);
     }
 
     @Override
-    public o0 getLong(String name) {
-        return ListDecoder.mapState((o0) this.valueGetter.invoke(name), null, ValueExtractor.LONG_EXTRACTOR);
+    public StateFlow getLong(String name) {
+        return ListDecoder.mapState((StateFlow) this.valueGetter.invoke(name), null, ValueExtractor.LONG_EXTRACTOR);
     }
 
     @Override
-    public o0 getFloat(String name) {
-        return ListDecoder.mapState((o0) this.valueGetter.invoke(name), null, ValueExtractor.FLOAT_EXTRACTOR);
+    public StateFlow getFloat(String name) {
+        return ListDecoder.mapState((StateFlow) this.valueGetter.invoke(name), null, ValueExtractor.FLOAT_EXTRACTOR);
     }
 
     @Override
-    public o0 getDouble(String name) {
-        return ListDecoder.mapState((o0) this.valueGetter.invoke(name), null, ValueExtractor.DOUBLE_EXTRACTOR);
+    public StateFlow getDouble(String name) {
+        return ListDecoder.mapState((StateFlow) this.valueGetter.invoke(name), null, ValueExtractor.DOUBLE_EXTRACTOR);
     }
 
     @Override
-    public o0 getBoolean(String name) {
-        return ListDecoder.mapState((o0) this.valueGetter.invoke(name), null, ValueExtractor.BOOLEAN_EXTRACTOR);
+    public StateFlow getBoolean(String name) {
+        return ListDecoder.mapState((StateFlow) this.valueGetter.invoke(name), null, ValueExtractor.BOOLEAN_EXTRACTOR);
     }
 
     @Override
-    public o0 getColor(String name) {
+    public StateFlow getColor(String name) {
         // Only colours and fonts pass a non-null second argument to mapState: w_2(w_2.i) here and
         // Typeface.DEFAULT for fonts. Every other kind passes null.
-        return ListDecoder.mapState((o0) this.colorGetter.invoke(name), new w_2(w_2.i), ValueExtractor.COLOR_EXTRACTOR);
+        return ListDecoder.mapState((StateFlow) this.colorGetter.invoke(name), new w_2(w_2.i), ValueExtractor.COLOR_EXTRACTOR);
     }
 
     @Override
-    public o0 getFont(String name) {
-        return ListDecoder.mapState((o0) this.fontGetter.invoke(name), Typeface.DEFAULT, ValueExtractor.FONT_EXTRACTOR);
+    public StateFlow getFont(String name) {
+        return ListDecoder.mapState((StateFlow) this.fontGetter.invoke(name), Typeface.DEFAULT, ValueExtractor.FONT_EXTRACTOR);
     }
 
     @Override
-    public o0 getList(String name) {
-        return ListDecoder.mapState((o0) this.valueGetter.invoke(name), null, ValueExtractor.LIST_EXTRACTOR);
+    public StateFlow getList(String name) {
+        return ListDecoder.mapState((StateFlow) this.valueGetter.invoke(name), null, ValueExtractor.LIST_EXTRACTOR);
     }
 
     @Override
-    public o0 getStruct(String name) {
-        return ListDecoder.mapState((o0) this.valueGetter.invoke(name), null, ValueExtractor.STRUCT_EXTRACTOR);
+    public StateFlow getStruct(String name) {
+        return ListDecoder.mapState((StateFlow) this.valueGetter.invoke(name), null, ValueExtractor.STRUCT_EXTRACTOR);
     }
 }

@@ -22,6 +22,7 @@ import app.model.TypedValueMessage;
 import app.platform.ui.PlatformUiUtils;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves as ten extractors selected by kind. Each shared instance is built with arity 1
@@ -55,7 +56,7 @@ public final class ValueExtractor extends Lambda implements Function1 {
                 TypedValueMessage typedValueMessage = (TypedValueMessage) p1;
                 return typedValueMessage != null ? typedValueMessage.boolValue : null;
             case 1:
-                return (w_2) p1;
+                return (Color) p1;
             case 2:
                 TypedValueMessage typedValueMessage2 = (TypedValueMessage) p1;
                 return typedValueMessage2 != null ? typedValueMessage2.doubleValue : null;

@@ -10,19 +10,19 @@ import app.drawing.DrawHelpers;
 
 import canvas.ListFormatter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.Canvas2;
 
 import drawscope.Paint2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
 import geometry.PackedRect;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import graphics.ColorUtils;
 
@@ -34,7 +34,7 @@ import androidx.compose.runtime.MutableState;
 
 import transform.ResultReceiverHelper;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.UiUtils;
 

@@ -4,19 +4,19 @@ import com.squareup.wire.n_2;
 
 import app.drawing.DrawHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawscope.Canvas2;
 
 import drawscope.Paint2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedOffset;
 
 import geometry.PackedRect;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import graphics.ColorUtils;
 
@@ -24,7 +24,7 @@ import graphics.PathWrapper;
 
 import app.registry.CoreUtils;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.util.UiUtils;
 

@@ -6,13 +6,13 @@ import com.zoho.desk.platform.proto.ui.item.ZPItemSize;
 
 import density.Density;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.ModifierElement;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier element that carries a size priority to the parent layout as parent data.
@@ -54,7 +54,7 @@ public final class AutoAlignChildData implements ModifierElement {
     }
 
     @Override
-    public final Modifier2 then(Modifier2 other) {
+    public final Modifier then(Modifier other) {
         return ViewHelpers.combineModifiers(this, other);
     }
 

@@ -2,26 +2,26 @@ package ui.progress;
 
 import app.ui.items.ItemRenderer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeEffects;
 
 import androidx.compose.runtime.Composer;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that calls CircularProgress again with the arguments captured at construction.
  */
 public final class CircularProgressContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final float strokeWidth;
     public final Brush trackBrush;
     public final Brush progressBrush;
@@ -33,7 +33,7 @@ public final class CircularProgressContentLambda extends Lambda implements Funct
      * Parameter order differs from field order: i is the stroke cap, i2 the changed flags and i3
      * the variant.
      */
-    public CircularProgressContentLambda(Modifier2 modifier2, float f, Brush brush, Brush brush2, float f2, int i, int i2, int i3) {
+    public CircularProgressContentLambda(Modifier modifier2, float f, Brush brush, Brush brush2, float f2, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.modifier = modifier2;

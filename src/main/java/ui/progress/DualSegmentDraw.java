@@ -1,6 +1,6 @@
 package ui.progress;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.drawing.DrawHelpers;
 
@@ -12,15 +12,15 @@ import drawscope.Canvas2;
 
 import geometry.PackedRect;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import app.registry.CoreUtils;
 
 import androidx.compose.runtime.MutableState;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a full-width track line, then two segments of one brush. Each segment runs between an

@@ -8,19 +8,19 @@ import app.ui.items.ItemRenderer;
 
 import app.view.model.CardViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import runtime.ComposeEffects;
 
 import androidx.compose.runtime.Composer;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four restart callbacks, selected by variant. The fields are typed Object so
@@ -40,7 +40,7 @@ public final class ProgressContentLambda extends Lambda implements Function2 {
      * Brushes, and any other value expects a CardViewConfig, CardViewModel and RenderState. A
      * mismatch throws ClassCastException in invoke.
      */
-    public ProgressContentLambda(Modifier2 modifier2, Brush brush, Brush brush2, float f, int i, int i2, int i3) {
+    public ProgressContentLambda(Modifier modifier2, Brush brush, Brush brush2, float f, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.subject = modifier2;
@@ -63,15 +63,15 @@ public final class ProgressContentLambda extends Lambda implements Function2 {
                 int updateChangedFlags = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
                 // LinearProgress takes value, option and flags first, then the modifier and
                 // brushes, and the composer last.
-                ItemRenderer.LinearProgress(this.value, this.option, updateChangedFlags, (Modifier2) this.subject, (Brush) this.primary, (Brush) this.secondary, composer);
+                ItemRenderer.LinearProgress(this.value, this.option, updateChangedFlags, (Modifier) this.subject, (Brush) this.primary, (Brush) this.secondary, composer);
                 return Unit.INSTANCE;
             case 1:
                 int updateChangedFlags2 = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
-                ItemRenderer.LinearProgress(this.value, this.option, updateChangedFlags2, (Modifier2) this.subject, (Brush) this.primary, (Brush) this.secondary, composer);
+                ItemRenderer.LinearProgress(this.value, this.option, updateChangedFlags2, (Modifier) this.subject, (Brush) this.primary, (Brush) this.secondary, composer);
                 return Unit.INSTANCE;
             case 2:
                 int updateChangedFlags3 = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
-                ItemRenderer.drawProgressBar(this.value, this.option, updateChangedFlags3, (Modifier2) this.subject, (Brush) this.primary, (Brush) this.secondary, composer);
+                ItemRenderer.drawProgressBar(this.value, this.option, updateChangedFlags3, (Modifier) this.subject, (Brush) this.primary, (Brush) this.secondary, composer);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags4 = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
@@ -83,7 +83,7 @@ public final class ProgressContentLambda extends Lambda implements Function2 {
     /**
      * Always variant 2, which draws through drawProgressBar.
      */
-    public ProgressContentLambda(Modifier2 modifier2, float f, Brush brush, Brush brush2, int i, int i2) {
+    public ProgressContentLambda(Modifier modifier2, float f, Brush brush, Brush brush2, int i, int i2) {
         super(2);
         this.variant = 2;
         this.subject = modifier2;

@@ -2,23 +2,23 @@ package ui.progress;
 
 import app.drawing.DrawHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import density.Dp;
 
 import drawscope.Canvas2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PackedRect;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import app.registry.CoreUtils;
 
 import app.maps.helpers.AnimationBuilder;
 
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a horizontal track, then a progress line from the left inset towards the right.

@@ -65,18 +65,17 @@ import collection.IntList;
 import collection.ListOwner;
 import collection.ObjectIntMap;
 import collection.ObserverSet;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import events.ChangeListener;
 import flow.DeferredAwaiter;
-import flow.EventFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import font.FontWeightStyle;
 import fontweight.FontWeight;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lists.ListDecoder;
-import modifier.ModifierElement;
-import modifier.Node;
+import androidx.compose.ui.Modifier;
 import params.ParamFactory;
 import refs.ColorRefs;
 import androidx.compose.runtime.State;
@@ -321,7 +320,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         Object cached = composerImpl.rememberedValue();
         if (dirty || cached == empty) {
             ArgMap fontMap = (ArgMap) this.infiniteState;
-            Object theme = ((EventFlow) this.offsetState).getValue();
+            Object theme = ((MutableStateFlow) this.offsetState).getValue();
             Map themeFonts = (Map) ((Map) this.primary).get(theme);
             Map loadedFonts;
             // A theme with no fonts entry leaves the cache as it was, because an empty map is
@@ -357,7 +356,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ValueProvider(i, 19, this);
+        endRestartGroup.updateScope(new ValueProvider(i, 19, this));
     }
 
     public Counter getScrollState() {
@@ -387,7 +386,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         this.infiniteState = pageViewModel;
         this.primary = new LinkedHashMap<>();
         Boolean initial = Boolean.FALSE;
-        EventFlow eventFlow = DeferredAwaiter.of(ParamFactory.createParam(ValueMode.Static, initial));
+        MutableStateFlow eventFlow = DeferredAwaiter.of(ParamFactory.createParam(ValueMode.Static, initial));
         this.offsetState = eventFlow;
         this.effectState = new StateValue(ColorRefs.transform(eventFlow,
                 new ActionInvoker(1, pageViewModel, PageViewModel.class, "getStateVariable",
@@ -412,9 +411,9 @@ public class LayoutHolder implements ListStateSource, EffectState {
         this.primary = fontsByTheme;
         this.secondary = theme;
         this.axisCount = repository;
-        EventFlow themeFlow = DeferredAwaiter.of(theme);
+        MutableStateFlow themeFlow = DeferredAwaiter.of(theme);
         this.offsetState = themeFlow;
-        EventFlow fontsFlow = DeferredAwaiter.of(DefaultAlignment.EMPTY);
+        MutableStateFlow fontsFlow = DeferredAwaiter.of(DefaultAlignment.EMPTY);
         this.effectState = fontsFlow;
         StoreLoader loader = new StoreLoader(this, null, 0);
         this.actionState = new StoreFlows(themeFlow, fontsFlow, loader);
@@ -553,7 +552,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         // tail in axisCount. An empty chain prints "[]".
         if (kind != 0) return super.toString();
         StringBuilder x = new StringBuilder("[");
-        Node n = (Node) offsetState;
+        Modifier.Node n = (Modifier.Node) offsetState;
         LogicOperator stop = (LogicOperator) axisCount;
         if (n == stop) {
             x.append("]");
@@ -778,7 +777,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
     }
 
     public boolean hasNodeFlag(int i) {
-        return (((Node) this.offsetState).aggregateChildKindSet & i) != 0;
+        return (((Modifier.Node) this.offsetState).aggregateChildKindSet & i) != 0;
     }
 
     // Moves the pending entries whose priority is at least the given bound into the forgetting list, ordered by priority.
@@ -867,7 +866,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
      * This updates a node in place for a new element. An attached node is invalidated now;
      * otherwise the update is flagged for the next attach.
      */
-    static void updateNode(ModifierElement prev, ModifierElement next, Node node) {
+    static void updateNode(Modifier.Element prev, Modifier.Element next, Modifier.Node node) {
         if ((prev instanceof NodeElement) && (next instanceof NodeElement)) {
             SentinelHead sentinel = ArgumentsExpression.sentinel;
             ((NodeElement) next).update(node);
@@ -903,7 +902,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
      * invalidations, then clears both flags so each fires only once.
      */
     public void updateNodes() {
-        Node node = (Node) this.offsetState;
+        Modifier.Node node = (Modifier.Node) this.offsetState;
         while (node != null) {
             node.runAttachLifecycle();
             if (node.insertedAwaitingAttach) {
@@ -919,12 +918,12 @@ public class LayoutHolder implements ListStateSource, EffectState {
     }
 
     // Hands the coordinator to the parents of the node until a layout node or the head is reached.
-    public static final void propagateCoordinator(LayoutHolder chain, Node node, NodeCoordinator coordinator) {
+    public static final void propagateCoordinator(LayoutHolder chain, Modifier.Node node, NodeCoordinator coordinator) {
         // Reaching the head sentinel means the coordinator is now outermost. It is wrapped by the
         // parent layout node's inner coordinator, or by null at the root, and stored as the outer
         // coordinator in secondary. A node with kind bit 2 keeps its own coordinator, so
         // propagation stops there.
-        for (Node next = node.parent; next != null; next = next.parent) {
+        for (Modifier.Node next = node.parent; next != null; next = next.parent) {
             if (next == ArgumentsExpression.sentinel) {
                 AndroidViewState parent = ((AndroidViewState) chain.holder).getParent();
                 coordinator.wrappedBy = parent != null ? (InvokeMethodCall) parent.nodes.primary : null;
@@ -942,11 +941,11 @@ public class LayoutHolder implements ListStateSource, EffectState {
      * The new node is linked between prev and prev's old child and flagged as awaiting attach.
      * create() must return an unattached node, or this throws.
      */
-    public static Node createAndInsertNode(ModifierElement mod, Node prev) {
-        Node newNode;
+    public static Modifier.Node createAndInsertNode(Modifier.Element mod, Modifier.Node prev) {
+        Modifier.Node newNode;
         if (mod instanceof NodeElement) {
             NodeElement nodeElement = (NodeElement) mod;
-            Node e = nodeElement.create();
+            Modifier.Node e = nodeElement.create();
             e.kindSet = Anchor.kindSetOfNode(e);
             newNode = e;
         } else {
@@ -962,7 +961,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
             PlatformUiUtils.throwIllegalState("A ModifierNodeElement cannot return an already attached node from create() ");
         }
         newNode.insertedAwaitingAttach = true;
-        Node next = prev.child;
+        Modifier.Node next = prev.child;
         if (next != null) {
             next.parent = newNode;
             newNode.child = next;
@@ -978,7 +977,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
      * neighbours. The former parent is returned so a cursor can stay where it was. The inner
      * isAttached check always holds at this point.
      */
-    public static Node detachNode(Node node) {
+    public static Modifier.Node detachNode(Modifier.Node node) {
         if (node.isAttached) {
             ObjectIntMap kindSetCache = Anchor.kindSetCache;
             if (node.isAttached) {
@@ -989,8 +988,8 @@ public class LayoutHolder implements ListStateSource, EffectState {
                 PlatformUiUtils.throwIllegalState("autoInvalidateRemovedNode called on unattached node");
             }
         }
-        Node child = node.child;
-        Node parent = node.parent;
+        Modifier.Node child = node.child;
+        Modifier.Node parent = node.parent;
 
         if (child != null) {
             child.parent = parent;
@@ -1004,7 +1003,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
     }
 
     // Diffs the old and new modifier elements (Myers diff) and removes, inserts or updates nodes to match.
-    public void updateStructure(int offset, ElementList before, ElementList after, Node tailNode, boolean shouldAttach) {
+    public void updateStructure(int offset, ElementList before, ElementList after, Modifier.Node tailNode, boolean shouldAttach) {
         // The Differ is created once and kept in infiniteState, so every later call must overwrite
         // all of its inputs before it is used.
         Differ differ = (Differ) infiniteState;
@@ -1204,7 +1203,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
                 // differ.node is the cursor. A removal always takes its child, and detachNode
                 // hands back the cursor itself, so the cursor does not move. Each insertion
                 // advances it to the new node.
-                Node removed = differ.node.child;
+                Modifier.Node removed = differ.node.child;
                 // A node with kind bit 2 owns a coordinator in the wrap chain. It is spliced out,
                 // and the coordinator it wrapped is handed to the nodes above.
                 if ((removed.kindSet & 2) != 0) {
@@ -1221,14 +1220,14 @@ public class LayoutHolder implements ListStateSource, EffectState {
             }
             for (; newIndex < insertEnd; newIndex++) {
                 int elementIndex = differ.offset + newIndex;
-                Node previous = differ.node;
-                Node inserted = createAndInsertNode((ModifierElement) differ.after.content[elementIndex], previous);
+                Modifier.Node previous = differ.node;
+                Modifier.Node inserted = createAndInsertNode((Modifier.Element) differ.after.content[elementIndex], previous);
                 differ.node = inserted;
                 // With shouldAttach, the node borrows the coordinator of the node below it, or
                 // wraps that coordinator in a new layout coordinator, and is attached at once.
                 // Otherwise attachment and its invalidation wait for updateNodes.
                 if (differ.shouldAttach) {
-                    Node child = inserted.child;
+                    Modifier.Node child = inserted.child;
                     NodeCoordinator coordinator = child.coordinator;
                     LayoutModifier layoutModifier = Nodes.layoutModifierOf(differ.node);
                     if (layoutModifier != null) {
@@ -1253,12 +1252,12 @@ public class LayoutHolder implements ListStateSource, EffectState {
                 if (diagonalLength <= 0) {
                     break;
                 }
-                Node child = differ.node.child;
+                Modifier.Node child = differ.node.child;
                 differ.node = child;
                 ElementList beforeList = differ.before;
                 int base = differ.offset;
-                ModifierElement previousElement = (ModifierElement) beforeList.content[base + oldIndex];
-                ModifierElement nextElement = (ModifierElement) differ.after.content[base + newIndex];
+                Modifier.Element previousElement = (Modifier.Element) beforeList.content[base + oldIndex];
+                Modifier.Element nextElement = (Modifier.Element) differ.after.content[base + newIndex];
                 // Within a matching run, only elements that are not equal are pushed to their
                 // node; equal ones leave the node untouched.
                 if (!Equality.areEqual(previousElement, nextElement)) {
@@ -1272,7 +1271,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         // Aggregates are refreshed upward from the node above the tail. Each node gets its own
         // kind bits ORed with those of every node below it. Example: kinds 2, 4, 1 going up give
         // aggregates 2, 6, 7.
-        Node node = ((LogicOperator) axisCount).parent;
+        Modifier.Node node = ((LogicOperator) axisCount).parent;
         int aggregate = 0;
         for (; node != null && node != ArgumentsExpression.sentinel; node = node.parent) {
             aggregate |= node.kindSet;
@@ -1288,7 +1287,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
     public void updateChain() {
         AndroidViewState node = (AndroidViewState) this.holder;
         NodeCoordinator coordinator = (InvokeMethodCall) this.primary;
-        for (Node n = ((LogicOperator) this.axisCount).parent; n != null; n = n.parent) {
+        for (Modifier.Node n = ((LogicOperator) this.axisCount).parent; n != null; n = n.parent) {
             LayoutModifier layoutModifier = Nodes.layoutModifierOf(n);
             if (layoutModifier != null) {
                 NodeCoordinator current = n.coordinator;

@@ -128,7 +128,7 @@ import app.props.PropertyDefaults
 import app.props.PropertyRequest
 import app.props.ResolvedProperty
 import app.reflect.TypeRef
-import app.registry.Registry
+import kotlinx.serialization.modules.SerializersModule as Registry
 import app.render.ItemRenderer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl

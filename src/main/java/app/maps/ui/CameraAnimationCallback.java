@@ -1,12 +1,12 @@
 package app.maps.ui;
 
 import androidx.annotation.Nullable;
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import java.util.concurrent.CancellationException;
 import mapsdk.CameraUpdate;
 import mapsdk.RemoteMapHandle;
 import okhttp3.internal.http2.a_2;
-import result.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Runs one camera animation once a map is available, or resumes the continuation with a Failure

@@ -1,12 +1,12 @@
 package app.maps.ui;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import credentialerrors.CredentialException;
 import credentialerrors.GetCredentialException;
 import credentials.GetCredentialResponse;
 import credentials.ResultListener;
-import result.Failure;
-import result.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import tasks.Task;
 import tasks.TaskListener;
 

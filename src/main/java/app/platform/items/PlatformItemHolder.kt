@@ -39,7 +39,7 @@ import app.compose.ComposeUtils
 import composestate.ComposeEffects
 import composestate.EmptyComposerKey
 import coroutines.Coroutines
-import coroutines.ScopeHandle
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
 import app.store.NotificationRepository
 import defaults.ClientDefaults
 import actions.ActionDispatcher
@@ -47,10 +47,10 @@ import enums.IntEnums
 import app.action3.ExpressionEvaluator
 import fields.UnknownFields
 import flows.DeferredAwaiter
-import flows.EventFlow
-import flows.FlowState
-import functions.Callback0
-import functions.Callback1
+import kotlinx.coroutines.flow.MutableStateFlow as EventFlow
+import kotlinx.coroutines.flow.MutableStateFlow as FlowState
+import kotlin.jvm.functions.Function0 as Callback0
+import kotlin.jvm.functions.Function1 as Callback1
 import functions.EventCallback
 import geometry.Bounds
 import hosts.CoroutineHost

@@ -29,12 +29,10 @@ import ge.r_2;
 
 import kotlin.collections.EmptyList;
 import ge.y_2;
-
-import gf.a0_2;
 import gf.f0_2;
-import gf.i0_2;
-import gf.o0;
-import gf.q0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.text.Bidi;
 import java.util.ArrayList;
@@ -46,10 +44,10 @@ import java.util.Map;
 import java.util.Set;
 
 import o2.g_2;
-import o2.l0_2;
+import androidx.compose.ui.text.TextStyle;
 import o2.p_2;
 import o2.s_2;
-import o2.t_2;
+import androidx.compose.ui.text.ParagraphStyle;
 
 
 import p2.o_2;
@@ -61,6 +59,11 @@ import app.model.n_2;
 import app.ui.binding.d0_2;
 import app.ui.binding.z3_2;
 import app.ui.binding.z_2;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.ParagraphIntrinsicInfo;
+import androidx.compose.ui.text.ParagraphIntrinsics;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Which constructor ran, recorded in kind, decides what primary to quinary hold. Getters cast to
@@ -76,7 +79,7 @@ public final class TextComponent implements s_2 {
     public Object quaternary;
     public Object quinary;
 
-    public TextComponent(o2.f_2 annotatedString, l0_2 style, List<o2.d_2> placeholders, a3.b_2 density, t2.d_2 fontFamilyResolver) {
+    public TextComponent(AnnotatedString annotatedString, TextStyle style, List<AnnotatedString.Range> placeholders, Density density, FontFamily.Resolver fontFamilyResolver) {
         kind = 2;
         primary = annotatedString;
         secondary = placeholders;
@@ -86,11 +89,11 @@ public final class TextComponent implements s_2 {
         // initializers take this before quinary is filled.
         this.tertiary = fe.a_2.c(mode, initializer);
         quaternary = fe.a_2.c(mode, new p_2(this, 0));
-        t_2 spanStyle = style.b;
-        o2.f_2 text = g_2.a;
+        ParagraphStyle spanStyle = style.b;
+        AnnotatedString text = g_2.a;
         String textString = annotatedString.j;
         int length = textString.length();
-        List<o2.d_2> annotations = annotatedString.l;
+        List<AnnotatedString.Range> annotations = annotatedString.l;
         if (annotations == null) {
             annotations = r_2.j;
         }
@@ -101,60 +104,60 @@ public final class TextComponent implements s_2 {
         int size = annotations.size();
         int start = 0;
         for (int i = 0; i < size; ++i) {
-            o2.d_2 stringAnnotation = (o2.d_2) annotations.get(i);
-            t_2 spanStyle2 = (t_2) stringAnnotation.a;
+            AnnotatedString.Range stringAnnotation = (AnnotatedString.Range) annotations.get(i);
+            ParagraphStyle spanStyle2 = (ParagraphStyle) stringAnnotation.a;
             int start2 = stringAnnotation.b;
             int end = stringAnnotation.c;
             if (start2 != start) {
-                styledRanges.add(new o2.d_2(start, start2, spanStyle));
+                styledRanges.add(new AnnotatedString.Range(start, start2, spanStyle));
             }
-            t_2 resolvedSpanStyle2 = spanStyle.a(spanStyle2);
-            styledRanges.add(new o2.d_2(start2, end, resolvedSpanStyle2));
+            ParagraphStyle resolvedSpanStyle2 = spanStyle.a(spanStyle2);
+            styledRanges.add(new AnnotatedString.Range(start2, end, resolvedSpanStyle2));
             start = end;
         }
         if (start != length) {
-            styledRanges.add(new o2.d_2(start, length, spanStyle));
+            styledRanges.add(new AnnotatedString.Range(start, length, spanStyle));
         }
         // Empty text with no annotations still yields one empty range [0,0), so there is always at
         // least one paragraph.
         if (styledRanges.isEmpty()) {
-            styledRanges.add(new o2.d_2(0, 0, spanStyle));
+            styledRanges.add(new AnnotatedString.Range(0, 0, spanStyle));
         }
         ArrayList paragraphs = new ArrayList(styledRanges.size());
         int size1 = styledRanges.size();
         for (int i1 = 0; i1 < size1; ++i1) {
-            o2.d_2 stringAnnotation2 = (o2.d_2) styledRanges.get(i1);
+            AnnotatedString.Range stringAnnotation2 = (AnnotatedString.Range) styledRanges.get(i1);
             int start3 = stringAnnotation2.b;
             int end2 = stringAnnotation2.c;
             String paragraphText = start3 == end2 ? "" : textString.substring(start3, end2);
-            o2.f_2 text2 = new o2.f_2(paragraphText, g_2.b(annotatedString, start3, end2), null, null);
-            t_2 spanStyle3 = (t_2) stringAnnotation2.a;
+            AnnotatedString text2 = new AnnotatedString(paragraphText, g_2.b(annotatedString, start3, end2), null, null);
+            ParagraphStyle spanStyle3 = (ParagraphStyle) stringAnnotation2.a;
             // Only field b is taken from the base style when the range's b equals 0x80000000.
             // Every other field keeps the range's value.
             if (spanStyle3.b == 0x80000000) {
                 spanStyle3 = new t_2(spanStyle3.a, spanStyle.b, spanStyle3.c, spanStyle3.d, spanStyle3.e, spanStyle3.f, spanStyle3.g, spanStyle3.h, spanStyle3.i_2);
             }
-            l0_2 paragraphTextStyle = new l0_2(style.a, spanStyle.a(spanStyle3));
-            List<o2.d_2> paragraphStyles = text2.b();
-            List<o2.d_2> inputPlaceholders = placeholders;
+            TextStyle paragraphTextStyle = new l0_2(style.a, spanStyle.a(spanStyle3));
+            List<AnnotatedString.Range> paragraphStyles = text2.b();
+            List<AnnotatedString.Range> inputPlaceholders = placeholders;
             ArrayList overlapping = new ArrayList(inputPlaceholders.size());
             int size2 = inputPlaceholders.size();
             for (int i2 = 0; i2 < size2; ++i2) {
-                o2.d_2 placeholder = inputPlaceholders.get(i2);
+                AnnotatedString.Range placeholder = inputPlaceholders.get(i2);
                 if (g_2.c(start3, end2, placeholder.b, placeholder.c)) {
                     overlapping.add(placeholder);
                 }
             }
-            List<o2.d_2> placeholders2 = overlapping;
+            List<AnnotatedString.Range> placeholders2 = overlapping;
             ArrayList localPlaceholders = new ArrayList(placeholders2.size());
             int size3 = placeholders2.size();
             for (int i3 = 0; i3 < size3; ++i3) {
-                o2.d_2 stringAnnotation3 = placeholders2.get(i3);
+                AnnotatedString.Range stringAnnotation3 = placeholders2.get(i3);
                 // A placeholder kept here must lie wholly inside the range, or construction stops
                 // with the message below. Offsets are rebased to the paragraph start: [5,6) in
                 // range [3,10) becomes [2,3).
                 if (start3 <= stringAnnotation3.b && stringAnnotation3.c <= end2) {
-                    localPlaceholders.add(new o2.d_2(stringAnnotation3.b - start3, stringAnnotation3.c - start3, stringAnnotation3.a));
+                    localPlaceholders.add(new AnnotatedString.Range(stringAnnotation3.b - start3, stringAnnotation3.c - start3, stringAnnotation3.a));
                     continue;
                 }
                 okhttp3.internal.http2.a_2.g("placeholder can not overlap with paragraph.");
@@ -163,7 +166,7 @@ public final class TextComponent implements s_2 {
             w2.c_2 ttsParagraph = new w2.c_2(paragraphText, paragraphTextStyle, paragraphStyles, localPlaceholders, fontFamilyResolver, density);
             // Each paragraph keeps its absolute start and end in the full text, and later lookups
             // depend on them.
-            paragraphs.add(new o2.r_2(ttsParagraph, start3, end2));
+            paragraphs.add(new ParagraphIntrinsicInfo(ttsParagraph, start3, end2));
         }
         this.quinary = paragraphs;
     }
@@ -172,7 +175,7 @@ public final class TextComponent implements s_2 {
      * Registering an equal serializer again for the same class is accepted and overwrites the
      * entry. A different one for that class throws. module.primary must be a HashMap.
      */
-    public static void registerSerializer(TextComponent module, ze.b_2 kClass, vf.c_2 serializer) {
+    public static void registerSerializer(TextComponent module, kotlin.reflect.KClass kClass, vf.c_2 serializer) {
         HashMap serializers = (HashMap) module.primary;
         vf.c_2 existing = (vf.c_2) serializers.get(kClass);
         if (existing == null || (existing.equals(serializer))) {
@@ -202,7 +205,7 @@ public final class TextComponent implements s_2 {
             } else {
                 // Try the full variant first, then the part before the first '_'.
                 String prefix = m_2.e1(normalized, '_');
-                he.b_2 candidateList = new he.b_2(10);
+                kotlin.collections.builders.ListBuilder candidateList = new kotlin.collections.builders.ListBuilder(10);
                 candidateList.add(normalized);
                 if (prefix.length() > 0 && !prefix.equals(normalized)) {
                     candidateList.add(prefix);
@@ -246,10 +249,10 @@ public final class TextComponent implements s_2 {
     }
 
     /**
-     * tertiary must be a q0_2. The published value carries only the enabled flag.
+     * tertiary must be a MutableStateFlow. The published value carries only the enabled flag.
      */
     public void setEnabled(boolean enabled) {
-        ((q0_2) this.tertiary).j(null, new wa.d_2(null, null, Boolean.valueOf(enabled), null, null, null, null, null, null, null, null, 4091));
+        ((MutableStateFlow) this.tertiary).j(null, new wa.d_2(null, null, Boolean.valueOf(enabled), null, null, null, null, null, null, null, null, 4091));
     }
 
     @Override  // o2.s_2
@@ -265,7 +268,7 @@ public final class TextComponent implements s_2 {
         ArrayList paragraphs = (ArrayList) this.quinary;
         int size = paragraphs.size();
         for (int i = 0; i < size; ++i) {
-            if (((o2.r_2) paragraphs.get(i)).a.b()) {
+            if (((ParagraphIntrinsicInfo) paragraphs.get(i)).a.b()) {
                 return true;
             }
         }
@@ -358,7 +361,7 @@ public final class TextComponent implements s_2 {
      * Returns null both when no provider is registered for kClass and when the provider yields
      * null.
      */
-    public final kotlinx.serialization.KSerializer getContextual(ze.b_2 kClass, List typeArguments) {
+    public final kotlinx.serialization.KSerializer getContextual(kotlin.reflect.KClass kClass, List typeArguments) {
         vf.c_2 provider = (vf.c_2) ((Map) this.tertiary).get(kClass);
         kotlinx.serialization.KSerializer serializer;
         if (provider != null) {
@@ -576,8 +579,8 @@ public final class TextComponent implements s_2 {
         return (vb.c_2) this.primary;
     }
 
-    public final a0_2 getRefreshingState() {
-        return (a0_2) this.quaternary;
+    public final StateFlow getRefreshingState() {
+        return (StateFlow) this.quaternary;
     }
 
     // Moves index back over trailing whitespace, stopping at lineStart.
@@ -594,7 +597,7 @@ public final class TextComponent implements s_2 {
         return index;
     }
 
-    public TextComponent(ZPPullToRefresh zpPullToRefresh, kotlin.jvm.functions.Function1 renderer, df.z_2 overrideScopeFactory) {
+    public TextComponent(ZPPullToRefresh zpPullToRefresh, kotlin.jvm.functions.Function1 renderer, kotlinx.coroutines.CoroutineScope overrideScopeFactory) {
         kind = 7;
         wa.j_2 enabled = zpPullToRefresh.isEnabled();
         wa.d_2 parsedEnabledOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
@@ -619,7 +622,7 @@ public final class TextComponent implements s_2 {
             parsedIsRefreshingOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
         }
         vb.c_2 refreshingComponent = (vb.c_2) renderer.invoke(new vb.f_2(isRefreshing, parsedIsRefreshingOptions));
-        o0 refreshingFlow;
+        StateFlow refreshingFlow;
         // The refreshing component must be a vb.a_2 or a vb.b_2, and any other type stops
         // construction. A vb.a_2 without a flow, and a vb.b_2, are wrapped in a flow of their
         // parsed options, falling back to an all-null style.
@@ -642,19 +645,19 @@ public final class TextComponent implements s_2 {
             wa.d_2 parsedIsRefreshingOptions2 = ((vb.b_2) refreshingComponent).d;
             refreshingFlow = f0_2.b((parsedIsRefreshingOptions2 == null ? new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : parsedIsRefreshingOptions2));
         }
-        Object[] flows = new gf.d_2[]{(gf.d_2) this.tertiary, refreshingFlow};
+        Object[] flows = new kotlinx.coroutines.flow.Flow[]{(kotlinx.coroutines.flow.Flow) this.tertiary, refreshingFlow};
         int defaultBuffer = gf.p_2.a;
         Iterable flowList = flows.length != 0 ? new af.o_2(1, flows) : emptyIterable;
-        ff.a_2 overflow = ff.a_2.SUSPEND;
-        je.i context = je.i.j;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // quaternary is built from both tertiary and refreshingFlow. It starts from
         // refreshingFlow's current value, so it holds a value before either flow emits.
-        this.quaternary = f0_2.k(new hf.j_2(flowList, context, -2, overflow), overrideScopeFactory, i0_2.b, refreshingFlow.getValue());
+        this.quaternary = f0_2.k(new hf.j_2(flowList, context, -2, overflow), overrideScopeFactory, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), refreshingFlow.getValue());
         wa.j_2 tintColor = zpPullToRefresh.getTintColor();
         this.quinary = (vb.c_2) renderer.invoke(new vb.d_2(tintColor));
     }
 
-    public TextComponent(ZPTabIndicator zpTabIndicator, kotlin.jvm.functions.Function1 renderer, df.z_2 overrideScopeFactory) {
+    public TextComponent(ZPTabIndicator zpTabIndicator, kotlin.jvm.functions.Function1 renderer, kotlinx.coroutines.CoroutineScope overrideScopeFactory) {
         kind = 8;
         ZPCornerRadius cornerRadius = null;
         ZPLineTabIndicator line = zpTabIndicator == null ? null : zpTabIndicator.getLine();
@@ -689,7 +692,7 @@ public final class TextComponent implements s_2 {
         this.quinary = new z_2(cornerRadius, renderer, overrideScopeFactory);
     }
 
-    public TextComponent(kotlin.jvm.functions.Function1 renderer, df.z_2 scope, kotlin.jvm.functions.Function2 scopeFactory) {
+    public TextComponent(kotlin.jvm.functions.Function1 renderer, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 scopeFactory) {
         kind = 9;
         this.primary = renderer;
         this.secondary = scope;
@@ -697,7 +700,7 @@ public final class TextComponent implements s_2 {
         this.quinary = new ArrayList<>();
     }
 
-    public TextComponent(wa.m_2 dataSource, q0_2 isAlive) {
+    public TextComponent(wa.m_2 dataSource, MutableStateFlow isAlive) {
         kind = 1;
         this.primary = isAlive;
         this.secondary = c0_2.c(ze.k_2.Y(c0_2.e(), df.l0_2.a));
@@ -710,10 +713,10 @@ public final class TextComponent implements s_2 {
             Object key = entry.getKey();
             // Each style is resolved once against primary's current value. quinary is filled
             // before the job below is started with this.
-            resolvedStyles.put(key, f0_2.b(TextComponent.resolveStyle((n_2) entry.getValue(), (String) ((q0_2) this.primary).getValue())));
+            resolvedStyles.put(key, f0_2.b(TextComponent.resolveStyle((n_2) entry.getValue(), (String) ((MutableStateFlow) this.primary).getValue())));
         }
         this.quinary = resolvedStyles;
-        c0_2.w((jf.d_2) this.secondary, null, new a6.m_2(this, null, 5), 3);
+        c0_2.w((kotlinx.coroutines.CoroutineScope) this.secondary, null, new a6.m_2(this, null, 5), 3);
     }
 
     public TextComponent(Map tertiaryMap, Map primaryMap, Map secondaryMap, Map quaternaryMap, Map quinaryMap) {
@@ -763,7 +766,7 @@ public final class TextComponent implements s_2 {
         this.quinary = new HashMap<>();
     }
 
-    public TextComponent(ZPImageProperty property, kotlin.jvm.functions.Function1 renderer, df.z_2 overrideScopeFactory) {
+    public TextComponent(ZPImageProperty property, kotlin.jvm.functions.Function1 renderer, kotlinx.coroutines.CoroutineScope overrideScopeFactory) {
         kind = 6;
         ZPTextProperty noTextProperty = null;
         wa.j_2 tintColor = property != null ? property.getTintColor() : null;

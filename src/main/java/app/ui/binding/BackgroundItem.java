@@ -13,14 +13,14 @@ import app.snapshot.ArgMap;
 import app.text.layout.PlatformUtils;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Coroutines;
 import concurrency.Dispatchers;
 import flow.DeferredAwaiter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import params.ParamFactory;
-import scheduling.Dispatcher;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.ContextScope;
 import scopes.MainDispatcherSource;
 
 /**
@@ -48,7 +48,7 @@ public class BackgroundItem {
         ZPAction failureAction;
         ActionState successState;
         ZPAction successAction;
-        Dispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
         // Each instance creates its own scope on the main dispatcher, and both load handlers are
         // bound to it.
         ContextScope mainScope = Coroutines.createScope(MainDispatcherSource.dispatcher);

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import app.action2.ActionLambda;
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.fab.ContainerFabGroupProperty;
 import app.function.StateFactory;
 import app.model.ParamKind;
@@ -32,7 +32,7 @@ public class BoxBindings implements PositionSource, ListStateSource {
      * Slider values are resolved through ActionLambda. A null property is accepted, and each value
      * then resolves from null.
      */
-    public BoxBindings(ZPSliderProperty zPSliderProperty, ActionLambda actionLambda, TaskScope coroutineScope) {
+    public BoxBindings(ZPSliderProperty zPSliderProperty, ActionLambda actionLambda, CoroutineScope coroutineScope) {
         coroutineScope.getClass();
         this.first = actionLambda.resolveAction(new ColorParam(zPSliderProperty != null ? zPSliderProperty.getColor() : null));
         this.second = actionLambda.resolveAction(new ColorParam(zPSliderProperty != null ? zPSliderProperty.getTrackColor() : null));
@@ -78,7 +78,7 @@ public class BoxBindings implements PositionSource, ListStateSource {
      * Slots run top left, top right, bottom left, bottom right, which is not clockwise. The
      * accessors below depend on this order.
      */
-    public BoxBindings(ZPCornerRadius zPCornerRadius, StateFactory stateFactory, TaskScope coroutineScope) {
+    public BoxBindings(ZPCornerRadius zPCornerRadius, StateFactory stateFactory, CoroutineScope coroutineScope) {
         stateFactory.getClass();
         // The scope is only null-checked and never used.
         coroutineScope.getClass();

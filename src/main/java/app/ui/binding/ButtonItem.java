@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.dropdown.Counter;
 import app.model.TypedValueMessage;
-import app.scope.BindingScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.StateResolver;
 import app.text.layout.PlatformUtils;
 import app.viewstate.ColorToken;
@@ -65,7 +65,7 @@ public class ButtonItem implements UiStateSource, ItemConsumer
         this.size = size;
         this.handlers = handlers;
         final StateResolver stateVariable = data.stateVariable;
-        final BindingScope coroutineScope = data.coroutineScope;
+        final CoroutineScope coroutineScope = data.coroutineScope;
         // Label defaults to an empty string when the button has no text.
         this.label = (ColorToken) stateVariable.invoke(new Value(button.getText(),
                 new TypedValueMessage("", null, null, null, null, null, null, null, null, null, null, 4094)));

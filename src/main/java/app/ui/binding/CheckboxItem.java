@@ -5,7 +5,7 @@ import app.auth.Credential;
 import app.viewstate.UiStateSource;
 import com.zoho.desk.platform.proto.ui.item.ZPCheckboxView;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
-import df.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.internal.http2.a_2;
 import pagedata.ItemConsumer;
 
@@ -19,7 +19,7 @@ public final class CheckboxItem implements ItemConsumer, UiStateSource {
     public final TextPropertyBindings actions;
     public final Credential checkboxView;
 
-    public CheckboxItem(String str, ZPCheckboxView zPCheckboxView, StyleSource styleSourceSizeHandler, SizeState sizeState, ActionLambda actionLambda, z_2 coroutineScope, TextPropertyBindings actions) {
+    public CheckboxItem(String str, ZPCheckboxView zPCheckboxView, StyleSource styleSourceSizeHandler, SizeState sizeState, ActionLambda actionLambda, CoroutineScope coroutineScope, TextPropertyBindings actions) {
         // A null scope fails here with NullPointerException before any field is set.
         coroutineScope.getClass();
         this.key = str;

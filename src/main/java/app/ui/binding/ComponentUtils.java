@@ -26,6 +26,7 @@ import app.ui3.PageViewModel;
 import app.webview.MeasureCallbackFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class ComponentUtils {
     /**
@@ -33,7 +34,7 @@ public abstract class ComponentUtils {
      * and no flag. Every return path closes the group opened by U with q(false), which keeps the
      * composer's groups balanced.
      */
-    public static final g1.r_2 applySemantics(g1.r_2 modifier, ShiftType semanticsNode, Composer composer) {
+    public static final Modifier applySemantics(Modifier modifier, ShiftType semanticsNode, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1935838167);
         if (semanticsNode == null) {
@@ -95,7 +96,7 @@ public abstract class ComponentUtils {
                 kotlin.jvm.functions.Function1 clearAndSetSemantics = (kotlin.jvm.functions.Function1) remembered;
                 if (boolValue) {
                     ClearAndSetSemanticsElement e = new ClearAndSetSemanticsElement(clearAndSetSemantics);
-                    g1.r_2 clearedModifier = modifier.k(e);
+                    Modifier clearedModifier = modifier.then(e);
                     composerImpl.endReplaceGroup();
                     return clearedModifier;
                 } else {
@@ -107,7 +108,7 @@ public abstract class ComponentUtils {
                     }
 
                     AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(clearAndSetSemantics, mergeDescendants);
-                    g1.r_2 appendedModifier = modifier.k(appendedSemanticsElement);
+                    Modifier appendedModifier = modifier.then(appendedSemanticsElement);
                     composerImpl.endReplaceGroup();
                     return appendedModifier;
                 }
@@ -129,7 +130,7 @@ public abstract class ComponentUtils {
             String uid = screenData.layout.uid;
             ArgHolder argHolder = new ArgHolder(4, screenData);
             u0.a2_2 resolve = screenData.resolve;
-            gf.y_2 viewAction = screenData.viewAction;
+            kotlinx.coroutines.flow.MutableSharedFlow viewAction = screenData.viewAction;
             Map containerState = screenData.sContainerState;
             // Defaults to true unless a registered SDK reports its own enabled flag.
             boolean enabled = true;
@@ -149,7 +150,7 @@ public abstract class ComponentUtils {
 
     }
 
-    public static Counter createSizeModifier(ZPSize size, kotlin.jvm.functions.Function1 resolve, df.z_2 scope) {
+    public static Counter createSizeModifier(ZPSize size, kotlin.jvm.functions.Function1 resolve, kotlinx.coroutines.CoroutineScope scope) {
         return new Counter(size, resolve, scope);
     }
 }

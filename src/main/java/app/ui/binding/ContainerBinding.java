@@ -9,7 +9,7 @@ import app.model.TypedValueMessage;
 import app.model.ZPIParamType;
 import app.model.ZPInputParam;
 import app.params.InputParams;
-import app.scope.BindingScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.StateResolver;
 import app.util.Numbers;
 import app.viewstate.ColorToken;
@@ -30,7 +30,7 @@ public final class ContainerBinding implements EnabledStyle {
     public final ColorToken state;
     public final ColorToken secondaryState;
 
-    public ContainerBinding(final FloatingActionButtonProperty fabProperty, final MenuFloatingActionButtonProperty menuProperty, final StateResolver stateVariable, final BindingScope coroutineScope) {
+    public ContainerBinding(final FloatingActionButtonProperty fabProperty, final MenuFloatingActionButtonProperty menuProperty, final StateResolver stateVariable, final CoroutineScope coroutineScope) {
         // Kind 1 is the menu form. Here state holds the hide flag and secondaryState holds the
         // item spacing.
         this.kind = 1;

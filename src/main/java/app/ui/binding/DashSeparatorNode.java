@@ -31,7 +31,7 @@ public class DashSeparatorNode implements ItemBinding {
      * A null separator is accepted. Every token is still resolved, from a null model, and every
      * animation field stays null.
      */
-    public DashSeparatorNode(ZPDashSeparator separator, kotlin.jvm.functions.Function1 resolve, df.z_2 scope) {
+    public DashSeparatorNode(ZPDashSeparator separator, kotlin.jvm.functions.Function1 resolve, kotlinx.coroutines.CoroutineScope scope) {
         DatabaseAction shiftType = null;
         u0.a2_2 shiftType1 = null;
         AppModel colorValue;

@@ -3,7 +3,7 @@ package app.ui.binding;
 import com.zoho.desk.platform.proto.ui.item.ZPDatePicker;
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePickerProperty;
 import app.action2.ActionLambda;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.text.layout.PlatformUtils;
 import app.model.TypedValueMessage;
 import app.viewstate.ColorToken;

@@ -9,7 +9,7 @@ import app.viewstate.Value;
 import com.zoho.desk.platform.proto.ui.item.ColorAnimation;
 import com.zoho.desk.platform.proto.ui.item.ValueAnimation;
 import com.zoho.desk.platform.proto.ui.item.ZPDotSeparator;
-import df.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.registry.CoreUtils;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ public class DotSeparatorStyle implements ItemBinding {
 	public final AnimationState dotGapAnimation;
 	public final ColorTransition colorAnimation;
 
-	public DotSeparatorStyle(ZPDotSeparator zpDotSeparator, Function1 dataFactory, z_2 coroutineScope) {
+	public DotSeparatorStyle(ZPDotSeparator zpDotSeparator, Function1 dataFactory, CoroutineScope coroutineScope) {
 		// A null factory fails here; the separator and the scope may both be null.
 		dataFactory.getClass();
 		this.color = (ColorToken) dataFactory.invoke(new Color2(zpDotSeparator != null ? zpDotSeparator.getColor() : null));

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
-public final class EmitContinuation extends le.c_2 {
+public final class EmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final eb.c_2 collector;
     public int label;
     public Object result;
 
-    public EmitContinuation(eb.c_2 c, je.d_2 continuation) {
+    public EmitContinuation(eb.c_2 c, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = c;
     }

@@ -10,7 +10,7 @@ import app.viewstate.ColorToken;
 import app.viewstate.Value;
 import app.viewstate.ViewStateGenerationData;
 import app.viewstate.ZPBaseHandler;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.counter.Counter;
 import app.text.layout.PlatformUtils;
 import pagedata.ItemConsumer;

@@ -9,7 +9,7 @@ import app.fab.FloatingActionButtonProperty;
 import app.model.ZPIParamType;
 import app.model.ZPInputParam;
 import app.params.InputParams;
-import app.scope.BindingScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.StateResolver;
 import app.text.layout.PlatformUtils;
 import app.util.Numbers;
@@ -48,7 +48,7 @@ public final class IconItem2 implements ItemContent
      */
     public IconItem2(final String key, final DefaultFloatingActionButton defaultFloatingActionButton, final FloatingActionButtonProperty property, final ViewStateGenerationData data) {
         final StateResolver stateVariable = data.stateVariable;
-        final BindingScope coroutineScope = data.coroutineScope;
+        final CoroutineScope coroutineScope = data.coroutineScope;
         FabProperty fabProperty;
         ZPStyle style;
         if (defaultFloatingActionButton != null && (fabProperty = defaultFloatingActionButton.property) != null) {

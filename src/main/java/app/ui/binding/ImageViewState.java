@@ -29,6 +29,7 @@ import pagedata.ItemConsumer;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * View state for an image item. Every bindable property is resolved through invoker once, in the
@@ -43,7 +44,7 @@ public final class ImageViewState implements ItemConsumer, UiStateSource {
     public final Function1 scopedInvoker;
     public final CoroutineScope scope;
     public final ColorToken image;
-    public final e1.v_2 headers;
+    public final SnapshotStateMap headers;
     public final ColorToken authorization;
     public final boolean authorized;
     public final RetryListener retryListener;
@@ -51,7 +52,7 @@ public final class ImageViewState implements ItemConsumer, UiStateSource {
     public final ColorToken placeholderText;
     public final ColorToken imageSource;
     public final ColorToken rawData;
-    public final gf.q0_2 sourceType;
+    public final kotlinx.coroutines.flow.MutableStateFlow sourceType;
     public final ViewAnimation tooltipState;
     public final Counter dropdownState;
     public final TextComponent propertyState;
@@ -85,7 +86,7 @@ public final class ImageViewState implements ItemConsumer, UiStateSource {
         if (headersUrl == null || (headerParams = headersUrl.getHeaders()) == null) {
             headerParams = ge.s_2.j;
         }
-        e1.v_2 headerStates = new e1.v_2();
+        SnapshotStateMap headerStates = new SnapshotStateMap();
         // Sized from the header count so that filling it does not rehash. LinkedHashMap keeps the
         // headers in their source order.
         int capacity = MapsKt.mapCapacity(headerParams.size());

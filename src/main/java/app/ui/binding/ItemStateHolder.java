@@ -25,6 +25,11 @@ import app.model.ZPInputParam;
 import params.ParamFactory;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds two state objects; what they are depends on the constructor used.
@@ -175,7 +180,7 @@ public class ItemStateHolder implements ShadowSource, x4.p_2, y.k_2 {
     public void applyTypeface(
             z3.g_2 effect) {
         w6.o_2 executor = (w6.o_2) this.secondary;
-        j1.a_2 callback = (j1.a_2) this.primary;
+        DrawTransform callback = (DrawTransform) this.primary;
         if (effect.b == 0) {
             Typeface typeface = effect.a;
             executor.execute(new androidx.room.w_2(18, callback, typeface, false));
@@ -197,7 +202,7 @@ public class ItemStateHolder implements ShadowSource, x4.p_2, y.k_2 {
      */
     @Override
     public float i(float velocity, float targetOffset) {
-        List visiblePages = (List) ((b0.d0_2) this.primary).g().j;
+        List visiblePages = (List) ((LazyListState) this.primary).g().j;
         // Average size of the visible pages
         int averageItemSize = 0;
         // With no visible pages the average stays 0, so there is no division by zero and
@@ -226,7 +231,7 @@ public class ItemStateHolder implements ShadowSource, x4.p_2, y.k_2 {
     @Override
     public float t(
             float displacement) {
-        b0.d0_2 paginationState = ((b0.d0_2) this.primary);
+        LazyListState paginationState = ((LazyListState) this.primary);
         // The infinities mean that no page lies on that side. They are turned into 0 before
         // returning.
         float resultDisplacement = Float.NEGATIVE_INFINITY;
@@ -239,10 +244,10 @@ public class ItemStateHolder implements ShadowSource, x4.p_2, y.k_2 {
         for (int size = visiblePages.size(); i0 < size; ++i0) {
             b0.v_2 pageModel = (b0.v_2) visiblePages.get(i0);
             b0.u_2 config = paginationState.g();
-            d2.j0_2 viewport = config.q;
+            MeasureResult viewport = config.q;
             // Takes the low 32 bits of the viewport value for Vertical orientation and the high 32
             // bits otherwise.
-            long alignment = config.n == x.c1_2.Vertical
+            long alignment = config.n == Orientation.Vertical
                     ? tb.w_2.d(viewport.l(), viewport.d()) & 4294967295L
                     : tb.w_2.d(viewport.l(), viewport.d()) >> 32;
             int startOffset = -paginationState.g().k;
@@ -259,7 +264,7 @@ public class ItemStateHolder implements ShadowSource, x4.p_2, y.k_2 {
             }
         }
 
-        a3.b_2 density = ((b0.u_2) paginationState.f.getValue()).h;
+        Density density = ((b0.u_2) paginationState.f.getValue()).h;
         // At or above the threshold, a positive displacement gives 1 and anything else gives 2.
         boolean isBelowThreshold = Math.abs(displacement) < density.t(y.j_2.a);
         byte direction;

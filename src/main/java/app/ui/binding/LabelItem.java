@@ -37,7 +37,7 @@ public class LabelItem implements ItemConsumer, UiStateSource {
     public final TextPropertyBindings handler;
 
     public final kotlin.jvm.functions.Function1 bindings;
-    public final df.z_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final CommonAction actionItem;
     public final List<TextAnnotationProperty> annotations;
     public final TextBindings property;

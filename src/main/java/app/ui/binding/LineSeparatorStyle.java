@@ -9,7 +9,7 @@ import app.viewstate.Value;
 import com.zoho.desk.platform.proto.ui.item.ColorAnimation;
 import com.zoho.desk.platform.proto.ui.item.ValueAnimation;
 import com.zoho.desk.platform.proto.ui.item.ZPLineSeparator;
-import df.z_2;
+import kotlinx.coroutines.CoroutineScope;
 import app.registry.CoreUtils;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public class LineSeparatorStyle implements ItemBinding{
 	public final AnimationState thicknessAnimation;
 	public final ColorTransition colorAnimation;
 
-	public LineSeparatorStyle(ZPLineSeparator zpLineSeparator, Function1 dataFactory, z_2 coroutineScope) {
+	public LineSeparatorStyle(ZPLineSeparator zpLineSeparator, Function1 dataFactory, CoroutineScope coroutineScope) {
 		ColorAnimation zpColorAnimation = null;
 		// A null factory fails here, but a null separator or scope is allowed.
 		dataFactory.getClass();

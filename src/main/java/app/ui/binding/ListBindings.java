@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.StateFactory;
 import app.model.ZPInputParam;
 import app.view.model.DefaultListViewModel;
@@ -14,7 +14,7 @@ import pagedata.SectionedListController;
  * order, so the order must match the superclass constructor.
  */
 public final class ListBindings extends DefaultListViewModel {
-    public ListBindings(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, ZPListProperty zPListProperty, StateFactory stateFactory, TaskScope coroutineScope, SectionedListController sectionedListController, ListState listState, ListViewModel listViewModel, ListState listState2) {
+    public ListBindings(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, ZPListProperty zPListProperty, StateFactory stateFactory, CoroutineScope coroutineScope, SectionedListController sectionedListController, ListState listState, ListViewModel listViewModel, ListState listState2) {
         super(zPInputParam, zPInputParam2, zPInputParam3, zPListProperty, stateFactory, coroutineScope, sectionedListController, listState, listViewModel, listState2);
     }
 }

@@ -19,7 +19,7 @@ import app.model.ZPInputParam;
 import app.snapshot.Store;
 import app.coroutines.SuspendBlock;
 import app.coroutine.Coroutines;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.camera.CameraUpdate;
 import app.view.model.InputTypeBinding;
 import app.view.model.MethodIdBinding;

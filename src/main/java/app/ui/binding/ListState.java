@@ -8,7 +8,7 @@ import app.viewstate.ColorToken;
  * Exposes a list node's source, its items and a visibility token.
  */
 public interface ListState {
-    gf.e0_2 getSource();
+    kotlinx.coroutines.flow.MutableSharedFlow getSource();
 
     ArrayList getItems();
 

@@ -49,7 +49,7 @@ public final class MapItem implements ItemConsumer, UiStateSource {
         kotlin.jvm.functions.Function1 invokeMethodCall = context.invokeMethodCall;
         MapDataRequest mapDataRequest = new MapDataRequest(this, 1);
         kotlin.jvm.functions.Function4 setValue = context.setValue;
-        df.z_2 coroutineScope = context.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = context.coroutineScope;
         // A null map view or missing accessories gives the presenter a null adapter.
         ZPMapMarkerAdapter markerAdapter = null;
         if (mapView != null) {
@@ -62,7 +62,7 @@ public final class MapItem implements ItemConsumer, UiStateSource {
         kotlin.jvm.functions.Function1 invokeMethodCall2 = context.invokeMethodCall;
         MapDataRequest mapDataRequest2 = new MapDataRequest(this, 2);
         kotlin.jvm.functions.Function4 setValue2 = context.setValue;
-        df.z_2 coroutineScope2 = context.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope2 = context.coroutineScope;
         ZPMapPolylineAdapter polylineAdapter = null;
         if (mapView != null) {
             ZPMapAccessories zPMapAccessories2 = mapView.getAccessories();
@@ -74,7 +74,7 @@ public final class MapItem implements ItemConsumer, UiStateSource {
         kotlin.jvm.functions.Function1 invokeMethodCall3 = context.invokeMethodCall;
         MapDataRequest mapDataRequest3 = new MapDataRequest(this, 0);
         kotlin.jvm.functions.Function4 setValue3 = context.setValue;
-        df.z_2 coroutineScope3 = context.coroutineScope;
+        kotlinx.coroutines.CoroutineScope coroutineScope3 = context.coroutineScope;
         ZPMapCircleAdapter circleAdapter = null;
         if (mapView != null) {
             ZPMapAccessories zPMapAccessories3 = mapView.getAccessories();

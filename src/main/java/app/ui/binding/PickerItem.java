@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import app.action2.ActionLambda;
-import app.scope.BindingScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewstate.UiStateSource;
 import com.zoho.desk.platform.proto.ui.item.ZPDatePicker;
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
@@ -42,7 +42,7 @@ public final class PickerItem implements UiStateSource, ItemConsumer
         return (LocaleProvider)this.picker;
     }
     
-    public PickerItem(final String key, final ZPPickerView zpPickerView, final SizeState size, final StyleSource style, final ActionLambda callback, final BindingScope coroutineScope, final TextPropertyBindings handlers) {
+    public PickerItem(final String key, final ZPPickerView zpPickerView, final SizeState size, final StyleSource style, final ActionLambda callback, final CoroutineScope coroutineScope, final TextPropertyBindings handlers) {
         this.key = key;
         this.size = size;
         this.style = style;

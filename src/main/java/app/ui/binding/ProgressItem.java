@@ -25,7 +25,7 @@ public class ProgressItem implements ItemConsumer, UiStateSource {
     public final ColorToken progressValue;
     public final TripleValueSource progressIndicator;
 
-    public ProgressItem(String key, ZPProgressView progress, SizeState model, StyleSource type, ActionLambda options, df.z_2 coroutineScope, TextPropertyBindings layoutOptions) {
+    public ProgressItem(String key, ZPProgressView progress, SizeState model, StyleSource type, ActionLambda options, kotlinx.coroutines.CoroutineScope coroutineScope, TextPropertyBindings layoutOptions) {
         this.key = key;
         this.model = model;
         this.host = type;

@@ -58,7 +58,7 @@ public class PropertyStyleHolder implements ItemEffectSet {
     }
 
     // Constructor for the web editor variant
-    public PropertyStyleHolder(ZPWebEditorProperty property, kotlin.jvm.functions.Function1 resolve, df.z_2 scope) {
+    public PropertyStyleHolder(ZPWebEditorProperty property, kotlin.jvm.functions.Function1 resolve, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 2;
 
         // For the web editor, first through fifth are text copy, autocorrect, max char count,

@@ -9,7 +9,7 @@ import app.model.TypedValueMessage;
 import com.zoho.desk.platform.proto.ui.item.ZPCheckboxView;
 import com.zoho.desk.platform.proto.ui.item.ZPRadioButton;
 import com.zoho.desk.platform.proto.ui.item.ZPRadioButtonProperty;
-import df.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RadioButtonItem extends Credential implements CheckableItem{
 	public final ColorToken selectedColor;
@@ -18,7 +18,7 @@ public final class RadioButtonItem extends Credential implements CheckableItem{
 	public final ColorToken checked;
 	public final InvokeMethodCall action;
 
-	public RadioButtonItem (ZPCheckboxView zPCheckboxView, ActionLambda actionLambda, z_2 coroutineScope) {
+	public RadioButtonItem (ZPCheckboxView zPCheckboxView, ActionLambda actionLambda, CoroutineScope coroutineScope) {
 		// The superclass gets the scope before the null check below.
 		super(zPCheckboxView, actionLambda, coroutineScope);
 		coroutineScope.getClass();

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import app.action2.ActionLambda;
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.map.MapFunctionBundle;
 import app.model.TypedValueMessage;
 import app.platform.items.PlatformItemHolder;
@@ -29,7 +29,7 @@ public final class RangeSliderBindings implements SliderBindings {
     public final RangeSliderAction actions;
     public final PlatformItemHolder lowerLabel;
 
-    public RangeSliderBindings(ZPRangeSlider zPRangeSlider, ActionLambda actionLambda, TaskScope coroutineScope, MapFunctionBundle mapFunctionBundle) {
+    public RangeSliderBindings(ZPRangeSlider zPRangeSlider, ActionLambda actionLambda, CoroutineScope coroutineScope, MapFunctionBundle mapFunctionBundle) {
         // Throws NullPointerException on a null scope before anything is resolved.
         coroutineScope.getClass();
         // Lower and upper values carry 0.0 and 100.0 in their messages, the same floats used for

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.StateFactory;
 import app.model.ZPInputParam;
 import app.ui.counter.Counter;
@@ -15,7 +15,7 @@ public final class RotateEffectBindings implements AnimationEffect {
     public final ColorToken fromAngle;
     public final ColorToken toAngle;
 
-    public RotateEffectBindings(ZPInputParam zPInputParam, RotateEffect rotateEffect, StateFactory stateFactory, TaskScope coroutineScope) {
+    public RotateEffectBindings(ZPInputParam zPInputParam, RotateEffect rotateEffect, StateFactory stateFactory, CoroutineScope coroutineScope) {
         // Both arguments are null-checked before anything is resolved.
         stateFactory.getClass();
         coroutineScope.getClass();

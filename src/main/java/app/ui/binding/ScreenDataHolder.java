@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.Item;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
 import text.CollectionUtils;
-import text.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenDataHolder {

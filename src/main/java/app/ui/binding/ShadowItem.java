@@ -12,7 +12,7 @@ import app.ui.items.ItemRenderer;
 import app.viewstate.Color2;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import geometry.PackedOffset;
 import app.registry.CoreUtils;
 

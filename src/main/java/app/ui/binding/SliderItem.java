@@ -5,7 +5,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPRangeSlider;
 import com.zoho.desk.platform.proto.ui.item.ZPSlider;
 import app.action2.ActionLambda;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.map.MapFunctionBundle;
 import app.viewstate.ZPBaseHandler;
 import pagedata.ItemConsumer;

@@ -27,7 +27,7 @@ public final class SliderItem2 implements SliderBindings {
     public final ColorToken maxValue;
     public final BoxBindings sliderProperty;
 
-    public SliderItem2(ZPDefaultSlider slider, ActionLambda options, df.z_2 coroutineScope, MapFunctionBundle handler) {
+    public SliderItem2(ZPDefaultSlider slider, ActionLambda options, kotlinx.coroutines.CoroutineScope coroutineScope, MapFunctionBundle handler) {
 
         this.value = options.resolveAction(new Value(
                 slider.getValue_(),

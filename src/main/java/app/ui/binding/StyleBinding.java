@@ -3,7 +3,7 @@ package app.ui.binding;
 import app.gradient.GradientBinding;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
-import app.scope.BindingScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.StateResolver;
 import app.viewstate.Color2;
 import app.viewstate.ColorToken;
@@ -85,7 +85,7 @@ public class StyleBinding implements StyleSource, StyleApplier
         return null;
     }
     
-    public StyleBinding(final ZPStyle style, final StateResolver stateVariable, final BindingScope coroutineScope) {
+    public StyleBinding(final ZPStyle style, final StateResolver stateVariable, final CoroutineScope coroutineScope) {
         // The raw param is passed on, and its own static bool becomes the default. For example, a
         // static false gives default false; a missing style, value or bool gives true.
         final ZPInputParam visibilityParam = (style == null) ? null : style.getVisibility();

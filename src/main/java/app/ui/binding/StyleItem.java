@@ -38,7 +38,7 @@ public class StyleItem implements StyleSource, StyleApplier {
     public final Object borderStyle;
     public final LayoutHolder cornerRadius;
 
-    public StyleItem(ZPStyle_v1 style, ActionLambda options, df.z_2 coroutineScope) {
+    public StyleItem(ZPStyle_v1 style, ActionLambda options, kotlinx.coroutines.CoroutineScope coroutineScope) {
 
         // Visibility and enabled are resolved with identical TypedValueMessage arguments (true,
         // 4091).

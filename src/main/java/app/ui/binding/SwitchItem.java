@@ -4,7 +4,7 @@ import app.action2.ActionLambda;
 import app.checkbox.Credential;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
-import app.scope.BindingScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewstate.Color2;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
@@ -51,7 +51,7 @@ public final class SwitchItem extends Credential implements CheckableItem
         return this.uncheckedTrackColor;
     }
     
-    public SwitchItem(final ZPCheckboxView checkboxView, final ActionLambda callback, final BindingScope coroutineScope) {
+    public SwitchItem(final ZPCheckboxView checkboxView, final ActionLambda callback, final CoroutineScope coroutineScope) {
         // The superclass gets the same view, callback and scope before any switch property is
         // read.
         super(checkboxView, callback, coroutineScope);

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
-import gf.ResolvedValue;
+import kotlinx.coroutines.flow.StateFlow;
 import n.LocaleHolder;
 
 /**
  * Exposes a tab view's resolved view state and its LocaleHolder node.
  */
 public interface TabHolder {
-    public ResolvedValue getViewState();
+    public StateFlow getViewState();
 
     public LocaleHolder getNativeView();
 }

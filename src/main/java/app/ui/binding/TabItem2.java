@@ -23,7 +23,7 @@ public final class TabItem2 implements ItemConsumer, UiStateSource {
     public final StyleSource host;
     public final TextPropertyBindings handler;
 
-    public final df.z_2 tabValue;
+    public final kotlinx.coroutines.CoroutineScope tabValue;
     public final Object tabDelegate;
     public final Object tabHolder;
 

@@ -21,20 +21,20 @@ import app.viewstate.Value;
  */
 public final class TabViewNode implements TabListener, TabHolder {
     public final LocaleHolder host;
-    public final gf.q0_2 selectedIndexState;
-    public final gf.q0_2 selectedIndexFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedIndexState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedIndexFlow;
     public final u0.a2_2 tabStyle;
 
     /**
      * tabView must be non-null. Its property may be null, in which case the indicator color and
      * both text styles are built from null.
      */
-    public TabViewNode(ZPNativeTabView tabView, kotlin.jvm.functions.Function1 resolve, df.z_2 scope, LocaleHolder host) {
+    public TabViewNode(ZPNativeTabView tabView, kotlin.jvm.functions.Function1 resolve, kotlinx.coroutines.CoroutineScope scope, LocaleHolder host) {
         this.host = host;
         AppModel shiftType = tabView.getSelectedIndex();
         TypedValueMessage opts = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
         ColorToken selectedIndexState = (ColorToken) resolve.invoke(new Value(shiftType, opts));
-        gf.q0_2 state = gf.f0_2.b(new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
+        kotlinx.coroutines.flow.MutableStateFlow state = gf.f0_2.b(new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
         this.selectedIndexState = state;
         // A static index is written once. A null static value is replaced by an empty message, so
         // this write never stores null.
@@ -87,7 +87,7 @@ public final class TabViewNode implements TabListener, TabHolder {
     }
 
     @Override
-    public final gf.o0 getViewState() {
+    public final kotlinx.coroutines.flow.StateFlow getViewState() {
         return this.selectedIndexFlow;
     }
 
@@ -102,7 +102,7 @@ public final class TabViewNode implements TabListener, TabHolder {
     @Override
     public final void selectTab(int tabIndex) {
         TypedValueMessage opts = new TypedValueMessage(null, Integer.valueOf(tabIndex), null, null, null, null, null, null, null, null, null, 4093);
-        gf.q0_2 flow = this.selectedIndexState;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.selectedIndexState;
         flow.j(null, opts);
     }
 

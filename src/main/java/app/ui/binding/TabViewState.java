@@ -20,13 +20,13 @@ import app.viewstate.Value;
 public final class TabViewState implements TabListener, TabHolder {
     public final LocaleHolder host;
 
-    public final gf.q0_2 selectedIndex;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedIndex;
 
     public final BoxBindings inset;
 
     public final TextComponent tabIndicator;
 
-    public final gf.q0_2 selectedIndexState;
+    public final kotlinx.coroutines.flow.MutableStateFlow selectedIndexState;
 
     /**
      * Host, resolver and scope are checked for null. properties must also be non-null, because its
@@ -62,7 +62,7 @@ public final class TabViewState implements TabListener, TabHolder {
         if (selectedIndex instanceof StaticValue) {
             TypedValueMessage value = ((StaticValue) selectedIndex).staticValue;
 
-            gf.q0_2 flow = this.selectedIndex;
+            kotlinx.coroutines.flow.MutableStateFlow flow = this.selectedIndex;
             TypedValueMessage typedValueMessage;
             if (value != null) {
                 typedValueMessage = value;
@@ -72,7 +72,7 @@ public final class TabViewState implements TabListener, TabHolder {
             }
             flow.j(null, typedValueMessage);
         } else if (selectedIndex instanceof StateValue) {
-            gf.o0 source = ((StateValue) selectedIndex).flow;
+            kotlinx.coroutines.flow.StateFlow source = ((StateValue) selectedIndex).flow;
             df.c0_2.w(uiScope, null, new EffectCoroutine(source, this, null, 8), 3);
         } else {
             // Any other ColorToken kind is rejected here; throw null raises NullPointerException
@@ -89,7 +89,7 @@ public final class TabViewState implements TabListener, TabHolder {
     }
 
     @Override
-    public gf.o0 getViewState() {
+    public kotlinx.coroutines.flow.StateFlow getViewState() {
         return this.selectedIndexState;
     }
 
@@ -98,7 +98,7 @@ public final class TabViewState implements TabListener, TabHolder {
         // Writes a new message that sets only the given index.
         Integer index = idx;
 
-        gf.q0_2 flow = this.selectedIndex;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.selectedIndex;
         flow.getClass();
         flow.j(null, new TypedValueMessage(null, index, null, null, null, null, null, null, null, null, null, 4093));
     }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.StateFactory;
 import app.model.ParamKind;
 import app.model.TypedValueMessage;
@@ -26,7 +26,7 @@ public class TextBindings implements FlowSource {
     public final ColorToken truncateType;
     public final ColorToken accessibleFont;
 
-    public TextBindings(ZPTextProperty zPTextProperty, StateFactory stateFactory, TaskScope coroutineScope) {
+    public TextBindings(ZPTextProperty zPTextProperty, StateFactory stateFactory, CoroutineScope coroutineScope) {
         stateFactory.getClass();
         coroutineScope.getClass();
         ZPInputParam font = zPTextProperty != null ? zPTextProperty.getFont() : null;

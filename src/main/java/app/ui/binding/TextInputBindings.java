@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.function.StateFactory;
 import app.model.TypedValueMessage;
 import app.text.layout.PlatformUtils;
@@ -42,7 +42,7 @@ public class TextInputBindings implements ItemConsumer, UiStateSource {
         this.style = sizeState;
         this.state = textPropertyBindings;
         StateFactory stateFactory = viewStateGenerationData.stateVariable;
-        TaskScope coroutineScope = viewStateGenerationData.coroutineScope;
+        CoroutineScope coroutineScope = viewStateGenerationData.coroutineScope;
         this.inputState = new InputPropertyBindings(zPTextInputView.getProperty_(), stateFactory, coroutineScope);
         // Placeholder and text carry an empty string in their messages, where most values
         // elsewhere carry only nulls.

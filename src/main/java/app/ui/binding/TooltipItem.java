@@ -7,8 +7,8 @@ import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
-import concurrency.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both constructors fill disableAutoDismissal, which getState returns.

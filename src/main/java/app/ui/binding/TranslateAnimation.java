@@ -20,7 +20,7 @@ public final class TranslateAnimation implements AnimationEffect {
     public final ColorToken toX;
     public final ColorToken toY;
 
-    public TranslateAnimation(ZPInputParam zPInputParam, TranslateEffect translateEffect, kotlin.jvm.functions.Function1 function1, df.z_2 coroutineScope) {
+    public TranslateAnimation(ZPInputParam zPInputParam, TranslateEffect translateEffect, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         AnimationSpec animationSpec;
         function1.getClass();
         coroutineScope.getClass();

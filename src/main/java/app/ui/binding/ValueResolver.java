@@ -13,14 +13,15 @@ import app.viewstate.StateValue;
 import app.viewstate.StaticValue;
 import app.viewstate.Value;
 import callbacks.AppCallbacks;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.BlockRunner;
 import flow.Combiners;
 import flow.DeferredAwaiter;
-import flow.ResolvedValue;
-import functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
-import util.Lambda;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Resolves a named property of a CustomViewItem into a flow or an awaited value. A name absent
@@ -52,7 +53,7 @@ public final class ValueResolver extends Lambda implements Function1 {
                 if (param != null) {
                     ColorToken stateVar = view.stateFactory.resolve(new Color2(param, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
                     CoroutineScope scope = view.dispatcher;
-                    ResolvedValue resolver = view.stateFlow;
+                    StateFlow resolver = view.stateFlow;
                     Function1 endpoint = view.mapper;
                     // A state-backed color becomes a flow mapped through mapper, with the
                     // unspecified color as its default.
@@ -61,7 +62,7 @@ public final class ValueResolver extends Lambda implements Function1 {
                     } else if (stateVar instanceof StaticValue) {
                         SuspendBlock block = new SuspendBlock(resolver, null, stateVar, 12);
                         BlockRunner call = new BlockRunner(block);
-                        ColorValue fallback = new ColorValue(ColorValue.UNSPECIFIED);
+                        Color fallback = new ColorValue(ColorValue.UNSPECIFIED);
                         return DeferredAwaiter.awaitResult(call, scope, Combiners.DEFAULT, fallback);
                     } else {
                         AppCallbacks.reportUnsupported();

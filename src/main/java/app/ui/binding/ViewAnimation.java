@@ -119,7 +119,7 @@ public class ViewAnimation implements ShadowContainer {
      * Kind 1: a missing spec is replaced by a default AnimationSpec. v2 stays null when there is
      * no from color.
      */
-    public ViewAnimation(EnterColorEffect enterColorEffect, kotlin.jvm.functions.Function1 function1, df.z_2 coroutineScope) {
+    public ViewAnimation(EnterColorEffect enterColorEffect, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 1;
         function1.getClass();
         coroutineScope.getClass();
@@ -135,7 +135,7 @@ public class ViewAnimation implements ShadowContainer {
     /**
      * Kind 4: each axis holder is null when that axis has no spec.
      */
-    public ViewAnimation(SizeEffect sizeEffect, kotlin.jvm.functions.Function1 function1, df.z_2 coroutineScope) {
+    public ViewAnimation(SizeEffect sizeEffect, kotlin.jvm.functions.Function1 function1, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 4;
         function1.getClass();
         coroutineScope.getClass();
@@ -167,7 +167,7 @@ public class ViewAnimation implements ShadowContainer {
      * Kind 0: value holds the enter effects and v2 the exit effects, both in input order. Effects
      * that resolve to null are dropped.
      */
-    public ViewAnimation(VisibilityAnimation visibilityAnimation, ActionLambda actionLambda, df.z_2 coroutineScope) {
+    public ViewAnimation(VisibilityAnimation visibilityAnimation, ActionLambda actionLambda, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.kind = 0;
         actionLambda.getClass();
         coroutineScope.getClass();

@@ -4,8 +4,8 @@ import com.zoho.desk.platform.proto.ui.item.ZPWebEditor;
 
 import app.model.TypedValueMessage;
 import app.viewstate.ColorToken;
-import concurrency.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resolves a ZPWebEditor through componentId. A null uid makes every value resolve from null and

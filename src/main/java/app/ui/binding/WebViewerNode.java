@@ -23,7 +23,7 @@ public final class WebViewerNode implements ColorSet {
      * A null viewer is accepted: all four tokens resolve from null models and the holder gets a
      * null property.
      */
-    public WebViewerNode(ZPWebViewer viewer, kotlin.jvm.functions.Function1 resolve, df.z_2 scope) {
+    public WebViewerNode(ZPWebViewer viewer, kotlin.jvm.functions.Function1 resolve, kotlinx.coroutines.CoroutineScope scope) {
         AppModel shiftType;
         if(viewer == null) shiftType = null;
         else shiftType = viewer.getUrl();

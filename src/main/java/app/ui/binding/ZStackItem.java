@@ -6,7 +6,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPZStack;
 import app.viewstate.ViewStateGenerationData;
 import app.viewstate.ZPBaseHandler;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.counter.Counter;
 import app.text.layout.PlatformUtils;
 import pagedata.ItemConsumer;

@@ -4,7 +4,7 @@ package app.ui.items;
  * Continuation for ImageRequest.execute. Fields hold state across suspension; resuming re-enters
  * execute with this object.
  */
-public final class SuspendCallR extends le.c_2 {
+public final class SuspendCallR extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;
@@ -15,7 +15,7 @@ public final class SuspendCallR extends le.c_2 {
 
     public kotlin.jvm.functions.Function2 callback;
 
-    public SuspendCallR(ImageRequest imageRequest, le.c_2 continuationImpl) {
+    public SuspendCallR(ImageRequest imageRequest, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = imageRequest;
     }

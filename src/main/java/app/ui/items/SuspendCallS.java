@@ -4,7 +4,7 @@ package app.ui.items;
  * Continuation for ImageSource.execute. Fields hold state across suspension; resuming re-enters
  * execute with this object.
  */
-public final class SuspendCallS extends le.c_2 {
+public final class SuspendCallS extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
 
     public int state;
@@ -15,7 +15,7 @@ public final class SuspendCallS extends le.c_2 {
 
     public kotlin.jvm.functions.Function2 callback;
 
-    public SuspendCallS(ImageSource imageSource, le.c_2 continuationImpl) {
+    public SuspendCallS(ImageSource imageSource, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = imageSource;
     }

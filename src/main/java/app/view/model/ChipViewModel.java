@@ -5,8 +5,8 @@ import app.viewstate.ColorToken;
 import app.viewstate.StaticValue;
 import app.viewstate.Value;
 import com.zoho.desk.platform.proto.ui.item.ZPChipView;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import pagedata.SectionedListController;
 import widget.LocaleHolder;
 

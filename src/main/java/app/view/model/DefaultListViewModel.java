@@ -20,14 +20,14 @@ public class DefaultListViewModel implements ViewModel {
     public final LocaleHolder property;
 
     public DefaultListViewModel(ZPInputParam sectionHeader, ZPInputParam sectionFooter, ZPInputParam listData, ZPListProperty property,
-            se.c_2 entities, df.z_2 coroutineScope, SectionedListController sectionedListController, ListState listState,
+            kotlin.jvm.functions.Function1 entities, kotlinx.coroutines.CoroutineScope coroutineScope, SectionedListController sectionedListController, ListState listState,
             ListViewModel listViewModel, ListState listState2) {
         // The resolver must return either a StateValue or a StaticValue; any other token fails the
         // StaticValue cast below.
         ColorToken headerToken = (ColorToken) entities.invoke(new Value(sectionHeader));
         ColorToken footerToken = (ColorToken) entities.invoke(new Value(sectionFooter));
         this.value = sectionedListController;
-        gf.o0 headerSource;
+        kotlinx.coroutines.flow.StateFlow headerSource;
         if (headerToken instanceof StateValue) {
             headerSource = ((StateValue) headerToken).stateIn(coroutineScope);
         } else {
@@ -37,7 +37,7 @@ public class DefaultListViewModel implements ViewModel {
                     ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)
                     : headerData);
         }
-        gf.o0 footerSource;
+        kotlinx.coroutines.flow.StateFlow footerSource;
         if (footerToken instanceof StateValue) {
             footerSource = ((StateValue) footerToken).stateIn(coroutineScope);
         } else {
@@ -51,7 +51,7 @@ public class DefaultListViewModel implements ViewModel {
         // entry is, and the empty message serves as its fallback.
         Value sourceData = new Value(listData, emptyData);
         ColorToken sourceToken = (ColorToken) entities.invoke(sourceData);
-        gf.o0 sectionItems;
+        kotlinx.coroutines.flow.StateFlow sectionItems;
         if (sourceToken instanceof StateValue) {
             sectionItems = ((StateValue) sourceToken).stateIn(coroutineScope);
         } else {
@@ -65,11 +65,11 @@ public class DefaultListViewModel implements ViewModel {
             SectionItemsLambda sectionItemsLambda = new SectionItemsLambda(sourceData, null);
             // The order must stay header, footer, items. SectionItemsLambda reads the third flow
             // as the default data used for unresolved sections.
-            gf.d_2[] flows = {headerSource, footerSource, sectionItems};
+            kotlinx.coroutines.flow.Flow[] flows = {headerSource, footerSource, sectionItems};
             CombinedFlow combinedFlow = new CombinedFlow(flows, sectionItemsLambda);
             TypedValueMessage initialData = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
             // Readers see an empty message until the combined flow first emits.
-            sectionItems = gf.f0_2.k(combinedFlow, coroutineScope, gf.i0_2.a, initialData);
+            sectionItems = gf.f0_2.k(combinedFlow, coroutineScope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), initialData);
         }
         TypedValueMessage defaultValue = listData != null ? listData.defaultValue : null;
         StateValue itemsState = new StateValue(sectionItems, defaultValue, null);

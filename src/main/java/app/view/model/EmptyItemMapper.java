@@ -1,8 +1,8 @@
 package app.view.model;
 
 import app.viewstate.StaticValue;
-import functions.Function1;
-import util.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item mapper of arity 1. It ignores its argument and returns a new empty StaticValue on each

@@ -5,8 +5,8 @@ import app.model.TypedValueMessage;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
 import com.zoho.desk.platform.proto.ui.item.ZPGridView;
-import coroutines.CoroutineScope;
-import functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import pagedata.SectionedListController;
 
 /**

@@ -26,8 +26,8 @@ public final class ListComponent implements ItemConsumer, UiStateSource {
     public final Object listState;
     public final TextPropertyBindings composable;
     public final SizeState data;
-    public final se.c_2 value;
-    public final df.z_2 source;
+    public final kotlin.jvm.functions.Function1 value;
+    public final kotlinx.coroutines.CoroutineScope source;
     public final Object config;
 
     public ListComponent(String key, StyleSource style, TextPropertyBindings textBindings, ZPListView view,
@@ -36,7 +36,7 @@ public final class ListComponent implements ItemConsumer, UiStateSource {
         this.listState = style;
         this.composable = textBindings;
         this.data = data;
-        se.c_2 resolver = generationData.resolver;
+        kotlin.jvm.functions.Function1 resolver = generationData.resolver;
         this.value = generationData.factory;
         this.source = generationData.scope;
         // This one mapper builds the controller for whichever branch runs. Its three arguments are

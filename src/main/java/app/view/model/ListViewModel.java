@@ -4,7 +4,7 @@ import app.model.ZPInputParam;
 import app.ui.binding.ComponentUtils;
 import app.ui.binding.ViewAnimation;
 import com.zoho.desk.platform.proto.ui.item.ZPListAdapter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import text.CapacityUtils;

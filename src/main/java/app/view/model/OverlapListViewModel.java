@@ -14,7 +14,7 @@ public final class OverlapListViewModel implements ViewModel {
     public final ListViewModel listState;
     public final Counter value;
 
-    public OverlapListViewModel(ZPOverlapList state, se.c_2 entities, df.z_2 scope, SectionedListController source, ListViewModel adapter) {
+    public OverlapListViewModel(ZPOverlapList state, kotlin.jvm.functions.Function1 entities, kotlinx.coroutines.CoroutineScope scope, SectionedListController source, ListViewModel adapter) {
         // Missing overlap data resolves against an empty message instead of null.
         ColorToken dataToken = (ColorToken) entities.invoke(new Value(state != null ? state.getData_() : null,
                 new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));

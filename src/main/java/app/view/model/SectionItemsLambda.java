@@ -15,13 +15,13 @@ import java.util.List;
  * Builds one value per section. Each section sees its index, header data and
  * footer data as variables; if none of them resolves, the default data is used.
  */
-public final class SectionItemsLambda extends le.j_2 implements se.g_2 {
+public final class SectionItemsLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public TypedValueMessage headerSource;
     public TypedValueMessage footerSource;
     public TypedValueMessage defaultData;
     public final Value sourceData;
 
-    public SectionItemsLambda(Value sourceData, je.d_2 continuation) {
+    public SectionItemsLambda(Value sourceData, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.sourceData = sourceData;
     }
@@ -59,7 +59,7 @@ public final class SectionItemsLambda extends le.j_2 implements se.g_2 {
             TypedValueMessage provideData = new TypedValueMessage(null, Integer.valueOf(i2), null, null, null, null, null, null, null, null, null, 4093);
             // Every section gets "$sectionIndex". The header and footer variables are added only
             // when their array has a non-null entry at this index.
-            LinkedHashMap variableData = ge.x_2.H0(new fe.h_2("$sectionIndex", provideData));
+            LinkedHashMap variableData = ge.x_2.H0(new kotlin.Pair("$sectionIndex", provideData));
             List headerValues = headerSource.jsonArray != null ? headerSource.jsonArray.values : null;
             if (headerValues != null) {
                 TypedValueMessage temp = (TypedValueMessage) ge.k_2.v0(i2, headerValues);
@@ -97,7 +97,7 @@ public final class SectionItemsLambda extends le.j_2 implements se.g_2 {
 
     @Override
     public final Object l(Object p1, Object p2, Object p3, Object p4) {
-        je.d_2 continuation = (je.d_2) p4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
         SectionItemsLambda lambda = new SectionItemsLambda(this.sourceData, continuation);
         lambda.headerSource = (TypedValueMessage) p1;
         lambda.footerSource = (TypedValueMessage) p2;

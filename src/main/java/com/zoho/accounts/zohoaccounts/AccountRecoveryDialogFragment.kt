@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.coroutineScope
 import com.google.android.material.button.MaterialButton
 import com.zoho.accounts.zohoaccounts.listener.AccountRecoveryCallback
-import v9.JsonSerializer
+import com.google.gson.Gson as JsonSerializer
 
 class AccountRecoveryDialogFragment : DialogFragment(), View.OnClickListener{
 
@@ -69,7 +69,7 @@ class AccountRecoveryDialogFragment : DialogFragment(), View.OnClickListener{
             if(iamNotificationJson != null){
                 // The saved copy replaces whatever the fields held, so the restored notification
                 // is the one that is displayed.
-                iamNotification = JsonSerializer().fromJson(IAMNotification::class.java, iamNotificationJson)
+                iamNotification = JsonSerializer().fromJson(iamNotificationJson, IAMNotification::class.java)
             }
         }
         // Without random numbers nothing can be chosen, so the dialog closes and the host activity

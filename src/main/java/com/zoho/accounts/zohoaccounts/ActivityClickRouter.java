@@ -2,13 +2,13 @@ package com.zoho.accounts.zohoaccounts;
 
 import android.view.View;
 
-import h.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ActivityClickRouter implements View.OnClickListener {
     public final int variant;
-    public final l_2 host;
+    public final AppCompatActivity host;
 
-    public ActivityClickRouter(l_2 host, int variant) {
+    public ActivityClickRouter(AppCompatActivity host, int variant) {
         this.variant = variant;
         this.host = host;
     }

@@ -3,9 +3,9 @@ package com.zoho.accounts.zohoaccounts
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import c4.h2
-import c4.o0
-import h.l_2
+import androidx.core.view.WindowInsetsCompat as h2
+import androidx.core.view.ViewCompat as o0
+import androidx.appcompat.app.AppCompatActivity as l_2
 import app.registry.k_2
 
 /**
@@ -17,7 +17,7 @@ class BottomSheetHostActivity : l_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         k_2.b0(window, false)
-        o0.l(window.decorView) { view, insets -> onApplyWindowInsets(view, insets) }
+        o0.setOnApplyWindowInsetsListener(window.decorView) { view, insets -> onApplyWindowInsets(view, insets) }
         // Transparent so that only the sheet is visible over whatever lies beneath.
         window.setBackgroundDrawableResource(android.R.color.transparent)
 
@@ -44,9 +44,9 @@ class BottomSheetHostActivity : l_2() {
 
     companion object {
         // Applies the top and bottom insets of type mask 519 as vertical padding.
-        private fun onApplyWindowInsets(view: View, insets: h2): h2 {
-            val bars = insets.a.f(519)
-            view.setPadding(view.paddingLeft, bars.b, view.paddingRight, bars.d)
+        @JvmStatic fun onApplyWindowInsets(view: View, insets: h2): h2 {
+            val bars = insets.getInsets(519)
+            view.setPadding(view.paddingLeft, bars.top, view.paddingRight, bars.bottom)
             return insets
         }
     }

@@ -11,7 +11,7 @@ import android.widget.Button;
 
 import androidx.fragment.app.DialogFragment;
 
-import util.ActionContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Confirmation dialog for closing the account. User data and token callback are set only by
@@ -80,7 +80,7 @@ public final class CloseAccountDialogFragment extends DialogFragment {
     }
 
     public static final class Companion {
-        public Companion(ActionContext actionContext) {
+        public Companion(DefaultConstructorMarker actionContext) {
             this();
         }
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import e8.l_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as l_2
 
 /**
  * Lists the supported DCs. A pick is passed to the listener and the sheet closes.
@@ -96,10 +96,10 @@ class DCSwitchBottomSheet : l_2() {
         val bottomSheet = dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
         // If the sheet view is not found, the default behaviour stays in place.
         if(bottomSheet != null){
-            val behavior = BottomSheetBehavior.B(bottomSheet)
-            behavior.J(BottomSheetBehavior.STATE_EXPANDED)
-            behavior.J = true
-            behavior.G(true)
+            val behavior = BottomSheetBehavior.from(bottomSheet)
+            behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            behavior.skipCollapsed = true
+            behavior.isHideable = true
         }
     }
 

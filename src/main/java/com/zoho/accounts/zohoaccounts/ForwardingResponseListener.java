@@ -9,7 +9,7 @@ import com.zoho.accounts.zohoaccounts.networking.SuccessListener;
  * One object backs three callback kinds, and each entry point casts the listener to a different
  * type. Passing the wrong kind fails with ClassCastException when that callback fires.
  */
-public final class ForwardingResponseListener implements SuccessListener, Response.ErrorListener, x7.c_2 {
+public final class ForwardingResponseListener implements SuccessListener, Response.ErrorListener, com.google.android.gms.tasks.OnSuccessListener {
      public final Object listener;
 
      public ForwardingResponseListener(Object listener) {
@@ -23,7 +23,7 @@ public final class ForwardingResponseListener implements SuccessListener, Respon
 
     @Override
     public void onSuccess(Object result){
-        GoogleSignInActivity.invokeCallback((se.c_2) listener, result);
+        GoogleSignInActivity.invokeCallback((kotlin.jvm.functions.Function1) listener, result);
     }
 
     @Override

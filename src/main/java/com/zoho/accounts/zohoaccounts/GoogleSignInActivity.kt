@@ -219,4 +219,12 @@ class GoogleSignInActivity(val activity: Activity, val googleClientId: String) {
         }
     }
 
+
+    companion object {
+        // The success lambda of the authorization task, as ForwardingResponseListener calls it.
+        @JvmStatic
+        fun invokeCallback(callback: (Any?) -> Any?, result: Any?) {
+            callback(result)
+        }
+    }
 }

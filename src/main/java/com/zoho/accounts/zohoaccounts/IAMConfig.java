@@ -588,6 +588,10 @@ public class IAMConfig {
         return shouldShowCustomWebView;
     }
 
+    public boolean getShouldShowCustomWebView() {
+        return shouldShowCustomWebView;
+    }
+
     public boolean isRestrictLoginForRootedDevice() {
         return restrictLoginForRootedDevice;
     }

@@ -2,10 +2,10 @@ package com.zoho.accounts.zohoaccounts;
 
 import android.view.View;
 
-import c4.h2;
-import c4.w_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
-public final class InsetsListenerAdapter implements w_2{
+public final class InsetsListenerAdapter implements OnApplyWindowInsetsListener{
     public final int variant;
 
     public InsetsListenerAdapter(int variant) {
@@ -13,7 +13,7 @@ public final class InsetsListenerAdapter implements w_2{
     }
 
     @Override
-    public final h2 j(View v, h2 insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         // Only variant 0 goes to the bottom sheet host. Any other value, not just 1, takes the
         // profile crop handler.
         switch (variant) {

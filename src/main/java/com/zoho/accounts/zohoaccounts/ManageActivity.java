@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import compat.ActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ import okhttp3.internal.http2.a_2;
  * Lists the stored accounts. The result goes back through setResult: KEY_USER with KEY_SWITCHED,
  * or only KEY_ALL_REMOVED when no account is left.
  */
-public class ManageActivity extends ActivityHost {
+public class ManageActivity extends AppCompatActivity {
 
     public static final String KEY_ALL_REMOVED = "ALL_REMOVED";
     public static final String KEY_SWITCHED = "SWITCHED";
@@ -202,7 +202,7 @@ public class ManageActivity extends ActivityHost {
 
 
         RecyclerView recyclerView = findViewById(R.id.rvAccountsList);
-        recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
 
         // May finish the activity at once if the DB holds no users.

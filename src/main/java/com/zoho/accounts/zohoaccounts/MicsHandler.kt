@@ -6,7 +6,7 @@ import com.zoho.accounts.zohoaccounts.mics.ButtonCallback
 import com.zoho.accounts.zohoaccounts.mics.MicsPayLoadData
 import com.zoho.accounts.zohoaccounts.networking.IAMNetworkResponse
 import com.zoho.accounts.zohoaccounts.networking.NetworkingUtil
-import h.l_2
+import androidx.appcompat.app.AppCompatActivity as l_2
 import java.util.HashMap
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -120,6 +120,14 @@ public final class PrivacyPolicyDialogFragment extends DialogFragment {
         button.getBackground().setTint(view.getContext().getColor(R.color.sso_btn_disable_color));
     }
 
+    public static void onAcceptButtonClicked(PrivacyPolicyDialogFragment fragment, View view) {
+        handleAccept(fragment, view);
+    }
+
+    public static void onRejectButtonClicked(PrivacyPolicyDialogFragment fragment, View view) {
+        handleReject(fragment, view);
+    }
+
     private static final void handleAccept(PrivacyPolicyDialogFragment privacyPolicyDialogFragment, View view) {
         privacyPolicyDialogFragment.onAcceptClicked();
     }

@@ -107,7 +107,7 @@ internal class TokenHandler(private val context: Context) {
             requestBody["mzuid"] = zuid
         try {
             val iamNetworkResponse = NetworkingUtil.getInstance(context)?.post(
-                URLUtils.getIAMOAuthTokenURL(iamOAuth2SDKImpl.getAccountsBaseURL(user.userData)),
+                URLUtils.getIAMOAuthTokenURL(iamOAuth2SDKImpl.getAccountsBaseURL(user.getUserData())),
                 requestBody,
                 requestHeader
             )!!
@@ -515,7 +515,7 @@ internal class TokenHandler(private val context: Context) {
             iamTokenCallback.setCalledAndTokenComplete(iamToken)
             return
         }
-        IAMOAuth2SDK.getInstance(context).handleInvalidToken(user.userData, iamToken, iamTokenCallback)
+        IAMOAuth2SDK.getInstance(context).handleInvalidToken(user.getUserData(), iamToken, iamTokenCallback)
     }
 
     /**
@@ -544,7 +544,7 @@ internal class TokenHandler(private val context: Context) {
             "true"
         return try {
             val iamNetworkResponse = NetworkingUtil.getInstance(context)?.post(
-                URLUtils.getIAMOAuthTokenURL(iamOAuth2SDK.getAccountsBaseURL(user.userData)),
+                URLUtils.getIAMOAuthTokenURL(iamOAuth2SDK.getAccountsBaseURL(user.getUserData())),
                 requestBody,
                 requestHeader
             )

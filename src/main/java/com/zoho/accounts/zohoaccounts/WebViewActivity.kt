@@ -384,4 +384,19 @@ class WebViewActivity : AppCompatActivity() {
             }
         }
     }
+
+    companion object {
+        // The click and filter lambdas of this activity, as the listener classes call them.
+        @JvmStatic
+        fun onFirstButtonClicked(activity: WebViewActivity, view: View) = activity.onNavigationClick(activity)
+
+        @JvmStatic
+        fun onSecondButtonClicked(activity: WebViewActivity, view: View) = activity.onFeedbackClick(activity)
+
+        @JvmStatic
+        fun onThirdButtonClicked(activity: WebViewActivity, view: View) = activity.onDcSwitchClick(activity)
+
+        @JvmStatic
+        fun matchesCallback(callback: (Any?) -> Any?, item: Any?): Boolean = callback(item) == true
+    }
 }

@@ -7,9 +7,9 @@ import java.util.function.Predicate;
  * to WebViewActivity.
  */
 public final class WebViewResultPredicate implements Predicate {
-    public final se.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public WebViewResultPredicate(se.c_2 callback) {
+    public WebViewResultPredicate(kotlin.jvm.functions.Function1 callback) {
         this.callback = callback;
     }
 

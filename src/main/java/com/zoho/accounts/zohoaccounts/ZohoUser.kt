@@ -70,7 +70,7 @@ class ZohoUser(val user: UserTable, val tokenTable: List<TokenTable>) {
         } else {
             // Recovery results are routed back through checkAndLogoutUser, so they reach the
             // caller as logoutUser or retainUser.
-            handleInvalidToken(context, accessToken, object : IAMTokenCallback {
+            handleInvalidToken(context, accessToken, object : IAMTokenCallback() {
                 override fun onTokenFetchInitiated() {}
 
                 override fun onTokenFetchComplete(iamToken: IAMToken?) {

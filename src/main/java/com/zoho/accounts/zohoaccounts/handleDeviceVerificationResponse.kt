@@ -13,7 +13,7 @@ import org.json.JSONObject
  * Handles a failed device verification response. It re-authenticates once and retries, or reports
  * an error.
  */
-private suspend fun handleDeviceVerificationResponse(
+internal suspend fun handleDeviceVerificationResponse(
     apiResponse: JSONObject,
     deviceVerificationStatusCallback: DeviceVerificationStatusCallback,
     isRetry: Boolean,

@@ -9,7 +9,7 @@ import com.zoho.accounts.zohoaccounts.IAMToken
 import com.zoho.accounts.zohoaccounts.IAMTokenCallback
 import com.zoho.platform.nativesdkcore.ZPNativeMethodExecutor
 import com.zoho.platform.ui.components.core.action.ZPActionResolver
-import com.zoho.platform.ui.components.core.builder.ZPResultResolver
+import com.zoho.platform.zohointernalssoauth.SSOResult as ZPResultResolver
 import com.zoho.platform.ui.components.core.resolver.ZPParamResolver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine

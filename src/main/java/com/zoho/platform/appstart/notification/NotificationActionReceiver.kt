@@ -9,7 +9,7 @@ import item.asItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import method.invokeMethod
+import methods.callMethod as invokeMethod
 import app.emit.AppRegistry
 
 class NotificationActionReceiver : BroadcastReceiver() {

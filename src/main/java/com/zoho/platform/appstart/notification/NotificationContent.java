@@ -10,7 +10,7 @@ import java.util.HashMap;
 
 import kotlin.jvm.internal.Lambda;
 
-import model.Value;
+import app.model.TypedValueMessage;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -25,10 +25,10 @@ import widgets.SnackbarMessage;
  */
 final class NotificationContent extends Lambda implements Function2 {
     final String $appId;
-    final HashMap<String, Value> $initialParams;
+    final HashMap<String, TypedValueMessage> $initialParams;
     final String $navigationMethodId;
 
-    public NotificationContent(String appId, String navigationMethodId, HashMap<String, Value> initialParams) {
+    public NotificationContent(String appId, String navigationMethodId, HashMap<String, TypedValueMessage> initialParams) {
         super(2);
         this.$appId = appId;
         this.$navigationMethodId = navigationMethodId;

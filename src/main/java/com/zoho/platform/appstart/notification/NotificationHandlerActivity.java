@@ -17,7 +17,7 @@ import java.util.HashMap;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 
-import model.Value;
+import app.model.TypedValueMessage;
 
 import app.emit.AppRegistry;
 
@@ -45,7 +45,7 @@ public final class NotificationHandlerActivity extends ComponentActivity {
             String stringExtra3 = intent3 != null ? intent3.getStringExtra("EXTRA_NAVIGATION_MESSAGE_ARGUMENTS") : null;
             Intent intent4 = getIntent();
             String stringExtra4 = intent4 != null ? intent4.getStringExtra("EXTRA_NAVIGATION_DATA_ARGUMENTS") : null;
-            HashMap<String, Value> map = new HashMap<>();
+            HashMap<String, TypedValueMessage> map = new HashMap<>();
             // Message and data arguments arrive as JSON object strings. An absent extra leaves its
             // key out of the initial parameters, and text that is not a JSON object throws out of
             // onCreate.

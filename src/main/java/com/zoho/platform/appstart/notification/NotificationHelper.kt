@@ -19,7 +19,7 @@ import com.zoho.desk.platform.proto.notification.ZPNotificationSystem
 import com.zoho.healthcarecrm.fieldops.R
 import com.zoho.platform.base.notification.NotificationUtils
 import convert.asString
-import convert.toJsonElement
+import app.json.toJsonElement
 import convert.toMethodValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import methods.callMethod
-import model.MethodValue
+import app.model.TypedValueMessage as MethodValue
 import app.emit.AppRegistry
 import app.emit.AppSdk
 import java.net.URL

@@ -1,6 +1,6 @@
 package com.zoho.platform.businesslogic.handler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Takes a continuation and returns Object; the outcome may come back directly or through the

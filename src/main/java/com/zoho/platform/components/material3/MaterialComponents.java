@@ -1,6 +1,6 @@
 package com.zoho.platform.components.material3;
 
-import annotations.ComposableMarker;
+import androidx.compose.runtime.Composable;
 
 import app.convert.ComposableContentFunction;
 
@@ -13,13 +13,13 @@ import com.zoho.platform.ui.components.core.ZPCustomViewHandler;
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
-import defaults.ColorRefs;
+import bridge.ColorRefs;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import pickers.NumberMath;
 
@@ -27,9 +27,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
-import values.ResolvedValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Picks what to draw from the resolver's "type" property; unknown types draw nothing.
@@ -41,17 +41,17 @@ public final class MaterialComponents implements ZPCustomViewHandler {
 	@Override
 	public final boolean isResolverBased() { return true; }
 	@Override
-	@ComposableMarker
-	public final void CustomView(Modifier2 modifier, Map<String, ? extends ResolvedValue> params, Function2 onEvent, Composer composer, int $changed) { ColorRefs.customView(this, modifier, params, onEvent, composer, $changed); }
+	@Composable
+	public final void CustomView(Modifier modifier, Map<String, ? extends StateFlow> params, Function2 onEvent, Composer composer, int $changed) { ColorRefs.customViewFromProperties(this, modifier, params, onEvent, composer, $changed); }
 	@Override
-	public final void CustomView(Modifier2 modifier, ZPPropertyResolver resolver, ZPActionResolver eventResolver, Composer composer, int $changed) {
+	public final void CustomView(Modifier modifier, ZPPropertyResolver resolver, ZPActionResolver eventResolver, Composer composer, int $changed) {
         ComposerImpl startRestartGroup = (ComposerImpl) composer;
         // The restart group opened here wraps every branch, so every path must reach
         // endRestartGroup.
         startRestartGroup.startRestartGroup(-445910802);
         // the "type" property selects the view to draw
         String key = n_2.o0(resolver, "type", startRestartGroup);
-        if(Equality.equal(key,"action_field"))
+        if(Intrinsics.areEqual(key,"action_field"))
         {
             // Each branch opens its own replaceable group with a distinct key, so a change of type
             // replaces the drawn content instead of reusing it.
@@ -60,7 +60,7 @@ public final class MaterialComponents implements ZPCustomViewHandler {
             ItemRenderer.drawLabeledAction(modifier, resolver, eventResolver, startRestartGroup, $changed & 14 | 576);
             startRestartGroup.endReplaceableGroup();
         }
-        else if(Equality.equal(key,"collapsing_date_picker"))
+        else if(Intrinsics.areEqual(key,"collapsing_date_picker"))
         {
             startRestartGroup.startReplaceableGroup(-153880266);
             NumberMath.drawCollapsingDatePicker(modifier, resolver, eventResolver, startRestartGroup, $changed & 14 | 576);
@@ -81,6 +81,6 @@ public final class MaterialComponents implements ZPCustomViewHandler {
         }
 
         // Captures this handler and the same arguments so the view can be redrawn on its own.
-        scope.updateBlock = new ComposableContentFunction(this, modifier, resolver, eventResolver, $changed, 26);
+        scope.updateScope(new ComposableContentFunction(this, modifier, resolver, eventResolver, $changed, 26));
     }
 }

@@ -55,7 +55,7 @@ class ZPOsAction {
         PROTO_3,
         null,
         "BusinessLogic.proto"
-      )
+      ) as ProtoAdapter<EnableNotification>
 
       private const val serialVersionUID: Long = 0L
     }
@@ -100,7 +100,7 @@ class ZPOsAction {
         PROTO_3,
         null,
         "BusinessLogic.proto"
-      )
+      ) as ProtoAdapter<DisableNotification>
 
       private const val serialVersionUID: Long = 0L
     }

@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import util.ActionContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Reflection;
 
 /**
@@ -24,7 +24,7 @@ public enum ZPAndroidNotificationImportance implements WireEnum {
      * Proto3 adapter whose identity value is DEFAULT (0), which proto3 omits when encoding.
      * Decoding goes through Companion.fromValue.
      */
-    public static final ProtoAdapter ADAPTER = new EnumAdapter(Reflection.getOrCreateKotlinClass(ZPAndroidNotificationImportance.class), Syntax.PROTO_3, ANDROID_IMPORTANCE_DEFAULT) {
+    public static final ProtoAdapter<ZPAndroidNotificationImportance> ADAPTER = new EnumAdapter(Reflection.getOrCreateKotlinClass(ZPAndroidNotificationImportance.class), Syntax.PROTO_3, ANDROID_IMPORTANCE_DEFAULT) {
         @Override // com.squareup.wire.EnumAdapter
         public ZPAndroidNotificationImportance fromValue(int value) {
             return ZPAndroidNotificationImportance.Companion.fromValue(value);
@@ -39,7 +39,7 @@ public enum ZPAndroidNotificationImportance implements WireEnum {
         /**
          * The argument is ignored; the static field above passes null.
          */
-        public Companion(ActionContext actionContext) {
+        public Companion(DefaultConstructorMarker actionContext) {
             this();
         }
 

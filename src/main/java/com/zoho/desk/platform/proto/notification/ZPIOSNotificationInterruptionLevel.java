@@ -5,7 +5,7 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import util.ActionContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import util.Reflection;
 
 /**
@@ -24,7 +24,7 @@ public enum ZPIOSNotificationInterruptionLevel implements WireEnum {
      * Proto3 adapter with ACTIVE (0) as the identity value, which proto3 leaves out of the
      * encoding. Decoding delegates to Companion.fromValue.
      */
-    public static final ProtoAdapter ADAPTER = new EnumAdapter(Reflection.getOrCreateKotlinClass(ZPIOSNotificationInterruptionLevel.class), Syntax.PROTO_3, IOS_INTERRUPTION_ACTIVE) {
+    public static final ProtoAdapter<ZPIOSNotificationInterruptionLevel> ADAPTER = new EnumAdapter(Reflection.getOrCreateKotlinClass(ZPIOSNotificationInterruptionLevel.class), Syntax.PROTO_3, IOS_INTERRUPTION_ACTIVE) {
         @Override // com.squareup.wire.EnumAdapter
         public ZPIOSNotificationInterruptionLevel fromValue(int value) {
             return ZPIOSNotificationInterruptionLevel.Companion.fromValue(value);
@@ -39,7 +39,7 @@ public enum ZPIOSNotificationInterruptionLevel implements WireEnum {
         /**
          * The argument is unused; the single instance above is built with null.
          */
-        public Companion(ActionContext actionContext) {
+        public Companion(DefaultConstructorMarker actionContext) {
             this();
         }
 

@@ -138,7 +138,7 @@ val replyParameterName: String = "", unknownFields: ByteString = ByteString.EMPT
                     title = title,
                     methodId = methodId,
                     replyParameterName = replyParameterName,
-                    unknownFields = reader.endMessage(token)
+                    unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
 

@@ -114,7 +114,7 @@ class ZPNotificationActionGroup(
                 return ZPNotificationActionGroup(
                     id = id,
                     actions = actions,
-                    unknownFields = reader.endMessage(token)
+                    unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
 

@@ -93,7 +93,7 @@ class ZPNotificationClickAction(
                 }
                 return ZPNotificationClickAction(
                     methodId = methodId,
-                    unknownFields = reader.endMessage(token)
+                    unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
 

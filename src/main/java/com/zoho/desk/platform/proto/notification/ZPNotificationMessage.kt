@@ -35,7 +35,7 @@ class ZPNotificationMessage(
     if (other !is ZPNotificationMessage) return false
     // Unknown fields take part in equality, so two messages with equal known fields but different
     // unread bytes are not equal. hashCode includes them for the same reason.
-    if (unknownFields() != other.unknownFields()) return false
+    if (unknownFields != other.unknownFields) return false
     return bindingMethodId == other.bindingMethodId
         && id == other.id
         && title == other.title
@@ -53,7 +53,7 @@ class ZPNotificationMessage(
     // happens to be 0, it is recomputed on every call, giving the same result.
     var result = hashCode
     if (result == 0) {
-      result = unknownFields().hashCode()
+      result = unknownFields.hashCode()
       // Each step multiplies by 37 and adds the field's hash, with 0 for null. Field order
       // therefore matters: swapping title and content values changes the hash.
       result = result * 37 + (bindingMethodId?.hashCode() ?: 0)
@@ -79,7 +79,7 @@ class ZPNotificationMessage(
   // "ZPNotificationMessage{}".
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (bindingMethodId != null) DrawHelpers.addPrefixed(bindingMethodId, "bindingMethodId=", result)
+    if (bindingMethodId != null) DrawHelpers.addWithSuffix(bindingMethodId, "bindingMethodId=", result)
     if (id != null) result += """id=$id"""
     if (title != null) result += """title=$title"""
     if (content != null) result += """content=$content"""
@@ -103,7 +103,7 @@ class ZPNotificationMessage(
     onClick: ZPNotificationClickAction? = this.onClick,
     android: ZPAndroidNotificationMessageOptions? = this.android,
     ios: ZPIOSNotificationMessageOptions? = this.ios,
-    unknownFields: ByteString = this.unknownFields(),
+    unknownFields: ByteString = this.unknownFields,
   ): ZPNotificationMessage = ZPNotificationMessage(bindingMethodId, id, title, content, imageUrl, groupKey, options, onClick, android, ios, unknownFields)
 
   companion object {
@@ -121,7 +121,7 @@ class ZPNotificationMessage(
       override fun encodedSize(`value`: ZPNotificationMessage): Int {
         // A null field adds 0 through encodedSizeWithTag, so an empty message with no unknown
         // fields has size 0.
-        var size = value.unknownFields().size
+        var size = value.unknownFields.size
         size += ProtoAdapter.STRING.encodedSizeWithTag(10, value.bindingMethodId)
         size += ZPNotificationValue.ADAPTER.encodedSizeWithTag(1, value.id)
         size += ZPNotificationValue.ADAPTER.encodedSizeWithTag(2, value.title)
@@ -151,14 +151,14 @@ class ZPNotificationMessage(
         if (value.onClick != null) ZPNotificationClickAction.ADAPTER.encodeWithTag(writer, 6, value.onClick)
         if (value.android != null) ZPAndroidNotificationMessageOptions.ADAPTER.encodeWithTag(writer, 7, value.android)
         if (value.ios != null) ZPIOSNotificationMessageOptions.ADAPTER.encodeWithTag(writer, 8, value.ios)
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
       }
 
       // Writes fields in the exact reverse of the forward encoder, because a reverse writer
       // prepends. The final bytes then match: bindingMethodId first, ios last, unknown fields at
       // the end. Keep both encoders in mirrored order when adding a field.
       override fun encode(writer: ReverseProtoWriter, `value`: ZPNotificationMessage) {
-        writer.writeBytes(value.unknownFields())
+        writer.writeBytes(value.unknownFields)
         if (value.ios != null) ZPIOSNotificationMessageOptions.ADAPTER.encodeWithTag(writer, 8, value.ios)
         if (value.android != null) ZPAndroidNotificationMessageOptions.ADAPTER.encodeWithTag(writer, 7, value.android)
         if (value.onClick != null) ZPNotificationClickAction.ADAPTER.encodeWithTag(writer, 6, value.onClick)

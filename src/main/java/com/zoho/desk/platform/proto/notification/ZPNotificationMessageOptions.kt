@@ -79,7 +79,7 @@ class ZPNotificationMessageOptions(
         val result = mutableListOf<String>()
         // sanitize() escapes the text so a categoryId containing commas or braces cannot break the
         // printed layout.
-        result += """categoryId=${categoryId.sanitize()}"""
+        result += """categoryId=${sanitize(categoryId)}"""
         result += """isSilent=$isSilent"""
         result += """isBackgroundUpdate=$isBackgroundUpdate"""
         return result.joinToString(prefix = "ZPNotificationMessageOptions{", separator = ", ",

@@ -1,6 +1,6 @@
 package com.zoho.platform.businesslogic.handler.data;
 
-import util.ActionContext;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each action is a stateless singleton reached through its INSTANCE field.
@@ -10,7 +10,7 @@ public abstract class ZPOsAction {
     /**
      * The marker argument is ignored; the nested actions pass null.
      */
-    public ZPOsAction(ActionContext marker) {
+    public ZPOsAction(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,19 +1,19 @@
 package com.zoho.platform.ui.components.core;
 
-import annotations.ComposableMarker;
+import androidx.compose.runtime.Composable;
 
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 
-import values.ResolvedValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Draws a custom view in one of two forms; isResolverBased reports which form this handler
@@ -21,10 +21,10 @@ import values.ResolvedValue;
  */
 public interface ZPCustomViewHandler {
 
-    @ComposableMarker
-    void CustomView(Modifier2 modifier, Map<String, ? extends ResolvedValue> props, Function2 onEvent, Composer composer, int changed);
+    @Composable
+    void CustomView(Modifier modifier, Map<String, ? extends StateFlow> props, Function2 onEvent, Composer composer, int changed);
 
-    void CustomView(Modifier2 modifier, ZPPropertyResolver resolver, ZPActionResolver actionResolver, Composer composer, int changed);
+    void CustomView(Modifier modifier, ZPPropertyResolver resolver, ZPActionResolver actionResolver, Composer composer, int changed);
 
     boolean isResolverBased();
 }

@@ -1,6 +1,6 @@
 package com.zoho.desk.components.ui.homecare.textinput;
 
-import annotations.Composable;
+import androidx.compose.runtime.Composable;
 
 import app.convert.ComposableContentFunction;
 
@@ -21,20 +21,20 @@ import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
 import enums.DirectionMode;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import homecare.ApiAction;
 import homecare.ShiftType;
 
 import java.util.Map;
 
-import property.ResolvedValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class HomecareComponent implements ZPCustomViewHandler {
     public static final ShiftType Companion = new ShiftType();
@@ -47,7 +47,7 @@ public final class HomecareComponent implements ZPCustomViewHandler {
      * field.
      */
     @Override
-    public void CustomView(Modifier2 modifier, ZPPropertyResolver propertyResolver, ZPActionResolver actionResolver, Composer composer, int changed) {
+    public void CustomView(Modifier modifier, ZPPropertyResolver propertyResolver, ZPActionResolver actionResolver, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-126180173);
         String type = n_2.o0(propertyResolver, "type", composerImpl);
@@ -147,7 +147,7 @@ public final class HomecareComponent implements ZPCustomViewHandler {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new ComposableContentFunction(this, modifier, propertyResolver, actionResolver, changed, 7);
+        scope.updateScope(new ComposableContentFunction(this, modifier, propertyResolver, actionResolver, changed, 7));
     }
 
     public HomecareComponent() {
@@ -160,7 +160,7 @@ public final class HomecareComponent implements ZPCustomViewHandler {
 
     @Override
     @Composable
-    public void CustomView(Modifier2 modifier, Map<String, ? extends ResolvedValue> oldProperties, Function2 eventTrigger, Composer composer, int changed) {
+    public void CustomView(Modifier modifier, Map<String, ? extends StateFlow> oldProperties, Function2 eventTrigger, Composer composer, int changed) {
         ColorRefs.customViewFromProperties(this, modifier, oldProperties, eventTrigger, composer, changed);
     }
 }

@@ -1,6 +1,5 @@
 package com.zoho.desk.platform.proto.ui.item
 
-import annotations.DeprecatedApi
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
@@ -48,7 +47,7 @@ class CubicBezierCurve(
         return result
     }
 
-    @DeprecatedApi
+    @Deprecated(message = "Builders are not available for Kotlin messages")
     override fun newBuilder(): Nothing {
         throw AssertionError(
             "Builders are deprecated and only available in a javaInterop build; " +

@@ -168,7 +168,7 @@ class Curve(
             // Must match exactly what the encode methods write, and unset members add nothing. A
             // new field also needs encode, decode, equals, hashCode, toString, copy and redact.
             override fun encodedSize(value: Curve): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 size += LinearCurve.ADAPTER.encodedSizeWithTag(1, value.linear)
                 size += EaseInCurve.ADAPTER.encodedSizeWithTag(2, value.easeIn)
                 size += EaseOutCurve.ADAPTER.encodedSizeWithTag(3, value.easeOut)
@@ -183,7 +183,7 @@ class Curve(
             // of the forward encode below: unknown fields first, then tags 7 down to 1. Both paths
             // yield the same byte layout.
             override fun encode(writer: ReverseProtoWriter, value: Curve) {
-                writer.d(value.unknownFields)
+                writer.writeBytes(value.unknownFields)
                 KeyFrames.ADAPTER.encodeWithTag(writer, 7, value.keyFrame)
                 CubicBezierCurve.ADAPTER.encodeWithTag(writer, 6, value.cubicBezier)
                 SpringCurve.ADAPTER.encodeWithTag(writer, 5, value.spring)
@@ -201,7 +201,7 @@ class Curve(
                 SpringCurve.ADAPTER.encodeWithTag(writer, 5, value.spring)
                 CubicBezierCurve.ADAPTER.encodeWithTag(writer, 6, value.cubicBezier)
                 KeyFrames.ADAPTER.encodeWithTag(writer, 7, value.keyFrame)
-                writer.a(value.unknownFields)
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): Curve {
@@ -212,11 +212,11 @@ class Curve(
                 var spring: SpringCurve? = null
                 var cubicBezier: CubicBezierCurve? = null
                 var keyFrame: KeyFrames? = null
-                val unknownFields = reader.d()
+                val unknownFields = reader.beginMessage()
                 while (true) {
                     // A repeated tag keeps the last value read. Two different member tags in one
                     // input leave two members set, so the init check rejects the whole message.
-                    when (val tag = reader.g()) {
+                    when (val tag = reader.nextTag()) {
                         1 -> linear = LinearCurve.ADAPTER.decode(reader)
                         2 -> easeIn = EaseInCurve.ADAPTER.decode(reader)
                         3 -> easeOut = EaseOutCurve.ADAPTER.decode(reader)
@@ -225,7 +225,7 @@ class Curve(
                         6 -> cubicBezier = CubicBezierCurve.ADAPTER.decode(reader)
                         7 -> keyFrame = KeyFrames.ADAPTER.decode(reader)
                         -1 -> break
-                        else -> reader.j(tag)
+                        else -> reader.readUnknownField(tag)
                     }
                 }
                 return Curve(
@@ -236,7 +236,7 @@ class Curve(
                     spring = spring,
                     cubicBezier = cubicBezier,
                     keyFrame = keyFrame,
-                    unknownFields = reader.e(unknownFields)
+                    unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
 

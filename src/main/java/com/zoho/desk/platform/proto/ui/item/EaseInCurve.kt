@@ -59,29 +59,29 @@ class EaseInCurve(
             "Animation.proto"
         ) {
             override fun encodedSize(value: EaseInCurve): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 return size
             }
 
             override fun encode(writer: ReverseProtoWriter, value: EaseInCurve) {
-                writer.d(value.unknownFields)
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ProtoWriter, value: EaseInCurve) {
-                writer.a(value.unknownFields)
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): EaseInCurve {
-                val unknownFields = reader.d()
+                val unknownFields = reader.beginMessage()
                 while (true) {
                     // No fields are declared, so every tag except -1 goes to the else branch.
-                    when (val tag = reader.g()) {
+                    when (val tag = reader.nextTag()) {
                         -1 -> break
-                        else -> reader.j(tag)
+                        else -> reader.readUnknownField(tag)
                     }
                 }
                 return EaseInCurve(
-                    unknownFields = reader.e(unknownFields)
+                    unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
 

@@ -57,29 +57,29 @@ class EaseInOutCurve(
             "Animation.proto"
         ) {
             override fun encodedSize(value: EaseInOutCurve): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 return size
             }
 
             override fun encode(writer: ReverseProtoWriter, value: EaseInOutCurve) {
-                writer.d(value.unknownFields)
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ProtoWriter, value: EaseInOutCurve) {
-                writer.a(value.unknownFields)
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): EaseInOutCurve {
-                val unknownFields = reader.d()
+                val unknownFields = reader.beginMessage()
                 while (true) {
                     // With nothing declared, every tag other than -1 falls to the else branch.
-                    when (val tag = reader.g()) {
+                    when (val tag = reader.nextTag()) {
                         -1 -> break
-                        else -> reader.j(tag)
+                        else -> reader.readUnknownField(tag)
                     }
                 }
                 return EaseInOutCurve(
-                    unknownFields = reader.e(unknownFields)
+                    unknownFields = reader.endMessageAndGetUnknownFields(unknownFields)
                 )
             }
 

@@ -18,7 +18,7 @@ class EaseOutCurve(
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<EaseOutCurve, Nothing>(ADAPTER, unknownFields) {
 
-    public fun copy(unknownFields: ByteString = unknownFields()): EaseOutCurve = EaseOutCurve(unknownFields)
+    public fun copy(unknownFields: ByteString = this.unknownFields): EaseOutCurve = EaseOutCurve(unknownFields)
 
     /**
      * Two instances are equal only when their retained unknown-field bytes match exactly.
@@ -27,11 +27,11 @@ class EaseOutCurve(
 
         if (other === this) return true
         if (other !is EaseOutCurve) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         return true
     }
 
-    override fun hashCode(): Int = unknownFields().hashCode()
+    override fun hashCode(): Int = unknownFields.hashCode()
 
     /**
      * Calling this always throws. Use copy() to change a value.
@@ -55,18 +55,18 @@ class EaseOutCurve(
             "Animation.proto"
         ) {
             override fun encodedSize(`value`: EaseOutCurve): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 return size
             }
 
             override fun encode(writer: ProtoWriter, `value`: EaseOutCurve) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The only thing written is the unknown fields, so forward and reverse encoding give
             // the same bytes.
             override fun encode(writer: ReverseProtoWriter, `value`: EaseOutCurve) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             override fun decode(reader: ProtoReader): EaseOutCurve {

@@ -38,14 +38,14 @@ class EnterColorEffect(
     public fun copy(
         spec: AnimationSpec? = this.spec,
         fromColor: ZPInputParam? = this.fromColor,
-        unknownFields: ByteString = unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): EnterColorEffect = EnterColorEffect(spec, fromColor, unknownFields)
 
     override fun equals(other: Any?): Boolean {
 
         if (other === this) return true
         if (other !is EnterColorEffect) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (spec != other.spec) return false
         if (fromColor != other.fromColor) return false
         return true
@@ -59,7 +59,7 @@ class EnterColorEffect(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + spec.hashCode()
             result = result * 37 + fromColor.hashCode()
             hashCode = result
@@ -89,7 +89,7 @@ class EnterColorEffect(
             "Animation.proto"
         ) {
             override fun encodedSize(`value`: EnterColorEffect): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.spec != null) size += AnimationSpec.ADAPTER.encodedSizeWithTag(1, value.spec)
                 // fromColor is passed even when null. Whether it adds any bytes then depends on
                 // how the adapter handles null.
@@ -100,13 +100,13 @@ class EnterColorEffect(
             override fun encode(writer: ProtoWriter, `value`: EnterColorEffect) {
                 if (value.spec != null) AnimationSpec.ADAPTER.encodeWithTag(writer, 1, value.spec)
                 ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.fromColor)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills its buffer from back to front. Writing unknown fields, then
             // tag 2, then tag 1 gives the same byte order as the forward encode: 1, 2, unknown.
             override fun encode(writer: ReverseProtoWriter, `value`: EnterColorEffect) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.fromColor)
                 if (value.spec != null) AnimationSpec.ADAPTER.encodeWithTag(writer, 1, value.spec)
             }

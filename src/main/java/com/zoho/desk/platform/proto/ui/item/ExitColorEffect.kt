@@ -38,14 +38,14 @@ class ExitColorEffect(
     public fun copy(
         spec: AnimationSpec? = this.spec,
         toColor: ZPInputParam? = this.toColor,
-        unknownFields: ByteString = unknownFields()
+        unknownFields: ByteString = this.unknownFields
     ): ExitColorEffect = ExitColorEffect(spec, toColor, unknownFields)
 
     override fun equals(other: Any?): Boolean {
 
         if (other === this) return true
         if (other !is ExitColorEffect) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (spec != other.spec) return false
         if (toColor != other.toColor) return false
         return true
@@ -59,7 +59,7 @@ class ExitColorEffect(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + spec.hashCode()
             result = result * 37 + toColor.hashCode()
             hashCode = result
@@ -89,7 +89,7 @@ class ExitColorEffect(
             "Animation.proto"
         ) {
             override fun encodedSize(`value`: ExitColorEffect): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.spec != null) size += AnimationSpec.ADAPTER.encodedSizeWithTag(1, value.spec)
                 // toColor is passed even when null. Whether it adds any bytes then depends on how
                 // the adapter handles null.
@@ -100,13 +100,13 @@ class ExitColorEffect(
             override fun encode(writer: ProtoWriter, `value`: ExitColorEffect) {
                 if (value.spec != null) AnimationSpec.ADAPTER.encodeWithTag(writer, 1, value.spec)
                 ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.toColor)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer fills its buffer from back to front. This order gives the same
             // bytes as the forward encode: tag 1, tag 2, then unknown fields.
             override fun encode(writer: ReverseProtoWriter, `value`: ExitColorEffect) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.toColor)
                 if (value.spec != null) AnimationSpec.ADAPTER.encodeWithTag(writer, 1, value.spec)
             }

@@ -5,8 +5,8 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import te.ConstructorMarker;
-import te.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
 import te.Reflection;
 
 /**
@@ -20,7 +20,7 @@ public enum NavSlideDirection implements WireEnum {
     FROM_BOTTOM(3);
 
     public static final Companion Companion = new Companion(null);
-    public static final ProtoAdapter ADAPTER;
+    public static final ProtoAdapter<NavSlideDirection> ADAPTER;
     private final int value;
 
     @Override
@@ -37,7 +37,7 @@ public enum NavSlideDirection implements WireEnum {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

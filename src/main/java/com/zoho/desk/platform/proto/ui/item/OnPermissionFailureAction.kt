@@ -8,7 +8,6 @@ import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
-import config.AppConfigurationAction
 import okio.ByteString as UnknownFields
 
 class OnPermissionFailureAction(
@@ -28,7 +27,7 @@ class OnPermissionFailureAction(
   public val androidShowRationalAction: ZPAction? = null,
   unknownFields: UnknownFields = UnknownFields.EMPTY
 ) : Message<OnPermissionFailureAction, Nothing>(ADAPTER, unknownFields) {
-  @AppConfigurationAction
+  @Deprecated(message = "Builders are not available for Kotlin messages")
   public override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

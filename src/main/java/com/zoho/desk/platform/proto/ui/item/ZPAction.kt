@@ -103,8 +103,8 @@ class ZPAction(
     override fun toString(): String {
         val result = mutableListOf<String>()
         // The two strings are printed even when empty, unlike the optional fields below.
-        result += """actionKey=${actionKey.sanitize()}"""
-        result += """methodId=${methodId.sanitize()}"""
+        result += """actionKey=${sanitize(actionKey)}"""
+        result += """methodId=${sanitize(methodId)}"""
         if (isEnabled != null) {
             result += """isEnabled=$isEnabled"""
         }

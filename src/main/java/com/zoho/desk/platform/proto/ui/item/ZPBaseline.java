@@ -5,8 +5,8 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import te.ConstructorMarker;
-import te.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
 import te.Reflection;
 
 /**
@@ -19,7 +19,7 @@ public enum ZPBaseline implements WireEnum {
     subscript(2);
 
     public static final Companion Companion = new Companion(null);
-    public static final ProtoAdapter ADAPTER;
+    public static final ProtoAdapter<ZPBaseline> ADAPTER;
     private final int value;
 
     @Override
@@ -36,7 +36,7 @@ public enum ZPBaseline implements WireEnum {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

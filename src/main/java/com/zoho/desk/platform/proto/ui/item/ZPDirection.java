@@ -5,8 +5,8 @@ import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
 
-import te.ConstructorMarker;
-import te.KClass;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
 import te.Reflection;
 
 /**
@@ -18,7 +18,7 @@ public enum ZPDirection implements WireEnum {
     horizontal(1);
 
     public static final Companion Companion = new Companion(null);
-    public static final ProtoAdapter ADAPTER;
+    public static final ProtoAdapter<ZPDirection> ADAPTER;
     private final int value;
 
     @Override
@@ -35,7 +35,7 @@ public enum ZPDirection implements WireEnum {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -9,7 +9,6 @@ import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
 import com.squareup.wire.WireField
 import com.zoho.desk.platform.proto.type.ZPInputParam
-import marker.Obsolete
 import okio.ByteString
 
 /**
@@ -37,7 +36,7 @@ public class ZPDropdown(
   /**
    * This always throws. Build instances with the constructor or with copy.
    */
-  @Obsolete
+  @Deprecated(message = "Builders are not available for Kotlin messages")
   override fun newBuilder(): Nothing = throw
       AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 
@@ -123,7 +122,7 @@ public class ZPDropdown(
       adapter = "com.zoho.desk.platform.proto.ui.item.ZPBlurType#ADAPTER",
       schemaIndex = 4,
     )
-    @property:Obsolete
+    @property:Deprecated(message = "blurIntensity is deprecated")
     val blurIntensity: ZPBlurType? = null,
     @field:WireField(
       tag = 6,
@@ -134,7 +133,7 @@ public class ZPDropdown(
     unknownFields: ByteString = ByteString.EMPTY,
   ) : Message<DropdownProperty, Nothing>(ADAPTER, unknownFields) {
     // This always throws. Use the constructor or copy.
-    @Obsolete
+    @Deprecated(message = "Builders are not available for Kotlin messages")
     override fun newBuilder(): Nothing = throw
         AssertionError("Builders are deprecated and only available in a javaInterop build; see https://square.github.io/wire/wire_compiler/#kotlin")
 

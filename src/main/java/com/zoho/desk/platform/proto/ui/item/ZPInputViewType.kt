@@ -76,7 +76,7 @@ class ZPInputViewType(
 
     public override fun toString(): String {
         val result = mutableListOf<String>()
-        if (methodId != null) DrawHelpers.addLabeled(methodId, "methodId=", result)
+        if (methodId != null) DrawHelpers.addWithSuffix(methodId, "methodId=", result)
         if (inputType != null) result += """inputType=$inputType"""
         return result.joinToString(prefix = "ZPInputViewType{", separator = ", ", postfix = "}")
     }

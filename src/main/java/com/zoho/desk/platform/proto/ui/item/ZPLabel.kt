@@ -210,7 +210,7 @@ class ZPLabel(
                     enableTextCopy = enableTextCopy,
                     action = action,
                     dropdownProperty = dropdownProperty,
-                    unknownFields = reader.endMessage(token)
+                    unknownFields = reader.endMessageAndGetUnknownFields(token)
                 )
             }
 

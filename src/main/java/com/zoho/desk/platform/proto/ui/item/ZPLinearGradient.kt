@@ -47,7 +47,7 @@ class ZPLinearGradient(
         colorStops: Map<Int, ZPInputParam> = this.colorStops,
         startOffset: ZPOffset? = this.startOffset,
         endOffset: ZPOffset? = this.endOffset,
-        unknownFields: UnknownFields = this.unknownFields(),
+        unknownFields: UnknownFields = this.unknownFields,
     ): ZPLinearGradient = ZPLinearGradient(colorStops, startOffset, endOffset, unknownFields)
 
     /**
@@ -57,7 +57,7 @@ class ZPLinearGradient(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is ZPLinearGradient) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (colorStops != other.colorStops) return false
         if (startOffset != other.startOffset) return false
         if (endOffset != other.endOffset) return false
@@ -72,7 +72,7 @@ class ZPLinearGradient(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + colorStops.hashCode()
             result = result * 37 + (startOffset?.hashCode() ?: 0)
             result = result * 37 + (endOffset?.hashCode() ?: 0)
@@ -120,7 +120,7 @@ class ZPLinearGradient(
             // This must count exactly what encode writes. The map is always handed to its adapter,
             // and an empty map adds nothing. Each offset adds bytes only when it is non-null.
             override fun encodedSize(value: ZPLinearGradient): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 size += colorStopsAdapter.encodedSizeWithTag(1, value.colorStops)
                 if (value.startOffset != null) size += ZPOffset.ADAPTER.encodedSizeWithTag(2, value.startOffset)
                 if (value.endOffset != null) size += ZPOffset.ADAPTER.encodedSizeWithTag(3, value.endOffset)
@@ -133,12 +133,12 @@ class ZPLinearGradient(
                 colorStopsAdapter.encodeWithTag(writer, 1, value.colorStops)
                 if (value.startOffset != null) ZPOffset.ADAPTER.encodeWithTag(writer, 2, value.startOffset)
                 if (value.endOffset != null) ZPOffset.ADAPTER.encodeWithTag(writer, 3, value.endOffset)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer takes the fields last to first.
             override fun encode(writer: ReverseProtoWriter, value: ZPLinearGradient) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.endOffset != null) ZPOffset.ADAPTER.encodeWithTag(writer, 3, value.endOffset)
                 if (value.startOffset != null) ZPOffset.ADAPTER.encodeWithTag(writer, 2, value.startOffset)
                 colorStopsAdapter.encodeWithTag(writer, 1, value.colorStops)
@@ -147,7 +147,7 @@ class ZPLinearGradient(
             // Fields may come in any order and may repeat. Until a tag is seen, each field keeps
             // its empty default.
             override fun decode(reader: ProtoReader): ZPLinearGradient {
-                val colorStops = ItemRenderer.newLinkedMap(reader)
+                val colorStops = ItemRenderer.newLinkedMap<Int, ZPInputParam>(reader)
                 val unknownFields = reader.beginMessage()
                 var startOffset: ZPOffset? = null
                 var endOffset: ZPOffset? = null

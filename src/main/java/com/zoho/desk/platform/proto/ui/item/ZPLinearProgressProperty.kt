@@ -42,7 +42,7 @@ class ZPLinearProgressProperty(
         color: ZPInputParam? = this.color,
         trackColor: ZPInputParam? = this.trackColor,
         strokeCap: ZPStrokeCap? = this.strokeCap,
-        unknownFields: UnknownFields = this.unknownFields(),
+        unknownFields: UnknownFields = this.unknownFields,
     ): ZPLinearProgressProperty =
         ZPLinearProgressProperty(color, trackColor, strokeCap, unknownFields)
 
@@ -53,7 +53,7 @@ class ZPLinearProgressProperty(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is ZPLinearProgressProperty) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (color != other.color) return false
         if (trackColor != other.trackColor) return false
         if (strokeCap != other.strokeCap) return false
@@ -67,7 +67,7 @@ class ZPLinearProgressProperty(
     override fun hashCode(): Int {
         var result = hashCode
         if (result == 0) {
-            result = unknownFields().hashCode()
+            result = unknownFields.hashCode()
             result = result * 37 + (color?.hashCode() ?: 0)
             result = result * 37 + (trackColor?.hashCode() ?: 0)
             result = result * 37 + (strokeCap?.hashCode() ?: 0)
@@ -111,7 +111,7 @@ class ZPLinearProgressProperty(
             // strokeCap has no null check because the with-tag adapter methods accept null and
             // write nothing for it. This method must stay in step with both encode methods.
             override fun encodedSize(value: ZPLinearProgressProperty): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.color != null) size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.color)
                 if (value.trackColor != null) size += ZPInputParam.ADAPTER.encodedSizeWithTag(2, value.trackColor)
                 size += ZPStrokeCap.ADAPTER.encodedSizeWithTag(3, value.strokeCap)
@@ -124,12 +124,12 @@ class ZPLinearProgressProperty(
                 if (value.color != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.color)
                 if (value.trackColor != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.trackColor)
                 ZPStrokeCap.ADAPTER.encodeWithTag(writer, 3, value.strokeCap)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // The reverse writer takes the fields last to first.
             override fun encode(writer: ReverseProtoWriter, value: ZPLinearProgressProperty) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 ZPStrokeCap.ADAPTER.encodeWithTag(writer, 3, value.strokeCap)
                 if (value.trackColor != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.trackColor)
                 if (value.color != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.color)

@@ -126,7 +126,7 @@ class ZPListAdapter(
         // Null fields are left out, and the string passes through sanitize before printing.
         override fun toString(): String {
             val result = mutableListOf<String>()
-            if (methodId != null) result += """methodId=${methodId.sanitize()}"""
+            if (methodId != null) result += """methodId=${sanitize(methodId)}"""
             if (inputType != null) result += """inputType=$inputType"""
             return result.joinToString(prefix = "ZPInputViewType{", separator = ", ", postfix = "}")
         }
@@ -257,7 +257,7 @@ class ZPListAdapter(
             val result = mutableListOf<String>()
             if (threshold != null) result += """threshold=$threshold"""
             // methodId is always printed, even when empty, because a string field is never null.
-            result += """methodId=${methodId.sanitize()}"""
+            result += """methodId=${sanitize(methodId)}"""
             return result.joinToString(prefix = "ZPListLoadMoreConfiguration{", separator = ", ", postfix = "}")
         }
 
@@ -567,7 +567,7 @@ class ZPListAdapter(
         override fun toString(): String {
             val result = mutableListOf<String>()
             // methodId is always printed, even when empty; an empty arguments list is left out.
-            result += """methodId=${methodId.sanitize()}"""
+            result += """methodId=${sanitize(methodId)}"""
             if (arguments.isNotEmpty()) result += """arguments=$arguments"""
             return result.joinToString(prefix = "ZPListPatternBinding{", separator = ", ", postfix =
             "}")
@@ -677,7 +677,7 @@ class ZPListAdapter(
         if (loadMoreConfiguration != null) result += """loadMoreConfiguration=$loadMoreConfiguration"""
         // keyProvider is always printed, even when empty. Null messages and an empty map are left
         // out.
-        result += """keyProvider=${keyProvider.sanitize()}"""
+        result += """keyProvider=${sanitize(keyProvider)}"""
         return result.joinToString(prefix = "ZPListAdapter{", separator = ", ", postfix = "}")
     }
 

@@ -59,7 +59,7 @@ class ZPMapAccessories(
             // Must stay in step with both encode methods. A null field adds no bytes, and unknown
             // fields are counted at their stored length.
             override fun encodedSize(value: ZPMapAccessories): Int {
-                var size = value.unknownFields().size
+                var size = value.unknownFields.size
                 if (value.markerAdapter != null) size += ZPMapMarkerAdapter.ADAPTER.encodedSizeWithTag(1, value.markerAdapter)
                 if (value.polylineAdapter != null) size += ZPMapPolylineAdapter.ADAPTER.encodedSizeWithTag(2, value.polylineAdapter)
                 if (value.circleAdapter != null) size += ZPMapCircleAdapter.ADAPTER.encodedSizeWithTag(3, value.circleAdapter)
@@ -76,14 +76,14 @@ class ZPMapAccessories(
                 if (value.markerData != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 4, value.markerData)
                 if (value.polylineData != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 5, value.polylineData)
                 if (value.circleData != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 6, value.circleData)
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
             }
 
             // ReverseProtoWriter writes back to front, so fields go in descending tag order and
             // unknown fields go first. The finished bytes still read tags 1 to 6 and then the
             // unknown fields, matching the forward encode.
             override fun encode(writer: ReverseProtoWriter, value: ZPMapAccessories) {
-                writer.writeBytes(value.unknownFields())
+                writer.writeBytes(value.unknownFields)
                 if (value.circleData != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 6, value.circleData);
                 if (value.polylineData != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 5, value.polylineData);
                 if (value.markerData != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 4, value.markerData);
@@ -154,7 +154,7 @@ class ZPMapAccessories(
         markerData: ZPInputParam? = this.markerData,
         polylineData: ZPInputParam? = this.polylineData,
         circleData: ZPInputParam? = this.circleData,
-        unknownFields: ByteString = this.unknownFields(),
+        unknownFields: ByteString = this.unknownFields,
     ): ZPMapAccessories = ZPMapAccessories(
         markerAdapter = markerAdapter,
         polylineAdapter = polylineAdapter,
@@ -172,7 +172,7 @@ class ZPMapAccessories(
     override fun equals(other: Any?): Boolean {
         if (other === this) return true
         if (other !is ZPMapAccessories) return false
-        if (unknownFields() != other.unknownFields()) return false
+        if (unknownFields != other.unknownFields) return false
         if (markerAdapter != other.markerAdapter) return false
         if (polylineAdapter != other.polylineAdapter) return false
         if (circleAdapter != other.circleAdapter) return false
@@ -190,7 +190,7 @@ class ZPMapAccessories(
     override fun hashCode(): Int {
         var result = hashCode
         if (result != 0) return result
-        result = unknownFields().hashCode()
+        result = unknownFields.hashCode()
         result = result * 37 + (markerAdapter?.hashCode() ?: 0)
         result = result * 37 + (polylineAdapter?.hashCode() ?: 0)
         result = result * 37 + (circleAdapter?.hashCode() ?: 0)

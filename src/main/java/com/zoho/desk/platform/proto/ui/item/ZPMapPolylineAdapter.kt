@@ -131,7 +131,7 @@ class ZPMapPolylineAdapter(
         return ZPMapPolylineAdapter(
           inputViewType = inputViewType,
           patterns = patterns,
-          unknownFields = reader.endMessage(token)
+          unknownFields = reader.endMessageAndGetUnknownFields(token)
         )
       }
 

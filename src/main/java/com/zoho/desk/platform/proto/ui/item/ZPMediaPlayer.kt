@@ -212,7 +212,7 @@ class ZPMediaPlayer(
             // Must count exactly what both encode methods write; controllerUI and action are
             // skipped when null, as they are there.
             override fun encodedSize(value: ZPMediaPlayer): Int {
-                var size = value.unknownFields.size()
+                var size = value.unknownFields.size
                 size += ZPAuthorisedUrl.ADAPTER.encodedSizeWithTag(1, value.url)
                 size += ZPInputParam.ADAPTER.encodedSizeWithTag(2, value.source)
                 size += MediaType.ADAPTER.encodedSizeWithTag(3, value.mediaType)

@@ -2,7 +2,7 @@ package com.zoho.desk.platform.proto.ui.item
 
 import app.model.ZPInputParam
 import com.squareup.wire.FieldEncoding
-import com.squareup.wire.internal.Internal
+import com.squareup.wire.internal.countNonNull
 import com.squareup.wire.Message
 import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoReader
@@ -38,7 +38,7 @@ class ZPOverlapListProperty(
   init {
     // Both tags are in the oneof "Overlap", so at most one may be set. Passing both throws
     // IllegalArgumentException, and so does decoding input that carries tags 2 and 3.
-    require(Internal.countNonNull(overlapSize, overlapPercent) <= 1) {
+    require(countNonNull(overlapSize, overlapPercent) <= 1) {
       "At most one of overlapSize, overlapPercent may be non-null"
     }
   }

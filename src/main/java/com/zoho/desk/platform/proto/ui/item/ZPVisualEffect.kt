@@ -91,7 +91,7 @@ class ZPVisualEffect(
           "UIItem.proto"
         ) {
       override fun encodedSize(`value`: ZPVisualEffect): Int {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         // No null check is needed here because a null value adds 0 bytes. encodeWithTag below
         // likewise writes nothing for null.
         size += ZPBlurType.ADAPTER.encodedSizeWithTag(1, value.blur)

@@ -138,7 +138,7 @@ class ZPWebEditor(
         "UIItem.proto"
     ) {
       override fun encodedSize(`value`: ZPWebEditor): Int {
-        var size = value.unknownFields.e()
+        var size = value.unknownFields.size
         // Each field is sized only when it is non-null, matching the null checks in both encode
         // methods. If these disagree, the length written ahead of this message no longer matches
         // its bytes.

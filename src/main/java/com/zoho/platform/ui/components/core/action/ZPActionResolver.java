@@ -2,7 +2,7 @@ package com.zoho.platform.ui.components.core.action;
 
 import com.zoho.platform.ui.components.core.resolver.ZPValueResolver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface ZPActionResolver {
 

@@ -2,7 +2,7 @@ package com.zoho.platform.ui.components.core.resolver;
 
 import android.graphics.Typeface;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public interface ZPParamResolver {
 
     Boolean getBoolean(String key);
 
-    Color2 getColor_ijrfgN4(String key);
+    Color getColor_ijrfgN4(String key);
 
     Typeface getFont(String key);
 

@@ -1,28 +1,28 @@
 package com.zoho.platform.ui.components.core.resolver;
 
-import values.ResolvedValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Mirrors the typed getters of ZPParamResolver, but every lookup yields a ResolvedValue.
  */
 public interface ZPPropertyResolver {
-    ResolvedValue getString(String key);
+    StateFlow getString(String key);
 
-    ResolvedValue getFloat(String key);
+    StateFlow getFloat(String key);
 
-    ResolvedValue getDouble(String key);
+    StateFlow getDouble(String key);
 
-    ResolvedValue getInt(String key);
+    StateFlow getInt(String key);
 
-    ResolvedValue getLong(String key);
+    StateFlow getLong(String key);
 
-    ResolvedValue getBoolean(String key);
+    StateFlow getBoolean(String key);
 
-    ResolvedValue getColor(String key);
+    StateFlow getColor(String key);
 
-    ResolvedValue getFont(String key);
+    StateFlow getFont(String key);
 
-    ResolvedValue getList(String key);
+    StateFlow getList(String key);
 
-    ResolvedValue getStruct(String key);
+    StateFlow getStruct(String key);
 }

@@ -2,7 +2,7 @@ package com.zoho.platform.ui.components.core.resolver;
 
 import android.graphics.Typeface;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 
 import java.util.List;
 import java.util.Map;
@@ -23,7 +23,7 @@ public interface ZPValueResolver {
 
     Boolean getBoolean();
 
-    Color2 getColor_QN2ZGVo();
+    Color getColor_QN2ZGVo();
 
     Typeface getFont();
 

@@ -1,6 +1,6 @@
 package com.zoho.desk.components.ui.homecare.textinput.inputs;
 
-import annotations.Composable;
+import androidx.compose.runtime.Composable;
 
 import app.convert.ComposableContentFunction;
 
@@ -12,17 +12,17 @@ import com.zoho.platform.ui.components.core.ZPCustomViewHandler;
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import property.ResolvedValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class HomeCareTextInput implements ZPCustomViewHandler {
     public static final int $stable = 0;
@@ -32,7 +32,7 @@ public final class HomeCareTextInput implements ZPCustomViewHandler {
      * unknown type.
      */
     @Override
-    public void CustomView(Modifier2 modifier, ZPPropertyResolver propertyResolver, ZPActionResolver actionResolver, Composer composer, int changed) {
+    public void CustomView(Modifier modifier, ZPPropertyResolver propertyResolver, ZPActionResolver actionResolver, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-470524154);
         // The mask keeps bits 1 to 3 of changed and 0x240 is set. For example, 0xF becomes 0x24E.
@@ -43,7 +43,7 @@ public final class HomeCareTextInput implements ZPCustomViewHandler {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new ComposableContentFunction(this, modifier, propertyResolver, actionResolver, changed, 18);
+        scope.updateScope(new ComposableContentFunction(this, modifier, propertyResolver, actionResolver, changed, 18));
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class HomeCareTextInput implements ZPCustomViewHandler {
      */
     @Override
     @Composable
-    public void CustomView(Modifier2 modifier, Map<String, ? extends ResolvedValue> oldProperties, Function2 eventTrigger, Composer composer, int changed) {
+    public void CustomView(Modifier modifier, Map<String, ? extends StateFlow> oldProperties, Function2 eventTrigger, Composer composer, int changed) {
         ColorRefs.customViewFromProperties(this, modifier, oldProperties, eventTrigger, composer, changed);
     }
 }

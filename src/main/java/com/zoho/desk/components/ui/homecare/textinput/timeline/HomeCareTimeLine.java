@@ -1,6 +1,6 @@
 package com.zoho.desk.components.ui.homecare.textinput.timeline;
 
-import annotations.Composable;
+import androidx.compose.runtime.Composable;
 
 import app.convert.ComposableContentFunction;
 
@@ -12,17 +12,17 @@ import com.zoho.platform.ui.components.core.ZPCustomViewHandler;
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import property.ResolvedValue;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier2;
+import androidx.compose.ui.Modifier;
 
 public final class HomeCareTimeLine implements ZPCustomViewHandler {
     public static final int $stable = 0;
@@ -32,7 +32,7 @@ public final class HomeCareTimeLine implements ZPCustomViewHandler {
      * branches.
      */
     @Override
-    public void CustomView(Modifier2 modifier, ZPPropertyResolver propertyResolver, ZPActionResolver actionResolver, Composer composer, int changed) {
+    public void CustomView(Modifier modifier, ZPPropertyResolver propertyResolver, ZPActionResolver actionResolver, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-523621572);
         // Only bits 1 to 3 of changed pass the 0xe mask before 0x240 is set. For example, 0x2
@@ -44,7 +44,7 @@ public final class HomeCareTimeLine implements ZPCustomViewHandler {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new ComposableContentFunction(this, modifier, propertyResolver, actionResolver, changed, 24);
+        scope.updateScope(new ComposableContentFunction(this, modifier, propertyResolver, actionResolver, changed, 24));
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class HomeCareTimeLine implements ZPCustomViewHandler {
      */
     @Override
     @Composable
-    public void CustomView(Modifier2 modifier, Map<String, ? extends ResolvedValue> oldProperties, Function2 eventTrigger, Composer composer, int changed) {
+    public void CustomView(Modifier modifier, Map<String, ? extends StateFlow> oldProperties, Function2 eventTrigger, Composer composer, int changed) {
         ColorRefs.customViewFromProperties(this, modifier, oldProperties, eventTrigger, composer, changed);
     }
 }

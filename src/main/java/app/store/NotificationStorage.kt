@@ -1,0 +1,42 @@
+package app.store
+
+import android.util.Base64
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.model.TypedValueMessage
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * NotificationRepository on a Preferences DataStore: each value is kept as the Base64 text of its
+ * encoded message under a string key.
+ */
+class NotificationStorage(val dataStore: DataStore<Preferences>) : NotificationRepository {
+
+    override fun get(key: String): Flow<TypedValueMessage?> = dataStore.data.map { preferences ->
+        preferences[stringPreferencesKey(key)]?.let { TypedValueMessage.ADAPTER.decode(Base64.decode(it, Base64.DEFAULT)) }
+    }
+
+    /** The same flow as get; the persisted-variable reader takes its first value. */
+    fun load(key: String): Flow<TypedValueMessage?> = get(key)
+
+    override suspend fun set(key: String, value: TypedValueMessage?) {
+        dataStore.edit { preferences ->
+            if (value == null) {
+                preferences.remove(stringPreferencesKey(key))
+            } else {
+                preferences[stringPreferencesKey(key)] = Base64.encodeToString(TypedValueMessage.ADAPTER.encode(value), Base64.NO_WRAP)
+            }
+        }
+    }
+
+    override suspend fun delete(key: String) {
+        dataStore.edit { it.remove(stringPreferencesKey(key)) }
+    }
+
+    override suspend fun clear() {
+        dataStore.edit { it.clear() }
+    }
+}

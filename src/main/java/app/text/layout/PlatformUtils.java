@@ -1,0 +1,9 @@
+package app.text.layout;
+
+// Grab-bag of helpers that R8 merged under one name; each member notes what it is.
+public final class PlatformUtils {
+    /** A string-kind primitive descriptor with the given serial name. */
+    public static kotlinx.serialization.internal.PrimitiveSerialDescriptor serialDescriptorForName(String serialName) {
+        return (kotlinx.serialization.internal.PrimitiveSerialDescriptor) kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+    }
+}

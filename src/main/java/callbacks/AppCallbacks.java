@@ -1,0 +1,12 @@
+package callbacks;
+
+// Throw outlines: an exhaustive `when` that matched no branch, and a failed requirement.
+public final class AppCallbacks {
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

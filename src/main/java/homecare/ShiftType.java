@@ -1,0 +1,7 @@
+package homecare;
+
+/**
+ * The companion object of HomecareComponent; it has no members.
+ */
+public final class ShiftType {
+}

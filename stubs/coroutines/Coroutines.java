@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines builders under a plain-word name (launch, CoroutineScope, cancel, runBlocking).
+package coroutines;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+public final class Coroutines {
+    /** launch$default(scope, context, block, mask). */
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return df.c0_2.w(scope, context, block, mask); }
+
+    public static CoroutineScope newScope(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+
+    public static CoroutineScope createScope(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+
+    /** runBlocking(block). */
+
+    public static Object runSuspending(Function2 block) { return df.c0_2.B(block); }
+}

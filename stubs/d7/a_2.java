@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder (d7.a_2); members hand on to the real libraries, and other users add theirs.
+package d7;
+
+public final class a_2 {
+    /** kotlinx.serialization's Json { ... } builder function. */
+    public static kotlinx.serialization.json.Json d(kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: coil's MemoryCache.Key, by its key text.
+package memory
+
+class CacheKey(@JvmField val key: String)

@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline holder (p3.m_2): small hash-fold steps shared by data classes; other users add their members.
+package p3;
+
+public final class m_2 {
+    public static int g(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int h(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for state.ComposeEffects, another plain-word name of the Compose runtime holder runtime.ComposeEffects (same members, handing on to androidx.compose.runtime).
+package state;
+
+public final class ComposeEffects extends runtime.ComposeEffects {
+    private ComposeEffects() {}
+}

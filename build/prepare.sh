@@ -50,7 +50,7 @@ if [ ! -f "$T/classes/.aar-stamp" ] || [ -n "$(find "$T/classes-aar" -newer "$T/
 fi
 
 # R for the app and for each main AAR's package, from one resource table
-res=(-S src/main/res); pkgs=()
+res=(-S src/main/res); pkgs=(com.zoho.accounts.zohoaccounts)
 for aar in "$T"/aars/main/*.aar; do
   d=$T/aar/$(basename "$aar" .aar)
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && res+=(-S "$d/res")

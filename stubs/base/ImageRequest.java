@@ -3,6 +3,5 @@ package base;
 
 public final class ImageRequest {
     /** ULong/Long hashCode-impl, as used to hash packed Compose values. */
-
     public static int hashLong(long value) { return Long.hashCode(value); }
 }

@@ -3,6 +3,5 @@ package base;
 
 public final class UnsignedLongs {
     /** ULong/Long hashCode-impl, as used to hash packed Compose values. */
-
     public static int hash(long value) { return Long.hashCode(value); }
 }

@@ -10,7 +10,6 @@ import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     /** launch$default(scope, context, block, mask). */
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return df.c0_2.w(scope, context, block, mask); }
 
     public static CoroutineScope newScope(CoroutineContext context) { return CoroutineScopeKt.CoroutineScope(context); }
@@ -20,6 +19,5 @@ public final class Coroutines {
     public static void cancel(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
 
     /** runBlocking(block). */
-
     public static Object runSuspending(Function2 block) { return df.c0_2.B(block); }
 }

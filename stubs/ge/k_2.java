@@ -8,9 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
-    /** joinToString(separator, prefix, postfix, transform); the mask only marks defaulted arguments. */
+    /** joinToString$default(separator, prefix, postfix, transform); mask bits 1, 2, 4 mark a defaulted separator, prefix, postfix. */
     public static String z0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
     public static Object s0(List list) { return CollectionsKt.first(list); }
@@ -26,16 +26,16 @@ public final class k_2 {
     public static List p0(int n, Iterable items) { return CollectionsKt.drop(items, n); }
 
     /** maxOrNull over Float values. */
-    public static Float D0(Iterable<? extends Number> values) {
+    public static Float D0(Iterable values) {
         Float max = null;
-        for (Number v : values) if (max == null || v.floatValue() > max) max = v.floatValue();
+        for (Number v : (Iterable<Number>) values) if (max == null || v.floatValue() > max) max = v.floatValue();
         return max;
     }
 
     /** minOrNull over Float values. */
-    public static Float E0(Iterable<? extends Number> values) {
+    public static Float E0(Iterable values) {
         Float min = null;
-        for (Number v : values) if (min == null || v.floatValue() < min) min = v.floatValue();
+        for (Number v : (Iterable<Number>) values) if (min == null || v.floatValue() < min) min = v.floatValue();
         return min;
     }
 

@@ -32,6 +32,12 @@ object f0_2 {
     @JvmStatic
     suspend fun d(flow: Flow<*>, action: Function2<*, *, *>) = (flow as Flow<Any?>).collectLatest(action as suspend (Any?) -> Unit)
 
+    /** d with the caller's continuation passed by hand (a compiled state machine). */
+    @JvmStatic
+    @JvmName("dWith")
+    fun d(flow: Flow<*>, action: Function2<*, *, *>, continuation: Continuation<*>): Any? =
+        (suspend { d(flow, action) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
     @JvmStatic
     fun f(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
 

@@ -3,6 +3,5 @@ package kotlincore;
 
 public final class LongHash {
     /** ULong/Long hashCode-impl, as used to hash packed Compose values. */
-
     public static int hashOf(long value) { return Long.hashCode(value); }
 }

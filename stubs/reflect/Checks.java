@@ -5,6 +5,5 @@ public final class Checks {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
     /** String-building outline: a + b. */
-
     public static String concat(String a, Object b) { return a + b; }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class CollectionHelpers {
     /** joinToString$default(separator, prefix, postfix, transform); mask bits 1, 2, 4 mark a defaulted separator, prefix, postfix. */
-
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) { return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", transform); }
 
     public static Object firstOrNull(Iterable items) { return CollectionsKt.firstOrNull(items); }
@@ -15,10 +14,8 @@ public final class CollectionHelpers {
     public static List drop(int n, Iterable items) { return CollectionsKt.drop(items, n); }
 
     /** minOrNull over Float values. */
-
-    public static Float minOrNull(Iterable<? extends Number> values) { return ge.k_2.E0(values); }
+    public static Float minOrNull(Iterable values) { return ge.k_2.E0(values); }
 
     /** maxOrNull over Float values. */
-
-    public static Float maxOrNull(Iterable<? extends Number> values) { return ge.k_2.D0(values); }
+    public static Float maxOrNull(Iterable values) { return ge.k_2.D0(values); }
 }

@@ -13,11 +13,9 @@ public final class CollectionsHelper {
     public static Object itemAtOrNull(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
     /** chunked(size); the stdlib builds an ArrayList. */
-
     public static ArrayList chunk(int size, Iterable items) { return (ArrayList) CollectionsKt.chunked(items, size); }
 
     /** The list form of an Iterable that is not a Collection (convertToListIfNotCollection). */
-
     public static List asList(Iterable items) { return CollectionsKt.toList(items); }
 
     public static Set toSet(Iterable items) { return CollectionsKt.toSet(items); }

@@ -3,6 +3,5 @@ package util;
 
 public final class ConcatUtils {
     /** String-building outline: a + b + c. */
-
     public static String concat(String a, Object b, String c) { return a + b + c; }
 }

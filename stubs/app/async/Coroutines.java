@@ -8,6 +8,5 @@ import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     /** launch$default(scope, context, block, mask). */
-
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) { return df.c0_2.w(scope, context, block, mask); }
 }

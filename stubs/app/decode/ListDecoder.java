@@ -5,12 +5,10 @@ import java.util.ArrayList;
 
 public final class ListDecoder {
     /** Outline of a Wire adapter's repeated-field decode: a new list. */
-
     public static ArrayList newList(Object reader) { return new ArrayList(); }
 
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
     /** IntOffset(x, y), packed. */
-
     public static long packOffset(int x, int y) { return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y); }
 }

@@ -10,6 +10,5 @@ public final class StringUtils {
     public static List split(CharSequence text, char[] delimiters) { return StringsKt.split(text, delimiters, false, 0); }
 
     /** split$default(text, delimiters, ignoreCase, limit, mask). */
-
     public static List split(CharSequence text, char[] delimiters, boolean ignoreCase, int mask) { return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, 0); }
 }

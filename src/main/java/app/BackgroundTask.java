@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleObserver;
 
 import com.zoho.platform.base.notification.NotificationUtils;
 
-import config.App;
+import app.core.App;
 import kotlinx.coroutines.CoroutineScope;
 import app.discovery.DiscoveryViewModel;
 import fe.w_2;
@@ -176,7 +176,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                     MutableSharedFlow flow = appSdk.stateFlow;
                     // STARTED is published before the stream is opened. FAILURE is published only
                     // when there is no provider or it yields no stream.
-                    flow.g(SyncStatus.STARTED);
+                    flow.tryEmit(SyncStatus.STARTED);
                     StreamProvider provider = appSdk.streamProvider;
                     InputStream configStream;
                     // The assignment runs only when provider is non-null, so configStream is never
@@ -192,7 +192,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                             notificationUtils.initializeNotificationSystem(context, app != null ? app.notificationConfig : null);
                             // SUCCESS is published only after the config is loaded and
                             // notifications are initialised.
-                            flow.g(SyncStatus.SUCCESS);
+                            flow.tryEmit(SyncStatus.SUCCESS);
                         } catch (Throwable th) {
                             // On any throwable the stream is closed, with close errors attached as
                             // suppressed, and the original is rethrown. The status stays at
@@ -206,7 +206,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                         // Reached only on success, since the catch always rethrows.
                         configStream.close();
                     } else {
-                        flow.g(SyncStatus.FAILURE);
+                        flow.tryEmit(SyncStatus.FAILURE);
                     }
                     return w_2.a;
                 case 4:

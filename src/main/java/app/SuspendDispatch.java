@@ -452,9 +452,9 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope);
                 } else {
-                    Job job = (Job) scope.getCoroutineContext().g(df.w_2.k);
+                    Job job = (Job) scope.getCoroutineContext().get(df.w_2.k);
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                 }
                 return unit;
@@ -677,7 +677,7 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                     // Packs the current page, the value read from t and the value from k into one
                     // OffsetData for the offsets flow.
                     OffsetData offsetData = new OffsetData(progressInfo.j(), ((Number) progressInfo.t.getValue()).intValue(), progressInfo.k());
-                    offsets.j(null, offsetData);
+                    offsets.setValue(offsetData);
                 }
                 return unit;
             }

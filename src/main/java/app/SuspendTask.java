@@ -565,11 +565,11 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     while (it4.hasNext()) {
                         Object element2 = it4.next();
                         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) element2;
-                        boolean isItemOnScreen = ((List) stateStore.b().e.j.getValue()).contains(entry);
+                        boolean isItemOnScreen = ((List) ((androidx.navigation.compose.DialogNavigator) stateStore).getBackStack$navigation_compose_release().getValue()).contains(entry);
                         // An entry is released only when it is neither on screen nor animating.
                         // Any other entry is left for a later pass.
                         if (!isItemOnScreen && !animatingItems.contains(entry)) {
-                            stateStore.b().b(entry);
+                            ((androidx.navigation.compose.DialogNavigator) stateStore).onTransitionComplete$navigation_compose_release(entry);
                         }
                     }
                     return unit;

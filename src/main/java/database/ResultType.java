@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * jsonObject. The three form a oneof.
  */
 public final class ResultType extends Message {
-    public static final ResultTypeAdapter ADAPTER = new ResultTypeAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(ResultType.class), "type.googleapis.com/DBResultType", Syntax.PROTO_3, null, "Database.proto");
+    public static final com.squareup.wire.ProtoAdapter<ResultType> ADAPTER = new ResultTypeAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(ResultType.class), "type.googleapis.com/DBResultType", Syntax.PROTO_3, null, "Database.proto");
     public final ColumnType type;
     public final ResultType jsonArray;
     public final DbResultStruct jsonObject;

@@ -50,10 +50,10 @@ public final class ActionHandler implements ParamBinder {
                     // message is replaced by one built from nulls, so the handler never receives
                     // null.
                     if (handler != null) {
-                        handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
+                        handler.setValue(typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
                     }
                 }
-                ((SectionedListController) this.target).updateCallback.l(map, pValue, typedValueMessage, output);
+                ((SectionedListController) this.target).updateCallback.invoke(map, pValue, typedValueMessage, output);
                 break;
             }
             // Kinds 1 to 3 behave identically and forward to the holder's secondary sink.
@@ -62,10 +62,10 @@ public final class ActionHandler implements ParamBinder {
                 if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
                     MutableStateFlow handler = (MutableStateFlow) this.handlers.get(pValue.name);
                     if (handler != null) {
-                        handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
+                        handler.setValue(typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
                     }
                 }
-                ((Function4) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
+                ((Function4) ((PlatformItemHolder) this.target).secondary).invoke(map, pValue, typedValueMessage, output);
                 break;
             }
             case 2: {
@@ -73,10 +73,10 @@ public final class ActionHandler implements ParamBinder {
                 if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
                     MutableStateFlow handler = (MutableStateFlow) this.handlers.get(pValue.name);
                     if (handler != null) {
-                        handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
+                        handler.setValue(typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
                     }
                 }
-                ((Function4) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
+                ((Function4) ((PlatformItemHolder) this.target).secondary).invoke(map, pValue, typedValueMessage, output);
                 break;
             }
             case 3: {
@@ -84,10 +84,10 @@ public final class ActionHandler implements ParamBinder {
                 if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
                     MutableStateFlow handler = (MutableStateFlow) this.handlers.get(pValue.name);
                     if (handler != null) {
-                        handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
+                        handler.setValue(typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
                     }
                 }
-                ((Function4) ((PlatformItemHolder) this.target).secondary).l(map, pValue, typedValueMessage, output);
+                ((Function4) ((PlatformItemHolder) this.target).secondary).invoke(map, pValue, typedValueMessage, output);
                 break;
             }
             // Any other kind forwards to the LocaleHolder's actionSink.
@@ -96,10 +96,10 @@ public final class ActionHandler implements ParamBinder {
                 if (type == Method2.Method && this.handlers.containsKey(pValue.name)) {
                     MutableStateFlow handler = (MutableStateFlow) this.handlers.get(pValue.name);
                     if (handler != null) {
-                        handler.j(null, typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
+                        handler.setValue(typedValueMessage == null ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) : typedValueMessage);
                     }
                 }
-                ((Function4) ((LocaleHolder) this.target).actionSink).l(map, pValue, typedValueMessage, output);
+                ((Function4) ((LocaleHolder) this.target).actionSink).invoke(map, pValue, typedValueMessage, output);
                 break;
             }
         }

@@ -233,7 +233,7 @@ public final class SectionedListController {
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 inputItems.add(new Item((String) entry.getKey(), (ZPInputParam) entry.getValue()));
             }
-            ((Function4) listUpdater).apply(components, poolMap, bindings, inputItems);
+            ((Function4) listUpdater).invoke(components, poolMap, bindings, inputItems);
             components.clear();
         }
         String methodId = patternModel != null ? patternModel.methodId : null;
@@ -264,7 +264,7 @@ public final class SectionedListController {
             stateFlow = DeferredAwaiter.wrap(value);
             bindings.put(name, stateFlow);
         }
-        ((MutableStateFlow) stateFlow).update(null, value);
+        ((MutableStateFlow) stateFlow).setValue(value);
     }
 
     /**
@@ -427,7 +427,7 @@ public final class SectionedListController {
                 values.put(key, valueFlow != null ? (TypedValueMessage) valueFlow.getValue() : null);
             }
             NoArgAction noArgAction = NoArgAction.INSTANCE;
-            Long evaluationResult = (Long) expressionEvaluator.apply(expression, values, noArgAction);
+            Long evaluationResult = (Long) expressionEvaluator.invoke(expression, values, noArgAction);
             ExpressionCallback callback = new ExpressionCallback(bindings, this, 0);
             HashMap params = new HashMap<>();
             Map currentValues = new LinkedHashMap<>(CapacityUtils.capacityFor(bindings.size()));

@@ -46,7 +46,7 @@ class n_2(
         when (j) {
             0 -> {
                 val remaining = n as AtomicInteger
-                val channel = o as kotlinx.coroutines.channels.SendChannel
+                val channel = o as ff.h_2
                 // Decrementing in finally counts a failed or cancelled flow as finished too, so
                 // the channel still closes.
                 try {

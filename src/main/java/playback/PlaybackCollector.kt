@@ -3,7 +3,7 @@ package playback
 import android.media.MediaPlayer
 import android.widget.VideoView
 import df.c0_2
-import kotlinx.coroutines.Job as d1_2
+import df.d1_2
 import app.core2.BottomSheetStateChangeEvent
 import textfield.t0_2
 import textfield.x0_2
@@ -183,10 +183,10 @@ class h_2(
                 // Counters rather than flags, so overlapping interactions keep a state on until
                 // every one of them has ended.
                 when (interaction) {
-                    is z.o_2 -> pressCount.element++
-                    is z.p_2 -> pressCount.element--
-                    is z.n_2 -> pressCount.element--
-                    is z.i -> hoverCount.element++
+                    is androidx.compose.foundation.interaction.PressInteraction.Press -> pressCount.element++
+                    is androidx.compose.foundation.interaction.PressInteraction.Release -> pressCount.element--
+                    is androidx.compose.foundation.interaction.PressInteraction.Cancel -> pressCount.element--
+                    is androidx.compose.foundation.interaction.Interaction -> hoverCount.element++
                     is z.j_2 -> hoverCount.element--
                     is z.g_2 -> focusCount.element++
                     is z.h_2 -> focusCount.element--

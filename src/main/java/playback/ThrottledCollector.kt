@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * One per source flow; k is that flow's position in the source array.
  */
 class m_2(
-    val j: kotlinx.coroutines.channels.SendChannel,
+    val j: ff.h_2,
     val k: Int,
 ) : FlowCollector<Any?> {
 

@@ -108,9 +108,9 @@ public final class APIResponseLogSerializer implements kotlinx.serialization.int
         final kotlinx.serialization.encoding.CompositeEncoder status = fieldWriter.beginStructure(descriptor);
         // Fields are written in descriptor index order.
         status.encodeStringElement(descriptor, 0, log.accessId);
-        status.B(descriptor, 1, log.qthreadId);
+        status.encodeStringElement(descriptor, 1, log.qThreadId);
         status.encodeStringElement(descriptor, 2, log.module);
-        status.E(descriptor, 3, log.timestamp);
+        status.encodeLongElement(descriptor, 3, log.timeStamp);
         status.encodeStringElement(descriptor, 4, log.message);
         status.encodeStringElement(descriptor, 5, log.level);
         status.encodeStringElement(descriptor, 6, log.type);

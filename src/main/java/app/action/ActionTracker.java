@@ -145,7 +145,7 @@ public final class ActionTracker {
         if (flowHandle != null) {
             str2.equals("apiAction");
             if (!bf.m_2.L0(str) && str.length() > 0) {
-                StandardBuilderLog standardBuilderLog = new StandardBuilderLog(sessionId != null ? sessionId : "", str3, "action", uuid, (String) flowHandle.k, "", deviceId != null ? deviceId : "");
+                StandardBuilderLog standardBuilderLog = new StandardBuilderLog(sessionId != null ? sessionId : "", str3, "action", uuid, (String) flowHandle.getSecond(), "", deviceId != null ? deviceId : "");
                 pendingRecords.add(standardBuilderLog);
             }
         }

@@ -174,6 +174,6 @@ public abstract class ColorConverters {
             linkedHashMap.put(typedValueMessage, key);
             return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(key);
         }
-        return ItemRenderer.toJsonElement(typedValueMessage);
+        return evaluation.ExpressionEvaluator.toJsonElement(typedValueMessage);
     }
 }

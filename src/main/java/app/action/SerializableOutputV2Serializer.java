@@ -88,7 +88,7 @@ public final class SerializableOutputV2Serializer implements kotlinx.serializati
         status.encodeStringElement(descriptor, 0, self.outputName);
         status.encodeNullableSerializableElement(descriptor, 1, kotlinx.serialization.json.JsonElementSerializer.INSTANCE, self.outputValue);
         status.encodeNullableSerializableElement(descriptor, 2, kotlinx.serialization.internal.StringSerializer.INSTANCE, self.savedVariable);
-        status.x(descriptor, 3, serializers[3], self.savedVariableScope);
+        status.encodeNullableSerializableElement(descriptor, 3, serializers[3], self.savedVariableScope);
         status.endStructure(descriptor);
     }
 

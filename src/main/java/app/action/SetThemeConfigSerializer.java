@@ -70,8 +70,8 @@ public final class SetThemeConfigSerializer implements kotlinx.serialization.int
         final kotlinx.serialization.encoding.CompositeEncoder status = fieldWriter.beginStructure(descriptor);
         final kotlinx.serialization.KSerializer[] serializers = SetTheme.Config.serializers;
         // Written in descriptor order, theme first.
-        status.x(descriptor, 0, SerializableInputSerializer.INSTANCE, self.theme);
-        status.z(descriptor, 1, serializers[1], self.overriddenColors);
+        status.encodeNullableSerializableElement(descriptor, 0, SerializableInputSerializer.INSTANCE, self.theme);
+        status.encodeSerializableElement(descriptor, 1, serializers[1], self.overriddenColors);
         status.endStructure(descriptor);
     }
 

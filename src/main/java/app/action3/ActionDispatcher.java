@@ -601,10 +601,10 @@ public final class ActionDispatcher {
             // A log id exists only when a session id is set and a debugger is attached; otherwise
             // null is passed on and nothing is logged. The system action also receives
             // parentLogId.
-            result.j = evaluate(systemAction, variables, appId != null && context.tracer != null
+            result.element = evaluate(systemAction, variables, appId != null && context.tracer != null
                     ? ActionTracker.recordAction(flowName, appId.longValue(), "systemAction", actionId) : null,
                     parentLogId);
-            return (TypedValueMessage) result.j;
+            return (TypedValueMessage) result.element;
         }
 
         CustomMethod customAction = action.customAction;
@@ -614,7 +614,7 @@ public final class ActionDispatcher {
             // result.j is read as soon as c0_2.B returns, so only what the task has stored there
             // by then reaches the caller.
             c0_2.B(new CustomActionTask(result, context, customAction, this, variables, logId, null));
-            return (TypedValueMessage) result.j;
+            return (TypedValueMessage) result.element;
         }
 
         NativeMethod nativeMethod = action.nativeMethod;
@@ -622,7 +622,7 @@ public final class ActionDispatcher {
             Long logId = appId != null && context.tracer != null
                     ? ActionTracker.recordAction(flowName, appId.longValue(), "nativeMethod", actionId) : null;
             c0_2.B(new NativeMethodTask(nativeMethod, result, context, this, action, variables, logId, null));
-            return (TypedValueMessage) result.j;
+            return (TypedValueMessage) result.element;
         }
 
         if (navigation != null) {
@@ -655,23 +655,23 @@ public final class ActionDispatcher {
                     context.host.popBackTo(destination == null ? "" : destination);
                 }
             }
-            result.j = null;
-            return (TypedValueMessage) result.j;
+            result.element = null;
+            return (TypedValueMessage) result.element;
         }
 
         UIAction uiAction = action.uiAction;
         if (uiAction != null) {
             // UI and OS actions get no log id in this method.
             dispatchAction(uiAction, variables);
-            result.j = null;
-            return (TypedValueMessage) result.j;
+            result.element = null;
+            return (TypedValueMessage) result.element;
         }
 
         app.businesslogic.ZPOsAction osAction = action.osAction;
         if (osAction != null) {
             dispatch(osAction, variables, flowName, actionId);
-            result.j = null;
-            return (TypedValueMessage) result.j;
+            result.element = null;
+            return (TypedValueMessage) result.element;
         }
 
         ApiAction apiAction = action.apiAction;
@@ -683,17 +683,17 @@ public final class ActionDispatcher {
             ArrayList queryTraces = new ArrayList<>();
             ArrayList bodyTraces = new ArrayList<>();
             kotlin.jvm.internal.Ref.ObjectRef url = new kotlin.jvm.internal.Ref.ObjectRef();
-            url.j = "";
+            url.element = "";
             kotlin.jvm.internal.Ref.ObjectRef method = new kotlin.jvm.internal.Ref.ObjectRef();
-            method.j = "";
+            method.element = "";
             ArrayList pathSegments = new ArrayList<>();
             HashMap headers = new HashMap<>();
             HashMap queryParams = new HashMap<>();
             kotlin.jvm.internal.Ref.ObjectRef body = new kotlin.jvm.internal.Ref.ObjectRef();
             kotlin.jvm.internal.Ref.ObjectRef authType = new kotlin.jvm.internal.Ref.ObjectRef();
-            authType.j = AuthType.none;
+            authType.element = AuthType.none;
             kotlin.jvm.internal.Ref.ObjectRef contentType = new kotlin.jvm.internal.Ref.ObjectRef();
-            contentType.j = ContentType.json;
+            contentType.element = ContentType.json;
             HashMap bodyParams = new HashMap<>();
             DynamicApi dynamicApi = apiAction.dynamicApi;
             // A dynamic API wins over a predefined one. If neither is set, or the predefined apiId
@@ -704,13 +704,13 @@ public final class ActionDispatcher {
                 if (urlExpression != null) {
                     TypedValueMessage value = context.resolveValue(urlExpression, variables, null);
                     String text = value != null ? ValueFormatter.toText(value) : null;
-                    url.j = text == null ? "" : text;
+                    url.element = text == null ? "" : text;
                 }
                 ZPInputParam methodExpression = dynamicApi.method;
                 if (methodExpression != null) {
                     TypedValueMessage value = context.resolveValue(methodExpression, variables, null);
                     String text = value != null ? ValueFormatter.toText(value) : null;
-                    method.j = text == null ? "" : text;
+                    method.element = text == null ? "" : text;
                 }
                 ZPInputParam headersExpression = dynamicApi.headerParams;
                 if (headersExpression != null) {
@@ -750,11 +750,11 @@ public final class ActionDispatcher {
                 }
                 ZPInputParam bodyExpression = dynamicApi.requestBody;
                 if (bodyExpression != null) {
-                    body.j = context.resolveValue(bodyExpression, variables, null);
+                    body.element = context.resolveValue(bodyExpression, variables, null);
                 }
                 // These overwrite the defaults with whatever dynamicApi holds, even null.
-                contentType.j = dynamicApi.responseType;
-                authType.j = dynamicApi.requestBodyType;
+                contentType.element = dynamicApi.responseType;
+                authType.element = dynamicApi.requestBodyType;
             } else {
                 PreDefinedApi predefinedApi = apiAction.preDefinedApi;
                 if (predefinedApi != null) {
@@ -770,8 +770,8 @@ public final class ActionDispatcher {
                         } else {
                             baseUrlText = null;
                         }
-                        url.j = baseUrlText == null ? "" : baseUrlText;
-                        method.j = definition.method;
+                        url.element = baseUrlText == null ? "" : baseUrlText;
+                        method.element = definition.method;
 
                         HashMap pathValues = new HashMap<>();
                         HashMap resolvedPath = context.resolveAll(predefinedApi.pathSegments, variables,
@@ -798,7 +798,7 @@ public final class ActionDispatcher {
                                 // A placeholder whose name cannot be read is looked up under
                                 // "${}". A placeholder with no resolved path value becomes an
                                 // empty segment, so the number of segments never changes.
-                                if (match == null || (paramName = (String) ((java.util.List) match.a()).get(1)) == null) {
+                                if (match == null || (paramName = (String) ((java.util.List) match.getGroupValues()).get(1)) == null) {
                                     paramName = "${}";
                                 }
                                 String pathValue = (String) pathValues.get(paramName);
@@ -845,10 +845,10 @@ public final class ActionDispatcher {
                         bodyParams.putAll(context.resolveAll(predefinedApi.dataJson, variables, bodyTraces));
                         ZPInputParam bodyExpression = predefinedApi.requestBody;
                         if (bodyExpression != null) {
-                            body.j = context.resolveValue(bodyExpression, variables, null);
+                            body.element = context.resolveValue(bodyExpression, variables, null);
                         }
-                        authType.j = definition.authType;
-                        contentType.j = definition.contentType;
+                        authType.element = definition.authType;
+                        contentType.element = definition.contentType;
                     }
                 }
             }
@@ -869,7 +869,7 @@ public final class ActionDispatcher {
                     headerTraces, queryTraces, bodyTraces, result, outputKey, null));
             // result.j is read right after the task call. Only what the task has stored there by
             // then is returned.
-            return (TypedValueMessage) result.j;
+            return (TypedValueMessage) result.element;
         }
 
         ConditionAction conditionAction = action.conditionAction;
@@ -942,8 +942,8 @@ public final class ActionDispatcher {
             } else {
                 branchValue = null;
             }
-            result.j = branchValue;
-            return (TypedValueMessage) result.j;
+            result.element = branchValue;
+            return (TypedValueMessage) result.element;
         }
 
         ZPResult setResultAction = action.setResultAction;
@@ -1011,8 +1011,8 @@ public final class ActionDispatcher {
             }
             // Logging is done before the host receives the values.
             context.host.setResult(resultKey, ge.x_2.M0(values));
-            result.j = null;
-            return (TypedValueMessage) result.j;
+            result.element = null;
+            return (TypedValueMessage) result.element;
         }
 
         SubscriberAction subscribeAction = action.subscribeAction;
@@ -1022,7 +1022,7 @@ public final class ActionDispatcher {
             // result.j is not assigned in this branch. The callback carries logId so it can log
             // later.
             context.host.subscribe(subscribeAction.subscriberKey, new ActionCallback(subscribeAction, context, this, logId, 2));
-            return (TypedValueMessage) result.j;
+            return (TypedValueMessage) result.element;
         }
 
         ZPInputParam returnExpression = action.returnAction;
@@ -1032,7 +1032,7 @@ public final class ActionDispatcher {
                     ? ActionTracker.recordAction(flowName, appId.longValue(), "returnAction", actionId) : null;
             // The value is evaluated before logging. The trace then supplies the source and value
             // for the event details, with "STATIC" as the key when no source was recorded.
-            result.j = context.resolveValue(returnExpression, variables, trace);
+            result.element = context.resolveValue(returnExpression, variables, trace);
             if (context.tracer != null) {
                 LinkedHashMap childLogs = ActionTracker.childLogs;
                 String source = trace.source;
@@ -1093,7 +1093,7 @@ public final class ActionDispatcher {
                     }
                 }
             }
-            return (TypedValueMessage) result.j;
+            return (TypedValueMessage) result.element;
         }
 
         SwitchAction switchAction = action.switchAction;
@@ -1182,16 +1182,16 @@ public final class ActionDispatcher {
                     }
                 }
             }
-            result.j = null;
-            return (TypedValueMessage) result.j;
+            result.element = null;
+            return (TypedValueMessage) result.element;
         }
 
         ZPMethodAction asyncAction = action.fireAndForgetAction;
         if (asyncAction != null) {
             // Runs in the background; the caller does not wait for it.
             c0_2.w(c0_2.c(l0_2.c), null, new ActionJob(this, asyncAction, variables, null, 5), 3);
-            result.j = null;
-            return (TypedValueMessage) result.j;
+            result.element = null;
+            return (TypedValueMessage) result.element;
         }
 
         DatabaseAction databaseAction = action.databaseAction;
@@ -1204,7 +1204,7 @@ public final class ActionDispatcher {
             if (database != null) {
                 c0_2.B(new DatabaseTask(database, context, this, logId, databaseAction, variables, result, null));
             }
-            return (TypedValueMessage) result.j;
+            return (TypedValueMessage) result.element;
         }
 
         InvokeMethodCall invokeMethodCall = action.invokeMethodCall;
@@ -1215,10 +1215,10 @@ public final class ActionDispatcher {
             ArrayList argumentTraces = new ArrayList<>();
             // The method's return value is both returned and written into variables through the
             // output mapping, traced as "returnValue".
-            result.j = context.callFunction(methodName,
+            result.element = context.callFunction(methodName,
                     context.resolveAll(invokeMethodCall.arguments, variables, argumentTraces), app.action4.NoArgAction.METHOD_TO_METHOD_CALL);
             OutputV2 outputTrace = new OutputV2("returnValue", null, null, null);
-            applyBinding(variables, invokeMethodCall.returnValue, (TypedValueMessage) result.j, outputTrace);
+            applyBinding(variables, invokeMethodCall.returnValue, (TypedValueMessage) result.element, outputTrace);
             if (context.tracer != null) {
                 LinkedHashMap childLogs = ActionTracker.childLogs;
                 ArrayList argumentLogs = new ArrayList<>(ge.l_2.g0(argumentTraces, 10));
@@ -1267,7 +1267,7 @@ public final class ActionDispatcher {
                     }
                 }
             }
-            return (TypedValueMessage) result.j;
+            return (TypedValueMessage) result.element;
         }
 
         PersistentStorageAction storageAction = action.persistentStorageAction;
@@ -1299,14 +1299,14 @@ public final class ActionDispatcher {
                     ActionTracker.logStorage(appId, logId, null);
                 }
             }
-            return (TypedValueMessage) result.j;
+            return (TypedValueMessage) result.element;
         }
 
         AppConfigurationAction extendedAction = action.appConfigurationAction;
         if (extendedAction != null) {
             applySettings(extendedAction, variables, flowName, action);
-            result.j = null;
-            return (TypedValueMessage) result.j;
+            result.element = null;
+            return (TypedValueMessage) result.element;
         }
 
         // Reached only when no kind of action is set, and null is returned.
@@ -2824,7 +2824,7 @@ public final class ActionDispatcher {
 
         // Set before any evaluator runs, so every logger and registration built below sees the
         // chosen name.
-        methodNameRef.value = methodName;
+        methodNameRef.element = methodName;
         // Fresh status and output holders per call. They are shared by the loggers, setters and
         // registerOperation, so nothing carries over from an earlier evaluation.
         kotlin.jvm.internal.Ref.ObjectRef statusRef = new kotlin.jvm.internal.Ref.ObjectRef();
@@ -3354,7 +3354,7 @@ public final class ActionDispatcher {
 												Pair pair = new Pair(it.getKey(), new ThemeOverride(((UIMethod) it.getValue()).methodId, ((UIMethod) it.getValue()).arguments));
 												pairs.add(pair);
 											}
-											Map map = kotlin.jvm.internal.Ref.ObjectRef.L0(pairs);
+											Map map = ge.x_2.L0(pairs);
 											ui.setUiState(visible, title, map, caption.callback);
 											// Counts as handled only when traced; otherwise the later actions are still checked.
 											if (context.tracer != null) {

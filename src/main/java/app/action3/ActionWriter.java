@@ -60,7 +60,7 @@ public final class ActionWriter implements ParamBinder {
         if (typedValueMessage == null) {
           typedValueMessage = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
         }
-        eventFlow.j(null, typedValueMessage);
+        eventFlow.setValue(typedValueMessage);
         return;
       }
       if (i == 3) {
@@ -77,7 +77,7 @@ public final class ActionWriter implements ParamBinder {
         if (typedValueMessage == null) {
           typedValueMessage = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
         }
-        eventFlow2.j(null, typedValueMessage);
+        eventFlow2.setValue(typedValueMessage);
         return;
       }
       if (i == 4) {

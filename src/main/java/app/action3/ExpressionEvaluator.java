@@ -63,6 +63,10 @@ public final class ExpressionEvaluator {
   public final LinkedHashMap pending;
   public final NotificationRepository snapshot;
   public final ActionWriter dispatcher;
+  /** Where OS actions go; it starts the Intents they name. */
+  public final OsActionSink sink;
+  /** The app context, read when an action needs it. */
+  public final java.util.function.Supplier<android.content.Context> androidContext;
 
   /**
    * All arguments except valueCache, function1, textComponent and actionTracker must be non-null,
@@ -109,6 +113,8 @@ public final class ExpressionEvaluator {
     this.pending = new LinkedHashMap();
     this.snapshot = appSdk.getDatabase();
     this.dispatcher = new ActionWriter(this);
+    this.sink = new OsActionSink(appSdk::getContext);
+    this.androidContext = appSdk::getContext;
   }
 
   /**

@@ -38,7 +38,7 @@ public final class WriteChunkSuspend extends SuspendLambda implements Function4<
   }
 
   @Override // kotlin.jvm.functions.Function4
-  public final Object l(Object obj, Object p1, Object p2, Object obj4) {
+  public final Object invoke(Object obj, Object p1, Object p2, Object obj4) {
     byte[] bArr = (byte[]) obj;
     int intValue = ((Number) p1).intValue();
     int intValue2 = ((Number) p2).intValue();

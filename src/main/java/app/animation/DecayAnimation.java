@@ -1,7 +1,7 @@
 package app.animation;
 
 import t.b_2;
-import t.d0_2;
+import androidx.compose.animation.FlingCalculator;
 import t.e0_2;
 import u.a0_2;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
@@ -41,7 +41,7 @@ public final class DecayAnimation implements a0_2 {
      * Distance is exp(a/(a-1) * l) * amplitude * decayRate and duration in ms is exp(l/(a-1)) *
      * 1000, where l is logRatio and a is e0_2.a.
      */
-    public final d0_2 sample(float velocityPxPerSecond) {
+    public final FlingCalculator.FlingInfo sample(float velocityPxPerSecond) {
         double durationTmp = logRatio(velocityPxPerSecond);
         double decayX = e0_2.a;
         double decayDenom = decayX - 1.0;

@@ -202,8 +202,8 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                 // Without it, the incoming width range is kept. Max height comes from the second
                 // state.
                 final Placeable placeable = measurable.measure(Constraints.copy(constraints, flag ? width : Constraints.minWidth(constraints), !flag ? Constraints.maxWidth(constraints) : width, 0, height, 4));
-                final int placeableWidth = placeable.width;
-                final int placeableHeight = placeable.height;
+                final int placeableWidth = placeable.getWidth();
+                final int placeableHeight = placeable.getHeight();
                 final PlaceableLambda placement = new PlaceableLambda(placeable, 17);
                 // Reports the placeable's own size with no alignment lines.
                 return measureScope.layout(placeableWidth, placeableHeight, EmptyMapHolder.INSTANCE, placement);

@@ -62,6 +62,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Each instance runs one of eleven bodies chosen by kind: 0 to 10, and any other value falls to
@@ -220,7 +221,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 final Modifier modifier = (Modifier) obj;
                 final Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                final z.m_2 interactionSource = (z.m_2) extra;
+                final MutableInteractionSource interactionSource = (MutableInteractionSource) extra;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Closed by the q(false) just before the return.
                 composerImpl.startReplaceableGroup(-102778667);
@@ -233,7 +234,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                 }
                 final MutableState mutableState = (MutableState) stateValue;
                 final MutableState rememberUpdatedState = u0.d_2.Q((kotlin.jvm.functions.Function1) captured, composerImpl);
-                final boolean changed = composerImpl.f(interactionSource);
+                final boolean changed = composerImpl.changed(interactionSource);
                 Object disposeEffect = composerImpl.rememberedValue();
                 if (changed || disposeEffect == instance) {
                     // Rebuilt whenever interactionSource changes, and u0.d_2.e below gets the same
@@ -242,11 +243,11 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
                     composerImpl.updateRememberedValue(disposeEffect);
                 }
                 u0.d_2.e(interactionSource, (kotlin.jvm.functions.Function1) disposeEffect, composerImpl);
-                final z.m_2 elementKey = (z.m_2) extra;
+                final MutableInteractionSource elementKey = (MutableInteractionSource) extra;
                 // The single | runs all three checks on every pass; || would stop after the first
                 // true one and change how many checks run.
-                final boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.f(interactionSource) | composerImpl.changed(rememberUpdatedState);
-                final z.m_2 source = (z.m_2) extra;
+                final boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changed(interactionSource) | composerImpl.changed(rememberUpdatedState);
+                final MutableInteractionSource source = (MutableInteractionSource) extra;
                 Object pointerBlock = composerImpl.rememberedValue();
                 if (inputsChanged || pointerBlock == instance) {
                     pointerBlock = new ac.k_2(scope, mutableState, source, rememberUpdatedState, null, 4);

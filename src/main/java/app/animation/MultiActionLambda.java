@@ -93,7 +93,7 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 if (stateOfScreen.d != 7 && stateOfScreen.d != 8) {
                     kotlinx.coroutines.flow.MutableSharedFlow c = remoteForwarder.i();
                     if (c != null) {
-                        ((MutableSharedFlow) c).g(fe.w_2.a);
+                        ((MutableSharedFlow) c).tryEmit(fe.w_2.a);
                     }
                 }
                 object = Boolean.TRUE;

@@ -34,7 +34,7 @@ public final class BgColorEffect {
         int hashCode = this.spec.hashCode() * 31;
         Color color2 = this.color;
         // The color's raw value is hashed through UnsignedLongs.hash. A null color adds 0.
-        return hashCode + (color2 == null ? 0 : UnsignedLongs.hash(color2.value));
+        return hashCode + (color2 == null ? 0 : UnsignedLongs.hash(n1.w_2.value(color2)));
     }
 
 	@Override

@@ -12,7 +12,7 @@ class SliderValueContinuation {
     val animatable: Animatable<Float, *>?
     val target: Float
     val scrollSpec: AnimationSpec<Float>?
-    val previous: kotlin.jvm.internal.Ref.FloatRef?
+    val previous: te.u_2?
 
     constructor(
         spec: AnimationSpec2?,
@@ -37,7 +37,7 @@ class SliderValueContinuation {
     constructor(
         target: Float,
         scrollSpec: AnimationSpec<Float>,
-        previous: kotlin.jvm.internal.Ref.FloatRef
+        previous: te.u_2
     ) {
         this.variant = 2
         this.target = target

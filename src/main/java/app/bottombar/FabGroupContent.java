@@ -23,6 +23,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Renders a fab group in two variants chosen by $v. Variant 0 needs $fabStyle to be an
@@ -57,7 +58,7 @@ public final class FabGroupContent extends Lambda implements Function3 {
     public final Object c(Object p0, Object p1, Object p2) {
         switch (this.$v) {
             case 0:
-                t.m_2 scope = (t.m_2) p0;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 scope.getClass();
@@ -81,7 +82,7 @@ public final class FabGroupContent extends Lambda implements Function3 {
                 ItemRenderer.renderItem(this.$changed, (FabUiData) remembered, composerImpl, (this.$fabParams & 14) | 48);
                 return Unit.INSTANCE;
             default:
-                t.m_2 scope2 = (t.m_2) p0;
+                AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) p0;
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
                 scope2.getClass();

@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Dp;
  * Bar outline with a notch where the fab sits. Fab start, width and height are given in dp and
  * converted to pixels once, at construction.
  */
-public final class FabNotchShape implements Shape {
+public final class FabNotchShape implements n1.Shape {
     public final Shape fabShape;
     public final float fabWidth;
     public final float fabStart;
@@ -120,8 +120,8 @@ public final class FabNotchShape implements Shape {
             } else {
                 tangentPoint = new Pair(Float.valueOf(secondRoot), Float.valueOf(secondY));
             }
-            float tangentX = ((Number) tangentPoint.j).floatValue();
-            float tangentY = ((Number) tangentPoint.k).floatValue();
+            float tangentX = ((Number) tangentPoint.getFirst()).floatValue();
+            float tangentY = ((Number) tangentPoint.getSecond()).floatValue();
             float tangentOffset = tangentX + halfHeight;
             float leftTangentX = cutoutStart + tangentOffset;
             float rightTangentX = cutoutEnd - tangentOffset;

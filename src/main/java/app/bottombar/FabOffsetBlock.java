@@ -80,8 +80,8 @@ public final class FabOffsetBlock extends Lambda implements Function1 {
         MutableState startState = notchedFabDetails.start;
         // The X animator is targeted at startState, which equals the start just written.
         startState.setValue(a3.e_2.box(start));
-        ((MutableFloatState) this.$fabXAnimator.j).setFloatValue(((Dp) startState.getValue()).getValue());
-        MutableFloatState yAnimator = (MutableFloatState) this.$fabYAnimator.j;
+        ((MutableFloatState) this.$fabXAnimator.element).setFloatValue(((Dp) startState.getValue()).getValue());
+        MutableFloatState yAnimator = (MutableFloatState) this.$fabYAnimator.element;
         // With a PaddingItem back action the group rises by its height less half the notched fab's
         // height: 120 and 56 give 28 − 120 = −92. No notched fab counts as 0.
         if (this.$fabItem.getDefaults().getBackAction() instanceof PaddingItem) {

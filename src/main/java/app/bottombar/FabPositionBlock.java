@@ -59,8 +59,8 @@ public final class FabPositionBlock extends Lambda implements Function1 {
         // The offset is negated before reaching the secondary animator, so an offset of 16 gives a
         // target of −16.
         float start = MapsComposeHelpers.computeHorizontalOffset(this.$animationTarget, width, this.$animationValue, this.$animationDensity, this.$content, this.$direction, this.$fabItem);
-        ((MutableFloatState) this.$focusManager.j).setFloatValue(start);
-        ((MutableFloatState) this.$modifier.j).setFloatValue(-this.$onChange);
+        ((MutableFloatState) this.$focusManager.element).setFloatValue(start);
+        ((MutableFloatState) this.$modifier.element).setFloatValue(-this.$onChange);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import app.ui5.b6_2;
 import app.ui5.d6_2;
 import app.ui5.r3_2;
 
-import z.m_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -71,7 +71,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
      * Always uses tag 5, the default branch. loader is kept in key, and the two content values go
      * into extra and content.
      */
-    public SliderContentLambda(Modifier modifier2, d6_2 presenter, boolean z, m_2 loader, e_2 composableContent, e_2 composableContent2, int i) {
+    public SliderContentLambda(Modifier modifier2, d6_2 presenter, boolean z, MutableInteractionSource loader, e_2 composableContent, e_2 composableContent2, int i) {
         super(2);
         this.tag = 5;
         this.modifier = modifier2;
@@ -155,7 +155,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
                 Composer composer6 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                b6_2.g((Modifier) this.modifier, (d6_2) this.item, this.enabled, (m_2) this.key, (e_2) this.extra, (e_2) this.content, composer6, updateChangedFlags6);
+                b6_2.g((Modifier) this.modifier, (d6_2) this.item, this.enabled, (MutableInteractionSource) this.key, (e_2) this.extra, (e_2) this.content, composer6, updateChangedFlags6);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -126,6 +126,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable lambda bodies shared in one class; {@code selector} picks the body that runs.
@@ -149,7 +151,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
         switch (selector) {
             case 0:
                 {
-                    t.m_2 rowScope = (t.m_2) p1;
+                    AnimatedVisibilityScope rowScope = (AnimatedVisibilityScope) p1;
                     Composer composer = (Composer) p2;
                     ((Number) p3).intValue();
                     rowScope.getClass();
@@ -317,8 +319,8 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     // The measured size is stored in dp even when the reported layout size is 0 or
                     // a fixed value. Readers of sizeState therefore always see the child's own
                     // size.
-                    sizeState.measuredWidth = density.toDp(placeable.width);
-                    sizeState.measuredHeight = density.toDp(placeable.height);
+                    sizeState.measuredWidth = density.toDp(placeable.getWidth());
+                    sizeState.measuredHeight = density.toDp(placeable.getHeight());
                     Object widthValue = sizeState.fixedWidth.currentValue();
                     // NaN marks an unset fixed width. The value must be a Float, because the cast
                     // below would fail for any other Number.
@@ -341,13 +343,13 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     // the layout reports 0 even though the child was measured. For example, a
                     // 120px wide child with measureContent false lays out 0 wide.
                     int layoutWidth = width != null ? width.intValue()
-                            : !((Boolean) measureContent.getValue()).booleanValue() ? 0 : placeable.width;
+                            : !((Boolean) measureContent.getValue()).booleanValue() ? 0 : placeable.getWidth();
                     // Height follows the same rule as width. A fixed height wins. Otherwise it is
                     // the child's height when measureContent is true, and 0 when it is false.
                     if (height != null) {
                         layoutHeight = height;
                     } else if ((Boolean) measureContent.getValue()) {
-                        layoutHeight = placeable.height;
+                        layoutHeight = placeable.getHeight();
                     }
                     g0_2 placement = new g0_2(placeable, 13);
                     return measureScope.layout(layoutWidth, layoutHeight, ge.EmptyMap.INSTANCE, placement);
@@ -484,7 +486,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                             Color tintColor = StateValues.colorOrNull(imageState.imageStyle().tint(), composer);
                             BlendModeColorFilter colorFilter;
                             if (tintColor != null) {
-                                long colorValue = tintColor.value;
+                                long colorValue = n1.w_2.value(tintColor);
                                 // The platform's BlendModeColorFilter exists only from API 29.
                                 // Older versions receive a PorterDuffColorFilter built from the
                                 // same colour and mode.
@@ -503,7 +505,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                                 painter = x1.c_2.f(imageBitmap, 1);
                                 composerImpl.updateRememberedValue(painter);
                             }
-                            com.squareup.wire.n_2.f((s1.Painter) painter, imageModifier, contentAlignment, contentScale, 1.0F, colorFilter, composerImpl, 48, 0);
+                            com.squareup.wire.n_2.f((Painter) painter, imageModifier, contentAlignment, contentScale, 1.0F, colorFilter, composerImpl, 48, 0);
                         }
                         composerImpl.endReplaceGroup();
                         UiStateSource fileSource = imageState.data();

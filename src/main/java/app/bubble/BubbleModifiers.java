@@ -8,7 +8,7 @@ import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import g9.Counter;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import h0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.animation2.AnimationSpec2;
 import app.animation2.BgColorVisibilityAnim;
 import app.animation2.CornerRadiusValues;
@@ -878,7 +878,7 @@ public abstract class BubbleModifiers {
             borderResult = backgroundResult.then(dividerResult);
             composer_.endReplaceGroup();
         } else {
-            borderResult = backgroundResult.k(androidx.compose.foundation.layout.c_2.k(dividerResult, dividerThickness));
+            borderResult = backgroundResult.then(androidx.compose.foundation.layout.c_2.k(dividerResult, dividerThickness));
             composer_.endReplaceGroup();
         }
 

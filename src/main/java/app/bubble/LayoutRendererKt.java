@@ -363,7 +363,7 @@ public abstract class LayoutRendererKt {
         } else {
             Density density = (Density) composerImpl.k(o1_2.f);
             u0.a2_2 fabViewManager = uiData.fabViewManager;
-            boolean callbackChanged = composerImpl.changed(density) | composerImpl.f(fabViewManager);
+            boolean callbackChanged = composerImpl.changed(density) | composerImpl.changed(fabViewManager);
             Object rememberedCallback = composerImpl.rememberedValue();
             Object empty = u0.l_2.a;
             if (callbackChanged || rememberedCallback == empty) {

@@ -49,6 +49,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public abstract class PlatformLayouts {
 
@@ -102,7 +103,7 @@ public abstract class PlatformLayouts {
                 // The stored value is reused unless it is the empty marker u0.l_2.a, in which case
                 // InteractionSources.remember supplies one.
                 Object source = composerImpl.rememberedValue();
-                targetModifier = androidx.compose.foundation.a_2.c(targetModifier, (z.m_2) (source == empty ? InteractionSources.remember(composerImpl) : source), actionPermissionAdapter, false, null, new ActionDispatcher(action, manager, onTap, 19), 28);
+                targetModifier = androidx.compose.foundation.a_2.c(targetModifier, (MutableInteractionSource) (source == empty ? InteractionSources.remember(composerImpl) : source), actionPermissionAdapter, false, null, new ActionDispatcher(action, manager, onTap, 19), 28);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -113,7 +114,7 @@ public abstract class PlatformLayouts {
         GestureCallback doubleTap = onDoubleTapExecutor != null ? new GestureCallback(isDoubleTapEnabled, manager, onDoubleTapExecutor, onTap, 0) : null;
         GestureCallback longClick = onClickExecutor != null ? new GestureCallback(isLongClickEnabled, manager, onClickExecutor, onTap, 1) : null;
         Object source = composerImpl.rememberedValue();
-        Modifier combinedModifier = androidx.compose.foundation.a_2.e(targetModifier, (z.m_2) (source == empty ? InteractionSources.remember(composerImpl) : source), actionPermissionAdapter, longClick, doubleTap, new ClickCallback(isClickEnabled, action, manager, onTap, 1), 56);
+        Modifier combinedModifier = androidx.compose.foundation.a_2.e(targetModifier, (MutableInteractionSource) (source == empty ? InteractionSources.remember(composerImpl) : source), actionPermissionAdapter, longClick, doubleTap, new ClickCallback(isClickEnabled, action, manager, onTap, 1), 56);
         composerImpl.endReplaceGroup();
         return combinedModifier;
     }
@@ -175,7 +176,7 @@ public abstract class PlatformLayouts {
                 return;
             }
             SegmentSemantics segment = SegmentSemantics.INSTANCE;
-            AppendedSemanticsElement modifier = new AppendedSemanticsElement(segment, false);
+            AppendedSemanticsElement modifier = new AppendedSemanticsElement(false, segment);
             MeasurePolicy boxMeasurePolicy = a0.q.e(g1.b_2.j, false);
             int skipKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();

@@ -6,8 +6,8 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import com.zoho.desk.platform.proto.businessLogic.ZPOsAction$DisableNotification;
-import com.zoho.desk.platform.proto.businessLogic.ZPOsAction$EnableNotification;
+import com.zoho.desk.platform.proto.businessLogic.ZPOsAction.DisableNotification;
+import com.zoho.desk.platform.proto.businessLogic.ZPOsAction.EnableNotification;
 import kotlin.reflect.KClass;
 import okio.ByteString;
 
@@ -82,10 +82,10 @@ public final class ActionAdapter extends ProtoAdapter {
                     openSystemSettings = OpenSystemSettingsAction.ADAPTER.decode(reader);
                     break;
                 case 12:
-                    enableNotification = ZPOsAction$EnableNotification.ADAPTER.decode(reader);
+                    enableNotification = EnableNotification.ADAPTER.decode(reader);
                     break;
                 case 13:
-                    disableNotification = ZPOsAction$DisableNotification.ADAPTER.decode(reader);
+                    disableNotification = DisableNotification.ADAPTER.decode(reader);
                     break;
                 // Tags outside 1..13 are buffered rather than dropped, so they survive a decode
                 // and re-encode.
@@ -97,7 +97,7 @@ public final class ActionAdapter extends ProtoAdapter {
         ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
         // Each value is cast to its field type. The argument order must match the ZPOsAction
         // constructor.
-        return new ZPOsAction((TextToSpeechAction) textToSpeechAction, (CopyToClipBoard) copyToClipboard, (FilePickAction) openShareSheet, (OpenCallerAction) openCaller, (OpenMessager) openMessager, (OpenMailerAction) openMailer, (GetLocation) currentLocation, (IsAndroid) checkIsAndroid, (IsIOS) checkIsIOS, (OpenFileWithDefaultApp) openFileWithDefaultApp, (OpenSystemSettingsAction) openSystemSettings, (ZPOsAction$EnableNotification) enableNotification, (ZPOsAction$DisableNotification) disableNotification, unknownFields);
+        return new ZPOsAction((TextToSpeechAction) textToSpeechAction, (CopyToClipBoard) copyToClipboard, (FilePickAction) openShareSheet, (OpenCallerAction) openCaller, (OpenMessager) openMessager, (OpenMailerAction) openMailer, (GetLocation) currentLocation, (IsAndroid) checkIsAndroid, (IsIOS) checkIsIOS, (OpenFileWithDefaultApp) openFileWithDefaultApp, (OpenSystemSettingsAction) openSystemSettings, (EnableNotification) enableNotification, (DisableNotification) disableNotification, unknownFields);
     }
 
     /**
@@ -119,8 +119,8 @@ public final class ActionAdapter extends ProtoAdapter {
         IsIOS.ADAPTER.encodeWithTag(writer, 9, message.checkIsIOS);
         OpenFileWithDefaultApp.ADAPTER.encodeWithTag(writer, 10, message.openFileWithDefaultApp);
         OpenSystemSettingsAction.ADAPTER.encodeWithTag(writer, 11, message.openSystemSettings);
-        ZPOsAction$EnableNotification.ADAPTER.encodeWithTag(writer, 12, message.enableNotification);
-        ZPOsAction$DisableNotification.ADAPTER.encodeWithTag(writer, 13, message.disableNotification);
+        EnableNotification.ADAPTER.encodeWithTag(writer, 12, message.enableNotification);
+        DisableNotification.ADAPTER.encodeWithTag(writer, 13, message.disableNotification);
         // Unknown fields go last. The reverse encoder below produces the same layout.
         writer.writeBytes(message.unknownFields());
     }
@@ -134,7 +134,7 @@ public final class ActionAdapter extends ProtoAdapter {
         ZPOsAction message = (ZPOsAction) value;
         message.getClass();
         int size = message.unknownFields().size();
-        return TextToSpeechAction.adapter.encodedSizeWithTag(1, message.textToSpeechAction) + CopyToClipBoard.ADAPTER.encodedSizeWithTag(2, message.copyToClipboard) + FilePickAction.ADAPTER.encodedSizeWithTag(3, message.openShareSheet) + OpenCallerAction.ADAPTER.encodedSizeWithTag(4, message.openCaller) + OpenMessager.ADAPTER.encodedSizeWithTag(5, message.openMessager) + OpenMailerAction.adapter.encodedSizeWithTag(6, message.openMailer) + GetLocation.ADAPTER.encodedSizeWithTag(7, message.getCurrentLocation) + IsAndroid.ADAPTER.encodedSizeWithTag(8, message.checkIsAndroid) + IsIOS.ADAPTER.encodedSizeWithTag(9, message.checkIsIOS) + OpenFileWithDefaultApp.ADAPTER.encodedSizeWithTag(10, message.openFileWithDefaultApp) + OpenSystemSettingsAction.ADAPTER.encodedSizeWithTag(11, message.openSystemSettings) + ZPOsAction$EnableNotification.ADAPTER.encodedSizeWithTag(12, message.enableNotification) + ZPOsAction$DisableNotification.ADAPTER.encodedSizeWithTag(13, message.disableNotification) + size;
+        return TextToSpeechAction.adapter.encodedSizeWithTag(1, message.textToSpeechAction) + CopyToClipBoard.ADAPTER.encodedSizeWithTag(2, message.copyToClipboard) + FilePickAction.ADAPTER.encodedSizeWithTag(3, message.openShareSheet) + OpenCallerAction.ADAPTER.encodedSizeWithTag(4, message.openCaller) + OpenMessager.ADAPTER.encodedSizeWithTag(5, message.openMessager) + OpenMailerAction.adapter.encodedSizeWithTag(6, message.openMailer) + GetLocation.ADAPTER.encodedSizeWithTag(7, message.getCurrentLocation) + IsAndroid.ADAPTER.encodedSizeWithTag(8, message.checkIsAndroid) + IsIOS.ADAPTER.encodedSizeWithTag(9, message.checkIsIOS) + OpenFileWithDefaultApp.ADAPTER.encodedSizeWithTag(10, message.openFileWithDefaultApp) + OpenSystemSettingsAction.ADAPTER.encodedSizeWithTag(11, message.openSystemSettings) + EnableNotification.ADAPTER.encodedSizeWithTag(12, message.enableNotification) + DisableNotification.ADAPTER.encodedSizeWithTag(13, message.disableNotification) + size;
     }
 
     /**
@@ -167,11 +167,11 @@ public final class ActionAdapter extends ProtoAdapter {
         OpenFileWithDefaultApp openFileWithDefaultApp2 = openFileWithDefaultApp != null ? (OpenFileWithDefaultApp) OpenFileWithDefaultApp.ADAPTER.redact(openFileWithDefaultApp) : null;
         OpenSystemSettingsAction openSystemSettingsAction = message.openSystemSettings;
         OpenSystemSettingsAction openSystemSettingsAction2 = openSystemSettingsAction != null ? (OpenSystemSettingsAction) OpenSystemSettingsAction.ADAPTER.redact(openSystemSettingsAction) : null;
-        ZPOsAction$EnableNotification enableNotification = message.enableNotification;
-        ZPOsAction$EnableNotification enableNotification2 = enableNotification != null ? (ZPOsAction$EnableNotification) ZPOsAction$EnableNotification.ADAPTER.redact(enableNotification) : null;
-        ZPOsAction$DisableNotification disableNotification = message.disableNotification;
+        EnableNotification enableNotification = message.enableNotification;
+        EnableNotification enableNotification2 = enableNotification != null ? (EnableNotification) EnableNotification.ADAPTER.redact(enableNotification) : null;
+        DisableNotification disableNotification = message.disableNotification;
         // ByteString.EMPTY discards any unknown fields carried by the source message.
-        return new ZPOsAction(textToSpeechAction2, copyToClipBoard, filePickAction2, openCallerAction2, openMessager2, openMailerAction2, getLocation2, isAndroid2, isIOS2, openFileWithDefaultApp2, openSystemSettingsAction2, enableNotification2, disableNotification != null ? (ZPOsAction$DisableNotification) ZPOsAction$DisableNotification.ADAPTER.redact(disableNotification) : null, ByteString.EMPTY);
+        return new ZPOsAction(textToSpeechAction2, copyToClipBoard, filePickAction2, openCallerAction2, openMessager2, openMailerAction2, getLocation2, isAndroid2, isIOS2, openFileWithDefaultApp2, openSystemSettingsAction2, enableNotification2, disableNotification != null ? (DisableNotification) DisableNotification.ADAPTER.redact(disableNotification) : null, ByteString.EMPTY);
     }
 
     /**
@@ -184,8 +184,8 @@ public final class ActionAdapter extends ProtoAdapter {
         ZPOsAction message = (ZPOsAction) value;
         message.getClass();
         writer.writeBytes(message.unknownFields());
-        ZPOsAction$DisableNotification.ADAPTER.encodeWithTag(writer, 13, message.disableNotification);
-        ZPOsAction$EnableNotification.ADAPTER.encodeWithTag(writer, 12, message.enableNotification);
+        DisableNotification.ADAPTER.encodeWithTag(writer, 13, message.disableNotification);
+        EnableNotification.ADAPTER.encodeWithTag(writer, 12, message.enableNotification);
         OpenSystemSettingsAction.ADAPTER.encodeWithTag(writer, 11, message.openSystemSettings);
         OpenFileWithDefaultApp.ADAPTER.encodeWithTag(writer, 10, message.openFileWithDefaultApp);
         IsIOS.ADAPTER.encodeWithTag(writer, 9, message.checkIsIOS);

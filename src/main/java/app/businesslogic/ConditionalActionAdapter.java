@@ -93,8 +93,8 @@ public final class ConditionalActionAdapter extends ProtoAdapter {
         ZPExpression value = (ZPExpression) obj;
         // Every action and nested expression is redacted element by element. operator is kept and
         // unknown fields are dropped.
-        List action = Internal.redactElements(value.action, ZPMethodAction.ADAPTER);
-        List nestedExpression = Internal.redactElements(value.nestedExpression, ZPExpression.ADAPTER);
+        List action = com.squareup.wire.n_2.a(value.action, ZPMethodAction.ADAPTER);
+        List nestedExpression = com.squareup.wire.n_2.a(value.nestedExpression, ZPExpression.ADAPTER);
         ByteString EMPTY = ByteString.EMPTY;
         return new ZPExpression((LogicOperator) value.operator, action, nestedExpression, EMPTY);
     }

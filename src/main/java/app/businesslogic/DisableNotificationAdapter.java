@@ -7,7 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import com.zoho.desk.platform.proto.businessLogic.ZPOsAction$DisableNotification;
+import com.zoho.desk.platform.proto.businessLogic.ZPOsAction.DisableNotification;
 import okio.ByteString;
 
 /**
@@ -29,7 +29,7 @@ public final class DisableNotificationAdapter extends ProtoAdapter {
             if (tag == -1) {
                 // The result keeps whatever unknown fields were read; an empty input gives an
                 // instance with none.
-                return new ZPOsAction$DisableNotification(reader.endMessageAndGetUnknownFields(token));
+                return new DisableNotification(reader.endMessageAndGetUnknownFields(token));
             }
 
             reader.readUnknownField(tag);
@@ -38,13 +38,13 @@ public final class DisableNotificationAdapter extends ProtoAdapter {
 
     @Override
     public final void encode(ProtoWriter writer, Object object) {
-        ZPOsAction$DisableNotification value = (ZPOsAction$DisableNotification) object;
-        writer.a(value.unknownFields());
+        DisableNotification value = (DisableNotification) object;
+        writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public final int encodedSize(Object object) {
-        ZPOsAction$DisableNotification value = (ZPOsAction$DisableNotification) object;
+        DisableNotification value = (DisableNotification) object;
 
         // The size is the unknown fields alone, matching what both encode methods write.
         return value.unknownFields().size();
@@ -52,7 +52,7 @@ public final class DisableNotificationAdapter extends ProtoAdapter {
 
     @Override
     public final Object redact(Object object) {
-        ZPOsAction$DisableNotification value = (ZPOsAction$DisableNotification) object;
+        DisableNotification value = (DisableNotification) object;
 
         // Redaction leaves nothing, since unknown fields are all this message carries.
         return value.copy(ByteString.EMPTY);
@@ -60,7 +60,7 @@ public final class DisableNotificationAdapter extends ProtoAdapter {
 
     @Override
     public final void encode(ReverseProtoWriter writer, Object object) {
-        ZPOsAction$DisableNotification value = (ZPOsAction$DisableNotification) object;
-        writer.d(value.unknownFields());
+        DisableNotification value = (DisableNotification) object;
+        writer.writeBytes(value.unknownFields());
     }
 }

@@ -42,7 +42,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     public int encodedSize(Object message) {
         EmptyMessage emptyMessage = (EmptyMessage) message;
         emptyMessage.getClass();
-        return emptyMessage.unknownFields().e();
+        return emptyMessage.unknownFields().size();
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
         EmptyMessage emptyMessage = (EmptyMessage) message;
         emptyMessage.getClass();
         // With no known fields, the reverse writer gets only the unknown fields.
-        reverseWriter.d(emptyMessage.unknownFields());
+        reverseWriter.writeBytes(emptyMessage.unknownFields());
     }
 
     public EmptyMessageAdapter2(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {

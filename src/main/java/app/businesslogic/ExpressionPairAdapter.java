@@ -26,7 +26,7 @@ public final class ExpressionPairAdapter extends ProtoAdapter {
         while (true) {
             int nextTag = protoReader.nextTag();
             if (nextTag == -1) {
-                return new ExpressionPair(zPInputParam, zPInputParam2, protoReader.endMessageAndGetUnknownFields(beginMessage));
+                return new OpenFileWithDefaultApp(zPInputParam, zPInputParam2, protoReader.endMessageAndGetUnknownFields(beginMessage));
             }
             if (nextTag != 1) {
                 if (nextTag != 2) {
@@ -43,7 +43,7 @@ public final class ExpressionPairAdapter extends ProtoAdapter {
 
     @Override
     public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
-        ExpressionPair expressionPair = (ExpressionPair) obj;
+        OpenFileWithDefaultApp expressionPair = (OpenFileWithDefaultApp) obj;
         Objects.requireNonNull(expressionPair, "value");
         // first is optional and is skipped when null.
         if (expressionPair.first != null) {
@@ -55,7 +55,7 @@ public final class ExpressionPairAdapter extends ProtoAdapter {
 
     @Override
     public final int encodedSize(Object obj) {
-        ExpressionPair expressionPair = (ExpressionPair) obj;
+        OpenFileWithDefaultApp expressionPair = (OpenFileWithDefaultApp) obj;
         Objects.requireNonNull(expressionPair, "value");
         int size = expressionPair.unknownFields().size();
         // Counted only when present, matching encode.
@@ -67,18 +67,18 @@ public final class ExpressionPairAdapter extends ProtoAdapter {
 
     @Override
     public final Object redact(Object obj) {
-        ExpressionPair expressionPair = (ExpressionPair) obj;
+        OpenFileWithDefaultApp expressionPair = (OpenFileWithDefaultApp) obj;
         Objects.requireNonNull(expressionPair, "value");
         // Each side is redacted through ZPInputParam's own adapter, and unknown fields are
         // dropped.
         ZPInputParam first = expressionPair.first != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(expressionPair.first) : null;
         ZPInputParam second = expressionPair.second != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(expressionPair.second) : null;
-        return new ExpressionPair(first, second, ByteString.EMPTY);
+        return new OpenFileWithDefaultApp(first, second, ByteString.EMPTY);
     }
 
     @Override
     public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
-        ExpressionPair expressionPair = (ExpressionPair) obj;
+        OpenFileWithDefaultApp expressionPair = (OpenFileWithDefaultApp) obj;
         Objects.requireNonNull(expressionPair, "value");
         // Written as unknown fields, then tag 2, then tag 1, so the bytes match the forward
         // encode.

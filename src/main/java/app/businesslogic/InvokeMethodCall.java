@@ -20,7 +20,7 @@ public final class InvokeMethodCall extends Message {
 
     public static final NodeAdapter ADAPTER;
 
-    public final List<ZPValue> arguments;
+    public final List arguments;
 
     public final ZPValue returnValue;
 
@@ -33,7 +33,7 @@ public final class InvokeMethodCall extends Message {
         ADAPTER = new NodeAdapter(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/InvokeMethodCall", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public InvokeMethodCall(String methodId, List<ZPValue> arguments, ZPValue returnValue, okio.ByteString unknownFields) {
+    public InvokeMethodCall(String methodId, List arguments, ZPValue returnValue, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.methodId = methodId;
         this.returnValue = returnValue;

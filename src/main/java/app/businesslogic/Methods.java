@@ -26,7 +26,7 @@ public final class Methods extends Message {
     ADAPTER = new MethodsAdapter(Reflection.forClass(Methods.class));
   }
 
-  public Methods(LinkedHashMap methods, ByteString unknownFields) {
+  public Methods(java.util.Map methods, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.methods = n_2.X("method", methods);
   }

@@ -53,7 +53,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
         // values on decode.
         adapter.encodeWithTag(writer, 1, value.first);
         adapter.encodeWithTag(writer, 2, value.second);
-        writer.a(value.unknownFields());
+        writer.writeBytes(value.unknownFields());
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
 
         // The reverse writer needs reverse order, unknown fields, tag 2, then tag 1, to yield the
         // forward layout.
-        writer.d(value.unknownFields());
+        writer.writeBytes(value.unknownFields());
         ProtoAdapter adapter = ScrollAction.ADAPTER;
         adapter.encodeWithTag(writer, 2, value.second);
         adapter.encodeWithTag(writer, 1, value.first);

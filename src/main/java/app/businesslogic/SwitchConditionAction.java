@@ -18,7 +18,7 @@ import java.util.ArrayList;
  */
 public final class SwitchConditionAction extends Message {
 
-    public static final ZPNamedItemAdapter ADAPTER;
+    public static final com.squareup.wire.ProtoAdapter<SwitchConditionAction> ADAPTER;
 
     static {
         KClass kClass = Reflection.forClass(SwitchConditionAction.class);

@@ -16,7 +16,7 @@ import okio.ByteString;
  */
 public final class TextToSpeechAction extends Message {
     public static final MultiActionAdapter adapter;
-    public final ExecuteReadCommand speak;
+    public final Speak speak;
     public final ZPInputParam stop;
     public final ZPInputParam resume;
     public final ZPInputParam pause;
@@ -32,7 +32,7 @@ public final class TextToSpeechAction extends Message {
      * Passing two or more non-null fields makes construction fail with the message below. Leaving
      * all five null is allowed.
      */
-    public TextToSpeechAction(ExecuteReadCommand speak, ZPInputParam stop, ZPInputParam resume, ZPInputParam pause, TextToSpeechConfiguration configuration, ByteString unknownFields) {
+    public TextToSpeechAction(Speak speak, ZPInputParam stop, ZPInputParam resume, ZPInputParam pause, TextToSpeechConfiguration configuration, ByteString unknownFields) {
         super(adapter, unknownFields);
         this.speak = speak;
         this.stop = stop;
@@ -86,7 +86,7 @@ public final class TextToSpeechAction extends Message {
         if (result == 0) {
             // With all fields null and an unknown-field hash of 1, the result is 37^5 = 69343957.
             result = unknownFields().hashCode() * 37;
-            ExecuteReadCommand speak = this.speak;
+            Speak speak = this.speak;
             result = (result + (speak != null ? speak.hashCode() : 0)) * 37;
             ZPInputParam stop = this.stop;
             result = (result + (stop != null ? stop.hashCode() : 0)) * 37;
@@ -112,7 +112,7 @@ public final class TextToSpeechAction extends Message {
         // speak and configuration are added by string concatenation, and the three ValueExpression
         // fields through addLabeled. Null fields are left out.
         ArrayList parts = new ArrayList<>();
-        ExecuteReadCommand speak = this.speak;
+        Speak speak = this.speak;
         if (speak != null) {
             parts.add("speak=" + speak);
         }

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax;
 
 import app.drawing.DrawHelpers;
 import app.format.ListFormatter;
-import app.model.ResultValue;
+import app.model.ZPValue;
 import app.proto.StringLinkAdapter;
 import okio.ByteString;
 import platform.ui.util.ComposeUtilsKt;
@@ -24,14 +24,14 @@ public final class ThemeArgument extends Message {
 
   public final String argumentName;
 
-  public final ResultValue value;
+  public final ZPValue value;
 
   static {
     ADAPTER = new StringLinkAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(ThemeArgument.class),
         "type.googleapis.com/ZPThemeArgument", Syntax.PROTO_3, null, "BusinessLogic.proto");
   }
 
-  public ThemeArgument(String argumentName, ResultValue value, ByteString unknownFields) {
+  public ThemeArgument(String argumentName, ZPValue value, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.argumentName = argumentName;
     this.value = value;

@@ -49,7 +49,7 @@ public final class ValueAdapter extends ProtoAdapter {
         if (input != null) {
             ZPInputParam.ADAPTER.encodeWithTag(writer, 1, input);
         }
-        writer.a(callAction.unknownFields());
+        writer.writeBytes(callAction.unknownFields());
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ValueAdapter extends ProtoAdapter {
         callAction.getClass();
         // The reverse writer fills from the end. Unknown fields therefore go first here and end up
         // last, matching the forward encode.
-        reverseWriter.d(callAction.unknownFields());
+        reverseWriter.writeBytes(callAction.unknownFields());
         ZPInputParam input = callAction.input;
         if (input != null) {
             ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 1, input);

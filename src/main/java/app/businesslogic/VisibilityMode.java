@@ -11,7 +11,7 @@ public enum VisibilityMode implements WireEnum {
     show(0),
     hide(1);
 
-    public static final VisibilityAdapter ADAPTER;
+    public static final com.squareup.wire.ProtoAdapter<VisibilityMode> ADAPTER;
     public final int value;
 
     static {

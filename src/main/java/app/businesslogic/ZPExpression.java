@@ -15,7 +15,7 @@ import util.Equality;
  * nest to any depth.
  */
 public final class ZPExpression extends Message {
-    public static final ConditionalActionAdapter ADAPTER = new ConditionalActionAdapter(FieldEncoding.LENGTH_DELIMITED, te.y_2.a(ZPExpression.class), "type.googleapis.com/ZPExpression", Syntax.PROTO_3, null, "BusinessLogic.proto");
+    public static final com.squareup.wire.ProtoAdapter<ZPExpression> ADAPTER = new ConditionalActionAdapter(FieldEncoding.LENGTH_DELIMITED, te.y_2.a(ZPExpression.class), "type.googleapis.com/ZPExpression", Syntax.PROTO_3, null, "BusinessLogic.proto");
 
     public final List<ZPMethodAction> action;
     public final List<ZPExpression> nestedExpression;

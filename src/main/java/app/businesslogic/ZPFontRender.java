@@ -20,7 +20,7 @@ public final class ZPFontRender extends Message {
 
     public final ZPInputParam fontId;
 
-    public final List<ZPInputParam> fontsToOverride;
+    public final List fontsToOverride;
 
     static {
         kotlin.reflect.KClass type = te.y_2.a(ZPFontRender.class);
@@ -28,7 +28,7 @@ public final class ZPFontRender extends Message {
         ADAPTER = new ItemListAdapter9(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPFontRender", Syntax.PROTO_3, null, "BusinessLogic.proto");
     }
 
-    public ZPFontRender(ArrayList<ZPInputParam> fontsToOverride, ZPInputParam fontId, okio.ByteString unknownFields) {
+    public ZPFontRender(ArrayList fontsToOverride, ZPInputParam fontId, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.fontId = fontId;
         this.fontsToOverride = com.squareup.wire.n_2.W("fontsToOverride", fontsToOverride);

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class ZPMethodAction extends com.squareup.wire.Message {
     @NotNull
-    public static final ModelDataAdapter ADAPTER = new ModelDataAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(ZPMethodAction.class), "type.googleapis.com/ZPMethodAction", com.squareup.wire.Syntax.PROTO_3, null, "BusinessLogic.proto");
+    public static final com.squareup.wire.ProtoAdapter<ZPMethodAction> ADAPTER = new ModelDataAdapter(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, te.y_2.a(ZPMethodAction.class), "type.googleapis.com/ZPMethodAction", com.squareup.wire.Syntax.PROTO_3, null, "BusinessLogic.proto");
     @Nullable
     public final ApiAction apiAction;
     @Nullable

@@ -4,8 +4,8 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
-import com.zoho.desk.platform.proto.businessLogic.ZPOsAction$DisableNotification;
-import com.zoho.desk.platform.proto.businessLogic.ZPOsAction$EnableNotification;
+import com.zoho.desk.platform.proto.businessLogic.ZPOsAction.DisableNotification;
+import com.zoho.desk.platform.proto.businessLogic.ZPOsAction.EnableNotification;
 import okio.ByteString;
 import text.CollectionsKt;
 import util.Equality;
@@ -30,8 +30,8 @@ public final class ZPOsAction extends Message {
     public final IsIOS checkIsIOS;
     public final OpenFileWithDefaultApp openFileWithDefaultApp;
     public final OpenSystemSettingsAction openSystemSettings;
-    public final ZPOsAction$EnableNotification enableNotification;
-    public final ZPOsAction$DisableNotification disableNotification;
+    public final EnableNotification enableNotification;
+    public final DisableNotification disableNotification;
 
     static {
         // The adapter is created once when the class loads. The constructor hands it to the
@@ -44,7 +44,7 @@ public final class ZPOsAction extends Message {
      * Parameters follow field declaration order, with unknown fields last. Each field takes the
      * argument at the same position.
      */
-    public ZPOsAction(TextToSpeechAction textToSpeechAction2, CopyToClipBoard copyToClipBoard, FilePickAction filePickAction, OpenCallerAction openCallerAction, OpenMessager openMessager, OpenMailerAction openMailerAction, GetLocation getLocation, IsAndroid isAndroid, IsIOS isIOS, OpenFileWithDefaultApp openFileWithDefaultApp, OpenSystemSettingsAction openSystemSettingsAction, ZPOsAction$EnableNotification zPOsAction$EnableNotification, ZPOsAction$DisableNotification zPOsAction$DisableNotification, ByteString unknownFields) {
+    public ZPOsAction(TextToSpeechAction textToSpeechAction2, CopyToClipBoard copyToClipBoard, FilePickAction filePickAction, OpenCallerAction openCallerAction, OpenMessager openMessager, OpenMailerAction openMailerAction, GetLocation getLocation, IsAndroid isAndroid, IsIOS isIOS, OpenFileWithDefaultApp openFileWithDefaultApp, OpenSystemSettingsAction openSystemSettingsAction, EnableNotification zPOsAction$EnableNotification, DisableNotification zPOsAction$DisableNotification, ByteString unknownFields) {
         super(ZP_OS_ACTION_ADAPTER, unknownFields);
         this.textToSpeechAction = textToSpeechAction2;
         this.copyToClipboard = copyToClipBoard;
@@ -124,9 +124,9 @@ public final class ZPOsAction extends Message {
         int hashCode11 = (hashCode10 + (openFileWithDefaultApp2 != null ? openFileWithDefaultApp2.hashCode() : 0)) * 37;
         OpenSystemSettingsAction openSystemSettingsAction = this.openSystemSettings;
         int hashCode12 = (hashCode11 + (openSystemSettingsAction != null ? openSystemSettingsAction.hashCode() : 0)) * 37;
-        ZPOsAction$EnableNotification zPOsAction$EnableNotification = this.enableNotification;
+        EnableNotification zPOsAction$EnableNotification = this.enableNotification;
         int hashCode13 = (hashCode12 + (zPOsAction$EnableNotification != null ? zPOsAction$EnableNotification.hashCode() : 0)) * 37;
-        ZPOsAction$DisableNotification zPOsAction$DisableNotification = this.disableNotification;
+        DisableNotification zPOsAction$DisableNotification = this.disableNotification;
         int hashCode14 = hashCode13 + (zPOsAction$DisableNotification != null ? zPOsAction$DisableNotification.hashCode() : 0);
         this.hashCode = hashCode14;
         return hashCode14;
@@ -180,11 +180,11 @@ public final class ZPOsAction extends Message {
         if (openSystemSettingsAction != null) {
             arrayList.add("openSystemSettings=" + openSystemSettingsAction);
         }
-        ZPOsAction$EnableNotification zPOsAction$EnableNotification = this.enableNotification;
+        EnableNotification zPOsAction$EnableNotification = this.enableNotification;
         if (zPOsAction$EnableNotification != null) {
             arrayList.add("enableNotification=" + zPOsAction$EnableNotification);
         }
-        ZPOsAction$DisableNotification zPOsAction$DisableNotification = this.disableNotification;
+        DisableNotification zPOsAction$DisableNotification = this.disableNotification;
         if (zPOsAction$DisableNotification != null) {
             arrayList.add("disableNotification=" + zPOsAction$DisableNotification);
         }

@@ -70,7 +70,7 @@ import app.renlaro.GetMonth;
 import app.renlaro.GetNestedValue;
 import app.renlaro.GetValuesFromObject;
 import app.renlaro.GetYear;
-import app.renlaro.InterpolateString;
+import app.renlaro.ArgumentsExpression;
 import app.renlaro.IsConnectedToNetwork;
 import app.renlaro.IsEmpty;
 import app.renlaro.IsEqual;
@@ -135,7 +135,7 @@ import app.renlaro.ToDouble;
 import app.renlaro.ToFloat;
 import app.renlaro.ToInt;
 import app.renlaro.ToLong;
-import values.ToLowercase;
+import app.renlaro.ToLowerCase;
 import app.renlaro.ToString;
 import app.renlaro.ToThemeColor;
 import app.renlaro.ToUpperCase;
@@ -266,17 +266,17 @@ public final class ZPSystemMethod extends Message {
     * field name tells these operations apart, so code that dispatches on the runtime type of the
     * set operation cannot distinguish them.
     */
-   public final SizeUnitSwitchMap findInList;
+   public final FindInList findInList;
    /**
     * filterInList is typed TtsSession. The field name, not the type name, identifies the
     * operation.
     */
-   public final TtsSession filterInList;
+   public final FilterInList filterInList;
    public final ConvertIsoDateTimeStringToMilliseconds convertDateTimeIsoStringToMilliseconds;
    public final SubList subList;
    public final JoinToString joinToString;
    public final ToUpperCase toUpperCase;
-   public final ToLowercase toLowercase;
+   public final ToLowerCase toLowercase;
    public final GetDate getDate;
    public final GetMonth getMonth;
    public final FindRegExMatches findRegExMatches;
@@ -305,8 +305,8 @@ public final class ZPSystemMethod extends Message {
    public final GetKeysFromObject getKeysFromJsonObject;
    public final GetValuesFromObject getValuesFromJsonObject;
    public final IsConnectedToNetwork isConnectedToNetwork;
-   public final SizeUnitSwitchMap getFirstIndex;
-   public final SizeUnitSwitchMap getLastIndex;
+   public final FindInList getFirstIndex;
+   public final FindInList getLastIndex;
    public final CheckIfAFileExists checkFileExists;
    public final DeleteFile deleteFile;
    public final ClearFileStorage clearFileStorage;
@@ -318,7 +318,7 @@ public final class ZPSystemMethod extends Message {
    public final GetFileValue getFilePath;
    public final GetFileValue getFileData;
    public final ReadDocumentAsText readDocumentAsText;
-   public final InterpolateString interpolateString;
+   public final ArgumentsExpression interpolateString;
    public final ParseStringToJsonArray parseStringToJsonArray;
    public final GetFirstDateOfWeek getFirstDateOfWeek;
    public final GetLastDateOfWeek getLastDateOfWeek;
@@ -345,7 +345,7 @@ public final class ZPSystemMethod extends Message {
     * compiles silently. Any argument may be null. unknownFields carries wire data this class does
     * not model.
     */
-   public ZPSystemMethod(Add add, Subtract subtract, Multiply multiply, Divide divide, Modulo modulo, Power power, SquareRoot squareRoot, Logarithm logarithm, AbsoluteValue absoluteValue, Round round, Ceiling ceiling, Floor floor, Max max, Min min, Mean mean, MedianMessage median, StandardDeviation standardDeviation, Sine sine, Cosine cosine, LogBase10 logBase10, Concat concat, Trim trim, TrimLeft trimLeft, TrimRight trimRight, ReverseString reverseString, Replace replace, Substring substring, Split split, PadStart padStart, PadEnd padEnd, Contains contains, StartsWith startsWith, EndsWith endsWith, Length length, Base64Encode base64Encode, CountWordsMessage countWords, IsPalindrome isPalindrome, FormatCurrency formatCurrency, And and, Or or, Not not, Xor xor, IsTrue isTrue, ToggleBoolean toggleBoolean, IsEqual isEqual, IsGreater isGreater, IsLess isLess, IsGreaterOrEqual isGreaterOrEqual, IsLessOrEqual isLessOrEqual, Between between, FormatDate formatDate, AddDays addDays, GetYear getYear, AddToList addToList, RemoveFromList removeFromList, RemoveFromListByIndex removeFromListByIndex, GetFromList getFromList, ListSize listSize, ClearList clearList, ReverseList reverseList, SortListAscending sortListAscending, SortListDescending sortListDescending, ShuffleList shuffleList, ContainsInList containsInList, MergeLists mergeLists, SplitList splitList, MapList mapList, ReduceList reduceList, AddToJsonObject addToJsonObject, RemoveFromJsonObject removeFromJsonObject, GetFromJsonObject getFromJsonObject, JsonObjectSize jsonObjectSize, ClearJsonObject clearJsonObject, ContainsKey containsKey, ContainsValue containsValue, MergeJsonObjects mergeJsonObjects, ToString convertToString, ToInt convertToInt, ToFloat convertToFloat, ToBoolean convertToBoolean, RandomNumber randomNumber, Sleep sleep, GenerateUUID generateUUID, ValidateEmail validateEmail, PrintDebugMessage printDebugMessage, AssertEqual assertEqual, FlattenList flattenList, GetNestedValue getNestedValue, UpdateNestedValue updateNestedValue, ReadFile readFile, WriteToFile writeToFile, GetCurrentTimestamp getCurrentTimestamp, AssignVariable assignVariables, IsNotNull isNotNull, Loop loop, SizeUnitSwitchMap findInList, TtsSession filterInList, ConvertIsoDateTimeStringToMilliseconds convertDateTimeIsoStringToMilliseconds, SubList subList, JoinToString joinToString, ToUpperCase toUpperCase, ToLowercase toLowercase, GetDate getDate, GetMonth getMonth, FindRegExMatches findRegExMatches, IsNotEmpty isNotEmpty, NotContainsInList notContainsInList, IsNull isNull, IsNotEqual isNotEqual, IsEmpty isEmpty, ToThemeColor toThemeColor, ThemeColorToHexString themeColorToHexString, ZPValue isDarkTheme, ToLong convertToLong, ToDouble convertToDouble, ParseStringToJsonObject parseStringToJsonObject, AddToList addAllToList, GetKeysFromObject getKeysFromJsonObject, GetValuesFromObject getValuesFromJsonObject, IsConnectedToNetwork isConnectedToNetwork, SizeUnitSwitchMap getFirstIndex, SizeUnitSwitchMap getLastIndex, CheckIfAFileExists checkFileExists, DeleteFile deleteFile, ClearFileStorage clearFileStorage, GetFileValue getFileName, GetFileValue getFilePath, GetFileValue getFileData, ReadDocumentAsText readDocumentAsText, InterpolateString interpolateString, ParseStringToJsonArray parseStringToJsonArray, GetFirstDateOfWeek getFirstDateOfWeek, GetLastDateOfWeek getLastDateOfWeek, GetFirstDateOfMonth getFirstDateOfMonth, GetLastDateOfMonth getLastDateOfMonth, GetDayOfWeek getDayOfWeek, GetMimeTypeFromFile getMimeTypeFromFile, GetMimeTypeFromExtension getMimeTypeFromExtension, GetFileSize getFileSize, SetLocale setLocale, GetLocale getLocale, DecodeBase64 decodeBase64, MatchesRegEx matchesRegEx, FormatString formatString, ZPValue returnValue, ByteString unknownFields) {
+   public ZPSystemMethod(Add add, Subtract subtract, Multiply multiply, Divide divide, Modulo modulo, Power power, SquareRoot squareRoot, Logarithm logarithm, AbsoluteValue absoluteValue, Round round, Ceiling ceiling, Floor floor, Max max, Min min, Mean mean, MedianMessage median, StandardDeviation standardDeviation, Sine sine, Cosine cosine, LogBase10 logBase10, Concat concat, Trim trim, TrimLeft trimLeft, TrimRight trimRight, ReverseString reverseString, Replace replace, Substring substring, Split split, PadStart padStart, PadEnd padEnd, Contains contains, StartsWith startsWith, EndsWith endsWith, Length length, Base64Encode base64Encode, CountWordsMessage countWords, IsPalindrome isPalindrome, FormatCurrency formatCurrency, And and, Or or, Not not, Xor xor, IsTrue isTrue, ToggleBoolean toggleBoolean, IsEqual isEqual, IsGreater isGreater, IsLess isLess, IsGreaterOrEqual isGreaterOrEqual, IsLessOrEqual isLessOrEqual, Between between, FormatDate formatDate, AddDays addDays, GetYear getYear, AddToList addToList, RemoveFromList removeFromList, RemoveFromListByIndex removeFromListByIndex, GetFromList getFromList, ListSize listSize, ClearList clearList, ReverseList reverseList, SortListAscending sortListAscending, SortListDescending sortListDescending, ShuffleList shuffleList, ContainsInList containsInList, MergeLists mergeLists, SplitList splitList, MapList mapList, ReduceList reduceList, AddToJsonObject addToJsonObject, RemoveFromJsonObject removeFromJsonObject, GetFromJsonObject getFromJsonObject, JsonObjectSize jsonObjectSize, ClearJsonObject clearJsonObject, ContainsKey containsKey, ContainsValue containsValue, MergeJsonObjects mergeJsonObjects, ToString convertToString, ToInt convertToInt, ToFloat convertToFloat, ToBoolean convertToBoolean, RandomNumber randomNumber, Sleep sleep, GenerateUUID generateUUID, ValidateEmail validateEmail, PrintDebugMessage printDebugMessage, AssertEqual assertEqual, FlattenList flattenList, GetNestedValue getNestedValue, UpdateNestedValue updateNestedValue, ReadFile readFile, WriteToFile writeToFile, GetCurrentTimestamp getCurrentTimestamp, AssignVariable assignVariables, IsNotNull isNotNull, Loop loop, FindInList findInList, FilterInList filterInList, ConvertIsoDateTimeStringToMilliseconds convertDateTimeIsoStringToMilliseconds, SubList subList, JoinToString joinToString, ToUpperCase toUpperCase, ToLowerCase toLowercase, GetDate getDate, GetMonth getMonth, FindRegExMatches findRegExMatches, IsNotEmpty isNotEmpty, NotContainsInList notContainsInList, IsNull isNull, IsNotEqual isNotEqual, IsEmpty isEmpty, ToThemeColor toThemeColor, ThemeColorToHexString themeColorToHexString, ZPValue isDarkTheme, ToLong convertToLong, ToDouble convertToDouble, ParseStringToJsonObject parseStringToJsonObject, AddToList addAllToList, GetKeysFromObject getKeysFromJsonObject, GetValuesFromObject getValuesFromJsonObject, IsConnectedToNetwork isConnectedToNetwork, FindInList getFirstIndex, FindInList getLastIndex, CheckIfAFileExists checkFileExists, DeleteFile deleteFile, ClearFileStorage clearFileStorage, GetFileValue getFileName, GetFileValue getFilePath, GetFileValue getFileData, ReadDocumentAsText readDocumentAsText, ArgumentsExpression interpolateString, ParseStringToJsonArray parseStringToJsonArray, GetFirstDateOfWeek getFirstDateOfWeek, GetLastDateOfWeek getLastDateOfWeek, GetFirstDateOfMonth getFirstDateOfMonth, GetLastDateOfMonth getLastDateOfMonth, GetDayOfWeek getDayOfWeek, GetMimeTypeFromFile getMimeTypeFromFile, GetMimeTypeFromExtension getMimeTypeFromExtension, GetFileSize getFileSize, SetLocale setLocale, GetLocale getLocale, DecodeBase64 decodeBase64, MatchesRegEx matchesRegEx, FormatString formatString, ZPValue returnValue, ByteString unknownFields) {
       // Passing unknownFields to the superclass keeps fields this class does not know, so they are
       // written back out when the message is re-encoded.
       super(ADAPTER, unknownFields);
@@ -1780,12 +1780,12 @@ public final class ZPSystemMethod extends Message {
          result.add("loop=" + loop);
       }
 
-      SizeUnitSwitchMap findInList = this.findInList;
+      FindInList findInList = this.findInList;
       if (findInList != null) {
          result.add("findInList=" + findInList);
       }
 
-      TtsSession filterInList = this.filterInList;
+      FilterInList filterInList = this.filterInList;
       if (filterInList != null) {
          result.add("filterInList=" + filterInList);
       }
@@ -1810,7 +1810,7 @@ public final class ZPSystemMethod extends Message {
          result.add("toUpperCase=" + toUpperCase);
       }
 
-      ToLowercase toLowercase = this.toLowercase;
+      ToLowerCase toLowercase = this.toLowercase;
       if (toLowercase != null) {
          result.add("toLowercase=" + toLowercase);
       }
@@ -1907,12 +1907,12 @@ public final class ZPSystemMethod extends Message {
          result.add("isConnectedToNetwork=" + isConnectedToNetwork);
       }
 
-      SizeUnitSwitchMap getFirstIndex = this.getFirstIndex;
+      FindInList getFirstIndex = this.getFirstIndex;
       if (getFirstIndex != null) {
          result.add("getFirstIndex=" + getFirstIndex);
       }
 
-      SizeUnitSwitchMap getLastIndex = this.getLastIndex;
+      FindInList getLastIndex = this.getLastIndex;
       if (getLastIndex != null) {
          result.add("getLastIndex=" + getLastIndex);
       }
@@ -1952,7 +1952,7 @@ public final class ZPSystemMethod extends Message {
          result.add("readDocumentAsText=" + readDocumentAsText);
       }
 
-      InterpolateString interpolateString = this.interpolateString;
+      ArgumentsExpression interpolateString = this.interpolateString;
       if (interpolateString != null) {
          result.add("interpolateString=" + interpolateString);
       }

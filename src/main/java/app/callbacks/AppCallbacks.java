@@ -5,4 +5,9 @@ public final class AppCallbacks {
     public static void reportInvalid() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Throw outline: a collector of a flow that never emits received a value. */
+    public static void getInstance() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -9,8 +9,8 @@ import bg.ColorRefs
 import c.ManagedActivityResultLauncher
 import app.animation.ViewGenerationData
 import com.zoho.desk.platform.proto.ui.item.ZPAction
-import kotlinx.coroutines.CoroutineScope
-import df.launch
+import df.CoroutineScope
+import kotlinx.coroutines.launch
 import app.card.view.LayoutHolder
 import platform.ui.util.ComposeUtilsKt
 import ge.mapCapacity

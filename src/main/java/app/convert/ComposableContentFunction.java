@@ -68,6 +68,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.ScrollState;
 
 // Two-argument lambda that forwards its captured values; kind selects the target.
 public final class ComposableContentFunction extends Lambda implements Function2 {
@@ -131,7 +132,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
                 case 3: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ((ComposableLambdaImpl)this.state).b((Boolean)this.painter, (v.k1_2)this.content, (Integer)this.resolver, composer, u0.d_2.Z(this.changed) | 1);
+                    ((ComposableLambdaImpl)this.state).b((Boolean)this.painter, (ScrollState)this.content, (Integer)this.resolver, composer, u0.d_2.Z(this.changed) | 1);
                     return Unit.INSTANCE;
                 }
                 case 4: {

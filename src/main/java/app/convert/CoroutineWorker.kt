@@ -26,9 +26,9 @@ import app.drawing.n3_2
 import app.drawing.v0_2
 import app.drawing.w1_2
 import app.drawing.x1_2
-import kotlinx.coroutines.flow.MutableSharedFlow as e0_2
+import gf.e0_2
 import gf.f0_2
-import kotlinx.coroutines.flow.StateFlow as o0
+import gf.o0
 import playback.z_2
 import host.LocationRequest
 import host.PlatformHost
@@ -431,7 +431,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = state as kotlinx.coroutines.CoroutineScope
+                    val scope = state as df.z_2
                     val block = captured as Function2<Any?, Any?, Any?>
                     resumeLabel = 1
                     if (block.invoke(scope, this) === suspended) {
@@ -483,12 +483,12 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
 
             7 -> {
                 val label = resumeLabel
-                var scope: kotlinx.coroutines.CoroutineScope
+                var scope: df.z_2
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = state as kotlinx.coroutines.CoroutineScope
+                    scope = state as df.z_2
                     result.getOrThrow()
                     val popup = captured as e3.v_2
                     val location = popup.J
@@ -502,7 +502,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    scope = state as kotlinx.coroutines.CoroutineScope
+                    scope = state as df.z_2
                 }
                 // Checks the popup's position on screen once per frame while the scope is active.
                 while (true) {
@@ -650,7 +650,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val flow: kotlinx.coroutines.flow.Flow = state as o0
+                    val flow: gf.d_2 = state as o0
                     val collector = bb.n_2(1, captured as a2_2)
                     resumeLabel = 1
                     if (flow.a(collector, this) === suspended) {
@@ -694,7 +694,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // If the client's job is missing or no longer reports b(), the request fails
                     // at once with "Client already closed".
-                    val job = client.coroutineContext[df.w_2.k] as kotlinx.coroutines.Job?
+                    val job = client.coroutineContext[df.w_2.k] as df.d1_2?
                     if (job == null || !job.b()) {
                         throw ed.j_2("Client already closed", 2)
                     }
@@ -716,8 +716,8 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val producer = state as kotlinx.coroutines.channels.ProducerScope
-                    val flow = captured as kotlinx.coroutines.flow.Flow
+                    val producer = state as ff.s_2
+                    val flow = captured as gf.g_2
                     val collector = bb.n_2(4, producer)
                     resumeLabel = 1
                     if (flow.a(collector, this) === suspended) {
@@ -738,9 +738,9 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw KotlinNothingValueException()
                 } else {
                     result.getOrThrow()
-                    val collector = state as kotlinx.coroutines.flow.FlowCollector
+                    val collector = state as gf.e_2
                     // A new flag is made on every run, so separate collections do not share it.
-                    val flag = kotlin.jvm.internal.Ref.BooleanRef()
+                    val flag = te.t_2()
                     val flow: e0_2 = captured as z_2
                     val wrapped = eb.c_2(4, flag, collector, false)
                     resumeLabel = 1
@@ -878,7 +878,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val producer = state as kotlinx.coroutines.channels.ProducerScope
+                    val producer = state as ff.s_2
                     val flow = captured as hf.e_2
                     resumeLabel = 1
                     if (flow.b(producer, this) === suspended) {
@@ -897,7 +897,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val collector = state as kotlinx.coroutines.flow.FlowCollector
+                    val collector = state as gf.e_2
                     val flow = captured as hf.i
                     resumeLabel = 1
                     if (flow.e(collector, this) === suspended) {
@@ -916,7 +916,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val flow = state as kotlinx.coroutines.flow.Flow
+                    val flow = state as gf.d_2
                     val collector = captured as hf.x_2
                     resumeLabel = 1
                     if (flow.a(collector, this) === suspended) {
@@ -937,7 +937,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // The value emitted is the lambda argument that was given to create or invoke.
                     val value = state
-                    val collector = captured as kotlinx.coroutines.flow.FlowCollector
+                    val collector = captured as gf.e_2
                     resumeLabel = 1
                     if (collector.emit(value, this) === suspended) {
                         unit = suspended

@@ -1,5 +1,7 @@
 package app.convert;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /** No image to show. */
 public final class EmptyState extends ImageState {
 
@@ -8,7 +10,7 @@ public final class EmptyState extends ImageState {
     public EmptyState() {}
 
     @Override
-    public final s1.c_2 getPainter() {
+    public final Painter getPainter() {
         // Always null, so callers of getPainter must handle a missing painter.
         return null;
     }

@@ -1,5 +1,7 @@
 package app.convert;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
 /**
  * State of an image load, holding the painter to draw, if any.
  */
@@ -7,5 +9,5 @@ public abstract class ImageState {
     /**
      * The associated painter for this state.
      */
-    public abstract s1.c_2 getPainter();
+    public abstract Painter getPainter();
 }

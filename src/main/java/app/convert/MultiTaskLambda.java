@@ -161,7 +161,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 2:
-                    return ViewModelKt.h((ViewModelStoreOwner) payload);
+                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) payload);
                 case 3: {
                     DecodeRequest r = (DecodeRequest) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();

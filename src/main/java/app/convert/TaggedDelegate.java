@@ -89,9 +89,9 @@ import events.ErrorEvent;
 import events.ResultEvent;
 import events.StatusEvent;
 
-import extras.ExtrasBundle;
-import extras.ExtrasData;
-import extras.InitializerEntry;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
+import androidx.lifecycle.viewmodel.ViewModelInitializer;
 
 import factory.FactoryDefaults;
 
@@ -316,7 +316,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
     /**
      * All three arguments are null-checked before the delegate is built.
      */
-    public TaggedDelegate(ViewModelStore viewModelStore, ViewModelProvider.Factory factory, ExtrasBundle creationExtras) {
+    public TaggedDelegate(ViewModelStore viewModelStore, ViewModelProvider.Factory factory, CreationExtras creationExtras) {
         this.tag = 2;
         viewModelStore.getClass();
         factory.getClass();
@@ -371,7 +371,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
     }
 
     @Override
-    public ViewModel createForType(KClass modelType, ExtrasData extras) {
+    public ViewModel create(KClass modelType, CreationExtras extras) {
         return FactoryDefaults.create(this, modelType, extras);
     }
 
@@ -437,14 +437,14 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
      * returning null both end in the illegal-argument failure naming the class.
      */
     @Override
-    public ViewModel createWithExtras(Class modelClass, ExtrasData extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         KClass modelType = Types.of(modelClass);
-        InitializerEntry[] initializers = (InitializerEntry[]) this.delegate;
-        InitializerEntry[] copy = Arrays.copyOf(initializers, initializers.length);
+        ViewModelInitializer[] initializers = (ViewModelInitializer[]) this.delegate;
+        ViewModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
         int length = copy.length;
         int index = 0;
         ViewModel viewModel;
-        InitializerEntry match;
+        ViewModelInitializer match;
         while (true) {
             viewModel = null;
             if (index >= length) {
@@ -452,13 +452,13 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
                 break;
             }
             match = copy[index];
-            if (match.type.equals(modelType)) {
+            if (match.getClazz$lifecycle_viewmodel_release().equals(modelType)) {
                 break;
             }
             index++;
         }
         if (match != null) {
-            viewModel = (ViewModel) match.factory.invoke(extras);
+            viewModel = (ViewModel) match.getInitializer$lifecycle_viewmodel_release().invoke(extras);
         }
         if (viewModel != null) {
             return viewModel;

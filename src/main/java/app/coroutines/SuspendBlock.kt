@@ -1,6 +1,6 @@
 package app.coroutines
 
-import kotlinx.coroutines.JobSupport as n1_2
+import df.n1_2
 import app.ui3.m1_2
 import n.LocaleHolder
 import app.ui5.m8_2
@@ -44,7 +44,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
      * Used by case 21. block goes in _p1this_invoke, so create keeps it instead of taking the
      * receiver.
      */
-    constructor(block: kotlin.jvm.functions.Function3?, holder: f1_2?, change: z1.p_2?, continuation: kotlin.coroutines.Continuation?) : super(2, continuation) {
+    constructor(block: se.f_2?, holder: f1_2?, change: z1.p_2?, continuation: je.d_2?) : super(2, continuation) {
         caseId = 21
         _p1this_invoke = block
         param = holder
@@ -55,7 +55,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
      * Used by the cases that keep a captured value in _p1this_invoke instead of the receiver (1,
      * 4, 11, 17, 23).
      */
-    constructor(receiver: Any?, first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation?, caseId: Int) : super(2, continuation) {
+    constructor(receiver: Any?, first: Any?, second: Any?, continuation: je.d_2?, caseId: Int) : super(2, continuation) {
         this.caseId = caseId
         _p1this_invoke = receiver
         param = first
@@ -66,7 +66,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
      * _p1this_invoke stays null until create stores the receiver, except in case 7, which never
      * uses it for a receiver.
      */
-    constructor(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation?, caseId: Int) : super(2, continuation) {
+    constructor(first: Any?, second: Any?, continuation: je.d_2?, caseId: Int) : super(2, continuation) {
         this.caseId = caseId
         param = first
         param2 = second
@@ -75,7 +75,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
     /**
      * Used by cases 12 and 13. The receiver is stored by create.
      */
-    constructor(flow: kotlinx.coroutines.flow.Flow?, continuation: kotlin.coroutines.Continuation?, source: app.viewstate.StateSource?, caseId: Int) : super(2, continuation) {
+    constructor(flow: gf.d_2?, continuation: je.d_2?, source: app.viewstate.StateSource?, caseId: Int) : super(2, continuation) {
         this.caseId = caseId
         param = flow
         param2 = source
@@ -84,14 +84,14 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
     /**
      * Used by case 20. The receiver is stored by create.
      */
-    constructor(state: c2?, block: kotlin.jvm.functions.Function2?, continuation: kotlin.coroutines.Continuation?) : super(2, continuation) {
+    constructor(state: c2?, block: se.e_2?, continuation: je.d_2?) : super(2, continuation) {
         caseId = 20
         param = state
         param2 = block
     }
 
     // For case 22 the label field carries the total item count.
-    constructor(pages: Set<*>?, list: pagedata.SectionedList?, count: Int, continuation: kotlin.coroutines.Continuation?) : super(2, continuation) {
+    constructor(pages: Set<*>?, list: pagedata.SectionedList?, count: Int, continuation: je.d_2?) : super(2, continuation) {
         caseId = 22
         param = pages
         param2 = list
@@ -102,13 +102,13 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
         // Case 22 runs to completion in one call, so its result is dropped, including the null
         // from an unmatched index. The caller always receives fe.w_2.a.
         if (caseId == 22) {
-            (create(p1, p2 as kotlin.coroutines.Continuation) as SuspendBlock).invokeSuspend(fe.w_2.a)
+            (create(p1, p2 as je.d_2) as SuspendBlock).invokeSuspend(fe.w_2.a)
             return fe.w_2.a
         }
-        return (create(p1, p2 as kotlin.coroutines.Continuation) as SuspendBlock).invokeSuspend(fe.w_2.a)
+        return (create(p1, p2 as je.d_2) as SuspendBlock).invokeSuspend(fe.w_2.a)
     }
 
-    override fun create(p1: Any?, continuation: kotlin.coroutines.Continuation?): kotlin.coroutines.Continuation {
+    override fun create(p1: Any?, continuation: je.d_2?): je.d_2 {
         // Each case copies its captured values into a fresh instance. Most store the receiver p1
         // in _p1this_invoke. Cases 1, 4, 11, 17, 21 and 23 keep their own captured _p1this_invoke
         // and ignore p1, and case 7 keeps neither.
@@ -158,12 +158,12 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
             }
             11 -> return SuspendBlock(_p1this_invoke, param, param2, continuation, 11)
             12 -> {
-                val instance = SuspendBlock(param as kotlinx.coroutines.flow.Flow?, continuation, param2 as app.viewstate.StateSource?, 12)
+                val instance = SuspendBlock(param as gf.d_2?, continuation, param2 as app.viewstate.StateSource?, 12)
                 instance._p1this_invoke = p1
                 return instance
             }
             13 -> {
-                val instance = SuspendBlock(param as kotlinx.coroutines.flow.Flow?, continuation, param2 as app.viewstate.StateSource?, 13)
+                val instance = SuspendBlock(param as gf.d_2?, continuation, param2 as app.viewstate.StateSource?, 13)
                 instance._p1this_invoke = p1
                 return instance
             }
@@ -194,11 +194,11 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                 return instance
             }
             20 -> {
-                val instance = SuspendBlock(param as c2?, param2 as kotlin.jvm.functions.Function2?, continuation)
+                val instance = SuspendBlock(param as c2?, param2 as se.e_2?, continuation)
                 instance._p1this_invoke = p1
                 return instance
             }
-            21 -> return SuspendBlock(_p1this_invoke as kotlin.jvm.functions.Function3?, param as f1_2?, param2 as z1.p_2?, continuation)
+            21 -> return SuspendBlock(_p1this_invoke as se.f_2?, param as f1_2?, param2 as z1.p_2?, continuation)
             22 -> {
                 // label is forwarded so the new instance keeps the item count. Every other case
                 // starts its copy at label 0.
@@ -248,7 +248,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
         // A suspending call that returns this marker has parked the body. The marker is passed
         // straight back so the caller suspends too, and work continues through invokeSuspend at
         // the stored label.
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val first = param
         val second = param2
 
@@ -278,7 +278,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                 return outcome
             }
             1 -> {
-                val interaction = second as z.o_2
+                val interaction = second as androidx.compose.foundation.interaction.PressInteraction.Press
                 val node = first as p0.c_2
                 // owner and interaction are read before the step check so the cleanup calls can
                 // run on every exit.
@@ -328,7 +328,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as kotlinx.coroutines.CoroutineScope
+                    val scope = _p1this_invoke as df.z_2
                     val interactions = (first as z.l_2).a()
                     val collector = eb.c_2(second as p0.a_2, 10, scope)
                     label = 1
@@ -348,7 +348,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as kotlinx.coroutines.CoroutineScope
+                    val scope = _p1this_invoke as df.z_2
                     // Each run gets a fresh list for its collector, so nothing carries over
                     // between runs.
                     val list = ArrayList<Any?>()
@@ -373,7 +373,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     fe.a_2.e(result)
                     val holder = _p1this_invoke as androidx.recyclerview.widget.d_2
                     // The boolean j of first picks holder.l when true and holder.m otherwise.
-                    val source = (if ((first as kotlin.jvm.internal.Ref.BooleanRef).j) holder.l else holder.m) as z.m_2
+                    val source = (if ((first as te.t_2).element) holder.l else holder.m) as androidx.compose.foundation.interaction.MutableInteractionSource
                     val interaction = second as z.d_2
                     label = 1
                     if (source.b(interaction, this) == suspended) {
@@ -393,7 +393,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                 } else {
                     fe.a_2.e(result)
                     val scope = _p1this_invoke as r0.s0_2
-                    val block = first as kotlin.jvm.functions.Function3
+                    val block = first as se.f_2
                     val value = (second as r0.r_2).n as r0.q
                     label = 1
                     if (block.c(value, scope, this) == suspended) {
@@ -414,10 +414,10 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     fe.a_2.e(result)
                     // The pair's j is cast to the scope, and k is passed through unchanged as the
                     // extra argument of block.l.
-                    val pair = _p1this_invoke as kotlin.Pair
+                    val pair = _p1this_invoke as fe.h_2
                     val scope = pair.j as r0.s0_2
                     val extra = pair.k
-                    val block = first as kotlin.jvm.functions.Function4
+                    val block = first as se.g_2
                     val value = (second as r0.r_2).n as r0.q
                     label = 1
                     if (block.l(value, scope, extra, this) == suspended) {
@@ -428,7 +428,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
             }
             7 -> {
                 val target = second as m8_2
-                val flag = first as kotlinx.coroutines.flow.MutableStateFlow
+                val flag = first as gf.q0_2
                 val step = label
                 // Holds a throwable from step 0 or step 1 so the call on flag below still runs
                 // before it is rethrown.
@@ -462,7 +462,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                         // flag.j(null, true) runs before target.b, and gf.f0_2.d on flag follows
                         // on both success and failure.
                         flag.j(null, true)
-                        val priority = v.u0_2.PreventUserInput
+                        val priority = androidx.compose.foundation.MutatePriority.PreventUserInput
                         label = 1
                         if (target.b(priority, this) == suspended) {
                             return suspended
@@ -523,7 +523,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as kotlinx.coroutines.CoroutineScope
+                    val scope = _p1this_invoke as df.z_2
                     val action = first as k1_2
                     val state = second as u0.q0_2
                     label = 1
@@ -535,8 +535,8 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                 return outcome
             }
             10 -> {
-                val flow = second as kotlinx.coroutines.flow.Flow
-                val context = first as kotlin.coroutines.CoroutineContext
+                val flow = second as gf.d_2
+                val context = first as je.h_2
                 val step = label
                 if (step != 0) {
                     if (step != 1 && step != 2) {
@@ -576,7 +576,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     fe.a_2.e(result)
                 } else {
                     fe.a_2.e(result)
-                    val source = _p1this_invoke as z.m_2
+                    val source = _p1this_invoke as androidx.compose.foundation.interaction.MutableInteractionSource
                     val interaction = first as z.k_2
                     label = 1
                     if (source.b(interaction, this) == suspended) {
@@ -585,7 +585,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                 }
                 // handle.a() runs only after source.b completes normally, so a throw skips it. A
                 // null handle is allowed.
-                val handle = second as kotlinx.coroutines.DisposableHandle?
+                val handle = second as df.m0_2?
                 handle?.a()
                 return outcome
             }
@@ -599,8 +599,8 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val collector = _p1this_invoke as kotlinx.coroutines.flow.FlowCollector
-                    val upstream = first as kotlinx.coroutines.flow.Flow
+                    val collector = _p1this_invoke as gf.e_2
+                    val upstream = first as gf.d_2
                     // Cases 12 and 13 share this shape and differ only in the number and source
                     // passed to eb.c_2.
                     val downstream = eb.c_2(collector, 14, second as app.viewstate.StateSource)
@@ -621,8 +621,8 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val collector = _p1this_invoke as kotlinx.coroutines.flow.FlowCollector
-                    val upstream = first as kotlinx.coroutines.flow.Flow
+                    val collector = _p1this_invoke as gf.e_2
+                    val upstream = first as gf.d_2
                     val downstream = eb.c_2(collector, 15, second as app.viewstate.ScopedStateSource)
                     label = 1
                     if (upstream.a(downstream, this) == suspended) {
@@ -661,10 +661,10 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val pair = _p1this_invoke as kotlin.Pair
+                    val pair = _p1this_invoke as fe.h_2
                     val scope = pair.j as x.b1_2
                     val extra = pair.k
-                    val block = first as kotlin.jvm.functions.Function4
+                    val block = first as se.g_2
                     val value = (second as x.j_2).l
                     label = 1
                     if (block.l(value, scope, extra, this) == suspended) {
@@ -694,7 +694,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     // completion and on any throw, whether on the first run or on resume.
                     active.setValue(true)
                     try {
-                        val block = second as kotlin.jvm.functions.Function2
+                        val block = second as se.e_2
                         label = 1
                         if (block.invoke(scope, this) == suspended) {
                             return suspended
@@ -720,7 +720,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     val node = _p1this_invoke as x.w_2
                     val mutex = node.c
                     val scope = node.b
-                    val priority = first as v.u0_2
+                    val priority = first as androidx.compose.foundation.MutatePriority
                     // This builds a case-16 body with node as its first value and second as its
                     // block, so node.d tracks whether that block is running. It is handed to
                     // hb.k_2 together with priority, the node's mutex and the node's scope.
@@ -790,7 +790,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     val block = second
                     val innerScope = state.i
                     label = 1
-                    if ((block as kotlin.jvm.functions.Function2).invoke(innerScope, this) == suspended) {
+                    if ((block as se.e_2).invoke(innerScope, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -811,7 +811,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     val position = (second as z1.p_2).c
                     val offset = m1.c_2(position)
                     label = 1
-                    if ((block as kotlin.jvm.functions.Function3).c(holder, offset, this) == suspended) {
+                    if ((block as se.f_2).invoke(holder, offset, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -821,7 +821,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
             // count here rather than a resume step, so it always runs to its end in a single call.
             22 -> {
                 fe.a_2.e(result)
-                val scope = _p1this_invoke as kotlinx.coroutines.CoroutineScope
+                val scope = _p1this_invoke as df.z_2
                 val keys = ArrayList<Any?>()
                 val pages = first as Set<*>
                 val list = second as pagedata.SectionedList
@@ -950,7 +950,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as kotlinx.coroutines.CoroutineScope
+                    val scope = _p1this_invoke as df.z_2
                     // Cases 24 to 28 share this shape and differ only in the collector built from
                     // second and the number passed to it.
                     val state = (first as app.viewstate.ScopedStateSource).stateFlow(scope)
@@ -972,7 +972,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as kotlinx.coroutines.CoroutineScope
+                    val scope = _p1this_invoke as df.z_2
                     val state = (first as app.viewstate.ScopedStateSource).stateFlow(scope)
                     val action = app.UiStateCollector(second as app.platform.items.ScreenStateObserver, null, 27)
                     label = 1
@@ -992,7 +992,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as kotlinx.coroutines.CoroutineScope
+                    val scope = _p1this_invoke as df.z_2
                     val state = (first as app.viewstate.ScopedStateSource).stateFlow(scope)
                     val action = app.UiStateCollector(second as app.platform.items.ScreenStateObserver, null, 28)
                     label = 1
@@ -1012,7 +1012,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as kotlinx.coroutines.CoroutineScope
+                    val scope = _p1this_invoke as df.z_2
                     val state = (first as app.viewstate.ScopedStateSource).stateFlow(scope)
                     val action = pagedata.StateCollector(second as app.text.layout.ScreenStateReceiver, null, 1)
                     label = 1
@@ -1032,7 +1032,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as kotlinx.coroutines.CoroutineScope
+                    val scope = _p1this_invoke as df.z_2
                     val state = (first as app.viewstate.ScopedStateSource).stateFlow(scope)
                     val action = pagedata.StateCollector(second as LocaleHolder, null, 0)
                     label = 1
@@ -1056,7 +1056,7 @@ class SuspendBlock : kotlin.coroutines.jvm.internal.SuspendLambda, kotlin.jvm.fu
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as kotlinx.coroutines.CoroutineScope
+                    val scope = _p1this_invoke as df.z_2
                     // The deferred is started before request.c is checked, so the call on target.k
                     // runs after it has started and before it is awaited.
                     val deferred: n1_2 = df.c0_2.f(scope, kotlinx.coroutines.Dispatchers.Main.immediate, z5.f_2(second as z5.h_2, request, null, 1), 2)

@@ -92,7 +92,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             // goes straight to ShutDown.
             if (job != null) {
                 recomposer.r.j(null, Recomposer.State.ShuttingDown);
-                job.c(cancellation);
+                job.cancel(cancellation);
                 recomposer.o = null;
                 job.h0(new z5_2(recomposer, 17, cause));
             } else {
@@ -126,7 +126,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     return null;
                 }
             case 2:
-                ((nf.g_2) this.onIndexChanged).b();
+                ((kotlinx.coroutines.sync.Semaphore) this.onIndexChanged).release();
                 return fe.w_2.a;
             case 3:
                 {
@@ -148,7 +148,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     return fe.w_2.a;
                 }
             case 5:
-                m2.u_2.h((SemanticsConfiguration) Earray, (String) ((kotlin.Pair) this.onIndexChanged).j);
+                m2.u_2.h((SemanticsConfiguration) Earray, (String) ((kotlin.Pair) this.onIndexChanged).getFirst());
                 return fe.w_2.a;
             case 6:
                 {
@@ -340,7 +340,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     } else if (command instanceof u2.f_2) {
                         description = "DeleteAllCommand()";
                     } else {
-                        String className = te.y_2.a(command.getClass()).c();
+                        String className = te.y_2.a(command.getClass()).getSimpleName();
                         // A class with no name prints as "{anonymous EditCommand}".
                         description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                     }
@@ -543,7 +543,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                                 // Bitmap.prepareToDraw lets Android ready the bitmap for drawing
                                 // before it is handed on.
                                 image.a.prepareToDraw();
-                                imageRef.j = image;
+                                imageRef.element = image;
                                 result = drawScope.a(new o2.n_2(pathBounds, imageRef, cacheSize, colorFilter));
                             }
                         } else if (outline instanceof Outline.Rounded) {

@@ -94,11 +94,11 @@ public final class CacheViewModel extends ViewModel {
         fontState = font;
         events = f0_2.a(0, 0, null, 7);
         // Job case 2 starts as soon as the model is constructed, before loadConfig is ever called.
-        c0_2.w(ViewModelKt.i(this), null, new CacheViewModelJob(this, null, 2), 3);
+        c0_2.w(ViewModelKt.getViewModelScope(this), null, new CacheViewModelJob(this, null, 2), 3);
     }
 
     public final void loadConfig(AppConfig config) {
-        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.i(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher dispatcherContext = l0_2.c;
         // The three state jobs start even when startConfig is null and the method returns early.
         c0_2.w(scope, dispatcherContext, new AppStateLambda(this, null, 2), 2);
@@ -133,6 +133,6 @@ public final class CacheViewModel extends ViewModel {
         String id = this.appId;
         // The evaluator runs under the label "APP_START" and is given an empty string argument.
         ExpressionEvaluator evaluator = new ExpressionEvaluator(variables, globalValues, id, callback, functions, nullCheck, textComponent, resourceMap, "", delegate, "APP_START");
-        c0_2.w(ViewModelKt.i(this), dispatcherContext, new SuspendTask(evaluator, this, startConfig, null, 2), 2).h0(new PlaceableSet(this, 4, evaluator));
+        c0_2.w(ViewModelKt.getViewModelScope(this), dispatcherContext, new SuspendTask(evaluator, this, startConfig, null, 2), 2).h0(new PlaceableSet(this, 4, evaluator));
     }
 }

@@ -1,6 +1,6 @@
 package app.discovery;
 
-import app.emit.AppSdkState;
+import app.emit.SyncStatus;
 
 /**
  * Ordinal 2 of AppSdkState maps to switch case 1; every other ordinal stays 0 and takes the
@@ -10,7 +10,7 @@ public abstract class EnumSwitchMap {
     public static final int[] $SwitchMap$app$emit$AppSdkState;
 
     static {
-        int[] iArr = new int[AppSdkState.values().length];
+        int[] iArr = new int[SyncStatus.values().length];
         try {
             iArr[2] = 1;
         } catch (NoSuchFieldError unused) {

@@ -86,7 +86,7 @@ public final class SemanticsComposable extends Lambda implements Function2 {
                     Function1 function1 = (Function1) remembered;
                     // Appended semantics add to the text's own, and the false argument leaves
                     // descendants unmerged.
-                    n7_2.b(str, new AppendedSemanticsElement(function1, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    n7_2.b(str, new AppendedSemanticsElement(false, function1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composerImpl3, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;

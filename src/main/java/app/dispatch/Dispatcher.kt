@@ -61,11 +61,10 @@ import connections.ConnectionHandle
 import constraints.ConstraintEntry
 import constraints.ConstraintSetData
 import constraints.CustomAttributeParser
-import coroutines.CancelledState
 import coroutines.ContextRunner
 import coroutines.DispatcherPool
-import kotlinx.coroutines.CoroutineScope as ScopeHandle
-import kotlinx.coroutines.CancellableContinuationImpl as SuspendedCall
+import coroutines.ScopeHandle
+import coroutines.SuspendedCall
 import delegate.CompatCallback
 import delegate.CompatDelegate
 import delegate.FadeListener
@@ -74,8 +73,8 @@ import events.FieldEvent
 import events.GroupEvent
 import failures.ConnectTimeoutError
 import features.ApiFeature
-import kotlin.jvm.functions.Function1 as Func1
-import kotlin.jvm.functions.Function2 as Func2
+import functions.Func1
+import functions.Func2
 import handlers.ComponentHandler
 import handlers.ComponentListener
 import handlers.QueryHandler
@@ -133,8 +132,8 @@ import payload.NativeResult
 import platform.PlatformBridge
 import query.QuerySpec
 import refs.ReferenceVector
-import kotlin.reflect.KClass as ClassRef
-import kotlin.reflect.KClass as TypeRef
+import reflect.ClassRef
+import reflect.TypeRef
 import registry.SourceRegistry
 import request.CurrentLocationParams
 import request.RequestBuilder
@@ -1034,7 +1033,7 @@ class Dispatcher : PlatformBridge, StateSaver, CompletionListener, ActionModeCal
         var failure: Throwable = iOException
         val continuation = secondary as SuspendedCall
         // A continuation that was already cancelled is not resumed again.
-        if (SuspendedCall.stateUpdater.get(continuation) is CancelledState) {
+        if (continuation.isCancelled) {
             return
         }
         val requestData = primary as HttpRequestData

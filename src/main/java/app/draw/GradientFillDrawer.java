@@ -91,7 +91,7 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
   // colors and positions are filled from the same array in the same order, so they always have
   // equal length and stay index-aligned.
   for (int i = 0; i < count; i++) {
-   long clr_each_array = ((Color)pairs[i].second).value;
+   long clr_each_array = n1.w_2.value(((Color)pairs[i].second));
    long bgColorOfScreen = clr_each_array;
    colors.add(new Color2(bgColorOfScreen));
   }

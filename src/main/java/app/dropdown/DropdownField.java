@@ -47,6 +47,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Content of the menu box. It lays out the text field anchored to the menu, then the menu whose
@@ -64,7 +65,7 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
     public final boolean isError;
     public final MutableState expandedState;
     public final long menuBackground;
-    public final h0.e_2 menuShape;
+    public final CornerBasedShape menuShape;
     public final String fieldId;
     public final DropdownOption selectedOption;
     public final DropdownOption defaultOption;
@@ -81,7 +82,7 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
     public final long selectedBackground;
     public final long checkColor;
 
-    public DropdownField(boolean enabled, String supportingText, ZPPropertyResolver zPPropertyResolver, TextStyle textStyle, TextStyle placeholderStyle, TextStyle labelStyle, TextStyle supportingStyle, Color fieldColor, boolean isError, MutableState expandedState, long menuBackground, h0.e_2 menuShape, String fieldId, DropdownOption selectedOption, DropdownOption defaultOption, ZPActionResolver zPActionResolver, MutableState selectedIdState, MutableState fieldValueState, List valueActions, String labelText, String placeholderText, long trailingIconColor, List options, String emptyText, TextStyle optionTextStyle, long selectedBackground, long checkColor) {
+    public DropdownField(boolean enabled, String supportingText, ZPPropertyResolver zPPropertyResolver, TextStyle textStyle, TextStyle placeholderStyle, TextStyle labelStyle, TextStyle supportingStyle, Color fieldColor, boolean isError, MutableState expandedState, long menuBackground, CornerBasedShape menuShape, String fieldId, DropdownOption selectedOption, DropdownOption defaultOption, ZPActionResolver zPActionResolver, MutableState selectedIdState, MutableState fieldValueState, List valueActions, String labelText, String placeholderText, long trailingIconColor, List options, String emptyText, TextStyle optionTextStyle, long selectedBackground, long checkColor) {
         super(3);
         this.enabled = enabled;
         this.supportingText = supportingText;

@@ -511,7 +511,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 FloatRef previous = (FloatRef) this.capture1;
                 // previous.j holds the position already accounted for, so only the difference
                 // since the last call is scrolled.
-                float delta = floatValue - previous.j;
+                float delta = floatValue - previous.element;
                 c2 scrolling = (c2) this.capture2;
                 x.a2_2 scrollScope = (x.a2_2) this.capture3;
                 long offset = scrolling.g(scrolling.c(delta));
@@ -520,7 +520,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Adding only what was consumed keeps the remainder in the next delta. For
                 // example, with j at 10 and floatValue at 25, delta is 15; if 12 is consumed, j
                 // becomes 22, and the next call at 25 asks for 3 again.
-                previous.j += consumed;
+                previous.element += consumed;
                 return Unit.INSTANCE;
             }
             default: {

@@ -289,7 +289,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                 String methodId = actionHandler.methodId;
                 HashMap hashMap2 = (HashMap) obj3;
                 List arguments = actionHandler.arguments;
-                Action action = (Action) ((kotlin.jvm.internal.Ref.ObjectRef) obj4).j;
+                Action action = (Action) ((kotlin.jvm.internal.Ref.ObjectRef) obj4).element;
                 // Each getClass() call throws NullPointerException on a null value before any
                 // state is changed.
                 stateHolder.getClass();
@@ -352,7 +352,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                                     arrayList2.add(next);
                                 }
                             }
-                            if (bottomSheetStack.h(value, arrayList2)) {
+                            if (bottomSheetStack.compareAndSet(value, arrayList2)) {
                                 break;
                             }
                         }
@@ -431,14 +431,14 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                     Iterable entries = (List) ((State) obj3).getValue();
                     Navigator navigator = (androidx.navigation.compose.ComposeNavigator) obj4;
                     for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) entries) {
-                        navigator.b().b(backStackEntry);
+                        ((androidx.navigation.compose.ComposeNavigator) navigator).onTransitionComplete(backStackEntry);
                     }
                     // Keys to remove are copied out first, because removing from map while
                     // iterating its entrySet throws ConcurrentModificationException. Every key
                     // except the target entry's o is removed.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) target.getValue()).o)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) target.getValue()).getId())) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }

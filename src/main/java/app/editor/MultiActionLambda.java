@@ -379,13 +379,13 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                     // to long before the product is formed, so it cannot overflow int. Absent
                     // times leave their LongRef unchanged.
                     if (hasModified) {
-                        ((LongRef) this.second).value = source.readIntLe() * 1000L;
+                        ((LongRef) this.second).element = source.readIntLe() * 1000L;
                     }
                     if (hasAccess) {
-                        ((LongRef) this.third).value = source.readIntLe() * 1000L;
+                        ((LongRef) this.third).element = source.readIntLe() * 1000L;
                     }
                     if (hasCreated) {
-                        ((LongRef) this.fourth).value = source.readIntLe() * 1000L;
+                        ((LongRef) this.fourth).element = source.readIntLe() * 1000L;
                     }
                 }
                 // Any other field id returns at once without reading from the source.

@@ -482,7 +482,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                         // card's state attached to its shift when the order changes. Shifts that
                         // are equal in all three share a key.
                         composerImpl.startMovableGroup(2135112081, shift.dateText + "-" + shift.id + "-" + shift.title);
-                        Modifier cardModifier = androidx.compose.foundation.layout.d_2.p(modifier, ((Dp) dpWidths.get(position)).value);
+                        Modifier cardModifier = androidx.compose.foundation.layout.d_2.p(modifier, ((Dp) dpWidths.get(position)).getValue());
                         // The click callback is rebuilt only when the dispatcher or the shift
                         // changes.
                         boolean clickChanged = composerImpl.changed(dispatcher) | composerImpl.changed(shift);

@@ -24,8 +24,8 @@ class EffectCoroutine(val target: Any?, val argument: Any?, val kind: Int) {
      */
     suspend operator fun invoke(receiver: Any?) {
         when (kind) {
-            0 -> (target as z.m_2).b(argument as z.i)
-            1 -> (target as z.m_2).b(argument as z.j_2)
+            0 -> (target as androidx.compose.foundation.interaction.MutableInteractionSource).b(argument as androidx.compose.foundation.interaction.Interaction)
+            1 -> (target as androidx.compose.foundation.interaction.MutableInteractionSource).b(argument as z.j_2)
             2 -> {
                 val pointerScope = receiver as z1.a0_2
                 (argument as e_2).B0(pointerScope)
@@ -40,7 +40,7 @@ class EffectCoroutine(val target: Any?, val argument: Any?, val kind: Int) {
                 x.a1_2.b(pointerScope, c4.a1_2(handler, null, 6))
             }
             5 -> {
-                val flow = target as kotlinx.coroutines.flow.StateFlow?
+                val flow = target as gf.o0?
                 if (flow != null) {
                     gf.f0_2.d(flow, StateFlowCollector(argument as TabItem, null, 23))
                 }
@@ -58,13 +58,13 @@ class EffectCoroutine(val target: Any?, val argument: Any?, val kind: Int) {
                 }
             }
             7 -> {
-                val flow = target as kotlinx.coroutines.flow.StateFlow?
+                val flow = target as gf.o0?
                 if (flow != null) {
                     gf.f0_2.d(flow, StateFlowCollector(argument as TabViewNode, null, 24))
                 }
             }
             8 -> {
-                val flow = target as kotlinx.coroutines.flow.StateFlow?
+                val flow = target as gf.o0?
                 if (flow != null) {
                     gf.f0_2.d(flow, StateFlowCollector(argument as TabViewState, null, 25))
                 }
@@ -87,7 +87,7 @@ class EffectCoroutine(val target: Any?, val argument: Any?, val kind: Int) {
                 val fifth = r0.u_2(tracker, 5, state)
                 df.c0_2.j(hb.j_2(state, pointerScope, first, second, third, fourth, fifth, null))
             }
-            11 -> (target as kotlinx.coroutines.flow.MutableStateFlow).emit(argument as wa.j_2)
+            11 -> (target as gf.q0_2).emit(argument as wa.j_2)
             else -> {
                 val second = argument as SwipeState
                 val secondWidth = second.actionWidth

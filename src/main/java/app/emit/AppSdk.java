@@ -44,9 +44,9 @@ import java.util.Set;
 
 import kotlin.reflect.KProperty;
 
-import proto.App;
+import app.core.App;
 
-import storage.DatabaseConfig;
+import database.ZpDatabase;
 
 
 import kotlin.collections.EmptyList;
@@ -227,7 +227,7 @@ public final class AppSdk {
                 }
             }
         }
-        DatabaseConfig database = config2.database;
+        ZpDatabase database = config2.database;
         if (database != null) {
             // Replaced only when the config carries a database; otherwise the previous helper
             // stays.

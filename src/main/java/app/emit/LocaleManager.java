@@ -85,7 +85,7 @@ public final class LocaleManager {
         MutableStateFlow flow = this.localeFlow;
         if (!Equality.equal(flow.getValue(), resolvedLocale)) {
 
-            flow.update(resolvedLocale);
+            flow.setValue(resolvedLocale);
 
         }
 

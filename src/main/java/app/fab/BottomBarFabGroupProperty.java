@@ -16,7 +16,7 @@ import java.util.ArrayList;
  */
 public final class BottomBarFabGroupProperty extends com.squareup.wire.Message {
 
-    public static final AlignedItemAdapter ADAPTER;
+    public static final com.squareup.wire.ProtoAdapter<BottomBarFabGroupProperty> ADAPTER;
     public final ZPInputParam fabMargin;
     public final ZPInputParam fabSpacing;
     public final ZPHorizontalAlignment position;

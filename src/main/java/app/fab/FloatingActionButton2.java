@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public final class FloatingActionButton2 extends Message
 {
 
-    public static final CompositeItemAdapter ADAPTER = new CompositeItemAdapter(
+    public static final com.squareup.wire.ProtoAdapter<FloatingActionButton2> ADAPTER = new CompositeItemAdapter(
             FieldEncoding.LENGTH_DELIMITED,
             ClassResolver.forClass(FloatingActionButton2.class),
             "type.googleapis.com/ZPFloatingActionButton",

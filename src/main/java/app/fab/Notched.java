@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class Notched extends com.squareup.wire.Message {
 
-    public static final SegmentAdapter ADAPTER;
+    public static final com.squareup.wire.ProtoAdapter<is> ADAPTER;
     public final ZPInputParam notchGap;
 
     static {

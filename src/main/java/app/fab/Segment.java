@@ -11,7 +11,7 @@ import java.util.ArrayList;
  */
 public final class Segment extends com.squareup.wire.Message {
 
-    public static final ItemWrapperAdapter ADAPTER;
+    public static final com.squareup.wire.ProtoAdapter<Segment> ADAPTER;
     public final ZPItem item;
 
     static {

@@ -34,12 +34,12 @@ public final class SegmentAdapter extends ProtoAdapter {
         }
         // This must follow the loop: the token from beginMessage closes this nested message.
         okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-        return new ParamSegment((ZPInputParam) segmentType, unknownFields);
+        return new Notched((ZPInputParam) segmentType, unknownFields);
     }
 
     @Override
     public final void encode(ProtoWriter writer, Object obj) {
-        ParamSegment segment = (ParamSegment) obj;
+        Notched segment = (Notched) obj;
         segment.getClass();
         ZPInputParam segmentType = segment.segmentType;
         if (segmentType != null) {
@@ -51,7 +51,7 @@ public final class SegmentAdapter extends ProtoAdapter {
 
     @Override
     public final int encodedSize(Object obj) {
-        ParamSegment segment = (ParamSegment) obj;
+        Notched segment = (Notched) obj;
         segment.getClass();
         int size = segment.unknownFields().size();
         ZPInputParam segmentType = segment.segmentType;
@@ -63,19 +63,19 @@ public final class SegmentAdapter extends ProtoAdapter {
 
     @Override
     public final Object redact(Object obj) {
-        ParamSegment segment = (ParamSegment) obj;
+        Notched segment = (Notched) obj;
         segment.getClass();
         ZPInputParam segmentType = segment.segmentType;
         ZPInputParam redacted = segmentType != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(segmentType) : null;
         // Redaction drops unknown fields as well as redacting the nested param.
         okio.ByteString unknownFields = okio.ByteString.EMPTY;
         unknownFields.getClass();
-        return new ParamSegment(redacted, unknownFields);
+        return new Notched(redacted, unknownFields);
     }
 
     @Override
     public final void encode(ReverseProtoWriter writer, Object obj) {
-        ParamSegment segment = (ParamSegment) obj;
+        Notched segment = (Notched) obj;
         segment.getClass();
         // The reverse writer fills its buffer from the end. Unknown bytes go first and field 1
         // last, which gives the same byte order as the forward encode.

@@ -36,7 +36,7 @@ public final class SegmentPairAdapter extends ProtoAdapter<BottomFabIntersection
                     notched = Notched.ADAPTER.decode(reader);
                 }
             } else {
-                zPSpacedMessage = ZPSpacedMessage.ADAPTER.decode(reader);
+                zPSpacedMessage = (ZPSpacedMessage) ZPSpacedMessage.ADAPTER.decode(reader);
             }
         }
     }

@@ -207,7 +207,7 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 
 							LinkedHashMap stateMap = new LinkedHashMap<>();
 							ActionInvoker stateGetter = new ActionInvoker(1, pageViewModel, PageViewModel.class, "getStateVariable", "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;", 0, 9);
-							kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.i(pageViewModel);
+							kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(pageViewModel);
 							AppSdk appSdk = pageViewModel.appCache;
 							LinkedHashMap outputMap = new LinkedHashMap<>();
 							int batchSize = appSdk.batchSize;
@@ -265,7 +265,7 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 
 							LinkedHashMap stateMap = new LinkedHashMap<>();
 							ActionInvoker stateGetter = new ActionInvoker(1, pageViewModel, PageViewModel.class, "getStateVariable", "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;", 0, 10);
-							kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.i(pageViewModel);
+							kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(pageViewModel);
 							AppSdk appSdk = pageViewModel.appCache;
 							LinkedHashMap outputMap = new LinkedHashMap<>();
 							int batchSize = appSdk.batchSize;
@@ -308,7 +308,7 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 			// Throws NullPointerException if the flag state holds null, so onConfirm is then never
 			// called.
 			booleanValue.getClass();
-			onConfirm.c(hour, minute, booleanValue);
+			onConfirm.invoke(hour, minute, booleanValue);
 			// The flag is reset only after the callback, so onConfirm sees the earlier value.
 			flagState.setValue(Boolean.FALSE);
 			return w_2.a;

@@ -4,7 +4,7 @@ import animation.AnimationSettings;
 
 import async.Launcher;
 
-import asyncscope.BoundTaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
@@ -23,11 +23,11 @@ public final class LaneAutoScroller extends SuspendLambda implements Function3<O
     public float offset;
     public final boolean $allowAutoScroll;
     public final float $autoScrollEdgePx;
-    public final BoundTaskScope $laneScope;
+    public final CoroutineScope $laneScope;
     public final LaneOffsetState $this_animateHeightBetweenCards;
     public final AnimationSettings $timelineScrollState;
 
-    public LaneAutoScroller(boolean $allowAutoScroll2, float f, BoundTaskScope $laneScope2,
+    public LaneAutoScroller(boolean $allowAutoScroll2, float f, CoroutineScope $laneScope2,
             LaneOffsetState $this_animateHeightBetweenCards2, AnimationSettings $timelineScrollState2,
             CancellableContinuationImpl continuation) {
         super(3, continuation);

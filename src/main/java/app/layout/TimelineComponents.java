@@ -288,41 +288,41 @@ public abstract class TimelineComponents {
         Color dividerValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineRowDividerColor", composerImpl);
         // Every color property falls back to a built-in default when the resolver returns null.
         // The header overlay default has the same value as shiftHeaderOverlayColor.
-        long dividerColor = dividerValue != null ? dividerValue.value : ColorUtils.fromLong(4291743438L);
+        long dividerColor = dividerValue != null ? n1.w_2.value(dividerValue) : ColorUtils.fromLong(4291743438L);
         Color backgroundValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineBackgroundColor", composerImpl);
-        long backgroundColor = backgroundValue != null ? backgroundValue.value : ColorUtils.fromLong(4294899711L);
+        long backgroundColor = backgroundValue != null ? n1.w_2.value(backgroundValue) : ColorUtils.fromLong(4294899711L);
         Color todayBadgeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineTodayBadgeColor", composerImpl);
-        long todayBadgeColor = todayBadgeValue != null ? todayBadgeValue.value : ColorUtils.fromLong(4278227455L);
+        long todayBadgeColor = todayBadgeValue != null ? n1.w_2.value(todayBadgeValue) : ColorUtils.fromLong(4278227455L);
         Color headerOverlayValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftHeaderOverlayColor", composerImpl);
-        long headerOverlayColor = headerOverlayValue != null ? headerOverlayValue.value : ColorUtils.fromLong(2583691263L);
+        long headerOverlayColor = headerOverlayValue != null ? n1.w_2.value(headerOverlayValue) : ColorUtils.fromLong(2583691263L);
         Color weekdayTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineWeekdayTextColor", composerImpl);
-        long weekdayTextColor = weekdayTextValue != null ? weekdayTextValue.value : ColorUtils.fromLong(4285690482L);
+        long weekdayTextColor = weekdayTextValue != null ? n1.w_2.value(weekdayTextValue) : ColorUtils.fromLong(4285690482L);
         Color dayNumberTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineDayNumberTextColor", composerImpl);
-        long dayNumberTextColor = dayNumberTextValue != null ? dayNumberTextValue.value : ColorValue.black;
+        long dayNumberTextColor = dayNumberTextValue != null ? n1.w_2.value(dayNumberTextValue) : ColorValue.black;
         Color todayTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineTodayTextColor", composerImpl);
-        long todayTextColor = todayTextValue != null ? todayTextValue.value : ColorValue.white;
+        long todayTextColor = todayTextValue != null ? n1.w_2.value(todayTextValue) : ColorValue.white;
         Color shiftLabelTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftLabelTextColor", composerImpl);
-        long shiftLabelTextColor = shiftLabelTextValue != null ? shiftLabelTextValue.value : ColorValue.black;
+        long shiftLabelTextColor = shiftLabelTextValue != null ? n1.w_2.value(shiftLabelTextValue) : ColorValue.black;
         Color shiftNameTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftNameTextColor", composerImpl);
-        long shiftNameTextColor = shiftNameTextValue != null ? shiftNameTextValue.value : ColorUtils.fromLong(4280097568L);
+        long shiftNameTextColor = shiftNameTextValue != null ? n1.w_2.value(shiftNameTextValue) : ColorUtils.fromLong(4280097568L);
         Color patientIdTextValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineShiftPatientIdTextColor", composerImpl);
-        long patientIdTextColor = patientIdTextValue != null ? patientIdTextValue.value : ColorUtils.fromLong(4280097568L);
+        long patientIdTextColor = patientIdTextValue != null ? n1.w_2.value(patientIdTextValue) : ColorUtils.fromLong(4280097568L);
         Color dayTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineDayTopStripeColor", composerImpl);
-        long dayTopStripeColor = dayTopStripeValue != null ? dayTopStripeValue.value : ColorUtils.fromLong(4292335489L);
+        long dayTopStripeColor = dayTopStripeValue != null ? n1.w_2.value(dayTopStripeValue) : ColorUtils.fromLong(4292335489L);
         Color dayBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineDayBodyColor", composerImpl);
-        long dayBodyColor = dayBodyValue != null ? dayBodyValue.value : ColorUtils.fromLong(4294967288L);
+        long dayBodyColor = dayBodyValue != null ? n1.w_2.value(dayBodyValue) : ColorUtils.fromLong(4294967288L);
         Color nightTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineNightTopStripeColor", composerImpl);
-        long nightTopStripeColor = nightTopStripeValue != null ? nightTopStripeValue.value : ColorUtils.fromLong(4284586961L);
+        long nightTopStripeColor = nightTopStripeValue != null ? n1.w_2.value(nightTopStripeValue) : ColorUtils.fromLong(4284586961L);
         Color nightBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineNightBodyColor", composerImpl);
-        long nightBodyColor = nightBodyValue != null ? nightBodyValue.value : ColorUtils.fromLong(4291947007L);
+        long nightBodyColor = nightBodyValue != null ? n1.w_2.value(nightBodyValue) : ColorUtils.fromLong(4291947007L);
         Color stayTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineStayTopStripeColor", composerImpl);
-        long stayTopStripeColor = stayTopStripeValue != null ? stayTopStripeValue.value : ColorUtils.fromLong(4278311620L);
+        long stayTopStripeColor = stayTopStripeValue != null ? n1.w_2.value(stayTopStripeValue) : ColorUtils.fromLong(4278311620L);
         Color stayBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineStayBodyColor", composerImpl);
-        long stayBodyColor = stayBodyValue != null ? stayBodyValue.value : ColorUtils.fromLong(4278311620L);
+        long stayBodyColor = stayBodyValue != null ? n1.w_2.value(stayBodyValue) : ColorUtils.fromLong(4278311620L);
         Color unspecifiedTopStripeValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineUnspecifiedTopStripeColor", composerImpl);
-        long unspecifiedTopStripeColor = unspecifiedTopStripeValue != null ? unspecifiedTopStripeValue.value : ColorUtils.fromLong(4291346380L);
+        long unspecifiedTopStripeColor = unspecifiedTopStripeValue != null ? n1.w_2.value(unspecifiedTopStripeValue) : ColorUtils.fromLong(4291346380L);
         Color unspecifiedBodyValue = com.squareup.wire.n_2.A(zPPropertyResolver, "timelineUnspecifiedBodyColor", composerImpl);
-        long unspecifiedBodyColor = unspecifiedBodyValue != null ? unspecifiedBodyValue.value : ColorUtils.fromLong(4294110963L);
+        long unspecifiedBodyColor = unspecifiedBodyValue != null ? n1.w_2.value(unspecifiedBodyValue) : ColorUtils.fromLong(4294110963L);
         TimelineColors colors = new TimelineColors(dividerColor, backgroundColor, todayBadgeColor, headerOverlayColor, weekdayTextColor, dayNumberTextColor, todayTextColor, shiftLabelTextColor, shiftNameTextColor, patientIdTextColor, dayTopStripeColor, dayBodyColor, nightTopStripeColor, nightBodyColor, stayTopStripeColor, stayBodyColor, unspecifiedTopStripeColor, unspecifiedBodyColor);
         composerImpl.endReplaceGroup();
         // Only the modifier bits of changed (0xe) are passed through. The other parameter slots
@@ -367,7 +367,7 @@ public abstract class TimelineComponents {
     public static final void renderDayGrid(Modifier modifier, List list, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-624898851);
-        LazyListLayout.column(androidx.compose.foundation.a_2.b(modifier.k(androidx.compose.foundation.layout.d_2.a), colors.backgroundColor, ColorUtils.rectangleShape), null,
+        LazyListLayout.column(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a), colors.backgroundColor, ColorUtils.rectangleShape), null,
                 null, false, LayoutDefaults.dpValue(0), null, null, false, new PlaceChildrenAction(list, colors, actionDispatcher, changed, 6), composerImpl, 24576, 238);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {

@@ -90,7 +90,7 @@ public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements
                             composerImpl2.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
-                        q0.f8_2.m(new AppendedSemanticsElement(function1, false), semanticsScope, value, this.selected, composerImpl2, 0);
+                        q0.f8_2.m(new AppendedSemanticsElement(false, function1), semanticsScope, value, this.selected, composerImpl2, 0);
                     }
                 }
                 return fe.w_2.a;

@@ -43,7 +43,7 @@ public final class SizeAnimationLambda extends kotlin.jvm.internal.Lambda implem
                 // sign flip. Example: value 0.5, delta 20, scale 100 gives 0.5 - 0.2 = 0.3 before
                 // x.a1_2.e with bounds 0 and 1.
                 if (!(f <= 0.0f)) {
-                    sizeState.h(x.a1_2.e(sizeState.getFloatValue() - (delta / f), 0.0f, 1.0f));
+                    sizeState.setFloatValue(x.a1_2.e(sizeState.getFloatValue() - (delta / f), 0.0f, 1.0f));
                 }
                 return fe.w_2.a;
             case 1:
@@ -51,7 +51,7 @@ public final class SizeAnimationLambda extends kotlin.jvm.internal.Lambda implem
                 MutableFloatState sizeState2 = ((ExpandableState) this.target).expansionProgress;
                 float f2 = this.scale;
                 if (!(f2 <= 0.0f)) {
-                    sizeState2.h(x.a1_2.e(sizeState2.getFloatValue() - (delta2 / f2), 0.0f, 1.0f));
+                    sizeState2.setFloatValue(x.a1_2.e(sizeState2.getFloatValue() - (delta2 / f2), 0.0f, 1.0f));
                 }
                 return fe.w_2.a;
             case 2:

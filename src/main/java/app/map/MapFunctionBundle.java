@@ -252,7 +252,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                                         // m(set) runs at most once, with the whole set, as soon as
                                         // one element is not a d0_2 or has d(4) true.
                                         if (!(element instanceof d0_2) || ((d0_2) element).d(4)) {
-                                            ((kotlinx.coroutines.channels.SendChannel) receiver).m(set);
+                                            ((kotlinx.coroutines.channels.SendChannel) receiver).offer(set);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -287,7 +287,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-                ((kotlinx.coroutines.channels.SendChannel) receiver).m(set);
+                ((kotlinx.coroutines.channels.SendChannel) receiver).offer(set);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -335,7 +335,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
             default: {
                 String name = (String) obj;
                 TypedValueMessage value = (TypedValueMessage) obj2;
-                Function1 callback = (Function1) ((ObjectRef) receiver).j;
+                Function1 callback = (Function1) ((ObjectRef) receiver).element;
                 if (callback != null) {
                     // The value is passed under the key "$value". With no callback, null is
                     // returned.

@@ -41,7 +41,7 @@ public final class AppPermissions extends Message
 		ADAPTER = new ResourceTypeAdapter(forClass);
 	}
 	
-	public AppPermissions(final LinkedHashMap map, final LinkedHashMap map2, final LinkedHashMap map3, final LinkedHashMap map4, final LinkedHashMap fontStyle, final ByteString unknownFields) {
+	public AppPermissions(final Map map, final Map map2, final Map map3, final Map map4, final Map fontStyle, final ByteString unknownFields) {
 		super(AppPermissions.ADAPTER, unknownFields);
 		// Only unknownFields is null-checked. Each map passes through n_2.X with its own field
 		// name, and the result is stored.

@@ -123,7 +123,7 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
         kotlin.Pair selected = this.selectedPosition;
         // Selected only when both section and item match the stored pair, so section 2 item 3
         // against (2, 4) is not selected.
-        boolean isSelected = ((Number) selected.j).intValue() == section && ((Number) selected.k).intValue() == item;
+        boolean isSelected = ((Number) selected.getFirst()).intValue() == section && ((Number) selected.getSecond()).intValue() == item;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         boolean clickChanged = composerImpl.changed(onItemClick);
         boolean clickKeysChanged = composerImpl.changed(Integer.valueOf(section)) | clickChanged | composerImpl.changed(Integer.valueOf(item));

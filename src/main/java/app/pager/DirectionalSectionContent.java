@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Builds a section page for the given pageIndex. kind 0 and every other value share one body. The
@@ -38,7 +39,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object f(Boolean verticalValue, v.k1_2 animation, Integer pageValue, ComposerImpl composer, Integer changedValue) {
+    public final Object f(Boolean verticalValue, ScrollState animation, Integer pageValue, ComposerImpl composer, Integer changedValue) {
         switch (kind) {
             case 0:
                 {
@@ -51,7 +52,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                         flags |= composer.changed(vertical) ? 4 : 2;
                     }
                     if ((flags & 112) == 0) {
-                        flags |= composer.f(animation) ? 32 : 16;
+                        flags |= composer.changed(animation) ? 32 : 16;
                     }
                     if ((flags & 896) == 0) {
                         flags |= composer.changed(pageIndex) ? 256 : 128;
@@ -74,7 +75,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                             // Total number of items over all sections
                             kotlin.collections.IntIterator iterator = x.a1_2.l(0, controller.sections.size()).iterator();
                             int count = 0;
-                            while (iterator.l) {
+                            while (iterator.hasNext()) {
                                 count += controller.getSectionSize(iterator.nextInt());
                             }
                             itemCount = count;
@@ -143,7 +144,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                         flags |= composer.changed(vertical) ? 4 : 2;
                     }
                     if ((flags & 112) == 0) {
-                        flags |= composer.f(animation) ? 32 : 16;
+                        flags |= composer.changed(animation) ? 32 : 16;
                     }
                     if ((flags & 896) == 0) {
                         flags |= composer.changed(pageIndex) ? 256 : 128;
@@ -162,7 +163,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                             // Total number of items over all sections
                             kotlin.collections.IntIterator iterator = x.a1_2.l(0, controller.sections.size()).iterator();
                             int count = 0;
-                            while (iterator.l) {
+                            while (iterator.hasNext()) {
                                 count += controller.getSectionSize(iterator.nextInt());
                             }
                             itemCount = count;

@@ -77,7 +77,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                     if (countChanged || itemCount == u0.l_2.a) {
                         kotlin.collections.IntIterator it = x.a1_2.l(0, gridViewModel.getSource().sections.size()).iterator();
                         int i5 = 0;
-                        while (it.l) {
+                        while (it.hasNext()) {
                             int nextInt = it.nextInt();
                             i5 += gridViewModel.getSource().getSectionSize(nextInt);
                         }
@@ -150,7 +150,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                     if (countChanged2 || itemCount2 == u0.l_2.a) {
                         kotlin.collections.IntIterator it2 = x.a1_2.l(0, gridViewModel2.getSource().sections.size()).iterator();
                         int i7 = 0;
-                        while (it2.l) {
+                        while (it2.hasNext()) {
                             int nextInt2 = it2.nextInt();
                             i7 += gridViewModel2.getSource().getSectionSize(nextInt2);
                         }

@@ -126,7 +126,7 @@ public final class PagerCardContent extends Lambda implements Function9 {
             composerImpl.updateRememberedValue(semanticsBlock);
         }
         Function1 semantics = (Function1) semanticsBlock;
-        AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
+        AppendedSemanticsElement element = new AppendedSemanticsElement(false, semantics);
         MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignments.defaultAlignment, false);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -111,7 +111,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                     // Total number of items over all sections
                     kotlin.collections.IntIterator it = x.a1_2.l(0, controller.sections.size()).iterator();
                     int i2 = 0;
-                    while (it.l) {
+                    while (it.hasNext()) {
                         i2 += controller.getSectionSize(it.nextInt());
                     }
                     itemCount = Integer.valueOf(i2);
@@ -186,7 +186,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 if (countChanged2 || itemCount2 == empty2) {
                     kotlin.collections.IntIterator it2 = x.a1_2.l(0, controller2.sections.size()).iterator();
                     int i4 = 0;
-                    while (it2.l) {
+                    while (it2.hasNext()) {
                         i4 += controller2.getSectionSize(it2.nextInt());
                     }
                     itemCount2 = Integer.valueOf(i4);

@@ -89,8 +89,8 @@ public final class SliderTrackContent extends kotlin.jvm.internal.Lambda impleme
             float offset = x.a1_2.e(1.0f - fromProgress, 0.0f, 1.0f);
             float progress = x.a1_2.e(fromProgress - (--visibleK < 0 ? 0 : visibleK), 0.0f, 1.0f);
             kotlin.Pair sliderRange = NumberMath.computeSliderRange(startPadding, endPadding, offset, progress, state.mode, this.reverse);
-            float dpRange = ((Dp) sliderRange.j).getValue();
-            float extentEnd = ((Dp) sliderRange.k).getValue();
+            float dpRange = ((Dp) sliderRange.getFirst()).getValue();
+            float extentEnd = ((Dp) sliderRange.getSecond()).getValue();
             boolean vertical = this.isVertical;
             PaddingValues hostBounds;
             // The range widens start and end when isVertical is true, and top and bottom

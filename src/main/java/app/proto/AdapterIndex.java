@@ -8,8 +8,8 @@ import app.fab.ItemContainerAdapter;
 import app.fab.SnackBar;
 import app.fab.UIState;
 import app.fab.UIStateAdapter;
-import app.model.ApiSpec;
-import app.model.MapMessage;
+import app.model.FontStyle;
+import app.model.Theme;
 import app.model.MapValueB;
 import app.model.StringIntEnumMessage;
 import app.model.ThemeColor;
@@ -17,7 +17,7 @@ import app.model.TypedValueMessage;
 import app.model.UIMethod;
 import app.model.ZPInputParam;
 import com.squareup.wire.ProtoAdapter;
-import component.ComponentSpec;
+import app.core.ComponentSpec;
 import database.ResultType;
 import database.ResultTypeAdapter;
 import database.Transaction;
@@ -95,13 +95,13 @@ public final class AdapterIndex extends kotlin.jvm.internal.Lambda implements ko
             case 3:
                 return ProtoAdapter.Companion.newMapAdapter(ProtoAdapter.STRING, (ResourceDataAdapter) MapValueB.ADAPTER);
             case 4:
-                return ProtoAdapter.Companion.newMapAdapter(ProtoAdapter.STRING, (FontStyleAdapter) ApiSpec.ADAPTER);
+                return ProtoAdapter.Companion.newMapAdapter(ProtoAdapter.STRING, (FontStyleAdapter) FontStyle.ADAPTER);
             case 5:
                 return ProtoAdapter.Companion.newMapAdapter(ProtoAdapter.STRING, (ResourceDataAdapter) MapValueB.ADAPTER);
             case 6:
                 return ProtoAdapter.Companion.newMapAdapter(ProtoAdapter.STRING, (ResourceDataAdapter) MapValueB.ADAPTER);
             case 7:
-                return ProtoAdapter.Companion.newMapAdapter(ProtoAdapter.STRING, (MapMessageAdapter2) MapMessage.ADAPTER);
+                return ProtoAdapter.Companion.newMapAdapter(ProtoAdapter.STRING, (MapMessageAdapter2) Theme.ADAPTER);
             case 8:
                 return ProtoAdapter.Companion.newMapAdapter(ProtoAdapter.STRING, (UIStateAdapter) AlertDialog.ADAPTER);
             case 9:

@@ -1,14 +1,14 @@
 package app.proto;
 
 import api.rest.RestApiRequest;
-import app.component.Component;
+import app.screen.Screen;
 import app.core.App;
 import app.core.AppMetadata;
 import app.core.AppTheme;
 import app.core.ComponentSpec;
 import app.fab.UIState;
 import app.model.AppPermissions;
-import app.sso.AppStart;
+import app.sso.ZpAppStart;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -17,7 +17,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import com.zoho.desk.platform.proto.notification.ZPNotification;
-import database.Database;
+import database.ZpDatabase;
 import navigation.NavigationGraph;
 import app.businesslogic.Methods;
 import support.ListDecoder;
@@ -58,9 +58,9 @@ public final class AppAdapter extends ProtoAdapter {
         AppTheme theme = null;
         Methods methods = null;
         AppPermissions permissions = null;
-        Database database = null;
+        ZpDatabase database = null;
         NavigationGraph navigation = null;
-        AppStart startAuth = null;
+        ZpAppStart startAuth = null;
 
         String id = "";
         String description = "";
@@ -90,16 +90,16 @@ public final class AppAdapter extends ProtoAdapter {
                     id = (String) ProtoAdapter.STRING.decode(reader);
                     break;
                 case 2:
-                    startAuth = (AppStart) AppStart.ADAPTER.decode(reader);
+                    startAuth = (ZpAppStart) ZpAppStart.ADAPTER.decode(reader);
                     break;
                 case 3:
-                    components.add(Component.adapter.decode(reader));
+                    components.add(Screen.adapter.decode(reader));
                     break;
                 case 4:
                     navigation = (NavigationGraph) NavigationGraph.ADAPTER.decode(reader);
                     break;
                 case 5:
-                    database = (Database) Database.ADAPTER.decode(reader);
+                    database = (ZpDatabase) ZpDatabase.ADAPTER.decode(reader);
                     break;
                 case 6:
                     fieldMap.putAll((Map) ((ProtoAdapter) this.fieldMapAdapter.getValue()).decode(reader));
@@ -152,22 +152,22 @@ public final class AppAdapter extends ProtoAdapter {
         }
 
 
-        AppStart appStart = pApp.appStart;
+        ZpAppStart appStart = pApp.appStart;
         if (appStart != null) {
-            AppStart.ADAPTER.encodeWithTag(writer, 2, appStart);
+            ZpAppStart.ADAPTER.encodeWithTag(writer, 2, appStart);
         }
         // asRepeated writes one tag-3 record per element, so an empty list adds nothing and needs
         // no null-style guard.
-        Component.adapter.asRepeated().encodeWithTag(writer, 3, pApp.components);
+        Screen.adapter.asRepeated().encodeWithTag(writer, 3, pApp.screens);
 
         NavigationGraph navigationGraph = pApp.navigation;
         if (navigationGraph != null) {
             NavigationGraph.ADAPTER.encodeWithTag(writer, 4, navigationGraph);
         }
 
-        Database appDatabase = pApp.database;
+        ZpDatabase appDatabase = pApp.database;
         if (appDatabase != null) {
-            Database.ADAPTER.encodeWithTag(writer, 5, appDatabase);
+            ZpDatabase.ADAPTER.encodeWithTag(writer, 5, appDatabase);
         }
 
         ((ProtoAdapter) this.fieldMapAdapter.getValue()).encodeWithTag(writer, 6, pApp.fieldMap);
@@ -209,7 +209,7 @@ public final class AppAdapter extends ProtoAdapter {
 
         // Unknown fields go after all known fields, which is also where the reverse encode places
         // them.
-        writer.a(pApp.unknownFields());
+        writer.writeBytes(pApp.unknownFields());
     }
 
 
@@ -219,29 +219,29 @@ public final class AppAdapter extends ProtoAdapter {
         String name = pApp.name;
         String description = pApp.description;
         // encode writes the unknown fields too, so the total starts with them.
-        int s = pApp.unknownFields().e();
+        int s = pApp.unknownFields().size();
         String id = pApp.id;
         if (!te.l_2.b(id, "")) {
             s += ProtoAdapter.STRING.encodedSizeWithTag(1, id);
         }
 
-        AppStart appStart = pApp.appStart;
+        ZpAppStart appStart = pApp.appStart;
         if (appStart != null) {
-            s += AppStart.ADAPTER.encodedSizeWithTag(2, appStart);
+            s += ZpAppStart.ADAPTER.encodedSizeWithTag(2, appStart);
         }
 
         // Each term mirrors one write in encode under the same null or string check; a field added
         // there needs its term here.
-        s += Component.adapter.asRepeated().encodedSizeWithTag(3, pApp.components);
+        s += Screen.adapter.asRepeated().encodedSizeWithTag(3, pApp.screens);
 
         NavigationGraph navigationGraph = pApp.navigation;
         if (navigationGraph != null) {
             s += NavigationGraph.ADAPTER.encodedSizeWithTag(4, navigationGraph);
         }
 
-        Database appDatabase = pApp.database;
+        ZpDatabase appDatabase = pApp.database;
         if (appDatabase != null) {
-            s += Database.ADAPTER.encodedSizeWithTag(5, appDatabase);
+            s += ZpDatabase.ADAPTER.encodedSizeWithTag(5, appDatabase);
         }
 
         s += ((ProtoAdapter) this.fieldMapAdapter.getValue()).encodedSizeWithTag(6, pApp.fieldMap);
@@ -293,10 +293,10 @@ public final class AppAdapter extends ProtoAdapter {
     public final Object redact(Object pAppObj) {
         App pApp = (App) pAppObj;
 
-        AppStart appStart = pApp.appStart;
-        AppStart redactStartAuth = appStart != null ? (AppStart) AppStart.ADAPTER.redact(appStart) : null;
+        ZpAppStart appStart = pApp.appStart;
+        ZpAppStart redactStartAuth = appStart != null ? (ZpAppStart) ZpAppStart.ADAPTER.redact(appStart) : null;
 
-        ArrayList components = n_2.a(pApp.components, Component.adapter);
+        ArrayList components = n_2.a(pApp.screens, Screen.adapter);
 
         NavigationGraph navigationGraph = pApp.navigation;
         NavigationGraph navigation = null;
@@ -304,10 +304,10 @@ public final class AppAdapter extends ProtoAdapter {
             navigation = (NavigationGraph) NavigationGraph.ADAPTER.redact(navigationGraph);
         }
 
-        Database appDatabase = pApp.database;
-        Database redactDb = null;
+        ZpDatabase appDatabase = pApp.database;
+        ZpDatabase redactDb = null;
         if (appDatabase != null) {
-            redactDb = (Database) Database.ADAPTER.redact(appDatabase);
+            redactDb = (ZpDatabase) ZpDatabase.ADAPTER.redact(appDatabase);
         }
 
         Map fieldMap = n_2.b(pApp.fieldMap, RestApiRequest.ADAPTER);
@@ -359,7 +359,7 @@ public final class AppAdapter extends ProtoAdapter {
         String desc = pApp.description;
         String n = pApp.name;
         // The reverse writer fills its buffer from the end, so fields go in descending tag order.
-        writer.d(pApp.unknownFields());
+        writer.writeBytes(pApp.unknownFields());
 
         // Tag 15 is written right after the unknown fields, so in the output it sits just before
         // them.
@@ -399,9 +399,9 @@ public final class AppAdapter extends ProtoAdapter {
         ((ProtoAdapter) methodMapAdapter.getValue()).encodeWithTag(writer, 8, pApp.methodMap);
         ((ProtoAdapter) variableMapAdapter.getValue()).encodeWithTag(writer, 7, pApp.variableMap);
         ((ProtoAdapter) fieldMapAdapter.getValue()).encodeWithTag(writer, 6, pApp.fieldMap);
-        Database database = pApp.database;
+        ZpDatabase database = pApp.database;
         if (database != null) {
-            Database.ADAPTER.encodeWithTag(writer, 5, database);
+            ZpDatabase.ADAPTER.encodeWithTag(writer, 5, database);
         }
 
         NavigationGraph navigation = pApp.navigation;
@@ -409,11 +409,11 @@ public final class AppAdapter extends ProtoAdapter {
             NavigationGraph.ADAPTER.encodeWithTag(writer, 4, navigation);
         }
 
-        Component.adapter.asRepeated().encodeWithTag(writer, 3, pApp.components);
+        Screen.adapter.asRepeated().encodeWithTag(writer, 3, pApp.screens);
 
-        AppStart startAuth = pApp.appStart;
+        ZpAppStart startAuth = pApp.appStart;
         if (startAuth != null) {
-            AppStart.ADAPTER.encodeWithTag(writer, 2, startAuth);
+            ZpAppStart.ADAPTER.encodeWithTag(writer, 2, startAuth);
         }
 
         // id is written last here so that it lands first in the output, as tag 1 does in

@@ -2,7 +2,7 @@ package app.proto;
 
 import app.model.ThemeMode;
 import app.model.ZPInputParam;
-import app.theme.AppTheme;
+import app.core.AppTheme;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;

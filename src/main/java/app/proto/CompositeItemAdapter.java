@@ -76,7 +76,7 @@ public final class CompositeItemAdapter extends ProtoAdapter {
 		// field is unset. encodedSize does the same.
 		DefaultFloatingActionButton.ADAPTER.encodeWithTag(writer, 2, (Object) defaultFab);
 		ZPItem customFab = message.customFab;
-		ZPItem.ADAPTER.encodeWithTag(writer, 3, (Object) customFab);
+		ZPItem.ADAPTER.encodeWithTag(writer, 3, customFab);
 		MenuFloatingActionButton menuFab = message.menuFab;
 		MenuFloatingActionButton.ADAPTER.encodeWithTag(writer, 4, (Object) menuFab);
 		writer.writeBytes(message.unknownFields());
@@ -92,7 +92,7 @@ public final class CompositeItemAdapter extends ProtoAdapter {
 		MenuFloatingActionButton menuFab = message.menuFab;
 		MenuFloatingActionButton.ADAPTER.encodeWithTag(writer, 4, (Object) menuFab);
 		ZPItem customFab = message.customFab;
-		ZPItem.ADAPTER.encodeWithTag(writer, 3, (Object) customFab);
+		ZPItem.ADAPTER.encodeWithTag(writer, 3, customFab);
 		DefaultFloatingActionButton defaultFab = message.defaultFab;
 		DefaultFloatingActionButton.ADAPTER.encodeWithTag(writer, 2, (Object) defaultFab);
 		FloatingActionButtonProperty property = message.property;
@@ -117,7 +117,7 @@ public final class CompositeItemAdapter extends ProtoAdapter {
 		DefaultFloatingActionButton defaultFab = message.defaultFab;
 		int size2 = size + DefaultFloatingActionButton.ADAPTER.encodedSizeWithTag(2, (Object) defaultFab);
 		ZPItem customFab = message.customFab;
-		int size3 = size2 + ZPItem.ADAPTER.encodedSizeWithTag(3, (Object) customFab);
+		int size3 = size2 + ZPItem.ADAPTER.encodedSizeWithTag(3, customFab);
 		MenuFloatingActionButton menuFab = message.menuFab;
 		int size4 = size3 + MenuFloatingActionButton.ADAPTER.encodedSizeWithTag(4, (Object) menuFab);
 		FloatingActionButtonProperty property = message.property;

@@ -79,6 +79,6 @@ public final class ListAdapter extends ProtoAdapter {
     public final Object redact(Object value) {
         BottomBarFabGroupView bottomBarFabGroupView = (BottomBarFabGroupView) value;
         // Each group in the list is redacted with the group adapter.
-        return new BottomBarFabGroupView(n_2.a(bottomBarFabGroupView.fabGroupList, BottomBarFabGroup.Companion), ByteString.EMPTY);
+        return new BottomBarFabGroupView(n_2.a(bottomBarFabGroupView.fabGroupList, BottomBarFabGroup.ADAPTER), ByteString.EMPTY);
     }
 }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import lists.ListDecoder;
 import app.model.Item;
 import app.model.ZPInputParam;
-import app.renlaro.InterpolateString;
+import app.renlaro.ArgumentsExpression;
 
 /**
  * Wire adapter for InterpolateString: tag 1 repeats once per Item argument, tag 2 holds the input
@@ -31,7 +31,7 @@ public final class ListWithItemAdapter extends ProtoAdapter {
       while(true) {
          int tag = reader.nextTag();
          if(tag == -1) {
-            return new InterpolateString(arguments, ((ZPInputParam)inputString), reader.endMessageAndGetUnknownFields(token));
+            return new ArgumentsExpression(arguments, ((ZPInputParam)inputString), reader.endMessageAndGetUnknownFields(token));
          }
 
          if(tag != 1) {
@@ -52,10 +52,10 @@ public final class ListWithItemAdapter extends ProtoAdapter {
 
    @Override
    public final int encodedSize(Object message) {
-      InterpolateString value = (InterpolateString) message;
+      ArgumentsExpression value = (ArgumentsExpression) message;
       // Repeated arguments are always counted; only a null input string is left out, matching both
       // encoders.
-      int size = Item.ADAPTER.asRepeated().encodedSizeWithTag(1, value.arguments) + value.unknownFields().e();
+      int size = Item.ADAPTER.asRepeated().encodedSizeWithTag(1, value.arguments) + value.unknownFields().size();
       ZPInputParam inputString = value.inputString;
       if(inputString != null) {
          size += ZPInputParam.ADAPTER.encodedSizeWithTag(2, inputString);
@@ -66,7 +66,7 @@ public final class ListWithItemAdapter extends ProtoAdapter {
 
    @Override
    public final void encode(ProtoWriter writer, Object message) {
-      InterpolateString value = (InterpolateString) message;
+      ArgumentsExpression value = (ArgumentsExpression) message;
       Item.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.arguments);
       ZPInputParam inputString = value.inputString;
       if(inputString != null) {
@@ -78,7 +78,7 @@ public final class ListWithItemAdapter extends ProtoAdapter {
 
    @Override
    public final void encode(ReverseProtoWriter writer, Object message) {
-      InterpolateString value = (InterpolateString) message;
+      ArgumentsExpression value = (ArgumentsExpression) message;
       // The reverse writer builds from the end, so the order here is unknown fields, tag 2, tag 1,
       // the mirror of the forward encode.
       writer.writeBytes(value.unknownFields());
@@ -92,12 +92,12 @@ public final class ListWithItemAdapter extends ProtoAdapter {
 
    @Override
    public final Object redact(Object message) {
-      InterpolateString value = (InterpolateString) message;
+      ArgumentsExpression value = (ArgumentsExpression) message;
       // Each argument and the input string are redacted through their own adapters; unknown fields
       // are dropped.
       ArrayList arguments = com.squareup.wire.n_2.a(value.arguments, Item.ADAPTER);
       ZPInputParam inputString = value.inputString;
       ZPInputParam redactedInputString = inputString == null ? null : (ZPInputParam)ZPInputParam.ADAPTER.redact(inputString);
-      return new InterpolateString(arguments, redactedInputString, okio.ByteString.EMPTY);
+      return new ArgumentsExpression(arguments, redactedInputString, okio.ByteString.EMPTY);
    }
 }

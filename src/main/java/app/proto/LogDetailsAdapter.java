@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.metadata.AppMetadata;
+import app.core.AppMetadata;
 import app.ui.items.ItemRenderer;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -39,7 +39,7 @@ public final class LogDetailsAdapter extends ProtoAdapter {
     public int encodedSize(Object instance) {
         AppMetadata value = (AppMetadata) instance;
 
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
 
         boolean enabled = value.enabled;
         // false is left out; decode restores it because enabled starts as false.

@@ -2,7 +2,7 @@ package app.proto;
 
 import app.lazy.LazyAdapter;
 import app.model.ThemeColor;
-import app.model.ThemeMap;
+import app.model.Theme;
 import app.ui.items.ItemRenderer;
 import okio.ByteString;
 import java.util.LinkedHashMap;
@@ -39,7 +39,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
           
           while (true) {
              int nextTag = reader.nextTag();
-             if (nextTag == -1) return new ThemeMap((LinkedHashMap)arg, reader.endMessageAndGetUnknownFields(beginMessage));
+             if (nextTag == -1) return new Theme((LinkedHashMap)arg, reader.endMessageAndGetUnknownFields(beginMessage));
              if (nextTag == 1) {
                // Each map entry decodes to a single-entry map that is merged in
                ((LinkedHashMap) arg).putAll((Map) ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).decode(reader));
@@ -55,7 +55,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
      */
     @Override 
     public final void encode(com.squareup.wire.ProtoWriter writer, Object arg) {
-        ThemeMap themeMap = (ThemeMap) arg;
+        Theme themeMap = (Theme) arg;
         themeMap.getClass();
         ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodeWithTag(writer, 1, themeMap.colors);
         writer.writeBytes(themeMap.unknownFields());
@@ -64,7 +64,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
     
     @Override 
     public final int encodedSize(Object arg) {
-        ThemeMap themeMap = (ThemeMap) arg;
+        Theme themeMap = (Theme) arg;
         themeMap.getClass();
         // Must equal what encode writes: the unknown fields plus the map under tag 1.
         return themeMap.unknownFields().size() + ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodedSizeWithTag(1, themeMap.colors);
@@ -78,19 +78,19 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
      */
     @Override 
     public final Object redact(Object arg) {
-        ThemeMap themeMap = (ThemeMap) arg;
+        Theme themeMap = (Theme) arg;
         themeMap.getClass();
         LinkedHashMap colors = com.squareup.wire.n_2.b(themeMap.colors, ThemeColor.ADAPTER);
         ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
-        return new ThemeMap(colors, unknownFields);
+        return new Theme(colors, unknownFields);
     }
         
 
 
     @Override 
     public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter,  Object arg) {
-        ThemeMap themeMap = (ThemeMap) arg;
+        Theme themeMap = (Theme) arg;
         themeMap.getClass();
         // Unknown fields go first because the reverse writer prepends, which leaves them after the
         // map entries.

@@ -19,12 +19,12 @@ import java.util.List;
  * type.googleapis.com/Median from RenlaRo.proto.
  */
 public final class MedianMessage extends Message {
-  public static final CustomAction ADAPTER;
+  public static final ValueListAdapter ADAPTER;
   public final List numbers;
 
   static {
     KClass reflection = ClassLookup.forClass(MedianMessage.class);
-    CustomAction customAction = new CustomAction(FieldEncoding.LENGTH_DELIMITED, reflection,
+    ValueListAdapter customAction = new ValueListAdapter(FieldEncoding.LENGTH_DELIMITED, reflection,
         "type.googleapis.com/Median", Syntax.PROTO_3, null, "RenlaRo.proto");
     ADAPTER = customAction;
   }

@@ -93,7 +93,7 @@ public final class MethodAdapter2 extends ProtoAdapter {
   public int encodedSize(Object value) {
     ZPStyle2 method = (ZPStyle2) value;
     String kind = method.firstAction;
-    int size = method.unknownFields().e();
+    int size = method.unknownFields().size();
     String name = method.name;
     if (!te.l_2.b(name, "")) {
       size += ProtoAdapter.STRING.encodedSizeWithTag(1, name);

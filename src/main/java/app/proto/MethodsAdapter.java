@@ -9,7 +9,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import app.businesslogic.Methods;
-import rules.Style;
+import app.businesslogic.ZPStyle2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -72,7 +72,7 @@ public final class MethodsAdapter extends ProtoAdapter {
 
         // Map values go through Style.ADAPTER's redact. The original unknown fields are not kept,
         // and xf.m_2.m takes their place.
-        Map map = n_2.b(_value.methods, Style.ADAPTER);
+        Map map = n_2.b(_value.methods, ZPStyle2.ADAPTER);
         okio.ByteString unknownFields = okio.ByteString.EMPTY;
         return (Object) new Methods(map, unknownFields);
     }

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.businesslogic.Expression;
+import app.businesslogic.ZPExpression;
 import app.businesslogic.FilterInList;
 import app.model.ZPInputParam;
 import app.renlaro.LoopVariables;
@@ -22,7 +22,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
   public FilterInList decode(ProtoReader reader) {
     long token = reader.beginMessage();
     ZPInputParam list = null;
-    Expression condition = null;
+    ZPExpression condition = null;
     LoopVariables variables = null;
     while (true) {
       int tagWord = reader.nextTag();
@@ -31,7 +31,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
         // Each tag must be read with its own type's adapter; reading tag 2 with InputParam's
         // adapter would misread the bytes. A repeated tag keeps the last value.
         case 1: list = ZPInputParam.ADAPTER.decode(reader); break;
-        case 2: condition = Expression.ADAPTER.decode(reader); break;
+        case 2: condition = ZPExpression.ADAPTER.decode(reader); break;
         case 3: variables = LoopVariables.ADAPTER.decode(reader); break;
         default: reader.readUnknownField(tagWord); break;
       }
@@ -42,7 +42,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
   @Override
   public void encode(ProtoWriter writer, FilterInList value) {
     if (value.list != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.list);
-    if (value.condition != null) Expression.ADAPTER.encodeWithTag(writer, 2, value.condition);
+    if (value.condition != null) ZPExpression.ADAPTER.encodeWithTag(writer, 2, value.condition);
     LoopVariables.ADAPTER.encodeWithTag(writer, 3, value.variables);
     writer.writeBytes(value.unknownFields());
   }
@@ -53,7 +53,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
     // written.
     int total = value.unknownFields().size();
     if (value.list != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.list);
-    if (value.condition != null) total += Expression.ADAPTER.encodedSizeWithTag(2, value.condition);
+    if (value.condition != null) total += ZPExpression.ADAPTER.encodedSizeWithTag(2, value.condition);
     total += LoopVariables.ADAPTER.encodedSizeWithTag(3, value.variables);
     return total;
   }
@@ -61,7 +61,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
   @Override
   public FilterInList redact(FilterInList value) {
     ZPInputParam list = value.list != null ? ZPInputParam.ADAPTER.redact(value.list) : null;
-    Expression condition = value.condition != null ? Expression.ADAPTER.redact(value.condition) : null;
+    ZPExpression condition = value.condition != null ? ZPExpression.ADAPTER.redact(value.condition) : null;
     // Each nested message is redacted by its own type's adapter. Null stays null, and unknown
     // fields are dropped.
     LoopVariables variables = value.variables != null ? LoopVariables.ADAPTER.redact(value.variables) : null;
@@ -74,7 +74,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
     writer.writeBytes(value.unknownFields());
     // The forward order reversed, tag 3 first and tag 1 last.
     LoopVariables.ADAPTER.encodeWithTag(writer, 3, value.variables);
-    if (value.condition != null) Expression.ADAPTER.encodeWithTag(writer, 2, value.condition);
+    if (value.condition != null) ZPExpression.ADAPTER.encodeWithTag(writer, 2, value.condition);
     if (value.list != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.list);
   }
 

@@ -4,7 +4,7 @@ import app.model.ZPInputParam;
 import okio.ByteString;
 import java.io.IOException;
 import kotlin.reflect.KClass;
-import rules.Expression;
+import app.businesslogic.ZPExpression;
 import app.businesslogic.FindInList;
 import app.renlaro.LoopVariables;
 
@@ -34,9 +34,9 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
             .encodedSizeWithTag(
               1,
               list) : 0;
-    Expression condition = message.condition;
+    ZPExpression condition = message.condition;
     result +=
-      (condition != null) ? Expression.ADAPTER
+      (condition != null) ? ZPExpression.ADAPTER
             .encodedSizeWithTag(
               2,
               condition) : 0;
@@ -53,9 +53,9 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
     // Reverse writer: unknown fields first, then fields in descending tag order.
     writer.writeBytes(message.unknownFields());
     LoopVariables.ADAPTER.encodeWithTag(writer, 3, message.variables);
-    Expression condition = message.condition;
+    ZPExpression condition = message.condition;
     if (condition != null) {
-      Expression.ADAPTER.encodeWithTag(writer, 2, condition);
+      ZPExpression.ADAPTER.encodeWithTag(writer, 2, condition);
     }
     ZPInputParam list = message.list;
     if (list != null) {
@@ -70,9 +70,9 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
     if (list != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, list);
     }
-    Expression condition = message.condition;
+    ZPExpression condition = message.condition;
     if (condition != null) {
-      Expression.ADAPTER.encodeWithTag(writer, 2, condition);
+      ZPExpression.ADAPTER.encodeWithTag(writer, 2, condition);
     }
     // No null check is needed on variables, because a null value writes nothing. The unknown bytes
     // then follow tag 3.
@@ -84,7 +84,7 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
   public final Object decode(com.squareup.wire.ProtoReader reader) throws IOException {
     long token = reader.beginMessage();
     ZPInputParam list = null;
-    Expression condition = null;
+    ZPExpression condition = null;
     LoopVariables variables = null;
     while (true) {
       // -1 ends the loop at this message's boundary. A repeated tag replaces the earlier value.
@@ -97,7 +97,7 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
           list = ZPInputParam.ADAPTER.decode(reader);
           break;
         case 2:
-          condition = Expression.ADAPTER.decode(reader);
+          condition = ZPExpression.ADAPTER.decode(reader);
           break;
         case 3:
           variables = LoopVariables.ADAPTER.decode(reader);
@@ -132,11 +132,11 @@ public final class MixedRefAdapter extends com.squareup.wire.ProtoAdapter {
     } else {
       redactedList = null;
     }
-    Expression condition = message.condition;
-    Expression redactedCondition;
+    ZPExpression condition = message.condition;
+    ZPExpression redactedCondition;
     if (condition != null) {
       redactedCondition =
-        (Expression) Expression.ADAPTER.redact(condition);
+        (ZPExpression) ZPExpression.ADAPTER.redact(condition);
     } else {
       redactedCondition = null;
     }

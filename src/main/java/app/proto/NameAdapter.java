@@ -6,7 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
-import rules.BackAction;
+import app.businesslogic.ZPBackAction;
 
 /**
  * Adapter that reads and writes BackAction. Its single known field, tag 1, holds navigationId.
@@ -24,7 +24,7 @@ public final class NameAdapter extends ProtoAdapter {
 
             if (tag == -1) {
                 okio.ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
-                return new BackAction(name, unknownFields);
+                return new ZPBackAction(name, unknownFields);
             }
 
             if (tag == 1) {
@@ -38,17 +38,17 @@ public final class NameAdapter extends ProtoAdapter {
 
     @Override
     public final void encode(ProtoWriter writer, Object value) {
-        BackAction action = (BackAction) value;
+        ZPBackAction action = (ZPBackAction) value;
         // There is no empty-string check here, so an empty navigationId is still written. Wire's
         // encodeWithTag writes nothing for null, so a null one is skipped.
         ProtoAdapter.STRING.encodeWithTag(writer, 1, action.navigationId);
-        writer.a(action.unknownFields());
+        writer.writeBytes(action.unknownFields());
     }
 
     @Override
     public final int encodedSize(Object value) {
-        BackAction action = (BackAction) value;
-        int size = action.unknownFields().e();
+        ZPBackAction action = (ZPBackAction) value;
+        int size = action.unknownFields().size();
         // Must match encode, including the unconditional handling of tag 1.
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, action.navigationId);
         return size;
@@ -56,17 +56,17 @@ public final class NameAdapter extends ProtoAdapter {
 
     @Override
     public final Object redact(Object value) {
-        BackAction action = (BackAction) value;
+        ZPBackAction action = (ZPBackAction) value;
         okio.ByteString unknownFields = okio.ByteString.EMPTY;
         // navigationId is kept as is; only the unknown fields are replaced.
-        return new BackAction(action.navigationId, unknownFields);
+        return new ZPBackAction(action.navigationId, unknownFields);
     }
 
     @Override
     public final void encode(ReverseProtoWriter writer, Object value) {
-        BackAction action = (BackAction) value;
+        ZPBackAction action = (ZPBackAction) value;
         // The reverse writer fills its buffer from the end, so unknown fields come first.
-        writer.d(action.unknownFields());
+        writer.writeBytes(action.unknownFields());
         ProtoAdapter.STRING.encodeWithTag(writer, 1, action.navigationId);
     }
 

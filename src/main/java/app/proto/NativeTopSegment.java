@@ -15,7 +15,7 @@ import java.util.List;
  * optional fields, a repeated rightBarButtons list and unknown fields.
  */
 public final class NativeTopSegment extends Message {
-    public static final ItemListAdapter2 ADAPTER = new ItemListAdapter2(
+    public static final com.squareup.wire.ProtoAdapter<NativeTopSegment> ADAPTER = new ItemListAdapter2(
             FieldEncoding.LENGTH_DELIMITED,
             te.y_2.a(NativeTopSegment.class),
             "type.googleapis.com/ZPNativeTopSegment",

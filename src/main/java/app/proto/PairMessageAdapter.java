@@ -13,9 +13,9 @@ import kotlin.reflect.KClass;
 /**
  * Adapter for a message of two optional InputParam fields, expected at tag 1 and actual at tag 2.
  */
-public final class PairMessageAdapter extends ProtoAdapter<PairHolder> {
+public final class PairMessageAdapter extends ProtoAdapter<AssertEqual> {
   @Override
-  public PairHolder decode(ProtoReader reader) {
+  public AssertEqual decode(ProtoReader reader) {
     long token = reader.beginMessage();
     ZPInputParam expected = null;
     ZPInputParam actual = null;
@@ -30,44 +30,44 @@ public final class PairMessageAdapter extends ProtoAdapter<PairHolder> {
         default: reader.readUnknownField(tagWord); break;
       }
     }
-    return new PairHolder(expected, actual, reader.endMessageAndGetUnknownFields(token));
+    return new AssertEqual(expected, actual, reader.endMessageAndGetUnknownFields(token));
   }
 
   @Override
-  public void encode(ProtoWriter writer, PairHolder value) {
+  public void encode(ProtoWriter writer, AssertEqual value) {
     // Null fields are skipped, so decoding this output gives null back for them.
     if (value.expected != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.expected);
     if (value.actual != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.actual);
-    writer.a(value.unknownFields());
+    writer.writeBytes(value.unknownFields());
   }
 
   @Override
-  public int encodedSize(PairHolder value) {
+  public int encodedSize(AssertEqual value) {
     // Uses the same null checks as encode, or the size would not match the bytes written.
-    int total = value.unknownFields().encodedSize();
+    int total = value.unknownFields().size();
     if (value.expected != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(1, value.expected);
     if (value.actual != null) total += ZPInputParam.ADAPTER.encodedSizeWithTag(2, value.actual);
     return total;
   }
 
   @Override
-  public PairHolder redact(PairHolder value) {
+  public AssertEqual redact(AssertEqual value) {
     ZPInputParam expected = value.expected != null ? ZPInputParam.ADAPTER.redact(value.expected) : null;
     ZPInputParam actual = value.actual != null ? ZPInputParam.ADAPTER.redact(value.actual) : null;
     // Null fields stay null, and unknown fields are dropped rather than copied.
-    return new PairHolder(expected, actual, ByteString.EMPTY);
+    return new AssertEqual(expected, actual, ByteString.EMPTY);
   }
 
   // The reverse writer takes fields from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter writer, PairHolder value) {
-    writer.d(value.unknownFields());
+  public void encode(ReverseProtoWriter writer, AssertEqual value) {
+    writer.writeBytes(value.unknownFields());
     // This is the forward encode in reverse order, so a new tag has to go into both.
     if (value.actual != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.actual);
     if (value.expected != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.expected);
   }
 
-  public PairMessageAdapter(FieldEncoding fieldEncoding, KClass<PairHolder> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
-    super(fieldEncoding, type, typeUrl, syntax, identity, sourceFile);
+  public PairMessageAdapter(FieldEncoding fieldEncoding, KClass<AssertEqual> type, String typeUrl, Syntax syntax, Object identity, String sourceFile) {
+    super(fieldEncoding, type, typeUrl, syntax, (AssertEqual) identity, sourceFile);
   }
 }

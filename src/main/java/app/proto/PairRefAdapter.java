@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.businesslogic.BackAction;
+import app.businesslogic.ZPBackAction;
 import app.businesslogic.Navigation;
 import app.businesslogic.NavigationAction;
 import kotlin.reflect.KClass;
@@ -23,7 +23,7 @@ public final class PairRefAdapter extends ProtoAdapter {
         // getClass() only forces a NullPointerException if the reader is null.
         reader.getClass();
         Navigation navigation = null;
-        BackAction backAction = null;
+        ZPBackAction backAction = null;
         long token = reader.beginMessage();
         while (true) {
             int tag = reader.nextTag();
@@ -34,9 +34,9 @@ public final class PairRefAdapter extends ProtoAdapter {
                         // by encode.
                         reader.readUnknownField(tag);
                     } else {
-                        ProtoAdapter backAdapter = BackAction.ADAPTER;
+                        ProtoAdapter backAdapter = ZPBackAction.ADAPTER;
                         // Repeated occurrences overwrite, so the last one wins for both fields.
-                        backAction = (BackAction) backAdapter.decode(reader);
+                        backAction = (ZPBackAction) backAdapter.decode(reader);
                     }
                 } else {
                     ProtoAdapter navigationAdapter = Navigation.ADAPTER;
@@ -57,8 +57,8 @@ public final class PairRefAdapter extends ProtoAdapter {
         ProtoAdapter navigationAdapter = Navigation.ADAPTER;
         Navigation navigation = navigationAction.navigate;
         navigationAdapter.encodeWithTag(writer, 1, navigation);
-        ProtoAdapter backAdapter = BackAction.ADAPTER;
-        BackAction backAction = navigationAction.back;
+        ProtoAdapter backAdapter = ZPBackAction.ADAPTER;
+        ZPBackAction backAction = navigationAction.back;
         backAdapter.encodeWithTag(writer, 2, backAction);
         writer.writeBytes(navigationAction.unknownFields());
     }
@@ -73,8 +73,8 @@ public final class PairRefAdapter extends ProtoAdapter {
         // encodedSizeWithTag likewise counts 0 for null, which keeps this total equal to what
         // encode writes.
         int encodedSizeWithTag = navigationAdapter.encodedSizeWithTag(1, navigation) + size;
-        ProtoAdapter backAdapter = BackAction.ADAPTER;
-        BackAction backAction = navigationAction.back;
+        ProtoAdapter backAdapter = ZPBackAction.ADAPTER;
+        ZPBackAction backAction = navigationAction.back;
         return backAdapter.encodedSizeWithTag(2, backAction) + encodedSizeWithTag;
     }
 
@@ -89,10 +89,10 @@ public final class PairRefAdapter extends ProtoAdapter {
         } else {
             navigation = null;
         }
-        BackAction backAction = navigationAction.back;
+        ZPBackAction backAction = navigationAction.back;
         if (backAction != null) {
-            ProtoAdapter backAdapter = BackAction.ADAPTER;
-            backAction = (BackAction) backAdapter.redact(backAction);
+            ProtoAdapter backAdapter = ZPBackAction.ADAPTER;
+            backAction = (ZPBackAction) backAdapter.redact(backAction);
         } else {
             backAction = null;
         }
@@ -109,8 +109,8 @@ public final class PairRefAdapter extends ProtoAdapter {
         // Fields are written in reverse of the forward order (unknown fields, then tag 2, then tag
         // 1) because the reverse writer prepends, so the final bytes match encode.
         reverseWriter.writeBytes(navigationAction.unknownFields());
-        ProtoAdapter backAdapter = BackAction.ADAPTER;
-        BackAction backAction = navigationAction.back;
+        ProtoAdapter backAdapter = ZPBackAction.ADAPTER;
+        ZPBackAction backAction = navigationAction.back;
         backAdapter.encodeWithTag(reverseWriter, 2, backAction);
         ProtoAdapter navigationAdapter = Navigation.ADAPTER;
         Navigation navigation = navigationAction.navigate;

@@ -68,7 +68,7 @@ public final class PairRefAdapter2 extends com.squareup.wire.ProtoAdapter {
           removeKey = ZPInputParam.ADAPTER.decode(reader);
           break;
         case 2:
-          clearStorage = ClearStorage.ADAPTER.decode(reader);
+          clearStorage = (ClearStorage) ClearStorage.ADAPTER.decode(reader);
           break;
         default:
           reader.readUnknownField(nextTag);

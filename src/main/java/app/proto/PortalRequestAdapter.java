@@ -82,7 +82,7 @@ public final class PortalRequestAdapter extends ProtoAdapter {
    public final int encodedSize(Object value) {
       PortalRequest request = (PortalRequest)value;
       String name = request.name;
-      int unknownSize = request.unknownFields().e();
+      int unknownSize = request.unknownFields().size();
       int size = unknownSize;
       if (!te.l_2.b(name, "")) {
          size = unknownSize + ProtoAdapter.STRING.encodedSizeWithTag(1, name);

@@ -88,7 +88,7 @@ public final class RenderUIStateAdapter extends ProtoAdapter {
     public final int encodedSize(Object obj) {
         Caption caption = (Caption) obj;
         caption.getClass();
-        int size = caption.unknownFields().e();
+        int size = caption.unknownFields().size();
         ZPInputParam zPInputParam = caption.first;
         if (zPInputParam != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, zPInputParam);

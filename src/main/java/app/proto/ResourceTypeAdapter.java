@@ -1,8 +1,8 @@
 package app.proto;
 
 import app.model.AppPermissions;
-import app.model.AttributeValue;
-import app.model.ExtraValue;
+import app.model.Theme;
+import app.model.FontStyle;
 import app.model.MapValueB;
 import app.ui.items.ItemRenderer;
 import okio.ByteString;
@@ -71,11 +71,11 @@ public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
         // Fields are written in ascending tag order. Each map adapter writes nothing when its map
         // is empty.
         AppPermissions value = (AppPermissions) message;
-        ((com.squareup.wire.ProtoAdapter) this.entriesAdapter.getValue()).encodeWithTag(writer, 1, value.entries);
-        ((com.squareup.wire.ProtoAdapter) this.fieldsAdapter.getValue()).encodeWithTag(writer, 2, value.fields);
-        ((com.squareup.wire.ProtoAdapter) this.typesAdapter.getValue()).encodeWithTag(writer, 3, value.types);
-        ((com.squareup.wire.ProtoAdapter) this.attributesAdapter.getValue()).encodeWithTag(writer, 4, value.attributes);
-        ((com.squareup.wire.ProtoAdapter) this.extrasAdapter.getValue()).encodeWithTag(writer, 5, value.extras);
+        ((com.squareup.wire.ProtoAdapter) this.entriesAdapter.getValue()).encodeWithTag(writer, 1, value.appResource);
+        ((com.squareup.wire.ProtoAdapter) this.fieldsAdapter.getValue()).encodeWithTag(writer, 2, value.globalConstant);
+        ((com.squareup.wire.ProtoAdapter) this.typesAdapter.getValue()).encodeWithTag(writer, 3, value.globalVariable);
+        ((com.squareup.wire.ProtoAdapter) this.attributesAdapter.getValue()).encodeWithTag(writer, 4, value.theme);
+        ((com.squareup.wire.ProtoAdapter) this.extrasAdapter.getValue()).encodeWithTag(writer, 5, value.fontStyle);
         // Unknown fields go last, so the forward and reverse encoders produce the same byte order.
         writer.writeBytes(value.unknownFields());
     }
@@ -85,7 +85,7 @@ public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
         AppPermissions value = (AppPermissions) message;
         // The order of the additions does not matter. Every field that encode writes must be
         // counted here, including unknown fields, or the length prefix will be wrong.
-        return ((com.squareup.wire.ProtoAdapter) this.extrasAdapter.getValue()).encodedSizeWithTag(5, value.extras) + ((com.squareup.wire.ProtoAdapter) this.attributesAdapter.getValue()).encodedSizeWithTag(4, value.attributes) + ((com.squareup.wire.ProtoAdapter) this.typesAdapter.getValue()).encodedSizeWithTag(3, value.types) + ((com.squareup.wire.ProtoAdapter) this.fieldsAdapter.getValue()).encodedSizeWithTag(2, value.fields) + ((com.squareup.wire.ProtoAdapter) this.entriesAdapter.getValue()).encodedSizeWithTag(1, value.entries) + value.unknownFields().size();
+        return ((com.squareup.wire.ProtoAdapter) this.extrasAdapter.getValue()).encodedSizeWithTag(5, value.fontStyle) + ((com.squareup.wire.ProtoAdapter) this.attributesAdapter.getValue()).encodedSizeWithTag(4, value.theme) + ((com.squareup.wire.ProtoAdapter) this.typesAdapter.getValue()).encodedSizeWithTag(3, value.globalVariable) + ((com.squareup.wire.ProtoAdapter) this.fieldsAdapter.getValue()).encodedSizeWithTag(2, value.globalConstant) + ((com.squareup.wire.ProtoAdapter) this.entriesAdapter.getValue()).encodedSizeWithTag(1, value.appResource) + value.unknownFields().size();
     }
 
     @Override // com.squareup.wire.ProtoAdapter
@@ -94,7 +94,7 @@ public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
         // Redaction rebuilds each map through its value adapter and drops unknown fields. Entries,
         // fields and types use MapValueB, attributes uses AttributeValue and extras uses
         // ExtraValue.
-        return new AppPermissions(com.squareup.wire.n_2.b(appPermissions.entries, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.fields, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.types, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.attributes, AttributeValue.ADAPTER), com.squareup.wire.n_2.b(appPermissions.extras, ExtraValue.ADAPTER), ByteString.EMPTY);
+        return new AppPermissions(com.squareup.wire.n_2.b(appPermissions.appResource, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.globalConstant, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.globalVariable, MapValueB.ADAPTER), com.squareup.wire.n_2.b(appPermissions.theme, Theme.ADAPTER), com.squareup.wire.n_2.b(appPermissions.fontStyle, FontStyle.ADAPTER), ByteString.EMPTY);
     }
 
     @Override // com.squareup.wire.ProtoAdapter
@@ -103,10 +103,10 @@ public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
         // The reverse writer prepends, so unknown fields and tag 5 are written first and tag 1
         // last. Reordering these lines changes the output bytes.
         writer.writeBytes(value.unknownFields());
-        ((com.squareup.wire.ProtoAdapter) this.extrasAdapter.getValue()).encodeWithTag(writer, 5, value.extras);
-        ((com.squareup.wire.ProtoAdapter) this.attributesAdapter.getValue()).encodeWithTag(writer, 4, value.attributes);
-        ((com.squareup.wire.ProtoAdapter) this.typesAdapter.getValue()).encodeWithTag(writer, 3, value.types);
-        ((com.squareup.wire.ProtoAdapter) this.fieldsAdapter.getValue()).encodeWithTag(writer, 2, value.fields);
-        ((com.squareup.wire.ProtoAdapter) this.entriesAdapter.getValue()).encodeWithTag(writer, 1, value.entries);
+        ((com.squareup.wire.ProtoAdapter) this.extrasAdapter.getValue()).encodeWithTag(writer, 5, value.fontStyle);
+        ((com.squareup.wire.ProtoAdapter) this.attributesAdapter.getValue()).encodeWithTag(writer, 4, value.theme);
+        ((com.squareup.wire.ProtoAdapter) this.typesAdapter.getValue()).encodeWithTag(writer, 3, value.globalVariable);
+        ((com.squareup.wire.ProtoAdapter) this.fieldsAdapter.getValue()).encodeWithTag(writer, 2, value.globalConstant);
+        ((com.squareup.wire.ProtoAdapter) this.entriesAdapter.getValue()).encodeWithTag(writer, 1, value.appResource);
     }
 }

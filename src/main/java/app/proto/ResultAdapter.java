@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.sso.AuthResult;
+import app.sso.ZpAuth;
 import app.sso.MobileSsoAuth;
 import okio.ByteString;
 import java.io.IOException;
@@ -24,7 +24,7 @@ public final class ResultAdapter extends com.squareup.wire.ProtoAdapter {
    */
   @Override
   public final int encodedSize(Object value) {
-    AuthResult message = (AuthResult) value;
+    ZpAuth message = (ZpAuth) value;
     int size = message.unknownFields().size();
     return
       size + MobileSsoAuth.ADAPTER.encodedSizeWithTag(1, message.ssoAuth) + ClientPortalAuth.ADAPTER.encodedSizeWithTag(2, message.clientPortalAuth);
@@ -36,7 +36,7 @@ public final class ResultAdapter extends com.squareup.wire.ProtoAdapter {
    */
   @Override
   public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object value) throws IOException {
-    AuthResult message = (AuthResult) value;
+    ZpAuth message = (ZpAuth) value;
     // Reverse writer: unknown fields first, then fields in descending tag order.
     writer.writeBytes(message.unknownFields());
     ClientPortalAuth.ADAPTER.encodeWithTag(writer, 2, message.clientPortalAuth);
@@ -45,7 +45,7 @@ public final class ResultAdapter extends com.squareup.wire.ProtoAdapter {
 
   @Override
   public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws IOException {
-    AuthResult message = (AuthResult) value;
+    ZpAuth message = (ZpAuth) value;
     MobileSsoAuth.ADAPTER.encodeWithTag(writer, 1, message.ssoAuth);
     ClientPortalAuth.ADAPTER.encodeWithTag(writer, 2, message.clientPortalAuth);
     // Unknown fields go last, so fields this schema does not know survive a decode and re-encode.
@@ -77,7 +77,7 @@ public final class ResultAdapter extends com.squareup.wire.ProtoAdapter {
       }
     }
     return
-      new AuthResult(
+      new ZpAuth(
         ssoAuth,
         clientPortalAuth,
         reader.endMessageAndGetUnknownFields(
@@ -90,7 +90,7 @@ public final class ResultAdapter extends com.squareup.wire.ProtoAdapter {
    */
   @Override
   public final Object redact(Object value) {
-    AuthResult message = (AuthResult) value;
+    ZpAuth message = (ZpAuth) value;
     MobileSsoAuth ssoAuth = message.ssoAuth;
     MobileSsoAuth redactedSsoAuth;
     if (ssoAuth != null) {
@@ -107,7 +107,7 @@ public final class ResultAdapter extends com.squareup.wire.ProtoAdapter {
     } else {
       redactedClientPortalAuth = null;
     }
-    return new AuthResult(
+    return new ZpAuth(
         redactedSsoAuth,
         redactedClientPortalAuth,
         ByteString.EMPTY);

@@ -3,7 +3,7 @@ package app.proto;
 import com.squareup.wire.EnumAdapter;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.WireEnum;
-import navigation.Side;
+import navigation.Direction;
 
 public final class SideAdapter extends EnumAdapter {
 
@@ -19,9 +19,9 @@ public final class SideAdapter extends EnumAdapter {
   public final WireEnum fromValue(int value) {
     // 0 maps to LEFT, 1 to RIGHT, and any other value to null.
     if (value != 0) {
-      return value != 1 ? null : Side.RIGHT;
+      return value != 1 ? null : Direction.RIGHT;
     } else {
-      return Side.LEFT;
+      return Direction.LEFT;
     }
   }
 }

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
-import app.component.ComponentSpec;
+import app.core.ComponentSpec;
 import app.helpers.ListDecoder;
 import app.model.ZPInputParam;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class ZPItemListAdapter extends com.squareup.wire.ProtoAdapter {
     public final int encodedSize(Object obj) {
         ComponentSpec value = (ComponentSpec) obj;
         value.getClass();
-        int size = value.unknownFields().e();
+        int size = value.unknownFields().size();
         int encodedSizeWithTag = ZPInputParam.ADAPTER.asRepeated().encodedSizeWithTag(1, value.params);
         ZPItem item = value.item;
         return encodedSizeWithTag + (item != null ? ZPItem.ADAPTER.encodedSizeWithTag(2, item) : 0) + size;

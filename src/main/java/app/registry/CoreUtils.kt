@@ -59,7 +59,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPChipViewProperty
 import com.zoho.desk.platform.proto.ui.item.ZPDirection
 import com.zoho.desk.platform.proto.ui.item.ZPScrollProperty
-import kotlinx.coroutines.CoroutineScope as z_2
+import df.z_2
 import androidx.compose.ui.Modifier as r_2
 import app.drawing.o1_2
 import app.drawing.y2_2
@@ -74,7 +74,7 @@ import androidx.navigation.NavGraph
 import kotlinx.coroutines.suspendCancellableCoroutine
 import androidx.compose.ui.graphics.ColorFilter as o_2
 import p3.m_2
-import kotlin.jvm.internal.TypeReference as b0_2
+import te.b0_2
 import androidx.compose.runtime.ProvidedValue as h1_2
 import u0.p0_2
 import androidx.compose.runtime.ComposerImpl as p_2
@@ -337,7 +337,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun getElement(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key): kotlin.coroutines.CoroutineContext.Element? {
+        fun getElement(element: je.f_2, key: je.g_2): je.f_2? {
             if (element.key == key) {
                 return element
             }
@@ -495,12 +495,12 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun plusContext(element: kotlin.coroutines.CoroutineContext.Element, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext {
+        fun plusContext(element: je.f_2, context: je.h_2): je.h_2 {
             // When context is kotlin.coroutines.EmptyCoroutineContext.INSTANCE, element is returned as is instead of being folded in.
             if (context === kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
                 return element
             }
-            return context.f0(element, je.b_2(1)) as kotlin.coroutines.CoroutineContext
+            return element.plus(context)
         }
 
         @JvmStatic
@@ -565,7 +565,7 @@ abstract class CoreUtils {
                     (0x70000 and shifted) or (shifted and 0x380000),
             )
             // This lambda re-enters the function with the same arguments and changed or 1.
-            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
+            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                 ImageFromModel(model, transform, modifier, contentScale, colorFilter, next, changed or 1, defaults)
             }
         }
@@ -586,7 +586,7 @@ abstract class CoreUtils {
             } else {
                 a0.d_2.b(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composerImpl)
             }
-            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
+            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                 DrawCanvas(modifier, onDraw, next, changed or 1)
             }
         }
@@ -634,7 +634,7 @@ abstract class CoreUtils {
                     composerImpl,
                 )
             }
-            val factory = androidx.compose.ui.node.ComposeUiNode.Companion.b
+            val factory = f2.j_2.b
             composerImpl.startReplaceGroup(1546164872)
             composerImpl.startReusableNode()
             if (composerImpl.inserting) {
@@ -643,16 +643,16 @@ abstract class CoreUtils {
                 composerImpl.useNode()
             }
             composerImpl.x = false
-            u0.d_2.U(a6.c_2.a, androidx.compose.ui.node.ComposeUiNode.Companion.g, composerImpl)
-            u0.d_2.U(density, androidx.compose.ui.node.ComposeUiNode.Companion.e, composerImpl)
-            u0.d_2.U(layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.h, composerImpl)
-            u0.d_2.U(viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.i_2, composerImpl)
-            u0.d_2.U(nodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d, composerImpl)
+            u0.d_2.U(a6.c_2.a, f2.j_2.g, composerImpl)
+            u0.d_2.U(density, f2.j_2.e, composerImpl)
+            u0.d_2.U(layoutDirection, f2.j_2.h, composerImpl)
+            u0.d_2.U(viewConfiguration, f2.j_2.i_2, composerImpl)
+            u0.d_2.U(nodeModifier, f2.j_2.d, composerImpl)
             composerImpl.x = composerImpl.y >= 0
             composerImpl.endNode()
             composerImpl.endReplaceGroup()
             composerImpl.endReplaceGroup()
-            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
+            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                 ImageContentLayout(modifier, painter, contentScale, colorFilter, next, changed or 1)
             }
         }
@@ -699,7 +699,7 @@ abstract class CoreUtils {
                 composerImpl,
                 56,
             )
-            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
+            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                 ProvideLifecycleComposition(entry, stateHolder, content, next, changed or 1)
             }
         }
@@ -737,7 +737,7 @@ abstract class CoreUtils {
             )
 
         @JvmStatic
-        fun createAnimationBuilder(spec: AnimationSpec?, onUpdate: kotlin.jvm.functions.Function1, scope: z_2): AnimationBuilder =
+        fun createAnimationBuilder(spec: AnimationSpec?, onUpdate: se.c_2, scope: z_2): AnimationBuilder =
             AnimationBuilder(spec, onUpdate, scope)
 
         @JvmStatic
@@ -829,14 +829,14 @@ abstract class CoreUtils {
                 onScrollCached = b0.n_2(listState, 17)
                 composerImpl.updateRememberedValue(onScrollCached)
             }
-            val onScroll = onScrollCached as kotlin.jvm.functions.Function0
+            val onScroll = onScrollCached as se.a_2
             val eventKeyChanged = composerImpl.changed(listState)
             var onEventCached = composerImpl.rememberedValue()
             if (eventKeyChanged || onEventCached === empty) {
                 onEventCached = gb.k_2(listState, null, 2)
                 composerImpl.updateRememberedValue(onEventCached)
             }
-            val onEvent = onEventCached as kotlin.jvm.functions.Function3
+            val onEvent = onEventCached as se.f_2
             NumberMath.ChipScrollEffect(
                 events,
                 scrollState,
@@ -901,32 +901,32 @@ abstract class CoreUtils {
                 221190,
                 12,
             )
-            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
+            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                 ChipListLayout(text, modifier, data, model, next, changed or 1)
             }
         }
 
         @JvmStatic
-        fun createColorTransition(animation: ColorAnimation?, onUpdate: kotlin.jvm.functions.Function1, scope: z_2): ColorTransition =
+        fun createColorTransition(animation: ColorAnimation?, onUpdate: se.c_2, scope: z_2): ColorTransition =
             ColorTransition(animation, onUpdate, scope)
 
         @JvmStatic
         fun addDestinations(
             builder: androidx.navigation.NavGraphBuilder,
-            graph: pa.c_2,
+            graph: app.core.App,
             items: List<*>,
-            destinations: List<ta.c_2>,
+            destinations: List<navigation.NavigationPath>,
             primaryOptions: l4_2?,
             secondaryOptions: l4_2?,
-            onBack: kotlin.jvm.functions.Function0,
-            onClose: kotlin.jvm.functions.Function0,
-            onResult: kotlin.jvm.functions.Function1?,
+            onBack: se.a_2,
+            onClose: se.a_2,
+            onResult: se.c_2?,
             title: String?,
             arguments: Bundle?,
             navController: NavHostController,
             subtitle: String?,
             elevation: Float,
-            onEvent: kotlin.jvm.functions.Function1?,
+            onEvent: se.c_2?,
             defaultsMask: Int,
         ) {
             // Bit 0x800 of defaultsMask forces the subtitle to null and bit 0x1000 forces the
@@ -936,10 +936,10 @@ abstract class CoreUtils {
             // The first graph.u entry whose j equals destination.l is used. Destinations without a
             // match are skipped and register no route.
             for (destination in destinations) {
-                val match = graph.u.firstOrNull { (it as ua.i).j == destination.l } as ua.i?
+                val match = graph.screens.firstOrNull { it.screenId == destination.toScreen }
                 if (match != null) {
-                    val route = destination.j
-                    val navArguments = a.a_2.U(graph.j, destination)
+                    val route = destination.navigationId
+                    val navArguments = a.a_2.U(graph.id, destination)
                     val content = ic.s0_2(
                         resolvedSubtitle, resolvedElevation, match, arguments, graph, primaryOptions,
                         secondaryOptions, navController, destinations, onResult, onEvent, onBack, onClose,
@@ -1002,7 +1002,7 @@ abstract class CoreUtils {
             val result = channel.O(bytes, bytes.size, continuation)
             // The suspension marker is passed through unchanged. Any other result of O is replaced
             // by Unit.
-            if (result === kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit
@@ -1011,7 +1011,7 @@ abstract class CoreUtils {
         @JvmStatic
         fun RenderSegmentedContent(
             item: n9.p_2,
-            action: kotlinx.coroutines.flow.MutableSharedFlow,
+            action: gf.y_2,
             menuResourceActionMode: String,
             override: nc.k_2,
             style: nc.m_2,
@@ -1022,7 +1022,7 @@ abstract class CoreUtils {
             val composerImpl = composer as p_2
             composerImpl.startRestartGroup(-1624659886)
             u0.d_2.h(item, ac.k_2(action, menuResourceActionMode, override, style, menu, null, 8), composerImpl)
-            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
+            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                 RenderSegmentedContent(item, action, menuResourceActionMode, override, style, menu, next, changed or 1)
             }
         }
@@ -1046,7 +1046,7 @@ abstract class CoreUtils {
         @JvmStatic
         fun dispatchAction(event: MapEvent, action: ZPAction?, state: RenderState) {
             if (action != null) {
-                (state.onAction as kotlin.jvm.functions.Function1).invoke(
+                (state.onAction as se.c_2).invoke(
                     ActionData(
                         ActionHandler(action.actionKey, event, action.methodId, action.arguments),
                         action,
@@ -1094,7 +1094,7 @@ abstract class CoreUtils {
                     position++
                 }
             }
-            composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
+            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                 ChipItems(model, state, index, next, changed or 1)
             }
         }
@@ -1136,7 +1136,7 @@ abstract class CoreUtils {
                 // the composition drops it.
                 holder.saveableStateHolderRef = WeakReference(stateHolder)
                 stateHolder.c(holder.id, content, composerImpl, (changed and 0x70) or 0x208)
-                composerImpl.endRestartGroup()?.d = { next: androidx.compose.runtime.Composer, _: Int ->
+                composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                     ProvideSaveableState(stateHolder, content, next, changed or 1)
                 }
                 return
@@ -1146,19 +1146,19 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun styleWithFlag(source: wa.j_2, transform: kotlin.jvm.functions.Function1): vb.c_2 =
+        fun styleWithFlag(source: wa.j_2, transform: se.c_2): vb.c_2 =
             transform.invoke(
                 vb.f_2(source, wa.d_2(null, null, true, null, null, null, null, null, null, null, null, 4091)),
             ) as vb.c_2
 
         @JvmStatic
-        fun styleWithFloat(source: wa.j_2, value: Float, transform: kotlin.jvm.functions.Function1): vb.c_2 =
+        fun styleWithFloat(source: wa.j_2, value: Float, transform: se.c_2): vb.c_2 =
             transform.invoke(
                 vb.f_2(source, wa.d_2(null, null, null, value, null, null, null, null, null, null, null, 4087)),
             ) as vb.c_2
 
         @JvmStatic
-        fun toAnimationEffect(effect: AppearanceEffect, onUpdate: kotlin.jvm.functions.Function1, scope: z_2): AnimationEffect? {
+        fun toAnimationEffect(effect: AppearanceEffect, onUpdate: se.c_2, scope: z_2): AnimationEffect? {
             // Only the first present effect is used, in the order fade, scale, translate, rotate,
             // size. With none present the result is null.
             val fade: FadeEffect? = effect.fade
@@ -1246,12 +1246,12 @@ abstract class CoreUtils {
             if (radix in 2..36) {
                 return
             }
-            n_2.p(g2.c1_2.z("radix ", radix, " was not in valid range "), kotlin.ranges.IntRange(2, 36, 1))
+            n_2.p(g2.c1_2.z("radix ", radix, " was not in valid range "), ye.f_2(2, 36))
         }
 
         @JvmStatic
         fun rememberLifecycleState(
-            flow: kotlinx.coroutines.flow.Flow,
+            flow: gf.d_2,
             initialValue: Any?,
             lifecycle: Lifecycle,
             composer: androidx.compose.runtime.Composer,
@@ -1280,7 +1280,7 @@ abstract class CoreUtils {
                 producerCached = ac.b_2(lifecycle, flow, null, 5)
                 composerImpl.updateRememberedValue(producerCached)
             }
-            val producer = producerCached as kotlin.jvm.functions.Function2
+            val producer = producerCached as se.e_2
             composerImpl.endReplaceGroup()
             var stateCached = composerImpl.rememberedValue()
             if (stateCached === empty) {
@@ -1296,7 +1296,7 @@ abstract class CoreUtils {
                 effectCached = z1_2(producer, state, null, 2)
                 composerImpl.updateRememberedValue(effectCached)
             }
-            u0.d_2.i(effectKeys, effectCached as kotlin.jvm.functions.Function2, composerImpl)
+            u0.d_2.i(effectKeys, effectCached as se.e_2, composerImpl)
             composerImpl.endReplaceGroup()
             return state
         }
@@ -1314,7 +1314,7 @@ abstract class CoreUtils {
 
         @JvmStatic
         fun toJavaType(type: b0_2): Type? {
-            val rawType = tb.w_2.k0(type.a)
+            val rawType = tb.w_2.k0(type.classifier as kotlin.reflect.KClass<*>)
             val arguments = emptyList<Any?>()
             if (!arguments.isEmpty()) {
                 if (!rawType.isArray) {

@@ -18,13 +18,13 @@ public enum DayOfWeek implements WireEnum {
   FRIDAY(5),
   SATURDAY(6);
 
-  public static final EnumAdapter2 ADAPTER;
+  public static final DayOfWeekAdapter2 ADAPTER;
   public final int value;
 
   static {
     KClass type = Reflection.forClass(DayOfWeek.class);
     // SUNDAY, with number 0, is passed to the adapter as the proto3 zero value.
-    ADAPTER = new EnumAdapter2(type, Syntax.PROTO_3, SUNDAY);
+    ADAPTER = new DayOfWeekAdapter2(type, Syntax.PROTO_3, SUNDAY);
   }
 
   DayOfWeek(int value) {

@@ -10,14 +10,14 @@ import java.util.ArrayList;
 public final class GetDayOfWeek extends com.squareup.wire.Message {
     public static final SingleMessageAdapter3 ADAPTER;
 
-    public final DateInput date;
+    public final ZPDateInput date;
 
     static {
         kotlin.reflect.KClass kClass = te.y_2.a(GetDayOfWeek.class);
         ADAPTER = new SingleMessageAdapter3(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/GetDayOfWeek", com.squareup.wire.Syntax.PROTO_3, (Object) null, "RenlaRo.proto");
     }
 
-    public GetDayOfWeek(DateInput dateInput, okio.ByteString unknownFields) {
+    public GetDayOfWeek(ZPDateInput dateInput, okio.ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.date = dateInput;
     }
@@ -63,7 +63,7 @@ public final class GetDayOfWeek extends com.squareup.wire.Message {
     @Override // com.squareup.wire.Message
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        DateInput dateInput = this.date;
+        ZPDateInput dateInput = this.date;
         if (dateInput != null) {
             // Plain string concatenation is used here, so the text comes from DateInput's own
             // toString. A null date is skipped.

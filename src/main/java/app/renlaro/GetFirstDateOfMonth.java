@@ -16,7 +16,7 @@ import util.Equality;
  */
 public final class GetFirstDateOfMonth extends Message {
     public static final BadgeAdapter ADAPTER;
-    public final DateInput date;
+    public final ZPDateInput date;
     public final ZPInputParam outputFormat;
 
     static {
@@ -27,7 +27,7 @@ public final class GetFirstDateOfMonth extends Message {
     /**
      * Only unknownFields is checked for null. Both date and outputFormat may be null.
      */
-    public GetFirstDateOfMonth(final DateInput date, final ZPInputParam outputFormat, final okio.ByteString unknownFields) {
+    public GetFirstDateOfMonth(final ZPDateInput date, final ZPInputParam outputFormat, final okio.ByteString unknownFields) {
         super(GetFirstDateOfMonth.ADAPTER, unknownFields);
         unknownFields.getClass();
         this.date = date;
@@ -54,7 +54,7 @@ public final class GetFirstDateOfMonth extends Message {
         int hashCode = this.hashCode;
         if (hashCode == 0) {
             final int hashCode2 = this.unknownFields().hashCode();
-            final DateInput date = this.date;
+            final ZPDateInput date = this.date;
             int n = 0;
             int hashCode3;
             if (date != null) {
@@ -84,7 +84,7 @@ public final class GetFirstDateOfMonth extends Message {
     @Override
     public final String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        final DateInput date = this.date;
+        final ZPDateInput date = this.date;
         if (date != null) {
             // The date text comes from its own toString through string concatenation, not from
             // DrawHelpers.

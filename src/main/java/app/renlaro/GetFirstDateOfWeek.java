@@ -15,7 +15,7 @@ import util.Equality;
  */
 public final class GetFirstDateOfWeek extends Message {
     public static final DayOfWeekAdapter ADAPTER;
-    public final DateInput date;
+    public final ZPDateInput date;
     public final ZPInputParam outputFormat;
     public final DayOfWeek weekStartDay;
 
@@ -28,7 +28,7 @@ public final class GetFirstDateOfWeek extends Message {
      * A null weekStartDay throws NullPointerException before unknownFields is checked. Both date
      * and outputFormat may be null.
      */
-    public GetFirstDateOfWeek(final DateInput date, final ZPInputParam outputFormat, final DayOfWeek weekStartDay, final okio.ByteString unknownFields) {
+    public GetFirstDateOfWeek(final ZPDateInput date, final ZPInputParam outputFormat, final DayOfWeek weekStartDay, final okio.ByteString unknownFields) {
         super(GetFirstDateOfWeek.ADAPTER, unknownFields);
         weekStartDay.getClass();
         unknownFields.getClass();
@@ -57,7 +57,7 @@ public final class GetFirstDateOfWeek extends Message {
         int hashCode = this.hashCode;
         if (hashCode == 0) {
             final int hashCode2 = this.unknownFields().hashCode();
-            final DateInput date = this.date;
+            final ZPDateInput date = this.date;
             int n = 0;
             int hashCode3;
             if (date != null) {
@@ -87,7 +87,7 @@ public final class GetFirstDateOfWeek extends Message {
     @Override
     public final String toString() {
         final ArrayList<String> list = new ArrayList<String>();
-        final DateInput date = this.date;
+        final ZPDateInput date = this.date;
         if (date != null) {
             list.add("date=" + date);
         }

@@ -13,11 +13,11 @@ import java.util.ArrayList;
  * outputFormat.
  */
 public final class GetLastDateOfMonth extends com.squareup.wire.Message {
-    public final DateInput date;
+    public final ZPDateInput date;
     public final ZPInputParam outputFormat;
 
 
-    public GetLastDateOfMonth(DateInput date, ZPInputParam outputFormat, ByteString unknownFields) {
+    public GetLastDateOfMonth(ZPDateInput date, ZPInputParam outputFormat, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.date = date;
         this.outputFormat = outputFormat;

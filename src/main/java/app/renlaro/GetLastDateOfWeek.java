@@ -19,13 +19,13 @@ import java.util.ArrayList;
 public final class GetLastDateOfWeek extends Message {
     public static final DayOfMonthAdapter ADAPTER;
 
-    public final DateInput date;
+    public final ZPDateInput date;
 
     public final ZPInputParam outputFormat;
 
     public final DayOfWeek weekStartDay;
 
-    public GetLastDateOfWeek(DateInput date, ZPInputParam outputFormat, DayOfWeek weekStartDay, ByteString unknownFields) {
+    public GetLastDateOfWeek(ZPDateInput date, ZPInputParam outputFormat, DayOfWeek weekStartDay, ByteString unknownFields) {
         super(ADAPTER, unknownFields);
         this.date = date;
         this.outputFormat = outputFormat;
@@ -78,7 +78,7 @@ public final class GetLastDateOfWeek extends Message {
 
     public final String toString() {
         ArrayList arrayList = new ArrayList();
-        DateInput dateInput = date;
+        ZPDateInput dateInput = date;
         if (dateInput != null) {
             // date is printed through its own toString, not DrawHelpers, and is omitted when null.
             arrayList.add("date=" + dateInput);

@@ -13,7 +13,7 @@ import util.Equality;
  * Message holding two string names, itemName and indexName. Either may be null.
  */
 public final class LoopVariables extends Message {
-    public static final StringPairAdapter2 ADAPTER = new StringPairAdapter2(
+    public static final com.squareup.wire.ProtoAdapter<LoopVariables> ADAPTER = new StringPairAdapter2(
             FieldEncoding.LENGTH_DELIMITED,
             te.y_2.a(LoopVariables.class),
             "type.googleapis.com/LoopVariables",

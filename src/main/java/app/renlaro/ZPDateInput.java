@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * independent optional operand.
  */
 public final class ZPDateInput extends Message {
-  public static final ThreeOperandAdapter ADAPTER;
+  public static final com.squareup.wire.ProtoAdapter<ZPDateInput> ADAPTER;
 
   public final ZPInputParam millis;
   public final FormattedDate formattedDate;

@@ -69,7 +69,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
 				// no animation, null is converted below.
 				while (iterator2.hasNext()) {
 					Object next = iterator2.next();
-					if (Equality.equal(((NavigationPath) next).navigationId, ((NavBackStackEntry) scope.getTargetState()).destination.route)) {
+					if (Equality.equal(((NavigationPath) next).navigationId, ((NavBackStackEntry) scope.getTargetState()).getDestination().getRoute())) {
 						o = next;
 						break;
 					}
@@ -99,7 +99,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
 					Object next = iterator3.next();
 					// Exit matches on the initial state, the destination being left, not on the
 					// target.
-					if (Equality.equal(((NavigationPath) next).navigationId, ((NavBackStackEntry) scope2.getInitialState()).destination.route)) {
+					if (Equality.equal(((NavigationPath) next).navigationId, ((NavBackStackEntry) scope2.getInitialState()).getDestination().getRoute())) {
 						o2 = next;
 						break;
 					}
@@ -127,7 +127,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
 				while (iterator4.hasNext()) {
 					Object next = iterator4.next();
 					// Same target match as the enter case, but the popEnter transition is taken.
-					if (Equality.equal(((NavigationPath) next).navigationId, ((NavBackStackEntry) scope3.getTargetState()).destination.route)) {
+					if (Equality.equal(((NavigationPath) next).navigationId, ((NavBackStackEntry) scope3.getTargetState()).getDestination().getRoute())) {
 						o3 = next;
 						break;
 					}
@@ -156,7 +156,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
 					Object next = iterator5.next();
 					// Same initial state match as the exit case, but the popExit transition is
 					// taken.
-					if (Equality.equal(((NavigationPath) next).navigationId, ((NavBackStackEntry) scope4.getInitialState()).destination.route)) {
+					if (Equality.equal(((NavigationPath) next).navigationId, ((NavBackStackEntry) scope4.getInitialState()).getDestination().getRoute())) {
 						o4 = next;
 						break;
 					}

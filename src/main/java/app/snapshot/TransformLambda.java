@@ -122,7 +122,7 @@ public final class TransformLambda extends Lambda implements Function1 {
                 // UNSPECIFIED.
                 if (themeColor != null) {
                     Color resolved = block != null ? (Color) block.invoke(themeColor) : null;
-                    color = resolved != null ? resolved.value : Color2.UNSPECIFIED;
+                    color = resolved != null ? n1.w_2.value(resolved) : Color2.UNSPECIFIED;
                 } else {
                     color = Color2.UNSPECIFIED;
                 }

@@ -29,7 +29,7 @@ import app.text.layout.PlatformUtils;
  * Proto3 message MobileSSOAuth from AppStart.proto, encoded length-delimited.
  */
 public final class MobileSsoAuth extends Message {
-    public static final StringRecordAdapter ADAPTER;
+    public static final com.squareup.wire.ProtoAdapter<MobileSsoAuth> ADAPTER;
     public final String authId;
     public final List scope;
     public final String clientId;

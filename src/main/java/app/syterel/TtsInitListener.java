@@ -37,7 +37,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 // The progress listener is attached before the engine is handed on, so callbacks
                 // for the first utterance reach the manager.
                 textToSpeech.setOnUtteranceProgressListener(new TtsUtteranceListener(manager));
-                this.continuation.d(null, textToSpeech);
+                this.continuation.resume(textToSpeech, null);
             }
             return;
         }

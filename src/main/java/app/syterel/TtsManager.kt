@@ -51,7 +51,7 @@ public class TtsManager(
     val stateFlow: MutableStateFlow<TtsState> = MutableStateFlow(TtsState.IDLE)
 
     init {
-        androidx.lifecycle.ProcessLifecycleOwner.r.o.a(this)
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         // Collection of the stored configuration starts as soon as the manager exists.
         scope.launch { TtsStateCoroutine(5, this@TtsManager).run() }
     }

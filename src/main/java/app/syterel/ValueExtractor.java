@@ -35,14 +35,14 @@ public final class ValueExtractor extends Lambda implements Function1 {
             case 1:
                 {
                     kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
-                    String value = match.a_3.group();
+                    String value = match.getValue();
                     return value;
                 }
             case 2:
                 {
                     kotlin.text.MatchResult match = (kotlin.text.MatchResult) o;
                     // This throws NullPointerException if the match has no group text.
-                    return new TypedValueMessage(Objects.requireNonNull(match.a_3.group()), null, null, null, null, null, null, null,
+                    return new TypedValueMessage(Objects.requireNonNull(match.getValue()), null, null, null, null, null, null, null,
                             null, null, null, 4094);
                 }
             default:

@@ -356,7 +356,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     }
                 }
                 NoopMeasure semantics = NoopMeasure.INSTANCE;
-                AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
+                AppendedSemanticsElement element = new AppendedSemanticsElement(false, semantics);
                 ComposerImpl impl = (ComposerImpl) comp;
                 boolean invalid = impl.changed(parentLayoutHolder);
                 Object remembered = impl.rememberedValue();
@@ -435,7 +435,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 StateHolder stateHolder = (StateHolder) captured;
                 ((MutableFloatState) stateHolder.controller.widthState).setFloatValue(width);
                 ((MutableFloatState) stateHolder.controller.heightState).setFloatValue(height);
-                ((FloatRef) extra).value = width;
+                ((FloatRef) extra).element = width;
                 break;
             }
             case 13: {
@@ -450,7 +450,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                ((DialogNavigator.Destination) captured).content.invoke((NavBackStackEntry) extra, comp, 8);
+                ((DialogNavigator.Destination) captured).getContent$navigation_compose_release().invoke((NavBackStackEntry) extra, comp, 8);
                 break;
             }
             case 14: {
@@ -482,8 +482,8 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                         break;
                     }
                 }
-                NavDestination destination = entry.destination;
-                ((ComposeNavigator.Destination) destination).content.invoke((AnimatedScope) extra, entry, comp, 72);
+                NavDestination destination = entry.getDestination();
+                ((ComposeNavigator.Destination) destination).getContent$navigation_compose_release().invoke((AnimatedScope) extra, entry, comp, 72);
                 break;
             }
             case 17: {
@@ -571,7 +571,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                     impl.updateRememberedValue(remembered);
                 }
                 Function1 semantics = (Function1) remembered;
-                Texts.text(icon, new AppendedSemanticsElement(semantics, false), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(icon, new AppendedSemanticsElement(false, semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         null, impl, 0, 0, 131068);
                 break;
             }

@@ -295,7 +295,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     androidx.activity.OnBackPressedDispatcher dispatcher = (androidx.activity.OnBackPressedDispatcher) this.capturedA;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.capturedB;
                     BackCallback callback = (BackCallback) this.capturedC;
-                    dispatcher.a(lifecycleOwner, callback);
+                    dispatcher.addCallback(lifecycleOwner, callback);
                     return new CallbackDisposer(1, callback);
                 }
                 case 6: {
@@ -403,7 +403,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             }
                             long textColor;
                             if (boxedColor != null) {
-                                textColor = boxedColor.value;
+                                textColor = n1.w_2.value(boxedColor);
                             } else {
                                 textColor = ColorValue.BLACK;
                             }

@@ -529,7 +529,7 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     viewModel.dispatchUiEvent(PlatformUtils.toActionModel(action,
                                     new ActionInvoker(1, viewModel, PageViewModel.class, "getStateVariable",
                                             "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;", 0, 14),
-                                    ViewModelKt.i(viewModel)).invoke(PlainEvent.DEFAULT),
+                                    ViewModelKt.getViewModelScope(viewModel)).invoke(PlainEvent.DEFAULT),
                             map);
                     return Unit.INSTANCE;
                 }

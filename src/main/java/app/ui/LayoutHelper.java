@@ -101,7 +101,7 @@ public abstract class LayoutHelper {
         }
 
         Placeable.PlacementScope.place(placementScope, placeable,
-                childAlignment.align(ItemRenderer.packInts(placeable.width, placeable.height),
+                childAlignment.align(ItemRenderer.packInts(placeable.getWidth(), placeable.getHeight()),
                         ItemRenderer.packInts(x, y), layoutDirection));
     }
 

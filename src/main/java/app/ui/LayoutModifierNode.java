@@ -28,8 +28,8 @@ public final class LayoutModifierNode extends Modifier.Node implements Intrinsic
         // The layout size equals the placeable's size. Placement is deferred to PlacementBlock,
         // which captures this node, the scope and the placeable.
         final Placeable placeable = measurable.measure(j);
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         PlacementBlock placementBlock = new PlacementBlock(this, measureScope, placeable);
         return measureScope.layout(width, height, DefaultAlignment.DEFAULT, placementBlock);
     }

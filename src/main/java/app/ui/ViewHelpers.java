@@ -295,8 +295,8 @@ public abstract class ViewHelpers {
      * java.lang.Class.
      */
     public static ViewModel createViewModelFromClassAndCreator(ViewModelProvider.Factory provider, KClass clazz, CreationExtras factory) {
-        Class java = clazz.getJavaClass();
-        return provider.S(java, factory);
+        Class java = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz);
+        return provider.create(java, factory);
     }
 
     /**

@@ -311,13 +311,13 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     tallestTopBar = null;
                 } else {
                     tallestTopBar = topBarPlaceables.get(0);
-                    int maxHeight = ((Placeable) tallestTopBar).height;
+                    int maxHeight = ((Placeable) tallestTopBar).getHeight();
                     int lastIndex = topBarPlaceables.size() - 1;
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
                             Object candidate = topBarPlaceables.get(index);
-                            int candidateHeight = ((Placeable) candidate).height;
+                            int candidateHeight = ((Placeable) candidate).getHeight();
                             if (maxHeight < candidateHeight) {
                                 maxHeight = candidateHeight;
                                 tallestTopBar = candidate;
@@ -330,7 +330,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Placeable topBarPlaceable = (Placeable) tallestTopBar;
-                int topBarHeight = topBarPlaceable != null ? topBarPlaceable.height : 0;
+                int topBarHeight = topBarPlaceable != null ? topBarPlaceable.getHeight() : 0;
                 Function2 snackbarContent = (Function2) this.second;
                 List snackbarMeasurables = measureScope2.subcompose(ScaffoldSlot.Snackbar, snackbarContent);
                 ArrayList snackbarPlaceables = new ArrayList(snackbarMeasurables.size());
@@ -344,13 +344,13 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     tallestSnackbar = null;
                 } else {
                     tallestSnackbar = snackbarPlaceables.get(0);
-                    int maxHeight = ((Placeable) tallestSnackbar).height;
+                    int maxHeight = ((Placeable) tallestSnackbar).getHeight();
                     int lastIndex = snackbarPlaceables.size() - 1;
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
                             Object candidate = snackbarPlaceables.get(index);
-                            int candidateHeight = ((Placeable) candidate).height;
+                            int candidateHeight = ((Placeable) candidate).getHeight();
                             if (maxHeight < candidateHeight) {
                                 maxHeight = candidateHeight;
                                 tallestSnackbar = candidate;
@@ -363,7 +363,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Placeable tallestSnackbarPlaceable = (Placeable) tallestSnackbar;
-                int snackbarHeight = tallestSnackbarPlaceable != null ? tallestSnackbarPlaceable.height : 0;
+                int snackbarHeight = tallestSnackbarPlaceable != null ? tallestSnackbarPlaceable.getHeight() : 0;
                 // Width is scanned separately from height, so snackbarWidth and snackbarHeight may
                 // come from different placeables.
                 Object widestSnackbar;
@@ -371,13 +371,13 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     widestSnackbar = null;
                 } else {
                     widestSnackbar = snackbarPlaceables.get(0);
-                    int maxWidth = ((Placeable) widestSnackbar).width;
+                    int maxWidth = ((Placeable) widestSnackbar).getWidth();
                     int lastIndex = snackbarPlaceables.size() - 1;
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
                             Object candidate = snackbarPlaceables.get(index);
-                            int candidateWidth = ((Placeable) candidate).width;
+                            int candidateWidth = ((Placeable) candidate).getWidth();
                             if (maxWidth < candidateWidth) {
                                 maxWidth = candidateWidth;
                                 widestSnackbar = candidate;
@@ -390,7 +390,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Placeable widestSnackbarPlaceable = (Placeable) widestSnackbar;
-                int snackbarWidth = widestSnackbarPlaceable != null ? widestSnackbarPlaceable.width : 0;
+                int snackbarWidth = widestSnackbarPlaceable != null ? widestSnackbarPlaceable.getWidth() : 0;
                 Function2 fabContent = (Function2) this.third;
                 List fabMeasurables = measureScope2.subcompose(ScaffoldSlot.Fab, fabContent);
                 ArrayList fabPlaceables = new ArrayList(fabMeasurables.size());
@@ -400,7 +400,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 // null and no FAB offset is computed.
                 for (int i = 0; i < fabCount; i++) {
                     Placeable fabPlaceable = ((Measurable) fabMeasurables.get(i)).measure(n_2.a0(-padLeftExpression2.startPadding(measureScope2, measureScope2.getLayoutDirection()) - padLeftExpression2.endPadding(measureScope2, measureScope2.getLayoutDirection()), -padLeftExpression2.topPadding(measureScope2), copyLimits));
-                    if (fabPlaceable.height == 0 || fabPlaceable.width == 0) {
+                    if (fabPlaceable.getHeight() == 0 || fabPlaceable.getWidth() == 0) {
                         fabPlaceable = null;
                     }
                     if (fabPlaceable != null) {
@@ -413,13 +413,13 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 androidx.recyclerview.widget.n0 fabPlacement = null;
                 if (!fabPlaceables.isEmpty()) {
                     Object widestFab = fabPlaceables.get(0);
-                    int fabWidth = ((Placeable) widestFab).width;
+                    int fabWidth = ((Placeable) widestFab).getWidth();
                     int lastFabIndex = fabPlaceables.size() - 1;
                     if (1 <= lastFabIndex) {
                         int fabIndex = 1;
                         while (true) {
                             Object candidate = fabPlaceables.get(fabIndex);
-                            int candidateWidth = ((Placeable) candidate).width;
+                            int candidateWidth = ((Placeable) candidate).getWidth();
                             if (fabWidth < candidateWidth) {
                                 widestFab = candidate;
                                 fabWidth = candidateWidth;
@@ -432,14 +432,14 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     }
                     // After both scans, fabWidth and fabHeight are the widest and tallest values,
                     // which may belong to different FABs.
-                    fabWidth = ((Placeable) widestFab).width;
+                    fabWidth = ((Placeable) widestFab).getWidth();
                     Object tallestFab = fabPlaceables.get(0);
-                    int fabHeight = ((Placeable) tallestFab).height;
+                    int fabHeight = ((Placeable) tallestFab).getHeight();
                     if (1 <= lastFabIndex) {
                         int fabIndex = 1;
                         while (true) {
                             Object candidate = fabPlaceables.get(fabIndex);
-                            int candidateHeight = ((Placeable) candidate).height;
+                            int candidateHeight = ((Placeable) candidate).getHeight();
                             if (fabHeight < candidateHeight) {
                                 tallestFab = candidate;
                                 fabHeight = candidateHeight;
@@ -450,7 +450,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                             fabIndex++;
                         }
                     }
-                    fabHeight = ((Placeable) tallestFab).height;
+                    fabHeight = ((Placeable) tallestFab).getHeight();
                     int fabX;
                     // Example: maxWidthOf 1080, ContentPadding rounding to 48 px, fabWidth 168.
                     // Start in LTR gives x 48, end in LTR gives 1080-48-168 = 864, and centred
@@ -480,13 +480,13 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     tallestBottomBar = null;
                 } else {
                     tallestBottomBar = bottomBarPlaceables.get(0);
-                    int maxHeight = ((Placeable) tallestBottomBar).height;
+                    int maxHeight = ((Placeable) tallestBottomBar).getHeight();
                     int lastIndex = bottomBarPlaceables.size() - 1;
                     if (1 <= lastIndex) {
                         int index = 1;
                         while (true) {
                             Object candidate = bottomBarPlaceables.get(index);
-                            int candidateHeight = ((Placeable) candidate).height;
+                            int candidateHeight = ((Placeable) candidate).getHeight();
                             if (maxHeight < candidateHeight) {
                                 maxHeight = candidateHeight;
                                 tallestBottomBar = candidate;
@@ -501,7 +501,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 Placeable bottomBarPlaceable = (Placeable) tallestBottomBar;
                 // This is null when there is no bottom bar placeable, which is kept distinct from
                 // a zero-height bar. Kind 5 and the offsets below test for null.
-                Integer bottomBarHeight = bottomBarPlaceable != null ? Integer.valueOf(bottomBarPlaceable.height) : null;
+                Integer bottomBarHeight = bottomBarPlaceable != null ? Integer.valueOf(bottomBarPlaceable.getHeight()) : null;
                 Integer fabOffsetFromBottom;
                 if (fabPlacement != null) {
                     int placedFabHeight = fabPlacement.b;

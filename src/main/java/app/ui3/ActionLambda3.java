@@ -193,10 +193,10 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     // -1 means "not set yet", so first keeps the j of the first match only. second
                     // is overwritten on every match. For matches (j, k) of (2, 4) then (7, 9),
                     // first ends at 2 and second at 10.
-                    if (firstIndex.j == -1) {
-                        firstIndex.j = match.b().j;
+                    if (firstIndex.element == -1) {
+                        firstIndex.element = match.getRange().getFirst();
                     }
-                    ((kotlin.jvm.internal.Ref.IntRef) this.second).j = match.b().k + 1;
+                    ((kotlin.jvm.internal.Ref.IntRef) this.second).element = match.getRange().getLast() + 1;
                     return "";
 
                 case 3:

@@ -38,7 +38,7 @@ public final class AlertDismissAction extends Lambda implements Function0 {
                 LayoutHolder paymentElementResponseData = state;
                 // The launch comes first and receives the same holder whose three fields are
                 // cleared on the following lines.
-                Coroutines.launch(ViewModelKt.i((PageViewModel) paymentElementResponseData.infiniteState), Dispatchers.MAIN, new ZoomToMyLocationAction(paymentElementResponseData, null, 0), 2);
+                Coroutines.launch(ViewModelKt.getViewModelScope((PageViewModel) paymentElementResponseData.infiniteState), Dispatchers.MAIN, new ZoomToMyLocationAction(paymentElementResponseData, null, 0), 2);
                 paymentElementResponseData.axisCount = null;
                 paymentElementResponseData.holder = null;
                 paymentElementResponseData.secondary = null;
@@ -60,7 +60,7 @@ public final class AlertDismissAction extends Lambda implements Function0 {
                 // This repeats the kind 0 steps in the same order, so any change to one branch
                 // must be made to both.
                 Coroutines.launch(
-                        ViewModelKt.i((PageViewModel) paymentElementResponseData2.infiniteState),
+                        ViewModelKt.getViewModelScope((PageViewModel) paymentElementResponseData2.infiniteState),
                         Dispatchers.MAIN,
                         new ZoomToMyLocationAction(paymentElementResponseData2, null, 0),
                         2

@@ -21,7 +21,7 @@ class AnimateStepJob(
                 fa.d_2.s(state, drawable, amount)
             }
             1 -> {
-                val animatable = target as v.k1_2
+                val animatable = target as androidx.compose.foundation.ScrollState
                 // New value is a.g() + amount, bounded by 0 and d.g(), then truncated to Int. G0
                 // receives only the change from a.g().
                 val target = x.a1_2.e(animatable.a.g() + amount, 0f, animatable.d.g().toFloat()).toInt()
@@ -44,9 +44,9 @@ class AnimateStepJob(
                 // instead. Both paths pass amount as the velocity.
                 val showOrNull = (request.b as (Any?) -> Boolean).invoke(drawable)
                 if (showOrNull) {
-                    request.a(drawable, v.u0_2.Default, AnchoredDragBlock(request, amount, null, 1))
+                    request.a(drawable, androidx.compose.foundation.MutatePriority.Default, AnchoredDragBlock(request, amount, null, 1))
                 } else {
-                    request.a(loadingImage, v.u0_2.Default, AnchoredDragBlock(request, amount, null, 1))
+                    request.a(loadingImage, androidx.compose.foundation.MutatePriority.Default, AnchoredDragBlock(request, amount, null, 1))
                 }
             }
         }

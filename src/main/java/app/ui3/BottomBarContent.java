@@ -16,7 +16,7 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
     public final androidx.navigation.NavHostController saveState;
     public final String route;
     public final LinkedHashMap options;
-    public final pa.c_2 navigation;
+    public final app.core.App navigation;
     public final ClickAction enterAnim;
     public final ClickAction exitAnim;
     public final kotlinx.coroutines.CoroutineScope viewModel;
@@ -26,7 +26,7 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
     public final kotlin.jvm.internal.FunctionReferenceImpl onPop;
     public final Bundle arguments;
 
-    public BottomBarContent(Bundle arguments, SheetState sheetState, androidx.navigation.NavHostController saveState, pa.c_2 navigation,
+    public BottomBarContent(Bundle arguments, SheetState sheetState, androidx.navigation.NavHostController saveState, app.core.App navigation,
                             ClickAction enterAnim, ClickAction exitAnim, String route, List destinations,
                             LinkedHashMap options, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, kotlinx.coroutines.CoroutineScope viewModel) {
         super(2);
@@ -61,7 +61,7 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
             Bundle arguments = this.arguments;
             SheetState sheetState = this.sheetState;
             androidx.navigation.NavHostController saveState = this.saveState;
-            pa.c_2 navigation = this.navigation;
+            app.core.App navigation = this.navigation;
             ClickAction enterAnim = this.enterAnim;
             ClickAction exitAnim = this.exitAnim;
             List destinations = this.destinations;

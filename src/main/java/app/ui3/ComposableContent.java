@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.apps.App;
-import app.apps.AppMetadata;
+import app.core.AppMetadata;
 import app.channels.ChannelInfo;
 import app.channels.ColorLambda;
 import app.composer.ComposeEffects;

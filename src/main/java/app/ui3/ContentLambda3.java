@@ -137,7 +137,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                     }
                 }
                 PickerSemantics properties = PickerSemantics.INSTANCE;
-                AppendedSemanticsElement element = new AppendedSemanticsElement(properties, false);
+                AppendedSemanticsElement element = new AppendedSemanticsElement(false, properties);
                 ListScrollState listState = (ListScrollState) this.app;
                 PickerDefaults defaults = PickerDefaults.INSTANCE;
                 DecaySpec decaySpec = AnimationSpecs.decaySpec();

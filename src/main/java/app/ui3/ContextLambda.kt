@@ -10,7 +10,7 @@ class ContextLambda(val mode: Int, val navigate: NavigateAction, val context: Co
             navigate.eventFlow.j.a(EqualsExpression(context, 1))
         } else {
             val flow = navigate.sharedEventFlow
-            kotlinx.coroutines.flow.MutableSharedFlow.j(flow, EqualsExpression(context, 2))
+            (flow as gf.e0_2).emit(EqualsExpression(context, 2))
         }
     }
 }

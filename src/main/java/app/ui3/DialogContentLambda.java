@@ -11,9 +11,9 @@ import androidx.compose.material3.SheetState;
  * hands everything to bg.e_2.h.
  */
 public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-   public final ta.c_2 config;
+   public final navigation.NavigationPath config;
    public final Bundle savedState;
-   public final pa.c_2 host;
+   public final app.core.App host;
    public final List items;
    public final EmitResultLambda primaryAction;
    public final EmitResultLambda secondaryAction;
@@ -27,7 +27,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
     * onDismiss and onConfirm are cast to kotlin.jvm.internal.FunctionReferenceImpl on construction, so callers must pass such
     * instances. They are cast back to kotlin.jvm.functions.Function1 when the actions are built.
     */
-   public DialogContentLambda(ta.c_2 config, Bundle savedState, pa.c_2 host, List items, EmitResultLambda primaryAction, EmitResultLambda secondaryAction, androidx.navigation.NavHostController navigator, kotlin.jvm.functions.Function1 onDismiss, kotlinx.coroutines.CoroutineScope scope, SheetState viewModel, kotlin.jvm.functions.Function1 onConfirm) {
+   public DialogContentLambda(navigation.NavigationPath config, Bundle savedState, app.core.App host, List items, EmitResultLambda primaryAction, EmitResultLambda secondaryAction, androidx.navigation.NavHostController navigator, kotlin.jvm.functions.Function1 onDismiss, kotlinx.coroutines.CoroutineScope scope, SheetState viewModel, kotlin.jvm.functions.Function1 onConfirm) {
       super(4);
       this.config = config;
       this.savedState = savedState;

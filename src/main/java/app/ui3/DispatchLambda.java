@@ -49,7 +49,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
     * This constructor sets kind 1. onSelect and onChange must be kotlin.jvm.internal.FunctionReferenceImpl instances, or the casts
     * here throw.
     */
-   public DispatchLambda(pa.c_2 host, ua.i screen, List items, String route, kotlin.jvm.functions.Function1 onSelect, Bundle arguments, EmitResultLambda primaryAction, EmitResultLambda secondaryAction, kotlin.jvm.functions.Function1 onChange, int changed) {
+   public DispatchLambda(app.core.App host, app.screen.Screen screen, List items, String route, kotlin.jvm.functions.Function1 onSelect, Bundle arguments, EmitResultLambda primaryAction, EmitResultLambda secondaryAction, kotlin.jvm.functions.Function1 onChange, int changed) {
       super(2);
       this.kind = 1;
       this.content = host;
@@ -96,7 +96,7 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
          }
          case 1: {
             Composer composer = (Composer) composerArg;
-            s7.f_2.n((pa.c_2) this.content, (ua.i) this.key, (List) this.onAction, (String) this.onDismiss, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) this.onSelect, (Bundle) this.icon, (EmitResultLambda) this.colors, (EmitResultLambda) this.shape, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) this.onChange, composer, u0.d_2.Z(this.changed | 1));
+            s7.f_2.n((app.core.App) this.content, (app.screen.Screen) this.key, (List) this.onAction, (String) this.onDismiss, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) this.onSelect, (Bundle) this.icon, (EmitResultLambda) this.colors, (EmitResultLambda) this.shape, (kotlin.jvm.functions.Function1) (kotlin.jvm.internal.FunctionReferenceImpl) this.onChange, composer, u0.d_2.Z(this.changed | 1));
             return fe.w_2.a;
          }
          default: {

@@ -101,7 +101,7 @@ class DraggableState {
         }
     }
 
-    suspend fun animateTo(targetValue: Any?, mutatePriority: v.u0_2, velocity: AnchoredDragBlock) {
+    suspend fun animateTo(targetValue: Any?, mutatePriority: androidx.compose.foundation.MutatePriority, velocity: AnchoredDragBlock) {
         val draggableAnchors = (velocityThreshold as androidx.compose.runtime.MutableState).value as MapDraggableAnchors
         // A target outside the anchors is set directly, with no animation and no mutex.
         if ((draggableAnchors.anchors as Map<Any?, Any?>).containsKey(targetValue)) {
@@ -126,7 +126,7 @@ class DraggableState {
         }
     }
 
-    suspend fun performDrag(dragPriority: v.u0_2, block: dd.d_2) {
+    suspend fun performDrag(dragPriority: androidx.compose.foundation.MutatePriority, block: dd.d_2) {
         try {
             val mutex = currentAnchor as DragMutex
             coroutineScope(e6.d_2(dragPriority, mutex, gf.k_2(block, this, null), null))

@@ -8,7 +8,7 @@ import app.params.InputParams
 class EmitFlagLambda(val mode: Int, val state: LayoutHolder) {
 
     suspend operator fun invoke(scope: Any) {
-        val flow = state.offsetState as kotlinx.coroutines.flow.MutableStateFlow
+        val flow = state.offsetState as gf.q0_2
         // Only mode 2 emits true; every other mode emits false.
         val flag = mode == 2
         val param: InputParam = InputParams.of(ParamMode.Static, flag)

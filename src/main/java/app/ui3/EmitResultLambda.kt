@@ -2,7 +2,7 @@ package app.ui3
 
 import app.discovery.OsActionHandler
 
-class EmitResultLambda(val mode: Int, val flow: kotlinx.coroutines.flow.MutableSharedFlow) {
+class EmitResultLambda(val mode: Int, val flow: gf.y_2) {
 
     suspend operator fun invoke(value: Any) {
         // Mode 0 expects a PartialMode; other modes expect a ScreenResult.

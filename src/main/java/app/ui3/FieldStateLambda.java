@@ -221,9 +221,9 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                     } else {
                         int year = date.j;
                         long millis = date.m;
-                        if (!yearRange.j(year)) {
+                        if (!yearRange.contains(year)) {
                             text = String.format(validator.f,
-                                    Arrays.copyOf(new Object[]{q0.v_2.a(yearRange.j, 7), q0.v_2.a(yearRange.k, 7)}, 2));
+                                    Arrays.copyOf(new Object[]{q0.v_2.a(yearRange.getFirst(), 7), q0.v_2.a(yearRange.getLast(), 7)}, 2));
                         } else {
                             c5_2 selectableDates = validator.b;
                             if (!selectableDates.a(year) || !selectableDates.b(millis)) {

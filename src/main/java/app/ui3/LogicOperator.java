@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.MutatePriority;
+
 /**
  * Drag state that runs user drags through its owner with user-input priority.
  */
@@ -31,7 +33,7 @@ public final class LogicOperator implements x.x0_2 {
             default: {
                 Sheet sheet = (Sheet) owner;
                 dd.d_2 dragBlock = new dd.d_2(this, block, null, 1);
-                Object result = sheet.performDrag(v.u0_2.UserInput, dragBlock, continuation);
+                Object result = sheet.performDrag(MutatePriority.UserInput, dragBlock, continuation);
                 // A drag that finishes without suspending returns the shared completion value
                 // instead of its own result. COROUTINE_SUSPENDED passes through so the caller
                 // suspends.
@@ -40,7 +42,7 @@ public final class LogicOperator implements x.x0_2 {
             case 1: {
                 r0.r_2 state = (r0.r_2) owner;
                 dd.d_2 dragBlock = new dd.d_2(this, block, null, 6);
-                Object result = state.b(v.u0_2.UserInput, dragBlock, continuation);
+                Object result = state.b(MutatePriority.UserInput, dragBlock, continuation);
                 return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fe.w_2.a : result;
             }
         }

@@ -15,9 +15,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 public final class NavHostContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final String route;
     public final float scale;
-    public final ua.i entry;
+    public final app.screen.Screen entry;
     public final Bundle arguments;
-    public final pa.c_2 navigator;
+    public final app.core.App navigator;
     public final ClickAction enterAnim;
     public final ClickAction exitAnim;
     public final androidx.navigation.NavHostController saveState;
@@ -26,13 +26,13 @@ public final class NavHostContent2 extends kotlin.jvm.internal.Lambda implements
     public final kotlin.jvm.functions.Function1 onPop;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function0 onForward;
-    public final ta.c_2 theme;
+    public final navigation.NavigationPath theme;
     public final List destinations;
     public final String label;
 
-    public NavHostContent2(String route, float scale, ua.i entry, Bundle arguments, pa.c_2 navigator, ClickAction enterAnim, ClickAction exitAnim,
+    public NavHostContent2(String route, float scale, app.screen.Screen entry, Bundle arguments, app.core.App navigator, ClickAction enterAnim, ClickAction exitAnim,
                            androidx.navigation.NavHostController saveState, List items, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onForward,
-                           ta.c_2 theme, List destinations, String label) {
+                           navigation.NavigationPath theme, List destinations, String label) {
         super(4);
         this.route = route;
         this.scale = scale;
@@ -76,9 +76,9 @@ public final class NavHostContent2 extends kotlin.jvm.internal.Lambda implements
         ProvidedValue providedValue = local.a(new a3.e_2(scale));
         List destinations = this.destinations;
         String label = this.label;
-        ua.i entry = this.entry;
+        app.screen.Screen entry = this.entry;
         Bundle arguments = this.arguments;
-        pa.c_2 navigator = this.navigator;
+        app.core.App navigator = this.navigator;
         ClickAction enterAnim = this.enterAnim;
         ClickAction exitAnim = this.exitAnim;
         androidx.navigation.NavHostController saveState = this.saveState;
@@ -87,7 +87,7 @@ public final class NavHostContent2 extends kotlin.jvm.internal.Lambda implements
         kotlin.jvm.functions.Function1 onPop = this.onPop;
         kotlin.jvm.functions.Function0 onBack = this.onBack;
         kotlin.jvm.functions.Function0 onForward = this.onForward;
-        ta.c_2 theme = this.theme;
+        navigation.NavigationPath theme = this.theme;
         // Fields are copied to locals first, so the content built here captures this instance's
         // values.
         u0.d_2.a(providedValue, c1.f_2.b(-1193763074, new NavHostContent(entry, route, backStackEntry, arguments, navigator, enterAnim, exitAnim, saveState, items, onNavigate, onPop, onBack, onForward, theme, destinations, label), composer), composer, 56);

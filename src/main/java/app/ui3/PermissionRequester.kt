@@ -16,7 +16,7 @@ class PermissionRequester(val context: Context, val handlers: List<Any>, val cal
         // Runs on the main dispatcher, with no re-dispatch if already on it.
         val result = withContext(Dispatchers.Main.immediate, task)
         // A null result counts as granted.
-        val deferred = result as kotlinx.coroutines.CompletableDeferred? ?: return true
+        val deferred = result as df.m_2? ?: return true
         // A non-Boolean result from s() throws.
         return deferred.s() as Boolean
     }

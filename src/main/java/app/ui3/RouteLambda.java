@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class RouteLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
-   public final pa.c_2 host;
-   public final ua.i source;
+   public final app.core.App host;
+   public final app.screen.Screen source;
    public final EmitResultLambda onBack;
    public final EmitResultLambda onNext;
    public final ActionLambda3 state;
@@ -17,7 +17,7 @@ public final class RouteLambda extends kotlin.jvm.internal.Lambda implements kot
    public final String route;
    public final int flags;
 
-   public RouteLambda(pa.c_2 host, ua.i source, EmitResultLambda onBack, EmitResultLambda onNext, ActionLambda3 state, Bundle args, String route, int flags, int kind) {
+   public RouteLambda(app.core.App host, app.screen.Screen source, EmitResultLambda onBack, EmitResultLambda onNext, ActionLambda3 state, Bundle args, String route, int flags, int kind) {
       super(2);
       this.kind = kind;
       this.host = host;

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Two kinds are chosen by the constructor, and shared fields hold different types per kind. For
  * kind 0, source is a3.k_2, entry is q0.c2 and options is a LinkedHashMap. For kind 1, source is
- * ua.g_2, options is ta.c_2 and viewModel is androidx.navigation.NavBackStackEntry.
+ * app.screen.DrawerScreen, options is navigation.NavigationPath and viewModel is androidx.navigation.NavBackStackEntry.
  */
 public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
     public final androidx.navigation.NavHostController viewModelHolder;
     public final String route;
     public final Serializable options;
-    public final pa.c_2 navigation;
+    public final app.core.App navigation;
     public final ClickAction enterAnim;
     public final ClickAction exitAnim;
     public final Object viewModel;
@@ -33,7 +33,7 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
     public final Bundle arguments;
 
     public ScreenBuilder(LayoutDirection source, androidx.navigation.NavHostController viewModelHolder, String route, LinkedHashMap options,
-                         pa.c_2 navigation, ClickAction enterAnim, ClickAction exitAnim,
+                         app.core.App navigation, ClickAction enterAnim, ClickAction exitAnim,
                          kotlinx.coroutines.CoroutineScope viewModel, SheetState entry, List saveState,
                          kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, Bundle arguments) {
         super(2);
@@ -57,8 +57,8 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
      * Kind 1 never passes arguments into the kind 0 path; its arguments are merged with the
      * entry's own in invoke.
      */
-    public ScreenBuilder(ua.g_2 source, String route, ta.c_2 options, androidx.navigation.NavBackStackEntry viewModel, Bundle arguments,
-                         pa.c_2 navigation, ua.i entry, ClickAction enterAnim, ClickAction exitAnim,
+    public ScreenBuilder(app.screen.DrawerScreen source, String route, navigation.NavigationPath options, androidx.navigation.NavBackStackEntry viewModel, Bundle arguments,
+                         app.core.App navigation, app.screen.Screen entry, ClickAction enterAnim, ClickAction exitAnim,
                          androidx.navigation.NavHostController viewModelHolder, List saveState, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop) {
         super(2);
         this.kind = 1;
@@ -97,7 +97,7 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
                     kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
                     Bundle arguments = this.arguments;
                     androidx.navigation.NavHostController viewModelHolder = this.viewModelHolder;
-                    pa.c_2 navigation = this.navigation;
+                    app.core.App navigation = this.navigation;
                     ClickAction enterAnim = this.enterAnim;
                     ClickAction exitAnim = this.exitAnim;
                     String route = this.route;
@@ -115,11 +115,11 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    List items = ((ua.g_2) source).r;
+                    List items = ((app.screen.DrawerScreen) source).paths;
                     String route = this.route;
                     // Use the last route segment when the first one matches the current navigation id.
                     String startRoute = bf.m_2.x0(route, "/", false)
-                            && te.l_2.b(ge.k_2.s0(bf.m_2.Y0(route, new String[]{"/"}, false, 6)), ((ta.c_2) options).j)
+                            && te.l_2.b(ge.k_2.s0(bf.m_2.Y0(route, new String[]{"/"}, false, 6)), ((navigation.NavigationPath) options).navigationId)
                             ? (String) ge.k_2.A0(bf.m_2.Y0(route, new String[]{"/"}, false, 6))
                             : null;
                     // Merge the screen arguments into the back stack entry's arguments.
@@ -133,7 +133,7 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
                     } else {
                         bundle = arguments;
                     }
-                    ua.i entry = (ua.i) this.entry;
+                    app.screen.Screen entry = (app.screen.Screen) this.entry;
                     kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;
                     androidx.navigation.NavHostController viewModelHolder = this.viewModelHolder;
                     List saveState = this.saveState;

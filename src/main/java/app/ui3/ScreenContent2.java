@@ -18,10 +18,10 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
     public final Object viewModelState;
     public final Object viewModel;
     public final String route;
-    public final ta.c_2 theme;
+    public final navigation.NavigationPath theme;
     public final Object arguments;
-    public final pa.c_2 navigation;
-    public final ua.i entry;
+    public final app.core.App navigation;
+    public final app.screen.Screen entry;
     public final ClickAction enterAnim;
     public final ClickAction exitAnim;
     public final androidx.navigation.NavHostController saveState;
@@ -30,11 +30,11 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
     public final kotlin.jvm.internal.FunctionReferenceImpl onPop;
 
     /**
-     * Mode 1: viewModelState holds the dimension value to provide, viewModel is ua.g_2, and
+     * Mode 1: viewModelState holds the dimension value to provide, viewModel is app.screen.DrawerScreen, and
      * arguments is a Bundle.
      */
-    public ScreenContent2(MutableState viewModelState, ua.g_2 viewModel, String route, ta.c_2 theme, Bundle arguments,
-                          pa.c_2 navigation, ua.i entry, ClickAction enterAnim, ClickAction exitAnim,
+    public ScreenContent2(MutableState viewModelState, app.screen.DrawerScreen viewModel, String route, navigation.NavigationPath theme, Bundle arguments,
+                          app.core.App navigation, app.screen.Screen entry, ClickAction enterAnim, ClickAction exitAnim,
                           androidx.navigation.NavHostController saveState, List destinations, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop) {
         super(4);
         this.mode = 1;
@@ -59,7 +59,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
      * Mode 0: viewModelState holds the bottom bar, arguments holds the q0.c2 sheet state, and
      * viewModel holds kotlinx.coroutines.CoroutineScope. l() depends on this pairing.
      */
-    public ScreenContent2(ua.d_2 bottomBar, String route, ta.c_2 theme, pa.c_2 navigation, ua.i entry,
+    public ScreenContent2(app.screen.BottomBarScreen bottomBar, String route, navigation.NavigationPath theme, app.core.App navigation, app.screen.Screen entry,
                           ClickAction enterAnim, ClickAction exitAnim, kotlinx.coroutines.CoroutineScope viewModel,
                           SheetState arguments, androidx.navigation.NavHostController saveState, List destinations,
                           kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop) {
@@ -93,11 +93,11 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 animatedScope.getClass();
                 backStackEntry.getClass();
                 // The bottom bar's own item list drives this navigation, not a list passed in.
-                List items = ((ua.d_2) viewModelState).q;
+                List items = ((app.screen.BottomBarScreen) viewModelState).paths;
                 String route = this.route;
                 // Use the last route segment when the first one matches the current navigation id.
                 String startRoute = bf.m_2.x0(route, "/", false)
-                        && te.l_2.b(ge.k_2.s0(bf.m_2.Y0(route, new String[]{"/"}, false, 6)), theme.j)
+                        && te.l_2.b(ge.k_2.s0(bf.m_2.Y0(route, new String[]{"/"}, false, 6)), theme.navigationId)
                         ? (String) ge.k_2.A0(bf.m_2.Y0(route, new String[]{"/"}, false, 6))
                         : null;
                 // Both callbacks wrap the same sheet state and scope and differ only in their
@@ -124,14 +124,14 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 // The dimension is read from viewModelState on each composition, so later changes
                 // are picked up on recomposition.
                 ProvidedValue providedValue = DimensionLocals.localDimension.a(((MutableState) viewModelState).getValue());
-                ua.g_2 viewModel = (ua.g_2) this.viewModel;
+                app.screen.DrawerScreen viewModel = (app.screen.DrawerScreen) this.viewModel;
                 Bundle arguments = (Bundle) this.arguments;
                 kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;
                 kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
                 String route = this.route;
-                ta.c_2 theme = this.theme;
-                pa.c_2 navigation = this.navigation;
-                ua.i entry = this.entry;
+                navigation.NavigationPath theme = this.theme;
+                app.core.App navigation = this.navigation;
+                app.screen.Screen entry = this.entry;
                 ClickAction enterAnim = this.enterAnim;
                 ClickAction exitAnim = this.exitAnim;
                 androidx.navigation.NavHostController saveState = this.saveState;

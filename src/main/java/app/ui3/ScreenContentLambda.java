@@ -12,15 +12,15 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
    public final String route;
-   public final pa.c_2 host;
-   public final ua.i source;
+   public final app.core.App host;
+   public final app.screen.Screen source;
    public final EmitResultLambda onBack;
    public final EmitResultLambda onNext;
    public final Bundle args;
    public final androidx.navigation.NavHostController navigator;
    public final LinkedHashMap extras;
 
-   public ScreenContentLambda(String route, pa.c_2 host, ua.i source, EmitResultLambda onBack, EmitResultLambda onNext, Bundle args, androidx.navigation.NavHostController navigator, LinkedHashMap extras) {
+   public ScreenContentLambda(String route, app.core.App host, app.screen.Screen source, EmitResultLambda onBack, EmitResultLambda onNext, Bundle args, androidx.navigation.NavHostController navigator, LinkedHashMap extras) {
       super(3);
       this.route = route;
       this.host = host;

@@ -44,6 +44,8 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Three bodies are chosen by opCode. 0 lays out the screen with its scroll container, floating
@@ -301,8 +303,8 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                 Modifier menuModifier = LayoutRendererKt.styleModifier(counter.getMenuStyle().getModifierSpec(), false, null, null, composerImpl, 14);
-                v.k1_2 scrollState = ScrollHelpers.rememberScroll(composerImpl);
-                h0.e_2 shape = MapsComposeHelpers.resolveShape(counter.getMenuStyle().getMenuShape(), composerImpl);
+                ScrollState scrollState = ScrollHelpers.rememberScroll(composerImpl);
+                CornerBasedShape shape = MapsComposeHelpers.resolveShape(counter.getMenuStyle().getMenuShape(), composerImpl);
                 long color = PlatformUiUtils.resolveColor(counter.getMenuStyle().getMenuColor(), 0L, composerImpl, 0, 1);
                 ComposableLambdaImpl menuContent = c1.f_2.b(1305855087, new ContentWrapper((ComposableLambdaImpl) this.otherState, 0), composerImpl);
                 // The second flag word moves bits 1 to 3 of changed into 4 to 6 and always sets 6.

@@ -24,6 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Two composable bodies. Variant 0 wraps renderSection in one layout node, with leading and
@@ -39,7 +40,7 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
     public final Object trailing;
     public final int changedFlags;
 
-    public SectionLayoutLambda(v.k1_2 state, ComposableLambdaImpl content, ComposableLambdaImpl leading, float f, int i, ComposableLambdaImpl trailing) {
+    public SectionLayoutLambda(ScrollState state, ComposableLambdaImpl content, ComposableLambdaImpl leading, float f, int i, ComposableLambdaImpl trailing) {
         super(2);
         this.variant = 1;
         this.target = state;
@@ -121,7 +122,7 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                v.k1_2 state = (v.k1_2) this.target;
+                ScrollState state = (ScrollState) this.target;
                 if ((changed & 3) == 2) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer2;
                     if (skippingComposer.getSkipping()) {
@@ -135,7 +136,7 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
                 // The scope is built only when the slot holds the empty marker u0.l_2.a. Otherwise
                 // the stored value is reused.
                 kotlinx.coroutines.CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (rememberedScope == empty ? u.f_2.c(u0.d_2.A(composerImpl), composerImpl) : rememberedScope)).j;
-                boolean stateChanged = composerImpl.f(state) | composerImpl.changed(coroutineScope);
+                boolean stateChanged = composerImpl.changed(state) | composerImpl.changed(coroutineScope);
                 Object rememberedHandler = composerImpl.rememberedValue();
                 // handler is rebuilt when f() reports a change in state or scope. holder is made
                 // once and shared by the trailing wrapper and the policy.

@@ -50,7 +50,7 @@ public final class SemanticsItemContent extends kotlin.jvm.internal.Lambda imple
                     PageViewModel state = this.state;
                     f2.x0_2 scope = this.scope;
                     ActionLambda3 action = new ActionLambda3(scope, 1, state);
-                    AppendedSemanticsElement element = new AppendedSemanticsElement(action, false);
+                    AppendedSemanticsElement element = new AppendedSemanticsElement(false, action);
                     MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
                     ComposerImpl impl1 = (ComposerImpl) composer;
                     int compositeKeyHash = impl1.getCompoundKeyHash();

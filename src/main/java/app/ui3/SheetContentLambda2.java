@@ -16,6 +16,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Body of the sheet. It draws a full-size scrim that dismisses on tap, then a padded, clickable
@@ -28,17 +30,17 @@ public final class SheetContentLambda2 extends Lambda implements Function2 {
     public final boolean clipToBounds;
     public final ImageRequest imageRequest;
     public final Insets insets;
-    public final z.m_2 interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Modifier modifier;
     public final ExpandMode expandMode;
     public final LaunchAction launchAction;
-    public final h0.e_2 style;
+    public final CornerBasedShape style;
     public final long containerColor;
     public final int changedFlags;
     public final DispatchLambda dispatch;
     public final float elevation;
 
-    public SheetContentLambda2(long scrimColor, boolean clipToBounds, LaunchAction launchAction, int changedFlags, ImageRequest imageRequest, Insets insets, z.m_2 interactionSource, Modifier modifier, h0.e_2 style, DispatchLambda dispatch, long containerColor, ExpandMode expandMode, float elevation, ComposableLambdaImpl content) {
+    public SheetContentLambda2(long scrimColor, boolean clipToBounds, LaunchAction launchAction, int changedFlags, ImageRequest imageRequest, Insets insets, MutableInteractionSource interactionSource, Modifier modifier, CornerBasedShape style, DispatchLambda dispatch, long containerColor, ExpandMode expandMode, float elevation, ComposableLambdaImpl content) {
         super(2);
         this.scrimColor = scrimColor;
         this.clipToBounds = clipToBounds;

@@ -38,7 +38,7 @@ public final class SheetStateHolder {
         this.sheetState = gf.f0_2.b(Phase.Hidden);
         this.expandMode = gf.f0_2.b(ExpandMode.Auto);
         ViewModelActions actions = new ViewModelActions(viewModel, 6);
-        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.i(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         this.anchorState = new Counter(anchorConfig, actions, scope);
         SheetAction sheetAction = sheetConfig.sheetAction;
         ZPAction action;
@@ -49,7 +49,7 @@ public final class SheetStateHolder {
             actionState = PlatformUtils.toActionModel(action,
                     new ActionInvoker(1, viewModel, PageViewModel.class, "getStateVariable",
                             "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;",
-                            0, 12), androidx.lifecycle.ViewModelKt.i(viewModel));
+                            0, 12), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         } else {
             actionState = null;
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 
 class StartupJob(
-    val source: kotlinx.coroutines.flow.MutableSharedFlow,
+    val source: gf.y_2,
     val context: Context,
     val onDragStart: c.l_2,
     val initialOffset: androidx.compose.runtime.MutableState,

@@ -86,9 +86,9 @@ public final class StateLoaderCoroutine extends SuspendLambda implements Functio
                // is kept, and Unit is still returned.
                if (progressFlow.getValue() == null) {
                   ActionInvoker getStateVariable = new ActionInvoker(1, viewModel, PageViewModel.class, "getStateVariable", "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;", 0, 8);
-                  ViewModelScope scope = androidx.lifecycle.ViewModelKt.i(viewModel);
+                  ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                   ItemListState state = new ItemListState(bottomBar, getStateVariable, scope);
-                  progressFlow.put(null, state);
+                  progressFlow.setValue(state);
                }
 
                loaded = Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Re-invokes renderSheet with the captured enabled flag, value, style, click handler, colors,
@@ -20,11 +21,11 @@ public final class ActionComposableLambda extends Lambda implements Function2 {
     public final BuilderWebView focusState;
     public final boolean enabled;
     public final Function1 onClick;
-    public final h0.e_2 shape;
+    public final CornerBasedShape shape;
     public final Counter style;
     public final long value;
 
-    public ActionComposableLambda(boolean enabled, long value, Counter style, Function1 onClick, ComposableLambdaImpl colors, h0.e_2 shape, BuilderWebView focusState, int i) {
+    public ActionComposableLambda(boolean enabled, long value, Counter style, Function1 onClick, ComposableLambdaImpl colors, CornerBasedShape shape, BuilderWebView focusState, int i) {
         super(2);
         this.enabled = enabled;
         this.value = value;

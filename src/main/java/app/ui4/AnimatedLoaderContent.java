@@ -12,17 +12,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 public final class AnimatedLoaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final MutableState alpha;
 	public final Modifier modifier;
-	public final h0.e_2 shape;
+	public final CornerBasedShape shape;
 	public final long color;
 	public final kotlin.jvm.functions.Function1 drawScope;
 	public final int flags;
 	public final ComposableLambdaImpl content;
 	
-	public AnimatedLoaderContent(MutableState alpha, Modifier modifier, h0.e_2 shape, long color, kotlin.jvm.functions.Function1 drawScope, int flags, ComposableLambdaImpl content) {
+	public AnimatedLoaderContent(MutableState alpha, Modifier modifier, CornerBasedShape shape, long color, kotlin.jvm.functions.Function1 drawScope, int flags, ComposableLambdaImpl content) {
 		super(2);
 		this.alpha = alpha;
 		this.modifier = modifier;
@@ -42,7 +43,7 @@ public final class AnimatedLoaderContent extends kotlin.jvm.internal.Lambda impl
 		} else {
 			State state = alpha;
 			boolean unspecified = a3.e_2.a(((Dp) state.getValue()).getValue(), Float.NaN);
-			h0.e_2 shape = this.shape;
+			CornerBasedShape shape = this.shape;
 			long color = this.color;
 			Modifier modifier;
 			// An unspecified value adds no bottom padding.

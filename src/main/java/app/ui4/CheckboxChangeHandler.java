@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TimePickerState;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Kind picks the branch: 0 radio button, 1 switch, 2 default checkbox, and any other value the
@@ -70,7 +71,7 @@ public final class CheckboxChangeHandler extends kotlin.jvm.internal.Lambda impl
 					}
 					if (onCheckChange != null) {
 						// Triggers the callback when the checkbox state changes.
-						((kotlin.jvm.functions.Function3) callback).c(radioButton != null ? radioButton.getAction() : null, previous, changed);
+						((kotlin.jvm.functions.Function3) callback).invoke(radioButton != null ? radioButton.getAction() : null, previous, changed);
 					}
 				}
 				return fe.w_2.a;
@@ -91,7 +92,7 @@ public final class CheckboxChangeHandler extends kotlin.jvm.internal.Lambda impl
 					}
 					if (onCheckChange != null) {
 						// Triggers the callback when the checkbox state changes.
-						((kotlin.jvm.functions.Function3) callback).c(switchButton != null ? switchButton.getAction() : null, previous, changed);
+						((kotlin.jvm.functions.Function3) callback).invoke(switchButton != null ? switchButton.getAction() : null, previous, changed);
 					}
 				}
 				return fe.w_2.a;
@@ -112,7 +113,7 @@ public final class CheckboxChangeHandler extends kotlin.jvm.internal.Lambda impl
 					}
 					if (onCheckChange != null) {
 						// Triggers the callback when the checkbox state changes.
-						((kotlin.jvm.functions.Function3) callback).c(defaultCheckBox != null ? defaultCheckBox.getAction() : null, previous, changed);
+						((kotlin.jvm.functions.Function3) callback).invoke(defaultCheckBox != null ? defaultCheckBox.getAction() : null, previous, changed);
 					}
 				}
 				return fe.w_2.a;
@@ -160,7 +161,7 @@ public final class CheckboxChangeHandler extends kotlin.jvm.internal.Lambda impl
 						Modifier circleModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.layout.a_2.c(companion,
 							q0.z2_2.InnerCircle), t0.a0_2.a);
 						
-						h0.e_2 shape = h0.f_2.a;
+						CornerBasedShape shape = h0.f_2.a;
 						Modifier modifier = androidx.compose.foundation.a_2.b(circleModifier, n1.w_2.h, shape);
 						
 						q0.f8_2.l(q0.f8_2.b, 432, c1.f_2.c(-205464413, new la.s_2(2, clockState, enabled), composerImpl), modifier,

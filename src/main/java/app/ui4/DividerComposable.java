@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Re-invokes scrollBarIndicator with the captured arguments. Both switchingField values behave the
@@ -13,11 +14,11 @@ import androidx.compose.runtime.Composer;
 public final class DividerComposable extends Lambda implements Function2 {
     public final int switchingField;
     public final long $modifierBuilder;
-    public final v.k1_2 $paneName;
+    public final ScrollState $paneName;
     public final ZPDirection $contentPadding;
     public final int $$changed;
 
-    public DividerComposable(v.k1_2 state, ZPDirection zPDirection, long j, int i, int i2) {
+    public DividerComposable(ScrollState state, ZPDirection zPDirection, long j, int i, int i2) {
         super(2);
         this.switchingField = i2;
         this.$paneName = state;

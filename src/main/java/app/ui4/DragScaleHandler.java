@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.effects.Animatable2;
-import z1.PointerChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 public final class DragScaleHandler extends Lambda implements Function2 {
     public final float action;
@@ -24,7 +24,7 @@ public final class DragScaleHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj2).floatValue();
-        ((PointerChange) obj).getClass();
+        ((PointerInputChange) obj).getClass();
         // The new target is the drag value divided by action, scaled by the current target. For
         // example, 50 / 100 × 2 gives 1. The animation is launched and not awaited.
         Coroutines.launch(this.transform, null, new AnimateStepJob(this.state, (floatValue / this.action) * this.state.target.floatValue(), null, 1), 3);

@@ -58,7 +58,7 @@ public final class ItemSizeContent extends Lambda implements Function4 {
         if (this.dynamicValue != staticValue) {
             height = null;
         }
-        float f1 = height != null ? height.value : (float) 2.0;
+        float f1 = height != null ? height.getValue() : (float) 2.0;
         float f2 = DynamicValues.resolveDimension(this.dimens.getValue(), 0.0F, composer, 48, 0);
         Dp staticWidth = a3.e_2.box(f2);
         // The bound width is used only when type is staticValue; otherwise NaN is passed as the
@@ -66,7 +66,7 @@ public final class ItemSizeContent extends Lambda implements Function4 {
         if (type == staticValue) {
             width = staticWidth;
         }
-        defaults.indicator(modifier2, width != null ? width.value : Float.NaN, f1, this.action, null, composer, 0, 16);
+        defaults.indicator(modifier2, width != null ? width.getValue() : Float.NaN, f1, this.action, null, composer, 0, 16);
         return Unit.INSTANCE;
     }
 }

@@ -132,7 +132,7 @@ public abstract class PickerRenderer {
         composerO.endReplaceGroup();
         long j;
         if (color2 != null) {
-            j = color2.value;
+            j = n1.w_2.value(color2);
         } else {
             j = Color2.UNSPECIFIED;
         }
@@ -281,37 +281,37 @@ public abstract class PickerRenderer {
         } else {
             // Visibility animations take precedence over the plain animated radius.
             if (dpRememberAnimatedDimension != null) {
-                f = dpRememberAnimatedDimension.value;
+                f = dpRememberAnimatedDimension.getValue();
             } else {
                 // If neither animated value is available, the static radius read from the token is
                 // kept.
                 Dp dp = (Dp) animatableRememberAnimatable.getValue();
                 if (dp != null) {
-                    f = dp.value;
+                    f = dp.getValue();
                 }
             }
             if (dpRememberAnimatedDimension2 != null) {
-                f2 = dpRememberAnimatedDimension2.value;
+                f2 = dpRememberAnimatedDimension2.getValue();
             } else {
                 Dp dp2 = (Dp) animatableRememberAnimatable2.getValue();
                 if (dp2 != null) {
-                    f2 = dp2.value;
+                    f2 = dp2.getValue();
                 }
             }
             if (dpRememberAnimatedDimension3 != null) {
-                f4 = dpRememberAnimatedDimension3.value;
+                f4 = dpRememberAnimatedDimension3.getValue();
             } else {
                 Dp dp3 = (Dp) animatableRememberAnimatable3.getValue();
                 if (dp3 != null) {
-                    f4 = dp3.value;
+                    f4 = dp3.getValue();
                 }
             }
             if (dpRememberAnimatedDimension4 != null) {
-                f6 = dpRememberAnimatedDimension4.value;
+                f6 = dpRememberAnimatedDimension4.getValue();
             } else {
                 Dp dp4 = (Dp) animatableRememberAnimatable4.getValue();
                 if (dp4 != null) {
-                    f6 = dp4.value;
+                    f6 = dp4.getValue();
                 }
             }
             // Arguments follow the order fourth, second, first, third flow. Keep each animated
@@ -436,7 +436,7 @@ public abstract class PickerRenderer {
                             if (bgColorEffect4 != null) {
                                 Color color = bgColorEffect4.color;
                                 if (color != null) {
-                                    j2 = color.value;
+                                    j2 = n1.w_2.value(color);
                                 } else {
                                     j2 = Color2.UNSPECIFIED;
                                 }

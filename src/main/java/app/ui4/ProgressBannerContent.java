@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * Two-argument composable body with two shapes set by the constructor. Variant 0 draws a column
@@ -48,7 +49,7 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    h0.e_2 shape = (h0.e_2) this.shapeOrAction;
+                    CornerBasedShape shape = (CornerBasedShape) this.shapeOrAction;
                     State heightState = (MutableState) this.stateOrText;
                     Composer composer = (Composer) composerArg;
                     ComposerImpl skipping;
@@ -132,7 +133,7 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
     /**
      * Constructor for variant 0. The state, modifier, shape and content fill the shared fields.
      */
-    public ProgressBannerContent(MutableState heightState, Modifier modifier, h0.e_2 shape, long color, ComposableLambdaImpl content, int flags) {
+    public ProgressBannerContent(MutableState heightState, Modifier modifier, CornerBasedShape shape, long color, ComposableLambdaImpl content, int flags) {
         super(2);
         this.variant = 0;
         this.stateOrText = heightState;

@@ -35,7 +35,7 @@ public final class RangeSliderHandler extends kotlin.jvm.internal.Lambda impleme
                 // is skipped.
                 kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) state.getValue();
                 if (job != null) {
-                    job.c(null);
+                    job.cancel(null);
                 }
 
                 // The new job gets the same slider and valueState in both cases. Only the trailing
@@ -50,7 +50,7 @@ public final class RangeSliderHandler extends kotlin.jvm.internal.Lambda impleme
                 MutableState state2 = this.jobState;
                 kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) state2.getValue();
                 if (job2 != null) {
-                    job2.c(null);
+                    job2.cancel(null);
                 }
 
                 state2.setValue(df.c0_2.w(this.scope, null, new RangeSliderActionHandler(this.slider, event, this.valueState, null, 1), 3));

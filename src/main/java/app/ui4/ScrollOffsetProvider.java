@@ -56,7 +56,7 @@ public final class ScrollOffsetProvider implements ItemScope {
             int anchorTopPx = anchorItemBounds.height() + (int) (0xffffffffL & position);
             // The anchor offset is written only while it is still NaN, so the first computed value
             // sticks for later calls.
-            if (unit.Dp.isEqual(((Dp) anchorOffset.getValue()).value, Float.NaN)) {
+            if (unit.Dp.isEqual(((Dp) anchorOffset.getValue()).getValue(), Float.NaN)) {
                 float offsetDp = localDensity.toDp(spacing - anchorTopPx);
                 anchorOffset.setValue(a3.e_2.box(offsetDp));
             }
@@ -65,7 +65,7 @@ public final class ScrollOffsetProvider implements ItemScope {
         // The popup is shifted up by the low 32 bits of windowSize. For example, anchorY 300 and a
         // size of 200 give y = 100.
         long position = ListDecoder.packIntPair(anchorX, anchorY - (int) (windowSize & 0xffffffffL));
-        if (unit.Dp.isEqual(((Dp) anchorOffset.getValue()).value, Float.NaN)) {
+        if (unit.Dp.isEqual(((Dp) anchorOffset.getValue()).getValue(), Float.NaN)) {
             float offsetDp = localDensity.toDp(anchorY - anchorItemBounds.height());
             anchorOffset.setValue(a3.e_2.box(offsetDp));
         }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Function reference whose mode picks the argument type. Mode 0 reads an int; any other mode reads
@@ -29,7 +30,7 @@ public final class ScrollToItemReference extends AdaptedFunctionReference implem
     }
 
     public final Object __invoke(int i, Continuation<? super Unit> continuation) {
-        v.k1_2 state = (v.k1_2) this.j;
+        ScrollState state = (ScrollState) this.j;
         // The int target becomes a delta from state.a.g(), so G0 gets an offset rather than an
         // absolute value. For example, target 7 with g() at 3 passes 4.
         Object result = x.j1_2.G0(state, i - state.a.g(), continuation);
@@ -39,7 +40,7 @@ public final class ScrollToItemReference extends AdaptedFunctionReference implem
     }
 
     public final Object __invoke(float f, Continuation<? super Unit> continuation) {
-        Object result = x.j1_2.G0((v.k1_2) this.j, f, continuation);
+        Object result = x.j1_2.G0((ScrollState) this.j, f, continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
                     impl.updateRememberedValue(rememberedSemantics);
                 }
                 Function1 semantics = (Function1) rememberedSemantics;
-                Modifier withSemantics = padded.then(new AppendedSemanticsElement(semantics, false));
+                Modifier withSemantics = padded.then(new AppendedSemanticsElement(false, semantics));
                 MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

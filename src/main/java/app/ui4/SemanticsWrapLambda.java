@@ -41,7 +41,7 @@ public final class SemanticsWrapLambda extends Lambda implements Function2 {
                     }
                 }
                 SemanticsLambda semantics = SemanticsLambda.INSTANCE;
-                AppendedSemanticsElement element = new AppendedSemanticsElement(semantics, false);
+                AppendedSemanticsElement element = new AppendedSemanticsElement(false, semantics);
                 ComposableLambdaImpl singleton = ComposableSingletons.CONTENT;
                 long color = this.color;
                 int flags = this.changedFlags;

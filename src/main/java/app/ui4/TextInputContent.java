@@ -126,7 +126,7 @@ public final class TextInputContent extends Lambda implements Function2 {
             if (ColorValue.equalsValue(j, ColorValue.UNSPECIFIED)) {
                 colorValue = null;
             }
-            long j2 = colorValue != null ? colorValue.value : ColorValue.FALLBACK;
+            long j2 = colorValue != null ? n1.w_2.value(colorValue) : ColorValue.FALLBACK;
             SolidColor solidBrush = new SolidBrush(j2);
             // Text is masked when $textFieldTap is true; otherwise it is shown as typed.
             VisualTransformation transformation = this.$textFieldTap ? new MaskedTransformation() : NoTransformation.INSTANCE;

@@ -473,7 +473,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                do {
                   // The loop stops at the first Failed or null, meaning nothing is left to
                   // receive.
-                  Object message = channel.tryReceive();
+                  Object message = channel.poll();
                   if (message instanceof Failed) {
                      message = null;
                   }

@@ -82,17 +82,17 @@ public final class ViewLayoutPolicy implements MeasurePolicy {
             // so a zero total gives a non-finite share instead of throwing. Example: available
             // 300, fixed 100, priorities 1 and 3 give 25% and 75%, so shares of 50 and 150.
             float share = (((ZPItemSize.ZPSizePriority) next).getValue() * 100.0f) / totalPriority;
-            float shareWidth = ((availableWidth - fixedWidth.value) * share) / 100;
+            float shareWidth = ((availableWidth - fixedWidth.element) * share) / 100;
             Object current = widths.get(index);
             // True when the child's measured width is below its share. Continuing the example with
             // widths 40 and 200: the first becomes fixed (fixed width 140, rerun), and the second
             // is capped at 150.
             if ((((Number) current).intValue() >= shareWidth ? (char) 1 : (char) 2) != 1) {
                 priorities.set(index, ZPItemSize.ZPSizePriority.none);
-                int fixed = fixedWidth.value;
+                int fixed = fixedWidth.element;
                 Object measured = widths.get(index);
                 measured.getClass();
-                fixedWidth.value = ((Number) measured).intValue() + fixed;
+                fixedWidth.element = ((Number) measured).intValue() + fixed;
                 // A rerun is only requested with a non-zero total. Otherwise the recursion ends
                 // once no child is narrower than its share.
                 if (totalPriority != 0) {
@@ -322,7 +322,7 @@ public final class ViewLayoutPolicy implements MeasurePolicy {
                     // A none-priority child keeps its intrinsic width, which counts as fixed space
                     // before shares are split.
                     if ((autoAlignChildData2 != null ? autoAlignChildData2.priority : ZPItemSize.ZPSizePriority.none) == ZPItemSize.ZPSizePriority.none) {
-                        fixedWidth.value = intrinsicWidth + fixedWidth.value;
+                        fixedWidth.element = intrinsicWidth + fixedWidth.element;
                     }
                     childIndex = nextChildIndex;
                 }

@@ -43,7 +43,7 @@ public final class StateSelector extends Lambda implements Function0 {
                 for (Object obj : iterable) {
                     // Keeps only entries whose navigator name is "composable", in list order. An
                     // empty list gives an empty list.
-                    if (Equality.equal(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
+                    if (Equality.equal(((NavBackStackEntry) obj).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj);
                     }
                 }

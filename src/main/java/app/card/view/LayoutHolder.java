@@ -391,11 +391,11 @@ public class LayoutHolder implements ListStateSource, EffectState {
         this.effectState = new StateValue(ColorRefs.transform(eventFlow,
                 new ActionInvoker(1, pageViewModel, PageViewModel.class, "getStateVariable",
                         "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;",
-                        0, 11), androidx.lifecycle.ViewModelKt.i(pageViewModel)),
+                        0, 11), androidx.lifecycle.ViewModelKt.getViewModelScope(pageViewModel)),
                 new Section(null, null, initial, null, null, null, null, null, null, null, null, 4091), null);
 
         AlertDialog dialog = (AlertDialog) this.axisCount;
-        this.actionState = new ActionChoice(dialog != null ? dialog.property : null, new ViewModelActions(pageViewModel, 5), androidx.lifecycle.ViewModelKt.i(pageViewModel));
+        this.actionState = new ActionChoice(dialog != null ? dialog.property : null, new ViewModelActions(pageViewModel, 5), androidx.lifecycle.ViewModelKt.getViewModelScope(pageViewModel));
     }
 
     /**

@@ -39,7 +39,7 @@ import app.compose.ComposeUtils
 import composestate.ComposeEffects
 import composestate.EmptyComposerKey
 import coroutines.Coroutines
-import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import coroutines.ScopeHandle
 import app.store.NotificationRepository
 import defaults.ClientDefaults
 import actions.ActionDispatcher
@@ -47,10 +47,10 @@ import enums.IntEnums
 import app.action3.ExpressionEvaluator
 import fields.UnknownFields
 import flows.DeferredAwaiter
-import kotlinx.coroutines.flow.MutableStateFlow as EventFlow
+import flows.EventFlow
 import kotlinx.coroutines.flow.MutableStateFlow as FlowState
-import kotlin.jvm.functions.Function0 as Callback0
-import kotlin.jvm.functions.Function1 as Callback1
+import functions.Callback0
+import functions.Callback1
 import functions.EventCallback
 import geometry.Bounds
 import hosts.CoroutineHost
@@ -453,7 +453,7 @@ class PlatformItemHolder {
                     0,
                     13
                 ),
-                ViewModelKt.i(pageViewModel)
+                ViewModelKt.getViewModelScope(pageViewModel)
             ),
             TypedValueMessage(boolValue = true),
             null
@@ -762,7 +762,7 @@ class PlatformItemHolder {
         val promptProperty: ZPInputParam? = snackBarProperty?.property?.dismissOnSwipe
         // Points the dismiss state at this snack bar's dismiss-on-swipe property, which may be
         // null.
-        ColorRefs.bindVariable(dismissedState, promptProperty, ViewModelKt.i(pageViewModel))
+        ColorRefs.bindVariable(dismissedState, promptProperty, ViewModelKt.getViewModelScope(pageViewModel))
 
         // Dismisses any snack bar still showing before the new one is requested.
         snackbarController.currentSnackbar()?.dismiss()

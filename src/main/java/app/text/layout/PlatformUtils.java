@@ -6,4 +6,10 @@ public final class PlatformUtils {
     public static kotlinx.serialization.internal.PrimitiveSerialDescriptor serialDescriptorForName(String serialName) {
         return (kotlinx.serialization.internal.PrimitiveSerialDescriptor) kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
     }
+
+    public static int hashIndexOf(int hash, java.util.List list) { return (hash + list.hashCode()) * 37; }
+
+    public static int combineListHash(int hash, java.util.List list) { return (hash + list.hashCode()) * 37; }
+
+    public static int hashList(int hash, java.util.List list) { return (hash + list.hashCode()) * 37; }
 }

@@ -652,7 +652,7 @@ public final class TextComponent implements s_2 {
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         // quaternary is built from both tertiary and refreshingFlow. It starts from
         // refreshingFlow's current value, so it holds a value before either flow emits.
-        this.quaternary = f0_2.k(new hf.j_2(flowList, context, -2, overflow), overrideScopeFactory, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), refreshingFlow.getValue());
+        this.quaternary = f0_2.k(new kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge(flowList, context, -2, overflow), overrideScopeFactory, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), refreshingFlow.getValue());
         wa.j_2 tintColor = zpPullToRefresh.getTintColor();
         this.quinary = (vb.c_2) renderer.invoke(new vb.d_2(tintColor));
     }

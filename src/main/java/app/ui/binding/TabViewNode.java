@@ -103,7 +103,7 @@ public final class TabViewNode implements TabListener, TabHolder {
     public final void selectTab(int tabIndex) {
         TypedValueMessage opts = new TypedValueMessage(null, Integer.valueOf(tabIndex), null, null, null, null, null, null, null, null, null, 4093);
         kotlinx.coroutines.flow.MutableStateFlow flow = this.selectedIndexState;
-        flow.j(null, opts);
+        flow.setValue(opts);
     }
 
     public final u0.a2_2 getTabStyle() {

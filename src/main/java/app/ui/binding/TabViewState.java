@@ -70,7 +70,7 @@ public final class TabViewState implements TabListener, TabHolder {
                 typedValueMessage = new TypedValueMessage(null, null, null, null, null,
                         null, null, null, null, null, null, 4095);
             }
-            flow.j(null, typedValueMessage);
+            flow.setValue(typedValueMessage);
         } else if (selectedIndex instanceof StateValue) {
             kotlinx.coroutines.flow.StateFlow source = ((StateValue) selectedIndex).flow;
             df.c0_2.w(uiScope, null, new EffectCoroutine(source, this, null, 8), 3);
@@ -100,7 +100,7 @@ public final class TabViewState implements TabListener, TabHolder {
 
         kotlinx.coroutines.flow.MutableStateFlow flow = this.selectedIndex;
         flow.getClass();
-        flow.j(null, new TypedValueMessage(null, index, null, null, null, null, null, null, null, null, null, 4093));
+        flow.setValue(new TypedValueMessage(null, index, null, null, null, null, null, null, null, null, null, 4093));
     }
 
     @Override

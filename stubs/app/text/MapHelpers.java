@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.MapsKt under a plain-word name.
+package app.text;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class MapHelpers {
+    public static Map mapOf(Pair pair) { return MapsKt.mapOf(pair); }
+
+    public static Map toMutableMap(Map map) { return MapsKt.toMutableMap(map); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for m2.n_2, the R8 name of androidx.compose.ui.semantics.SemanticsModifierKt: a = semantics(mergeDescendants, properties).
+package m2
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+object n_2 {
+    @JvmStatic fun a(m: Modifier, mergeDescendants: Boolean, properties: (SemanticsPropertyReceiver) -> Unit): Modifier = m.semantics(mergeDescendants) { properties(this) }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder (t7.c_2); other users add their members.
+package t7;
+
+public final class c_2 {
+    /** Hash-fold step: adds the value's hash, then multiplies by 31. */
+    public static int f(int hash, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * 31;
+    }
+}

@@ -45,7 +45,7 @@ def compile_set(files, cp):
     for f in files:
         os.makedirs(os.path.dirname(os.path.join(src, f)), exist_ok=True)
         shutil.copy(f, os.path.join(src, f))
-    roots = [src, T + '/generated-sources/r']
+    roots = [r for r in (src + '/src/main/java', src + '/stubs') if os.path.isdir(r)] + [T + '/generated-sources/r']
     errs = {}
     if any(f.endswith('.kt') for f in files):
         r = subprocess.run(['java', '-Xmx3g', '-cp', KC, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect', '-nowarn', '-Xnullability-annotations=@android.annotation:ignore',

@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.stateIn
 object DeferredAwaiter {
     @JvmStatic fun create(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
+    /** MutableSharedFlow$default(replay, extraBufferCapacity, onBufferOverflow, mask). */
+    @JvmStatic fun create(replay: Int, extraBufferCapacity: Int, onBufferOverflow: BufferOverflow?, mask: Int): MutableSharedFlow<Any?> =
+        gf.f0_2.a(replay, extraBufferCapacity, onBufferOverflow, mask)
+
     @JvmStatic fun of(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
 
     @JvmStatic fun wrap(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)

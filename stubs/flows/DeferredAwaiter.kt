@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 object DeferredAwaiter {
     @JvmStatic fun sharedFlow(): MutableSharedFlow<Any?> = MutableSharedFlow()
 
-    @JvmStatic fun stateFlow(value: Any?): MutableStateFlow<Any?> = MutableStateFlow(value)
+    @JvmStatic fun <T> stateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 }

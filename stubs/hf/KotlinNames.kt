@@ -1,5 +1,5 @@
 // Kotlin-side names of kotlinx.coroutines.flow.internal types under this package's changed names: typealiases of the real types.
-@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package hf
 

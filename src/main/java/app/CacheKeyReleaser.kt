@@ -19,18 +19,18 @@ class CacheKeyReleaser(
     override suspend fun onChange() {
         val observer = listenerRef.get()
         if (observer == null) {
-            owner.observerMap.remove(this)
+            owner.observers.remove(this)
             val tablesToDecrement = ArrayList<String>()
             keys.forEach { key ->
-                val count = owner.tableTriggerCount[key]
+                val count = owner.tableCounts[key] as Int?
                 if (count != null) {
                     // Below 2 this releaser held the last count, so the key is removed and queued;
                     // otherwise it drops by one, e.g. 3 to 2.
                     if (count.toInt() < 2) {
-                        owner.tableTriggerCount.remove(key)
+                        owner.tableCounts.remove(key)
                         tablesToDecrement.add(key)
                     } else {
-                        owner.tableTriggerCount[key] = count - 1
+                        owner.tableCounts[key] = count - 1
                     }
                 }
             }

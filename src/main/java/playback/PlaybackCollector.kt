@@ -76,8 +76,8 @@ class h_2(
                 val previous = k as Ref.ObjectRef<Any?>
                 val previousJob = previous.element as d1_2?
                 if (previousJob != null) {
-                    previousJob.c(k_2("Child of the scoped flow was cancelled"))
-                    previousJob.A()
+                    previousJob.cancel(k_2("Child of the scoped flow was cancelled"))
+                    previousJob.join()
                 }
                 // Keeping the new job lets the next value cancel it, so only the transform for the
                 // latest value keeps running.

@@ -1,11 +1,11 @@
 package websocket;
 
-import gd.d_2;
+import io.ktor.client.engine.HttpClientEngineCapability;
 
 /**
  * Singleton capability marker for WebSocket support.
  */
-public final class WebSocketCapability implements d_2 {
+public final class WebSocketCapability implements HttpClientEngineCapability {
     /**
      * Shared instance. It holds no state, and toString always gives the same name.
      */

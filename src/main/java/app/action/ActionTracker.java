@@ -310,14 +310,14 @@ public final class ActionTracker {
         Iterator it = pendingRecords.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if ((next instanceof StandardBuilderLog) && te.l_2.b(((StandardBuilderLog) next).id, str3)) {
+            if ((next instanceof StandardBuilderLog) && te.l_2.b(((StandardBuilderLog) next).accessId, str3)) {
                 standardBuilderLog = (StandardBuilderLog) next;
                 break;
             }
         }
         // Attributes are attached even if the open action below is missing.
         if (standardBuilderLog != null) {
-            standardBuilderLog.attributes = ge.x_2.M0(linkedHashMap);
+            standardBuilderLog.data = ge.x_2.M0(linkedHashMap);
         }
         ArrayList inputModels;
         if (arrayList != null) {
@@ -406,7 +406,7 @@ public final class ActionTracker {
                 list = new ArrayList();
             }
             serializableExpressionEvaluationV2.getClass();
-            serializableExpressionEvaluationV2.bindings = list;
+            serializableExpressionEvaluationV2.operands = list;
         }
         // Input mappings are dropped only once the action is found. An early return above leaves
         // them in place.
@@ -467,5 +467,49 @@ public final class ActionTracker {
         }
         AppCallbacks.failNoBranch();
         return null;
+    }
+
+    /** Per switch action's log id: the log id given to each case's condition, by branch. */
+    public static final LinkedHashMap caseLogIds = new LinkedHashMap();
+
+    /** Completes open action l2 of flow l with details and files it, as updateResult does. */
+    private static void complete(Long l, Long l2, ActionDetails details, kotlin.jvm.functions.Function1 keyFn) {
+        Map open = (Map) eventsByFlow.get(l);
+        MethodActionLogV2 entry = open != null ? (MethodActionLogV2) open.get(l2) : null;
+        if (entry == null) {
+            return;
+        }
+        entry.methodActionDetails = details;
+        MethodLogV2 flow = (MethodLogV2) screenLoads.get(l);
+        if (flow != null && flow.methodActionLogs != null) {
+            insertSorted(flow.methodActionLogs, entry, keyFn);
+        }
+        open.remove(l2);
+    }
+
+    /** A navigation (navigate with its resolved arguments, or back to a destination). */
+    public static final void logNavigation(Long l, Long l2, String navigationId, List argumentTraces, String destination) {
+        ArrayList arguments = new ArrayList();
+        if (argumentTraces != null) {
+            for (Object trace : argumentTraces) {
+                arguments.add(ColorConverters.toTextModel((InputV2) trace));
+            }
+        }
+        complete(l, l2, new NavigationActionDetails(navigationId, destination, arguments), ActionFieldSelector.SORT_ORDER_25);
+    }
+
+    /** A switch: the branch that ran, the default, and each tried case's condition. */
+    public static final void logSwitch(Long l, Long l2, String executed, String defaultBranch, Map traces) {
+        LinkedHashMap cases = new LinkedHashMap();
+        for (Object e : traces.entrySet()) {
+            Map.Entry entry = (Map.Entry) e;
+            cases.put(entry.getKey(), ColorConverters.toNodeModel((ExpressionEvaluationV2) entry.getValue()));
+        }
+        complete(l, l2, new SwitchAction(defaultBranch, executed, cases), ActionFieldSelector.SORT_ORDER_26);
+    }
+
+    /** A persistent-storage action: the key it removed, or nothing for a clear. */
+    public static final void logStorage(Long l, Long l2, InputV2 trace) {
+        complete(l, l2, new PersistentStorageActionDetails(trace != null ? ColorConverters.toTextModel(trace) : null), ActionFieldSelector.SORT_ORDER_27);
     }
 }

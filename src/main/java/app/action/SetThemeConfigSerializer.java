@@ -23,7 +23,7 @@ public final class SetThemeConfigSerializer implements kotlinx.serialization.int
     public final Object deserialize(final kotlinx.serialization.encoding.Decoder decoder) {
         final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = SetThemeConfigSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeDecoder status = decoder.beginStructure(descriptor);
-        final kotlinx.serialization.KSerializer[] serializers = SetTheme.Config.serializers;
+        final kotlinx.serialization.KSerializer[] serializers = SetTheme.serializers;
         Object theme = null;
         int reading = 1;
         int seen = 0;
@@ -52,12 +52,12 @@ public final class SetThemeConfigSerializer implements kotlinx.serialization.int
             reading = 0;
         }
         status.endStructure(descriptor);
-        return new SetTheme.Config(seen, (SerializableInputV2) theme, (HashMap) overriddenColors);
+        return new SetTheme(seen, (SerializableInputV2) theme, (HashMap) overriddenColors);
     }
 
     @Override
     public final kotlinx.serialization.KSerializer[] childSerializers() {
-        final kotlinx.serialization.KSerializer[] serializers = SetTheme.Config.serializers;
+        final kotlinx.serialization.KSerializer[] serializers = SetTheme.serializers;
         // Order must equal descriptor indices. overriddenColors shares Config's table entry with
         // decode and encode.
         return new kotlinx.serialization.KSerializer[] { kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(SerializableInputSerializer.INSTANCE), serializers[1] };
@@ -65,10 +65,10 @@ public final class SetThemeConfigSerializer implements kotlinx.serialization.int
 
     @Override
     public final void serialize(final kotlinx.serialization.encoding.Encoder fieldWriter, final Object o) {
-        final SetTheme.Config self = (SetTheme.Config) o;
+        final SetTheme self = (SetTheme) o;
         final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = SetThemeConfigSerializer.descriptor;
         final kotlinx.serialization.encoding.CompositeEncoder status = fieldWriter.beginStructure(descriptor);
-        final kotlinx.serialization.KSerializer[] serializers = SetTheme.Config.serializers;
+        final kotlinx.serialization.KSerializer[] serializers = SetTheme.serializers;
         // Written in descriptor order, theme first.
         status.encodeNullableSerializableElement(descriptor, 0, SerializableInputSerializer.INSTANCE, self.theme);
         status.encodeSerializableElement(descriptor, 1, serializers[1], self.overriddenColors);

@@ -35,7 +35,7 @@ import app.text.MapHelpers;
 import app.text.CollectionUtils;
 import app.text.CapacityUtils;
 import app.text.layout.PlatformUtils;
-import app.counting.Counter;
+import g9.Counter;
 import app.datepicker.ActionDispatcher;
 import app.datepicker.DatePickerKt;
 import app.datepicker.MonthYearSelection;

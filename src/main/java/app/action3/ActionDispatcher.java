@@ -1,6 +1,12 @@
 package app.action3;
 
 import app.action.ActionTracker;
+import app.action.StandardBuilderLog;
+import app.action.SerializableExpressionEvaluationV2;
+import app.action.ReturnAction;
+import app.action.InvokeMethodAction;
+import app.action.ActionMarker;
+import app.action.ActionFieldSelector;
 import app.action.ColorConverters;
 import app.action.ScreenLoadLog;
 import app.action4.ExpressionEvaluationV2;
@@ -66,18 +72,6 @@ import app.businesslogic.ParallelAction;
 import app.businesslogic.PersistentStorageAction;
 import app.businesslogic.SwitchAction;
 import tasks.ParallelActionTask;
-import tracking.ActionEvent;
-import tracking.ActionKind;
-import tracking.ActionLogEntry;
-import tracking.ConditionLog;
-import tracking.ConditionResultLog;
-import tracking.InvokeMethodLog;
-import tracking.LogMapper;
-import tracking.ParallelLog;
-import tracking.ReturnLog;
-import tracking.SessionLog;
-import tracking.SetResultLog;
-import tracking.TrackerEvent;
 import work.StorageJob;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -886,11 +880,11 @@ public final class ActionDispatcher {
                 String branch = matched ? conditionAction.trueAction : conditionAction.falseAction;
                 if (context.tracer != null) {
                     LinkedHashMap childLogs = ActionTracker.childLogs;
-                    ConditionLog conditionLog = LogMapper.toConditionLog(trace);
-                    ConditionResultLog resultLog = new ConditionResultLog(conditionLog, matched, branch);
-                    LinkedHashMap logsBySession = ActionTracker.logsBySession;
+                    SerializableExpressionEvaluationV2 conditionLog = ColorConverters.toNodeModel(trace);
+                    app.action.ConditionAction resultLog = new app.action.ConditionAction(conditionLog, matched, branch);
+                    LinkedHashMap logsBySession = ActionTracker.eventsByFlow;
                     Map sessionLogs = (Map) logsBySession.get(appId);
-                    ActionLogEntry entry = sessionLogs != null ? (ActionLogEntry) sessionLogs.get(logId) : null;
+                    MethodActionLogV2 entry = sessionLogs != null ? (MethodActionLogV2) sessionLogs.get(logId) : null;
                     if (entry != null) {
                         // Logs written under this id while the condition ran are moved into the
                         // condition log and dropped from childLogs, so they are not attached a
@@ -900,7 +894,7 @@ public final class ActionDispatcher {
                             conditionLog.children = children;
                             childLogs.remove(logId);
                         }
-                        entry.details = resultLog;
+                        entry.methodActionDetails = resultLog;
                         // A nested entry joins its parent's child list at most once, matched by
                         // id, and stays in logsBySession. A top-level entry goes to the session
                         // list and is removed from logsBySession.
@@ -910,24 +904,24 @@ public final class ActionDispatcher {
                             if (siblings != null) {
                                 boolean present = false;
                                 for (Object sibling : siblings) {
-                                    long siblingId = ((ActionLogEntry) sibling).id;
+                                    long siblingId = ((MethodActionLogV2) sibling).id;
                                     if (logId != null && siblingId == logId.longValue()) {
                                         present = true;
                                         break;
                                     }
                                 }
                                 if (!present) {
-                                    ActionTracker.attach(siblings, entry, ActionKind.CONDITION_CHILD);
+                                    ActionTracker.insertSorted(siblings, entry, ActionFieldSelector.SORT_ORDER_9);
                                 }
                             } else {
-                                childLogs.put(parentLogId, s7.f_2.K(new ActionLogEntry[]{entry}));
+                                childLogs.put(parentLogId, s7.f_2.K(new MethodActionLogV2[]{entry}));
                             }
                         } else {
-                            SessionLog session = (SessionLog) ActionTracker.sessions.get(appId);
+                            MethodLogV2 session = (MethodLogV2) ActionTracker.screenLoads.get(appId);
                             if (session != null) {
-                                ArrayList sessionEntries = session.entries;
+                                ArrayList sessionEntries = session.methodActionLogs;
                                 if (sessionEntries != null) {
-                                    ActionTracker.attach(sessionEntries, entry, ActionKind.CONDITION);
+                                    ActionTracker.insertSorted(sessionEntries, entry, ActionFieldSelector.SORT_ORDER_10);
                                 }
                             }
                             Map currentLogs = (Map) logsBySession.get(appId);
@@ -972,35 +966,35 @@ public final class ActionDispatcher {
                     formatted.put(entry.getKey(), value != null ? ValueFormatter.toText(value) : null);
                 }
                 LinkedHashMap details = ge.x_2.H0(new kotlin.Pair("result", formatted.toString()));
-                // Only the first ActionEvent whose key matches this log's event key gets the
+                // Only the first StandardBuilderLog whose key matches this log's event key gets the
                 // details.
-                String eventKey = (String) ActionTracker.eventKeys.get(logId);
-                ArrayList events = ActionTracker.events;
+                String eventKey = (String) ActionTracker.actionTokens.get(logId);
+                ArrayList events = ActionTracker.pendingRecords;
                 int count = events.size();
-                ActionEvent event = null;
+                StandardBuilderLog event = null;
                 for (int index = 0; index < count; index++) {
-                    TrackerEvent candidate = (TrackerEvent) events.get(index);
-                    if (candidate instanceof ActionEvent && te.l_2.b(((ActionEvent) candidate).key, eventKey)) {
-                        event = (ActionEvent) candidate;
+                    ActionMarker candidate = (ActionMarker) events.get(index);
+                    if (candidate instanceof StandardBuilderLog && te.l_2.b(((StandardBuilderLog) candidate).accessId, eventKey)) {
+                        event = (StandardBuilderLog) candidate;
                         break;
                     }
                 }
                 if (event != null) {
-                    event.details = ge.x_2.M0(details);
+                    event.data = ge.x_2.M0(details);
                 }
-                SetResultLog setResultLog = new SetResultLog(resultKey, LogMapper.toValueLogs(values));
-                LinkedHashMap logsBySession = ActionTracker.logsBySession;
+                app.action.SetResultAction setResultLog = new app.action.SetResultAction(resultKey, ColorConverters.toModelMap(values));
+                LinkedHashMap logsBySession = ActionTracker.eventsByFlow;
                 Map sessionLogs = (Map) logsBySession.get(appId);
-                ActionLogEntry entry = sessionLogs != null ? (ActionLogEntry) sessionLogs.get(logId) : null;
+                MethodActionLogV2 entry = sessionLogs != null ? (MethodActionLogV2) sessionLogs.get(logId) : null;
                 // A set-result entry is always attached at session level; parentLogId plays no
                 // part in this branch.
                 if (entry != null) {
-                    entry.details = setResultLog;
-                    SessionLog session = (SessionLog) ActionTracker.sessions.get(appId);
+                    entry.methodActionDetails = setResultLog;
+                    MethodLogV2 session = (MethodLogV2) ActionTracker.screenLoads.get(appId);
                     if (session != null) {
-                        ArrayList sessionEntries = session.entries;
+                        ArrayList sessionEntries = session.methodActionLogs;
                         if (sessionEntries != null) {
-                            ActionTracker.attach(sessionEntries, entry, ActionKind.SET_RESULT);
+                            ActionTracker.insertSorted(sessionEntries, entry, ActionFieldSelector.SORT_ORDER_16);
                         }
                     }
                     Map currentLogs = (Map) logsBySession.get(appId);
@@ -1039,26 +1033,26 @@ public final class ActionDispatcher {
                 TypedValueMessage traced = trace.value;
                 LinkedHashMap details = ge.x_2.H0(new kotlin.Pair(source == null ? "STATIC" : source,
                         traced != null ? ValueFormatter.toText(traced) : null));
-                String eventKey = (String) ActionTracker.eventKeys.get(logId);
-                ArrayList events = ActionTracker.events;
+                String eventKey = (String) ActionTracker.actionTokens.get(logId);
+                ArrayList events = ActionTracker.pendingRecords;
                 int count = events.size();
-                ActionEvent event = null;
+                StandardBuilderLog event = null;
                 for (int index = 0; index < count; index++) {
-                    TrackerEvent candidate = (TrackerEvent) events.get(index);
-                    if (candidate instanceof ActionEvent && te.l_2.b(((ActionEvent) candidate).key, eventKey)) {
-                        event = (ActionEvent) candidate;
+                    ActionMarker candidate = (ActionMarker) events.get(index);
+                    if (candidate instanceof StandardBuilderLog && te.l_2.b(((StandardBuilderLog) candidate).accessId, eventKey)) {
+                        event = (StandardBuilderLog) candidate;
                         break;
                     }
                 }
                 if (event != null) {
-                    event.details = ge.x_2.M0(details);
+                    event.data = ge.x_2.M0(details);
                 }
-                ReturnLog returnLog = new ReturnLog(LogMapper.toExpressionLog(trace));
-                LinkedHashMap logsBySession = ActionTracker.logsBySession;
+                ReturnAction returnLog = new ReturnAction(ColorConverters.toTextModel(trace));
+                LinkedHashMap logsBySession = ActionTracker.eventsByFlow;
                 Map sessionLogs = (Map) logsBySession.get(appId);
-                ActionLogEntry entry = sessionLogs != null ? (ActionLogEntry) sessionLogs.get(logId) : null;
+                MethodActionLogV2 entry = sessionLogs != null ? (MethodActionLogV2) sessionLogs.get(logId) : null;
                 if (entry != null) {
-                    entry.details = returnLog;
+                    entry.methodActionDetails = returnLog;
                     // Same placement rule as the condition action: nested entries join the
                     // parent's list once, and top-level entries move to the session list.
                     if (parentLogId != null) {
@@ -1066,24 +1060,24 @@ public final class ActionDispatcher {
                         if (siblings != null) {
                             boolean present = false;
                             for (Object sibling : siblings) {
-                                long siblingId = ((ActionLogEntry) sibling).id;
+                                long siblingId = ((MethodActionLogV2) sibling).id;
                                 if (logId != null && siblingId == logId.longValue()) {
                                     present = true;
                                     break;
                                 }
                             }
                             if (!present) {
-                                ActionTracker.attach(siblings, entry, ActionKind.RETURN_CHILD);
+                                ActionTracker.insertSorted(siblings, entry, ActionFieldSelector.SORT_ORDER_14);
                             }
                         } else {
-                            childLogs.put(parentLogId, s7.f_2.K(new ActionLogEntry[]{entry}));
+                            childLogs.put(parentLogId, s7.f_2.K(new MethodActionLogV2[]{entry}));
                         }
                     } else {
-                        SessionLog session = (SessionLog) ActionTracker.sessions.get(appId);
+                        MethodLogV2 session = (MethodLogV2) ActionTracker.screenLoads.get(appId);
                         if (session != null) {
-                            ArrayList sessionEntries = session.entries;
+                            ArrayList sessionEntries = session.methodActionLogs;
                             if (sessionEntries != null) {
-                                ActionTracker.attach(sessionEntries, entry, ActionKind.RETURN);
+                                ActionTracker.insertSorted(sessionEntries, entry, ActionFieldSelector.SORT_ORDER_15);
                             }
                         }
                         Map currentLogs = (Map) logsBySession.get(appId);
@@ -1154,26 +1148,26 @@ public final class ActionDispatcher {
             // logId at that point are moved into the parallel log, which starts as an empty list.
             c0_2.A(l0_2.c, new ParallelActionTask(parallelAction, this, variables, logId, null));
             if (context.tracer != null) {
-                ParallelLog parallelLog = new ParallelLog();
-                parallelLog.children = new ArrayList<>();
-                LinkedHashMap logsBySession = ActionTracker.logsBySession;
+                app.action.ParallelAction parallelLog = new app.action.ParallelAction();
+                parallelLog.actions = new ArrayList<>();
+                LinkedHashMap logsBySession = ActionTracker.eventsByFlow;
                 Map sessionLogs = (Map) logsBySession.get(appId);
-                ActionLogEntry entry = sessionLogs != null ? (ActionLogEntry) sessionLogs.get(logId) : null;
+                MethodActionLogV2 entry = sessionLogs != null ? (MethodActionLogV2) sessionLogs.get(logId) : null;
                 if (entry != null) {
                     LinkedHashMap childLogs = ActionTracker.childLogs;
                     List children = (List) childLogs.get(logId);
                     if (children != null) {
-                        parallelLog.children = children;
+                        parallelLog.actions = children;
                         childLogs.remove(logId);
                     }
-                    entry.details = parallelLog;
+                    entry.methodActionDetails = parallelLog;
                     // A parallel entry is always attached at session level, whatever parentLogId
                     // is.
-                    SessionLog session = (SessionLog) ActionTracker.sessions.get(appId);
+                    MethodLogV2 session = (MethodLogV2) ActionTracker.screenLoads.get(appId);
                     if (session != null) {
-                        ArrayList sessionEntries = session.entries;
+                        ArrayList sessionEntries = session.methodActionLogs;
                         if (sessionEntries != null) {
-                            ActionTracker.attach(sessionEntries, entry, ActionKind.PARALLEL);
+                            ActionTracker.insertSorted(sessionEntries, entry, ActionFieldSelector.SORT_ORDER_13);
                         }
                     }
                     Map currentLogs = (Map) logsBySession.get(appId);
@@ -1225,39 +1219,39 @@ public final class ActionDispatcher {
                 int count = argumentTraces.size();
                 // Argument logs keep the order in which resolveArguments recorded their traces.
                 for (int index = 0; index < count; index++) {
-                    argumentLogs.add(LogMapper.toExpressionLog((InputV2) argumentTraces.get(index)));
+                    argumentLogs.add(ColorConverters.toTextModel((InputV2) argumentTraces.get(index)));
                 }
-                InvokeMethodLog invokeLog = new InvokeMethodLog(methodName, argumentLogs,
-                        LogMapper.toOutputLog(outputTrace));
-                LinkedHashMap logsBySession = ActionTracker.logsBySession;
+                InvokeMethodAction invokeLog = new InvokeMethodAction(methodName, argumentLogs,
+                        ColorConverters.toStyleModel(outputTrace));
+                LinkedHashMap logsBySession = ActionTracker.eventsByFlow;
                 Map sessionLogs = (Map) logsBySession.get(appId);
-                ActionLogEntry entry = sessionLogs != null ? (ActionLogEntry) sessionLogs.get(logId) : null;
+                MethodActionLogV2 entry = sessionLogs != null ? (MethodActionLogV2) sessionLogs.get(logId) : null;
                 if (entry != null) {
-                    entry.details = invokeLog;
+                    entry.methodActionDetails = invokeLog;
                     // Same placement rule as the condition and return actions.
                     if (parentLogId != null) {
                         List siblings = (List) childLogs.get(parentLogId);
                         if (siblings != null) {
                             boolean present = false;
                             for (Object sibling : siblings) {
-                                long siblingId = ((ActionLogEntry) sibling).id;
+                                long siblingId = ((MethodActionLogV2) sibling).id;
                                 if (logId != null && siblingId == logId.longValue()) {
                                     present = true;
                                     break;
                                 }
                             }
                             if (!present) {
-                                ActionTracker.attach(siblings, entry, ActionKind.INVOKE_CHILD);
+                                ActionTracker.insertSorted(siblings, entry, ActionFieldSelector.SORT_ORDER_11);
                             }
                         } else {
-                            childLogs.put(parentLogId, s7.f_2.K(new ActionLogEntry[]{entry}));
+                            childLogs.put(parentLogId, s7.f_2.K(new MethodActionLogV2[]{entry}));
                         }
                     } else {
-                        SessionLog session = (SessionLog) ActionTracker.sessions.get(appId);
+                        MethodLogV2 session = (MethodLogV2) ActionTracker.screenLoads.get(appId);
                         if (session != null) {
-                            ArrayList sessionEntries = session.entries;
+                            ArrayList sessionEntries = session.methodActionLogs;
                             if (sessionEntries != null) {
-                                ActionTracker.attach(sessionEntries, entry, ActionKind.INVOKE);
+                                ActionTracker.insertSorted(sessionEntries, entry, ActionFieldSelector.SORT_ORDER_12);
                             }
                         }
                         Map currentLogs = (Map) logsBySession.get(appId);
@@ -3053,7 +3047,7 @@ public final class ActionDispatcher {
 					if (methodLogV2 != null) {
 						ArrayList actionLogs = methodLogV2.methodActionLogs;
 						if (actionLogs != null)
-							ActionTracker.addActionLog(actionLogs, method, MethodActionType.TOGGLE_DRAWER);
+							ActionTracker.insertSorted(actionLogs, method, ActionFieldSelector.SORT_ORDER_24);
 					}
 					// The pending map is fetched again, and the entry is removed only after it has
 					// been attached to the screen's action log. Each traced id is therefore logged
@@ -3101,7 +3095,7 @@ public final class ActionDispatcher {
 					if (methodLogV2 != null) {
 						ArrayList actionLogs = methodLogV2.methodActionLogs;
 						if (actionLogs != null)
-							ActionTracker.addActionLog(actionLogs, method, MethodActionType.TOGGLE_BOTTOM_SHEET);
+							ActionTracker.insertSorted(actionLogs, method, ActionFieldSelector.SORT_ORDER_23);
 					}
 					Map pending2 = (Map) eventsByFlow.get(appId);
 					if (pending2 != null)
@@ -3171,7 +3165,7 @@ public final class ActionDispatcher {
 						if (methodLogV2 != null) {
 							ArrayList actionLogs = methodLogV2.methodActionLogs;
 							if (actionLogs != null)
-								ActionTracker.addActionLog(actionLogs, method, MethodActionType.TOGGLE_ALERT_DIALOG);
+								ActionTracker.insertSorted(actionLogs, method, ActionFieldSelector.SORT_ORDER_22);
 						}
 						Map pending2 = (Map) eventsByFlow.get(appId);
 						if (pending2 != null)
@@ -3211,7 +3205,7 @@ public final class ActionDispatcher {
 								if (methodLogV2 != null) {
 									ArrayList actionLogs = methodLogV2.methodActionLogs;
 									if (actionLogs != null)
-										ActionTracker.addActionLog(actionLogs, method, MethodActionType.SET_THEME_MODE);
+										ActionTracker.insertSorted(actionLogs, method, ActionFieldSelector.SORT_ORDER_20);
 								}
 								Map pending2 = (Map) eventsByFlow.get(appId);
 								if (pending2 != null)
@@ -3238,7 +3232,7 @@ public final class ActionDispatcher {
 								TypedValueMessage typedValueMessage3 = new TypedValueMessage(value.name(), null, null, null, null, null, null, null, null, null, null, 4094);
 								OutputV2 out2 = new OutputV2("themeMode", typedValueMessage3, output.name, output.scope);
 								if (context.tracer != null) {
-									GetThemeMode getThemeMode = new GetThemeMode(ColorConverters.fromOutput(out2));
+									GetThemeMode getThemeMode = new GetThemeMode(ColorConverters.toStyleModel(out2));
 									LinkedHashMap eventsByFlow = ActionTracker.eventsByFlow;
 									Map pending = (Map) eventsByFlow.get(appId);
 									MethodActionLogV2 method = pending != null ? (MethodActionLogV2) pending.get(id) : null;
@@ -3248,7 +3242,7 @@ public final class ActionDispatcher {
 										if (methodLogV2 != null) {
 											ArrayList actionLogs = methodLogV2.methodActionLogs;
 											if (actionLogs != null)
-												ActionTracker.addActionLog(actionLogs, method, MethodActionType.GET_THEME_MODE);
+												ActionTracker.insertSorted(actionLogs, method, ActionFieldSelector.SORT_ORDER_18);
 										}
 										Map pending2 = (Map) eventsByFlow.get(appId);
 										if (pending2 != null)
@@ -3269,7 +3263,7 @@ public final class ActionDispatcher {
 									this.visitTree(zPFontGetter, extras, fontGetter, vars);
 									// Counts as handled only when traced; otherwise the later actions are still checked.
 									if (context.tracer != null) {
-										GetFont2 getFont = new GetFont2(ColorConverters.fromOutput(fontGetter), vars);
+										GetFont2 getFont = new GetFont2(ColorConverters.toStyleModel(fontGetter), vars);
 										LinkedHashMap eventsByFlow = ActionTracker.eventsByFlow;
 										Map pending = (Map) eventsByFlow.get(appId);
 										MethodActionLogV2 method = pending != null ? (MethodActionLogV2) pending.get(id) : null;
@@ -3279,7 +3273,7 @@ public final class ActionDispatcher {
 											if (methodLogV2 != null) {
 												ArrayList actionLogs = methodLogV2.methodActionLogs;
 												if (actionLogs != null)
-													ActionTracker.addActionLog(actionLogs, method, MethodActionType.GET_FONT);
+													ActionTracker.insertSorted(actionLogs, method, ActionFieldSelector.SORT_ORDER_17);
 											}
 											Map pending2 = (Map) eventsByFlow.get(appId);
 											if (pending2 != null)
@@ -3296,7 +3290,7 @@ public final class ActionDispatcher {
 										this.resolveValues(zPFontRender, extras, setFont, vars2);
 										// Counts as handled only when traced; otherwise the later actions are still checked.
 										if (context.tracer != null) {
-											SetFont setFont2 = new SetFont(ColorConverters.fromInput(setFont), vars2);
+											SetFont setFont2 = new SetFont(ColorConverters.toTextModel(setFont), vars2);
 											LinkedHashMap eventsByFlow = ActionTracker.eventsByFlow;
 											Map pending = (Map) eventsByFlow.get(appId);
 											MethodActionLogV2 method = pending != null ? (MethodActionLogV2) pending.get(id) : null;
@@ -3306,7 +3300,7 @@ public final class ActionDispatcher {
 												if (methodLogV2 != null) {
 													ArrayList actionLogs = methodLogV2.methodActionLogs;
 													if (actionLogs != null)
-														ActionTracker.addActionLog(actionLogs, method, MethodActionType.SET_FONT);
+														ActionTracker.insertSorted(actionLogs, method, ActionFieldSelector.SORT_ORDER_19);
 												}
 												Map pending2 = (Map) eventsByFlow.get(appId);
 												if (pending2 != null)
@@ -3368,7 +3362,7 @@ public final class ActionDispatcher {
 													if (methodLogV2 != null) {
 														ArrayList actionLogs = methodLogV2.methodActionLogs;
 														if (actionLogs != null)
-															ActionTracker.addActionLog(actionLogs, method, MethodActionType.SET_UI_STATE);
+															ActionTracker.insertSorted(actionLogs, method, ActionFieldSelector.SORT_ORDER_21);
 													}
 													Map pending2 = (Map) eventsByFlow.get(appId);
 													if (pending2 != null)
@@ -3582,7 +3576,7 @@ public final class ActionDispatcher {
         // String, or these casts throw ClassCastException.
         LayoutHolder layout = (LayoutHolder) this.context.store.current().layout;
         String str = (String) ((MutableStateFlow) layout.offsetState).getValue();
-        ZPValue nodeValue = new ZPValue(str, null, null, null, null, null, null, null, null, null, null, 4094);
+        TypedValueMessage nodeValue = new TypedValueMessage(str, null, null, null, null, null, null, null, null, null, null, 4094);
         applyBinding(root, node.currentFontId, nodeValue, output);
 
         for (ThemeArgument themeArgument : (List<ThemeArgument>) node.fontsFromCurrentFontStyle) {
@@ -3593,7 +3587,7 @@ public final class ActionDispatcher {
             }
             // Every argument is still bound, with a null id when no table matches.
             // collectedOutputs holds only the found ones, and a repeated name keeps the last.
-            ZPValue node2 = new ZPValue(table != null ? table.id : null, null, null, null, null, null, null, null, null, null,
+            TypedValueMessage node2 = new TypedValueMessage(table != null ? table.id : null, null, null, null, null, null, null, null, null, null,
                     null, 4094);
             applyBinding(root, themeArgument.value, node2, null);
         }
@@ -3602,7 +3596,7 @@ public final class ActionDispatcher {
     public final void visitGroup(ThemeGetterAction node2, Map root, HashMap collectedOutputs, OutputV2 output) {
         ThemeStore themeStore = (ThemeStore) this.context.store.current().source;
         String str = (String) themeStore.themeIdState.getValue();
-        ZPValue nodeValue = new ZPValue(str, null, null, null, null, null, null, null, null, null, null, 4094);
+        TypedValueMessage nodeValue = new TypedValueMessage(str, null, null, null, null, null, null, null, null, null, null, 4094);
         applyBinding(root, node2.currentThemeId, nodeValue, output);
 
         for (ThemeArgument themeArgument : (List<ThemeArgument>) node2.colorsFromCurrentTheme) {
@@ -3612,7 +3606,7 @@ public final class ActionDispatcher {
             if (color != null) {
                 collectedOutputs.put(themeArgument.argumentName, color);
             }
-            ZPValue node = new ZPValue(null, null, null, null, null, null, null, null, null, null, color, 3071);
+            TypedValueMessage node = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, color, 3071);
             applyBinding(root, themeArgument.value, node, null);
         }
     }
@@ -3627,7 +3621,7 @@ public final class ActionDispatcher {
         // Without a name param nothing happens: no font is built and no worker is launched.
         if (zPInputParam != null) {
             ExpressionEvaluator expressionEvaluator = this.context;
-            TypedValueMessage typedValueMessageC = expressionEvaluator.evaluate(zPInputParam, dependencies, input);
+            TypedValueMessage typedValueMessageC = expressionEvaluator.resolveValue(zPInputParam, dependencies, input);
             String str = typedValueMessageC != null ? typedValueMessageC.stringValue : null;
             if (str != null) {
                 Map mapCreateMapBuilder2 = new LinkedHashMap();
@@ -3639,7 +3633,7 @@ public final class ActionDispatcher {
                     if (zPInputParam2 != null) {
                         // Item values are evaluated with a null input, so only the dependencies
                         // feed them; only the name param sees the input.
-                        TypedValueMessage typedValueMessageC2 = expressionEvaluator.evaluate(zPInputParam2, dependencies, null);
+                        TypedValueMessage typedValueMessageC2 = expressionEvaluator.resolveValue(zPInputParam2, dependencies, null);
                         if (typedValueMessageC2 != null) {
                             str2 = typedValueMessageC2.stringValue;
                         }
@@ -3673,7 +3667,7 @@ public final class ActionDispatcher {
         ZPInputParam zPInputParam = action.nameParam;
         if (zPInputParam != null) {
             ExpressionEvaluator expressionEvaluator = this.context;
-            TypedValueMessage typedValueMessageC = expressionEvaluator.evaluate(zPInputParam, dependencies, input);
+            TypedValueMessage typedValueMessageC = expressionEvaluator.resolveValue(zPInputParam, dependencies, input);
             // A null message or a null string both fall back to the default theme, which skips all
             // params and leaves result untouched.
             if (typedValueMessageC == null || (str = typedValueMessageC.stringValue) == null) {
@@ -3692,7 +3686,7 @@ public final class ActionDispatcher {
                             // param is dropped like an unset one.
                             themeColor = (ThemeColor) ((Map) ((ThemeStoreImpl) expressionEvaluator.themes.current().store).colors.getValue()).get(zPInputParam2.name);
                         } else {
-                            TypedValueMessage typedValueMessageC2 = expressionEvaluator.evaluate(zPInputParam2, dependencies, null);
+                            TypedValueMessage typedValueMessageC2 = expressionEvaluator.resolveValue(zPInputParam2, dependencies, null);
                             if (typedValueMessageC2 != null) {
                                 themeColor = typedValueMessageC2.colorValue;
                             }

@@ -20,7 +20,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Funct
    * i3 picks the target; the other arguments go to the superclass.
    */
   public DispatchLambda(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-    super(i, i2, cls, obj, str, str2);
+    super(i, obj, cls, str, str2, i2);
     this.kind = i3;
   }
 

@@ -5,7 +5,7 @@ import app.editor.ActionLambda;
 import app.glyphs.Credential;
 import app.lang.Equality;
 import app.platform.items.PlatformItemHolder;
-import app.styles.Counter;
+import g9.Counter;
 import app.ui.binding.StyleState;
 
 /**

@@ -67,11 +67,11 @@ public final class ActionBundleAdapter extends ProtoAdapter {
   public final void encode(ProtoWriter writer, Object o) throws IOException {
     MediaPlayerUiAction value = (MediaPlayerUiAction) o;
     // A null field is written as nothing by encodeWithTag, so no null checks are needed here.
-    ZPPlayMedia.ADAPTER.encodeWithTag(writer, 1, value.playMedia);
-    CallAction.ADAPTER.encodeWithTag(writer, 2, value.callAction);
+    ZPPlayMedia.ADAPTER.encodeWithTag(writer, 1, value.playOrPauseMedia);
+    CallAction.ADAPTER.encodeWithTag(writer, 2, value.stopMedia);
     SeekToAction.ADAPTER.encodeWithTag(writer, 3, value.seekTo);
-    FastForwardOrRewind.ADAPTER.encodeWithTag(writer, 4, value.fastForward);
-    MediaPlaybackSpeed.ADAPTER.encodeWithTag(writer, 5, value.speed);
+    FastForwardOrRewind.ADAPTER.encodeWithTag(writer, 4, value.fastForwardOrRewind);
+    MediaPlaybackSpeed.ADAPTER.encodeWithTag(writer, 5, value.setPlaybackSpeed);
     writer.writeBytes(value.unknownFields());
   }
 
@@ -81,20 +81,20 @@ public final class ActionBundleAdapter extends ProtoAdapter {
     // This must stay in step with encode: the sizes of the same five tags plus the unknown-field
     // bytes.
     int size = value.unknownFields().size();
-    return size + ZPPlayMedia.ADAPTER.encodedSizeWithTag(1, value.playMedia) + CallAction.ADAPTER.encodedSizeWithTag(2, value.callAction) + SeekToAction.ADAPTER.encodedSizeWithTag(3, value.seekTo) + FastForwardOrRewind.ADAPTER.encodedSizeWithTag(4, value.fastForward) + MediaPlaybackSpeed.ADAPTER.encodedSizeWithTag(5, value.speed);
+    return size + ZPPlayMedia.ADAPTER.encodedSizeWithTag(1, value.playOrPauseMedia) + CallAction.ADAPTER.encodedSizeWithTag(2, value.stopMedia) + SeekToAction.ADAPTER.encodedSizeWithTag(3, value.seekTo) + FastForwardOrRewind.ADAPTER.encodedSizeWithTag(4, value.fastForwardOrRewind) + MediaPlaybackSpeed.ADAPTER.encodedSizeWithTag(5, value.setPlaybackSpeed);
   }
 
   @Override
   public final Object redact(Object o) {
     MediaPlayerUiAction value = (MediaPlayerUiAction) o;
-    ZPPlayMedia playMedia = value.playMedia;
+    ZPPlayMedia playMedia = value.playOrPauseMedia;
     if (playMedia != null) {
       playMedia = (ZPPlayMedia) ZPPlayMedia.ADAPTER.redact(playMedia);
     } else {
       playMedia = null;
     }
 
-    CallAction callAction = value.callAction;
+    CallAction callAction = value.stopMedia;
     if (callAction != null) {
       callAction = (CallAction) CallAction.ADAPTER.redact(callAction);
     } else {
@@ -108,14 +108,14 @@ public final class ActionBundleAdapter extends ProtoAdapter {
       seekTo = null;
     }
 
-    FastForwardOrRewind fastForward = value.fastForward;
+    FastForwardOrRewind fastForward = value.fastForwardOrRewind;
     if (fastForward != null) {
       fastForward = (FastForwardOrRewind) FastForwardOrRewind.ADAPTER.redact(fastForward);
     } else {
       fastForward = null;
     }
 
-    MediaPlaybackSpeed speed = value.speed;
+    MediaPlaybackSpeed speed = value.setPlaybackSpeed;
     if (speed != null) {
       speed = (MediaPlaybackSpeed) MediaPlaybackSpeed.ADAPTER.redact(speed);
     } else {
@@ -133,10 +133,10 @@ public final class ActionBundleAdapter extends ProtoAdapter {
     // ReverseProtoWriter fills back to front. Writing unknown fields first and tag 1 last gives
     // the same byte layout as the forward encode.
     writer.writeBytes(value.unknownFields());
-    MediaPlaybackSpeed.ADAPTER.encodeWithTag(writer, 5, value.speed);
-    FastForwardOrRewind.ADAPTER.encodeWithTag(writer, 4, value.fastForward);
+    MediaPlaybackSpeed.ADAPTER.encodeWithTag(writer, 5, value.setPlaybackSpeed);
+    FastForwardOrRewind.ADAPTER.encodeWithTag(writer, 4, value.fastForwardOrRewind);
     SeekToAction.ADAPTER.encodeWithTag(writer, 3, value.seekTo);
-    CallAction.ADAPTER.encodeWithTag(writer, 2, value.callAction);
-    ZPPlayMedia.ADAPTER.encodeWithTag(writer, 1, value.playMedia);
+    CallAction.ADAPTER.encodeWithTag(writer, 2, value.stopMedia);
+    ZPPlayMedia.ADAPTER.encodeWithTag(writer, 1, value.playOrPauseMedia);
   }
 }

@@ -46,10 +46,10 @@ public final class ExpressionPairAdapter extends ProtoAdapter {
         OpenFileWithDefaultApp expressionPair = (OpenFileWithDefaultApp) obj;
         Objects.requireNonNull(expressionPair, "value");
         // first is optional and is skipped when null.
-        if (expressionPair.first != null) {
-            ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 1, expressionPair.first);
+        if (expressionPair.file != null) {
+            ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 1, expressionPair.file);
         }
-        ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 2, expressionPair.second);
+        ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 2, expressionPair.mimeType);
         protoWriter.writeBytes(expressionPair.unknownFields());
     }
 
@@ -59,10 +59,10 @@ public final class ExpressionPairAdapter extends ProtoAdapter {
         Objects.requireNonNull(expressionPair, "value");
         int size = expressionPair.unknownFields().size();
         // Counted only when present, matching encode.
-        if (expressionPair.first != null) {
-            size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, expressionPair.first);
+        if (expressionPair.file != null) {
+            size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, expressionPair.file);
         }
-        return ZPInputParam.ADAPTER.encodedSizeWithTag(2, expressionPair.second) + size;
+        return ZPInputParam.ADAPTER.encodedSizeWithTag(2, expressionPair.mimeType) + size;
     }
 
     @Override
@@ -71,8 +71,8 @@ public final class ExpressionPairAdapter extends ProtoAdapter {
         Objects.requireNonNull(expressionPair, "value");
         // Each side is redacted through ZPInputParam's own adapter, and unknown fields are
         // dropped.
-        ZPInputParam first = expressionPair.first != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(expressionPair.first) : null;
-        ZPInputParam second = expressionPair.second != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(expressionPair.second) : null;
+        ZPInputParam first = expressionPair.file != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(expressionPair.file) : null;
+        ZPInputParam second = expressionPair.mimeType != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(expressionPair.mimeType) : null;
         return new OpenFileWithDefaultApp(first, second, ByteString.EMPTY);
     }
 
@@ -84,9 +84,9 @@ public final class ExpressionPairAdapter extends ProtoAdapter {
         // encode.
         reverseProtoWriter.writeBytes(expressionPair.unknownFields());
         ProtoAdapter protoAdapter = ZPInputParam.ADAPTER;
-        protoAdapter.encodeWithTag(reverseProtoWriter, 2, expressionPair.second);
-        if (expressionPair.first != null) {
-            protoAdapter.encodeWithTag(reverseProtoWriter, 1, expressionPair.first);
+        protoAdapter.encodeWithTag(reverseProtoWriter, 2, expressionPair.mimeType);
+        if (expressionPair.file != null) {
+            protoAdapter.encodeWithTag(reverseProtoWriter, 1, expressionPair.file);
         }
     }
 

@@ -24,7 +24,7 @@ class PortalRequest(
     @field:WireField(tag = 3, adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2)
     @JvmField val inputParam: ZPInputParam? = null,
     @field:WireField(tag = 4, adapter = "app.model.ZPValue#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3)
-    @JvmField val itemValue: ZPValue? = null,
+    @JvmField val value: ZPValue? = null,
     @field:WireField(tag = 5, adapter = "com.squareup.wire.ProtoAdapter#BOOL", schemaIndex = 4)
     @JvmField val enabled: Boolean? = null,
     unknownFields: ByteString = ByteString.EMPTY
@@ -42,7 +42,7 @@ class PortalRequest(
             && name == other.name
             && items == other.items
             && inputParam == other.inputParam
-            && itemValue == other.itemValue
+            && value == other.value
             && enabled == other.enabled
     }
 
@@ -53,7 +53,7 @@ class PortalRequest(
             result = result * 37 + name.hashCode()
             result = result * 37 + items.hashCode()
             result = result * 37 + (inputParam?.hashCode() ?: 0)
-            result = result * 37 + (itemValue?.hashCode() ?: 0)
+            result = result * 37 + (value?.hashCode() ?: 0)
             result = result * 37 + (enabled?.hashCode() ?: 0)
             super.hashCode = result
         }
@@ -65,7 +65,7 @@ class PortalRequest(
         result += "name=${sanitize(name)}"
         if (items.isNotEmpty()) result += "items=$items"
         if (inputParam != null) result += "inputParam=$inputParam"
-        if (itemValue != null) result += "itemValue=$itemValue"
+        if (value != null) result += "value=$value"
         if (enabled != null) result += "enabled=$enabled"
         return result.joinToString(prefix = "ZPPortalRequest{", separator = ", ", postfix = "}")
     }
@@ -74,10 +74,10 @@ class PortalRequest(
         name: String = this.name,
         items: List<Item> = this.items,
         inputParam: ZPInputParam? = this.inputParam,
-        itemValue: ZPValue? = this.itemValue,
+        value: ZPValue? = this.value,
         enabled: Boolean? = this.enabled,
         unknownFields: ByteString = this.unknownFields
-    ): PortalRequest = PortalRequest(name, items, inputParam, itemValue, enabled, unknownFields)
+    ): PortalRequest = PortalRequest(name, items, inputParam, value, enabled, unknownFields)
 
     companion object {
         @JvmField

@@ -15,7 +15,7 @@ public final class VisibilityAdapter extends EnumAdapter {
 
     @Override // com.squareup.wire.EnumAdapter
     public final WireEnum fromValue(int value) {
-        VisibilityAdapter adapter = VisibilityMode.ADAPTER;
+        Object adapter = VisibilityMode.ADAPTER;
         // 0 is show and 1 is hide; any other number gives null.
         if (value != 0) {
             if (value != 1) {

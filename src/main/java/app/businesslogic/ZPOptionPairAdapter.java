@@ -41,13 +41,13 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
     @Override
     public final void encode(ProtoWriter writer, Object value) {
         MediaSelectAction action = (MediaSelectAction) value;
-        ZPInputParam key = action.key;
+        ZPInputParam key = action.file;
         // A null key writes nothing for tag 1.
         if (key != null) {
             ZPInputParam.ADAPTER.encodeWithTag(writer, 1, key);
         }
 
-        ZPInputParam.ADAPTER.encodeWithTag(writer, 2, action.value);
+        ZPInputParam.ADAPTER.encodeWithTag(writer, 2, action.mimeType);
         writer.writeBytes(action.unknownFields());
     }
 
@@ -57,20 +57,20 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
         // This must count the same fields under the same null checks as encode, or the computed
         // size will not match the written bytes.
         int size = action.unknownFields().size();
-        ZPInputParam key = action.key;
+        ZPInputParam key = action.file;
         if (key != null) {
             size += ZPInputParam.ADAPTER.encodedSizeWithTag(1, key);
         }
 
-        return size + ZPInputParam.ADAPTER.encodedSizeWithTag(2, action.value);
+        return size + ZPInputParam.ADAPTER.encodedSizeWithTag(2, action.mimeType);
     }
 
     @Override
     public final Object redact(Object value) {
         MediaSelectAction action = (MediaSelectAction) value;
-        ZPInputParam key = action.key;
+        ZPInputParam key = action.file;
         ZPInputParam redactedKey = key != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(key) : null;
-        ZPInputParam actionValue = action.value;
+        ZPInputParam actionValue = action.mimeType;
         ZPInputParam redactedValue = actionValue != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(actionValue) : null;
 
         // The input's unknown fields are not carried into the redacted copy.
@@ -84,8 +84,8 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
         // Unknown fields go first here so they come out after the known fields, as in the forward
         // encode.
         writer.writeBytes(action.unknownFields());
-        ZPInputParam.ADAPTER.encodeWithTag(writer, 2, action.value);
-        ZPInputParam key = action.key;
+        ZPInputParam.ADAPTER.encodeWithTag(writer, 2, action.mimeType);
+        ZPInputParam key = action.file;
         if (key != null) {
             ZPInputParam.ADAPTER.encodeWithTag(writer, 1, key);
         }

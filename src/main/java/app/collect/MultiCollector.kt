@@ -24,7 +24,7 @@ import jb.FileAttachment
 import jb.LocationRequest2
 import m1.Offset
 import n1.Color
-import pe.extension
+import kotlin.io.extension
 import app.core2.ZoomLevelEvent
 import app.platform.ui.PlatformUiUtils
 import app.ui.items.EmptyAction

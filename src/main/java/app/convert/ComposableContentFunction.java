@@ -15,7 +15,7 @@ import app.animation.RenderState;
 import app.animation.TabIndicators;
 import app.animation.ViewGenerationData;
 import app.bubble.PlatformBottomBarData;
-import app.counter.Counter;
+import g9.Counter;
 import app.datepicker.ActionDispatcher;
 import app.datepicker.CalendarChooserColors;
 import app.datepicker.DatePickerKt;

@@ -754,7 +754,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                 }
                 case 27: {
                     SetFontAction action = new SetFontAction(null);
-                    JobKey key = JobKey.INSTANCE;
+                    kotlinx.coroutines.Job.Key key = JobKey.INSTANCE;
                     // In CoroutineContext.plus, later elements replace earlier ones with the same
                     // key. That makes the engine context override the job set here, and the name
                     // added last always wins.

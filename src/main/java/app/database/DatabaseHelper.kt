@@ -15,7 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import query.ApiAction
 import query.SqlPatterns
-import stats.DatabaseSchema
+import database.ZpDatabase as DatabaseSchema
+import app.SuspendTask
 import database.Migration
 import database.ReadTransaction
 
@@ -77,8 +78,8 @@ class DatabaseHelper(
                 )
             }
             // One tracker per helper, created on first use and shared by later calls.
-            val tracker = InvalidationTracker.trackerRegistry.getOrPut(this) { InvalidationTracker(this) }
-            val counts = tracker.tableCounts
+            val tracker = InvalidationTracker.trackerRegistry.getOrPut(this) { InvalidationTracker(this) } as InvalidationTracker
+            val counts = tracker.tableCounts as HashMap<String, Int>
             tracker.observers.add(CacheKeyReleaser(action, list, tracker))
             for (table in list) {
                 counts[table] = (counts[table] ?: 0) + 1
@@ -100,7 +101,7 @@ class DatabaseHelper(
 
     /** Creates all tables from the schema when the database is first initialized. */
     override fun onCreate(database: SQLiteDatabase?) {
-        schema.tables.forEach { database?.execSQL(it) }
+        (schema.tables as List<String>).forEach { database?.execSQL(it) }
     }
 
     /**
@@ -114,7 +115,7 @@ class DatabaseHelper(
         oldVersion: Int,
         newVersion: Int
     ) {
-        val migrations = schema.migrations
+        val migrations = schema.migrations as List<Migration>
         var path: List<Migration> = emptyList()
         // Equal versions leave path empty, so the transaction below commits nothing.
         if (oldVersion != newVersion) {
@@ -149,7 +150,7 @@ class DatabaseHelper(
         database.beginTransaction()
         try {
             path.forEach { migration ->
-                migration.queries.forEach(database::execSQL)
+                (migration.queries as List<String>).forEach(database::execSQL)
                 // Bumped per step: path 1→2→4 sets user_version to 2, then 4.
                 database.execSQL("PRAGMA user_version = ${migration.to}")
             }
@@ -159,4 +160,7 @@ class DatabaseHelper(
         }
 
     }
+    /** Runs the read in one transaction and converts its rows by the transaction's result type. */
+    private fun exec(database: SQLiteDatabase, transaction: ReadTransaction, map: HashMap<String, Any?>): TypedValueMessage =
+        SuspendTask(this, transaction, map, null, 0).invokeSuspend(Unit) as TypedValueMessage
 }

@@ -28,7 +28,7 @@ import app.discovery.CacheViewModel;
 import com.zoho.desk.platform.proto.ui.item.ZPDefaultSlider;
 import com.zoho.desk.platform.proto.ui.item.ZPSliderLabel;
 
-import counter.Counter;
+import g9.Counter;
 
 import d2.i0_2;
 import d2.m0_2;

@@ -28,7 +28,7 @@ import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import app.style.Counter;
+import g9.Counter;
 import app.text.TextStyle;
 import app.ui.binding.NullValueWrapper;
 import app.ui.binding.ObjectWrapper;

@@ -5,7 +5,7 @@ import app.ui.a2_2;
 import app.bubble.BottomNavBarData;
 import app.bubble.PlatformBottomBarUiData;
 import app.lists.ListDecoder;
-import app.palette.Counter;
+import g9.Counter;
 import app.platform.items.PlatformItemHolder;
 import app.platform.ui.PlatformUiUtils;
 import app.ui.binding.ItemListState;

@@ -54,7 +54,7 @@ import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyComposerKey;
 import app.runtime.ScopeHolder;
 import app.saveable.ColorRefs;
-import app.style.Counter;
+import g9.Counter;
 import app.text.TextStyle;
 import app.ui.ContentScope;
 import app.ui.binding.TextPropertyBindings;
@@ -279,19 +279,19 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                             for (int i = 0; i < size; i++) {
                                 alignedList.add(Integer.valueOf(0));
                             }
-                            IntProgression dayRange = new IntRange(0, sortedShifts.size() - 1, 1);
+                            IntProgression dayRange = new IntRange(0, sortedShifts.size() - 1);
                             ArrayList dayIndices = new ArrayList<>();
-                            IntProgressionIterator dayIterator = dayRange.iterator();
-                            while (dayIterator.hasNext) {
+                            IntProgressionIterator dayIterator = (IntProgressionIterator) dayRange.iterator();
+                            while (dayIterator.hasNext()) {
                                 Object next = dayIterator.next();
                                 if (((TimelineShift) sortedShifts.get(((Number) next).intValue())).shiftType != ShiftType.NIGHT) {
                                     dayIndices.add(next);
                                 }
                             }
-                            IntProgression nightRange = new IntRange(0, sortedShifts.size() - 1, 1);
+                            IntProgression nightRange = new IntRange(0, sortedShifts.size() - 1);
                             ArrayList nightIndices = new ArrayList<>();
-                            IntProgressionIterator nightIterator = nightRange.iterator();
-                            while (nightIterator.hasNext) {
+                            IntProgressionIterator nightIterator = (IntProgressionIterator) nightRange.iterator();
+                            while (nightIterator.hasNext()) {
                                 Object next = nightIterator.next();
                                 if (((TimelineShift) sortedShifts.get(((Number) next).intValue())).shiftType == ShiftType.NIGHT) {
                                     nightIndices.add(next);

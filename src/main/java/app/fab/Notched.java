@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class Notched extends com.squareup.wire.Message {
 
-    public static final com.squareup.wire.ProtoAdapter<is> ADAPTER;
+    public static final com.squareup.wire.ProtoAdapter<Notched> ADAPTER;
     public final ZPInputParam notchGap;
 
     static {

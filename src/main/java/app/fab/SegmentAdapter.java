@@ -41,7 +41,7 @@ public final class SegmentAdapter extends ProtoAdapter {
     public final void encode(ProtoWriter writer, Object obj) {
         Notched segment = (Notched) obj;
         segment.getClass();
-        ZPInputParam segmentType = segment.segmentType;
+        ZPInputParam segmentType = segment.notchGap;
         if (segmentType != null) {
             ZPInputParam.ADAPTER.encodeWithTag(writer, 1, segmentType);
         }
@@ -54,7 +54,7 @@ public final class SegmentAdapter extends ProtoAdapter {
         Notched segment = (Notched) obj;
         segment.getClass();
         int size = segment.unknownFields().size();
-        ZPInputParam segmentType = segment.segmentType;
+        ZPInputParam segmentType = segment.notchGap;
         if (segmentType != null) {
             return ZPInputParam.ADAPTER.encodedSizeWithTag(1, segmentType) + size;
         }
@@ -65,7 +65,7 @@ public final class SegmentAdapter extends ProtoAdapter {
     public final Object redact(Object obj) {
         Notched segment = (Notched) obj;
         segment.getClass();
-        ZPInputParam segmentType = segment.segmentType;
+        ZPInputParam segmentType = segment.notchGap;
         ZPInputParam redacted = segmentType != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(segmentType) : null;
         // Redaction drops unknown fields as well as redacting the nested param.
         okio.ByteString unknownFields = okio.ByteString.EMPTY;
@@ -80,7 +80,7 @@ public final class SegmentAdapter extends ProtoAdapter {
         // The reverse writer fills its buffer from the end. Unknown bytes go first and field 1
         // last, which gives the same byte order as the forward encode.
         writer.writeBytes(segment.unknownFields());
-        ZPInputParam segmentType = segment.segmentType;
+        ZPInputParam segmentType = segment.notchGap;
         if (segmentType != null) {
             ZPInputParam.ADAPTER.encodeWithTag(writer, 1, segmentType);
         }

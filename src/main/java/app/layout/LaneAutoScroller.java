@@ -6,7 +6,7 @@ import async.Launcher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class LaneAutoScroller extends SuspendLambda implements Function3<O
 
     public LaneAutoScroller(boolean $allowAutoScroll2, float f, CoroutineScope $laneScope2,
             LaneOffsetState $this_animateHeightBetweenCards2, AnimationSettings $timelineScrollState2,
-            CancellableContinuationImpl continuation) {
+            Continuation continuation) {
         super(3, continuation);
         this.$allowAutoScroll = $allowAutoScroll2;
         this.$autoScrollEdgePx = f;
@@ -41,13 +41,13 @@ public final class LaneAutoScroller extends SuspendLambda implements Function3<O
     @Override
     public final Object invoke(Object scope, Object offsetValue, Object continuation) {
         float newOffset = ((Number) offsetValue).floatValue();
-        CancellableContinuationImpl resume = (CancellableContinuationImpl) continuation;
+        Continuation resume = (Continuation) continuation;
         // Each call builds a new block carrying the captured fields and stores its own offset, so
         // separate calls never share the offset field.
         LaneAutoScroller laneAutoScroller = new LaneAutoScroller(this.$allowAutoScroll, this.$autoScrollEdgePx,
                 this.$laneScope, this.$this_animateHeightBetweenCards, this.$timelineScrollState, resume);
         laneAutoScroller.offset = newOffset;
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         laneAutoScroller.invokeSuspend(done);
         return done;
     }

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.maps.helpers.AnimationBuilder;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -18,14 +18,14 @@ public final class LaneHeightAnimator extends SuspendLambda implements Function2
     public final LaneOffsetState $this_animateHeightBetweenCards;
     public final float $targetHeight;
 
-    public LaneHeightAnimator(LaneOffsetState $this_animateHeightBetweenCards2, float f, CancellableContinuationImpl continuation) {
+    public LaneHeightAnimator(LaneOffsetState $this_animateHeightBetweenCards2, float f, Continuation continuation) {
         super(2, continuation);
         this.$this_animateHeightBetweenCards = $this_animateHeightBetweenCards2;
         this.$targetHeight = f;
     }
 
     @Override
-    public final CancellableContinuationImpl create(Object obj, CancellableContinuationImpl continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LaneHeightAnimator(this.$this_animateHeightBetweenCards, this.$targetHeight, continuation);
     }
 
@@ -33,8 +33,8 @@ public final class LaneHeightAnimator extends SuspendLambda implements Function2
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance bound to the given continuation and runs its body once. It
         // returns Unit directly without suspending.
-        LaneHeightAnimator animator = (LaneHeightAnimator) create(scope, (CancellableContinuationImpl) continuation);
-        UnitValue done = UnitValue.INSTANCE;
+        LaneHeightAnimator animator = (LaneHeightAnimator) create(scope, (Continuation) continuation);
+        kotlin.Unit done = UnitValue.INSTANCE;
         animator.invokeSuspend(done);
         return done;
     }

@@ -57,7 +57,7 @@ public final class BytesStringAdapter extends ProtoAdapter {
         if (!Equality.equal(unknownFields, ByteString.EMPTY)) {
             ProtoAdapter.BYTES.encodeWithTag(writer, 1, unknownFields);
         }
-        String str2 = value.fileExtension;
+        String str2 = value.fileName;
         if (!Equality.equal(str2, "")) {
             ProtoAdapter.STRING.encodeWithTag(writer, 2, str2);
         }
@@ -74,7 +74,7 @@ public final class BytesStringAdapter extends ProtoAdapter {
         if (!Equality.equal(unknownFields, ByteString.EMPTY)) {
             encodedSize += ProtoAdapter.BYTES.encodedSizeWithTag(1, unknownFields);
         }
-        String str2 = value.fileExtension;
+        String str2 = value.fileName;
         return ProtoAdapter.STRING.encodedSizeWithTag(3, value.filePath) + (!Equality.equal(str2, "") ? encodedSize + ProtoAdapter.STRING.encodedSizeWithTag(2, str2) : encodedSize);
     }
 
@@ -84,7 +84,7 @@ public final class BytesStringAdapter extends ProtoAdapter {
         Objects.requireNonNull(value);
         ByteString value2 = ByteString.EMPTY;
         ByteString unknownFields = value.value;
-        String fileExtension = value.fileExtension;
+        String fileExtension = value.fileName;
         String filePath = value.filePath;
         Objects.requireNonNull(unknownFields);
         Objects.requireNonNull(fileExtension);
@@ -100,7 +100,7 @@ public final class BytesStringAdapter extends ProtoAdapter {
         ByteString unknownFields = value.value;
         writer.writeBytes(value.unknownFields());
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.filePath);
-        String str2 = value.fileExtension;
+        String str2 = value.fileName;
         if (!Equality.equal(str2, "")) {
             ProtoAdapter.STRING.encodeWithTag(writer, 2, str2);
         }

@@ -45,7 +45,7 @@ public final class FontStyleAdapter extends ProtoAdapter {
     public void encode(ProtoWriter writer, Object obj) throws IOException {
         FontStyle fontStyle = (FontStyle) obj;
         fontStyle.getClass();
-        ((ProtoAdapter) this.mapAdapter.getValue()).encodeWithTag(writer, 1, fontStyle.map);
+        ((ProtoAdapter) this.mapAdapter.getValue()).encodeWithTag(writer, 1, fontStyle.font);
         writer.writeBytes(fontStyle.unknownFields());
     }
 
@@ -53,14 +53,14 @@ public final class FontStyleAdapter extends ProtoAdapter {
     public int encodedSize(Object obj) {
         FontStyle fontStyle = (FontStyle) obj;
         fontStyle.getClass();
-        return ((ProtoAdapter) this.mapAdapter.getValue()).encodedSizeWithTag(1, fontStyle.map) + fontStyle.unknownFields().size();
+        return ((ProtoAdapter) this.mapAdapter.getValue()).encodedSizeWithTag(1, fontStyle.font) + fontStyle.unknownFields().size();
     }
 
     @Override
     public Object redact(Object obj) {
         FontStyle fontStyle = (FontStyle) obj;
         fontStyle.getClass();
-        return new FontStyle(n_2.b(fontStyle.map, StringIntEnumMessage.ADAPTER), ByteString.EMPTY);
+        return new FontStyle(n_2.b(fontStyle.font, StringIntEnumMessage.ADAPTER), ByteString.EMPTY);
     }
 
     // The reverse writer takes the fields in descending tag order.
@@ -69,6 +69,6 @@ public final class FontStyleAdapter extends ProtoAdapter {
         FontStyle fontStyle = (FontStyle) obj;
         fontStyle.getClass();
         writer.writeBytes(fontStyle.unknownFields());
-        ((ProtoAdapter) this.mapAdapter.getValue()).encodeWithTag(writer, 1, fontStyle.map);
+        ((ProtoAdapter) this.mapAdapter.getValue()).encodeWithTag(writer, 1, fontStyle.font);
     }
 }

@@ -74,8 +74,8 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
   public void encode(ProtoWriter protoWriter, Object messageValue) {
     AddToJsonObject message = (AddToJsonObject) messageValue;
     message.getClass();
-    if (message.value != null) {
-      ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 1, message.value);
+    if (message.jsonObject != null) {
+      ZPInputParam.ADAPTER.encodeWithTag(protoWriter, 1, message.jsonObject);
     }
     // This is called even for an empty list, because the repeated adapter then writes no entries.
     JsonObjectEntry.ADAPTER.asRepeated().encodeWithTag(protoWriter, 2, message.entries);
@@ -88,8 +88,8 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
     message.getClass();
     int dataSize = 0 + message.unknownFields().size();
 
-    if (message.value != null) {
-      dataSize += ZPInputParam.ADAPTER.encodedSizeWithTag(1, message.value);
+    if (message.jsonObject != null) {
+      dataSize += ZPInputParam.ADAPTER.encodedSizeWithTag(1, message.jsonObject);
     }
     // Every condition here must match encode. Otherwise a length prefix computed from this size
     // would disagree with the bytes actually written.
@@ -102,7 +102,7 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
     AddToJsonObject message = (AddToJsonObject) messageValue;
     message.getClass();
 
-    ZPInputParam redactedValue = message.value != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(message.value) : null;
+    ZPInputParam redactedValue = message.jsonObject != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(message.jsonObject) : null;
     ArrayList<JsonObjectEntry> redactedEntries = com.squareup.wire.n_2.a(message.entries, JsonObjectEntry.ADAPTER);
     // The redacted copy carries no unknown fields.
     ByteString emptyUnknowns = ByteString.EMPTY;
@@ -118,8 +118,8 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
     // encode: unknown fields first, then tag 2, then tag 1.
     reverseWriter.writeBytes(message.unknownFields());
     JsonObjectEntry.ADAPTER.asRepeated().encodeWithTag(reverseWriter, 2, message.entries);
-    if (message.value != null) {
-      ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 1, message.value);
+    if (message.jsonObject != null) {
+      ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 1, message.jsonObject);
     }
   }
 }

@@ -57,7 +57,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
     public final void encode(com.squareup.wire.ProtoWriter writer, Object arg) {
         Theme themeMap = (Theme) arg;
         themeMap.getClass();
-        ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodeWithTag(writer, 1, themeMap.colors);
+        ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodeWithTag(writer, 1, themeMap.color);
         writer.writeBytes(themeMap.unknownFields());
     }
     
@@ -67,7 +67,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
         Theme themeMap = (Theme) arg;
         themeMap.getClass();
         // Must equal what encode writes: the unknown fields plus the map under tag 1.
-        return themeMap.unknownFields().size() + ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodedSizeWithTag(1, themeMap.colors);
+        return themeMap.unknownFields().size() + ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodedSizeWithTag(1, themeMap.color);
     }
         
 
@@ -80,7 +80,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
     public final Object redact(Object arg) {
         Theme themeMap = (Theme) arg;
         themeMap.getClass();
-        LinkedHashMap colors = com.squareup.wire.n_2.b(themeMap.colors, ThemeColor.ADAPTER);
+        LinkedHashMap colors = com.squareup.wire.n_2.b(themeMap.color, ThemeColor.ADAPTER);
         ByteString unknownFields = ByteString.EMPTY;
         unknownFields.getClass();
         return new Theme(colors, unknownFields);
@@ -95,7 +95,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
         // Unknown fields go first because the reverse writer prepends, which leaves them after the
         // map entries.
         reverseWriter.writeBytes(themeMap.unknownFields());
-        ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodeWithTag(reverseWriter, 1, themeMap.colors);
+        ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodeWithTag(reverseWriter, 1, themeMap.color);
     }
         
 }

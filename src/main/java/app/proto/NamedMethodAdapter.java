@@ -58,7 +58,7 @@ public final class NamedMethodAdapter extends ProtoAdapter {
     public final void encode(ProtoWriter writer, Object obj) throws IOException {
         ZPValue value = (ZPValue) obj;
         value.getClass();
-        String str = value.value;
+        String str = value.name;
         if (!Equality.equal(str, "")) {
             ProtoAdapter stringAdapter = ProtoAdapter.STRING;
             stringAdapter.encodeWithTag(writer, 1, str);
@@ -77,7 +77,7 @@ public final class NamedMethodAdapter extends ProtoAdapter {
         ZPValue value = (ZPValue) obj;
         value.getClass();
         int size = value.unknownFields().size();
-        String str = value.value;
+        String str = value.name;
         // The default test must match encode exactly, or the computed size will differ from the
         // bytes written.
         if (!Equality.equal(str, "")) {
@@ -97,7 +97,7 @@ public final class NamedMethodAdapter extends ProtoAdapter {
         ZPValue value = (ZPValue) obj;
         value.getClass();
         ByteString unknownFields = ByteString.EMPTY;
-        String str = value.value;
+        String str = value.name;
         Method2 method = value.scope;
         // Redaction keeps both scalar fields unchanged and drops only unknown fields. These calls
         // throw NullPointerException if either field is null.
@@ -111,7 +111,7 @@ public final class NamedMethodAdapter extends ProtoAdapter {
     public final void encode(ReverseProtoWriter reverseWriter, Object obj) throws IOException {
         ZPValue value = (ZPValue) obj;
         value.getClass();
-        String str = value.value;
+        String str = value.name;
         // Unknown fields are written first, then tag 2, then tag 1, because the reverse writer
         // prepends. This matches the forward byte order.
         reverseWriter.writeBytes(value.unknownFields());

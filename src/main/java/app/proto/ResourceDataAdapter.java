@@ -58,11 +58,11 @@ public final class ResourceDataAdapter extends com.squareup.wire.ProtoAdapter {
         if (!te.l_2.b(str, "")) {
             com.squareup.wire.ProtoAdapter.STRING.encodeWithTag(writer, 1, str);
         }
-        TypedValueMessage typedValueMessage = value.value;
+        TypedValueMessage typedValueMessage = value.defaultValue;
         if (typedValueMessage != null) {
             TypedValueMessage.ADAPTER.encodeWithTag(writer, 2, typedValueMessage);
         }
-        ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodeWithTag(writer, 3, value.entries);
+        ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodeWithTag(writer, 3, value.localisedString);
         writer.writeBytes(value.unknownFields());
     }
 
@@ -75,23 +75,23 @@ public final class ResourceDataAdapter extends com.squareup.wire.ProtoAdapter {
         if (!te.l_2.b(str, "")) {
             size += com.squareup.wire.ProtoAdapter.STRING.encodedSizeWithTag(1, str);
         }
-        TypedValueMessage typedValueMessage = value.value;
+        TypedValueMessage typedValueMessage = value.defaultValue;
         // This total must cover exactly what encode writes: tag 1 under its condition, tag 2 when
         // non-null, tag 3 always, plus the unknown fields.
-        return ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodedSizeWithTag(3, value.entries) + (typedValueMessage != null ? TypedValueMessage.ADAPTER.encodedSizeWithTag(2, typedValueMessage) : 0) + size;
+        return ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodedSizeWithTag(3, value.localisedString) + (typedValueMessage != null ? TypedValueMessage.ADAPTER.encodedSizeWithTag(2, typedValueMessage) : 0) + size;
     }
 
     @Override // com.squareup.wire.ProtoAdapter
     public final Object redact(Object obj) {
         MapValueB value = (MapValueB) obj;
         value.getClass();
-        TypedValueMessage typedValueMessage = value.value;
+        TypedValueMessage typedValueMessage = value.defaultValue;
         if (typedValueMessage != null) {
             typedValueMessage = (TypedValueMessage) TypedValueMessage.ADAPTER.redact(typedValueMessage);
         }
         okio.ByteString unknownFields = okio.ByteString.EMPTY;
         String name = value.name;
-        Map entries = value.entries;
+        Map entries = value.localisedString;
         // If name, entries or unknownFields is null, getClass throws NullPointerException before
         // any construction.
         name.getClass();
@@ -109,8 +109,8 @@ public final class ResourceDataAdapter extends com.squareup.wire.ProtoAdapter {
         // Reverse order, with unknown fields first, then tags 3, 2 and 1, so the output reads tag
         // 1 first.
         writer.writeBytes(value.unknownFields());
-        ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodeWithTag(writer, 3, value.entries);
-        TypedValueMessage typedValueMessage = value.value;
+        ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodeWithTag(writer, 3, value.localisedString);
+        TypedValueMessage typedValueMessage = value.defaultValue;
         if (typedValueMessage != null) {
             TypedValueMessage.ADAPTER.encodeWithTag(writer, 2, typedValueMessage);
         }

@@ -50,8 +50,8 @@ public final class SnackHolderAdapter extends ProtoAdapter {
     public void encode(ProtoWriter writer, Object o) throws IOException {
         Font value = (Font) o;
         // top_snack is not written, and decode restores it when tag 3 is missing.
-        if (value.snackPosition != SnackPosition.top_snack) {
-            SnackPosition.ADAPTER.encodeWithTag(writer, 3, value.snackPosition);
+        if (value.position != SnackPosition.top_snack) {
+            SnackPosition.ADAPTER.encodeWithTag(writer, 3, value.position);
         }
         writer.writeBytes(value.unknownFields());
     }
@@ -60,7 +60,7 @@ public final class SnackHolderAdapter extends ProtoAdapter {
     public int encodedSize(Object o) {
         Font value = (Font) o;
         int result = value.unknownFields().size();
-        return value.snackPosition != SnackPosition.top_snack ? result + SnackPosition.ADAPTER.encodedSizeWithTag(3, value.snackPosition) : result;
+        return value.position != SnackPosition.top_snack ? result + SnackPosition.ADAPTER.encodedSizeWithTag(3, value.position) : result;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class SnackHolderAdapter extends ProtoAdapter {
         Font copy = (Font) value;
         // Only the unknown fields are removed, and the position is kept.
         ByteString EMPTY = ByteString.EMPTY;
-        return new Font(copy.snackPosition, EMPTY);
+        return new Font(copy.position, EMPTY);
     }
 
     @Override
@@ -76,8 +76,8 @@ public final class SnackHolderAdapter extends ProtoAdapter {
         Font value = (Font) o;
         // This is written in reverse, so the output has tag 3 before the unknown fields.
         writer.writeBytes(value.unknownFields());
-        if (value.snackPosition != SnackPosition.top_snack) {
-            SnackPosition.ADAPTER.encodeWithTag(writer, 3, value.snackPosition);
+        if (value.position != SnackPosition.top_snack) {
+            SnackPosition.ADAPTER.encodeWithTag(writer, 3, value.position);
         }
     }
 }

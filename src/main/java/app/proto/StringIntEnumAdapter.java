@@ -68,19 +68,19 @@ public final class StringIntEnumAdapter extends ProtoAdapter {
     public void encode(ProtoWriter writer, Object value) throws IOException {
         StringIntEnumMessage stringIntEnumMessage = (StringIntEnumMessage) value;
         stringIntEnumMessage.getClass();
-        String name = stringIntEnumMessage.name;
+        String name = stringIntEnumMessage.fontName;
         // encodedSize and the reverse encode use the same skip conditions. Change all three
         // together, or the computed size will not match the bytes written.
         if (!Equality.equal(name, "")) {
             ProtoAdapter.STRING.encodeWithTag(writer, 1, name);
         }
 
-        int count = stringIntEnumMessage.count;
+        int count = stringIntEnumMessage.fontSize;
         if (count != 0) {
             ProtoAdapter.INT32.encodeWithTag(writer, 2, count);
         }
 
-        FontWeight weight = stringIntEnumMessage.weight;
+        FontWeight weight = stringIntEnumMessage.fontWeight;
         if (weight != FontWeight.ultraLight) {
             FontWeight.descriptor.encodeWithTag(writer, 3, weight);
         }
@@ -95,17 +95,17 @@ public final class StringIntEnumAdapter extends ProtoAdapter {
         // Starts from the unknown-field byte count, and each known field that is written adds to
         // it.
         int unknownSize = stringIntEnumMessage.unknownFields().size();
-        String name = stringIntEnumMessage.name;
+        String name = stringIntEnumMessage.fontName;
         if (!Equality.equal(name, "")) {
             unknownSize += ProtoAdapter.STRING.encodedSizeWithTag(1, name);
         }
 
-        int count = stringIntEnumMessage.count;
+        int count = stringIntEnumMessage.fontSize;
         if (count != 0) {
             unknownSize += ProtoAdapter.INT32.encodedSizeWithTag(2, count);
         }
 
-        FontWeight weight = stringIntEnumMessage.weight;
+        FontWeight weight = stringIntEnumMessage.fontWeight;
         if (weight != FontWeight.ultraLight) {
             unknownSize += FontWeight.descriptor.encodedSizeWithTag(3, weight);
         }
@@ -118,7 +118,7 @@ public final class StringIntEnumAdapter extends ProtoAdapter {
         StringIntEnumMessage stringIntEnumMessage = (StringIntEnumMessage) value;
         stringIntEnumMessage.getClass();
         // Returns a copy whose unknown fields are replaced by EMPTY.
-        return  StringIntEnumMessage.copy(stringIntEnumMessage, null, ByteString.EMPTY, 7);
+        return  StringIntEnumMessage.copy$default(stringIntEnumMessage, null, ByteString.EMPTY, 7);
     }
 
     @Override
@@ -126,16 +126,16 @@ public final class StringIntEnumAdapter extends ProtoAdapter {
         // The reverse writer receives fields from the last tag to the first.
         StringIntEnumMessage stringIntEnumMessage = (StringIntEnumMessage) value;
         stringIntEnumMessage.getClass();
-        String name = stringIntEnumMessage.name;
+        String name = stringIntEnumMessage.fontName;
         // Written first here so they land after all known fields, the same place the forward
         // encode puts them.
         writer.writeBytes(stringIntEnumMessage.unknownFields());
-        FontWeight weight = stringIntEnumMessage.weight;
+        FontWeight weight = stringIntEnumMessage.fontWeight;
         if (weight != FontWeight.ultraLight) {
             FontWeight.descriptor.encodeWithTag(writer, 3, weight);
         }
 
-        int count = stringIntEnumMessage.count;
+        int count = stringIntEnumMessage.fontSize;
         if (count != 0) {
             ProtoAdapter.INT32.encodeWithTag(writer, 2, count);
         }

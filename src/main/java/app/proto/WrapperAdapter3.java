@@ -55,7 +55,7 @@ public final class WrapperAdapter3 extends ProtoAdapter {
     FloatingActionButtonIcon element = (FloatingActionButtonIcon) value;
     element.getClass();
     if (element.icon != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, element.icon);
-    if (element.properties != null) FloatingActionButtonIconProperty.ADAPTER.encodeWithTag(writer, 2, element.properties);
+    if (element.property != null) FloatingActionButtonIconProperty.ADAPTER.encodeWithTag(writer, 2, element.property);
     // Unknown fields always follow the known ones in the forward output.
     writer.writeBytes(element.unknownFields());
   }
@@ -69,7 +69,7 @@ public final class WrapperAdapter3 extends ProtoAdapter {
     int result = element.unknownFields().size();
 
     if (element.icon != null) result += ZPInputParam.ADAPTER.encodedSizeWithTag(1, element.icon);
-    if (element.properties != null) result += FloatingActionButtonIconProperty.ADAPTER.encodedSizeWithTag(2, element.properties);
+    if (element.property != null) result += FloatingActionButtonIconProperty.ADAPTER.encodedSizeWithTag(2, element.property);
     return result;
   }
 
@@ -79,7 +79,7 @@ public final class WrapperAdapter3 extends ProtoAdapter {
     element.getClass();
     ZPInputParam icon = element.icon != null ? (ZPInputParam) ZPInputParam.ADAPTER.redact(element.icon) : null;
     // Each present part is redacted by its own adapter, and unknown fields are cleared.
-    FloatingActionButtonIconProperty properties = element.properties != null ? (FloatingActionButtonIconProperty) FloatingActionButtonIconProperty.ADAPTER.redact(element.properties) : null;
+    FloatingActionButtonIconProperty properties = element.property != null ? (FloatingActionButtonIconProperty) FloatingActionButtonIconProperty.ADAPTER.redact(element.property) : null;
     ByteString unknownFields = ByteString.EMPTY;
     unknownFields.getClass();
     return new FloatingActionButtonIcon(icon, properties, unknownFields);
@@ -93,7 +93,7 @@ public final class WrapperAdapter3 extends ProtoAdapter {
     // Written first because the reverse writer prepends; the finished bytes match the forward
     // encode.
     reverseWriter.writeBytes(element.unknownFields());
-    if (element.properties != null) FloatingActionButtonIconProperty.ADAPTER.encodeWithTag(reverseWriter, 2, element.properties);
+    if (element.property != null) FloatingActionButtonIconProperty.ADAPTER.encodeWithTag(reverseWriter, 2, element.property);
     if (element.icon != null) ZPInputParam.ADAPTER.encodeWithTag(reverseWriter, 1, element.icon);
   }
 }

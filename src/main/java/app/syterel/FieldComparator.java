@@ -88,9 +88,9 @@ public final class FieldComparator implements Comparator {
                     ListItemEvaluator listItemEvaluator = this.$getter;
                     TypedValueMessage zPValue3 = (TypedValueMessage) listItemEvaluator.invoke(zPValue);
                     // Any variant above 5 lands here and compares bytesValue.
-                    okio.ByteString value = zPValue3 != null ? zPValue3.bytesValue : null;
+                    okio.ByteString value = zPValue3 != null ? zPValue3.byteValue : null;
                     TypedValueMessage zPValue4 = (TypedValueMessage) listItemEvaluator.invoke((TypedValueMessage) o1);
-                    return ItemRenderer.compareValues(value, zPValue4 != null ? zPValue4.bytesValue : null);
+                    return ItemRenderer.compareValues(value, zPValue4 != null ? zPValue4.byteValue : null);
                 }
         }
     }

@@ -40,7 +40,7 @@ import coroutines.Coroutines;
 import coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import coroutines.JobKey;
-import data.Counter;
+import g9.Counter;
 import draganddrop.DragAndDropEvent;
 import draganddrop.DragAndDropNode;
 import drawscope.DrawScope;

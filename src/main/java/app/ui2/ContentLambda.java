@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 
-import state.Counter;
+import g9.Counter;
 
 import channel.ChannelInfo;
 

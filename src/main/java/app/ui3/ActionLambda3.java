@@ -450,7 +450,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     Object rangeEndValue = values.get(3);
                     int rangeEnd = (Integer) rangeEndValue;
                     // Inclusive range with step 1, e.g. 1900 to 2100.
-                    kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(rangeStart, rangeEnd, 1);
+                    kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(rangeStart, rangeEnd);
                     Object modeValue = values.get(4);
                     int displayMode = (Integer) modeValue;
                     DateSelectionPolicy policy = (DateSelectionPolicy) this.first;

@@ -23,7 +23,7 @@ public final class EmptyEffect implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int value = this.value;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.bubble.LayoutRendererKt;
 import app.bubble.PlatformScreenData;
-import app.counter.Counter;
+import g9.Counter;
 import app.handler.HolderAction;
 import app.layout.LayoutHelpers;
 import app.maps.helpers.MapsComposeHelpers;

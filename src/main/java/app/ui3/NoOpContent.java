@@ -8,10 +8,10 @@ import androidx.compose.runtime.ComposerImpl;
  * Four-argument content that renders nothing. The shared instance has arity 4.
  */
 public final class NoOpContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
-    public static final NoOpContent instance = new NoOpContent(4);
+    public static final NoOpContent INSTANCE = new NoOpContent(4);
 
     @Override
-    public final Object l(Object routeArg, Object bundleArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object routeArg, Object bundleArg, Object composerArg, Object changedArg) {
         String route = (String) routeArg;
         Bundle bundle = (Bundle) bundleArg;
         Composer composer = (Composer) composerArg;

@@ -9,7 +9,7 @@ import app.content.ContentViews;
 import app.content.ContentWrapper;
 import app.content.CounterCallback;
 import app.content.FocusEffect;
-import app.counter.Counter;
+import g9.Counter;
 import app.generation.HeaderLambda;
 import app.animation.ViewGenerationData;
 import app.layout.LayoutHelpers;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.anchor.Counter;
+import g9.Counter;
 import app.fab.BottomSheet;
 import app.fab.SheetAction;
 import app.text.layout.PlatformUtils;

@@ -13,7 +13,7 @@ import app.ui.binding.IconItem;
 import app.ui.binding.ImageViewState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
-import dropdown.Counter;
+import g9.Counter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

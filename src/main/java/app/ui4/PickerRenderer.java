@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import lists.ListDecoder;
 import mapping.NumberMath;
-import motion.Counter;
+import g9.Counter;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;

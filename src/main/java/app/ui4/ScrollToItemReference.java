@@ -13,7 +13,7 @@ import androidx.compose.foundation.ScrollState;
  */
 public final class ScrollToItemReference extends AdaptedFunctionReference implements Function2 {
     public ScrollToItemReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.mode = i3;
     }
 

@@ -96,7 +96,7 @@ import app.platform.ui.PlatformUiUtils;
 import app.pointer.PointerChange;
 import app.pointer.PointerChanges;
 import app.pointer.TouchInteropFilter;
-import app.queue.Counter;
+import g9.Counter;
 import app.runtime.DisposableScope;
 import app.runtime.FrameAwaiter;
 import app.runtime.FrameClock;

@@ -1,6 +1,7 @@
 package app.discovery;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -51,5 +52,25 @@ public class PreviewDiscoveryTest {
         byte[] second = {10, 3, 't', 'w', 'o'};
         server.publish(second);
         waitFor(() -> java.util.Arrays.equals(second, ((ByteString) viewModel.lastMessage.getValue()).toByteArray()));
+    }
+
+    @Test
+    public void failuresAndClearingReportStatusAndCloseTheSocket() throws Exception {
+        server.start();
+        waitFor(() -> server.getPort() > 0);
+        DiscoveryViewModel viewModel = new DiscoveryViewModel(ApplicationProvider.<Application>getApplicationContext());
+        NsdServiceInfo info = new NsdServiceInfo();
+        info.setHost(InetAddress.getLoopbackAddress());
+        info.setPort(server.getPort());
+        new ServiceResolveListener(viewModel).onResolveFailed(info, 0);
+        assertEquals("Error: Could not resolve service", viewModel.status.getValue());
+        viewModel.discoveryListener.onServiceLost(info);
+        assertEquals("Service Lost", viewModel.status.getValue());
+        new ServiceResolveListener(viewModel).onServiceResolved(info);
+        waitFor(() -> server.getConnections().size() == 1);
+        // Stopping a discovery that never started throws inside onCleared; the socket is still closed.
+        viewModel.onCleared();
+        assertEquals("Disconnected", viewModel.status.getValue());
+        waitFor(() -> server.getConnections().isEmpty());
     }
 }

@@ -89,7 +89,7 @@ import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scopes.DirectionMode;
-import scroll.Counter;
+import g9.Counter;
 import text.CapacityUtils;
 import text.DefaultAlignment;
 import text.TextArrays;

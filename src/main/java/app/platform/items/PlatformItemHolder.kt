@@ -87,7 +87,7 @@ import snackbarhost.SnackbarController
 import snackbarui.LabelUpdateCallback
 import snackbarui.SnackbarOutcome
 import snackbarui.SnackbarRequest
-import styles.Counter
+import g9.Counter
 import app.convert.SuspendTask
 import tabs.TabsProperty
 import tinting.ModeConfig

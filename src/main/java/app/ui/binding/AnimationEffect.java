@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import animation.Counter;
+import g9.Counter;
 import app.viewstate.ColorToken;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.dropdown.Counter;
+import g9.Counter;
 import app.model.TypedValueMessage;
 import kotlinx.coroutines.CoroutineScope;
 import app.state.StateResolver;

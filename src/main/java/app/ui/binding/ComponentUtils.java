@@ -19,7 +19,7 @@ import app.emit.AppSdk;
 import app.fab.Layout2;
 import app.host.LocaleHolder;
 import app.platform.ui.PlatformUiUtils;
-import app.size.Counter;
+import g9.Counter;
 import app.text.ListDecoder;
 import app.ui.items.ItemRenderer;
 import app.ui3.PageViewModel;

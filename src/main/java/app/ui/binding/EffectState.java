@@ -4,7 +4,7 @@ import com.zoho.desk.platform.proto.ui.item.AnimationSpec;
 import com.zoho.desk.platform.proto.ui.item.ExitColorEffect;
 import com.zoho.desk.platform.proto.ui.item.ValueEffect;
 
-import animation.Counter;
+import g9.Counter;
 import app.registry.CoreUtils;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;

@@ -11,7 +11,7 @@ import app.viewstate.Value;
 import app.viewstate.ViewStateGenerationData;
 import app.viewstate.ZPBaseHandler;
 import kotlinx.coroutines.CoroutineScope;
-import app.counter.Counter;
+import g9.Counter;
 import app.text.layout.PlatformUtils;
 import pagedata.ItemConsumer;
 import kotlin.jvm.functions.Function1;

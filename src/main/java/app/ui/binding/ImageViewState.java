@@ -19,7 +19,7 @@ import app.viewstate.ColorToken;
 import app.viewstate.UiStateSource;
 import app.viewstate.Value;
 import app.viewstate.ViewStateGenerationData;
-import counter.Counter;
+import g9.Counter;
 import events.DefaultEvent;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.action2.ActionLambda;
-import animation.Counter;
+import g9.Counter;
 import app.fab.FloatingActionButtonText;
 import app.fab.FloatingActionButtonTextProperty;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.ui.binding;
 import kotlinx.coroutines.CoroutineScope;
 import app.function.StateFactory;
 import app.model.ZPInputParam;
-import app.ui.counter.Counter;
+import g9.Counter;
 import app.viewstate.ColorToken;
 import com.zoho.desk.platform.proto.ui.item.AnimationSpec;
 import com.zoho.desk.platform.proto.ui.item.RotateEffect;

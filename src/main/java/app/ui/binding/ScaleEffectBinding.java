@@ -7,7 +7,7 @@ import app.model.ZPInputParam;
 import app.registry.CoreUtils;
 import app.resolve.MetaResolver;
 import app.viewstate.ColorToken;
-import counters.Counter;
+import g9.Counter;
 
 import kotlin.jvm.functions.Function1;
 

@@ -10,7 +10,7 @@ import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
-import counter.Counter;
+import g9.Counter;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import shift.ShiftType;

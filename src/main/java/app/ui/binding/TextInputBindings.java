@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.function.StateFactory;
 import app.model.TypedValueMessage;
 import app.text.layout.PlatformUtils;
-import app.ui.counter.Counter;
+import g9.Counter;
 import app.ui.input.InputPropertyBindings;
 import app.viewstate.ColorToken;
 import app.viewstate.UiStateSource;

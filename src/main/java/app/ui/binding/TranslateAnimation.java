@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import animation.Counter;
+import g9.Counter;
 import app.registry.CoreUtils;
 import app.model.ZPInputParam;
 import app.viewstate.ColorToken;

@@ -7,7 +7,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPZStack;
 import app.viewstate.ViewStateGenerationData;
 import app.viewstate.ZPBaseHandler;
 import kotlinx.coroutines.CoroutineScope;
-import app.counter.Counter;
+import g9.Counter;
 import app.text.layout.PlatformUtils;
 import pagedata.ItemConsumer;
 import kotlin.jvm.functions.Function1;

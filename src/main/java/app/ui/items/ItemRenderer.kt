@@ -5,4 +5,6 @@ import com.squareup.wire.ProtoReader
 // Holder of item-rendering helpers; newLinkedMap is the outline of the map that a Wire decode loop fills for a map field.
 object ItemRenderer {
     @JvmStatic fun <K, V> newLinkedMap(reader: ProtoReader): LinkedHashMap<K, V> = LinkedHashMap()
+    /** kotlin.comparisons.compareValues, the step of a sort by a selected value. */
+    @JvmStatic fun compareValues(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
 }

@@ -2,7 +2,7 @@ package app.view.model;
 
 import com.zoho.desk.platform.proto.ui.item.ZPOverlapList;
 
-import counter.Counter;
+import g9.Counter;
 import app.model.TypedValueMessage;
 import pagedata.SectionedListController;
 import app.viewstate.ColorToken;

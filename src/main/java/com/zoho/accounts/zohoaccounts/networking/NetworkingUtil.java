@@ -3,46 +3,37 @@ package com.zoho.accounts.zohoaccounts.networking;
 import android.content.Context;
 import android.net.Uri;
 
-import com.android.volley.DefaultRetryPolicy;
-import com.android.volley.ExecutorDelivery;
-import com.android.volley.NetworkResponse;
-import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
-import com.android.volley.toolbox.BasicNetwork;
-import com.android.volley.toolbox.HttpHeaderParser;
-import com.android.volley.toolbox.HurlStack;
-import com.android.volley.toolbox.NoCache;
-import com.android.volley.toolbox.RequestFuture;
 import com.zoho.accounts.zohoaccounts.IAMErrorCodes;
 import com.zoho.accounts.zohoaccounts.LogUtil;
+import com.zoho.accounts.zohoaccounts.Util;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutionException;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
- * The SDK's requests to the accounts server, through Volley. The blocking forms wait for the
- * answer and must not run on the main thread; responses are delivered on Volley's own threads.
- * Any answer with a JSON body counts as a success, whatever its status: the accounts server
- * reports errors in the body.
+ * The SDK's requests to the accounts server over HttpURLConnection. The blocking forms wait for
+ * the answer and must not run on the main thread; the listener form runs on the SDK's own
+ * threads and tells its listeners there, the failure as a VolleyError. Any answer with a JSON
+ * body counts as a success, whatever its status: the accounts server reports errors in the body.
  */
 public class NetworkingUtil {
 
     private static final int TIMEOUT_MS = 20000;
     private static NetworkingUtil instance;
-    private final RequestQueue queue;
-
-    private NetworkingUtil() {
-        queue = new RequestQueue(new NoCache(), new BasicNetwork(new HurlStack()), 2, new ExecutorDelivery(Runnable::run));
-        queue.start();
-    }
+    private final ExecutorService executor = Executors.newFixedThreadPool(2);
 
     public static synchronized NetworkingUtil getInstance(Context context) {
         if (instance == null) {
@@ -52,34 +43,34 @@ public class NetworkingUtil {
     }
 
     public IAMNetworkResponse get(String url, Map<String, String> headers) {
-        return execute(Request.Method.GET, url, headers, null, null);
+        return execute("GET", url, headers, null, null);
     }
 
     /** Posts the params form-encoded. */
     public IAMNetworkResponse post(String url, Map<String, String> params, Map<String, String> headers) {
-        return execute(Request.Method.POST, url, headers, formBody(params), "application/x-www-form-urlencoded; charset=UTF-8");
+        return execute("POST", url, headers, formBody(params), "application/x-www-form-urlencoded; charset=UTF-8");
     }
 
     /** Posts the text as a JSON body. */
     public IAMNetworkResponse post(String url, String jsonBody, Map<String, String> headers) {
-        return execute(Request.Method.POST, url, headers, jsonBody.getBytes(StandardCharsets.UTF_8), "application/json; charset=UTF-8");
+        return execute("POST", url, headers, jsonBody.getBytes(StandardCharsets.UTF_8), "application/json; charset=UTF-8");
     }
 
     public IAMNetworkResponse post(String url, Map<String, String> headers) {
-        return execute(Request.Method.POST, url, headers, new byte[0], "application/x-www-form-urlencoded; charset=UTF-8");
+        return execute("POST", url, headers, new byte[0], "application/x-www-form-urlencoded; charset=UTF-8");
     }
 
     /** Posts the params without waiting; exactly one of the listeners hears the outcome. */
     public void post(String url, Map<String, String> params, Map<String, String> headers,
                      SuccessListener successListener, Response.ErrorListener errorListener) {
-        queue.add(new RawRequest(Request.Method.POST, url, headers, formBody(params), "application/x-www-form-urlencoded; charset=UTF-8",
-                body -> {
-                    try {
-                        successListener.onSuccess(new IAMResponse(new JSONObject(body)));
-                    } catch (JSONException e) {
-                        errorListener.onErrorResponse(new VolleyError(e));
-                    }
-                }, errorListener));
+        executor.execute(() -> {
+            IAMNetworkResponse response = post(url, params, headers);
+            if (response.isSuccess()) {
+                successListener.onSuccess(new IAMResponse(response.getResponse()));
+            } else {
+                errorListener.onErrorResponse(new VolleyError(response.getException()));
+            }
+        });
     }
 
     private static byte[] formBody(Map<String, String> params) {
@@ -93,25 +84,47 @@ public class NetworkingUtil {
         return (query == null ? "" : query).getBytes(StandardCharsets.UTF_8);
     }
 
-    private IAMNetworkResponse execute(int method, String url, Map<String, String> headers, byte[] body, String contentType) {
-        RequestFuture<String> future = RequestFuture.newFuture();
-        RawRequest request = new RawRequest(method, url, headers, body, contentType, future, future);
-        future.setRequest(request);
-        queue.add(request);
+    private IAMNetworkResponse execute(String method, String url, Map<String, String> headers, byte[] body, String contentType) {
+        HttpURLConnection connection = null;
         try {
-            return answer(future.get(TIMEOUT_MS + 5000, TimeUnit.MILLISECONDS));
-        } catch (ExecutionException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof VolleyError && ((VolleyError) cause).networkResponse != null) {
-                NetworkResponse response = ((VolleyError) cause).networkResponse;
-                IAMNetworkResponse answer = answer(new String(response.data, StandardCharsets.UTF_8));
-                if (answer.isSuccess()) {
-                    return answer;
+            connection = (HttpURLConnection) new URL(url).openConnection();
+            connection.setRequestMethod(method);
+            connection.setConnectTimeout(TIMEOUT_MS);
+            connection.setReadTimeout(TIMEOUT_MS);
+            connection.setUseCaches(false);
+            if (headers != null) {
+                for (Map.Entry<String, String> header : headers.entrySet()) {
+                    connection.setRequestProperty(header.getKey(), header.getValue());
                 }
             }
-            return failure(cause instanceof Exception ? (Exception) cause : e);
-        } catch (Exception e) {
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.setRequestProperty("Content-Type", contentType);
+                try (OutputStream out = connection.getOutputStream()) {
+                    out.write(body);
+                }
+            }
+            int status = connection.getResponseCode();
+            InputStream in = status < 400 ? connection.getInputStream() : connection.getErrorStream();
+            String text = in == null ? "" : new String(readAll(in), StandardCharsets.UTF_8);
+            return answer(text);
+        } catch (IOException e) {
             return failure(e);
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        try (InputStream stream = in) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = stream.read(buffer)) != -1; ) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
         }
     }
 
@@ -126,49 +139,7 @@ public class NetworkingUtil {
 
     private static IAMNetworkResponse failure(Exception e) {
         LogUtil.sendLogs(e);
-        return new IAMNetworkResponse(false, null, IAMErrorCodes.NETWORK_ERROR, e);
-    }
-
-    private static final class RawRequest extends Request<String> {
-        private final Map<String, String> headers;
-        private final byte[] body;
-        private final String contentType;
-        private final Response.Listener<String> listener;
-
-        RawRequest(int method, String url, Map<String, String> headers, byte[] body, String contentType,
-                   Response.Listener<String> listener, Response.ErrorListener errorListener) {
-            super(method, url, errorListener);
-            this.headers = headers == null ? new HashMap<>() : new HashMap<>(headers);
-            this.body = body;
-            this.contentType = contentType;
-            this.listener = listener;
-            setShouldCache(false);
-            setRetryPolicy(new DefaultRetryPolicy(TIMEOUT_MS, 0, 1f));
-        }
-
-        @Override
-        public Map<String, String> getHeaders() {
-            return headers;
-        }
-
-        @Override
-        public byte[] getBody() {
-            return body;
-        }
-
-        @Override
-        public String getBodyContentType() {
-            return contentType == null ? super.getBodyContentType() : contentType;
-        }
-
-        @Override
-        protected Response<String> parseNetworkResponse(NetworkResponse response) {
-            return Response.success(new String(response.data, StandardCharsets.UTF_8), HttpHeaderParser.parseCacheHeaders(response));
-        }
-
-        @Override
-        protected void deliverResponse(String response) {
-            listener.onResponse(response);
-        }
+        IAMErrorCodes code = Util.getErrorCode(e);
+        return new IAMNetworkResponse(false, null, code == IAMErrorCodes.general_error ? IAMErrorCodes.NETWORK_ERROR : code, e);
     }
 }

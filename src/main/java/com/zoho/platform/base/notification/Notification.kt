@@ -17,7 +17,8 @@ import kotlinx.coroutines.withContext
 
 internal class Notification(private val notificationRepository: NotificationRepository) {
 
-    private var executeMethod: ActionEnvironment? = null
+    var executeMethod: ActionEnvironment? = null
+        private set
     private val notification by lazy { NotificationUtils.getNotification() }
 
     private val scope = CoroutineScope(Dispatchers.Default)

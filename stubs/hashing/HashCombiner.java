@@ -1,0 +1,7 @@
+// Stand-in for an R8 outline holder: the hashCode and toString steps of the Wire messages.
+package hashing;
+
+public final class HashCombiner {
+
+    public static int combine(int hash, Object value) { return (hash + (value == null ? 0 : value.hashCode())) * 37; }
+}

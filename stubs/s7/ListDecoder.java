@@ -1,0 +1,9 @@
+// Stand-in for an R8 outline holder: ListDecoder.newList is the list a Wire adapter fills for a repeated field.
+package s7;
+
+import java.util.ArrayList;
+
+public final class ListDecoder {
+    /** Outline of a Wire adapter's repeated-field decode: a new list. */
+    public static ArrayList newList(Object reader) { return new ArrayList(); }
+}

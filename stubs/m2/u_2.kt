@@ -22,7 +22,7 @@ object u_2 {
     @JvmStatic fun m(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = when (role) {
             0 -> Role.Button; 1 -> Role.Checkbox; 2 -> Role.Switch; 3 -> Role.RadioButton
-            4 -> Role.Tab; 5 -> Role.Image; 6 -> Role.DropdownList; else -> Role.ValuePicker
+            4 -> Role.Tab; 5 -> Role.Image; else -> Role.DropdownList
         }
     }
     @JvmStatic fun n(receiver: SemanticsPropertyReceiver, selected: Boolean) { receiver.selected = selected }

@@ -6,4 +6,7 @@ import java.util.ArrayList;
 public final class ListDecoder {
     /** Outline of a Wire adapter's repeated-field decode: a new list. */
     public static ArrayList newList(Object reader) { return new ArrayList(); }
+
+    /** A nullable Boolean read as false when null. */
+    public static boolean orFalse(Boolean value) { return value != null && value; }
 }

@@ -1,7 +1,6 @@
 package bridge;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 
 import com.zoho.platform.ui.components.core.ZPCustomViewHandler;
@@ -16,8 +15,7 @@ import ui.bridge.ActionDispatcher;
 import ui.bridge.PropertyValueResolver;
 
 /**
- * Custom view glue: the map-based form of a custom view drawn through its resolver-based form,
- * and the current value of a resolved property.
+ * Custom view glue: the map-based form of a custom view drawn through its resolver-based form.
  */
 public final class ColorRefs {
     private ColorRefs() {
@@ -30,10 +28,5 @@ public final class ColorRefs {
     public static void customViewFromProperties(ZPCustomViewHandler handler, Modifier modifier, Map<String, ? extends StateFlow> properties, Function2 eventTrigger, Composer composer, int changed) {
         Function1 lookup = properties::get;
         handler.CustomView(modifier, new PropertyValueResolver(lookup, lookup, lookup), new ActionDispatcher(eventTrigger), composer, changed);
-    }
-
-    /** The property's value now; reading it in a composition recomposes when it changes. */
-    public static Object currentValue(StateFlow property, Composer composer) {
-        return SnapshotStateKt.collectAsState(property, null, composer, 0, 1).getValue();
     }
 }

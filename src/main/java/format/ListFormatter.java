@@ -17,4 +17,19 @@ public final class ListFormatter {
     public static void appendField(String prefix, Object value, java.util.List list) { list.add(prefix + value); }
 
     public static void appendValue(String prefix, Object value, java.util.List list) { list.add(prefix + value); }
+
+    /** One hash step with the value first: (hash + value's hash) * multiplier. */
+    public static int accumulateHash(Object value, int hash, int multiplier) {
+        return hash(hash, multiplier, value);
+    }
+
+    /** (hash + the float's bits) * multiplier. */
+    public static int hashFloat(int hash, int multiplier, float value) {
+        return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
+
+    /** toString outline: appends the last int and the tail. */
+    public static String finishWithInt(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

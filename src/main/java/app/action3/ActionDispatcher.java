@@ -216,8 +216,8 @@ public final class ActionDispatcher {
 
         // The action map and screen key come from the style. Lookups by key in executeAction
         // depend on this map.
-        this.actions = style.actions;
-        this.name = style.name;
+        this.actions = style.action;
+        this.name = style.firstAction;
 
         // Record the current variable values for the loaded screen when tracing
         if (context.tracer != null) {
@@ -449,7 +449,7 @@ public final class ActionDispatcher {
                 if (getThemeMode != null) {
                     // The current mode is read from the theme store, and its enum name is bound as
                     // the output value.
-                    ThemeMode currentMode = (ThemeMode) ((ThemeStore) context.store.services().themeStore)
+                    ThemeMode currentMode = (ThemeMode) ((ThemeStore) context.store.getRepository().themeStore)
                         .themeMode.getValue();
                     TypedValueMessage tempResponse = new TypedValueMessage(
                         currentMode.name(),
@@ -533,7 +533,7 @@ public final class ActionDispatcher {
                                 }
                                 LocaleManager manager = (LocaleManager) context
                                     .store
-                                    .services()
+                                    .getRepository()
                                     .localeManager;
                                 ActionLambda callback = new ActionLambda(27, context);
                                 // The callback gets the normalized code before the locale manager
@@ -558,7 +558,7 @@ public final class ActionDispatcher {
                                 // check flag.
                                 if (getLocale != null) {
                                     OutputV2 outputLog = new OutputV2("getLocale", null, null, null);
-                                    LocaleManager manager = (LocaleManager) context.store.services().localeManager;
+                                    LocaleManager manager = (LocaleManager) context.store.getRepository().localeManager;
                                     TypedValueMessage conf = manager.getLocaleConfig();
                                     this.applyBinding(evaluatedParams, getLocale, conf, outputLog);
                                     GetLocale getLocaleLog = new GetLocale(outputLog);

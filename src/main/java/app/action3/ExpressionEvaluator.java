@@ -129,7 +129,7 @@ public final class ExpressionEvaluator {
     if (fn == null) {
       return null;
     }
-    Iterable iterable = fn.parameters;
+    Iterable iterable = fn.inputParams;
     params.toString();
     HashMap map2 = new HashMap();
     ArrayList arrayList = new ArrayList(l_2.g0(iterable, 10));
@@ -157,7 +157,7 @@ public final class ExpressionEvaluator {
     params.putAll(map2);
     ActionTracker tracer = this.tracer;
     // eventId stays null without a tracer. The same id closes the trace after execution.
-    Long eventId = tracer != null ? ActionTracker.logMethodStart(name, this.appId, params, parentAction, fn.id) : null;
+    Long eventId = tracer != null ? ActionTracker.logMethodStart(name, this.appId, params, parentAction, fn.name) : null;
 
     ActionDispatcher dispatch = new ActionDispatcher(this, fn, params, this.dispatcher, eventId);
     TypedValueMessage result = ActionDispatcher.executeByName(dispatch, dispatch.name);

@@ -23,7 +23,7 @@ import app.ui.items.ItemRenderer;
 
 import app.ui2.e_2;
 
-import g9.k_2;
+import g9.Counter;
 
 import platform.ui.util.ComposeUtilsKt;
 
@@ -142,7 +142,7 @@ public final class SliderContentLambda extends Lambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ComposeUtilsKt.renderTextInput((Modifier) this.modifier, (ViewGenerationData) this.item, (WebEditorItem) this.key, (WebViewAction) this.extra, this.enabled, (k_2) this.content, composer4, updateChangedFlags4);
+                ComposeUtilsKt.renderTextInput((Modifier) this.modifier, (ViewGenerationData) this.item, (WebEditorItem) this.key, (WebViewAction) this.extra, this.enabled, (Counter) this.content, composer4, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -1,6 +1,6 @@
 package app.keystatus;
 
-import g9.f_2;
+import com.google.crypto.tink.KeyStatus;
 
 import java.util.Objects;
 
@@ -8,12 +8,12 @@ import java.util.Objects;
  * Value holder for one key's status, id, type and prefix.
  */
 public final class KeyInfo {
-    public final f_2 status;
+    public final KeyStatus status;
     public final int keyId;
     public final String keyType;
     public final String keyPrefix;
 
-    public KeyInfo(f_2 status, int keyId, String keyType, String keyPrefix) {
+    public KeyInfo(KeyStatus status, int keyId, String keyType, String keyPrefix) {
         super();
         this.status = status;
         this.keyId = keyId;

@@ -677,4 +677,52 @@ public abstract class ViewHelpers {
     public static void appendFourStrings(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** String-building outlines (toString of data classes): append four parts. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends the last two parts and returns the text. */
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    public static String finish(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
+
+    /** A builder started with a label, an int, a label, an int and a label. */
+    public static StringBuilder builderOf(String a, int i, String b, int j, String c) {
+        return new StringBuilder(a).append(i).append(b).append(j).append(c);
+    }
+
+    public static StringBuilder startBuilder(String a, int i, String b, int j, String c) {
+        return new StringBuilder(a).append(i).append(b).append(j).append(c);
+    }
+
+    /** MeasurePolicy's default intrinsic sizes (it measures the children under the given constraint). */
+    public static int listMaxIntrinsicHeight(androidx.compose.ui.layout.MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
+        return androidx.compose.ui.layout.MeasurePolicy.access$maxIntrinsicHeight$jd(policy, scope, measurables, width);
+    }
+
+    public static int listMaxIntrinsicWidth(androidx.compose.ui.layout.MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
+        return androidx.compose.ui.layout.MeasurePolicy.access$maxIntrinsicWidth$jd(policy, scope, measurables, height);
+    }
+
+    public static int listMinIntrinsicHeight(androidx.compose.ui.layout.MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
+        return androidx.compose.ui.layout.MeasurePolicy.access$minIntrinsicHeight$jd(policy, scope, measurables, width);
+    }
+
+    public static int listMinIntrinsicWidth(androidx.compose.ui.layout.MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
+        return androidx.compose.ui.layout.MeasurePolicy.access$minIntrinsicWidth$jd(policy, scope, measurables, height);
+    }
 }

@@ -11,14 +11,14 @@ public final class ItemFieldBinding extends kotlin.jvm.internal.Lambda implement
     public final int caseIndex;
     public final app.animation.ViewGenerationData scope;
     public final kotlin.jvm.functions.Function1 onChange;
-    public final g9.k_2 validator;
+    public final g9.Counter validator;
     public final boolean enabled;
     public final ComposableLambdaImpl style;
     public final qc.i focus;
     public final FocusRequester state;
     public final int flags;
 
-    public ItemFieldBinding(app.animation.ViewGenerationData view, kotlin.jvm.functions.Function1 ctx, g9.k_2 validator, boolean enabled, ComposableLambdaImpl callback, qc.i method, FocusRequester header, int flags, int caseIndex) {
+    public ItemFieldBinding(app.animation.ViewGenerationData view, kotlin.jvm.functions.Function1 ctx, g9.Counter validator, boolean enabled, ComposableLambdaImpl callback, qc.i method, FocusRequester header, int flags, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.scope = view;

@@ -18,7 +18,7 @@ public final class ModifiedContentComposable extends Lambda implements Function2
     public final int $$changed;
     public final Modifier $modifier;
     public final boolean $navigationIconWidth;
-    public final g9.k_2 $theme;
+    public final g9.Counter $theme;
     public final Function1 $onClick;
     public final ViewGenerationData $config;
     public final int switchingField;
@@ -27,7 +27,7 @@ public final class ModifiedContentComposable extends Lambda implements Function2
      * The boolean is stored in $navigationIconWidth and the c1.e_2 in $borders, and they are
      * passed in that order.
      */
-    public ModifiedContentComposable(Modifier modifier, ViewGenerationData viewGenerationData, Function1 function1, g9.k_2 theme, boolean z, ComposableLambdaImpl borders, int i, int i2) {
+    public ModifiedContentComposable(Modifier modifier, ViewGenerationData viewGenerationData, Function1 function1, g9.Counter theme, boolean z, ComposableLambdaImpl borders, int i, int i2) {
         super(2);
         this.switchingField = i2;
         this.$modifier = modifier;

@@ -18,8 +18,8 @@ import androidx.compose.ui.Modifier;
  */
 public final class TabItemContent2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
-    public final g9.k_2 startContent;
-    public final g9.k_2 endContent;
+    public final g9.Counter startContent;
+    public final g9.Counter endContent;
     public final n.r3_2 scrollState;
     public final TabViewState tabState;
     public final Modifier modifier;
@@ -31,7 +31,7 @@ public final class TabItemContent2 extends kotlin.jvm.internal.Lambda implements
     public final ZPScrollableTabView tabView;
     public final boolean selected;
 
-    public TabItemContent2(TabViewState tabState, Modifier modifier, int index, ZPSize.ZPItemSizeType sizeType, g9.k_2 startContent, g9.k_2 endContent, ZPSize.ZPItemSizeType endSizeType, n.r3_2 scrollState, RenderState callback, boolean selected, ZPItem item, ZPScrollableTabView tabView) {
+    public TabItemContent2(TabViewState tabState, Modifier modifier, int index, ZPSize.ZPItemSizeType sizeType, g9.Counter startContent, g9.Counter endContent, ZPSize.ZPItemSizeType endSizeType, n.r3_2 scrollState, RenderState callback, boolean selected, ZPItem item, ZPScrollableTabView tabView) {
         super(4);
         this.tabState = tabState;
         this.modifier = modifier;

@@ -25,7 +25,7 @@ public final class MeasureCallback implements DisposableEffectResult {
     }
 
     @Override // u0.e0_2
-    public final void a() {
+    public final void dispose() {
         if (this.measureWidth) {
             ((MutableIntState) this.widthState).setIntValue(this.view.getCurrentItemWidth());
         }

@@ -74,11 +74,11 @@ public final class MeasureCallbackFactory extends Lambda implements Function1 {
                 // Each flag sets its own property on its own, so both can be applied together.
                 if (this.firstFlag) {
                     KProperty[] attributeArr = u_2.a;
-                    semanticsReceiver.j(s_2.m, w_2.a);
+                    semanticsReceiver.set(s_2.m, w_2.a);
                 }
                 if (this.secondFlag) {
                     KProperty[] attributeArr2 = u_2.a;
-                    semanticsReceiver.j(s_2.h, w_2.a);
+                    semanticsReceiver.set(s_2.h, w_2.a);
                 }
                 String str = (String) obj4;
                 if (str != null) {
@@ -101,13 +101,13 @@ public final class MeasureCallbackFactory extends Lambda implements Function1 {
                     SemanticsPropertyKey textKey = s_2.b;
                     KProperty attribute = u_2.a[0];
                     textKey.getClass();
-                    semanticsReceiver.j(textKey, sb2);
+                    semanticsReceiver.set(textKey, sb2);
                 } else if (str3 != null) {
                     KProperty[] attributeArr4 = u_2.a;
                     SemanticsPropertyKey textKey2 = s_2.b;
                     KProperty attribute2 = u_2.a[0];
                     textKey2.getClass();
-                    semanticsReceiver.j(textKey2, str3);
+                    semanticsReceiver.set(textKey2, str3);
                 }
                 return w_2.a;
         }

@@ -60,6 +60,8 @@ import app.ui.binding.ActionStateProvider;
 
 public final class BuilderWebView extends WebView {
 
+    public static final int ZERO = 0;
+
     public final WebViewConfig webViewConfig;
     public WebViewListener webViewListener;
     public String layoutDirection;
@@ -79,6 +81,10 @@ public final class BuilderWebView extends WebView {
     public final MutableFloatState scrollOffsetY;
     public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public Function1 documentScrollListener;
+    // The body, head and content texts of the last loaded document (EditorEffect's default branch).
+    public String ignoredText1;
+    public String ignoredText2;
+    public String ignoredText3;
 
     public BuilderWebView(Context context) {
         super(context);

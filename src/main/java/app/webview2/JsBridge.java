@@ -2,7 +2,7 @@ package app.webview2;
 
 import android.webkit.JavascriptInterface;
 
-import app.model.TypedValue;
+import app.model.TypedValueMessage;
 import app.ui.items.ItemRenderer;
 import app.ui3.ActionLambda3;
 
@@ -23,7 +23,7 @@ public final class JsBridge {
         message.getClass();
         kotlinx.serialization.json.Json json = kotlinx.serialization.json.Json.Default;
         // Decode the JSON message from the page and hand the converted value to the action.
-        TypedValue value = ItemRenderer.jsonElementToValue((kotlinx.serialization.json.JsonElement) json.a(message, ve.a_2.a1(json.b, y_2.b(kotlinx.serialization.json.JsonElement.class))));
+        TypedValueMessage value = ItemRenderer.jsonElementToValue((kotlinx.serialization.json.JsonElement) json.decodeFromString(kotlinx.serialization.SerializersKt.serializer(json.getSerializersModule(), y_2.b(kotlinx.serialization.json.JsonElement.class)), message));
         action.invoke(value);
     }
 }

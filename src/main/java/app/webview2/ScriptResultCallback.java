@@ -5,7 +5,7 @@ import android.webkit.ValueCallback;
 import java.util.Map;
 
 import app.model.StructMessage;
-import app.model.TypedValue;
+import app.model.TypedValueMessage;
 import app.ui.items.ItemRenderer;
 
 import te.y_2;
@@ -24,14 +24,14 @@ public final class ScriptResultCallback implements ValueCallback {
         kotlinx.serialization.json.Json jsonParser = kotlinx.serialization.json.Json.Default;
         // A null script result throws NullPointerException here.
         str.getClass();
-        StructMessage structMessage = ItemRenderer.jsonObjectToValue((kotlinx.serialization.json.JsonObject) jsonParser.a(str, ve.a_2.a1(jsonParser.b, y_2.b(kotlinx.serialization.json.JsonObject.class)))).jsonObject;
+        StructMessage structMessage = ItemRenderer.jsonObjectToValue((kotlinx.serialization.json.JsonObject) jsonParser.decodeFromString(kotlinx.serialization.SerializersKt.serializer(jsonParser.getSerializersModule(), y_2.b(kotlinx.serialization.json.JsonObject.class)), str)).jsonObject;
         Map map = null;
         // If no object is produced, the map stays null and both coordinates fall back to 0.
         if (structMessage != null) {
             map = structMessage.fields;
         }
         // Each coordinate may arrive as a float, int or long value; missing ones count as 0.
-        TypedValue xValue = map != null ? (TypedValue) map.get("x") : null;
+        TypedValueMessage xValue = map != null ? (TypedValueMessage) map.get("x") : null;
         float f4 = 0.0f;
         // Float is checked first, then int, then long. Long values above 2^24 lose precision; for
         // example, 16777217 becomes 16777216f.
@@ -42,7 +42,7 @@ public final class ScriptResultCallback implements ValueCallback {
         } else if (xValue != null && xValue.longValue != null) {
             f4 = (float) xValue.longValue.longValue();
         }
-        TypedValue yValue = map != null ? (TypedValue) map.get("y") : null;
+        TypedValueMessage yValue = map != null ? (TypedValueMessage) map.get("y") : null;
         float f3 = 0.0f;
         if (yValue != null && yValue.floatValue != null) {
             f3 = yValue.floatValue.floatValue();

@@ -1,15 +1,15 @@
 package client.telemetry;
 
-import common.GoogleIdOption;
+import com.google.android.gms.common.Feature;
 
 public abstract class TelemetryFeatures {
-    public static final GoogleIdOption CLIENT_TELEMETRY_FEATURE;
-    public static final GoogleIdOption[] FEATURES;
+    public static final Feature CLIENT_TELEMETRY_FEATURE;
+    public static final Feature[] FEATURES;
 
     static {
         // FEATURES holds this same instance, so identity checks against either agree.
-        GoogleIdOption googleIdOption = new GoogleIdOption("CLIENT_TELEMETRY", 1L);
+        Feature googleIdOption = new Feature("CLIENT_TELEMETRY", 1L);
         CLIENT_TELEMETRY_FEATURE = googleIdOption;
-        FEATURES = new GoogleIdOption[]{googleIdOption};
+        FEATURES = new Feature[]{googleIdOption};
     }
 }

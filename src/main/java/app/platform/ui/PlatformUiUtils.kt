@@ -1,4 +1,5 @@
 @file:JvmName("PlatformUiUtils")
+@file:JvmMultifileClass
 
 package app.platform.ui
 

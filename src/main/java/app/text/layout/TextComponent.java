@@ -23,7 +23,7 @@ import df.c0_2;
 
 import kotlin.Pair;
 
-import g9.k_2;
+import g9.Counter;
 
 import ge.r_2;
 
@@ -407,8 +407,8 @@ public final class TextComponent implements s_2 {
         return (Drawable) drawable;
     }
 
-    public final k_2 getHeightComponent() {
-        return (k_2) this.secondary;
+    public final Counter getHeightComponent() {
+        return (Counter) this.secondary;
     }
 
     /**
@@ -571,8 +571,8 @@ public final class TextComponent implements s_2 {
         }
     }
 
-    public final k_2 getWidthComponent() {
-        return (k_2) this.tertiary;
+    public final Counter getWidthComponent() {
+        return (Counter) this.tertiary;
     }
 
     public final vb.c_2 getLineColorComponent() {
@@ -665,10 +665,10 @@ public final class TextComponent implements s_2 {
         this.primary = (vb.c_2) renderer.invoke(new vb.d_2(linecolor));
         ZPLineTabIndicator line1 = zpTabIndicator == null ? null : zpTabIndicator.getLine();
         ZPSize lineheight = line1 == null ? null : line1.getHeight();
-        this.secondary = new k_2(lineheight, renderer, overrideScopeFactory);
+        this.secondary = new Counter(lineheight, renderer, overrideScopeFactory);
         ZPLineTabIndicator line2 = zpTabIndicator == null ? null : zpTabIndicator.getLine();
         ZPSize linewidth = line2 == null ? null : line2.getWidth();
-        this.tertiary = new k_2(linewidth, renderer, overrideScopeFactory);
+        this.tertiary = new Counter(linewidth, renderer, overrideScopeFactory);
         ZPLineTabIndicator line3 = zpTabIndicator == null ? null : zpTabIndicator.getLine();
         ZPSpacing margin = line3 == null ? null : line3.getMargin();
         this.quaternary = new z_2(margin, renderer);

@@ -7,7 +7,7 @@ import androidx.activity.ComponentActivity;
 
 import compose.ComponentActivityKt;
 
-import composition.ActionEnvironment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.DispatchLambda2;
 
@@ -26,6 +26,6 @@ public final class PlatformActivity extends ComponentActivity {
             }
         }
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, new ActionEnvironment(288596395, new DispatchLambda2(1, this), true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(288596395, true, new DispatchLambda2(1, this)));
     }
 }

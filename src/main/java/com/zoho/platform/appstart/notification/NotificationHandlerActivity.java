@@ -8,7 +8,7 @@ import androidx.activity.EdgeToEdge;
 
 import compose.ComponentActivityKt;
 
-import composition.ActionEnvironment;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.items.ItemRenderer;
 
@@ -57,7 +57,7 @@ public final class NotificationHandlerActivity extends ComponentActivity {
             }
             AppRegistry.getInstance(stringExtra);
             EdgeToEdge.enable(this);
-            ComponentActivityKt.setContent(this, new ActionEnvironment(-1211371346, new NotificationContent(stringExtra, stringExtra2, map), true));
+            ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1211371346, true, new NotificationContent(stringExtra, stringExtra2, map)));
         }
     }
 }

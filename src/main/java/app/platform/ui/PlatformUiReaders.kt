@@ -1,0 +1,72 @@
+@file:JvmName("PlatformUiUtils")
+@file:JvmMultifileClass
+
+package app.platform.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import app.model.TypedValueMessage
+import app.state.StateValues
+import app.state.UNSPECIFIED_COLOR
+import app.state.booleanOr
+import app.state.booleanOrNull
+import app.state.colorOr
+import app.state.floatOr
+import app.state.floatOrNull
+import app.state.intOr
+import app.state.valueNow
+import app.viewstate.ColorToken
+// Readers of bound item properties (ColorToken) for the composable bodies; they hand on to app.state.
+// The five-argument forms are composables with a default value; the two-argument forms read in the
+// caller's composition.
+
+@Composable
+fun ColorToken?.getFloatOr(default: Float = 0f): Float = floatOr(default)
+
+@Composable
+fun ColorToken?.resolveDimension(default: Float = 0f): Float = floatOr(default)
+
+@Composable
+fun ColorToken?.getIntOr(default: Int = 0): Int = intOr(default)
+
+@Composable
+fun ColorToken?.getBooleanOrDefault(default: Boolean = false): Boolean = booleanOr(default)
+
+/** Packed colour (Color.value); Color.Unspecified by default. */
+@Composable
+fun ColorToken?.getColorOrDefault(default: Long = UNSPECIFIED_COLOR): Long = colorOr(default)
+
+@Composable
+fun ColorToken?.resolveColor(default: Long = UNSPECIFIED_COLOR): Long = colorOr(default)
+
+fun getFloatOrNull(token: ColorToken?, composer: Composer): Float? = StateValues.rememberNullableFloat(token, composer)
+
+fun resolveFloat(token: ColorToken?, composer: Composer): Float? = StateValues.rememberNullableFloat(token, composer)
+
+fun resolveInt(token: ColorToken?, composer: Composer): Int? = StateValues.rememberNullableInt(token, composer)
+
+fun resolveLong(token: ColorToken?, composer: Composer): Long? = StateValues.longOrNull(token, composer)
+
+fun getStringOrNull(token: ColorToken?, composer: Composer): String? = StateValues.stringOrNull(token, composer)
+
+fun resolveString(token: ColorToken?, composer: Composer): String? = StateValues.stringOrNull(token, composer)
+
+fun getStringOrEmpty(token: ColorToken?, composer: Composer): String = StateValues.stringValue(token, composer)
+
+fun getStringValue(token: ColorToken?, composer: Composer): String = StateValues.stringValue(token, composer)
+
+fun resolveTypedValue(token: ColorToken?, composer: Composer): TypedValueMessage? = StateValues.resolve(token, composer)
+
+fun getColorOrNull(token: ColorToken?, composer: Composer): Color? = StateValues.colorOrNull(token, composer)
+
+/** A value already read (a flag or a typed value) as a flag; null and other values give the default. */
+fun getBooleanOr(value: Any?, default: Boolean): Boolean = when (value) {
+    is Boolean -> value
+    is TypedValueMessage -> value.booleanOrNull()
+    is ColorToken -> value.valueNow().booleanOrNull()
+    else -> null
+} ?: default
+
+/** The property's number now, outside a composition; 0 when it has none. */
+fun getFloatValue(token: ColorToken?): Float = token.valueNow().floatOrNull() ?: 0f

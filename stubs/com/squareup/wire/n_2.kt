@@ -30,7 +30,7 @@ object n_2 {
 
   // Custom views (ui3): the current value of a resolved property, in a composition.
   @JvmStatic fun o0(resolver: ZPPropertyResolver, key: String, composer: Composer): String? = PropertyValues.current(resolver.getString(key), composer) as String?
-  @JvmStatic fun A(resolver: ZPPropertyResolver, key: String, composer: Composer): Color? = PropertyValues.current(resolver.getColor(key), composer) as Color?
+  @JvmStatic @JvmName("A") fun A(resolver: ZPPropertyResolver, key: String, composer: Composer): Color? = PropertyValues.current(resolver.getColor(key), composer) as Color?
   @JvmStatic fun Z(resolver: ZPPropertyResolver, key: String, composer: Composer): List<*>? = PropertyValues.current(resolver.getList(key), composer) as List<*>?
   // Custom views (ui3): performs the named action with the given values as its arguments.
   @JvmStatic fun h0(resolver: ZPActionResolver, name: String, values: Map<String, *>) {

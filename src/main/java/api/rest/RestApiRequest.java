@@ -4,7 +4,7 @@ import app.drawing.DrawHelpers;
 import app.model.AuthType;
 import app.model.ContentType;
 import app.model.ZPInputParam;
-import app.proto.CopyToClipboardAction;
+import app.proto.StoryAdapter;
 import app.text.layout.PlatformUtils;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
@@ -22,7 +22,7 @@ import java.util.List;
  * Every field is final and set once in the constructor.
  */
 public final class RestApiRequest extends Message {
-    public static final CopyToClipboardAction ADAPTER = new CopyToClipboardAction(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(RestApiRequest.class), "type.googleapis.com/ZPRestAPI", Syntax.PROTO_3, null, "API.proto");
+    public static final StoryAdapter ADAPTER = new StoryAdapter(FieldEncoding.LENGTH_DELIMITED, Reflection.forClass(RestApiRequest.class), "type.googleapis.com/ZPRestAPI", Syntax.PROTO_3, null, "API.proto");
     public final ZPInputParam domain;
     public final List headerParams;
     public final String method;

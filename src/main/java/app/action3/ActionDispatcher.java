@@ -3083,7 +3083,7 @@ public final class ActionDispatcher {
 				}
 			}
 			if (context.tracer != null) {
-				VisibilityAdapter visibilityAdapter = VisibilityMode.ADAPTER;
+				com.squareup.wire.ProtoAdapter visibilityAdapter = VisibilityMode.ADAPTER;
 				ToggleBottomSheet toggleBottomSheetNew =
 						new ToggleBottomSheet(state);
 				LinkedHashMap eventsByFlow = ActionTracker.eventsByFlow;

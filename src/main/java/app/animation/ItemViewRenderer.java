@@ -87,7 +87,7 @@ class ItemViewRenderer extends Lambda implements kotlin.jvm.functions.Function3 
     }
 
     @Override
-    public final Object c(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (kind) {
             case 0: {
                 Modifier obj = (Modifier) arg1;

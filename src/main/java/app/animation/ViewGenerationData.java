@@ -1,7 +1,7 @@
 package app.animation;
 
 import app.internal.Equality;
-import app.ui.SystemBarPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -17,10 +17,16 @@ public final class ViewGenerationData {
     public final Object scope;
     public final RenderState componentListener;
     public final String itemKeyPrefix;
-    public final SystemBarPadding systemBarPadding;
+    public final PaddingValues systemBarPadding;
     public final boolean includeMargin;
+    // The names other readers use: the render state, the key (name, key path) and the key prefix.
+    public final RenderState renderState;
+    public final String name;
+    public final String keyPath;
+    public final String prefix;
+    public final String namespace;
 
-    public ViewGenerationData(String key, ZPItem zpItem, Object scope, RenderState componentListener, String itemKeyPrefix, SystemBarPadding systemBarPadding, int defaultsMask) {
+    public ViewGenerationData(String key, ZPItem zpItem, Object scope, RenderState componentListener, String itemKeyPrefix, PaddingValues systemBarPadding, int defaultsMask) {
         // Substitution must come before the null checks below, so a null padding with bit 32 set
         // is accepted instead of throwing.
         if ((defaultsMask & 32) != 0) {
@@ -38,6 +44,11 @@ public final class ViewGenerationData {
         this.zpItem = zpItem;
         this.scope = scope;
         this.componentListener = componentListener;
+        this.renderState = componentListener;
+        this.name = key;
+        this.keyPath = key;
+        this.prefix = itemKeyPrefix;
+        this.namespace = itemKeyPrefix;
         this.itemKeyPrefix = itemKeyPrefix;
         this.systemBarPadding = systemBarPadding;
         // includeMargin has no parameter of its own. It is true exactly when bit 64 of the mask is

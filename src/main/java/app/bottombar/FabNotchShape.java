@@ -65,7 +65,7 @@ public final class FabNotchShape implements n1.Shape {
         density.getClass();
         // The bar's rectangle with a cutout, shaped like the fab and widened by the notch gap, removed.
         AndroidPath barPath = q0_2.h();
-        DrawHelpers.addRectPath(barPath, new Rect(0.0f, 0.0f, Size.d(size), Size.b(size)));
+        app.drawing.GraphicsHelpers.addRectPath(barPath, new Rect(0.0f, 0.0f, Size.d(size), Size.b(size)));
         AndroidPath cutoutPath = q0_2.h();
         Path cutoutAndroidPath = cutoutPath.a;
         float notchGapPx = density.t(((Dp) FabDefaults.defaultFabState.getValue()).getValue());
@@ -84,15 +84,15 @@ public final class FabNotchShape implements n1.Shape {
         // according to the outline's kind.
         Outline outline = cutoutShape.a(cutoutSize, layoutDirection, density);
         if (outline instanceof Outline.Rectangle) {
-            DrawHelpers.addRectPath(cutoutPath, ((Outline.Rectangle) outline).a);
+            app.drawing.GraphicsHelpers.addRectPath(cutoutPath, ((Outline.Rectangle) outline).a);
         } else if (outline instanceof Outline.Rounded) {
-            DrawHelpers.addRoundRectPath(cutoutPath, ((Outline.Rounded) outline).a);
+            app.drawing.GraphicsHelpers.addRoundRectPath(cutoutPath, ((Outline.Rounded) outline).a);
         } else {
             if (!(outline instanceof Outline.Generic)) {
                 h9.r_2.p();
                 return null;
             }
-            DrawHelpers.addPathTo(cutoutPath, ((Outline.Generic) outline).a);
+            app.drawing.GraphicsHelpers.addPathTo(cutoutPath, ((Outline.Generic) outline).a);
         }
         // Moves the cutout from its own origin to cutoutStart and cutoutTop.
         cutoutPath.i(ze.k_2.e(cutoutStart, cutoutTop));

@@ -2,7 +2,7 @@ package app.bubble;
 
 import app.animation.RenderState;
 import app.editor.ActionLambda;
-import app.glyphs.Credential;
+import app.credential.Credential;
 import app.lang.Equality;
 import app.platform.items.PlatformItemHolder;
 import g9.Counter;

@@ -1,7 +1,7 @@
 package app.bubble;
 
-import app.ui.q1_2;
-import app.ui.s1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.ui.binding.BoxBindings;
 
 import actions.ActionDefaults;
 
@@ -23,9 +23,9 @@ import app.fab.UIState;
 import app.ui.binding.AnimationStyle;
 import app.ui.binding.ComponentUtils;
 import app.ui.binding.ItemAction;
-import app.ui.binding.ItemSemantics;
-import app.ui.binding.ItemSizeStyle;
-import app.ui.binding.PaddingStyle;
+import app.ui.binding.TextPropertyBindings;
+import app.ui.binding.SizeState;
+import app.ui.binding.BoxBindings;
 import app.ui.binding.StyleSource;
 
 import app.ui4.ComposeDelegateLambda;
@@ -196,7 +196,7 @@ public abstract class LayoutRendererKt {
      * groups, then the bottom bar. $default bits 2, 4 and 8 select defaults for contentPadding,
      * applyFabModifier (false) and fabModifier (DefaultLambdas.fabModifier).
      */
-    public static final void renderSizedContent(PlatformScreenData uiData, q1_2 contentPadding, boolean applyFabModifier, kotlin.jvm.functions.Function1 fabModifier, Composer composer, int $changed, int $default) {
+    public static final void renderSizedContent(PlatformScreenData uiData, PaddingValues contentPadding, boolean applyFabModifier, kotlin.jvm.functions.Function1 fabModifier, Composer composer, int $changed, int $default) {
         uiData.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2146774809);
@@ -207,7 +207,7 @@ public abstract class LayoutRendererKt {
             dirty = $changed;
         }
         int paddingDefault = $default & 2;
-        q1_2 padding;
+        PaddingValues padding;
         if (paddingDefault != 0) {
             dirty |= 0x30;
             padding = contentPadding;
@@ -345,7 +345,7 @@ public abstract class LayoutRendererKt {
      * Draws the collapsing sheet segment inside a bar shaped by the notched fabs. A missing sheet
      * or segment renders an empty Segment.
      */
-    public static final void renderBottomBar(PlatformScreenData uiData, q1_2 contentPadding, Composer composer, int $changed) {
+    public static final void renderBottomBar(PlatformScreenData uiData, PaddingValues contentPadding, Composer composer, int $changed) {
         uiData.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-519133507);
@@ -473,7 +473,7 @@ public abstract class LayoutRendererKt {
      * Draws the collapsing header segment. If the container, header or segment is missing, it
      * returns early and draws nothing.
      */
-    public static final void renderCollapsingHeader(PlatformScreenData uiData, kotlin.jvm.functions.Function4 provider, s1_2 contentPadding, Composer composer, int $changed) {
+    public static final void renderCollapsingHeader(PlatformScreenData uiData, kotlin.jvm.functions.Function4 provider, PaddingValues contentPadding, Composer composer, int $changed) {
         uiData.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-600926745);
@@ -519,7 +519,7 @@ public abstract class LayoutRendererKt {
         }
     }
 
-    public static final void renderContainer(PlatformScreenData uiData, Modifier modifier, kotlin.jvm.functions.Function4 provider, s1_2 contentPadding, Composer composer, int $changed) {
+    public static final void renderContainer(PlatformScreenData uiData, Modifier modifier, kotlin.jvm.functions.Function4 provider, PaddingValues contentPadding, Composer composer, int $changed) {
         uiData.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-727742798);
@@ -564,7 +564,7 @@ public abstract class LayoutRendererKt {
      * A null bottomSheetItem draws nothing. Otherwise showAsSheet chooses between the sheet and a
      * plain box; both are padded by contentPadding.
      */
-    public static final void renderSheetOrItem(PlatformScreenData uiData, Map itemContext, BoundValue showAsSheet, s1_2 contentPadding, ZPItem bottomSheetItem, SheetController sheetController, Composer composer, int $changed) {
+    public static final void renderSheetOrItem(PlatformScreenData uiData, Map itemContext, BoundValue showAsSheet, PaddingValues contentPadding, ZPItem bottomSheetItem, SheetController sheetController, Composer composer, int $changed) {
         Alignment topStart = g1.b_2.j;
         uiData.getClass();
         itemContext.getClass();
@@ -697,7 +697,7 @@ public abstract class LayoutRendererKt {
         }
     }
 
-    public static final void renderTopNavigationBar(PlatformScreenData uiData, s1_2 contentPadding, Composer composer, int $changed) {
+    public static final void renderTopNavigationBar(PlatformScreenData uiData, PaddingValues contentPadding, Composer composer, int $changed) {
         uiData.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1857868846);
@@ -735,7 +735,7 @@ public abstract class LayoutRendererKt {
         scope.updateScope(new PaddingRestart($changed, 28, uiData, contentPadding));
     }
 
-    public static final void renderFooter(PlatformScreenUiData screenUiData, q1_2 contentPadding, Composer composer, int $changed) {
+    public static final void renderFooter(PlatformScreenUiData screenUiData, PaddingValues contentPadding, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1558392471);
         int dirty;
@@ -767,8 +767,8 @@ public abstract class LayoutRendererKt {
         scope.updateScope(new PaddingRestart($changed, 29, screenUiData, contentPadding));
     }
 
-    public static final void renderContainerContent(PlatformScreenUiData screenUiData, Modifier modifier, s1_2 contentPadding, Composer composer, int $changed) {
-        s1_2 footerPadding = contentPadding;
+    public static final void renderContainerContent(PlatformScreenUiData screenUiData, Modifier modifier, PaddingValues contentPadding, Composer composer, int $changed) {
+        PaddingValues footerPadding = contentPadding;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-982688712);
         int dirty;
@@ -916,7 +916,7 @@ public abstract class LayoutRendererKt {
      * Each side defaults to 0 when unset. The constructor order is start, top, end, bottom, so top
      * and end must not be swapped.
      */
-    public static final s1_2 rememberPadding(PaddingStyle paddingStyle, Composer composer) {
+    public static final PaddingValues rememberPadding(BoxBindings paddingStyle, Composer composer) {
         paddingStyle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1873833558);
@@ -924,7 +924,7 @@ public abstract class LayoutRendererKt {
         float end = StateValues.rememberFloat(paddingStyle.end(), 0.0F, composerImpl, 48, 0);
         float top = StateValues.rememberFloat(paddingStyle.top, 0.0F, composerImpl, 48, 0);
         float bottom = StateValues.rememberFloat(paddingStyle.bottom, 0.0F, composerImpl, 48, 0);
-        s1_2 padding = new s1_2(start, top, end, bottom);
+        PaddingValues padding = androidx.compose.foundation.layout.c_2.c(start, top, end, bottom, 0);
         composerImpl.endReplaceGroup();
         return padding;
     }
@@ -966,8 +966,8 @@ public abstract class LayoutRendererKt {
         return result;
     }
 
-    public static final Modifier styledItemModifier(Modifier modifier, String key, ItemSizeStyle sizeStyle, StyleSource styleSource, Object layoutScope, q1_2 contentPadding, boolean applyStyle,
-            ItemSemantics semantics, Composer composer, int $changed) {
+    public static final Modifier styledItemModifier(Modifier modifier, String key, SizeState sizeStyle, StyleSource styleSource, Object layoutScope, PaddingValues contentPadding, boolean applyStyle,
+            TextPropertyBindings semantics, Composer composer, int $changed) {
         modifier.getClass();
         key.getClass();
         sizeStyle.getClass();
@@ -985,8 +985,8 @@ public abstract class LayoutRendererKt {
         return result;
     }
 
-    public static final Modifier styledModifier(Modifier modifier, String key, ItemSizeStyle sizeStyle, StyleSource styleSource, ItemAction action, kotlin.jvm.functions.Function1 onAction, Object layoutScope,
-            q1_2 contentPadding, boolean applyStyle, ItemSemantics semantics, Composer composer, int $changed, int $default) {
+    public static final Modifier styledModifier(Modifier modifier, String key, SizeState sizeStyle, StyleSource styleSource, ItemAction action, kotlin.jvm.functions.Function1 onAction, Object layoutScope,
+            PaddingValues contentPadding, boolean applyStyle, TextPropertyBindings semantics, Composer composer, int $changed, int $default) {
         modifier.getClass();
         key.getClass();
         sizeStyle.getClass();
@@ -999,7 +999,7 @@ public abstract class LayoutRendererKt {
         // is called with applyPadding false and $default 0, so the sizeStyle padding is added at
         // most once, in this method.
         boolean applyPadding = ($default & 0x100) != 0;
-        ItemSemantics resolvedSemantics = ($default & 0x200) != 0 ? null : semantics;
+        TextPropertyBindings resolvedSemantics = ($default & 0x200) != 0 ? null : semantics;
         Modifier result = ItemModifiers.styleModifier(styleSource, sizeStyle, applyStyle, false, composerImpl, 8).k(sizeModifier(sizeStyle, false, contentPadding, layoutScope, composerImpl, 0));
         composerImpl.startReplaceGroup(-681184576);
         if (action != null) {
@@ -1010,10 +1010,10 @@ public abstract class LayoutRendererKt {
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-681184253);
         if (applyPadding) {
-            PaddingStyle paddingStyle = sizeStyle.padding();
+            BoxBindings paddingStyle = sizeStyle.padding();
             paddingStyle.getClass();
             composerImpl.startReplaceGroup(-327348958);
-            s1_2 padding = rememberPadding(paddingStyle, composerImpl);
+            PaddingValues padding = rememberPadding(paddingStyle, composerImpl);
             Modifier paddingModifier = androidx.compose.foundation.layout.c_2.j(g1.o_2.a, padding);
             composerImpl.endReplaceGroup();
             result = result.then(paddingModifier);
@@ -1032,7 +1032,7 @@ public abstract class LayoutRendererKt {
         return combined;
     }
 
-    public static final Modifier containerModifier(Modifier modifier, ItemSizeStyle sizeStyle, StyleSource styleSource, Object layoutScope, q1_2 contentPadding, boolean applyStyle, ItemSemantics semantics,
+    public static final Modifier containerModifier(Modifier modifier, SizeState sizeStyle, StyleSource styleSource, Object layoutScope, PaddingValues contentPadding, boolean applyStyle, TextPropertyBindings semantics,
             Composer composer, int $changed, int $default) {
         modifier.getClass();
         sizeStyle.getClass();
@@ -1042,8 +1042,8 @@ public abstract class LayoutRendererKt {
         // Bit 8 replaces contentPadding with the default padding. Bit 0x10 forces applyStyle true,
         // and bit 0x80 drops semantics. Bit 0x40 becomes the fourth argument of styleModifier.
         // Unlike styledModifier, here sizeModifier adds the sizeStyle padding itself.
-        q1_2 padding = ($default & 8) != 0 ? androidx.compose.foundation.layout.c_2.a() : contentPadding;
-        ItemSemantics resolvedSemantics = ($default & 0x80) != 0 ? null : semantics;
+        PaddingValues padding = ($default & 8) != 0 ? androidx.compose.foundation.layout.c_2.a() : contentPadding;
+        TextPropertyBindings resolvedSemantics = ($default & 0x80) != 0 ? null : semantics;
         Modifier result = modifier.k(ComponentUtils.applySemantics(ItemModifiers.styleModifier(styleSource, sizeStyle, ($default & 0x10) != 0 ? true : applyStyle, ($default & 0x40) != 0, composerImpl, 0)
                 .k(sizeModifier(sizeStyle, true, padding, layoutScope, composerImpl, 0)), resolvedSemantics, composerImpl));
         composerImpl.endReplaceGroup();
@@ -1056,7 +1056,7 @@ public abstract class LayoutRendererKt {
      * the sizeStyle padding. Each step wraps the previous result, so reordering changes the
      * layout.
      */
-    public static final Modifier sizeModifier(ItemSizeStyle sizeStyle, boolean applyPadding, q1_2 contentPadding, Object layoutScope, Composer composer, int $default) {
+    public static final Modifier sizeModifier(SizeState sizeStyle, boolean applyPadding, PaddingValues contentPadding, Object layoutScope, Composer composer, int $default) {
         sizeStyle.getClass();
         AnimationStyle animation = sizeStyle.animation;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1064,7 +1064,7 @@ public abstract class LayoutRendererKt {
         // $default bit 2 forces withPadding true. Bit 4 replaces contentPadding with the default
         // padding. Bit 8 drops layoutScope, which suppresses priority, weight and alignment.
         boolean withPadding = ($default & 2) != 0 ? true : applyPadding;
-        q1_2 padding = ($default & 4) != 0 ? androidx.compose.foundation.layout.c_2.a() : contentPadding;
+        PaddingValues padding = ($default & 4) != 0 ? androidx.compose.foundation.layout.c_2.a() : contentPadding;
         Object scope;
         if (($default & 8) != 0) {
             scope = null;
@@ -1382,7 +1382,7 @@ public abstract class LayoutRendererKt {
         // The sizeStyle padding is placed last, after every size, constraint, weight and alignment
         // step.
         if (withPadding) {
-            PaddingStyle paddingStyle = sizeStyle.padding();
+            BoxBindings paddingStyle = sizeStyle.padding();
             paddingStyle.getClass();
             composerImpl.startReplaceGroup(-327348958);
             Modifier paddingModifier = androidx.compose.foundation.layout.c_2.j(base, rememberPadding(paddingStyle, composerImpl));

@@ -11,7 +11,7 @@ import app.click.ClickCallback;
 import app.compose.InteractionSources;
 import app.fab.Segment;
 import app.gesture.GestureCallback;
-import app.model.ParamType;
+import app.model.Method2;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import app.platform.ui.PlatformUiUtils;
@@ -36,7 +36,7 @@ import d2.i0_2;
 
 import app.drawing.o1_2;
 
-import app.ui5.w4_2;
+import androidx.compose.foundation.Indication;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.p0_2;
@@ -58,7 +58,7 @@ public abstract class PlatformLayouts {
      * and c drives long click. When checkEnabled is false all three flags stay false, and the base
      * g1.o_2.a comes back with no gesture attached.
      */
-    public static final Modifier createBottomBarModifier(CommonAction action, kotlin.jvm.functions.Function1 onTap, w4_2 actionPermissionAdapter, boolean checkEnabled, Composer composer) {
+    public static final Modifier createBottomBarModifier(CommonAction action, kotlin.jvm.functions.Function1 onTap, Indication actionPermissionAdapter, boolean checkEnabled, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // U is called five times before either return. Each return path calls q(false) five times
         // in total, so any added branch or early return must keep that count.
@@ -232,14 +232,14 @@ public abstract class PlatformLayouts {
         ZPInputParam r;
         // Horizontal alignment wins; vertical is used only when no horizontal one is set
         if ((alignment != null ? alignment.getHorizontalAlignment() : null) != null) {
-            ParamType paramType = ParamType.Static;
+            Method2 paramType = Method2.Static;
             ZPHorizontalAlignment horizontalAlignment = alignment.getHorizontalAlignment();
             int n = horizontalAlignment != null ? horizontalAlignment.getValue() : 0;
             r = InputParamFactory.create(paramType, n);
             setPropertyForId.invoke(new Value(r, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
             return;
         }
-        ParamType paramType2 = ParamType.Static;
+        Method2 paramType2 = Method2.Static;
         int n2 = 0;
         if (alignment != null) {
             ZPVerticalAlignment verticalAlignment = alignment.getVerticalAlignment();

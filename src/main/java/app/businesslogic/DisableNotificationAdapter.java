@@ -19,7 +19,7 @@ public final class DisableNotificationAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader reader) {
+    public final Object decode(ProtoReader reader) throws java.io.IOException {
         long token = reader.beginMessage();
 
         // The message has no fields of its own, so every tag goes to the unknown fields.
@@ -37,7 +37,7 @@ public final class DisableNotificationAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object object) {
+    public final void encode(ProtoWriter writer, Object object) throws java.io.IOException {
         DisableNotification value = (DisableNotification) object;
         writer.writeBytes(value.unknownFields());
     }

@@ -23,7 +23,7 @@ public final class SnackAction extends ProtoAdapter {
     }
 
     @Override
-    public Object decode(ProtoReader reader) {
+    public Object decode(ProtoReader reader) throws java.io.IOException {
         reader.getClass();
         ZPInputParam uiKey = null;
         // These proto3 defaults stand when the tag is absent.
@@ -61,7 +61,7 @@ public final class SnackAction extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object value) {
+    public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
         ShowSnackBar showSnackBar = (ShowSnackBar) value;
         showSnackBar.getClass();
         ZPInputParam uiKey = showSnackBar.uiKey;
@@ -125,7 +125,7 @@ public final class SnackAction extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object value) {
+    public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
         ShowSnackBar showSnackBar = (ShowSnackBar) value;
         showSnackBar.getClass();
         reverseWriter.writeBytes(showSnackBar.unknownFields());

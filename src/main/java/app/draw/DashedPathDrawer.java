@@ -74,7 +74,7 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
   long cornerRadius3 = MapsComposeHelpers.packFloatPair(radius3, radius3);
   long cornerRadius4 = MapsComposeHelpers.packFloatPair(radius4, radius4);
   RoundRect rect = new RoundRect(inset, inset, right, bottom, cornerRadius, cornerRadius2, cornerRadius3, cornerRadius4);
-  DrawHelpers.addRoundRectPath(roundRect, rect);
+  app.drawing.GraphicsHelpers.addRoundRectPath(roundRect, rect);
   PathMeasure pathMeasure = new PathMeasure();
   Path path = new Path();
   path.addPath(roundRect.path);

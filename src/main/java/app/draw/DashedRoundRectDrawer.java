@@ -97,7 +97,7 @@ public final class DashedRoundRectDrawer extends Lambda implements Function1 {
   long cornerRadius3 = MapsComposeHelpers.packFloatPair(canvas2.toPx(bottomRight), canvas2.toPx(bottomRight));
   float bottomLeft = this.bottomLeftRadius;
   RoundRect rect = new RoundRect(inset, inset, right, bottom, cornerRadius, cornerRadius2, cornerRadius3, MapsComposeHelpers.packFloatPair(canvas2.toPx(bottomLeft), canvas2.toPx(bottomLeft)));
-  DrawHelpers.addRoundRectPath(path, rect);
+  app.drawing.GraphicsHelpers.addRoundRectPath(path, rect);
         long color = this.color;
         DrawHelpers.drawPath(canvas2, path, color, 0.0f,  paint2, 52);
   return Unit.INSTANCE;}

@@ -74,11 +74,11 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
   // Only path, rounded-rect and rect outlines are copied. Any other outline type leaves the path
   // empty, so nothing is filled.
   if (cutScaleWithFrame instanceof Outline.Generic) {
-   DrawHelpers.addPathTo(outlinePath, ((Outline.Generic)cutScaleWithFrame).path);
+   app.drawing.GraphicsHelpers.addPathTo(outlinePath, ((Outline.Generic)cutScaleWithFrame).path);
   } else if (cutScaleWithFrame instanceof Outline.Rounded) {
-   DrawHelpers.addRoundRectPath(outlinePath, ((Outline.Rounded)cutScaleWithFrame).roundRect);
+   app.drawing.GraphicsHelpers.addRoundRectPath(outlinePath, ((Outline.Rounded)cutScaleWithFrame).roundRect);
   } else if (cutScaleWithFrame instanceof Outline.Rectangle) {
-   DrawHelpers.addRectPath(outlinePath, ((Outline.Rectangle)cutScaleWithFrame).rect);
+   app.drawing.GraphicsHelpers.addRectPath(outlinePath, ((Outline.Rectangle)cutScaleWithFrame).rect);
   }
         ArrayList positions = this.colorStops;
   ArrayList colors = positions;

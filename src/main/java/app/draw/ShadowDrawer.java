@@ -119,7 +119,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
     long radiiTimesFourHeightWidthLeftAndRight = MapsComposeHelpers.packFloatPair(painter.toPx(bottomLeft), painter.toPx(bottomLeft));
     RoundRect shapeOffsetAndSize = new RoundRect(startOffsetPx, startOffsetPx, maxWidthPx, maxHeightPx, radiiTimesFourPacked, radiiTisFourHeight, radiiTisFourWidth, radiiTimesFourHeightWidthLeftAndRight);
     PathWrapper liftedTextRectHelper = ColorUtils.createPath();
-    DrawHelpers.addRoundRectPath(liftedTextRectHelper, shapeOffsetAndSize);
+    app.drawing.GraphicsHelpers.addRoundRectPath(liftedTextRectHelper, shapeOffsetAndSize);
     // Balanced by restore() at the end, so both draws below must happen before it.
     canvasWrapper.translate(UiUtils.rectFromOffsetAndSize(0L, frameSize.G()), androidPaintHolder);
     long color = this.color;
@@ -173,7 +173,7 @@ default: {
           long insetBottomRight = MapsComposeHelpers.packFloatPair(canvas2.toPx(this.offsetY), canvas2.toPx(this.offsetY));
           long insetBottomLeft = MapsComposeHelpers.packFloatPair(canvas2.toPx(this.blurRadius), canvas2.toPx(this.blurRadius));
           RoundRect finalShapePathOutline = new RoundRect(globalTopOffset, globalLeftOffset, globalRightBoundary, globalBottomBoundary, insetTopLeft, insetTopRight, insetBottomRight, insetBottomLeft);
-          DrawHelpers.addRoundRectPath(finalPathWrapper, finalShapePathOutline);
+          app.drawing.GraphicsHelpers.addRoundRectPath(finalPathWrapper, finalShapePathOutline);
           canvasWrapper.drawPath(finalPathWrapper, androidPaintHolder);
           return Unit.INSTANCE;
         }

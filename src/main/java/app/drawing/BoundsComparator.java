@@ -1,8 +1,8 @@
 package app.drawing;
 
-import app.shape.Shape;
+import androidx.compose.ui.semantics.SemanticsNode;
 import kotlin.Pair;
-import app.geometry.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import java.util.Comparator;
 
@@ -27,38 +27,38 @@ public final class BoundsComparator implements Comparator {
         // pair-based branch.
         switch (mode) {
             case 0: {
-                Shape s1 = (Shape) o1;
-                Shape s2 = (Shape) o2;
-                Bounds b1 = s1.getBounds();
-                Bounds b2 = s2.getBounds();
+                SemanticsNode s1 = (SemanticsNode) o1;
+                SemanticsNode s2 = (SemanticsNode) o2;
+                Rect b1 = s1.getBoundsInWindow();
+                Rect b2 = s2.getBoundsInWindow();
                 // Float.compare gives a total order (NaN after every number, -0.0 before 0.0), so
                 // a sort stays consistent even with NaN edges.
-                int r = Float.compare(b1.left, b2.left);
+                int r = Float.compare(b1.getLeft(), b2.getLeft());
                 if (r == 0) {
-                    r = Float.compare(b1.top, b2.top);
+                    r = Float.compare(b1.getTop(), b2.getTop());
                     if (r == 0) {
-                        r = Float.compare(b1.bottom, b2.bottom);
+                        r = Float.compare(b1.getBottom(), b2.getBottom());
                         if (r == 0) {
-                            r = Float.compare(b1.right, b2.right);
+                            r = Float.compare(b1.getRight(), b2.getRight());
                         }
                     }
                 }
                 return r;
             }
             case 1: {
-                Shape s1 = (Shape) o1;
-                Shape s2 = (Shape) o2;
-                Bounds b1 = s1.getBounds();
-                Bounds b2 = s2.getBounds();
+                SemanticsNode s1 = (SemanticsNode) o1;
+                SemanticsNode s2 = (SemanticsNode) o2;
+                Rect b1 = s1.getBoundsInWindow();
+                Rect b2 = s2.getBoundsInWindow();
                 // The arguments are swapped so a larger right edge sorts first; the final left
                 // tie-break at the end of this branch is swapped the same way.
-                int r = Float.compare(b2.right, b1.right);
+                int r = Float.compare(b2.getRight(), b1.getRight());
                 if (r == 0) {
-                    r = Float.compare(b1.top, b2.top);
+                    r = Float.compare(b1.getTop(), b2.getTop());
                     if (r == 0) {
-                        r = Float.compare(b1.bottom, b2.bottom);
+                        r = Float.compare(b1.getBottom(), b2.getBottom());
                         if (r == 0) {
-                            r = Float.compare(b2.left, b1.left);
+                            r = Float.compare(b2.getLeft(), b1.getLeft());
                         }
                     }
                 }
@@ -70,9 +70,9 @@ public final class BoundsComparator implements Comparator {
                 // their left and right.
                 Pair p1 = (Pair) o1;
                 Pair p2 = (Pair) o2;
-                int r = Float.compare(((Bounds) p1.first).top, ((Bounds) p2.first).top);
+                int r = Float.compare(((Rect) p1.getFirst()).getTop(), ((Rect) p2.getFirst()).getTop());
                 if (r == 0) {
-                    r = Float.compare(((Bounds) p1.first).bottom, ((Bounds) p2.first).bottom);
+                    r = Float.compare(((Rect) p1.getFirst()).getBottom(), ((Rect) p2.getFirst()).getBottom());
                 }
                 return r;
             }

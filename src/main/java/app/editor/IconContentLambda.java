@@ -19,7 +19,7 @@ import app.graphics.FilterHelper;
 import app.graphics.TintFilter;
 import app.text.layout.TextComponent;
 import app.material.Texts;
-import app.model.Credential;
+import app.credential.Credential;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.platform.ui.PlatformUiUtils;

@@ -54,7 +54,7 @@ import text.EmptyMap;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
-import v4.DataStoreDelegate;
+import kotlin.properties.ReadOnlyProperty;
 
 import v9.ConcatUtils;
 
@@ -84,8 +84,8 @@ public final class AppSdk {
     public final LinkedHashMap pendingSyncs;
 
     public final LinkedHashMap localeStates;
-    public final DataStoreDelegate appStartStore;
-    public final DataStoreDelegate notificationStore;
+    public final ReadOnlyProperty appStartStore;
+    public final ReadOnlyProperty notificationStore;
     public MainActivity activity;
 
     public DatabaseHelper syncManager;
@@ -99,10 +99,10 @@ public final class AppSdk {
         // Order matters: DataStoreInitializer pairs index 0 with appStartStore and index 1 with
         // notificationStore.
         dataStoreProperties = new KProperty[]{
-                new PropertyReference1Impl("dataStore",
-                        "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
-                new PropertyReference1Impl("notificationDataStore",
-                        "getNotificationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+                new PropertyReference1Impl(AppSdk.class, "dataStore",
+                        "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0),
+                new PropertyReference1Impl(AppSdk.class, "notificationDataStore",
+                        "getNotificationDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0)};
     }
 
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.List;
 import java.util.Locale;
 
-import jobs.ChangeListener;
+import kotlinx.coroutines.CoroutineScope;
 
 import locales.SystemLocales;
 
@@ -51,7 +51,7 @@ public final class LocaleManager {
     public final MutableStateFlow localeFlow;
     public boolean localeChanged;
 
-    public final ChangeListener scope;
+    public final CoroutineScope scope;
 
     public LocaleManager(
             String locale,

@@ -15,6 +15,8 @@ import kotlincore.LongHash;
 import measure.Measures;
 
 import textstyle.TextSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -41,12 +43,12 @@ public final class TimelineColors {
     public final long shiftNameText;
     public final long nightBody;
     public final long dayTopStripe;
-    public final TextSpec weekdayStyle;
-    public final TextSpec dayNumberStyle;
-    public final TextSpec todayStyle;
-    public final TextSpec shiftLabelStyle;
-    public final TextSpec shiftNameStyle;
-    public final TextSpec shiftPatientIdStyle;
+    public final TextStyle weekdayStyle;
+    public final TextStyle dayNumberStyle;
+    public final TextStyle todayStyle;
+    public final TextStyle shiftLabelStyle;
+    public final TextStyle shiftNameStyle;
+    public final TextStyle shiftPatientIdStyle;
 
     /**
      * The parameter order differs from the field declaration order: rowDivider comes before
@@ -76,44 +78,44 @@ public final class TimelineColors {
         this.unspecifiedBody = unspecifiedBody;
         // 16646008 marks the text style arguments that keep their defaults
         long weekdaySize = Measures.sp(16);
-        FontWeightSpec labelWeight = FontWeightSpec.labelWeight;
+        FontWeight labelWeight = FontWeightSpec.labelWeight;
         long weekdayLineHeight = Measures.sp(16);
         long weekdaySpacing = Measures.em(0.5);
         // The arguments are colour, size, weight, null, spacing, 0, line height and the defaults
         // flag.
-        weekdayStyle = new TextSpec(weekdayText, weekdaySize, labelWeight, null, weekdaySpacing, 0, weekdayLineHeight,
+        weekdayStyle = TextSpec.of(weekdayText, weekdaySize, labelWeight, null, weekdaySpacing, 0, weekdayLineHeight,
                 16646008);
         // The day-number style is the largest at 20sp, with headline weight and the same 0.5em
         // spacing.
         long dayNumberSize = Measures.sp(20);
-        FontWeightSpec headlineWeight = FontWeightSpec.headlineWeight;
+        FontWeight headlineWeight = FontWeightSpec.headlineWeight;
         long dayNumberLineHeight = Measures.sp(20);
         long dayNumberSpacing = Measures.em(0.5);
-        dayNumberStyle = new TextSpec(dayNumberText, dayNumberSize, headlineWeight, null, dayNumberSpacing, 0,
+        dayNumberStyle = TextSpec.of(dayNumberText, dayNumberSize, headlineWeight, null, dayNumberSpacing, 0,
                 dayNumberLineHeight, 16646008);
         // The today badge text is 12sp with label weight and 0.5em spacing.
         long todaySize = Measures.sp(12);
         long todayLineHeight = Measures.sp(12);
         long todaySpacing = Measures.em(0.5);
-        todayStyle = new TextSpec(todayText, todaySize, labelWeight, null, todaySpacing, 0, todayLineHeight, 16646008);
+        todayStyle = TextSpec.of(todayText, todaySize, labelWeight, null, todaySpacing, 0, todayLineHeight, 16646008);
         // The shift label is also 12sp, but its spacing is 0sp rather than an em value.
         long shiftLabelSize = Measures.sp(12);
         long shiftLabelLineHeight = Measures.sp(12);
         long shiftLabelSpacing = Measures.sp(0);
-        shiftLabelStyle = new TextSpec(shiftLabelText, shiftLabelSize, labelWeight, null, shiftLabelSpacing, 0,
+        shiftLabelStyle = TextSpec.of(shiftLabelText, shiftLabelSize, labelWeight, null, shiftLabelSpacing, 0,
                 shiftLabelLineHeight, 16646008);
         // The shift name is the only style using emphasis weight, at 14sp.
         long shiftNameSize = Measures.sp(14);
-        FontWeightSpec emphasisWeight = FontWeightSpec.emphasisWeight;
+        FontWeight emphasisWeight = FontWeightSpec.emphasisWeight;
         long shiftNameLineHeight = Measures.sp(14);
         long shiftNameSpacing = Measures.sp(0);
-        shiftNameStyle = new TextSpec(shiftNameText, shiftNameSize, emphasisWeight, null, shiftNameSpacing, 0,
+        shiftNameStyle = TextSpec.of(shiftNameText, shiftNameSize, emphasisWeight, null, shiftNameSpacing, 0,
                 shiftNameLineHeight, 16646008);
         // The patient id matches the shift name size at 14sp but uses label weight.
         long shiftPatientIdSize = Measures.sp(14);
         long shiftPatientIdLineHeight = Measures.sp(14);
         long shiftPatientIdSpacing = Measures.sp(0);
-        shiftPatientIdStyle = new TextSpec(shiftPatientIdText, shiftPatientIdSize, labelWeight, null,
+        shiftPatientIdStyle = TextSpec.of(shiftPatientIdText, shiftPatientIdSize, labelWeight, null,
                 shiftPatientIdSpacing, 0, shiftPatientIdLineHeight, 16646008);
     }
 

@@ -1,16 +1,16 @@
 package app.layout;
 
 import app.datepicker.ActionDispatcher;
-import actions.ResolverContentLambda;
+import app.datepicker.ComponentRenderer;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.convert.ComposableContentFunction;
 import app.drawing.CompositionLocals;
 import app.drawing.PersistentStorageAction;
 import app.editor.SegmentBarContent;
 import app.maps.helpers.AnimationBuilder;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.ColumnMeasurePolicy;
 import app.ui.DayHeader;
 import app.ui.LayoutDefaults;
@@ -23,7 +23,7 @@ import app.ui.VerticalArrangement;
 import app.ui4.ComposeDelegateLambda;
 import app.ui5.TextComposables;
 
-import builders.GrowableList;
+import kotlin.collections.builders.ListBuilder;
 
 import checks.Equality;
 
@@ -70,11 +70,11 @@ import pairs.KeyValuePair;
 
 import parsing.TimelineParser;
 
-import richtext.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import richtext.AnnotatedStringBuilder;
 import richtext.MutableStyleRange;
-import richtext.SpanStyle;
-import richtext.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
@@ -106,7 +106,7 @@ import androidx.compose.ui.Modifier;
 import uicore.ModifierMaterializer;
 
 import units.DpValue;
-import units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -175,7 +175,7 @@ public abstract class TimelineComponents {
                 try {
                     JSONArray jsonArray = new JSONArray(dataText);
                     int length = jsonArray.length();
-                    GrowableList shiftBuilder = new GrowableList(length);
+                    ListBuilder shiftBuilder = new ListBuilder(length);
                     int count = jsonArray.length();
                     for (int index = 0; index < count; index++) {
                         JSONObject jsonObject = jsonArray.optJSONObject(index);
@@ -330,7 +330,7 @@ public abstract class TimelineComponents {
         renderDayGrid(modifier, weekList, colors, new ActionDispatcher(zPActionResolver, 2), composerImpl, changed & 0xe | 0x40);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ResolverContentLambda(modifier, zPPropertyResolver, zPActionResolver, changed, 4));
+            restartScope.updateScope(new ComponentRenderer(modifier, zPPropertyResolver, zPActionResolver, changed, 4));
         }
     }
 
@@ -367,7 +367,7 @@ public abstract class TimelineComponents {
     public static final void renderDayGrid(Modifier modifier, List list, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-624898851);
-        LazyListLayout.column(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a), colors.backgroundColor, ColorUtils.rectangleShape), null,
+        LazyListLayout.column(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a), colors.background, ColorUtils.rectangleShape), null,
                 null, false, LayoutDefaults.dpValue(0), null, null, false, new PlaceChildrenAction(list, colors, actionDispatcher, changed, 6), composerImpl, 24576, 238);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
@@ -449,7 +449,7 @@ public abstract class TimelineComponents {
             NodeFactory factory = ComposeNodeFunctions.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -463,7 +463,7 @@ public abstract class TimelineComponents {
             }
             ComposeSetter setModifier = ComposeNodeFunctions.setModifier;
             ComposeEffects.set(cardMaterialized, setModifier, composerImpl);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             long topStripe = shiftCardStyle.topStripe;
             float innerSpacing = 6;
             LayoutHelper.renderContent(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.b(fillElement, topStripe, Corners.roundedTop(innerSpacing, innerSpacing)),
@@ -477,7 +477,7 @@ public abstract class TimelineComponents {
             Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -500,7 +500,7 @@ public abstract class TimelineComponents {
             Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -528,10 +528,10 @@ public abstract class TimelineComponents {
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                 StringBuilder text = builder.builder;
                 text.append("Patient ID-");
-                long labelColor = shiftPatientIdStyle.b();
-                long labelFontSize = shiftPatientIdStyle.a.b;
-                TextWeight weight = TextWeight.bold;
-                SpanStyle spanStyle = new SpanStyle(labelColor, labelFontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
+                long labelColor = textstyle.TextSpec.colorOf(shiftPatientIdStyle);
+                long labelFontSize = textstyle.TextSpec.fontSizeOf(shiftPatientIdStyle);
+                FontWeight weight = TextWeight.bold;
+                SpanStyle spanStyle = textstyle.TextSpec.span(labelColor, labelFontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
                 int styleStart = text.length();
                 MutableStyleRange styleRange = new MutableStyleRange(spanStyle, styleStart, 0, 12);
                 ArrayList styleStack = builder.styleStack;
@@ -547,7 +547,7 @@ public abstract class TimelineComponents {
                 detailText = builder.build();
             } else {
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                String note = timelineShift.note;
+                String note = timelineShift.title;
                 // Without a patient id, the detail line shows the note. If the note is blank it
                 // shows the status, and if that is blank too it shows "--".
                 String fallback = StringUtils.isBlank(note) ? StringUtils.isBlank(status) ? "--" : status : note;
@@ -609,7 +609,7 @@ public abstract class TimelineComponents {
                 composerImpl.updateRememberedValue(dateLabel);
             }
             TimelineDateLabel timelineDateLabel = (TimelineDateLabel) dateLabel;
-            float scale = ((ScreenDensity) composerImpl.k(CompositionLocals.localDensity)).scale();
+            float scale = ((Density) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
             // A density scale below 1 is raised to 1, so neither width below can fall under its
             // base value.
             if (scale < 1.0F) {
@@ -622,8 +622,8 @@ public abstract class TimelineComponents {
             // The TODAY badge is 50dp times scale, kept within 50 to 112dp. A scale of 2 gives
             // 100dp and a scale of 2.5 gives 112dp.
             float badgeWidth = ((DpValue) AnimationBuilder.coerceIn(new DpValue(scale * badgeBaseWidth), new DpValue(badgeBaseWidth), new DpValue(112))).value;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            Modifier rowBackground = androidx.compose.foundation.a_2.b(fillElement, colors.backgroundColor, ColorUtils.rectangleShape);
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier rowBackground = androidx.compose.foundation.a_2.b(fillElement, colors.background, ColorUtils.rectangleShape);
             float outerPadding = 12;
             float innerPadding = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.n(rowBackground, 18, outerPadding, innerPadding, outerPadding);
@@ -635,7 +635,7 @@ public abstract class TimelineComponents {
             NodeFactory factory = ComposeNodeFunctions.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -657,7 +657,7 @@ public abstract class TimelineComponents {
             Modifier labelMaterialized = ModifierMaterializer.materialize(labelColumnModifier, composerImpl);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
-                composerImpl.l(factory);
+                composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
@@ -676,14 +676,14 @@ public abstract class TimelineComponents {
             composerImpl.startReplaceGroup(442793319);
             if (timelineDateLabel.isToday) {
                 Modifier badgeModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
-                        0.0F, 2, 0.0F, 0.0F, 13), badgeWidth, 0.0F, 2), colors.todayBadgeColor, Corners.rounded(999)), innerPadding, 6);
+                        0.0F, 2, 0.0F, 0.0F, 13), badgeWidth, 0.0F, 2), colors.todayBadge, Corners.rounded(999)), innerPadding, 6);
                 MeasurePolicy badgePolicy = LayoutHelper.getMeasurePolicy(Alignments.center, false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composerImpl);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.l(factory);
+                    composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }

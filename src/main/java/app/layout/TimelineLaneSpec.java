@@ -4,7 +4,7 @@ import app.ui.ViewHelpers;
 
 import measure.Measures;
 
-import style.StyleValue;
+import shapes.CornerShape;
 
 import text.TextHelpers;
 
@@ -23,7 +23,7 @@ public final class TimelineLaneSpec {
         // 48% of the viewport, rounded: 1080 × 0.48 = 518.4, which rounds to 518.
         int scaledWidth = Measures.roundToInt(viewportWidthPx * 0.48F);
         // reads the shared style so that TimelineComponents is initialised first
-        StyleValue baseStyle = TimelineComponents.baseStyle;
+        CornerShape baseStyle = TimelineComponents.cornerShape;
         int regularWidth = Math.min(scaledWidth, Measures.roundToInt(220 * density));
         int spacing = Measures.roundToInt(12 * density);
         int minHeight = Measures.roundToInt(84 * density);

@@ -18,7 +18,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) {
+    public final Object decode(ProtoReader reader) throws java.io.IOException {
         reader.getClass();
         long token = reader.beginMessage();
         while (true) {
@@ -34,7 +34,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) {
+    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
         GenerateUUID generateUUID = (GenerateUUID) obj;
         generateUUID.getClass();
         writer.writeBytes(generateUUID.unknownFields());

@@ -46,7 +46,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) {
+    public final Object decode(ProtoReader reader) throws java.io.IOException {
         Object layout = null;
         ArrayList list = ListDecoder.newList(reader);
         Map firstMap = new LinkedHashMap();
@@ -100,7 +100,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) {
+    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
         NormalScreen normalScreen = (NormalScreen) obj;
         normalScreen.getClass();
         String initialMethodId = normalScreen.initialMethodId;
@@ -172,7 +172,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) {
+    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
         NormalScreen normalScreen = (NormalScreen) obj;
         normalScreen.getClass();
         String initialMethodId = normalScreen.initialMethodId;

@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  */
 public final class PairMessageAdapter extends ProtoAdapter<AssertEqual> {
   @Override
-  public AssertEqual decode(ProtoReader reader) {
+  public AssertEqual decode(ProtoReader reader) throws java.io.IOException {
     long token = reader.beginMessage();
     ZPInputParam expected = null;
     ZPInputParam actual = null;
@@ -34,7 +34,7 @@ public final class PairMessageAdapter extends ProtoAdapter<AssertEqual> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, AssertEqual value) {
+  public void encode(ProtoWriter writer, AssertEqual value) throws java.io.IOException {
     // Null fields are skipped, so decoding this output gives null back for them.
     if (value.expected != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.expected);
     if (value.actual != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.actual);
@@ -60,7 +60,7 @@ public final class PairMessageAdapter extends ProtoAdapter<AssertEqual> {
 
   // The reverse writer takes fields from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter writer, AssertEqual value) {
+  public void encode(ReverseProtoWriter writer, AssertEqual value) throws java.io.IOException {
     writer.writeBytes(value.unknownFields());
     // This is the forward encode in reverse order, so a new tag has to go into both.
     if (value.actual != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.actual);

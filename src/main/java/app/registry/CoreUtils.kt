@@ -33,7 +33,7 @@ import app.calendar.NumberMath
 import app.core2.ActionHandler
 import app.core2.GeoLocation
 import app.core2.MapEvent
-import app.maps.helpers.AnimationBuilder
+import g9.Counter as AnimationBuilder
 import app.pager.ChipAlignmentMap
 import app.pager.PageIncrementAction
 import app.pager.ResponsiveRowContent
@@ -63,7 +63,7 @@ import df.z_2
 import androidx.compose.ui.Modifier as r_2
 import app.drawing.o1_2
 import app.drawing.y2_2
-import app.ui3.l4_2
+import app.ui3.ClickAction as l4_2
 import java.lang.ref.WeakReference
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
@@ -96,6 +96,10 @@ abstract class CoreUtils {
     abstract fun compareAndSetNode(future: f3.g_2<*>, expect: f3.f_2?, update: f3.f_2?): Boolean
 
     companion object {
+        /** A job joined with a dispatcher: the context of a scope that the job cancels. */
+        @JvmStatic
+        fun combineWithChain(job: kotlinx.coroutines.Job, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = job + context
+
         @JvmStatic
         fun concatBytes(vararg elements: ByteArray): ByteArray? {
             var length = 0
@@ -740,6 +744,11 @@ abstract class CoreUtils {
         fun createAnimationBuilder(spec: AnimationSpec?, onUpdate: se.c_2, scope: z_2): AnimationBuilder =
             AnimationBuilder(spec, onUpdate, scope)
 
+        /** The name the item bindings call createAnimationBuilder by. */
+        @JvmStatic
+        fun createAnimationHolder(spec: AnimationSpec?, onUpdate: se.c_2, scope: z_2): AnimationBuilder =
+            createAnimationBuilder(spec, onUpdate, scope)
+
         @JvmStatic
         fun ChipListLayout(
             text: String,
@@ -910,8 +919,13 @@ abstract class CoreUtils {
         fun createColorTransition(animation: ColorAnimation?, onUpdate: se.c_2, scope: z_2): ColorTransition =
             ColorTransition(animation, onUpdate, scope)
 
+        /** The name the item bindings call createColorTransition by. */
         @JvmStatic
-        fun addDestinations(
+        fun createColorAnimationHolder(animation: ColorAnimation?, onUpdate: se.c_2, scope: z_2): ColorTransition =
+            createColorTransition(animation, onUpdate, scope)
+
+        @JvmStatic
+        fun addScreenEntries(
             builder: androidx.navigation.NavGraphBuilder,
             graph: app.core.App,
             items: List<*>,
@@ -939,13 +953,13 @@ abstract class CoreUtils {
                 val match = graph.screens.firstOrNull { it.screenId == destination.toScreen }
                 if (match != null) {
                     val route = destination.navigationId
-                    val navArguments = a.a_2.U(graph.id, destination)
-                    val content = ic.s0_2(
+                    val navArguments = app.util.UiUtils.buildNavigationItems(graph.id, destination)
+                    val content = app.ui3.NavHostContent2(
                         resolvedSubtitle, resolvedElevation, match, arguments, graph, primaryOptions,
                         secondaryOptions, navController, destinations, onResult, onEvent, onBack, onClose,
                         destination, items, title,
                     )
-                    a.a_2.z(builder, route, navArguments, androidx.compose.runtime.internal.ComposableLambdaImpl(648981438, content, true))
+                    app.util.UiUtils.addComposeDestination(builder, route, navArguments, androidx.compose.runtime.internal.ComposableLambdaImpl(648981438, true, content))
                 }
             }
         }

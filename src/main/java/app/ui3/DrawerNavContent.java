@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.os.Bundle;
 
-import app.color.ColorRefs;
+import layouts.ScreenLayouts;
 import app.core.App;
 import navigation.NavigationPath;
 import app.platform.items.ListDecoder;
@@ -155,9 +155,9 @@ public final class DrawerNavContent extends kotlin.jvm.internal.Lambda implement
                     // unchanged and may be null.
                     bundle = arguments;
                 }
-                DateChangeAction dateChangeAction = new DateChangeAction(navController, destinations, onBackPress, 2);
-                CoroutineScope coroutineScope = new CoroutineScope(navController, onNavigateUp, 2);
-                ColorRefs.renderScreen(stateHolder, toScreen, drawerEntries, bundle, dateChangeAction, onDrawerOpen,
+                NavigateOnParentFunction dateChangeAction = new NavigateOnParentFunction(navController, destinations, onBackPress, 2);
+                BackPressHandler coroutineScope = new BackPressHandler(navController, onNavigateUp, 2);
+                ScreenLayouts.renderScreenLayout(stateHolder, toScreen, drawerEntries, bundle, dateChangeAction, onDrawerOpen,
                         onDrawerClose, backStack, onBack, onNavigate, coroutineScope, impl1, 1207992840, 8, 8);
             }
         }

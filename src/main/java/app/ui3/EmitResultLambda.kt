@@ -2,13 +2,13 @@ package app.ui3
 
 import app.discovery.OsActionHandler
 
-class EmitResultLambda(val mode: Int, val flow: gf.y_2) {
+class EmitResultLambda(val mode: Int, val flow: gf.y_2) : ClickAction() {
 
-    suspend operator fun invoke(value: Any) {
+    override suspend operator fun invoke(value: Any) {
         // Mode 0 expects a PartialMode; other modes expect a ScreenResult.
         if (mode == 0) {
             val request = value as PartialMode
-            flow.a(OsActionHandler(6, request))
+            flow.emit(OsActionHandler(6, request))
         } else {
             val result = value as ScreenResult
             flow.emit(Pair(result.requestKey, result.values))

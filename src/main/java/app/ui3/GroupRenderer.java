@@ -2,11 +2,10 @@ package app.ui3;
 
 import android.os.Bundle;
 
-import app.config.App;
+import app.core.App;
 import app.registry.CoreUtils;
 import navigation.NavigationPath;
 import navigation.PresentationStyle;
-import app.routing.RoutingUtils;
 import app.screen.BottomBarScreen;
 import app.screen.Screen;
 import app.util.UiUtils;
@@ -90,7 +89,7 @@ public final class GroupRenderer extends kotlin.jvm.internal.Lambda implements k
                 NavigationPath path = (NavigationPath) ge.k_2.s0((List) entry.getValue());
                 String toScreen = path.toScreen;
                 String routePattern = path.navigationId;
-                String packageName = this.context.packageName;
+                String packageName = this.context.id;
                 Screen screen = UiUtils.getScreen(toScreen, packageName);
 
                 if (screen != null) {
@@ -98,8 +97,8 @@ public final class GroupRenderer extends kotlin.jvm.internal.Lambda implements k
                     BottomBarScreen bottomBarScreen = screen.bottomBarScreen;
                     if (bottomBarScreen != null) {
 
-                        ArrayList navigationItems = RoutingUtils.buildNavigationItems(packageName, path);
-                        Condition content = new Condition(bottomBarScreen,
+                        ArrayList navigationItems = UiUtils.buildNavigationItems(packageName, path);
+                        ScreenContent2 content = new ScreenContent2(bottomBarScreen,
                                 this.route,
                                 path, this.context,
                                 screen, this.primaryAction,
@@ -108,17 +107,17 @@ public final class GroupRenderer extends kotlin.jvm.internal.Lambda implements k
                                 this.items, (kotlin.jvm.functions.Function1) this.onSelected,
                                 (kotlin.jvm.functions.Function1) this.onDismiss);
 
-                        RoutingUtils.addComposeDestination(builder, routePattern, navigationItems,
+                        UiUtils.addComposeDestination(builder, routePattern, navigationItems,
                                 new ComposableLambdaImpl(1836824611, true, content));
 
                     } else if (screen.normalScreen != null) {
-                        ArrayList navigationItems = RoutingUtils.buildNavigationItems(packageName, path);
-                        ZoomToBoundAction content = new ZoomToBoundAction(path, this.arguments, this.context,
-                                this.items, this.primaryAction, this.secondaryAction,
+                        ArrayList navigationItems = UiUtils.buildNavigationItems(packageName, path);
+                        DialogContentLambda content = new DialogContentLambda(path, this.arguments, this.context,
+                                this.items, (EmitResultLambda) this.primaryAction, (EmitResultLambda) this.secondaryAction,
                                 this.controller, (kotlin.jvm.functions.Function1) this.onSelected, this.scope,
                                 this.uiState, (kotlin.jvm.functions.Function1) this.onDismiss);
 
-                        RoutingUtils.addComposeDestination(builder, routePattern, navigationItems,
+                        UiUtils.addComposeDestination(builder, routePattern, navigationItems,
                                 new ComposableLambdaImpl(1776031718, true, content));
                     }
 

@@ -8,8 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.decoder.ListDecoder;
-import app.model.App;
+import app.core.App;
 import app.screen.DrawerScreen;
 import app.screen.Screen;
 import app.util.UiUtils;
@@ -97,17 +96,17 @@ public final class NavGraphBuilder extends Lambda implements Function1 {
                 NavigationPath path = (NavigationPath) ge.k_2.s0((List) entry.getValue());
                 String toScreen = path.toScreen;
                 String routeId = path.navigationId;
-                String appId = this.app.appId;
+                String appId = this.app.id;
 
                 // Resolve screen from the route
-                Screen screen = ListDecoder.findScreen(toScreen, appId);
+                Screen screen = UiUtils.getScreen(toScreen, appId);
                 if (screen != null) {
                     DrawerScreen drawerScreen = screen.drawerScreen;
                     // A drawer screen takes precedence over a normal screen. A screen with neither
                     // is skipped without any error.
                     if (drawerScreen != null) {
                         ArrayList navigationItems = UiUtils.buildNavigationItems(appId, path);
-                        DrawerScreenContent content = new DrawerScreenContent(this.appState, drawerScreen, this.startRoute, path,
+                        ScreenContent2 content = new ScreenContent2(this.appState, drawerScreen, this.startRoute, path,
                                 this.args, this.app, screen, this.config, this.flags, this.navController, this.groups,
                                 (Function1) this.onNavigate, (Function1) this.onBack);
                         UiUtils.addComposeDestination(navigationBuilder, routeId, navigationItems, new ComposableLambdaImpl(2021678046, true, content));

@@ -60,7 +60,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object c(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues systemBarPadding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -74,7 +74,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
                 && (impl = (ComposerImpl) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal paddingLocal = ContentPaddingLocals.provider;
+            ProvidableCompositionLocal paddingLocal = InsetsLocals.contentPadding;
             ComposerImpl impl1 = (ComposerImpl) composer;
             // The padding read from ContentPaddingLocals.provider is remembered and provided again
             // under the same local, so NavHostBody reads it there.

@@ -53,7 +53,7 @@ public final class NavHostContent2 extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeObject;
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryObject;
         Composer composer = (Composer) composerObject;
@@ -73,7 +73,7 @@ public final class NavHostContent2 extends kotlin.jvm.internal.Lambda implements
         float scale = this.scale;
         // scale is wrapped in a3.e_2 and provided through DimensionLocals.localDimension to
         // everything composed inside.
-        ProvidedValue providedValue = local.a(new a3.e_2(scale));
+        ProvidedValue providedValue = local.provides(a3.e_2.box(scale));
         List destinations = this.destinations;
         String label = this.label;
         app.screen.Screen entry = this.entry;
@@ -90,7 +90,7 @@ public final class NavHostContent2 extends kotlin.jvm.internal.Lambda implements
         navigation.NavigationPath theme = this.theme;
         // Fields are copied to locals first, so the content built here captures this instance's
         // values.
-        u0.d_2.a(providedValue, c1.f_2.b(-1193763074, new NavHostContent(entry, route, backStackEntry, arguments, navigator, enterAnim, exitAnim, saveState, items, onNavigate, onPop, onBack, onForward, theme, destinations, label), composer), composer, 56);
+        u0.d_2.a(providedValue, c1.f_2.b(-1193763074, new DrawerNavContent(entry, route, backStackEntry, arguments, navigator, enterAnim, exitAnim, saveState, items, onNavigate, onPop, onBack, onForward, theme, destinations, label), composer), composer, 56);
         return fe.w_2.a;
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import apps.App;
+import app.core.App;
 import navigation.NavigationPath;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +49,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) obj;
         androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
@@ -57,8 +57,8 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
         contentScope.getClass();
         backStackEntry.getClass();
         // The state is read on every call, so the provided value follows its latest setting.
-        ProvidedValue providedState = PageCompositionLocals.localState.a(state.getValue());
-        u0.d_2.a(providedState, c1.f_2.b(1065644744, new PageContentBody(dataSource, backStackEntry, args, meta, items, onSelect, onDismiss, startInset, endInset, index, session, (kotlin.jvm.functions.Function1) onEdit, (kotlin.jvm.functions.Function1) onDelete), composer),
+        ProvidedValue providedState = DimensionLocals.localDimension.provides(state.getValue());
+        u0.d_2.a(providedState, c1.f_2.b(1065644744, new ScreenLayoutLambda(dataSource, backStackEntry, args, meta, items, onSelect, onDismiss, (EmitResultLambda) startInset, (EmitResultLambda) endInset, index, session, (kotlin.jvm.functions.Function1) onEdit, (kotlin.jvm.functions.Function1) onDelete), composer),
                 composer, 56);
         return fe.w_2.a;
     }

@@ -198,6 +198,13 @@ class PageViewModel(
      */
     val evaluator = lazy { ExpressionEvaluator(this) }
 
+    // The names the screens read these by.
+    @JvmField val stateHolder = evaluator
+    @JvmField val route = navigationRoute
+    @JvmField val bottomSheetStack = bottomSheetsFlow
+
+    fun clearRoute() = clearNavigation()
+
     /**
      * Order matters: the first evaluator.value read creates the evaluator, outputs are published,
      * initial parameters are seeded into its state flows, and only then does the load task start

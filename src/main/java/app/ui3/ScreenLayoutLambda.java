@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.os.Bundle;
 
-import application.App;
+import app.core.App;
 
 import kotlin.Unit;
 
@@ -68,7 +68,7 @@ public final class ScreenLayoutLambda extends Lambda implements Function2 {
       if ((((Number)changedArg).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl)composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
       } else {
-         String route = this.$config.route;
+         String route = this.$config.toScreen;
          Bundle bundle = this.$target.getBundle();
          Bundle arguments = this.$arguments;
          // When the target has a bundle, the arguments are added to it, and a null arguments
@@ -85,7 +85,7 @@ public final class ScreenLayoutLambda extends Lambda implements Function2 {
          List items = this.$items;
          // The footer and bottom-bar callbacks are each wrapped together with the controller
          // before they are handed on.
-         RequestVerifier0 verifier = new RequestVerifier0(main, items, (Function1)footer, 4);
+         NavigateOnParentFunction verifier = new NavigateOnParentFunction(main, items, (Function1)footer, 4);
          Lambda bottomBar = this.$bottomBar;
          BackPressHandler backPressHandler = new BackPressHandler(main, (Function1)bottomBar, 4);
          // The caller's changed bits shift left by 3 to line up with the callee's parameters. Only

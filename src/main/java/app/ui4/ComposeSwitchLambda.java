@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.auth.Credential;
+import app.credential.Credential;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -8,7 +8,7 @@ import app.drawing.DrawHelpers;
 import app.fab.AlertDialog;
 import app.model.Section;
 import app.model.StringIntEnumMessage;
-import app.model.ValueMode;
+import app.model.Method2;
 import app.model.ZPInputParam;
 import app.platform.ui.PlatformUiUtils;
 import app.snapshot.ArgMap;
@@ -134,7 +134,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         ColorToken draggableState = (ColorToken) collector.invoke(new Value(param, grid));
         ZPSpacing spacing = property != null ? property.getListInset() : null;
         this.holder = new BoxBindings(spacing, collector);
-        ValueMode method = ValueMode.Static;
+        Method2 method = Method2.Static;
         ZPDirection gridDirection;
         // Direction is 0 when the property or its direction is absent.
         int direction = property != null && (gridDirection = property.getDirection()) != null ? gridDirection.getValue() : 0;
@@ -189,7 +189,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         ActionState scrollEndAction = null;
         ZPSpacing spacing = property != null ? property.getListInset() : null;
         this.holder = new BoxBindings(spacing, function1);
-        ValueMode type = ValueMode.Static;
+        Method2 type = Method2.Static;
         ZPDirection cardDirection;
         // Direction is 0 when absent. Axis count defaults to a static 1, paging mode to 0 and
         // infinite scroll to a static false.
@@ -386,7 +386,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         this.infiniteState = pageViewModel;
         this.primary = new LinkedHashMap<>();
         Boolean initial = Boolean.FALSE;
-        MutableStateFlow eventFlow = DeferredAwaiter.of(ParamFactory.createParam(ValueMode.Static, initial));
+        MutableStateFlow eventFlow = DeferredAwaiter.of(ParamFactory.createParam(Method2.Static, initial));
         this.offsetState = eventFlow;
         this.effectState = new StateValue(ColorRefs.transform(eventFlow,
                 new ActionInvoker(1, pageViewModel, PageViewModel.class, "getStateVariable",

@@ -12,4 +12,12 @@ public final class PlatformUtils {
     public static int combineListHash(int hash, java.util.List list) { return (hash + list.hashCode()) * 37; }
 
     public static int hashList(int hash, java.util.List list) { return (hash + list.hashCode()) * 37; }
+
+    /** A locale tag in the app's form ("en_US"): dashes become underscores; null or blank gives null. */
+    public static String toLocaleTag(String tag) {
+        if (tag == null || tag.trim().isEmpty()) {
+            return null;
+        }
+        return tag.trim().replace('-', '_');
+    }
 }

@@ -6,10 +6,10 @@ import com.zoho.desk.platform.proto.ui.item.ZPImageProperty;
 
 import java.util.Map;
 
-import app.model.ParamType;
+import app.model.Method2;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
-import app.snapshot.ArgMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.text.layout.PlatformUtils;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
@@ -31,7 +31,7 @@ public class BackgroundItem {
     public final ColorToken cacheEnabled;
     public final ColorToken imageRes;
     public final ColorToken imageUrl;
-    public final ArgMap headers;
+    public final SnapshotStateMap headers;
     public final Function1 invoker;
     public final ZPBackgroundProperty property;
     public final CoroutineScope scope;
@@ -56,7 +56,7 @@ public class BackgroundItem {
         this.invoker = propertyValueMap;
         this.scope = mainScope;
 
-        ParamType type = ParamType.Static;
+        Method2 type = Method2.Static;
         ZPImageProperty.ZPImageScaleType version2 = backgroundProperty.getImageScaleType();
         // A missing scale type becomes 0 before it is wrapped as a static param.
         int scaleTypeValue = version2 != null ? version2.getValue() : 0;
@@ -85,7 +85,7 @@ public class BackgroundItem {
                 new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
 
         // imageUrl.headers -> ArgMap
-        ArgMap propertyMap = new ArgMap();
+        SnapshotStateMap propertyMap = new SnapshotStateMap();
         // Null headers, or no url image at all, leave an empty map. Entries follow the proto map's
         // iteration order.
         if (backgroundProperty.getImageUrl() != null) {

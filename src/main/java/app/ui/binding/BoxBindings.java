@@ -3,15 +3,15 @@ package app.ui.binding;
 import app.action2.ActionLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.fab.ContainerFabGroupProperty;
-import app.function.StateFactory;
-import app.model.ParamKind;
+import kotlin.jvm.functions.Function1;
+import app.model.Method2;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import app.util.ShiftType;
-import app.viewstate.ColorParam;
+import app.viewstate.Color2;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
-import app.ui.state.StateHolder;
+import app.viewstate.ColorToken;
 import com.zoho.desk.platform.proto.ui.item.ZPCornerRadius;
 import com.zoho.desk.platform.proto.ui.item.ZPSliderProperty;
 import com.zoho.desk.platform.proto.ui.item.ZPSpacing;
@@ -22,7 +22,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPStepCounter;
  * group: position, margin, spacing, anchor distance. Spacing: start, end, top, bottom. Corner
  * radius: top left, top right, bottom left, bottom right.
  */
-public class BoxBindings implements PositionSource, ListStateSource {
+public class BoxBindings implements ListStateSource, FabGroupPropertyBinding, SliderColorSource {
     public final ColorToken first;
     public final ColorToken fourth;
     public final ColorToken second;
@@ -34,9 +34,9 @@ public class BoxBindings implements PositionSource, ListStateSource {
      */
     public BoxBindings(ZPSliderProperty zPSliderProperty, ActionLambda actionLambda, CoroutineScope coroutineScope) {
         coroutineScope.getClass();
-        this.first = actionLambda.resolveAction(new ColorParam(zPSliderProperty != null ? zPSliderProperty.getColor() : null));
-        this.second = actionLambda.resolveAction(new ColorParam(zPSliderProperty != null ? zPSliderProperty.getTrackColor() : null));
-        this.third = actionLambda.resolveAction(new ColorParam(zPSliderProperty != null ? zPSliderProperty.getThumbColor() : null));
+        this.first = actionLambda.resolveAction(new Color2(zPSliderProperty != null ? zPSliderProperty.getColor() : null));
+        this.second = actionLambda.resolveAction(new Color2(zPSliderProperty != null ? zPSliderProperty.getTrackColor() : null));
+        this.third = actionLambda.resolveAction(new Color2(zPSliderProperty != null ? zPSliderProperty.getThumbColor() : null));
         // the thumb radius is registered but not kept
         actionLambda.resolveAction(new Value(zPSliderProperty != null ? zPSliderProperty.getThumbRadius() : null, new TypedValueMessage(null, null, null, Float.valueOf(0.0f), null, null, null, null, null, null, null, 4087)));
         ZPStepCounter stepCounter = zPSliderProperty != null ? zPSliderProperty.getStepCounter() : null;
@@ -47,11 +47,11 @@ public class BoxBindings implements PositionSource, ListStateSource {
     /**
      * FAB group values are resolved through the state factory, with no scope involved.
      */
-    public BoxBindings(ContainerFabGroupProperty containerFabGroupProperty, StateFactory stateFactory) {
+    public BoxBindings(ContainerFabGroupProperty containerFabGroupProperty, Function1 stateFactory) {
         stateFactory.getClass();
         // Position is read twice: once for the null test and once for its value. A present
         // position becomes a static integer param; otherwise the param is null.
-        ZPInputParam position = (containerFabGroupProperty != null ? containerFabGroupProperty.position : null) != null ? ShiftType.createParam(ParamKind.Static, Integer.valueOf(containerFabGroupProperty.position.getValue())) : null;
+        ZPInputParam position = (containerFabGroupProperty != null ? containerFabGroupProperty.position : null) != null ? ShiftType.createParam(Method2.Static, Integer.valueOf(containerFabGroupProperty.position.getValue())) : null;
         this.first = (ColorToken) stateFactory.invoke(new Value(position, new TypedValueMessage(null, 0, null, null, null, null, null, null, null, null, null, 4093)));
         ZPInputParam fabMargin = containerFabGroupProperty != null ? containerFabGroupProperty.fabMargin : null;
         // One boxed 0.0 is shared by margin, spacing and anchor distance.
@@ -64,7 +64,7 @@ public class BoxBindings implements PositionSource, ListStateSource {
     /**
      * Slots are filled in the order start, end, top, bottom, each carrying 0.0 in its message.
      */
-    public BoxBindings(ZPSpacing zPSpacing, StateFactory stateFactory) {
+    public BoxBindings(ZPSpacing zPSpacing, Function1 stateFactory) {
         stateFactory.getClass();
         ZPInputParam start = zPSpacing != null ? zPSpacing.getStart() : null;
         Float fValueOf = Float.valueOf(0.0f);
@@ -78,7 +78,7 @@ public class BoxBindings implements PositionSource, ListStateSource {
      * Slots run top left, top right, bottom left, bottom right, which is not clockwise. The
      * accessors below depend on this order.
      */
-    public BoxBindings(ZPCornerRadius zPCornerRadius, StateFactory stateFactory, CoroutineScope coroutineScope) {
+    public BoxBindings(ZPCornerRadius zPCornerRadius, Function1 stateFactory, CoroutineScope coroutineScope) {
         stateFactory.getClass();
         // The scope is only null-checked and never used.
         coroutineScope.getClass();
@@ -115,7 +115,7 @@ public class BoxBindings implements PositionSource, ListStateSource {
      * All four disabled-color accessors return null whichever constructor ran.
      */
     @Override
-    public StateHolder disabledColor() {
+    public ColorToken disabledColor() {
         return null;
     }
 
@@ -142,7 +142,7 @@ public class BoxBindings implements PositionSource, ListStateSource {
     }
 
     @Override
-    public StateHolder disabledTrackColor() {
+    public ColorToken disabledTrackColor() {
         return null;
     }
 
@@ -166,12 +166,54 @@ public class BoxBindings implements PositionSource, ListStateSource {
     }
 
     @Override
-    public StateHolder disabledThumbColor() {
+    public ColorToken disabledThumbColor() {
         return null;
     }
 
     @Override
-    public StateHolder disabledStepColor() {
+    public ColorToken disabledStepColor() {
+        return null;
+    }
+
+    // As the corner radius of a style: the four corners, which have no animations here.
+
+    @Override
+    public ColorToken getFirstFlow() {
+        return this.first;
+    }
+
+    @Override
+    public ColorToken getSecondFlow() {
+        return this.second;
+    }
+
+    @Override
+    public ColorToken getThirdFlow() {
+        return this.third;
+    }
+
+    @Override
+    public ColorToken getFourthFlow() {
+        return this.fourth;
+    }
+
+    @Override
+    public u0.a2_2 getFirstState() {
+        return null;
+    }
+
+    @Override
+    public u0.a2_2 getSecondState() {
+        return null;
+    }
+
+    @Override
+    public u0.a2_2 getThirdState() {
+        return null;
+    }
+
+    @Override
+    public u0.a2_2 getFourthState() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.binding;
 import g9.Counter;
 import app.model.TypedValueMessage;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.StateResolver;
+import kotlin.jvm.functions.Function1;
 import app.text.layout.PlatformUtils;
 import app.viewstate.ColorToken;
 import app.viewstate.UiStateSource;
@@ -64,7 +64,7 @@ public class ButtonItem implements UiStateSource, ItemConsumer
         this.target = type;
         this.size = size;
         this.handlers = handlers;
-        final StateResolver stateVariable = data.stateVariable;
+        final Function1 stateVariable = data.stateVariable;
         final CoroutineScope coroutineScope = data.coroutineScope;
         // Label defaults to an empty string when the button has no text.
         this.label = (ColorToken) stateVariable.invoke(new Value(button.getText(),

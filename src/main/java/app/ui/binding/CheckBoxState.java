@@ -10,7 +10,7 @@ import app.model.ZPInputParam;
 import app.viewstate.Color2;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
-import credential.Credential;
+import app.credential.Credential;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import app.action2.ActionLambda;
-import app.auth.Credential;
+import app.credential.Credential;
 import app.viewstate.UiStateSource;
 import com.zoho.desk.platform.proto.ui.item.ZPCheckboxView;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;

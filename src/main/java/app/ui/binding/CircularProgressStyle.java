@@ -44,17 +44,17 @@ public final class CircularProgressStyle implements TripleValueSource {
      * Order: first is color, second is trackColor, third is strokeCap.
      */
     @Override
-    public final ColorToken first() {
+    public final ColorToken primary() {
         return this.color;
     }
 
     @Override
-    public final ColorToken second() {
+    public final ColorToken secondary() {
         return this.trackColor;
     }
 
     @Override
-    public final ColorToken third() {
+    public final ColorToken tertiary() {
         return this.strokeCap;
     }
 }

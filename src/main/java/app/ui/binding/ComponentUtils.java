@@ -34,7 +34,7 @@ public abstract class ComponentUtils {
      * and no flag. Every return path closes the group opened by U with q(false), which keeps the
      * composer's groups balanced.
      */
-    public static final Modifier applySemantics(Modifier modifier, ShiftType semanticsNode, Composer composer) {
+    public static final Modifier applySemantics(Modifier modifier, TextPropertyBindings semanticsNode, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-1935838167);
         if (semanticsNode == null) {
@@ -42,10 +42,10 @@ public abstract class ComponentUtils {
             return modifier;
         } else {
             // Each unset flag counts as false.
-            boolean boolValue = PlatformUiUtils.getBooleanOrDefault(semanticsNode.clearAndSet, false, composerImpl, 48, 0);
-            boolean boolValue2 = PlatformUiUtils.getBooleanOrDefault(semanticsNode.hidden, false, composerImpl, 48, 0);
-            boolean boolValue3 = PlatformUiUtils.getBooleanOrDefault(semanticsNode.focusable, false, composerImpl, 48, 0);
-            String stringOrNull = PlatformUiUtils.getStringOrNull(semanticsNode.label, composerImpl);
+            boolean boolValue = PlatformUiUtils.getBooleanOrDefault(semanticsNode.maxLines, false, composerImpl, 48, 0);
+            boolean boolValue2 = PlatformUiUtils.getBooleanOrDefault(semanticsNode.truncateType, false, composerImpl, 48, 0);
+            boolean boolValue3 = PlatformUiUtils.getBooleanOrDefault(semanticsNode.textColor, false, composerImpl, 48, 0);
+            String stringOrNull = PlatformUiUtils.getStringOrNull(semanticsNode.font, composerImpl);
             String decode2 = null;
             // Label, value and hint are decoded only when present; a missing one stays null.
             if (stringOrNull != null) {
@@ -53,13 +53,13 @@ public abstract class ComponentUtils {
             } else {
                 stringOrNull = null;
             }
-            String stringOrNull2 = PlatformUiUtils.getStringOrNull(semanticsNode.value, composerImpl);
+            String stringOrNull2 = PlatformUiUtils.getStringOrNull(semanticsNode.lineSpacing, composerImpl);
             if (stringOrNull2 != null) {
                 stringOrNull2 = ListDecoder.decode(stringOrNull2);
             } else {
                 stringOrNull2 = null;
             }
-            String stringOrNull3 = PlatformUiUtils.getStringOrNull(semanticsNode.hint, composerImpl);
+            String stringOrNull3 = PlatformUiUtils.getStringOrNull(semanticsNode.letterSpacing, composerImpl);
             if (stringOrNull3 != null) {
                 decode2 = ListDecoder.decode(stringOrNull3);
             }

@@ -6,11 +6,11 @@ import app.fab.FloatingActionButtonProperty;
 import app.fab.MenuFloatingActionButtonProperty;
 import app.fab.OpenMenuType;
 import app.model.TypedValueMessage;
-import app.model.ZPIParamType;
+import app.model.Method2;
 import app.model.ZPInputParam;
 import app.params.InputParams;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.StateResolver;
+import kotlin.jvm.functions.Function1;
 import app.util.Numbers;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
@@ -30,7 +30,7 @@ public final class ContainerBinding implements EnabledStyle {
     public final ColorToken state;
     public final ColorToken secondaryState;
 
-    public ContainerBinding(final FloatingActionButtonProperty fabProperty, final MenuFloatingActionButtonProperty menuProperty, final StateResolver stateVariable, final CoroutineScope coroutineScope) {
+    public ContainerBinding(final FloatingActionButtonProperty fabProperty, final MenuFloatingActionButtonProperty menuProperty, final Function1 stateVariable, final CoroutineScope coroutineScope) {
         // Kind 1 is the menu form. Here state holds the hide flag and secondaryState holds the
         // item spacing.
         this.kind = 1;
@@ -52,7 +52,7 @@ public final class ContainerBinding implements EnabledStyle {
             style = null;
         }
         this.style = new StyleBinding(style, stateVariable, coroutineScope);
-        final ZPIParamType paramType = ZPIParamType.Static;
+        final Method2 paramType = Method2.Static;
         FabProperty sizeFabProperty;
         ElementSize elementSize;
         Integer sizeValue;
@@ -81,7 +81,7 @@ public final class ContainerBinding implements EnabledStyle {
                 new TypedValueMessage("Vertical", null, null, null, null, null, null, null, null, null, null, 4094)));
     }
 
-    public ContainerBinding(final FloatingActionButtonProperty fabProperty, final StateResolver stateVariable, final StyleBinding style, final SizeState size) {
+    public ContainerBinding(final FloatingActionButtonProperty fabProperty, final Function1 stateVariable, final StyleBinding style, final SizeState size) {
         // Kind 0 is the plain fab form. Here state holds the enabled flag and secondaryState holds
         // the hide flag.
         this.kind = 0;

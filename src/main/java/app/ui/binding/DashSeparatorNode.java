@@ -22,7 +22,7 @@ public class DashSeparatorNode implements ItemBinding {
     public final ColorToken dashWidth;
     public final ColorToken dashGap;
     public final ColorToken roundedEdge;
-    public final DatabaseAction colorAnimation;
+    public final ColorTransition colorAnimation;
     public final u0.a2_2 dashHeightAnimation;
     public final u0.a2_2 dashWidthAnimation;
     public final u0.a2_2 dashGapAnimation;
@@ -32,7 +32,7 @@ public class DashSeparatorNode implements ItemBinding {
      * animation field stays null.
      */
     public DashSeparatorNode(ZPDashSeparator separator, kotlin.jvm.functions.Function1 resolve, kotlinx.coroutines.CoroutineScope scope) {
-        DatabaseAction shiftType = null;
+        ColorTransition shiftType = null;
         u0.a2_2 shiftType1 = null;
         AppModel colorValue;
         if (separator == null) {
@@ -126,12 +126,12 @@ public class DashSeparatorNode implements ItemBinding {
     }
 
     @Override
-    public ColorToken getColor() {
+    public ColorToken getState() {
         return this.color;
     }
 
     @Override
-    public DatabaseAction getColorAnimation() {
+    public ColorTransition getData() {
         return this.colorAnimation;
     }
 

@@ -40,7 +40,7 @@ public final class EffectState {
 
         AnimationSpec animationSpec = property.getSpec();
         this.spec = CoreUtils.createAnimationHolder(
-                animationSpec != null ? animationSpec : new AnimationSpec(null, null, null, null, null, 31, null),
+                animationSpec != null ? animationSpec : new AnimationSpec(null, null, null, null, okio.ByteString.EMPTY),
                 mapper,
                 scope
         );
@@ -68,7 +68,7 @@ public final class EffectState {
 
         AnimationSpec animationSpec = property.getSpec();
         this.spec = CoreUtils.createAnimationHolder(
-                animationSpec != null ? animationSpec : new AnimationSpec(null, null, null, null, null, 31, null),
+                animationSpec != null ? animationSpec : new AnimationSpec(null, null, null, null, okio.ByteString.EMPTY),
                 mapper,
                 scope
         );

@@ -7,22 +7,19 @@ import app.viewstate.ColorToken;
  */
 public interface FlowSource {
 
-    /**
-     * Relative (start, end) and absolute (left, right) getters are offered side by side.
-     */
-    ColorToken getStartFlow();
+    ColorToken maxLines();
 
-    ColorToken getEndFlow();
+    ColorToken alignment();
 
-    ColorToken getMidFlow();
+    ColorToken truncateType();
 
-    ColorToken getLeftFlow();
+    ColorToken font();
 
-    ColorToken getRightFlow();
+    ColorToken accessibleFont();
 
-    ColorToken getTopFlow();
+    ColorToken lineSpacing();
 
-    ColorToken getBottomFlow();
+    ColorToken color();
 
-    ColorToken getCenterFlow();
+    ColorToken letterSpacing();
 }

@@ -9,7 +9,7 @@ import app.model.TypedValueMessage;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
 import app.viewstate.ViewStateGenerationData;
-import app.viewstate.ZPBaseHandler;
+import app.viewstate.UiStateSource;
 import kotlinx.coroutines.CoroutineScope;
 import g9.Counter;
 import app.text.layout.PlatformUtils;
@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function1;
  * Binding holder for an icon view: icon, action, optional dropdown, property animation and
  * tooltip.
  */
-public final class IconItem implements ItemConsumer, ZPBaseHandler {
+public final class IconItem implements ItemConsumer, UiStateSource {
 
     public final String key;
     public final Object type;
-    public final ItemProvider parent;
+    public final SizeState parent;
     public final TextPropertyBindings options;
     public final ColorToken iconBinding;
     public final CommonAction actionBinding;
@@ -32,7 +32,7 @@ public final class IconItem implements ItemConsumer, ZPBaseHandler {
     public final ViewAnimation iconProperty;
     public final ViewAnimation tooltipProperty;
 
-    public IconItem(String key, ZPIconView item, ViewType type, ItemProvider parent, ViewStateGenerationData generationData, TextPropertyBindings options) {
+    public IconItem(String key, ZPIconView item, StyleSource type, SizeState parent, ViewStateGenerationData generationData, TextPropertyBindings options) {
         this.key = key;
         this.type = type;
         this.parent = parent;
@@ -83,7 +83,7 @@ public final class IconItem implements ItemConsumer, ZPBaseHandler {
     }
 
     @Override
-    public ItemProvider getSource() {
+    public SizeState getSource() {
         return parent;
     }
 
@@ -95,8 +95,8 @@ public final class IconItem implements ItemConsumer, ZPBaseHandler {
     }
 
     @Override
-    public ViewType getType() {
-        return (ViewType) type;
+    public StyleSource getType() {
+        return (StyleSource) type;
     }
 
     @Override

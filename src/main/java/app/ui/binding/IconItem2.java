@@ -6,11 +6,11 @@ import app.fab.FabProperty;
 import app.fab.FloatingActionButtonIcon;
 import app.fab.FloatingActionButtonIconProperty;
 import app.fab.FloatingActionButtonProperty;
-import app.model.ZPIParamType;
+import app.model.Method2;
 import app.model.ZPInputParam;
 import app.params.InputParams;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.StateResolver;
+import kotlin.jvm.functions.Function1;
 import app.text.layout.PlatformUtils;
 import app.util.Numbers;
 import app.viewstate.UiStateSource;
@@ -47,7 +47,7 @@ public final class IconItem2 implements ItemContent
      * back to null and resolves to its default.
      */
     public IconItem2(final String key, final DefaultFloatingActionButton defaultFloatingActionButton, final FloatingActionButtonProperty property, final ViewStateGenerationData data) {
-        final StateResolver stateVariable = data.stateVariable;
+        final Function1 stateVariable = data.stateVariable;
         final CoroutineScope coroutineScope = data.coroutineScope;
         FabProperty fabProperty;
         ZPStyle style;
@@ -60,7 +60,7 @@ public final class IconItem2 implements ItemContent
         final StyleBinding type = new StyleBinding(style, stateVariable, coroutineScope);
         // The title is the button's action model, not text.
         this.title = PlatformUtils.toCommonActionModel((defaultFloatingActionButton == null) ? null : defaultFloatingActionButton.action, stateVariable, coroutineScope);
-        final ZPIParamType paramType = ZPIParamType.Static;
+        final Method2 paramType = Method2.Static;
         FabProperty sizeFabProperty;
         ElementSize elementSize;
         Integer sizeValue;

@@ -6,7 +6,7 @@ import app.viewstate.ColorToken;
  * SeparatorItem casts its dash, dot or line style to this type.
  */
 public interface ItemBinding {
-    DatabaseAction getData();
+    ColorTransition getData();
 
     ColorToken getState();
 }

@@ -12,7 +12,7 @@ public interface ItemEffectSet {
 
     u0.a2_2 getFadeHandler();
 
-    DatabaseAction getData();
+    ColorTransition getData();
 
     u0.a2_2 getClickHandler();
 

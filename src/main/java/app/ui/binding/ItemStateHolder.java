@@ -19,7 +19,7 @@ import app.fab.FloatingActionButtonText;
 import app.fab.FloatingActionButtonTextProperty;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import model.ParamType;
+import app.model.Method2;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import params.ParamFactory;
@@ -60,7 +60,7 @@ public class ItemStateHolder implements ShadowSource, x4.p_2, y.k_2 {
         ZPDirection direction = property.getDirection();
         // Resolve the scroll direction
         this.primary = mapper.resolveAction(new Value(
-                ParamFactory.create(ParamType.Static, Integer.valueOf(direction != null ? direction.getValue() : 0)),
+                ParamFactory.create(Method2.Static, Integer.valueOf(direction != null ? direction.getValue() : 0)),
                 new TypedValueMessage(null, 0, null, null, null, null, null, null, null, null, null,
                         4093)
         ));

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.function.StateFactory;
+import kotlin.jvm.functions.Function1;
 import app.model.ZPInputParam;
 import app.view.model.DefaultListViewModel;
 import app.view.model.ListState;
@@ -14,7 +14,7 @@ import pagedata.SectionedListController;
  * order, so the order must match the superclass constructor.
  */
 public final class ListBindings extends DefaultListViewModel {
-    public ListBindings(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, ZPListProperty zPListProperty, StateFactory stateFactory, CoroutineScope coroutineScope, SectionedListController sectionedListController, ListState listState, ListViewModel listViewModel, ListState listState2) {
+    public ListBindings(ZPInputParam zPInputParam, ZPInputParam zPInputParam2, ZPInputParam zPInputParam3, ZPListProperty zPListProperty, Function1 stateFactory, CoroutineScope coroutineScope, SectionedListController sectionedListController, ListState listState, ListViewModel listViewModel, ListState listState2) {
         super(zPInputParam, zPInputParam2, zPInputParam3, zPListProperty, stateFactory, coroutineScope, sectionedListController, listState, listViewModel, listState2);
     }
 }

@@ -12,7 +12,7 @@ import app.viewstate.ColorToken;
 import app.viewstate.StateValue;
 import app.viewstate.StaticValue;
 import app.viewstate.Value;
-import app.viewstate.ZPBaseHandler;
+import app.viewstate.UiStateSource;
 import app.model.ListValueMessage;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
@@ -28,12 +28,12 @@ import pagedata.Refreshable;
 import pagedata.ItemConsumer;
 import kotlin.jvm.functions.Function1;
 
-public final class ListItem implements ItemConsumer, ZPBaseHandler {
+public final class ListItem implements ItemConsumer, UiStateSource {
 
     public final TextComponent items;
     public final ComponentUtils inputViewType;
     public final Object type;
-    public final ItemProvider parent;
+    public final SizeState parent;
     public final TextPropertyBindings options;
     public final String key;
     public final Store scrollState;
@@ -46,7 +46,7 @@ public final class ListItem implements ItemConsumer, ZPBaseHandler {
      * The pager must be non-null, because its data, input view type, tab key and selected position
      * are all read here.
      */
-    public ListItem(String key, TextComponent items, ZPPager pager, ItemProvider parent, ViewType type, Function1 stateGenerator, CoroutineScope coroutineScope, TextPropertyBindings options) {
+    public ListItem(String key, TextComponent items, ZPPager pager, SizeState parent, StyleSource type, Function1 stateGenerator, CoroutineScope coroutineScope, TextPropertyBindings options) {
         this.key = key;
         this.items = items;
         this.pager = pager;
@@ -122,7 +122,7 @@ public final class ListItem implements ItemConsumer, ZPBaseHandler {
     }
 
     @Override
-    public ItemProvider getSource() {
+    public SizeState getSource() {
         return parent;
     }
 
@@ -131,8 +131,8 @@ public final class ListItem implements ItemConsumer, ZPBaseHandler {
     }
 
     @Override
-    public ViewType getType() {
-        return (ViewType) type;
+    public StyleSource getType() {
+        return (StyleSource) type;
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import app.action2.ActionLambda;
 import app.model.TypedValueMessage;
-import app.model.ZPIParamType;
+import app.model.Method2;
 import app.model.ZPInputParam;
 import app.params.InputParams;
 import app.viewstate.Color2;
@@ -22,7 +22,7 @@ public class LoaderItem2 implements FlowProvider
         if (size != null) {
             final int value = size.getValue();
             // The size's int value becomes a static param.
-            of = InputParams.of(ZPIParamType.Static, value);
+            of = InputParams.of(Method2.Static, value);
         }
         else {
             of = null;

@@ -28,13 +28,13 @@ public final class MapItem implements ItemConsumer, UiStateSource {
     public final SizeState style;
     public final ZPMapView mapView;
     public final ViewStateGenerationData context;
-    public final ShiftType handler;
+    public final TextPropertyBindings handler;
     public final kotlin.jvm.functions.Function1 invoker;
     public final PlatformItemHolder markerPresenter;
     public final PlatformItemHolder polylinePresenter;
     public final PlatformItemHolder circlePresenter;
 
-    public MapItem(String key, StyleSource data, SizeState style, ZPMapView mapView, ViewStateGenerationData context, ShiftType handler) {
+    public MapItem(String key, StyleSource data, SizeState style, ZPMapView mapView, ViewStateGenerationData context, TextPropertyBindings handler) {
         this.key = key;
         this.data = data;
         this.style = style;
@@ -145,7 +145,7 @@ public final class MapItem implements ItemConsumer, UiStateSource {
     }
 
     @Override
-    public final ShiftType getOptions() {
+    public final TextPropertyBindings getOptions() {
         return this.handler;
     }
 

@@ -11,10 +11,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.coroutines.MediaPlayerCallback;
-import app.model.ParamType;
+import app.model.Method2;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
-import app.snapshot.ArgMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.text.layout.PlatformUtils;
 import app.viewstate.ColorToken;
 import app.viewstate.UiStateSource;
@@ -45,7 +45,7 @@ public final class MediaPlayerItem implements ItemConsumer, UiStateSource {
     public final ColorToken mediaTypeValue;
     public final ColorToken source;
     public final ColorToken urlValue;
-    public final ArgMap headers;
+    public final SnapshotStateMap headers;
     public final ColorToken authKeyValue;
     public final MediaPlayerActions actions;
     public final ColorToken scaleValue;
@@ -70,7 +70,7 @@ public final class MediaPlayerItem implements ItemConsumer, UiStateSource {
         if (mediaType == null) {
             mediaType = ZPMediaPlayer.MediaType.audio;
         }
-        this.mediaTypeValue = (ColorToken) invoker.invoke(new Value(ParamFactory.create(ParamType.Static, mediaType.getValue()), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+        this.mediaTypeValue = (ColorToken) invoker.invoke(new Value(ParamFactory.create(Method2.Static, mediaType.getValue()), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
 
         // The kind is URL whenever the proto carries a url object, even if that object's own url
         // value is null. Otherwise it is FILE.
@@ -90,7 +90,7 @@ public final class MediaPlayerItem implements ItemConsumer, UiStateSource {
             headers = DefaultAlignment.EMPTY;
         }
 
-        ArgMap formats = new ArgMap();
+        SnapshotStateMap formats = new SnapshotStateMap();
         // LinkedHashMap keeps the source map's iteration order. Each header value is resolved on
         // its own, so one header can be static while another is state-backed.
         LinkedHashMap headerValues = new LinkedHashMap(CapacityUtils.initialCapacity(headers.size()));
@@ -127,7 +127,7 @@ public final class MediaPlayerItem implements ItemConsumer, UiStateSource {
         if (videoScaleType == null) {
             videoScaleType = ZPMediaPlayer.VideoScaleType.fit;
         }
-        this.scaleValue = (ColorToken) valueInvoker.invoke(new Value(ParamFactory.create(ParamType.Static, videoScaleType.getValue()), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+        this.scaleValue = (ColorToken) valueInvoker.invoke(new Value(ParamFactory.create(Method2.Static, videoScaleType.getValue()), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         ZPMediaPlayerAction action = uid.getAction();
         // Without an action block, actions stays null rather than holding six null handlers.
         // Callers of getActions must check for null.

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
 import app.action2.ActionLambda;
-import app.model.ParamKind;
+import app.model.Method2;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import app.util.ShiftType;
-import app.viewstate.ColorParam;
+import app.viewstate.Color2;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
 import com.zoho.desk.platform.proto.ui.item.ZPLinearProgressProperty;
@@ -30,14 +30,14 @@ public final class PickerBindings implements TripleValueSource {
      */
     public PickerBindings(ZPLinearProgressProperty zpLinearProgressProperty, ActionLambda actionLambda) {
         this.kind = 0;
-        this.primaryValue = actionLambda.resolveAction(new ColorParam(zpLinearProgressProperty.getColor(), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
-        this.secondaryValue = actionLambda.resolveAction(new ColorParam(zpLinearProgressProperty.getTrackColor(), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+        this.primaryValue = actionLambda.resolveAction(new Color2(zpLinearProgressProperty.getColor(), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+        this.secondaryValue = actionLambda.resolveAction(new Color2(zpLinearProgressProperty.getTrackColor(), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         ZPStrokeCap strokeCap = zpLinearProgressProperty.getStrokeCap();
         ZPInputParam strokeCapParam = null;
         // Without a stroke cap the parameter stays null, and resolution gets only the message
         // carrying 0.
         if (strokeCap != null) {
-            ParamKind paramKind = ParamKind.Static;
+            Method2 paramKind = Method2.Static;
             ZPStrokeCap strokeCap2 = zpLinearProgressProperty.getStrokeCap();
             strokeCapParam = ShiftType.createParam(paramKind, strokeCap2 != null ? Integer.valueOf(strokeCap2.getValue()) : null);
         }
@@ -50,12 +50,12 @@ public final class PickerBindings implements TripleValueSource {
      */
     public PickerBindings(ZPTimePickerProperty zPTimePickerProperty, ActionLambda actionLambda) {
         this.kind = 2;
-        this.primaryValue = actionLambda.resolveAction(new ColorParam(zPTimePickerProperty != null ? zPTimePickerProperty.getColor() : null));
+        this.primaryValue = actionLambda.resolveAction(new Color2(zPTimePickerProperty != null ? zPTimePickerProperty.getColor() : null));
         // the locale is registered but not kept
         actionLambda.resolveAction(new Value(zPTimePickerProperty != null ? zPTimePickerProperty.getLocale() : null, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         this.secondaryValue = actionLambda.resolveAction(new Value(zPTimePickerProperty != null ? zPTimePickerProperty.getTimeZone() : null, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         // A missing property gives compact view as a static false rather than null.
-        this.tertiaryValue = actionLambda.resolveAction(new Value(ShiftType.createParam(ParamKind.Static, Boolean.valueOf(zPTimePickerProperty != null ? zPTimePickerProperty.isCompactView() : false)), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+        this.tertiaryValue = actionLambda.resolveAction(new Value(ShiftType.createParam(Method2.Static, Boolean.valueOf(zPTimePickerProperty != null ? zPTimePickerProperty.isCompactView() : false)), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
     }
 
     /**
@@ -66,7 +66,7 @@ public final class PickerBindings implements TripleValueSource {
         this.kind = 1;
         this.primaryValue = actionLambda.resolveAction(new Value(zPTimeHourAndMinutes != null ? zPTimeHourAndMinutes.getHour() : null, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         this.secondaryValue = actionLambda.resolveAction(new Value(zPTimeHourAndMinutes != null ? zPTimeHourAndMinutes.getMinute() : null, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
-        ParamKind paramKind = ParamKind.Static;
+        Method2 paramKind = Method2.Static;
         ZPTimeHourAndMinutes.ZPTimeMeridiem meridiem = zPTimeHourAndMinutes != null ? zPTimeHourAndMinutes.getMeridiem() : null;
         // Without a meridiem the static value is 0, not null.
         this.tertiaryValue = actionLambda.resolveAction(new Value(ShiftType.createParam(paramKind, Integer.valueOf(meridiem != null ? meridiem.getValue() : 0)), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));

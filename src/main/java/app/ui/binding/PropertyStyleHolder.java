@@ -75,41 +75,41 @@ public class PropertyStyleHolder implements ItemEffectSet {
      * editor's text-copy token.
      */
     @Override
-    public ColorToken getColor() { return this.variant == 0 ? this.first : this.first; }
+    public ColorToken getState() { return this.variant == 0 ? this.first : this.first; }
 
     /**
      * This holder never provides animations, and every animation getter returns null.
      */
     @Override
-    public DatabaseAction getColorAnimation() { return null; }
+    public ColorTransition getData() { return null; }
 
     @Override
-    public ColorToken getOffsetX() { return this.third; }
+    public ColorToken getTint() { return this.third; }
 
     @Override
-    public u0.a2_2 getOffsetXAnimation() { return null; }
+    public u0.a2_2 getClickHandler() { return null; }
 
     @Override
-    public ColorToken getOpacity() { return this.fifth; }
+    public ColorToken getDirection() { return this.fifth; }
 
     @Override
-    public ColorToken getOffsetY() { return this.fourth; }
+    public ColorToken getFade() { return this.fourth; }
 
     @Override
-    public u0.a2_2 getOffsetYAnimation() { return null; }
+    public u0.a2_2 getFadeHandler() { return null; }
 
     /**
      * Radius, offset x, offset y and opacity map to second, third, fourth and fifth whatever the
      * variant. For the picker, getRadius therefore returns the minimum date.
      */
     @Override
-    public ColorToken getRadius() { return this.second; }
+    public ColorToken getScale() { return this.second; }
 
     @Override
-    public u0.a2_2 getRadiusAnimation() { return null; }
+    public u0.a2_2 getRotateHandler() { return null; }
 
     @Override
-    public u0.a2_2 getOpacityAnimation() { return null; }
+    public u0.a2_2 getScaleHandler() { return null; }
 
     public ColorToken getThird() { return this.third; }
 

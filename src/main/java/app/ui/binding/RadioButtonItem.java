@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import app.action2.ActionLambda;
-import app.auth.Credential;
+import app.credential.Credential;
 import app.viewstate.Color2;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
@@ -38,7 +38,7 @@ public final class RadioButtonItem extends Credential implements CheckableItem{
 	}
 
 	@Override
-	public InvokeMethodCall getAction() {
+	public InvokeMethodCall getCheckState() {
 
 		return this.action;
 	}

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.function.StateFactory;
+import kotlin.jvm.functions.Function1;
 import app.model.ZPInputParam;
 import g9.Counter;
 import app.viewstate.ColorToken;
@@ -15,7 +15,7 @@ public final class RotateEffectBindings implements AnimationEffect {
     public final ColorToken fromAngle;
     public final ColorToken toAngle;
 
-    public RotateEffectBindings(ZPInputParam zPInputParam, RotateEffect rotateEffect, StateFactory stateFactory, CoroutineScope coroutineScope) {
+    public RotateEffectBindings(ZPInputParam zPInputParam, RotateEffect rotateEffect, Function1 stateFactory, CoroutineScope coroutineScope) {
         // Both arguments are null-checked before anything is resolved.
         stateFactory.getClass();
         coroutineScope.getClass();
@@ -24,7 +24,7 @@ public final class RotateEffectBindings implements AnimationEffect {
         // A missing spec is replaced by an AnimationSpec built with all fields null, so an
         // animation holder is always created.
         if (spec == null) {
-            spec = new AnimationSpec(null, null, null, null, null, 31, null);
+            spec = new AnimationSpec(null, null, null, null, okio.ByteString.EMPTY);
         }
         this.animation = CoreUtils.createAnimationHolder(spec, stateFactory, coroutineScope);
         // Both angles are resolved with 0.0 passed alongside them.

@@ -35,7 +35,7 @@ public final class ScaleEffectBinding implements AnimationEffect {
         AnimationSpec spec = scaleEffect.getSpec();
         // A missing spec is replaced with an all-default AnimationSpec, so an animation holder is
         // always created.
-        this.animation = CoreUtils.createAnimationHolder(spec == null ? new AnimationSpec(null, null, null, null, null, 31, null) : spec, invoker, metaResolver);
+        this.animation = CoreUtils.createAnimationHolder(spec == null ? new AnimationSpec(null, null, null, null, okio.ByteString.EMPTY) : spec, invoker, metaResolver);
         // Each axis defaults to 1.0f, which is unchanged size. An unset from or to value therefore
         // leaves that axis unscaled.
         this.fromX = CoreUtils.withFloatStyle(scaleEffect.getFromX(), 1.0f, invoker);

@@ -18,13 +18,13 @@ public final class SeparatorItem implements ItemConsumer, UiStateSource {
     public final String key;
     public final SizeState style;
     public final Object data;
-    public final ShiftType handler;
+    public final TextPropertyBindings handler;
 
     /**
      * zPSeparatorView must be non-null. The style comes from dash first, then dot, then line, and
      * line is used even when getLine returns null.
      */
-    public SeparatorItem(String str, SizeState sizeState, StyleSource styleSource, ZPSeparatorView zPSeparatorView, ActionLambda actionLambda, ShiftType shiftType) {
+    public SeparatorItem(String str, SizeState sizeState, StyleSource styleSource, ZPSeparatorView zPSeparatorView, ActionLambda actionLambda, TextPropertyBindings shiftType) {
         ZPInputParam zPInputParam;
         this.key = str;
         this.style = sizeState;
@@ -43,7 +43,7 @@ public final class SeparatorItem implements ItemConsumer, UiStateSource {
     }
 
     @Override
-    public final ShiftType getOptions() {
+    public final TextPropertyBindings getOptions() {
         return this.handler;
     }
 

@@ -7,13 +7,13 @@ import com.zoho.desk.platform.proto.ui.item.ZPSlider;
 import app.action2.ActionLambda;
 import kotlinx.coroutines.CoroutineScope;
 import app.map.MapFunctionBundle;
-import app.viewstate.ZPBaseHandler;
+import app.viewstate.UiStateSource;
 import pagedata.ItemConsumer;
 
-public final class SliderItem implements ItemConsumer, ZPBaseHandler {
+public final class SliderItem implements ItemConsumer, UiStateSource {
 
     public final Object type;
-    public final ItemProvider parent;
+    public final SizeState parent;
     public final TextPropertyBindings options;
     public final Object sliderBinding;
     public final String key;
@@ -22,7 +22,7 @@ public final class SliderItem implements ItemConsumer, ZPBaseHandler {
      * The default slider takes precedence. The range slider is read only when no default slider is
      * set.
      */
-    public SliderItem(String key, ZPSlider item, ItemProvider parent, ViewType type, ActionLambda lambda, CoroutineScope coroutineScope, MapFunctionBundle mapExtension, TextPropertyBindings options) {
+    public SliderItem(String key, ZPSlider item, SizeState parent, StyleSource type, ActionLambda lambda, CoroutineScope coroutineScope, MapFunctionBundle mapExtension, TextPropertyBindings options) {
         Object result;
         this.key = key;
         this.parent = parent;
@@ -57,7 +57,7 @@ public final class SliderItem implements ItemConsumer, ZPBaseHandler {
     }
 
     @Override
-    public ItemProvider getSource() {
+    public SizeState getSource() {
         return parent;
     }
 
@@ -69,8 +69,8 @@ public final class SliderItem implements ItemConsumer, ZPBaseHandler {
     }
 
     @Override
-    public ViewType getType() {
-        return (ViewType) type;
+    public StyleSource getType() {
+        return (StyleSource) type;
     }
 
     @Override

@@ -9,12 +9,12 @@ import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPVStack;
 import com.zoho.desk.platform.proto.ui.item.ZPVerticalAlignment;
-import app.model.InputSource;
+import app.model.Method2;
 import app.model.TypedValueMessage;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
 import app.viewstate.ViewStateGenerationData;
-import app.viewstate.ZPBaseHandler;
+import app.viewstate.UiStateSource;
 import kotlinx.coroutines.CoroutineScope;
 import g9.Counter;
 import app.text.layout.PlatformUtils;
@@ -26,10 +26,10 @@ import kotlin.jvm.functions.Function1;
  * Binding holder for a stack item. Both horizontal and vertical stacks map to this class, so
  * alignment and arrangement are stored as ColorTokens whatever their axis.
  */
-public class StackItem implements ItemConsumer, ZPBaseHandler {
+public class StackItem implements ItemConsumer, UiStateSource {
 
     public final Object type;
-    public final ItemProvider parent;
+    public final SizeState parent;
     public final TextPropertyBindings options;
     public final ColorToken alignmentBinding;
     public final ColorToken arrangementBinding;
@@ -44,7 +44,7 @@ public class StackItem implements ItemConsumer, ZPBaseHandler {
      * Builds the bindings for a horizontal stack. Alignment and arrangement become static inputs,
      * while spacing and intrinsic are passed to the state variable as given.
      */
-    public StackItem(String key, ZPHStack item, ItemProvider parent, ViewType type, ViewStateGenerationData generationData, TextPropertyBindings options) {
+    public StackItem(String key, ZPHStack item, SizeState parent, StyleSource type, ViewStateGenerationData generationData, TextPropertyBindings options) {
         this.key = key;
         this.parent = parent;
         this.type = type;
@@ -55,9 +55,9 @@ public class StackItem implements ItemConsumer, ZPBaseHandler {
         // A missing alignment becomes the static integer 0, so this binding is always created. The
         // state variable's result is cast, and any return type other than ColorToken fails here
         // with ClassCastException.
-        alignmentBinding = (ColorToken) stateVariable.invoke(new Value(InputParamFactory.create(InputSource.Static, Integer.valueOf(alignment != null ? alignment.getValue() : 0)), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+        alignmentBinding = (ColorToken) stateVariable.invoke(new Value(InputParamFactory.create(Method2.Static, Integer.valueOf(alignment != null ? alignment.getValue() : 0)), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         ZPArrangement.ZPHorizontalArrangement arrangement = item.getArrangement();
-        arrangementBinding = (ColorToken) stateVariable.invoke(new Value(InputParamFactory.create(InputSource.Static, Integer.valueOf(arrangement != null ? arrangement.getValue() : 0)), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+        arrangementBinding = (ColorToken) stateVariable.invoke(new Value(InputParamFactory.create(Method2.Static, Integer.valueOf(arrangement != null ? arrangement.getValue() : 0)), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         spacingBinding = (ColorToken) stateVariable.invoke(new Value(item.getSpacing(), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         intrinsicBinding = (ColorToken) stateVariable.invoke(new Value(item.getIntrinsic(), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         ZPBackgroundProperty bgProperty = item.getBgProperty();
@@ -75,7 +75,7 @@ public class StackItem implements ItemConsumer, ZPBaseHandler {
      * Builds the same bindings for a vertical stack. The parameter order differs from the
      * horizontal constructor: type comes before parent.
      */
-    public StackItem(String key, ZPVStack item, ViewType type, ItemProvider parent, ViewStateGenerationData generationData, TextPropertyBindings options) {
+    public StackItem(String key, ZPVStack item, StyleSource type, SizeState parent, ViewStateGenerationData generationData, TextPropertyBindings options) {
         this.key = key;
         this.type = type;
         this.parent = parent;
@@ -85,9 +85,9 @@ public class StackItem implements ItemConsumer, ZPBaseHandler {
         ZPHorizontalAlignment alignment = item.getAlignment();
         // The int is autoboxed here, which gives the same Integer as the explicit valueOf in the
         // horizontal constructor.
-        alignmentBinding = (ColorToken) stateVariable.invoke(new Value(InputParamFactory.create(InputSource.Static, alignment != null ? alignment.getValue() : 0), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+        alignmentBinding = (ColorToken) stateVariable.invoke(new Value(InputParamFactory.create(Method2.Static, alignment != null ? alignment.getValue() : 0), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         ZPArrangement.ZPVerticalArrangement arrangement = item.getArrangement();
-        arrangementBinding = (ColorToken) stateVariable.invoke(new Value(InputParamFactory.create(InputSource.Static, arrangement != null ? arrangement.getValue() : 0), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
+        arrangementBinding = (ColorToken) stateVariable.invoke(new Value(InputParamFactory.create(Method2.Static, arrangement != null ? arrangement.getValue() : 0), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         spacingBinding = (ColorToken) stateVariable.invoke(new Value(item.getSpacing(), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         intrinsicBinding = (ColorToken) stateVariable.invoke(new Value(item.getIntrinsic(), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         ZPBackgroundProperty bgProperty = item.getBgProperty();
@@ -132,7 +132,7 @@ public class StackItem implements ItemConsumer, ZPBaseHandler {
     }
 
     @Override
-    public ItemProvider getSource() {
+    public SizeState getSource() {
         return parent;
     }
 
@@ -144,8 +144,8 @@ public class StackItem implements ItemConsumer, ZPBaseHandler {
     }
 
     @Override
-    public ViewType getType() {
-        return (ViewType) type;
+    public StyleSource getType() {
+        return (StyleSource) type;
     }
 
     @Override

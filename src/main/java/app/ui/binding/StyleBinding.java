@@ -4,7 +4,7 @@ import app.gradient.GradientBinding;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import kotlinx.coroutines.CoroutineScope;
-import app.state.StateResolver;
+import kotlin.jvm.functions.Function1;
 import app.viewstate.Color2;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
@@ -85,7 +85,7 @@ public class StyleBinding implements StyleSource, StyleApplier
         return null;
     }
     
-    public StyleBinding(final ZPStyle style, final StateResolver stateVariable, final CoroutineScope coroutineScope) {
+    public StyleBinding(final ZPStyle style, final Function1 stateVariable, final CoroutineScope coroutineScope) {
         // The raw param is passed on, and its own static bool becomes the default. For example, a
         // static false gives default false; a missing style, value or bool gives true.
         final ZPInputParam visibilityParam = (style == null) ? null : style.getVisibility();

@@ -7,7 +7,7 @@ import app.viewlayout.ActionInvoker;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
 import context.ActionContext;
-import credential.Credential;
+import app.credential.Credential;
 
 /**
  * State for one bottom bar item. A null source is accepted, and every field is then resolved from

@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import app.action2.ActionLambda;
-import app.checkbox.Credential;
+import app.credential.Credential;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,12 +1,12 @@
 package app.ui.binding;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.function.StateFactory;
-import app.model.ParamKind;
+import kotlin.jvm.functions.Function1;
+import app.model.Method2;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import app.util.ShiftType;
-import app.viewstate.ColorParam;
+import app.viewstate.Color2;
 import app.viewstate.ColorToken;
 import app.viewstate.Font;
 import app.viewstate.Value;
@@ -26,14 +26,14 @@ public class TextBindings implements FlowSource {
     public final ColorToken truncateType;
     public final ColorToken accessibleFont;
 
-    public TextBindings(ZPTextProperty zPTextProperty, StateFactory stateFactory, CoroutineScope coroutineScope) {
+    public TextBindings(ZPTextProperty zPTextProperty, Function1 stateFactory, CoroutineScope coroutineScope) {
         stateFactory.getClass();
         coroutineScope.getClass();
         ZPInputParam font = zPTextProperty != null ? zPTextProperty.getFont() : null;
         this.font = (ColorToken) stateFactory.invoke(new Font(font));
         ZPInputParam color = zPTextProperty != null ? zPTextProperty.getColor() : null;
-        this.color = (ColorToken) stateFactory.invoke(new ColorParam(color));
-        ParamKind paramKind = ParamKind.Static;
+        this.color = (ColorToken) stateFactory.invoke(new Color2(color));
+        Method2 paramKind = Method2.Static;
         ZPTextProperty.ZPTextAlignment alignment = zPTextProperty != null ? zPTextProperty.getAlignment() : null;
         // Enum fields such as alignment and truncate type become static integer params built from
         // the enum value. An unset enum gives a null param.

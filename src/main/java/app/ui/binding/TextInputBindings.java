@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import kotlinx.coroutines.CoroutineScope;
-import app.function.StateFactory;
+import kotlin.jvm.functions.Function1;
 import app.model.TypedValueMessage;
 import app.text.layout.PlatformUtils;
 import g9.Counter;
@@ -41,7 +41,7 @@ public class TextInputBindings implements ItemConsumer, UiStateSource {
         this.owner = styleSource;
         this.style = sizeState;
         this.state = textPropertyBindings;
-        StateFactory stateFactory = viewStateGenerationData.stateVariable;
+        Function1 stateFactory = viewStateGenerationData.stateVariable;
         CoroutineScope coroutineScope = viewStateGenerationData.coroutineScope;
         this.inputState = new InputPropertyBindings(zPTextInputView.getProperty_(), stateFactory, coroutineScope);
         // Placeholder and text carry an empty string in their messages, where most values

@@ -13,7 +13,7 @@ import app.model.ZPInputParam;
 import app.model.Method2;
 import app.action2.ActionLambda;
 import app.property.PropertyUtils;
-import app.resolve.MetaResolver;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public class TextPropertyBindings {
      * A null property is allowed. Every parameter then becomes null, and each token resolves from
      * its empty default.
      */
-    public TextPropertyBindings(ZPStateTextProperty zPStateTextProperty, Function1 invoker, MetaResolver metaResolver) {
+    public TextPropertyBindings(ZPStateTextProperty zPStateTextProperty, Function1 invoker, CoroutineScope metaResolver) {
         ZPInputParam fontParam = zPStateTextProperty != null ? zPStateTextProperty.getFont() : null;
         this.font = (ColorToken) invoker.invoke(new Font(fontParam,
                 new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
@@ -76,7 +76,7 @@ public class TextPropertyBindings {
      * holds isAccessibilityElement, truncateType holds accessibilityElementsHidden, and textColor
      * holds isHeading.
      */
-    public TextPropertyBindings(ZPAccessibilityProperty zPAccessibilityProperty, ActionLambda resolver, MetaResolver metaResolver) {
+    public TextPropertyBindings(ZPAccessibilityProperty zPAccessibilityProperty, ActionLambda resolver, CoroutineScope metaResolver) {
         // The property must not be null, because its getters are called without a check. The three
         // text values default to an empty string.
         this.font = resolver.resolveAction(new Value(zPAccessibilityProperty.getContentDescription(),

@@ -28,7 +28,7 @@ public final class TranslateAnimation implements AnimationEffect {
         AnimationSpec spec = translateEffect.getSpec();
         // A missing spec falls back to a default AnimationSpec instead of failing.
         if (spec == null) {
-            animationSpec = new AnimationSpec(null, null, null, null, null, 31, null);
+            animationSpec = new AnimationSpec(null, null, null, null, okio.ByteString.EMPTY);
         } else {
             animationSpec = spec;
         }

@@ -125,7 +125,7 @@ public class ViewAnimation implements ShadowContainer {
         coroutineScope.getClass();
         AnimationSpec spec = enterColorEffect.getSpec();
         if (spec == null) {
-            spec = new AnimationSpec(null, null, null, null, null, 31, null);
+            spec = new AnimationSpec(null, null, null, null, okio.ByteString.EMPTY);
         }
         this.value = CoreUtils.createAnimationHolder(spec, function1, coroutineScope);
         ZPInputParam fromColor = enterColorEffect.getFromColor();

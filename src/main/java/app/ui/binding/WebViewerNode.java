@@ -51,17 +51,17 @@ public final class WebViewerNode implements ColorSet {
     }
 
     @Override
-    public final ColorToken getJsScript() {
+    public final ColorToken getFirstColor() {
         return this.jsScript;
     }
 
     @Override
-    public final ColorToken getCssStyle() {
+    public final ColorToken getSecondColor() {
         return this.cssStyle;
     }
 
     @Override
-    public final ColorToken getHtml() {
+    public final ColorToken getThirdColor() {
         return this.html;
     }
 }

@@ -5,7 +5,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPDropdownProperty;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPZStack;
 import app.viewstate.ViewStateGenerationData;
-import app.viewstate.ZPBaseHandler;
+import app.viewstate.UiStateSource;
 import kotlinx.coroutines.CoroutineScope;
 import g9.Counter;
 import app.text.layout.PlatformUtils;
@@ -16,17 +16,17 @@ import kotlin.jvm.functions.Function1;
  * Binding holder for a z-stack. Unlike StackItem, it has no alignment, arrangement, spacing or
  * intrinsic bindings.
  */
-public class ZStackItem implements ItemConsumer, ZPBaseHandler {
+public class ZStackItem implements ItemConsumer, UiStateSource {
 
     public final Object type;
-    public final ItemProvider parent;
+    public final SizeState parent;
     public final TextPropertyBindings options;
     public final String key;
     public final BackgroundItem backgroundBinding;
     public final CommonAction actionBinding;
     public final Counter dropdownBinding;
 
-    public ZStackItem(String key, ZPZStack item, ViewType type, ItemProvider parent, ViewStateGenerationData generationData, TextPropertyBindings options) {
+    public ZStackItem(String key, ZPZStack item, StyleSource type, SizeState parent, ViewStateGenerationData generationData, TextPropertyBindings options) {
         this.key = key;
         this.type = type;
         this.parent = parent;
@@ -52,7 +52,7 @@ public class ZStackItem implements ItemConsumer, ZPBaseHandler {
     }
 
     @Override
-    public ItemProvider getSource() {
+    public SizeState getSource() {
         return parent;
     }
 
@@ -64,8 +64,8 @@ public class ZStackItem implements ItemConsumer, ZPBaseHandler {
     }
 
     @Override
-    public ViewType getType() {
-        return (ViewType) type;
+    public StyleSource getType() {
+        return (StyleSource) type;
     }
 
     @Override

@@ -11,4 +11,6 @@ object ItemRenderer {
     @JvmStatic fun compareNullable(a: Comparable<*>?, b: Comparable<*>?): Int = kotlin.comparisons.compareValues(a, b)
     /** Two ints packed into one long (IntSize, IntOffset): first in the high 32 bits. */
     @JvmStatic fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
+    /** The Preferences DataStore of the given name (androidx.datastore preferencesDataStore delegate). */
+    @JvmStatic fun buildDescriptor(name: String) = androidx.datastore.preferences.preferencesDataStore(name)
 }

@@ -3,7 +3,7 @@ package app.view.model;
 import colors.ColorRefs;
 import app.model.ZPInputParam;
 import app.model.ListValueMessage;
-import model.ParamType;
+import app.model.Method2;
 import app.model.TypedValueMessage;
 import app.viewstate.Value;
 
@@ -78,7 +78,7 @@ public final class SectionItemsLambda extends kotlin.coroutines.jvm.internal.Sus
             TypedValueMessage temp3 = null;
             // Only a Method variable can produce a value for each section. Any other type, or no
             // variable, gives the default data for every section.
-            if ((variable != null ? variable.type : null) == ParamType.Method) {
+            if ((variable != null ? variable.type : null) == Method2.Method) {
                 String expressionValue = variable.expression;
                 String keyValue = variable.key;
                 TypedValueMessage keyData = (TypedValueMessage) variableData.get(keyValue);

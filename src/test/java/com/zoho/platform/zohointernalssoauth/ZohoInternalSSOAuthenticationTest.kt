@@ -68,9 +68,9 @@ class ZohoInternalSSOAuthenticationTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Starts the method on the main thread; returns a check of its result, waiting for it. */
+    /** Starts the method off the main thread, as the bridge does; returns a check of its result, waiting for it. */
     private fun start(method: String, params: Map<String, Any?> = emptyMap()): () -> Any? {
-        val call = GlobalScope.async(Dispatchers.Main) { executor.executeNativeMethod(method, activity, NativeCallSupport.Params(params), null) }
+        val call = GlobalScope.async(Dispatchers.IO) { executor.executeNativeMethod(method, activity, NativeCallSupport.Params(params), null) }
         return {
             val end = System.currentTimeMillis() + 20000
             while (!call.isCompleted && System.currentTimeMillis() < end) {
@@ -108,7 +108,14 @@ class ZohoInternalSSOAuthenticationTest {
     }
 
     private fun openedPage(): String {
-        val intent = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+        val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+        val end = System.currentTimeMillis() + 20000
+        var intent = app.nextStartedActivity
+        while (intent == null && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(10)
+            intent = app.nextStartedActivity
+        }
         assertEquals(ChromeTabActivity::class.java.name, intent.component?.className)
         return intent.getStringExtra(ChromeTabUtil.EXTRA_URL)!!
     }
@@ -119,7 +126,6 @@ class ZohoInternalSSOAuthenticationTest {
 
     private fun signIn(changeRedirect: (String) -> String = { it }): Any? {
         val signIn = start("signInUsingSSO")
-        idle()
         redirect(changeRedirect(signInOnPage(openedPage())))
         return signIn()
     }
@@ -194,5 +200,18 @@ class ZohoInternalSSOAuthenticationTest {
         assertEquals(true, signIn())
         assertEquals("https://desk.example.com/api/v1?x=1", run("transformSSOURL", mapOf("url" to "https://desk.example.eu/api/v1?x=1")))
         assertEquals("https://other.org/a", run("transformSSOURL", mapOf("url" to "https://other.org/a")))
+    }
+
+    @Test
+    fun signInPageAsksForTheAppsScopesWithTheProfileOnes() {
+        init()
+        start("signInUsingSSO")
+        val page = Uri.parse(openedPage())
+        assertEquals("client-1", page.getQueryParameter("client_id"))
+        assertEquals("fieldops://", page.getQueryParameter("redirect_uri"))
+        assertEquals(
+            "aaaserver.profile.read,profile.userinfo.read,zohocrm.users.read,zohoprofile.userphoto.read,zohoprofile.userphoto.update",
+            page.getQueryParameter("scope")
+        )
     }
 }

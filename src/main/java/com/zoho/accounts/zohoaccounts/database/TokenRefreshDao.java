@@ -3,7 +3,7 @@ package com.zoho.accounts.zohoaccounts.database;
 import androidx.room.Dao;
 
 /**
- * Access to TokenRefreshInfo. Nothing reads or writes that table yet.
+ * Access to TokenRefreshInfo. The SDK keeps no rows there; the table is part of the schema only.
  */
 @Dao
 public interface TokenRefreshDao {

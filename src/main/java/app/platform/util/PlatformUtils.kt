@@ -1,0 +1,59 @@
+package app.platform.util
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.bubble.LayoutRendererKt
+import app.bubble.PlatformScreenData
+import app.card.view.LayoutHolder
+import app.platform.items.PlatformItemHolder
+import app.screen.ScreenConfig
+import app.theme.Phase
+import app.ui3.InsetsLocals
+import app.ui3.SheetStateHolder
+
+/**
+ * The shell of a screen: its top navigation bar, its content (given the scaffold's padding through
+ * InsetsLocals.contentPadding), the snackbars shown at the top and the bottom, and the bottom sheets
+ * the page has open, newest on top. Dismissing a sheet hides it through its holder.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun renderScaffoldContent(
+    screenData: PlatformScreenData,
+    popups: LayoutHolder,
+    screenConfig: ScreenConfig?,
+    topSnackbar: PlatformItemHolder,
+    bottomSnackbar: PlatformItemHolder,
+    content: @Composable () -> Unit,
+) {
+    val pageViewModel = screenData.binder
+    Box(Modifier.fillMaxSize()) {
+        Scaffold(
+            topBar = { LayoutRendererKt.renderTopNavigationBar(screenData, PaddingValues(), currentComposer, 0) },
+            snackbarHost = { SnackbarHost(bottomSnackbar.source as SnackbarHostState) },
+        ) { padding ->
+            CompositionLocalProvider(InsetsLocals.contentPadding provides padding, content = content)
+        }
+        SnackbarHost(topSnackbar.source as SnackbarHostState, Modifier.align(Alignment.TopCenter))
+    }
+    @Suppress("UNCHECKED_CAST")
+    val sheets = pageViewModel.bottomSheetStack.collectAsState().value as List<SheetStateHolder>
+    for (sheet in sheets) {
+        if (sheet.sheetState.collectAsState().value == Phase.Hidden) continue
+        ModalBottomSheet(onDismissRequest = { sheet.hideSheet() }) {
+            LayoutRendererKt.renderBottomSheetItem(screenData, sheet.sheetConfig, null, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.property;
+
+import app.model.Method2;
+import app.model.ZPInputParam;
+
+/** The input param of a fixed value in a scope (d7.ValueFactory.create, under the name these callers use). */
+public final class PropertyUtils {
+    private PropertyUtils() {
+    }
+
+    public static ZPInputParam wrap(Method2 scope, Object value) {
+        return d7.ValueFactory.create(scope, value);
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.binding;
+
+/**
+ * The action model of a picker (date, time, date and time): the action that a change of its value
+ * runs, null when it has none.
+ */
+public final class CopyToClipboardAction {
+    public final ActionState onValueChange;
+
+    public CopyToClipboardAction(ActionState onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+}

@@ -1,0 +1,30 @@
+@file:JvmName("ItemViews")
+
+package app.ui.items
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.animation.ItemViewRenderer
+import app.animation.ViewGenerationData
+import app.bubble.LayoutRendererKt
+import app.viewstate.UiStateSource
+
+// The item view: one item of a screen, drawn from the state that the screen keeps under the item's
+// key path. ItemRenderer.RenderItemView hands on here.
+
+/**
+ * Draws the item of [data]: its state comes from the screen's item states (the render state's
+ * map) under the item's key; the item's modifier adds its size, padding, style, semantics and key
+ * to [modifier]; ItemViewRenderer picks the renderer of the item's kind. An item without a state
+ * draws nothing.
+ */
+@Composable
+fun RenderItemView(data: ViewGenerationData, modifier: Modifier?) {
+    val state = data.componentListener.extras?.get(data.key) as? UiStateSource ?: return
+    val itemModifier = LayoutRendererKt.styledItemModifier(
+        modifier ?: Modifier, data.key, state.source, state.type, data.scope, data.systemBarPadding, true, state.options,
+        currentComposer, 0,
+    )
+    ItemViewRenderer(0, 0, data, state).invoke(itemModifier, currentComposer, 0)
+}

@@ -1,0 +1,349 @@
+@file:JvmName("ItemKindRenderers")
+
+package app.ui4
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CheckboxDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.material3.Slider
+import androidx.compose.material3.TextField
+import app.ui.binding.SliderItem
+import app.ui.binding.SliderItem2
+import app.ui.binding.TextInputBindings
+import app.viewstate.UiStateSource
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.animation.ItemContentLambda
+import app.animation.StackItemsMeta
+import app.animation.ViewGenerationData
+import app.bubble.PlatformLayouts
+import app.state.booleanOr
+import app.state.colorOr
+import app.state.floatOr
+import app.state.floatOrNull
+import app.state.intOrNull
+import app.state.stringOrNull
+import app.ui.binding.ButtonItem
+import app.ui.binding.CheckBoxState
+import app.ui.binding.CheckboxItem
+import app.ui.binding.CommonAction
+import app.ui.binding.IconItem
+import app.ui.binding.ImageViewState
+import app.ui.binding.ItemState
+import app.ui.binding.LabelItem
+import app.ui.binding.LoaderItem
+import app.ui.binding.ProgressItem
+import app.ui.binding.RadioButtonItem
+import app.ui.binding.ScrollViewItem
+import app.ui.binding.SeparatorItem
+import app.ui.binding.SizeState
+import app.ui.binding.StackItem
+import app.ui.binding.SwitchItem
+import app.ui.binding.TextBindings
+import app.ui.binding.ZStackItem
+import app.ui.items.RenderItemView
+import androidx.compose.ui.AbsoluteAlignment
+import app.viewstate.ColorToken
+import com.zoho.desk.platform.proto.ui.item.ZPArrangement
+import com.zoho.desk.platform.proto.ui.item.ZPDirection
+import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment
+import com.zoho.desk.platform.proto.ui.item.ZPImageProperty
+import com.zoho.desk.platform.proto.ui.item.ZPItem
+import com.zoho.desk.platform.proto.ui.item.ZPTextProperty
+import com.zoho.desk.platform.proto.ui.item.ZPVerticalAlignment
+
+// The renderers of the item kinds that ItemViewRenderer picks (through ComposeItemRenderers): each
+// draws one item from its state, with the item's modifier.
+
+/** The click, double-tap and long-press actions of an item, handed to the screen's action callback. */
+@Composable
+private fun Modifier.itemAction(action: CommonAction?, data: ViewGenerationData, enabled: Boolean = true): Modifier =
+    if (action == null) this
+    else then(PlatformLayouts.createBottomBarModifier(action, data.componentListener.getCallback(), null, enabled, currentComposer))
+
+/** The text style of a label, button or text field: colour, letter and line spacing, alignment. */
+@Composable
+fun textStyleOf(bindings: TextBindings?): TextStyle {
+    if (bindings == null) return TextStyle.Default
+    val color = Color(bindings.color.colorOr().toULong())
+    val letterSpacing = bindings.letterSpacing.floatOrNull()
+    val lineSpacing = bindings.lineSpacing.floatOrNull()
+    val align = when (ZPTextProperty.ZPTextAlignment.fromValue(bindings.alignment.intOrNull() ?: -1)) {
+        ZPTextProperty.ZPTextAlignment.center -> TextAlign.Center
+        ZPTextProperty.ZPTextAlignment.end -> TextAlign.End
+        ZPTextProperty.ZPTextAlignment.left -> TextAlign.Left
+        ZPTextProperty.ZPTextAlignment.right -> TextAlign.Right
+        ZPTextProperty.ZPTextAlignment.start -> TextAlign.Start
+        else -> TextAlign.Unspecified
+    }
+    return TextStyle(
+        color = color,
+        letterSpacing = letterSpacing?.sp ?: TextStyle.Default.letterSpacing,
+        lineHeight = lineSpacing?.sp ?: TextStyle.Default.lineHeight,
+        textAlign = align,
+    )
+}
+
+@Composable
+private fun maxLinesOf(bindings: TextBindings?): Int = bindings?.maxLines?.intOrNull()?.takeIf { it > 0 } ?: Int.MAX_VALUE
+
+/** Pattern: the item of the UI pattern that the screen's state put under this key. */
+@Composable
+fun renderPattern(modifier: Modifier, data: ViewGenerationData, state: ItemState) {
+    Box(modifier)
+}
+
+/** Label: its text, with its text style and its action. */
+@Composable
+fun renderLabel(modifier: Modifier, data: ViewGenerationData, state: LabelItem) {
+    val bindings = state.property as? TextBindings
+    Text(
+        text = state.getText().stringOrNull() ?: "",
+        modifier = modifier.itemAction(state.getAction(), data),
+        style = textStyleOf(bindings),
+        maxLines = maxLinesOf(bindings),
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/** Button: its label drawn by the button's content lambda, clickable with the button's action. */
+@Composable
+fun renderButton(modifier: Modifier, data: ViewGenerationData, state: ButtonItem) {
+    Box(modifier.itemAction(state.getAction(), data), contentAlignment = Alignment.Center) {
+        @Suppress("UNCHECKED_CAST")
+        (ItemContentLambda(state, 4, data) as (Modifier, Composer, Int) -> Any?).invoke(Modifier, currentComposer, 0)
+    }
+}
+
+/** The text of a button: its label with the given style, tagged with the button's key. */
+@Composable
+fun drawButtonText(key: String, state: ButtonItem, modifier: Modifier, style: TextStyle) {
+    val bindings = state.buttonProperty
+    Text(
+        text = state.label.stringOrNull() ?: "",
+        modifier = modifier,
+        style = style.merge(textStyleOf(bindings)),
+        maxLines = maxLinesOf(bindings),
+        overflow = TextOverflow.Ellipsis,
+    )
+}
+
+/** Loader: an indeterminate circular indicator. */
+@Composable
+fun renderLoader(modifier: Modifier, data: ViewGenerationData, state: LoaderItem) {
+    Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+}
+
+/** Separator: a line across the direction the separator lies in. */
+@Composable
+fun renderSeparator(modifier: Modifier, data: ViewGenerationData, state: SeparatorItem, source: SizeState?) {
+    val vertical = data.zpItem.separatorView?.direction == ZPDirection.vertical
+    if (vertical) VerticalDivider(modifier) else HorizontalDivider(modifier)
+}
+
+/** The child items of a stack, each in the state the screen keeps under its key path. */
+@Composable
+private fun children(data: ViewGenerationData, items: List<ZPItem>, scope: Any?) {
+    for (child in items) {
+        RenderItemView(childData(data, child, scope), null)
+    }
+}
+
+/** A child's generation data: its key path under the parent's, and the layout scope it is placed in. */
+fun childData(data: ViewGenerationData, child: ZPItem, scope: Any?): ViewGenerationData =
+    ViewGenerationData.`copy$default`(data, data.key + "." + child.key, child, scope, null, null, 24)
+
+private fun verticalArrangement(value: Int?, spacing: Float): Arrangement.Vertical =
+    when (value?.let { ZPArrangement.ZPVerticalArrangement.fromValue(it) }) {
+        ZPArrangement.ZPVerticalArrangement.centerVertically -> Arrangement.spacedBy(spacing.dp, Alignment.CenterVertically)
+        ZPArrangement.ZPVerticalArrangement.bottom -> Arrangement.spacedBy(spacing.dp, Alignment.Bottom)
+        ZPArrangement.ZPVerticalArrangement.fillEqualVertically -> Arrangement.SpaceEvenly
+        ZPArrangement.ZPVerticalArrangement.spaceBetweenVertically -> Arrangement.SpaceBetween
+        else -> Arrangement.spacedBy(spacing.dp, Alignment.Top)
+    }
+
+private fun horizontalArrangement(value: Int?, spacing: Float): Arrangement.Horizontal =
+    when (value?.let { ZPArrangement.ZPHorizontalArrangement.fromValue(it) }) {
+        ZPArrangement.ZPHorizontalArrangement.centerHorizontally -> Arrangement.spacedBy(spacing.dp, Alignment.CenterHorizontally)
+        ZPArrangement.ZPHorizontalArrangement.end -> Arrangement.spacedBy(spacing.dp, Alignment.End)
+        ZPArrangement.ZPHorizontalArrangement.right -> Arrangement.Absolute.spacedBy(spacing.dp, AbsoluteAlignment.Right)
+        ZPArrangement.ZPHorizontalArrangement.left -> Arrangement.Absolute.spacedBy(spacing.dp, AbsoluteAlignment.Left)
+        ZPArrangement.ZPHorizontalArrangement.fillEqualHorizontally -> Arrangement.SpaceEvenly
+        ZPArrangement.ZPHorizontalArrangement.spaceBetweenHorizontally -> Arrangement.SpaceBetween
+        else -> Arrangement.spacedBy(spacing.dp, Alignment.Start)
+    }
+
+private fun horizontalAlignment(value: Int?): Alignment.Horizontal = when (value?.let { ZPHorizontalAlignment.fromValue(it) }) {
+    ZPHorizontalAlignment.centerHorizontally -> Alignment.CenterHorizontally
+    ZPHorizontalAlignment.end -> Alignment.End
+    else -> Alignment.Start
+}
+
+private fun verticalAlignment(value: Int?): Alignment.Vertical = when (value?.let { ZPVerticalAlignment.fromValue(it) }) {
+    ZPVerticalAlignment.centerVertically -> Alignment.CenterVertically
+    ZPVerticalAlignment.bottom -> Alignment.Bottom
+    else -> Alignment.Top
+}
+
+/** Horizontal stack: its items in a row, with its arrangement, alignment and spacing. */
+@Composable
+fun renderHorizontalStack(modifier: Modifier, data: ViewGenerationData, state: StackItem) {
+    val spacing = state.spacingBinding.floatOr(0f)
+    Row(
+        modifier.itemAction(state.actionBinding, data),
+        horizontalArrangement = horizontalArrangement(state.arrangementBinding.intOrNull(), spacing),
+        verticalAlignment = verticalAlignment(state.alignmentBinding.intOrNull()),
+    ) { children(data, data.zpItem.hStack?.items ?: emptyList(), this) }
+}
+
+/** Vertical stack: its items in a column, with its arrangement, alignment and spacing. */
+@Composable
+fun renderVerticalStack(modifier: Modifier, data: ViewGenerationData, state: StackItem) {
+    val spacing = state.spacingBinding.floatOr(0f)
+    Column(
+        modifier.itemAction(state.actionBinding, data),
+        verticalArrangement = verticalArrangement(state.arrangementBinding.intOrNull(), spacing),
+        horizontalAlignment = horizontalAlignment(state.alignmentBinding.intOrNull()),
+    ) { children(data, data.zpItem.vStack?.items ?: emptyList(), this) }
+}
+
+/** Stacked (z) items, the later ones over the earlier ones. */
+@Composable
+fun renderZStack(modifier: Modifier, data: ViewGenerationData, state: ZStackItem) {
+    Box(modifier.itemAction(state.actionBinding, data)) { children(data, data.zpItem.zStack?.items ?: emptyList(), this) }
+}
+
+/** Scroll view: its items in a column (or a row for a horizontal scroll) that scrolls. */
+@Composable
+fun renderScrollView(modifier: Modifier, data: ViewGenerationData, state: ScrollViewItem) {
+    val items = data.zpItem.scrollView?.items ?: emptyList()
+    val horizontal = data.zpItem.scrollView?.property_?.direction == ZPDirection.horizontal
+    if (horizontal) Row(modifier.horizontalScroll(rememberScrollState())) { children(data, items, this) }
+    else Column(modifier.verticalScroll(rememberScrollState())) { children(data, items, this) }
+}
+
+/** The check state of a checkbox, switch or radio button, and what a click on it runs. */
+@Composable
+fun renderCheckbox(modifier: Modifier, data: ViewGenerationData, state: CheckboxItem) {
+    val checkable = state.getCheckbox()
+    val checked = checkable.isChecked().booleanOr(false)
+    val enabled = when (checkable) {
+        is CheckBoxState -> checkable.enabled
+        is SwitchItem -> checkable.enabled
+        is RadioButtonItem -> checkable.enabled
+        else -> null
+    }.booleanOr(true)
+    val onChange: ((Boolean) -> Unit) = { value -> checkable.getCheckState()?.onCheckedChange(value, data.componentListener) }
+    when (checkable) {
+        is SwitchItem -> Switch(checked = checked, onCheckedChange = onChange, modifier = modifier, enabled = enabled)
+        is RadioButtonItem -> RadioButton(selected = checked, onClick = { onChange(!checked) }, modifier = modifier, enabled = enabled)
+        is CheckBoxState -> Checkbox(
+            checked = checked, onCheckedChange = onChange, modifier = modifier, enabled = enabled,
+            colors = CheckboxDefaults.colors(
+                checkedColor = Color(checkable.checkedBackgroundColor.colorOr().toULong()),
+                uncheckedColor = Color(checkable.borderColor.colorOr().toULong()),
+                checkmarkColor = Color(checkable.checkMarkColor.colorOr().toULong()),
+            ),
+        )
+        else -> Checkbox(checked = checked, onCheckedChange = onChange, modifier = modifier, enabled = enabled)
+    }
+}
+
+/** Icon: the bundled drawable that the icon names, clickable with its action. */
+@Composable
+fun renderIcon(modifier: Modifier, data: ViewGenerationData, state: IconItem) {
+    val name = state.iconBinding.stringOrNull()
+    DrawableImage(name, modifier.itemAction(state.actionBinding, data), ContentScale.Fit)
+}
+
+/** Progress: a linear bar at the item's progress (0 to 1). */
+@Composable
+fun renderProgress(modifier: Modifier, data: ViewGenerationData, state: ProgressItem) {
+    val progress = state.progressValue.floatOr(0f)
+    LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = modifier)
+}
+
+/** Image: the bundled drawable that the image names (or its placeholder), clickable with its action. */
+@Composable
+fun renderImage(modifier: Modifier, data: ViewGenerationData, state: ImageViewState) {
+    val name = state.getImage().stringOrNull() ?: state.placeholderImage.stringOrNull()
+    val scale = data.zpItem.imageView?.property_?.scaleType?.let { ComposeItemRenderers.toContentScale(it) } ?: ContentScale.Fit
+    DrawableImage(name, modifier.itemAction(state.getAction(), data), scale)
+}
+
+/** A drawable of the app by its name; an empty box where the app has none. */
+@Composable
+private fun DrawableImage(name: String?, modifier: Modifier, scale: ContentScale) {
+    val context = LocalContext.current
+    val id = if (name.isNullOrEmpty()) 0 else context.resources.getIdentifier(name.substringBeforeLast('.'), "drawable", context.packageName)
+    if (id == 0) {
+        Box(modifier.semantics { if (name != null) contentDescription = name })
+    } else {
+        val painter: Painter = painterResource(id)
+        Image(painter = painter, contentDescription = name, modifier = modifier, contentScale = scale)
+    }
+}
+
+/** Slider: a slider over its bound range at its bound value; dragging moves it. */
+@Composable
+fun renderSlider(modifier: Modifier, data: ViewGenerationData, state: SliderItem) {
+    val binding = state.getSliderBinding() as? SliderItem2
+    val min = binding?.minValue.floatOr(0f)
+    val max = binding?.maxValue.floatOr(1f).let { if (it > min) it else min + 1f }
+    val bound = binding?.value.floatOr(min)
+    var value by remember(bound) { mutableFloatStateOf(bound) }
+    Slider(value = value.coerceIn(min, max), onValueChange = { value = it }, modifier = modifier, valueRange = min..max)
+}
+
+/** Text input: a text field with its bound text and placeholder; typing edits it. */
+@Composable
+fun renderTextInput(modifier: Modifier, data: ViewGenerationData, state: TextInputBindings) {
+    val bound = state.text.stringOrNull() ?: ""
+    var text by remember(bound) { mutableStateOf(bound) }
+    val placeholder = state.placeholder.stringOrNull()
+    TextField(
+        value = text, onValueChange = { text = it }, modifier = modifier,
+        placeholder = placeholder?.let { { Text(it) } },
+    )
+}
+
+/** The kinds that ui3's renderers draw (picker, tab, pager, custom view, media): the item's box until they are joined. */
+@Composable
+fun renderPending(modifier: Modifier, data: ViewGenerationData, state: UiStateSource) {
+    Box(modifier)
+}

@@ -1,0 +1,230 @@
+@file:JvmName("NavigationHost")
+
+package host
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.os.Bundle
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.SuspendDispatch
+import app.core.App
+import app.discovery.CacheViewModel
+import app.discovery.CacheViewModelFactory
+import app.discovery.DiscoveryViewModel
+import app.ui.items.PlatformThemes
+import app.ui3.EmitResultLambda
+import app.ui3.NavGraphBuilder
+import app.ui3.NavHostContent
+import app.ui3.NavigationRoute
+import app.ui3.PageViewModel
+import app.bubble.LayoutRendererKt
+import app.bubble.PlatformScreenData
+import app.ui3.InsetsLocals
+import app.platform.util.renderScaffoldContent
+import com.zoho.healthcarecrm.fieldops.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import navigation.NavigationPath
+
+/** The host state of the app being shown: its id and the CacheViewModel holding its definition. */
+val LocalCacheViewModel = compositionLocalOf<CacheViewModel?> { null }
+
+/**
+ * The app's root: the CacheViewModel of appId (its definition, theme and start method), then the
+ * navigation host. navigationMethodId names a method to run at start instead of the app start
+ * method, with initialParams as its arguments (a notification tap); navigationId is the route to
+ * open first.
+ */
+@Composable
+fun renderAppHost(
+    appId: String,
+    navigationId: String?,
+    extras: Bundle?,
+    navigationMethodId: String?,
+    initialParams: HashMap<*, *>?,
+) {
+    val context = LocalContext.current
+    val cacheViewModel: CacheViewModel = viewModel(
+        key = appId,
+        factory = viewModelFactory {
+            initializer {
+                CacheViewModelFactory(
+                    appId, appId, navigationId ?: "", navigationMethodId, context.assets, null, initialParams,
+                    context.applicationContext,
+                ).invoke(this) as CacheViewModel
+            }
+        },
+    )
+    val arguments = Bundle(extras ?: Bundle())
+    if (navigationId != null) arguments.putString("startDestination", navigationId)
+    renderNavigationHost(appId, cacheViewModel, arguments)
+}
+
+/**
+ * Shows the app definition the CacheViewModel holds once it is loaded. It also starts the live
+ * preview: a preview server found on the network sends definitions that replace the running one
+ * (SuspendDispatch case 3).
+ */
+@Composable
+fun renderNavigationHost(appId: String, cacheViewModel: CacheViewModel, arguments: Bundle?) {
+    val discovery: DiscoveryViewModel = viewModel()
+    val serviceType = stringResource(R.string.preview_service_type)
+    LaunchedEffect(discovery) { discovery.discover(serviceType) }
+    val message = discovery.lastMessage.value
+    LaunchedEffect(message) {
+        @Suppress("UNCHECKED_CAST")
+        (SuspendDispatch(discovery, cacheViewModel, null, 3) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    val app = cacheViewModel.resultState.value as App? ?: return
+    val start = cacheViewModel.payloadState.value as NavigationRoute?
+    val paths = app.navigation?.paths.orEmpty().filterIsInstance<NavigationPath>()
+    val startRoute = arguments?.getString("startDestination") ?: start?.navigationId ?: paths.firstOrNull()?.navigationId ?: return
+    CompositionLocalProvider(
+        LocalCacheViewModel provides cacheViewModel,
+        PlatformThemes.THEME provides cacheViewModel.themeState.value,
+        PlatformThemes.FONT provides cacheViewModel.fontState.value,
+    ) {
+        navHostScreen(app, startRoute, arguments, paths)
+    }
+}
+
+/**
+ * The app's navigation graph. Paths that share a navigationId form one group under
+ * "<navigationId>_graph" (ActionLambda3.navigate): a group of one path is a destination of its own,
+ * a larger group a nested graph (NavGraphBuilder).
+ */
+@Composable
+fun navHostScreen(app: App, startRoute: String, arguments: Bundle?, paths: List<NavigationPath>) {
+    val navController = rememberNavController()
+    val routeGroups = remember(paths) { paths.groupByTo(LinkedHashMap()) { it.navigationId + "_graph" } }
+    val sheetRequests = remember { MutableSharedFlow<Any?>() }
+    val screenResults = remember { MutableSharedFlow<Any?>() }
+    val bottomInset = remember { mutableStateOf(0.dp) }
+    val activity = LocalContext.current.findActivity()
+    // At the top level nothing is above this graph: a route it does not hold is dropped, and
+    // going back from its first screen closes the activity.
+    fun navigateOutside(route: NavigationRoute) = Unit
+    fun closeOnBack(route: String) { activity?.finish() }
+    val content = remember(app, startRoute, routeGroups) {
+        NavHostContent(
+            0, arguments, EmitResultLambda(0, sheetRequests), EmitResultLambda(1, screenResults), startRoute,
+            routeGroups, paths, navController, app, {}, {}, ::navigateOutside, ::closeOnBack, bottomInset,
+        )
+    }
+    Scaffold(contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
+        content.invoke(padding, currentComposer, 0)
+    }
+}
+
+/** NavHostBody: the NavHost itself, inside the scaffold's padding. */
+@Composable
+fun navHostBody(
+    navController: NavHostController,
+    route: String,
+    padding: PaddingValues,
+    routeGroups: LinkedHashMap<*, *>,
+    app: App,
+    bottomInset: MutableState<*>,
+    arguments: Bundle?,
+    sheetRequests: EmitResultLambda,
+    screenResults: EmitResultLambda,
+    paths: List<*>,
+    navigateOutside: Function1<*, *>,
+    closeOnBack: Function1<*, *>,
+    openDrawer: Function0<*>,
+    closeDrawer: Function0<*>,
+    flags: Int,
+) {
+    val builder = NavGraphBuilder(
+        flags, arguments, sheetRequests, screenResults, route, routeGroups, paths, navController, app,
+        openDrawer, closeDrawer, navigateOutside, closeOnBack, bottomInset,
+    )
+    NavHost(navController, startDestination = route, modifier = Modifier.padding(padding)) { builder.invoke(this) }
+}
+
+/**
+ * A normal screen: its PageViewModel lives as long as the back stack entry. Navigation it asks for
+ * goes to navigate (this graph or the one above), a back request to back.
+ */
+@Composable
+fun screenLayout(
+    app: App,
+    screenId: String,
+    routes: List<*>,
+    arguments: Bundle?,
+    navigate: Function1<Any?, *>,
+    openDrawer: Function0<*>?,
+    closeDrawer: Function0<*>?,
+    entry: NavBackStackEntry,
+    sheetRequests: EmitResultLambda,
+    screenResults: EmitResultLambda,
+    back: Function1<Any?, *>,
+) {
+    val cacheViewModel = LocalCacheViewModel.current ?: return
+    val pageViewModel: PageViewModel = viewModel(
+        viewModelStoreOwner = entry,
+        key = screenId,
+        factory = viewModelFactory {
+            initializer { PageViewModel(cacheViewModel.appId, screenId, arguments.toParams(), cacheViewModel.dispatcher) }
+        },
+    )
+    val route = pageViewModel.route.value
+    LaunchedEffect(route) {
+        if (route != null) {
+            navigate.invoke(route)
+            pageViewModel.clearRoute()
+        }
+    }
+    val screen = app.screens.firstOrNull { it.screenId == screenId } ?: return
+    val layout = screen.normalScreen?.layout ?: return
+    val screenData = remember(pageViewModel, arguments) {
+        PlatformScreenData(
+            screenId, layout, pageViewModel, pageViewModel, pageViewModel.room, arguments, app, pageViewModel.uiEvents,
+            null, null, LinkedHashMap<String, Any?>(), null, null, {},
+        )
+    }
+    renderScaffoldContent(
+        screenData, pageViewModel.popupHolder, screen.normalScreen?.screenConfiguration, pageViewModel.topSnackbar,
+        pageViewModel.bottomSnackbar,
+    ) { LayoutRendererKt.renderSizedContent(screenData, InsetsLocals.contentPadding.current, false, null, currentComposer, 0, 8) }
+}
+
+/** Screen arguments travel in the entry's Bundle; the page reads them as its initial parameters. */
+private fun Bundle?.toParams(): Map<String, app.model.ZPValue?> {
+    val bundle = this ?: return emptyMap()
+    @Suppress("DEPRECATION")
+    return bundle.keySet().associateWith { bundle.get(it) as? app.model.ZPValue }
+}
+
+private fun Context.findActivity(): Activity? {
+    var context: Context? = this
+    while (context is ContextWrapper) {
+        if (context is Activity) return context
+        context = context.baseContext
+    }
+    return null
+}

@@ -1,0 +1,18 @@
+package params;
+
+import app.model.Method2;
+import app.model.ZPInputParam;
+
+/** The input param of a fixed value in a scope (d7.ValueFactory.create, under the names these callers use). */
+public final class ParamFactory {
+    private ParamFactory() {
+    }
+
+    public static ZPInputParam create(Method2 scope, Object value) {
+        return d7.ValueFactory.create(scope, value);
+    }
+
+    public static ZPInputParam createParam(Method2 scope, Object value) {
+        return d7.ValueFactory.create(scope, value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the type R8 gave ComposeUiNode.Companion's setters (a Function2 of node and value).
+package node;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ComposeSetter extends Function2 {
+}

@@ -1,7 +1,7 @@
-// Stand-in for u0.a2_2, an R8-merged class of small mutable holders (fields j, k, l; built empty, from one value or from a value and the previous holder).
+// Stand-in for u0.a2_2, an R8-merged class of small mutable holders (fields j, k, l; built empty, from one value or from a value and the previous holder); the project's AnimatedValue is one of them.
 package u0;
 
-public final class a2_2 {
+public class a2_2 {
     public Object j;
     public Object k;
     public Object l;

@@ -22,7 +22,7 @@ import app.emit.AppSdk;
 import app.emit.StreamProvider;
 import app.emit.SyncStatus;
 import u.j0_2;
-import xf.d0_2;
+import okio.Okio;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -163,8 +163,8 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                                     // On failure, x is set and s is replaced with a new d0_2
                                     // wrapping a fresh sink, so later writes go there.
                                     cache.x = true;
-                                    xf.g_2 sink = new xf.g_2();
-                                    cache.s = new d0_2(sink);
+                                    okio.Sink sink = Okio.blackhole();
+                                    cache.s = Okio.buffer(sink);
                                 }
                             }
                         }

@@ -13,7 +13,9 @@ import app.viewstate.StaticValue;
 import app.viewstate.Value;
 import app.viewstate.ViewStateGenerationData;
 
+import com.zoho.desk.platform.proto.ui.item.AnimationOptions;
 import com.zoho.desk.platform.proto.ui.item.AnimationSpec;
+import com.zoho.desk.platform.proto.ui.item.CubicBezierCurve;
 import com.zoho.desk.platform.proto.ui.item.ZPDropDownList;
 import com.zoho.desk.platform.proto.ui.item.ZPDropdown;
 import com.zoho.desk.platform.proto.ui.item.ZPDropdownProperty;
@@ -58,6 +60,11 @@ public final class Counter {
     public final AnimationSpec spec;
     public final ColorToken duration;
     public final ColorToken delay;
+
+    // Animation spec options: repeat count and auto-reverse; a cubic bezier curve's points
+    public ColorToken repeatCount;
+    public ColorToken autoreverse;
+    public ColorToken[] bezierPoints;
 
     // Overlap list
     public final ColorToken direction;
@@ -162,6 +169,16 @@ public final class Counter {
                 bind(resolver, property != null ? property.getDuration() : null, number(300)),
                 bind(resolver, property != null ? property.getDelay() : null, number(0)),
                 null, null, null);
+        AnimationOptions options = property != null ? property.getOptions() : null;
+        if (options != null) {
+            this.repeatCount = bind(resolver, options.getRepeatCount(), number(0));
+            this.autoreverse = bind(resolver, options.getAutoreverse(), flag(false));
+        }
+        CubicBezierCurve bezier = property != null && property.getCurve() != null ? property.getCurve().getCubicBezier() : null;
+        if (bezier != null) {
+            this.bezierPoints = new ColorToken[]{bind(resolver, bezier.getX1(), EMPTY), bind(resolver, bezier.getY1(), EMPTY),
+                    bind(resolver, bezier.getX2(), EMPTY), bind(resolver, bezier.getY2(), EMPTY)};
+        }
     }
 
     /** An overlap list's layout: direction, overlap size and overlap percent. */

@@ -41,6 +41,18 @@ import app.ui3.NavGraphBuilder
 import app.ui3.NavHostContent
 import app.ui3.NavigationRoute
 import app.ui3.PageViewModel
+import app.ui3.ClickAction
+import app.ui3.GroupRenderer
+import app.screen.Screen
+import app.util.UiUtils
+import androidx.compose.material3.DrawerValue
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
+import androidx.compose.material3.rememberDrawerState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.launch
 import app.bubble.LayoutRendererKt
 import app.bubble.PlatformScreenData
 import app.ui3.InsetsLocals
@@ -184,9 +196,28 @@ fun screenLayout(
     screenResults: EmitResultLambda,
     back: Function1<Any?, *>,
 ) {
+    val screen = app.screens.firstOrNull { it.screenId == screenId } ?: return
+    val normal = screen.normalScreen ?: return
+    screenPage(app, screenId, normal.layout, normal.screenConfiguration, entry, arguments, navigate)
+}
+
+/**
+ * One page: its PageViewModel, kept by owner (the back stack entry), hands the routes it asks for
+ * to navigate and is drawn from layout by the screen shell.
+ */
+@Composable
+fun screenPage(
+    app: App,
+    screenId: String,
+    layout: app.fab.Layout2?,
+    screenConfig: app.screen.ScreenConfig?,
+    owner: ViewModelStoreOwner,
+    arguments: Bundle?,
+    navigate: Function1<Any?, *>,
+) {
     val cacheViewModel = LocalCacheViewModel.current ?: return
     val pageViewModel: PageViewModel = viewModel(
-        viewModelStoreOwner = entry,
+        viewModelStoreOwner = owner,
         key = screenId,
         factory = viewModelFactory {
             initializer { PageViewModel(cacheViewModel.appId, screenId, arguments.toParams(), cacheViewModel.dispatcher) }
@@ -199,8 +230,7 @@ fun screenLayout(
             pageViewModel.clearRoute()
         }
     }
-    val screen = app.screens.firstOrNull { it.screenId == screenId } ?: return
-    val layout = screen.normalScreen?.layout ?: return
+    if (layout == null) return
     val screenData = remember(pageViewModel, arguments) {
         PlatformScreenData(
             screenId, layout, pageViewModel, pageViewModel, pageViewModel.room, arguments, app, pageViewModel.uiEvents,
@@ -208,9 +238,52 @@ fun screenLayout(
         )
     }
     renderScaffoldContent(
-        screenData, pageViewModel.popupHolder, screen.normalScreen?.screenConfiguration, pageViewModel.topSnackbar,
-        pageViewModel.bottomSnackbar,
+        screenData, pageViewModel.popupHolder, screenConfig, pageViewModel.topSnackbar, pageViewModel.bottomSnackbar,
     ) { LayoutRendererKt.renderSizedContent(screenData, InsetsLocals.contentPadding.current, false, null, currentComposer, 0, 8) }
+}
+
+/**
+ * A drawer screen (s7.f_2.n, ScreenBuilder kind 1): its layout in a modal drawer sheet, and a
+ * graph of its own paths (GroupRenderer) beside it. openDrawer/closeDrawer in that graph reach the
+ * drawer state (DrawerToggleAction); a route the drawer's graph doesn't hold goes to navigate.
+ */
+@Composable
+fun drawerScreen(
+    app: App,
+    screen: Screen,
+    paths: List<*>,
+    startRoute: String?,
+    navigate: Function1<*, *>,
+    arguments: Bundle?,
+    sheetRequests: ClickAction,
+    screenResults: ClickAction,
+    back: Function1<*, *>,
+) {
+    val drawer = screen.drawerScreen ?: return
+    val drawerState = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val navController = rememberNavController()
+    val routes = paths.filterIsInstance<NavigationPath>()
+    val groups = remember(routes) { routes.groupByTo(LinkedHashMap()) { it.navigationId + "_graph" } }
+    val start = startRoute ?: drawer.startDestination?.takeIf { it.isNotEmpty() } ?: routes.firstOrNull()?.navigationId ?: return
+    val owner = LocalViewModelStoreOwner.current ?: return
+    fun navigateInDrawer(route: Any?) {
+        scope.launch { drawerState.close() }
+        UiUtils.navigateOrBack(navController, routes, route as NavigationRoute, navigate, UiUtils.createDefaultNavOptions(navController))
+    }
+    ModalNavigationDrawer(
+        drawerState = drawerState,
+        drawerContent = {
+            ModalDrawerSheet {
+                screenPage(app, screen.screenId, drawer.layout, drawer.screenConfiguration, owner, arguments, ::navigateInDrawer)
+            }
+        },
+    ) {
+        val builder = remember(app, start, groups) {
+            GroupRenderer(arguments, drawerState, navController, app, sheetRequests, screenResults, start, routes, groups, navigate, back, scope)
+        }
+        NavHost(navController, startDestination = start) { builder.invoke(this) }
+    }
 }
 
 /** Screen arguments travel in the entry's Bundle; the page reads them as its initial parameters. */

@@ -46,9 +46,9 @@ public abstract class ColorConverters {
      */
     public static final long parseHexColor(String hex) {
         if (bf.t_2.u0(hex, "#", false)) {
-            return n1.q0_2.c(Color.parseColor(hex));
+            return androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(hex));
         }
-        return n1.q0_2.c(Color.parseColor("#".concat(hex)));
+        return androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#".concat(hex)));
     }
 
     /**

@@ -28,7 +28,7 @@ public final class TriggeredActionV2Serializer implements kotlinx.serialization.
             kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("TriggeredActionV2");
             // Only "type" is declared here. The other keys are added by hand in c() and read by
             // hand in a().
-            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder.element$default(descriptorBuilder, "type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor(), null, false, 12, null);
+            descriptorBuilder.element("type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), false);
             builtDescriptor = new kotlinx.serialization.descriptors.SerialDescriptorImpl("TriggeredActionV2", kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ge.j_2.K0(typeParameters), descriptorBuilder);
         } else {
             okhttp3.internal.http2.a_2.g("Blank serial names are prohibited");

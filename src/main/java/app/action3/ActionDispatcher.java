@@ -2982,7 +2982,7 @@ public final class ActionDispatcher {
                     // The list evaluator gets this dispatcher, localParams and setters over the
                     // output and name holders. Its result then falls through to the shared tail
                     // below.
-                    result = evaluation.ExpressionEvaluator.runListAction(method, this, new RefSetter(outputRef, 4), new RefSetter(methodNameRef, 5), entries, localParams,
+                    result = evaluation.ListMethods.runListAction(method, this, new RefSetter(outputRef, 4), new RefSetter(methodNameRef, 5), entries, localParams,
                             new ParamResolver(variableLookup, entries, 2),
                             new MethodActionLogger(configId, startTime, endTime, methodNameRef, entries, method, statusRef, outputRef, 3), startTime);
                 } else {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.bubble.PlatformScreenData;
 import app.bubble.SafeDrawing;
-import app.bubble.SafeDrawingProperty;
+import app.bubble.LayoutRendererKt;
 import app.fab.Segment;
 import app.fab.TopNavigationBar;
 import app.maps.helpers.MapsComposeHelpers;
@@ -16,7 +16,7 @@ import app.ui.binding.CustomViewItem;
 import app.ui.binding.ImageViewState;
 import app.ui.binding.IconItem;
 import app.ui.binding.ItemState;
-import app.ui.binding.ItemType;
+import app.ui.binding.StyleSource;
 import app.ui.binding.LabelItem;
 import app.ui.binding.ListItem;
 import app.ui.binding.LoaderItem;
@@ -340,13 +340,13 @@ class ItemViewRenderer extends Lambda implements kotlin.jvm.functions.Function3 
                         && (skipping = (ComposerImpl) composer21).getSkipping()) {
                     skipping.skipToGroupEnd();
                 } else {
-                    SafeDrawingProperty statusBarData = platformcomposerdata.statusBarData;
+                    LayoutRendererKt statusBarData = platformcomposerdata.statusBarData;
                     SafeDrawing safeDrawing = statusBarData instanceof SafeDrawing ? (SafeDrawing) statusBarData : null;
                     ProvidableCompositionLocal localPadding = PaddingLocals.localContentPadding;
                     ComposerImpl composerImpl = (ComposerImpl) composer21;
                     // The top padding starts from the value read from the local padding and is set
                     // to 0 below in two cases.
-                    float statusBarP = ((PaddingValues) composerImpl.consume(localPadding)).c();
+                    float statusBarP = androidx.compose.foundation.layout.c_2.top((PaddingValues) composerImpl.consume(localPadding));
                     TopNavigationBar topNavigationBar = platformcomposerdata.layout.topNavigationBar;
                     Segment topNavSegment;
                     ZPItem topNavItem;
@@ -355,7 +355,7 @@ class ItemViewRenderer extends Lambda implements kotlin.jvm.functions.Function3 
                     } else {
                         topNavItem = null;
                     }
-                    Map containerState = platformcomposerdata.containerState;
+                    Map containerState = platformcomposerdata.sContainerState;
                     resolve:
                     {
                         // If the top navigation item's token check passes, padding drops to 0 and
@@ -365,10 +365,10 @@ class ItemViewRenderer extends Lambda implements kotlin.jvm.functions.Function3 
                             // A missing state for the key leaves token null, and the call is made
                             // with true as its default.
                             UiStateSource state = (UiStateSource) containerState.get(topNavItem.getKey());
-                            ItemType type;
+                            StyleSource type;
                             ColorToken token;
                             if (state != null && (type = state.getType()) != null) {
-                                token = type.getToken();
+                                token = type.getVisibility();
                             } else {
                                 token = null;
                             }
@@ -385,7 +385,7 @@ class ItemViewRenderer extends Lambda implements kotlin.jvm.functions.Function3 
                     // Only the second value, statusBarP, varies here. The others are fixed at 0.
                     PaddingValues contentPadding = androidx.compose.foundation.layout.c_2.c(0.0F, statusBarP, 0.0F, 0.0F, 13);
                     PaddingValues defaultPadding = PlatformUiUtils.getDefaultPaddingValues((PaddingValues) composerImpl.consume(localPadding), composerImpl);
-                    u0.d_2.a(localPadding.a(PlatformUiUtils.adjustPadding((PaddingValues) composerImpl.consume(localPadding), composerImpl, 13)),
+                    u0.d_2.a(localPadding.provides(PlatformUiUtils.adjustPadding((PaddingValues) composerImpl.consume(localPadding), composerImpl, 13)),
                             c1.f_2.b(1513715874,
                                     new SectionLayoutLambda(variant, (PlatformScreenData) this.first, (ComposableLambdaImpl) this.second, contentPadding, defaultPadding, this.changedFlags),
                                     composerImpl),

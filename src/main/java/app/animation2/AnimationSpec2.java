@@ -1,6 +1,6 @@
 package app.animation2;
 
-import easing.Easing;
+import androidx.compose.animation.core.Easing;
 import util.Equality;
 
 /**

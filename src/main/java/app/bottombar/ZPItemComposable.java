@@ -443,7 +443,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         groupComposer.endReplaceGroup();
                         byte[] bytes;
                         if (imageBytes != null) {
-                            bytes = imageBytes.r();
+                            bytes = imageBytes.toByteArray();
                         } else {
                             bytes = null;
                         }
@@ -530,7 +530,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                                 // When remoteUrl equals xf.m_2.m, the image is read from the local
                                 // file at `directory`/`name`. Any other value is parsed as the URI
                                 // itself.
-                                uri = Intrinsics.areEqual(remoteUrl, okio.ByteString.EMPTY) ? Uri.fromFile(new File(file.directory, file.name)) : Uri.parse(remoteUrl.s());
+                                uri = Intrinsics.areEqual(remoteUrl, okio.ByteString.EMPTY) ? Uri.fromFile(new File(file.directory, file.name)) : Uri.parse(remoteUrl.utf8());
                             } else {
                                 uri = null;
                             }

@@ -107,7 +107,7 @@ import screen.StatefulItemRestart;
 
 import sheet.SheetController;
 
-import state.StateValues;
+import app.state.StateValues;
 
 import style.StyleValue;
 

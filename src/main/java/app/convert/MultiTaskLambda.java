@@ -73,10 +73,8 @@ import engine.EngineConfig;
 import exif.ExifAttribute;
 import exif.ExifReader;
 
-import io.ByteSource;
-import io.PeekableSource;
-import io.SourceReader;
-import io.SourceStream;
+import okio.BufferedSource;
+import okio.Okio;
 
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -172,16 +170,16 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                     // Errors from the underlying reader are captured by ErrorCapturingSource, so
                     // BitmapFactory can return null instead of throwing. source.error is therefore
                     // checked after every read.
-                    SourceReader sourceReader = imageSource.getSource();
+                    BufferedSource sourceReader = imageSource.getSource();
                     ErrorCapturingSource source = new ErrorCapturingSource(sourceReader);
 
                     // The bounds pass and the EXIF pass read peeked views, which leaves peekSource
                     // unconsumed for the full decode.
-                    PeekableSource peekSource = new PeekableSource(source);
+                    BufferedSource peekSource = Okio.buffer(source);
                     // With inJustDecodeBounds set, BitmapFactory only fills outWidth, outHeight
                     // and outMimeType and allocates no pixels.
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(new SourceStream(peekSource.peek(), 1), null, options);
+                    BitmapFactory.decodeStream(peekSource.peek().inputStream(), null, options);
                     Exception e = source.error;
                     if (e != null) {
                         throw e;
@@ -194,7 +192,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                     boolean mimeSupport = mimeType != null && ArrayUtils.contains(ImageConstants.MIME_TYPES, mimeType);
 
                     if (mimeSupport) {
-                        ExifReader exif = new ExifReader(new ExifInputStream(new SourceStream(peekSource.peek(), 1)));
+                        ExifReader exif = new ExifReader(new ExifInputStream(peekSource.peek().inputStream()));
                         int orientation = readOrientation(exif);
                         // Orientations 2, 4, 5 and 7 include a mirror. Rotation maps 3 and 4 to
                         // 180, 5 and 8 to 270, 6 and 7 to 90, and anything else to 0.
@@ -347,7 +345,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                     Bitmap decodedBitmap;
                     try {
                         // This decode reads peekSource itself and consumes it.
-                        SourceStream sourceStream = new SourceStream(peekSource, 1);
+                        java.io.InputStream sourceStream = peekSource.inputStream();
                         decodedBitmap = BitmapFactory.decodeStream(sourceStream, null, options);
                     } catch (Throwable e2) {
                         // On failure, peekSource is closed with any close error suppressed, and
@@ -426,7 +424,7 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                     return String.valueOf(fab != null ? fab.key : null);
                 }
                 case 5: {
-                    ByteSource okio2Source = (ByteSource) ((Lazy) ((com.squareup.wire.w_2) payload).f).getValue();
+                    BufferedSource okio2Source = (BufferedSource) ((Lazy) ((com.squareup.wire.w_2) payload).f).getValue();
                     return new com.squareup.wire.t_2(okio2Source);
                 }
                 case 6:

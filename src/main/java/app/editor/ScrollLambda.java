@@ -598,7 +598,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
             com.squareup.wire.Message.Builder message = (com.squareup.wire.Message.Builder) input;
             // A null message throws before the reflective access.
             message.getClass();
-            return ((com.squareup.wire.KotlinConstructorBuilder) message).b((com.squareup.wire.WireField) target);
+            return ((com.squareup.wire.KotlinConstructorBuilder) message).get((com.squareup.wire.WireField) target);
         }
         case 20: {
             com.squareup.wire.Message.Builder message = (com.squareup.wire.Message.Builder) input;

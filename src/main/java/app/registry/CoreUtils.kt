@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package app.registry
 
 import a3.n_2
@@ -336,8 +339,8 @@ abstract class CoreUtils {
 
         @JvmStatic
         fun startDestinationOf(graph: NavGraph): NavDestination {
-            val startNode = graph.findNode(graph.startDestinationId, true)
-            return NavGraph.findStartDestination(graph)
+            val startNode = graph.findNode(graph.startDestinationId)
+            return NavGraph.run { graph.findStartDestination() }
         }
 
         @JvmStatic
@@ -363,7 +366,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun resolveParentActivityIntent(activity: h.l_2): Intent? {
+        fun resolveParentActivityIntent(activity: android.app.Activity): Intent? {
             val r = activity.parentActivityIntent
             if (r != null) return r
             val parentName: String?
@@ -480,7 +483,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key): kotlin.coroutines.CoroutineContext = if (element.key == key) kotlin.coroutines.EmptyCoroutineContext.INSTANCE else element
+        fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext = if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element
 
         @JvmStatic
         fun fromValueOrNew(value: String): sd.x_2 = when (value) {
@@ -501,14 +504,14 @@ abstract class CoreUtils {
         @JvmStatic
         fun plusContext(element: je.f_2, context: je.h_2): je.h_2 {
             // When context is kotlin.coroutines.EmptyCoroutineContext.INSTANCE, element is returned as is instead of being folded in.
-            if (context === kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            if (context === kotlin.coroutines.EmptyCoroutineContext) {
                 return element
             }
             return element.plus(context)
         }
 
         @JvmStatic
-        fun ImageFromModel(
+        fun RenderAsyncImage(
             model: Any?,
             transform: z5.h_2,
             modifier: r_2,
@@ -570,12 +573,12 @@ abstract class CoreUtils {
             )
             // This lambda re-enters the function with the same arguments and changed or 1.
             composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
-                ImageFromModel(model, transform, modifier, contentScale, colorFilter, next, changed or 1, defaults)
+                RenderAsyncImage(model, transform, modifier, contentScale, colorFilter, next, changed or 1, defaults)
             }
         }
 
         @JvmStatic
-        fun DrawCanvas(modifier: r_2, onDraw: kotlin.jvm.functions.Function1, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun DrawCanvas(modifier: r_2, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
             val composerImpl = composer as p_2
             composerImpl.startRestartGroup(-932836462)
             val dirty = if ((changed and 6) == 0) {
@@ -709,11 +712,18 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun keyOf(name: String): w4.c_2 = w4.c_2(name)
+        fun wrapString(name: String): w4.c_2 = w4.c_2(name)
 
         /**
          * Packs two float values into a Long.
          */
+        // The callers' other names for packFloats and concatBytes.
+        @JvmStatic
+        fun offsetOf(x: Float, y: Float): Long = packFloats(x, y)
+
+        @JvmStatic
+        fun concat(vararg elements: ByteArray): ByteArray? = concatBytes(*elements)
+
         @JvmStatic
         fun packFloats(val1: Float, val2: Float): Long =
             val1.toRawBits().toLong() shl 32 or (val2.toRawBits().toLong() and 0xffffffffL)
@@ -729,7 +739,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun toGeoLocation(latLng: LatLng, address: Address?): GeoLocation =
+        fun createLocationInfo(latLng: LatLng, address: Address?): GeoLocation =
             GeoLocation(
                 latLng.latitude,
                 latLng.longitude,
@@ -995,7 +1005,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun performBackPress(navController: NavHostController, fallback: kotlin.jvm.functions.Function1, route: String) {
+        fun performBackPress(navController: NavHostController, fallback: kotlin.jvm.functions.Function1<Any?, Any?>, route: String) {
             // The k() check comes first, so the fallback runs even for a blank route.
             if (navController.previousBackStackEntry == null) {
                 fallback.invoke(route)
@@ -1130,7 +1140,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun ProvideSaveableState(stateHolder: d1.c_2, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun ProvideViewModelContent(stateHolder: d1.c_2, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, changed: Int) {
             val composerImpl = composer as p_2
             composerImpl.startRestartGroup(1211832233)
             composerImpl.startReplaceGroup(1729797275)
@@ -1151,7 +1161,7 @@ abstract class CoreUtils {
                 holder.saveableStateHolderRef = WeakReference(stateHolder)
                 stateHolder.c(holder.id, content, composerImpl, (changed and 0x70) or 0x208)
                 composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
-                    ProvideSaveableState(stateHolder, content, next, changed or 1)
+                    ProvideViewModelContent(stateHolder, content, next, changed or 1)
                 }
                 return
             }
@@ -1160,19 +1170,19 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun styleWithFlag(source: wa.j_2, transform: se.c_2): vb.c_2 =
+        fun withDefaultStyle(source: wa.j_2, transform: se.c_2): vb.c_2 =
             transform.invoke(
                 vb.f_2(source, wa.d_2(null, null, true, null, null, null, null, null, null, null, null, 4091)),
             ) as vb.c_2
 
         @JvmStatic
-        fun styleWithFloat(source: wa.j_2, value: Float, transform: se.c_2): vb.c_2 =
+        fun withFloatStyle(source: wa.j_2, value: Float, transform: se.c_2): vb.c_2 =
             transform.invoke(
                 vb.f_2(source, wa.d_2(null, null, null, value, null, null, null, null, null, null, null, 4087)),
             ) as vb.c_2
 
         @JvmStatic
-        fun toAnimationEffect(effect: AppearanceEffect, onUpdate: se.c_2, scope: z_2): AnimationEffect? {
+        fun createAppearanceEffect(effect: AppearanceEffect, onUpdate: se.c_2, scope: z_2): AnimationEffect? {
             // Only the first present effect is used, in the order fade, scale, translate, rotate,
             // size. With none present the result is null.
             val fade: FadeEffect? = effect.fade
@@ -1278,7 +1288,7 @@ abstract class CoreUtils {
             keys[1] = lifecycle
             val minActiveState = Lifecycle.State.STARTED
             keys[2] = minActiveState
-            val context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+            val context = kotlin.coroutines.EmptyCoroutineContext
             keys[3] = context
             composerImpl.startReplaceGroup(710004817)
             val keysChanged = composerImpl.changedInstance(lifecycle) or
@@ -1316,7 +1326,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun collectStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow, composer: androidx.compose.runtime.Composer): v0_2<Any?> {
+        fun collectStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: androidx.compose.runtime.Composer): v0_2<Any?> {
             val composerImpl = composer as p_2
             composerImpl.startReplaceGroup(743249048)
             val owner = composerImpl.consume(e5.d_2.a) as LifecycleOwner

@@ -109,3 +109,10 @@ fun ColorToken?.valueNow(): TypedValueMessage? = when (this) {
     is StateValue -> resolve()
     else -> null
 }
+
+/** A colour from six (RRGGBB, opaque) or eight (AARRGGBB) hex digits; null when the text is no colour. */
+fun parseHexColor(hex: String): Color? = when (hex.length) {
+    6 -> hex.toLongOrNull(16)?.let { Color((it or 0xFF000000L).toInt()) }
+    8 -> hex.toLongOrNull(16)?.let { Color(it.toInt()) }
+    else -> null
+}

@@ -333,52 +333,9 @@ public final class DispatchLambda2 extends Lambda implements Function2 {
                     Builder builder = (Builder) p1;
                     KotlinConstructorBuilder builderFields = (KotlinConstructorBuilder) builder;
                     WireField field = (WireField) this.captured;
-                    LinkedHashMap fields = builderFields.e;
-                    // Kind 12 stores one field on a builder. Fields with a non-empty key adapter
-                    // go to g as a mutable map, and fields whose label().a() holds go to f as a
-                    // mutable list. All others go to e, keyed by tag.
-                    if (field.keyAdapter().length() > 0) {
-                        Map mapFields = builderFields.g;
-                        Integer tag = field.tag();
-                        mapFields.put(tag, new Pair(field, TypeCasts.asMutableMap(p2)));
-                    } else if (field.label().a()) {
-                        Map repeatedFields = builderFields.f;
-                        Integer tag = field.tag();
-                        repeatedFields.put(tag, new Pair(field, TypeCasts.asMutableList(p2)));
-                    } else {
-                        // A null value is still stored under its tag, but it never clears other
-                        // members of its oneof.
-                        fields.put(field.tag(), new Pair(field, p2));
-                        if (p2 != null) {
-                            Label label = field.label();
-                            // Setting one member of a oneof clears the other members of the same oneof
-                            if (label == Label.ONE_OF) {
-                                Iterable entries = fields.values();
-                                ArrayList bindings = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
-                                for (Object entry : entries) {
-                                    bindings.add((WireField) ((Pair) entry).first);
-                                }
-
-                                // Siblings are collected first and removed afterwards, so fields
-                                // is not modified while its values are being iterated.
-                                ArrayList siblings = new ArrayList();
-                                int size = bindings.size();
-                                for (int index = 0; index < size; index++) {
-                                    Object item = bindings.get(index);
-                                    WireField binding = (WireField) item;
-                                    if (Equality.equal(binding.oneofName(), field.oneofName()) && binding.tag() != field.tag()) {
-                                        siblings.add(item);
-                                    }
-                                }
-
-                                int siblingCount = siblings.size();
-                                for (int index = 0; index < siblingCount; index++) {
-                                    WireField sibling = (WireField) siblings.get(index);
-                                    fields.remove(Integer.valueOf(sibling.tag()));
-                                }
-                            }
-                        }
-                    }
+                    // Kind 12 stores one field on a builder: by tag, as a mutable list for a repeated field or a map
+                    // for a map field; setting a member of a oneof clears the other members.
+                    builderFields.set(field, p2);
 
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Composable body for the bottom-bar screen. On each pass that is not skipped, it builds
@@ -20,13 +20,13 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
     public final ClickAction enterAnim;
     public final ClickAction exitAnim;
     public final kotlinx.coroutines.CoroutineScope viewModel;
-    public final SheetState sheetState;
+    public final DrawerState sheetState;
     public final List destinations;
     public final kotlin.jvm.internal.FunctionReferenceImpl onNavigate;
     public final kotlin.jvm.internal.FunctionReferenceImpl onPop;
     public final Bundle arguments;
 
-    public BottomBarContent(Bundle arguments, SheetState sheetState, androidx.navigation.NavHostController saveState, app.core.App navigation,
+    public BottomBarContent(Bundle arguments, DrawerState sheetState, androidx.navigation.NavHostController saveState, app.core.App navigation,
                             ClickAction enterAnim, ClickAction exitAnim, String route, List destinations,
                             LinkedHashMap options, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, kotlinx.coroutines.CoroutineScope viewModel) {
         super(2);
@@ -59,7 +59,7 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
             String startRoute = (String) ge.k_2.s0(bf.m_2.Y0(route, separators, false, 6));
             kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
             Bundle arguments = this.arguments;
-            SheetState sheetState = this.sheetState;
+            DrawerState sheetState = this.sheetState;
             androidx.navigation.NavHostController saveState = this.saveState;
             app.core.App navigation = this.navigation;
             ClickAction enterAnim = this.enterAnim;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Content for a navigation entry. It builds the per-entry actions from the stored callbacks and
@@ -20,14 +20,14 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
    public final androidx.navigation.NavHostController navigator;
    public final kotlin.jvm.internal.FunctionReferenceImpl onDismiss;
    public final kotlinx.coroutines.CoroutineScope scope;
-   public final SheetState viewModel;
+   public final DrawerState viewModel;
    public final kotlin.jvm.internal.FunctionReferenceImpl onConfirm;
 
    /**
     * onDismiss and onConfirm are cast to kotlin.jvm.internal.FunctionReferenceImpl on construction, so callers must pass such
     * instances. They are cast back to kotlin.jvm.functions.Function1 when the actions are built.
     */
-   public DialogContentLambda(navigation.NavigationPath config, Bundle savedState, app.core.App host, List items, EmitResultLambda primaryAction, EmitResultLambda secondaryAction, androidx.navigation.NavHostController navigator, kotlin.jvm.functions.Function1 onDismiss, kotlinx.coroutines.CoroutineScope scope, SheetState viewModel, kotlin.jvm.functions.Function1 onConfirm) {
+   public DialogContentLambda(navigation.NavigationPath config, Bundle savedState, app.core.App host, List items, EmitResultLambda primaryAction, EmitResultLambda secondaryAction, androidx.navigation.NavHostController navigator, kotlin.jvm.functions.Function1 onDismiss, kotlinx.coroutines.CoroutineScope scope, DrawerState viewModel, kotlin.jvm.functions.Function1 onConfirm) {
       super(4);
       this.config = config;
       this.savedState = savedState;
@@ -63,7 +63,7 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
       androidx.navigation.NavHostController navigator = this.navigator;
       List items = this.items;
       NavigateOnParentFunction navigateAction = new NavigateOnParentFunction(navigator, items, (kotlin.jvm.functions.Function1) onDismiss, 1);
-      SheetState viewModel = this.viewModel;
+      DrawerState viewModel = this.viewModel;
       kotlinx.coroutines.CoroutineScope scope = this.scope;
       // Both actions share viewModel and scope and differ only in kind, 2 versus 3.
       DrawerToggleAction openAction = new DrawerToggleAction(viewModel, scope, 2);

@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material3.DrawerState;
 
 /**
  * Builds navigation destinations from groups, one map entry at a time; each value is a list of
@@ -31,14 +31,14 @@ public final class GroupRenderer extends kotlin.jvm.internal.Lambda implements k
     public final ClickAction primaryAction;
     public final ClickAction secondaryAction;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final SheetState uiState;
+    public final DrawerState uiState;
     public final androidx.navigation.NavHostController controller;
     public final List items;
     public final kotlin.jvm.internal.FunctionReferenceImpl onSelected;
     public final kotlin.jvm.internal.FunctionReferenceImpl onDismiss;
     public final Bundle arguments;
 
-    public GroupRenderer(Bundle arguments, SheetState uiState, androidx.navigation.NavHostController controller, App context,
+    public GroupRenderer(Bundle arguments, DrawerState uiState, androidx.navigation.NavHostController controller, App context,
                          ClickAction primaryAction, ClickAction secondaryAction, String route, List items,
                          LinkedHashMap groups, kotlin.jvm.functions.Function1 onSelected, kotlin.jvm.functions.Function1 onDismiss, kotlinx.coroutines.CoroutineScope scope) {
         super(1);

@@ -8,7 +8,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material3.DrawerState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -34,7 +34,7 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
 
     public ScreenBuilder(LayoutDirection source, androidx.navigation.NavHostController viewModelHolder, String route, LinkedHashMap options,
                          app.core.App navigation, ClickAction enterAnim, ClickAction exitAnim,
-                         kotlinx.coroutines.CoroutineScope viewModel, SheetState entry, List saveState,
+                         kotlinx.coroutines.CoroutineScope viewModel, DrawerState entry, List saveState,
                          kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop, Bundle arguments) {
         super(2);
         this.kind = 0;
@@ -93,7 +93,7 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
                     ProvidedValue providedValue = g2.o1_2.l.provides((LayoutDirection) source);
                     LinkedHashMap options = (LinkedHashMap) this.options;
                     kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.viewModel;
-                    SheetState entry = (SheetState) this.entry;
+                    DrawerState entry = (DrawerState) this.entry;
                     kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
                     Bundle arguments = this.arguments;
                     androidx.navigation.NavHostController viewModelHolder = this.viewModelHolder;
@@ -138,9 +138,9 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
                     androidx.navigation.NavHostController viewModelHolder = this.viewModelHolder;
                     List saveState = this.saveState;
                     // Both callbacks use selector 3 and share viewModelHolder.
-                    DestinationsCallback navigateCallback = new DestinationsCallback(viewModelHolder, saveState, (kotlin.jvm.functions.Function1) onNavigate, 3);
+                    NavigateOnParentFunction navigateCallback = new NavigateOnParentFunction(viewModelHolder, saveState, (kotlin.jvm.functions.Function1) onNavigate, 3);
                     kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
-                    NavControllerCallback popCallback = new NavControllerCallback(viewModelHolder, (kotlin.jvm.functions.Function1) onPop, 3);
+                    BackPressHandler popCallback = new BackPressHandler(viewModelHolder, (kotlin.jvm.functions.Function1) onPop, 3);
                     s7.f_2.n(navigation, entry, items, startRoute, navigateCallback, bundle, enterAnim, exitAnim, popCallback, composer, 19137096);
                 }
                 return fe.w_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material3.DrawerState;
 
 /**
  * One class serves two modes chosen by the constructor. Fields are typed Object because each mode
@@ -61,7 +61,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
      */
     public ScreenContent2(app.screen.BottomBarScreen bottomBar, String route, navigation.NavigationPath theme, app.core.App navigation, app.screen.Screen entry,
                           ClickAction enterAnim, ClickAction exitAnim, kotlinx.coroutines.CoroutineScope viewModel,
-                          SheetState arguments, androidx.navigation.NavHostController saveState, List destinations,
+                          DrawerState arguments, androidx.navigation.NavHostController saveState, List destinations,
                           kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function1 onPop) {
         super(4);
         this.mode = 0;
@@ -84,7 +84,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
     public final Object l(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         switch (mode) {
             case 0: {
-                SheetState sheetState = (SheetState) arguments;
+                DrawerState sheetState = (DrawerState) arguments;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) viewModel;
                 AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scopeObject;
                 androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) entryObject;
@@ -102,15 +102,15 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                         : null;
                 // Both callbacks wrap the same sheet state and scope and differ only in their
                 // selector, 0 or 1.
-                SheetStateCallback sheetCallback = new SheetStateCallback(sheetState, scope, 0);
-                SheetStateCallback otherSheetCallback = new SheetStateCallback(sheetState, scope, 1);
+                DrawerToggleAction sheetCallback = new DrawerToggleAction(sheetState, scope, 0);
+                DrawerToggleAction otherSheetCallback = new DrawerToggleAction(sheetState, scope, 1);
                 kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;
                 androidx.navigation.NavHostController saveState = this.saveState;
                 List destinations = this.destinations;
                 // The navigate and pop callbacks share saveState, so both act on the same holder.
-                DestinationsCallback navigateCallback = new DestinationsCallback(saveState, destinations, (kotlin.jvm.functions.Function1) onNavigate, 0);
+                NavigateOnParentFunction navigateCallback = new NavigateOnParentFunction(saveState, destinations, (kotlin.jvm.functions.Function1) onNavigate, 0);
                 kotlin.jvm.internal.FunctionReferenceImpl onPop = this.onPop;
-                NavControllerCallback popCallback = new NavControllerCallback(saveState, (kotlin.jvm.functions.Function1) onPop, 0);
+                BackPressHandler popCallback = new BackPressHandler(saveState, (kotlin.jvm.functions.Function1) onPop, 0);
                 t7.c_2.w(navigation, items, startRoute, entry, sheetCallback, otherSheetCallback, navigateCallback, null, enterAnim, exitAnim, popCallback, composer, 1073774664, 8, 260);
                 return fe.w_2.a;
             }

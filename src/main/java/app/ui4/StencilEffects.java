@@ -84,6 +84,11 @@ public abstract class StencilEffects {
         }
     }
 
+    /** The name the item renderers call Stencil by. */
+    public static final void renderStencil(Modifier modifier, ViewGenerationData viewGenerationData, StencilState stencilState, Composer composer, int i) {
+        Stencil(modifier, viewGenerationData, stencilState, composer, i);
+    }
+
     public static final void PulseStencil(Modifier modifier, ViewGenerationData viewGenerationData, StencilState stencilState, PulseAnimator pulseAnimator, int durationMillis, Composer composer, int flags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1086347360);

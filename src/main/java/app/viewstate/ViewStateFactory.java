@@ -24,6 +24,7 @@ import app.ui.binding.StyleBinding;
 import app.ui.binding.TabItem2;
 import app.ui.binding.TextInputBindings;
 import app.ui.binding.TextPropertyBindings;
+import app.ui.binding.WebItem;
 import app.ui.binding.ZStackItem;
 
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
@@ -117,6 +118,8 @@ public final class ViewStateFactory {
             return new ProgressItem(key, item.getProgressView(), size, style, resolver, scope, options);
         } else if (item.getImageView() != null) {
             return new ImageViewState(key, item.getImageView(), style, size, data, options);
+        } else if (item.getWebView() != null) {
+            return new WebItem(key, item.getWebView(), size, style, data, options);
         } else if (item.getPickerView() != null) {
             return new PickerItem(key, item.getPickerView(), size, style, resolver, scope, options);
         } else if (item.getTabView() != null) {

@@ -66,7 +66,7 @@ public final class WebViewSetup extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         BuilderWebView builderWebView = (BuilderWebView) obj;
         builderWebView.getClass();
-        this.policy.b();
+        this.policy.requestFocus();
         ViewGenerationData viewGenerationData = this.settings;
         // The listener is installed before sendMessage and postJsonMessage, so it is already in
         // place when content is sent.

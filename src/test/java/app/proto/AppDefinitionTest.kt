@@ -129,4 +129,13 @@ class AppDefinitionTest {
         assertEquals(add, method.add)
         assertEquals(bytes, app.businesslogic.ZPSystemMethod.ADAPTER.encodeByteString(method))
     }
+
+    @Test
+    fun anEnumNumberWithNoConstantIsKeptAsAnUnknownField() {
+        val bytes = byteArrayOf(0x18, 0x09) // AppTheme.mode (tag 3) = 9, which ThemeMode does not define
+        val theme = AppTheme.ADAPTER.decode(bytes)
+        assertEquals(ThemeMode.System, theme.mode)
+        assertEquals(bytes.toByteString(), theme.unknownFields)
+        assertEquals(bytes.toByteString(), AppTheme.ADAPTER.encodeByteString(theme))
+    }
 }

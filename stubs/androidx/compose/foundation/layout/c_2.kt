@@ -32,5 +32,8 @@ object c_2 {
     @JvmStatic @JvmName("o") fun o(m: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
         m.padding(v(start, mask, 1).dp, v(top, mask, 2).dp, v(end, mask, 4).dp, v(bottom, mask, 8).dp)
 
+    /** The top padding in dp. */
+    @JvmStatic fun top(values: PaddingValues): Float = values.calculateTopPadding().value
+
     private fun v(x: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else x
 }

@@ -3,7 +3,13 @@
 
 package app.platform.ui
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
 import app.model.TypedValueMessage
@@ -70,3 +76,25 @@ fun getBooleanOr(value: Any?, default: Boolean): Boolean = when (value) {
 
 /** The property's number now, outside a composition; 0 when it has none. */
 fun getFloatValue(token: ColorToken?): Float = token.valueNow().floatOrNull() ?: 0f
+
+/** The content padding without its top (the part a screen's status-bar padding replaces). */
+@OptIn(InternalComposeApi::class)
+fun getDefaultPaddingValues(padding: PaddingValues, composer: Composer): PaddingValues {
+    val direction = composer.consume(LocalLayoutDirection)
+    return PaddingValues(
+        start = padding.calculateStartPadding(direction), top = 0.dp,
+        end = padding.calculateEndPadding(direction), bottom = padding.calculateBottomPadding(),
+    )
+}
+
+/** The content padding with the sides whose bits are set in mask (1 start, 2 top, 4 end, 8 bottom) at 0. */
+@OptIn(InternalComposeApi::class)
+fun adjustPadding(padding: PaddingValues, composer: Composer, mask: Int): PaddingValues {
+    val direction = composer.consume(LocalLayoutDirection)
+    return PaddingValues(
+        start = if (mask and 1 != 0) 0.dp else padding.calculateStartPadding(direction),
+        top = if (mask and 2 != 0) 0.dp else padding.calculateTopPadding(),
+        end = if (mask and 4 != 0) 0.dp else padding.calculateEndPadding(direction),
+        bottom = if (mask and 8 != 0) 0.dp else padding.calculateBottomPadding(),
+    )
+}

@@ -189,11 +189,11 @@ public final class TextComponent implements s_2 {
      * An empty style map gives the default, or an all-null style when there is none. A matched
      * value always comes back as a new object that carries only that string.
      */
-    public static wa.d_2 resolveStyle(n_2 stateStyle, String variant) {
+    public static app.model.TypedValueMessage resolveStyle(n_2 stateStyle, String variant) {
         Map styles = stateStyle.l;
-        wa.d_2 defaultStyle = stateStyle.k;
+        app.model.TypedValueMessage defaultStyle = stateStyle.k;
         if (styles.isEmpty()) {
-            return defaultStyle == null ? new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : defaultStyle;
+            return defaultStyle == null ? new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : defaultStyle;
         }
         Map map = stateStyle.l;
         String resolved = null;
@@ -230,7 +230,7 @@ public final class TextComponent implements s_2 {
         else if (defaultStyle != null) {
             resolved = defaultStyle.j;
         }
-        return resolved != null ? new wa.d_2(resolved, null, null, null, null, null, null, null, null, null, null, 0xFFE) : (defaultStyle == null ? new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : defaultStyle);
+        return resolved != null ? new app.model.TypedValueMessage(resolved, null, null, null, null, null, null, null, null, null, null, 0xFFE) : (defaultStyle == null ? new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : defaultStyle);
     }
 
     /**
@@ -238,21 +238,14 @@ public final class TextComponent implements s_2 {
      * same writer.
      */
     public static void addUnknownField(Builder builder, int tag, com.squareup.wire.FieldEncoding fieldEncoding, Object value) {
-        if (builder.b == null) {
-            okio.Buffer buffer = builder.b = new okio.Buffer();
-            (builder.c = new com.squareup.wire.ProtoWriter(buffer)).writeBytes(builder.a);
-            builder.a = okio.ByteString.EMPTY;
-        }
-        com.squareup.wire.ProtoAdapter adapter = fieldEncoding.rawProtoAdapter();
-        com.squareup.wire.ProtoWriter writer = builder.c;
-        adapter.encodeWithTag(writer, tag, value);
+        builder.addUnknownField(tag, fieldEncoding, value);
     }
 
     /**
      * tertiary must be a MutableStateFlow. The published value carries only the enabled flag.
      */
     public void setEnabled(boolean enabled) {
-        ((MutableStateFlow) this.tertiary).j(null, new wa.d_2(null, null, Boolean.valueOf(enabled), null, null, null, null, null, null, null, null, 4091));
+        ((MutableStateFlow) this.tertiary).j(null, new app.model.TypedValueMessage(null, null, Boolean.valueOf(enabled), null, null, null, null, null, null, null, null, 4091));
     }
 
     @Override  // o2.s_2
@@ -282,12 +275,12 @@ public final class TextComponent implements s_2 {
 
     /**
      * index must be valid for the list in quinary. "$data" holds that element, and "$index" holds
-     * the index wrapped in a wa.d_2.
+     * the index wrapped in a app.model.TypedValueMessage.
      */
     public final HashMap createItemData(int index) {
         HashMap map = new HashMap<>();
         map.put("$data", ((ArrayList) this.quinary).get(index));
-        map.put("$index", new wa.d_2(null, Integer.valueOf(index), null, null, null, null, null, null, null, null, null, 4093));
+        map.put("$index", new app.model.TypedValueMessage(null, Integer.valueOf(index), null, null, null, null, null, null, null, null, null, 4093));
         return map;
     }
 
@@ -353,8 +346,8 @@ public final class TextComponent implements s_2 {
         return bidi;
     }
 
-    public final vb.c_2 getFirstChild() {
-        return (vb.c_2) this.primary;
+    public final app.viewstate.ColorToken getFirstChild() {
+        return (app.viewstate.ColorToken) this.primary;
     }
 
     /**
@@ -528,8 +521,8 @@ public final class TextComponent implements s_2 {
         return this.getHorizontalAtOffset(offset, usePrimaryDirection);
     }
 
-    public final vb.c_2 getScaleTypeComponent() {
-        return (vb.c_2) this.secondary;
+    public final app.viewstate.ColorToken getScaleTypeComponent() {
+        return (app.viewstate.ColorToken) this.secondary;
     }
 
     public final z_2 getMarginComponent() {
@@ -555,19 +548,19 @@ public final class TextComponent implements s_2 {
         return paragraphIndex == 0 ? 0 : ((Number) ((ArrayList) this.secondary).get(paragraphIndex - 1)).intValue();
     }
 
-    public final vb.c_2 getPlaceholderScaleTypeComponent() {
-        return (vb.c_2) this.tertiary;
+    public final app.viewstate.ColorToken getPlaceholderScaleTypeComponent() {
+        return (app.viewstate.ColorToken) this.tertiary;
     }
 
     /**
      * Kind 6 stores its tint in primary, while other kinds store it in quinary.
      */
-    public final vb.c_2 getTintColorComponent() {
+    public final app.viewstate.ColorToken getTintColorComponent() {
         switch (kind) {
             case 6:
-                return (vb.c_2) this.primary;
+                return (app.viewstate.ColorToken) this.primary;
             default:
-                return (vb.c_2) this.quinary;
+                return (app.viewstate.ColorToken) this.quinary;
         }
     }
 
@@ -575,8 +568,8 @@ public final class TextComponent implements s_2 {
         return (Counter) this.tertiary;
     }
 
-    public final vb.c_2 getLineColorComponent() {
-        return (vb.c_2) this.primary;
+    public final app.viewstate.ColorToken getLineColorComponent() {
+        return (app.viewstate.ColorToken) this.primary;
     }
 
     public final StateFlow getRefreshingState() {
@@ -599,15 +592,15 @@ public final class TextComponent implements s_2 {
 
     public TextComponent(ZPPullToRefresh zpPullToRefresh, kotlin.jvm.functions.Function1 renderer, kotlinx.coroutines.CoroutineScope overrideScopeFactory) {
         kind = 7;
-        wa.j_2 enabled = zpPullToRefresh.isEnabled();
-        wa.d_2 parsedEnabledOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
-        this.primary = (vb.c_2) renderer.invoke(new vb.f_2(enabled, parsedEnabledOptions));
+        app.model.ZPInputParam enabled = zpPullToRefresh.isEnabled();
+        app.model.TypedValueMessage parsedEnabledOptions = new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        this.primary = (app.viewstate.ColorToken) renderer.invoke(new app.viewstate.Value(enabled, parsedEnabledOptions));
         ZPAction onRefresh = zpPullToRefresh.getOnRefresh();
         String actionKey = onRefresh == null ? null : onRefresh.getActionKey();
         ZPAction onRefresh1 = zpPullToRefresh.getOnRefresh();
         String methodId = onRefresh1 == null ? null : onRefresh1.getMethodId();
         ZPAction onRefresh2 = zpPullToRefresh.getOnRefresh();
-        List<wa.e_2> arguments = onRefresh2 == null ? null : onRefresh2.getArguments();
+        List<app.model.Item> arguments = onRefresh2 == null ? null : onRefresh2.getArguments();
         EmptyList emptyList = r_2.j;
         Iterable emptyIterable = emptyList;
         List args = arguments == null ? emptyList : arguments;
@@ -615,35 +608,35 @@ public final class TextComponent implements s_2 {
         this.secondary = new wb.c_2(onRefresh3, actionKey, methodId, args, renderer, overrideScopeFactory);
         // tertiary starts empty (null), and setEnabled later writes into it.
         this.tertiary = f0_2.b(null);
-        wa.j_2 isRefreshing = zpPullToRefresh.isRefreshing();
-        wa.j_2 parsedIsRefreshing = zpPullToRefresh.isRefreshing();
-        wa.d_2 parsedIsRefreshingOptions = parsedIsRefreshing == null ? null : parsedIsRefreshing.k;
+        app.model.ZPInputParam isRefreshing = zpPullToRefresh.isRefreshing();
+        app.model.ZPInputParam parsedIsRefreshing = zpPullToRefresh.isRefreshing();
+        app.model.TypedValueMessage parsedIsRefreshingOptions = parsedIsRefreshing == null ? null : parsedIsRefreshing.k;
         if (parsedIsRefreshingOptions == null) {
-            parsedIsRefreshingOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+            parsedIsRefreshingOptions = new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
         }
-        vb.c_2 refreshingComponent = (vb.c_2) renderer.invoke(new vb.f_2(isRefreshing, parsedIsRefreshingOptions));
+        app.viewstate.ColorToken refreshingComponent = (app.viewstate.ColorToken) renderer.invoke(new app.viewstate.Value(isRefreshing, parsedIsRefreshingOptions));
         StateFlow refreshingFlow;
-        // The refreshing component must be a vb.a_2 or a vb.b_2, and any other type stops
-        // construction. A vb.a_2 without a flow, and a vb.b_2, are wrapped in a flow of their
+        // The refreshing component must be a app.viewstate.StateValue or a app.viewstate.StaticValue, and any other type stops
+        // construction. A app.viewstate.StateValue without a flow, and a app.viewstate.StaticValue, are wrapped in a flow of their
         // parsed options, falling back to an all-null style.
-        if (refreshingComponent instanceof vb.a_2) {
-            refreshingFlow = ((vb.a_2) refreshingComponent).a;
+        if (refreshingComponent instanceof app.viewstate.StateValue) {
+            refreshingFlow = ((app.viewstate.StateValue) refreshingComponent).a;
             if (refreshingFlow == null) {
-                wa.j_2 isRefreshing1 = zpPullToRefresh.isRefreshing();
-                wa.d_2 parsedIsRefreshingOptions1 = isRefreshing1 == null ? null : isRefreshing1.k;
+                app.model.ZPInputParam isRefreshing1 = zpPullToRefresh.isRefreshing();
+                app.model.TypedValueMessage parsedIsRefreshingOptions1 = isRefreshing1 == null ? null : isRefreshing1.k;
                 if (parsedIsRefreshingOptions1 == null) {
-                    parsedIsRefreshingOptions1 = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+                    parsedIsRefreshingOptions1 = new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
                 }
                 refreshingFlow = f0_2.b(parsedIsRefreshingOptions1);
             }
         }
         else {
-            if (!(refreshingComponent instanceof vb.b_2)) {
+            if (!(refreshingComponent instanceof app.viewstate.StaticValue)) {
                 h9.r_2.p();
                 throw null;
             }
-            wa.d_2 parsedIsRefreshingOptions2 = ((vb.b_2) refreshingComponent).d;
-            refreshingFlow = f0_2.b((parsedIsRefreshingOptions2 == null ? new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : parsedIsRefreshingOptions2));
+            app.model.TypedValueMessage parsedIsRefreshingOptions2 = ((app.viewstate.StaticValue) refreshingComponent).d;
+            refreshingFlow = f0_2.b((parsedIsRefreshingOptions2 == null ? new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : parsedIsRefreshingOptions2));
         }
         Object[] flows = new kotlinx.coroutines.flow.Flow[]{(kotlinx.coroutines.flow.Flow) this.tertiary, refreshingFlow};
         int defaultBuffer = gf.p_2.a;
@@ -653,16 +646,16 @@ public final class TextComponent implements s_2 {
         // quaternary is built from both tertiary and refreshingFlow. It starts from
         // refreshingFlow's current value, so it holds a value before either flow emits.
         this.quaternary = f0_2.k(new kotlinx.coroutines.flow.internal.ChannelLimitedFlowMerge(flowList, context, -2, overflow), overrideScopeFactory, kotlinx.coroutines.flow.SharingStarted.Companion.getLazily(), refreshingFlow.getValue());
-        wa.j_2 tintColor = zpPullToRefresh.getTintColor();
-        this.quinary = (vb.c_2) renderer.invoke(new vb.d_2(tintColor));
+        app.model.ZPInputParam tintColor = zpPullToRefresh.getTintColor();
+        this.quinary = (app.viewstate.ColorToken) renderer.invoke(new app.viewstate.Color2(tintColor));
     }
 
     public TextComponent(ZPTabIndicator zpTabIndicator, kotlin.jvm.functions.Function1 renderer, kotlinx.coroutines.CoroutineScope overrideScopeFactory) {
         kind = 8;
         ZPCornerRadius cornerRadius = null;
         ZPLineTabIndicator line = zpTabIndicator == null ? null : zpTabIndicator.getLine();
-        wa.j_2 linecolor = line == null ? null : line.getColor();
-        this.primary = (vb.c_2) renderer.invoke(new vb.d_2(linecolor));
+        app.model.ZPInputParam linecolor = line == null ? null : line.getColor();
+        this.primary = (app.viewstate.ColorToken) renderer.invoke(new app.viewstate.Color2(linecolor));
         ZPLineTabIndicator line1 = zpTabIndicator == null ? null : zpTabIndicator.getLine();
         ZPSize lineheight = line1 == null ? null : line1.getHeight();
         this.secondary = new Counter(lineheight, renderer, overrideScopeFactory);
@@ -672,7 +665,7 @@ public final class TextComponent implements s_2 {
         ZPLineTabIndicator line3 = zpTabIndicator == null ? null : zpTabIndicator.getLine();
         ZPSpacing margin = line3 == null ? null : line3.getMargin();
         this.quaternary = new z_2(margin, renderer);
-        wa.p_2 staticType = wa.p_2.Static;
+        app.model.Method2 staticType = app.model.Method2.Static;
         ZPLineTabIndicator line4;
         ZPHorizontalAlignment alignment;
         // Any missing link in the indicator, its line or the alignment defaults to
@@ -680,9 +673,9 @@ public final class TextComponent implements s_2 {
         if (zpTabIndicator == null || (line4 = zpTabIndicator.getLine()) == null || (alignment = line4.getAlignment()) == null) {
             alignment = ZPHorizontalAlignment.centerHorizontally;
         }
-        wa.j_2 linealignment = d7.a_2.r(staticType, alignment.getValue());
-        wa.d_2 parsedLineAlignmentOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
-        vb.c_2 alignmentComponent = (vb.c_2) renderer.invoke(new vb.f_2(linealignment, parsedLineAlignmentOptions));
+        app.model.ZPInputParam linealignment = d7.a_2.r(staticType, alignment.getValue());
+        app.model.TypedValueMessage parsedLineAlignmentOptions = new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        app.viewstate.ColorToken alignmentComponent = (app.viewstate.ColorToken) renderer.invoke(new app.viewstate.Value(linealignment, parsedLineAlignmentOptions));
         if (zpTabIndicator != null) {
             ZPLineTabIndicator line5 = zpTabIndicator.getLine();
             if (line5 != null) {
@@ -769,29 +762,29 @@ public final class TextComponent implements s_2 {
     public TextComponent(ZPImageProperty property, kotlin.jvm.functions.Function1 renderer, kotlinx.coroutines.CoroutineScope overrideScopeFactory) {
         kind = 6;
         ZPTextProperty noTextProperty = null;
-        wa.j_2 tintColor = property != null ? property.getTintColor() : null;
-        wa.d_2 parsedTintColorOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
-        this.primary = (vb.c_2) renderer.invoke(new vb.d_2(tintColor, parsedTintColorOptions));
-        wa.p_2 staticType = wa.p_2.Static;
+        app.model.ZPInputParam tintColor = property != null ? property.getTintColor() : null;
+        app.model.TypedValueMessage parsedTintColorOptions = new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        this.primary = (app.viewstate.ColorToken) renderer.invoke(new app.viewstate.Color2(tintColor, parsedTintColorOptions));
+        app.model.Method2 staticType = app.model.Method2.Static;
         ZPImageProperty.ZPImageScaleType scaleType;
         // A missing property or scale type defaults to fit. The placeholder scale type below
         // follows the same rule.
         if (property == null || (scaleType = property.getScaleType()) == null) {
             scaleType = ZPImageProperty.ZPImageScaleType.fit;
         }
-        wa.j_2 scaleTypeValue = d7.a_2.r(staticType, scaleType.getValue());
-        wa.d_2 parsedScaleTypeOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
-        this.secondary = (vb.c_2) renderer.invoke(new vb.f_2(scaleTypeValue, parsedScaleTypeOptions));
+        app.model.ZPInputParam scaleTypeValue = d7.a_2.r(staticType, scaleType.getValue());
+        app.model.TypedValueMessage parsedScaleTypeOptions = new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        this.secondary = (app.viewstate.ColorToken) renderer.invoke(new app.viewstate.Value(scaleTypeValue, parsedScaleTypeOptions));
         ZPImageProperty.ZPImageScaleType placeHolderImageScaleType;
         if (property == null || (placeHolderImageScaleType = property.getPlaceHolderImageScaleType()) == null) {
             placeHolderImageScaleType = ZPImageProperty.ZPImageScaleType.fit;
         }
-        wa.j_2 placeHolderScaleTypeValue = d7.a_2.r(staticType, placeHolderImageScaleType.getValue());
-        wa.d_2 parsedPlaceHolderScaleTypeOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
-        this.tertiary = (vb.c_2) renderer.invoke(new vb.f_2(placeHolderScaleTypeValue, parsedPlaceHolderScaleTypeOptions));
-        wa.j_2 imageCacheEnabled = property != null ? property.isImageCacheEnabled() : null;
-        wa.d_2 parsedImageCacheOptions = new wa.d_2(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
-        this.quaternary = (vb.c_2) renderer.invoke(new vb.f_2(imageCacheEnabled, parsedImageCacheOptions));
+        app.model.ZPInputParam placeHolderScaleTypeValue = d7.a_2.r(staticType, placeHolderImageScaleType.getValue());
+        app.model.TypedValueMessage parsedPlaceHolderScaleTypeOptions = new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        this.tertiary = (app.viewstate.ColorToken) renderer.invoke(new app.viewstate.Value(placeHolderScaleTypeValue, parsedPlaceHolderScaleTypeOptions));
+        app.model.ZPInputParam imageCacheEnabled = property != null ? property.isImageCacheEnabled() : null;
+        app.model.TypedValueMessage parsedImageCacheOptions = new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF);
+        this.quaternary = (app.viewstate.ColorToken) renderer.invoke(new app.viewstate.Value(imageCacheEnabled, parsedImageCacheOptions));
         ZPTextProperty placeHolderTextProperty = property != null ? property.getPlaceHolderTextProperty() : noTextProperty;
         this.quinary = new z3_2(placeHolderTextProperty, renderer, overrideScopeFactory);
     }

@@ -3,7 +3,6 @@ package app.ui.binding;
 import com.zoho.desk.platform.proto.ui.item.AnimationSpec;
 import com.zoho.desk.platform.proto.ui.item.ColorAnimation;
 
-import app.registry.CoreUtils;
 import g9.Counter;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +24,7 @@ public final class ColorTransition {
         this.exit = animation != null && animation.getExit() != null ? new EffectState(animation.getExit(), resolver, scope) : null;
         AnimationSpec changeSpec = animation != null && animation.getOnChange() != null ? animation.getOnChange().getSpec() : null;
         this.onChange = animation != null && animation.getOnChange() != null
-                ? CoreUtils.createAnimationHolder(changeSpec != null ? changeSpec : new AnimationSpec(null, null, null, null, okio.ByteString.EMPTY), resolver, scope)
+                ? new Counter(changeSpec != null ? changeSpec : new AnimationSpec(null, null, null, null, okio.ByteString.EMPTY), resolver, scope)
                 : null;
     }
 }

@@ -1,6 +1,17 @@
 package app.ui.items
 
+import app.model.ListValueMessage
+import app.model.StructMessage
+import app.model.TypedValueMessage
 import com.squareup.wire.ProtoReader
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.longOrNull
+import okio.ByteString
 
 // Holder of item-rendering helpers; newLinkedMap is the outline of the map that a Wire decode loop fills for a map field.
 object ItemRenderer {
@@ -13,4 +24,21 @@ object ItemRenderer {
     @JvmStatic fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
     /** The Preferences DataStore of the given name (androidx.datastore preferencesDataStore delegate). */
     @JvmStatic fun buildDescriptor(name: String) = androidx.datastore.preferences.preferencesDataStore(name)
+    /** A JSON object (from a page or a push payload) as a struct value. */
+    @JvmStatic fun jsonObjectToValue(json: JsonObject): TypedValueMessage = jsonElementToValue(json)!!
+    /**
+     * A JSON element as a value: objects and arrays keep their order, whole numbers become int
+     * values (long when they do not fit), other numbers float values; JSON null gives null.
+     */
+    @JvmStatic fun jsonElementToValue(json: JsonElement): TypedValueMessage? = when (json) {
+        is JsonNull -> null
+        is JsonObject -> TypedValueMessage(jsonObject = StructMessage(LinkedHashMap(json.mapValues { jsonElementToValue(it.value) })))
+        is JsonArray -> TypedValueMessage(jsonArray = ListValueMessage(json.map { jsonElementToValue(it) }, ByteString.EMPTY))
+        is JsonPrimitive -> when {
+            json.isString -> TypedValueMessage(stringValue = json.content)
+            json.booleanOrNull != null -> TypedValueMessage(boolValue = json.booleanOrNull)
+            json.longOrNull != null -> json.longOrNull!!.let { if (it == it.toInt().toLong()) TypedValueMessage(intValue = it.toInt()) else TypedValueMessage(longValue = it) }
+            else -> TypedValueMessage(floatValue = json.content.toFloat())
+        }
+    }
 }

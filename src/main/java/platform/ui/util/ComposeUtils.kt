@@ -1,4 +1,7 @@
 // Helper file of the platform UI; it also holds the outlined hashCode and toString steps of the Wire messages.
+@file:JvmName("ComposeUtilsKt")
+@file:JvmMultifileClass
+
 package platform.ui.util
 
 import com.squareup.wire.internal.sanitize

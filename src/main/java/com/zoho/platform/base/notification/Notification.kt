@@ -398,7 +398,7 @@ internal class Notification(private val notificationRepository: NotificationRepo
             val obj = current
                 ?.jsonObject
                 ?: return null
-            current = obj.fields?.get(segment)
+            current = obj.fields?.get(segment) as TypedValueMessage?
         }
 
         return current?.stringValue

@@ -14,6 +14,8 @@ import com.zoho.desk.platform.proto.notification.ZPNotification;
 
 import common.AppCallbacks;
 
+import okio.ByteString;
+
 import compat.NotificationApi26;
 
 public final class NotificationUtils {
@@ -21,7 +23,7 @@ public final class NotificationUtils {
     /**
      * getNotification returns this empty instance until initializeNotificationSystem replaces it.
      */
-    private static ZPNotification notification = new ZPNotification(null, null, null, null, null, null, null, null, null, null, 1023, null);
+    private static ZPNotification notification = new ZPNotification("", null, null, null, null, null, null, "", "", ByteString.EMPTY);
     public static final int $stable = 8;
 
     private NotificationUtils() {

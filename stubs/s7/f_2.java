@@ -1,0 +1,9 @@
+// Stand-in for the R8-merged static holder s7.f_2 (members of several owners; each writes its own). W: a web view URL, or null when none is given.
+package s7;
+
+public final class f_2 {
+    /** The URL to load: null for no text or blank text. */
+    public static String W(String url) {
+        return url == null || kotlin.text.StringsKt.isBlank(url) ? null : url;
+    }
+}

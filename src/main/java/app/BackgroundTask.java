@@ -189,21 +189,18 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                             App app = appSdk.config;
                             // A missing config passes null as the notification config instead of
                             // failing.
-                            notificationUtils.initializeNotificationSystem(context, app != null ? app.notificationConfig : null);
+                            notificationUtils.initializeNotificationSystem(context, app != null ? app.notification : null);
                             // SUCCESS is published only after the config is loaded and
                             // notifications are initialised.
                             flow.tryEmit(SyncStatus.SUCCESS);
                         } catch (Throwable th) {
-                            // On any throwable the stream is closed, with close errors attached as
-                            // suppressed, and the original is rethrown. The status stays at
-                            // STARTED.
-                            try {
-                                throw th;
-                            } finally {
-                                PlatformUiUtils.closeSuppressed(configStream, th);
-                            }
+                            // A definition that fails to load ends in FAILURE: the stream is closed,
+                            // with close errors attached as suppressed.
+                            PlatformUiUtils.closeSuppressed(configStream, th);
+                            flow.tryEmit(SyncStatus.FAILURE);
+                            return w_2.a;
                         }
-                        // Reached only on success, since the catch always rethrows.
+                        // Reached only on success, since the catch returns.
                         configStream.close();
                     } else {
                         flow.tryEmit(SyncStatus.FAILURE);
@@ -216,7 +213,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                     if (delegate != null) {
                         Lifecycle lifecycle = delegate.m;
                         delegate.n.c(null);
-                        l6.a_2 target = delegate.l;
+                        coil.target.ViewTarget target = delegate.l;
                         // The target is removed only if it is an observer itself. The delegate is
                         // removed after it.
                         if (target instanceof LifecycleObserver) {

@@ -55,4 +55,26 @@ object n_2 {
   @JvmStatic @JvmName("d") fun d(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)
   @JvmStatic @JvmName("I") fun I(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Constraints = Constraints(minWidth, maxWidth, minHeight, maxHeight)
   @JvmStatic @JvmName("j") fun j(width: Float, height: Float): Size = Size(width, height)
+
+  // Navigation: NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, builder)
+  // (BottomBarContent; ContentRenderLambda2 is its restart lambda). Null transitions take NavHost's defaults.
+  @androidx.compose.runtime.Composable
+  @JvmStatic fun h(
+    navController: androidx.navigation.NavHostController,
+    startDestination: String,
+    modifier: androidx.compose.ui.Modifier? = null,
+    contentAlignment: androidx.compose.ui.Alignment? = null,
+    route: String? = null,
+    enterTransition: (androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.EnterTransition)? = null,
+    exitTransition: (androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.ExitTransition)? = null,
+    popEnterTransition: (androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry>.() -> androidx.compose.animation.EnterTransition)? = null,
+    builder: androidx.navigation.NavGraphBuilder.() -> Unit,
+  ) {
+    val enter = enterTransition ?: { androidx.compose.animation.fadeIn(androidx.compose.animation.core.tween(700)) }
+    val exit = exitTransition ?: { androidx.compose.animation.fadeOut(androidx.compose.animation.core.tween(700)) }
+    androidx.navigation.compose.NavHost(
+      navController, startDestination, modifier ?: androidx.compose.ui.Modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart,
+      route, enter, exit, popEnterTransition ?: enter, exit, null, builder,
+    )
+  }
 }

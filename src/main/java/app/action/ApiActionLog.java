@@ -1,7 +1,6 @@
 package app.action;
 
 import app.platform.ui.PlatformUiUtils;
-import app.ui.ViewHelpers;
 import app.util.CollectionHashing;
 import java.util.ArrayList;
 import java.util.List;

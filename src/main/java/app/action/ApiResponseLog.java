@@ -2,7 +2,6 @@ package app.action;
 
 import app.drawing.DrawHelpers;
 import app.platform.ui.PlatformUiUtils;
-import app.ui.ViewHelpers;
 
 @kotlinx.serialization.Serializable
 public final class ApiResponseLog implements ActionMarker {

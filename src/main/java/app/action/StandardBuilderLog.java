@@ -1,7 +1,6 @@
 package app.action;
 
 import app.platform.ui.PlatformUiUtils;
-import app.ui.ViewHelpers;
 import java.util.Map;
 
 @kotlinx.serialization.Serializable

@@ -22,6 +22,8 @@ public final class RenderState {
     public final kotlinx.coroutines.flow.MutableSharedFlow layout;
     public final Map extras;
     public final boolean enabled;
+    /** The callback under the names the item lambdas read it by. */
+    public final Function1 onAction, actionCallback, actionHandler, componentListener;
 
     public RenderState(String name, r3_2 locale, a2_2 style, SafeScrollableData commonly, Function1 onChangeArg, Function1 callbackArg, kotlin.jvm.functions.Function4 renderer, kotlinx.coroutines.flow.MutableSharedFlow ZPEFileLayout, Map map, boolean enabled) {
         // getClass() throws on a null name or style.
@@ -33,6 +35,7 @@ public final class RenderState {
         this.options = commonly;
         this.onChange = onChangeArg;
         this.callback = (Lambda) callbackArg;
+        this.onAction = this.actionCallback = this.actionHandler = this.componentListener = (Function1) this.callback;
         this.renderer = renderer;
         this.layout = ZPEFileLayout;
         this.extras = map;

@@ -21,6 +21,8 @@ public final class ActionData {
         this.action = zPAction;
     }
 
+    public ActionHandler getActionHandler() { return actionHandler; }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -11,6 +11,8 @@ import app.ui.binding.ActionStateProvider;
  */
 public final class ActionDataNew {
     public final ActionHandler actionHandler;
+    /** actionHandler, under the name the item lambdas read. */
+    public final ActionHandler handler;
     public final ActionStateProvider action;
 
     /**
@@ -21,6 +23,7 @@ public final class ActionDataNew {
         actionHandler2.getClass();
         zPAction.getClass();
         this.actionHandler = actionHandler2;
+        this.handler = this.actionHandler;
         this.action = zPAction;
     }
 

@@ -41,7 +41,7 @@ import app.ui.binding.RadialGradientItem;
 import app.ui.binding.ShadowContainer;
 import app.ui.binding.SizeState;
 import app.ui.binding.StyleSource;
-import app.ui.binding.StyleState;
+import app.ui.binding.ListStateSource;
 import app.ui.binding.ViewAnimation;
 import app.maps.helpers.Orientation;
 import app.draw.DashedBorderDrawer;
@@ -80,7 +80,7 @@ public abstract class BubbleModifiers {
         // A non-null CornerRadiusValues from PickerRenderer.trailingStyle overrides all four
         // corners at once. The style's own corner flows are then not consulted for any corner.
         CornerRadiusValues globalCornerRadius = (CornerRadiusValues) composer_.k(PickerRenderer.trailingStyle);
-        StyleState cornerRadiusStyleState = style.getCornerRadius();
+        ListStateSource cornerRadiusStyleState = style.getCornerRadius();
 
         Dp topLeftDp = globalCornerRadius != null ? a3.e_2.box(globalCornerRadius.topLeft) : null;
         composer_.startReplaceGroup(-719158909);
@@ -155,7 +155,7 @@ public abstract class BubbleModifiers {
             effectProps = dropShadowItem.getData();
             if (effectProps != null) {
                 ViewAnimation enter = effectProps.enter;
-                if (enter != null && (counter = (Counter) enter.first) != null)
+                if (enter != null && (counter = (Counter) enter.value) != null)
                     dropShadowAnimSpec = NumberMath.toAnimationSpec(counter);
             }
         }
@@ -292,7 +292,7 @@ public abstract class BubbleModifiers {
             hoverProps = dropShadowHover.getData();
             if (hoverProps != null) {
                 ViewAnimation enter = hoverProps.enter;
-                if (enter != null && (hoverCounter = (Counter) enter.first) != null)
+                if (enter != null && (hoverCounter = (Counter) enter.value) != null)
                     hoverAnimSpec = NumberMath.toAnimationSpec(hoverCounter);
             }
         }
@@ -424,7 +424,7 @@ public abstract class BubbleModifiers {
             bgModifier = shadowResult;
         } else {
             ShadowDrawer hoverDrawer = new ShadowDrawer(halfHoverWidth, topStart, topEnd, bottomEnd, bottomStart, hoverShadowColor, hoverDistance, hoverSpread, hoverWidth);
-            bgModifier = shadowResult.k(androidx.compose.ui.draw.a_2.c(emptyModifier, hoverDrawer));
+            bgModifier = shadowResult.then(androidx.compose.ui.draw.a_2.c(emptyModifier, hoverDrawer));
         }
 
         // The margin modifier comes first, so both shadows and everything after them follow it in
@@ -481,8 +481,8 @@ public abstract class BubbleModifiers {
                 int indexSize = configList.size();
                 for (int index = 0; index < indexSize; index++) {
                     Pair item = (Pair) configList.get(index);
-                    float position = ((Number) item.first).floatValue();
-                    long fill = ItemRenderer.resolveColorValue(PlatformUiUtils.getColorOrDefault((ColorToken) item.second, 0L, composer_, 0, 1), gradientColorSpec, composer_);
+                    float position = ((Number) item.getFirst()).floatValue();
+                    long fill = ItemRenderer.resolveColorValue(PlatformUiUtils.getColorOrDefault((ColorToken) item.getSecond(), 0L, composer_, 0, 1), gradientColorSpec, composer_);
                     // Stop positions are percentages: 25 becomes 0.25 and 100 becomes 1.0.
                     Float fraction = position / 100.0f;
                     Color brushValue = n1.w_2.box(fill);
@@ -545,8 +545,8 @@ public abstract class BubbleModifiers {
                     int stopsSize = stops.size();
                     for (int index = 0; index < stopsSize; index++) {
                         Pair stop = (Pair) stops.get(index);
-                        float relIntensityRaw = ((Number) stop.first).floatValue();
-                        ColorToken stopColorToken = (ColorToken) stop.second;
+                        float relIntensityRaw = ((Number) stop.getFirst()).floatValue();
+                        ColorToken stopColorToken = (ColorToken) stop.getSecond();
                         // As with linear stops, a stop at 50 becomes 0.5.
                         Float relIntensity = relIntensityRaw / 100.0f;
                         long stopColor = ItemRenderer.resolveColorValue(PlatformUiUtils.getColorOrDefault(stopColorToken, 0L, composer_, 0, 1), gradientColorSpec, composer_);
@@ -562,13 +562,13 @@ public abstract class BubbleModifiers {
                     int colorCount = stopCopy.length;
                     ArrayList stopColors = new ArrayList<>(colorCount);
                     for (int index = 0; index < colorCount; index++) {
-                        long stopColorValue = n1.w_2.value(((Color) stopCopy[index].second));
+                        long stopColorValue = n1.w_2.value(((Color) stopCopy[index].getSecond()));
                         stopColors.add(n1.w_2.box(stopColorValue));
                     }
                     int positionCount = stopCopy.length;
                     ArrayList stopPositions = new ArrayList<>(positionCount);
                     for (int index = 0; index < positionCount; index++) {
-                        stopPositions.add(Float.valueOf(((Number) stopCopy[index].first).floatValue()));
+                        stopPositions.add(Float.valueOf(((Number) stopCopy[index].getFirst()).floatValue()));
                     }
                     gradientModifier = androidx.compose.foundation.a_2.a(new RadialGradient(stopColors, stopPositions, center, radius), bubbleShape);
                     composer_.endReplaceGroup();
@@ -618,7 +618,7 @@ public abstract class BubbleModifiers {
                 dividerColorProps = dividerStyle2.getData();
                 if (dividerColorProps != null) {
                     ViewAnimation enter = dividerColorProps.enter;
-                    if (enter != null && (dividerColorCounter = (Counter) enter.first) != null)
+                    if (enter != null && (dividerColorCounter = (Counter) enter.value) != null)
                         dividerColorSpec = NumberMath.toAnimationSpec(dividerColorCounter);
                 }
             }
@@ -732,7 +732,7 @@ public abstract class BubbleModifiers {
                 dividerColorProps = dividerStyle2.getData();
                 if (dividerColorProps != null) {
                     ViewAnimation enter = dividerColorProps.enter;
-                    if (enter != null && (dividerColorCounter = (Counter) enter.first) != null)
+                    if (enter != null && (dividerColorCounter = (Counter) enter.value) != null)
                         dividerColorSpec = NumberMath.toAnimationSpec(dividerColorCounter);
                 }
             }
@@ -820,7 +820,7 @@ public abstract class BubbleModifiers {
                 dividerColorProps = dividerStyle2.getData();
                 if (dividerColorProps != null) {
                     ViewAnimation enter = dividerColorProps.enter;
-                    if (enter != null && (dividerColorCounter = (Counter) enter.first) != null)
+                    if (enter != null && (dividerColorCounter = (Counter) enter.value) != null)
                         dividerColorSpec = NumberMath.toAnimationSpec(dividerColorCounter);
                 }
             }

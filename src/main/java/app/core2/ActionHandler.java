@@ -25,6 +25,12 @@ public final class ActionHandler {
         this.arguments = arguments;
     }
 
+    public String getKey() { return key; }
+
+    public String getMethodId() { return methodId; }
+
+    public List getArguments() { return arguments; }
+
     @Override
     public String toString() {
         return "ZPActionHandler(key=" + key + ", type=" + type + ", methodId=" + methodId + ", arguments=" + arguments + ")";

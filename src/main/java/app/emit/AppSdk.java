@@ -238,7 +238,7 @@ public final class AppSdk {
         Map settings = this.localeSettings;
 
         if (permissions != null) {
-            Map entries = permissions.entries;
+            Map entries = permissions.globalConstant;
             if (entries != null) {
                 Set keySet = entries.keySet();
                 if (keySet != null) {
@@ -246,13 +246,13 @@ public final class AppSdk {
                         TypedValueMessage value = null;
                         if (entries != null) {
                             MapValueB entry = (MapValueB) entries.get(key);
-                            value = entry != null ? entry.value : null;
+                            value = entry != null ? entry.defaultValue : null;
                         }
                         // settings keeps null for a missing value, while permits always holds a
                         // non-null message.
                         settings.put(key, value);
                         if (value == null) {
-                            value = new TypedValueMessage((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 4095);
+                            value = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
                         }
                         permits.put(key, DeferredAwaiter.newStateFlow(value));
 
@@ -262,7 +262,7 @@ public final class AppSdk {
         }
         if (permissions != null) {
             // Processed after entries, so a key present in both ends with the extraEntries value.
-            Map entries = permissions.extraEntries;
+            Map entries = permissions.globalVariable;
             if (entries != null) {
                 Set keySet = entries.keySet();
                 if (keySet != null) {
@@ -270,11 +270,11 @@ public final class AppSdk {
                         TypedValueMessage value = null;
                         if (entries != null) {
                             MapValueB entry = (MapValueB) entries.get(key);
-                            value = entry != null ? entry.value : null;
+                            value = entry != null ? entry.defaultValue : null;
                         }
                         settings.put(key, value);
                         if (value == null) {
-                            value = new TypedValueMessage((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 4095);
+                            value = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
                         }
                         permits.put(key, DeferredAwaiter.newStateFlow(value));
 

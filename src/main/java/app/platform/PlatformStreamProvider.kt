@@ -3,6 +3,7 @@ package app.platform
 import android.content.Context
 import app.emit.StreamProvider
 import com.zoho.healthcarecrm.fieldops.R
+import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.TimeUnit
@@ -101,6 +102,14 @@ class PlatformStreamProvider(
         }
         return null
     }
+
+    /**
+     * Reads a platform file of the offline mode: the copy kept in the files directory.
+     *
+     * @return the file's stream, or null when there is no such file.
+     */
+    fun on(action: ApiAction): InputStream? =
+        File(context.filesDir, action.key).takeIf { it.isFile }?.inputStream()
 
     companion object {
 

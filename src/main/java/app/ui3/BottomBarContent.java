@@ -69,7 +69,7 @@ public final class BottomBarContent extends kotlin.jvm.internal.Lambda implement
             kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;
             kotlinx.coroutines.CoroutineScope viewModel = this.viewModel;
             // A new content object capturing every field is built on each non-skipped pass.
-            PageViewModelHolder content = new PageViewModelHolder(arguments, sheetState, saveState, navigation, enterAnim, exitAnim, route, destinations, options, (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function1) onPop, viewModel);
+            GroupRenderer content = new GroupRenderer(arguments, sheetState, saveState, navigation, enterAnim, exitAnim, route, destinations, options, (kotlin.jvm.functions.Function1) onNavigate, (kotlin.jvm.functions.Function1) onPop, viewModel);
             // this.saveState is passed both here and inside the content, so host and content share
             // one holder.
             com.squareup.wire.n_2.h(this.saveState, startRoute, null, null, null, null, null, null, content, composer, 8, 508);

@@ -43,10 +43,10 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
    }
 
    @Override
-   public final Object l(Object animationScope, Object entryArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object animationScope, Object entryArg, Object composerArg, Object changedArg) {
       androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
       Composer composer = (Composer) composerArg;
-      String toScreen = this.config.l;
+      String toScreen = this.config.toScreen;
       // Entry arguments are merged with the saved state; without entry arguments the saved state is used as is
       Bundle arguments = entry.getArguments();
       Bundle savedState = this.savedState;
@@ -69,8 +69,8 @@ public final class DialogContentLambda extends kotlin.jvm.internal.Lambda implem
       DrawerToggleAction openAction = new DrawerToggleAction(viewModel, scope, 2);
       DrawerToggleAction closeAction = new DrawerToggleAction(viewModel, scope, 3);
       kotlin.jvm.internal.FunctionReferenceImpl onConfirm = this.onConfirm;
-      ConditionAction confirmAction = new ConditionAction(navigator, (kotlin.jvm.functions.Function1) onConfirm, 1);
-      bg.e_2.h(this.host, toScreen, items, arguments, navigateAction, openAction, closeAction, entry, this.primaryAction, this.secondaryAction, confirmAction, composer, 1207992840, 8, 8);
+      BackPressHandler confirmAction = new BackPressHandler(navigator, (kotlin.jvm.functions.Function1) onConfirm, 1);
+      layouts.ScreenLayouts.renderScreenLayout(this.host, toScreen, items, arguments, navigateAction, openAction, closeAction, entry, this.primaryAction, this.secondaryAction, confirmAction, composer, 1207992840, 8, 8);
       return fe.w_2.a;
    }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavHostController;
-import app.runtime.ActionHelpers;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
@@ -19,7 +18,7 @@ public final class NavigateOnParentFunction extends FunctionReferenceImpl implem
     public final FunctionReferenceImpl next;
 
     public NavigateOnParentFunction(NavHostController navController, List routes, Function1 next, int kind) {
-        super(1, ActionHelpers.class, "navigateOnThisOrParent", "invoke$navigateOnThisOrParent(Landroidx/navigation/NavHostController;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lcom/zoho/platform/screen/navigation/Navigation;)V", 0);
+        super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "navigateOnThisOrParent", "invoke$navigateOnThisOrParent(Landroidx/navigation/NavHostController;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lcom/zoho/platform/screen/navigation/Navigation;)V", 0);
         // The owner, name and signature given to super only describe the target function; invoke
         // never reads them.
         this.kind = kind;

@@ -57,7 +57,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda implemen
         contentScope.getClass();
         backStackEntry.getClass();
         // The state is read on every call, so the provided value follows its latest setting.
-        ProvidedValue providedState = DimensionLocals.localDimension.provides(state.getValue());
+        ProvidedValue providedState = DimensionLocals.localDimension.provides((androidx.compose.ui.unit.Dp) state.getValue());
         u0.d_2.a(providedState, c1.f_2.b(1065644744, new ScreenLayoutLambda(dataSource, backStackEntry, args, meta, items, onSelect, onDismiss, (EmitResultLambda) startInset, (EmitResultLambda) endInset, index, session, (kotlin.jvm.functions.Function1) onEdit, (kotlin.jvm.functions.Function1) onDelete), composer),
                 composer, 56);
         return fe.w_2.a;

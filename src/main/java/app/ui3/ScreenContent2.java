@@ -81,7 +81,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object l(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         switch (mode) {
             case 0: {
                 DrawerState sheetState = (DrawerState) arguments;
@@ -123,7 +123,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 backStackEntry.getClass();
                 // The dimension is read from viewModelState on each composition, so later changes
                 // are picked up on recomposition.
-                ProvidedValue providedValue = DimensionLocals.localDimension.a(((MutableState) viewModelState).getValue());
+                ProvidedValue providedValue = DimensionLocals.localDimension.provides(((MutableState) viewModelState).getValue());
                 app.screen.DrawerScreen viewModel = (app.screen.DrawerScreen) this.viewModel;
                 Bundle arguments = (Bundle) this.arguments;
                 kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;

@@ -69,7 +69,7 @@ public final class ScreenLayoutLambda extends Lambda implements Function2 {
          composerImpl.skipToGroupEnd();
       } else {
          String route = this.$config.toScreen;
-         Bundle bundle = this.$target.getBundle();
+         Bundle bundle = this.$target.getArguments();
          Bundle arguments = this.$arguments;
          // When the target has a bundle, the arguments are added to it, and a null arguments
          // bundle is replaced by an empty one so nothing is added. When the target has no bundle,

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.binding.ActionData;
-import app.bubble.ActionDataHolder;
 
 /**
  * Wraps the tapped ActionData with a new ZPAction and forwards it to onClick. Both modes do
@@ -29,11 +28,11 @@ public final class ActionClickHandler2 extends Lambda implements Function1 {
             case 0:
                 ActionData action = (ActionData) obj;
                 // Only the handler's type, title and id are copied into the new ZPAction.
-                this.onClick.invoke(new ActionDataHolder(action.handler, new ZPAction(action.handler.type, action.handler.title, null, action.handler.id, null, 20, null)));
+                this.onClick.invoke(new app.bubble.ActionData(action.handler, new ZPAction(action.handler.key, action.handler.methodId, null, action.handler.arguments, null, 20, null)));
                 return Unit.INSTANCE;
             default:
                 ActionData action2 = (ActionData) obj;
-                this.onClick.invoke(new ActionDataHolder(action2.handler, new ZPAction(action2.handler.type, action2.handler.title, null, action2.handler.id, null, 20, null)));
+                this.onClick.invoke(new app.bubble.ActionData(action2.handler, new ZPAction(action2.handler.key, action2.handler.methodId, null, action2.handler.arguments, null, 20, null)));
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import app.core2.ActionHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.binding.ActionEvent;
 import app.bubble.ActionData;
 
 /**
@@ -27,16 +26,16 @@ public final class ActionClickLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ActionEvent event = (ActionEvent) obj;
+                app.ui.binding.ActionData event = (app.ui.binding.ActionData) obj;
                 ActionHandler handler = event.handler;
                 // A new ZPAction is built on every call. Its fields other than key, type and
                 // values are left null.
-                this.$actionHandler.invoke(new ActionData(handler, new ZPAction(handler.key, handler.type, null, handler.values, null, 20, null)));
+                this.$actionHandler.invoke(new ActionData(handler, new ZPAction(handler.key, handler.methodId, null, handler.arguments, null, 20, null)));
                 return Unit.INSTANCE;
             default:
-                ActionEvent event2 = (ActionEvent) obj;
+                app.ui.binding.ActionData event2 = (app.ui.binding.ActionData) obj;
                 ActionHandler handler2 = event2.handler;
-                this.$actionHandler.invoke(new ActionData(handler2, new ZPAction(handler2.key, handler2.type, null, handler2.values, null, 20, null)));
+                this.$actionHandler.invoke(new ActionData(handler2, new ZPAction(handler2.key, handler2.methodId, null, handler2.arguments, null, 20, null)));
                 return Unit.INSTANCE;
         }
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.binding.ActionStateProvider;
 import app.ui.binding.CustomViewItem;
-import math.NumberMath;
+import ve.NumberMath;
 import app.model.ZPInputParam;
 import app.model.Method2;
 import app.model.TypedValueMessage;
 import params.InputParams;
-import payload.PayloadValue;
+import values.ZPNativeValue;
 import app.platform.ui.PlatformUiUtils;
 import app.bubble.ActionData;
 import util.Equality;
@@ -120,7 +120,7 @@ public final class ActionInvokeLambda extends Lambda implements Function2 {
                     LinkedHashMap parsedPayloadData = new LinkedHashMap<>(CollectionSizes.mapCapacity(params.size()));
                     // Every entry is converted, with no null check here, unlike kind 0.
                     for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
-                        parsedPayloadData.put(entry.getKey(), NumberMath.toTypedValue((PayloadValue) entry.getValue()));
+                        parsedPayloadData.put(entry.getKey(), NumberMath.toTypedValue((ZPNativeValue) entry.getValue()));
                     }
                     ActionHandler actionHandler = payloadStateProvider.resolve(new CustomEvent(parsedPayloadData));
                     String methodId = actionHandler.methodId;

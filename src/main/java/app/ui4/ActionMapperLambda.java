@@ -3,8 +3,7 @@ package app.ui4;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 
 import app.core2.ActionHandler;
-import binding.ActionData;
-import event.ActionEvent;
+import app.ui.binding.ActionData;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.DispatchLambda;
@@ -34,12 +33,12 @@ public final class ActionMapperLambda extends Lambda implements Function1 {
                 ActionHandler actionHandler = actionData.actionHandler;
                 action = new ZPAction(actionHandler.key, actionHandler.methodId, null, actionHandler.arguments, null, 20, null);
                 // Each call builds a new ZPAction. Nothing is cached between invocations.
-                this.onAction.invoke(new ActionEvent(actionHandler, action));
+                this.onAction.invoke(new app.bubble.ActionData(actionHandler, action));
                 return Unit.INSTANCE;
             default:
                 ActionHandler actionHandler2 = actionData.actionHandler;
                 action = new ZPAction(actionHandler2.key, actionHandler2.methodId, null, actionHandler2.arguments, null, 20, null);
-                this.onAction.invoke(new ActionEvent(actionHandler2, action));
+                this.onAction.invoke(new app.bubble.ActionData(actionHandler2, action));
                 return Unit.INSTANCE;
         }
     }

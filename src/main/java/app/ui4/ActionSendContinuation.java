@@ -64,7 +64,7 @@ public final class ActionSendContinuation extends SuspendLambda implements Funct
 
                 // A null component or a null separator ends without calling the callback.
                 if (thiscomp != null) {
-                    ActionStateProvider pro = thiscomp.getSeparator();
+                    ActionStateProvider pro = thiscomp.getRefreshAction();
                     if (pro != null) {
                         RenderState renderstatecallback = (RenderState) this.mapper;
                         ActionHandler tcfh = pro.resolveAction(UnsetEvent.INSTANCE);
@@ -84,8 +84,7 @@ public final class ActionSendContinuation extends SuspendLambda implements Funct
         // animation.c.k and animation.e, so the two stay equal.
         u.b_2.b(animation);
         Object asdev = u.b_2.a(animation, this.mapper);
-        animation.c.k.setValue(asdev);
-        animation.e.setValue(asdev);
+        u.b_2.d(animation, asdev);
         return Unit.INSTANCE;
     }
 

@@ -23,7 +23,7 @@ import material.AndroidViewHost;
 import app.ui5.Presenter;
 import app.ui5.ScaffoldHelper;
 import material.Tracker;
-import math.NumberMath;
+import ve.NumberMath;
 import metrics.Density;
 import app.util.UiUtils;
 import app.platform.ui.PlatformUiUtils;

@@ -29,25 +29,25 @@ public final class FloatValueSetter extends kotlin.jvm.internal.Lambda implement
                 // The state is read on every call, so the latest value is applied. It must hold a
                 // Number, or the cast throws ClassCastException.
                 float f = ((Number) this.videoState.getValue()).floatValue();
-                scope.a(f);
+                scope.setAlpha(f);
                 return fe.w_2.a;
             case 1:
                 GraphicsLayerScope scope2 = (GraphicsLayerScope) target;
                 scope2.getClass();
                 float f2 = ((Number) this.videoState.getValue()).floatValue();
-                scope2.a(f2);
+                scope2.setAlpha(f2);
                 return fe.w_2.a;
             case 2:
                 float f3 = ((Number) this.videoState.getValue()).floatValue();
-                ((GraphicsLayerScope) target).a(f3);
+                ((GraphicsLayerScope) target).setAlpha(f3);
                 return fe.w_2.a;
             case 3:
                 float f4 = ((Number) this.videoState.getValue()).floatValue();
-                ((GraphicsLayerScope) target).a(f4);
+                ((GraphicsLayerScope) target).setAlpha(f4);
                 return fe.w_2.a;
             default:
                 float f5 = ((Number) this.videoState.getValue()).floatValue();
-                ((GraphicsLayerScope) target).a(f5);
+                ((GraphicsLayerScope) target).setAlpha(f5);
                 return fe.w_2.a;
         }
     }

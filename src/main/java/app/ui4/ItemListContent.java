@@ -5,7 +5,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import java.util.ArrayList;
 
 import app.ui.SystemBarPadding;
-import app.ui2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.animation.RenderState;
 import app.animation.TabItemState;
 import kotlin.Unit;

@@ -16,6 +16,10 @@ internal class RangeSliderActionHandler(
     private val range: ActionContext,
     private val viewData: ViewGenerationData,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the range slider's change handler launches it in: the slider, the new range, the item, a continuation and the mode. */
+    constructor(slider: ZPRangeSlider, range: ActionContext, viewData: ViewGenerationData, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(mode, slider, range, viewData)
+
     
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 0 handles the upper value and any other mode the lower. A positive debounce time
@@ -52,7 +56,7 @@ internal class RangeSliderActionHandler(
                 upper.methodId,
                 upper.arguments
             )
-            viewData.component.listener(
+            viewData.componentListener.onAction(
                 ActionData(
                     actionData,
                     ZPAction(upper.actionKey, upper.methodId, arguments = upper.arguments)
@@ -66,7 +70,7 @@ internal class RangeSliderActionHandler(
                 lower.methodId,
                 lower.arguments
             )
-            viewData.component.listener(
+            viewData.componentListener.onAction(
                 ActionData(
                     actionData,
                     ZPAction(lower.actionKey, lower.methodId, arguments = lower.arguments)
@@ -75,3 +79,6 @@ internal class RangeSliderActionHandler(
         }
     }
 }
+
+/** The upper end of the slider's selected range, under the name this handler reads. */
+private val ActionContext.end: Float get() = endInclusive

@@ -45,7 +45,7 @@ public final class SetValueAction extends kotlin.jvm.internal.Lambda implements 
             }
             default: {
                 this.state.setValue(true);
-                ActionStateProvider actionStateProvider = this.actionsHolder.onLoadError;
+                ActionStateProvider actionStateProvider = this.actionsHolder.onLoadFailure;
                 if (actionStateProvider != null) {
                     ActionHandler invoke = actionStateProvider.createAction(CameraIdleEvent.INSTANCE);
                     ((Function1) this.handler.componentListener.actionCallback).invoke(new ActionData(invoke, new ZPAction(invoke.key, invoke.methodId, null, invoke.arguments, null, 20, null)));

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.animation.RenderState;
 import app.ui.binding.TabHolder;
-import app.ui2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui2.ComposableLambdas;
 import app.ui5.ComposeSlot;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;

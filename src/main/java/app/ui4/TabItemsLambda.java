@@ -6,7 +6,7 @@ import app.animation.RenderState;
 import app.animation.ZPlatformTabItem;
 import app.ui.SystemBarPadding;
 import app.ui.binding.TabViewState;
-import app.ui2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui5.ListBlock;
 import app.ui5.ListBlockData;
 import app.ui5.PanelBlock;

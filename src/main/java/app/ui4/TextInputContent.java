@@ -3,7 +3,7 @@ package app.ui4;
 import com.zoho.desk.platform.proto.ui.item.ZPInputProperty;
 
 import app.bottombar.DecorationContent;
-import app.ui2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui2.ComposableLambdas;
 import app.animation.RenderState;
 import kotlin.Unit;

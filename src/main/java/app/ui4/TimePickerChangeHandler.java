@@ -3,19 +3,19 @@ package app.ui4;
 import com.zoho.desk.platform.proto.ui.item.ZPPickerViewAction;
 import com.zoho.desk.platform.proto.ui.item.ZPTimePicker;
 
-import app.animation.ActionContext;
+import app.animation.RenderState;
 import app.bubble.ActionData;
-import app.event.ValueChangeEvent;
+import app.bubble.ActionDataNew;
 
 /**
  * Both kinds forward the same event, so kind does not change behaviour.
  */
 public final class TimePickerChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final int kind;
-	public final ActionContext state;
+	public final RenderState state;
 	public final ZPTimePicker picker;
 	
-	public TimePickerChangeHandler(ActionContext viewGenerationData, ZPTimePicker action, int i) {
+	public TimePickerChangeHandler(RenderState viewGenerationData, ZPTimePicker action, int i) {
 		super(1);
 		this.kind = i;
 		this.state = viewGenerationData;
@@ -24,11 +24,11 @@ public final class TimePickerChangeHandler extends kotlin.jvm.internal.Lambda im
 	
 	@Override public final Object invoke(Object obj) {
 		int kind = this.kind;
-		ActionContext state = this.state;
+		RenderState state = this.state;
 		ZPTimePicker picker = this.picker;
 		switch (kind) {
 			case 0: {
-				ValueChangeEvent data = (ValueChangeEvent) obj;
+				ActionDataNew data = (ActionDataNew) obj;
 				// A null event throws here, before anything is forwarded.
 				data.getClass();
 				// When the picker has no action, null is forwarded as the action, but the event's
@@ -38,7 +38,7 @@ public final class TimePickerChangeHandler extends kotlin.jvm.internal.Lambda im
 				return fe.w_2.a;
 			}
 			default: {
-				ValueChangeEvent data = (ValueChangeEvent) obj;
+				ActionDataNew data = (ActionDataNew) obj;
 				data.getClass();
 				ZPPickerViewAction action;
 				((kotlin.jvm.functions.Function1) state.callback).invoke(new ActionData(data.actionHandler, (action = picker.getAction()) != null ? action.getOnValueChange() : null));

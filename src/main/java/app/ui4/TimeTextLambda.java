@@ -4,8 +4,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import app.ui5.h8_2;
-import app.ui5.i8;
+import androidx.compose.material3.TimePickerState;
 import kotlin.jvm.functions.Function0;
 import app.dispatch.Dispatcher;
 import kotlin.jvm.internal.Lambda;
@@ -18,9 +17,9 @@ public final class TimeTextLambda extends Lambda implements Function0 {
 
     public final int mode;
     public final Dispatcher localeHolder;
-    public final h8_2 time;
+    public final TimePickerState time;
 
-    public TimeTextLambda(Dispatcher watcher, i8 timeState, int i) {
+    public TimeTextLambda(Dispatcher watcher, TimePickerState timeState, int i) {
         super(0);
         this.mode = i;
         this.localeHolder = watcher;
@@ -31,8 +30,8 @@ public final class TimeTextLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                int f = this.time.f();
-                int g = this.time.g();
+                int f = this.time.getHour();
+                int g = this.time.getMinute();
                 // Fields 11 to 14 are Calendar.HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND.
                 // Today's date is kept and only the time of day is replaced, so seconds and millis
                 // always read zero.
@@ -47,8 +46,8 @@ public final class TimeTextLambda extends Lambda implements Function0 {
                 String format = DateFormat.getTimeInstance(3, (Locale) locale).format(instance.getTime());
                 return format;
             default:
-                int f2 = this.time.f();
-                int g2 = this.time.g();
+                int f2 = this.time.getHour();
+                int g2 = this.time.getMinute();
                 Calendar instance2 = Calendar.getInstance();
                 instance2.set(11, f2);
                 instance2.set(12, g2);

@@ -27,7 +27,7 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
     /**
      * Always mode 2. Here $checked holds the current field value, so its cast depends on the mode.
      */
-    public ToggleStateLambda(boolean z, boolean z2, i0.x0_2 fieldState, SemanticsConfiguration semantics, TextFieldValue value) {
+    public ToggleStateLambda(boolean z, boolean z2, androidx.compose.foundation.text.LegacyTextFieldState fieldState, SemanticsConfiguration semantics, TextFieldValue value) {
         super(1);
         this.mode = 2;
         this.$finalEnabled = z;
@@ -66,29 +66,29 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 AnnotatedString selectedText = (AnnotatedString) obj;
-                i0.x0_2 fieldState = (i0.x0_2) this.$state;
+                androidx.compose.foundation.text.LegacyTextFieldState fieldState = (androidx.compose.foundation.text.LegacyTextFieldState) this.$state;
                 boolean z = this.$finalEnabled;
                 boolean z2 = this.$finalIsEditable;
                 // Only this flag combination inserts text. Every other combination returns FALSE
                 // and leaves the text untouched.
                 if (!z && z2) {
                     TextFieldValue applied = null;
-                    u2.g0_2 session = fieldState.e;
-                    i0.b0_2 onValueChange = fieldState.t;
+                    androidx.compose.ui.text.input.TextInputSession session = fieldState.getInputSession();
+                    Function1 onValueChange = fieldState.getOnValueChange();
                     // With a live session, the edit goes through the session and then the
                     // listener. Without one, applied stays null, which selects the direct splice
                     // below.
                     if (session != null) {
                         List list = s7.f_2.H(new EditCommand[]{new FinishComposingTextCommand(), new CommitTextCommand(selectedText, 1)});
-                        applied = fieldState.d.l(list);
-                        session.a(null, applied);
+                        applied = fieldState.getProcessor().apply(list);
+                        session.updateState(null, applied);
                         onValueChange.invoke(applied);
                     }
                     if (applied == null) {
                         // Without an input session, splice the text into the current selection directly
                         TextFieldValue current = (TextFieldValue) this.$checked;
-                        String text = current.a.j;
-                        long selection = current.b;
+                        String text = current.getText();
+                        long selection = u2.TextFieldValues.selection(current);
                         // The selection packs start in the high 32 bits and end in the low 32. For
                         // example, 0x0000000300000007 gives start 3 and end 7.
                         int start = (int) (selection >> 32);
@@ -106,8 +106,8 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
                         String sb2 = sb.toString();
                         // The caret lands right after the inserted text. Inserting "ab" at start 3
                         // leaves a collapsed selection at 5.
-                        int length = selectedText.j.length() + start;
-                        onValueChange.invoke(new TextFieldValue(4, sb2, t7.c_2.c(length, length)));
+                        int length = selectedText.getText().length() + start;
+                        onValueChange.invoke(u2.TextFieldValues.create(sb2, t7.c_2.c(length, length)));
                     }
                     return Boolean.TRUE;
                 }

@@ -1,7 +1,6 @@
 package app.ui4;
 
 import kotlin.Unit;
-import app.bubble.ActionEvent;
 import app.core2.ActionHandler;
 import kotlin.jvm.functions.Function1;
 import app.ui.DispatchLambda;
@@ -32,13 +31,13 @@ public final class ZPActionLambda extends Lambda implements Function1 {
                 ActionHandler actionHandler = actionData.actionHandler;
                 // The ZPAction takes only the handler's key, methodId and arguments. Its other
                 // object fields are null.
-                this.onAction.invoke(new ActionEvent(actionHandler, new ZPAction(actionHandler.key, actionHandler.methodId, null, actionHandler.arguments, null, 20, null)));
+                this.onAction.invoke(new app.bubble.ActionData(actionHandler, new ZPAction(actionHandler.key, actionHandler.methodId, null, actionHandler.arguments, null, 20, null)));
                 return Unit.INSTANCE;
             }
             default: {
                 ActionData actionData = (ActionData) p;
                 ActionHandler actionHandler = actionData.actionHandler;
-                this.onAction.invoke(new ActionEvent(actionHandler, new ZPAction(actionHandler.key, actionHandler.methodId, null, actionHandler.arguments, null, 20, null)));
+                this.onAction.invoke(new app.bubble.ActionData(actionHandler, new ZPAction(actionHandler.key, actionHandler.methodId, null, actionHandler.arguments, null, 20, null)));
                 return Unit.INSTANCE;
             }
         }

@@ -1,20 +1,20 @@
 package app.maps.ui;
 
 import kotlinx.coroutines.CancellableContinuation;
-import credentialerrors.CredentialException;
-import credentialerrors.GetCredentialException;
-import credentials.GetCredentialResponse;
-import credentials.ResultListener;
+import androidx.credentials.exceptions.ClearCredentialException;
+import androidx.credentials.exceptions.GetCredentialException;
+import androidx.credentials.GetCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import tasks.Task;
-import tasks.TaskListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * resultType picks how each payload is cast and what the continuation receives. Every path resumes
  * only while the continuation is active, so late callbacks are dropped.
  */
-public final class ContinuationResultListener implements ResultListener, TaskListener {
+public final class ContinuationResultListener implements CredentialManagerCallback, OnCompleteListener {
     public final int resultType;
     public final CancellableContinuation continuation;
 
@@ -23,13 +23,18 @@ public final class ContinuationResultListener implements ResultListener, TaskLis
         this.continuation = continuation;
     }
 
+    // Credential Manager's onError: the failure of a clear (kind 1) or get request.
     @Override
+    public void onError(Throwable e) {
+        onSuccess(e);
+    }
+
     public void onSuccess(Object data) {
         // Both branches treat data as an exception and resume with a Failure. A non-null payload
         // of another type throws ClassCastException.
         switch (this.resultType) {
             case 1: {
-                CredentialException exception = (CredentialException) data;
+                ClearCredentialException exception = (ClearCredentialException) data;
                 CancellableContinuation cont = this.continuation;
                 if (cont.isActive()) {
                     Failure f = new Failure(exception);

@@ -20,4 +20,22 @@ public final class PlatformUtils {
         }
         return tag.trim().replace('-', '_');
     }
+
+    // The action models of the item bindings: an action with its resolved enabled flag, the three
+    // gesture actions of an item, the value-change action of a picker.
+
+    public static app.ui.binding.ActionState toActionModel(com.zoho.desk.platform.proto.ui.item.ZPAction action, kotlin.jvm.functions.Function1 stateVariable, kotlinx.coroutines.CoroutineScope scope) {
+        return action == null ? null
+                : new app.ui.binding.ActionState(action, action.getActionKey(), action.getMethodId(), action.getArguments(), stateVariable, scope);
+    }
+
+    public static app.ui.binding.CommonAction toCommonActionModel(com.zoho.desk.platform.proto.ui.item.ZPCommonAction action, kotlin.jvm.functions.Function1 stateVariable, kotlinx.coroutines.CoroutineScope scope) {
+        return action == null ? null
+                : new app.ui.binding.CommonAction(toActionModel(action.getOnTap(), stateVariable, scope), toActionModel(action.getOnDoubleTap(), stateVariable, scope),
+                        toActionModel(action.getOnLongPress(), stateVariable, scope));
+    }
+
+    public static app.ui.binding.CopyToClipboardAction toPickerViewActionModel(com.zoho.desk.platform.proto.ui.item.ZPPickerViewAction action, kotlin.jvm.functions.Function1 stateVariable, kotlinx.coroutines.CoroutineScope scope) {
+        return action == null ? null : new app.ui.binding.CopyToClipboardAction(toActionModel(action.getOnValueChange(), stateVariable, scope));
+    }
 }

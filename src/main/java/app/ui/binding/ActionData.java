@@ -6,12 +6,17 @@ import util.Equality;
 public final class ActionData {
 
     public final ActionHandler actionHandler;
+    /** actionHandler, under the name the item lambdas read. */
+    public final ActionHandler handler;
     public final ActionStateProvider action;
 
     public ActionData(ActionHandler actionHandler, ActionStateProvider action) {
         this.actionHandler = actionHandler;
+        this.handler = this.actionHandler;
         this.action = action;
     }
+
+    public ActionHandler getActionHandler() { return actionHandler; }
 
     /**
      * Two instances are equal only when both the handler and the action match under

@@ -14,4 +14,15 @@ public interface ActionStateProvider {
     ActionHandler createHandler(MapEvent event);
 
     ColorToken isEnabled();
+
+    // The names the item lambdas call createHandler under.
+    default ActionHandler resolve(MapEvent event) { return createHandler(event); }
+
+    default ActionHandler stateFor(MapEvent event) { return createHandler(event); }
+
+    default ActionHandler resolveAction(MapEvent event) { return createHandler(event); }
+
+    default ActionHandler createAction(MapEvent event) { return createHandler(event); }
+
+    default ActionHandler handlerFor(MapEvent event) { return createHandler(event); }
 }

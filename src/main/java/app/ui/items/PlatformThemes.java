@@ -12,8 +12,8 @@ public abstract class PlatformThemes {
     public static final ProvidableCompositionLocal THEME;
 
     static {
-        THEME = new d2_2(PlatformProvider.THEME_PROVIDER);
-        DEFAULT_SOURCE = new d2_2(EmptyProvider.EMPTY);
-        FONT = new d2_2(PlatformProvider.FONT_PROVIDER);
+        THEME = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), PlatformProvider.THEME_PROVIDER);
+        DEFAULT_SOURCE = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), EmptyProvider.EMPTY);
+        FONT = androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), PlatformProvider.FONT_PROVIDER);
     }
 }

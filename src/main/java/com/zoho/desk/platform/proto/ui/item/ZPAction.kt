@@ -58,6 +58,11 @@ class ZPAction(
      */
     val arguments: List<Item> = immutableCopyOf("arguments", arguments)
 
+    /** The default-argument form for Java callers: each set bit of mask (1, 2, 4, 8, 16) leaves that argument to its default. */
+    constructor(actionKey: String?, methodId: String?, isEnabled: ZPInputParam?, arguments: List<Item>?, unknownFields: ByteString?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) "" else actionKey!!, if (mask and 2 != 0) "" else methodId!!, if (mask and 4 != 0) null else isEnabled,
+        if (mask and 8 != 0) emptyList() else arguments!!, if (mask and 16 != 0) ByteString.EMPTY else unknownFields!!)
+
     @Deprecated(
         message = "Shouldn't be used in Kotlin",
         level = DeprecationLevel.HIDDEN,

@@ -5,4 +5,9 @@ public final class n_2 {
     public static void c(int index) {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
+
+    /** require's failure with a message built from five parts, e.g. "End index (1) is less than start index (2)." */
+    public static void j(String a, int b, String c, int d, String e) {
+        throw new IllegalArgumentException(a + b + c + d + e);
+    }
 }

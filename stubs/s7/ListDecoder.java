@@ -9,4 +9,7 @@ public final class ListDecoder {
 
     /** A nullable Boolean read as false when null. */
     public static boolean orFalse(Boolean value) { return value != null && value; }
+
+    /** listOf(text): a text short enough to speak in one piece. */
+    public static java.util.List<String> split(String text) { return java.util.Collections.singletonList(text); }
 }

@@ -6,4 +6,9 @@ public final class f_2 {
     public static String W(String url) {
         return url == null || kotlin.text.StringsKt.isBlank(url) ? null : url;
     }
+
+    /** listOf(elements): an unmodifiable list of the array's elements. */
+    public static java.util.List H(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

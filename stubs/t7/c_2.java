@@ -6,4 +6,9 @@ public final class c_2 {
     public static int f(int hash, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * 31;
     }
+
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low. */
+    public static long c(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

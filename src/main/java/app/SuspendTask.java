@@ -440,7 +440,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     // The new state is recorded on the session even when no onStateChange action
                     // is configured.
                     session.currentState = state;
-                    ZPAction onStateChange = session.sessionActions.onStateChange;
+                    ZPAction onStateChange = session.sessionActions.getCurrentState;
                     if (onStateChange != null) {
                         app.syterel.TtsManager manager = (app.syterel.TtsManager) extraArg;
                         String stateName = state.name();

@@ -198,12 +198,13 @@ fun screenLayout(
 ) {
     val screen = app.screens.firstOrNull { it.screenId == screenId } ?: return
     val normal = screen.normalScreen ?: return
-    screenPage(app, screenId, normal.layout, normal.screenConfiguration, entry, arguments, navigate)
+    screenPage(app, screenId, normal.layout, normal.screenConfiguration, entry, arguments, navigate, back, screenResults)
 }
 
 /**
  * One page: its PageViewModel, kept by owner (the back stack entry), hands the routes it asks for
- * to navigate and is drawn from layout by the screen shell.
+ * to navigate, its back requests to back and the results it sets to screenResults (whose flow
+ * brings other screens' results to its subscriptions); the screen shell draws it from layout.
  */
 @Composable
 fun screenPage(
@@ -214,6 +215,8 @@ fun screenPage(
     owner: ViewModelStoreOwner,
     arguments: Bundle?,
     navigate: Function1<Any?, *>,
+    back: Function1<Any?, *>,
+    screenResults: EmitResultLambda,
 ) {
     val cacheViewModel = LocalCacheViewModel.current ?: return
     val pageViewModel: PageViewModel = viewModel(
@@ -230,6 +233,21 @@ fun screenPage(
             pageViewModel.clearRoute()
         }
     }
+    val backTo = pageViewModel.backRequest.value
+    LaunchedEffect(backTo) {
+        if (backTo != null) {
+            pageViewModel.backRequest.value = null
+            back.invoke(backTo)
+        }
+    }
+    val result = pageViewModel.resultRequest.value
+    LaunchedEffect(result) {
+        if (result != null) {
+            pageViewModel.resultRequest.value = null
+            screenResults.invoke(result)
+        }
+    }
+    pageViewModel.collectResults(screenResults.flow)
     if (layout == null) return
     val screenData = remember(pageViewModel, arguments) {
         PlatformScreenData(
@@ -269,13 +287,13 @@ fun drawerScreen(
     val owner = LocalViewModelStoreOwner.current ?: return
     fun navigateInDrawer(route: Any?) {
         scope.launch { drawerState.close() }
-        UiUtils.navigateOrBack(navController, routes, route as NavigationRoute, navigate, UiUtils.createDefaultNavOptions(navController))
+        UiUtils.navigateOrBack(navController, routes, route as NavigationRoute, navigate, null)
     }
     ModalNavigationDrawer(
         drawerState = drawerState,
         drawerContent = {
             ModalDrawerSheet {
-                screenPage(app, screen.screenId, drawer.layout, drawer.screenConfiguration, owner, arguments, ::navigateInDrawer)
+                screenPage(app, screen.screenId, drawer.layout, drawer.screenConfiguration, owner, arguments, ::navigateInDrawer, back as Function1<Any?, *>, screenResults as EmitResultLambda)
             }
         },
     ) {

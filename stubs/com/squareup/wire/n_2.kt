@@ -46,6 +46,8 @@ object n_2 {
       Unit
     }
   }
+  // Custom views (ui3): the plain value an argument of a custom view's action carries.
+  @JvmStatic fun q0(value: ZPNativeValue?): Any? = value?.value
   // A native (custom view list or struct) value read as text or as a map; anything else reads as null.
   @JvmStatic fun u(value: Any?): String? = value as? String
   @JvmStatic fun v(value: Any?): Map<*, *>? = value as? Map<*, *>

@@ -1939,7 +1939,7 @@ public final class ActionDispatcher {
         // Otherwise the cast or the unboxing throws here, before any operation runs. The flag is
         // read on every call but only the utility evaluator receives it.
         boolean flagEnabled = (Boolean) ((ThemeStore) context.store.getRepository().settings)
-                .state.flag.getValue();
+                .getIsDark().getValue();
         AppSdk provider = context.store;
         Context androidContext = provider.getContext();
         // The repository's app must be an App instance. Its id is passed only to the file

@@ -310,7 +310,7 @@ public final class ExpressionEvaluator {
                     TypedValueMessage candidate2 = new TypedValueMessage(param.name, null, null, null, null, null, null, null, null, null, null, 4094);
                     layout.getClass();
                     name.getClass();
-                    if (!((ArgMap) layout.args).containsKey(name)) {
+                    if (!((ArgMap) layout.infiniteState).containsKey(name)) {
                         candidate2 = null;
                     }
 

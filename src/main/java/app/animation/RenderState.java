@@ -24,6 +24,8 @@ public final class RenderState {
     public final boolean enabled;
     /** The callback under the names the item lambdas read it by. */
     public final Function1 onAction, actionCallback, actionHandler, componentListener;
+    /** enabled, under the name the stack lambdas read. */
+    public final boolean active;
 
     public RenderState(String name, r3_2 locale, a2_2 style, SafeScrollableData commonly, Function1 onChangeArg, Function1 callbackArg, kotlin.jvm.functions.Function4 renderer, kotlinx.coroutines.flow.MutableSharedFlow ZPEFileLayout, Map map, boolean enabled) {
         // getClass() throws on a null name or style.
@@ -40,6 +42,7 @@ public final class RenderState {
         this.layout = ZPEFileLayout;
         this.extras = map;
         this.enabled = enabled;
+        this.active = enabled;
     }
 
     /**

@@ -6,7 +6,7 @@ import android.content.res.AssetManager
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import bg.ColorRefs
-import c.ManagedActivityResultLauncher
+import androidx.activity.compose.ManagedActivityResultLauncher
 import app.animation.ViewGenerationData
 import com.zoho.desk.platform.proto.ui.item.ZPAction
 import df.CoroutineScope
@@ -142,7 +142,7 @@ class MultiCollector : FlowCollector<Any?> {
             5 -> {
                 val request = value as LocationRequest2
                 (payload as MutableState<LocationRequest2?>).value = request
-                (target as ManagedActivityResultLauncher).launch(request.permissions.toTypedArray())
+                (target as ManagedActivityResultLauncher<Array<String>, *>).launch(request.permissions.toTypedArray())
             }
             6 -> {
                 val item = value as FileAttachment

@@ -303,4 +303,9 @@ public abstract class DrawHelpers {
     public static StringBuilder newBuilder(String a, String b, String c, String d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 
     public static String appendClassName(Class cls, StringBuilder pre) { return pre.append(cls.getCanonicalName()).toString(); }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect) of a dashed divider; the mask leaves alpha, colour filter and blend mode to their defaults. */
+    public static void drawDashedLine(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, androidx.compose.ui.graphics.PathEffect pathEffect, int mask) {
+        g2.c1_2.k(scope, color, start, end, strokeWidth, cap, pathEffect, 0);
+    }
 }

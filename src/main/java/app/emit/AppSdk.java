@@ -84,8 +84,8 @@ public final class AppSdk {
     public final LinkedHashMap pendingSyncs;
 
     public final LinkedHashMap localeStates;
-    public final ReadOnlyProperty appStartStore;
-    public final ReadOnlyProperty notificationStore;
+    public final ReadOnlyProperty<Context, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> appStartStore;
+    public final ReadOnlyProperty<Context, androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> notificationStore;
     public MainActivity activity;
 
     public DatabaseHelper syncManager;

@@ -4,7 +4,7 @@ import app.model.TypedValueMessage
 import kotlinx.coroutines.flow.Flow
 
 /** A key-value store of TypedValueMessage values (the app's persisted variables and settings). */
-interface NotificationRepository {
+interface NotificationRepository : StoreRepository {
     /** The stored value under key, and every later change of it; null while nothing is stored. */
     fun get(key: String): Flow<TypedValueMessage?>
 

@@ -11,9 +11,10 @@ import kotlinx.coroutines.flow.map
 
 /**
  * NotificationRepository on a Preferences DataStore: each value is kept as the Base64 text of its
- * encoded message under a string key.
+ * encoded message under a string key; settings objects as their Gson JSON.
  */
 class NotificationStorage(val dataStore: DataStore<Preferences>) : NotificationRepository {
+    private val gson = com.google.gson.Gson()
 
     override fun get(key: String): Flow<TypedValueMessage?> = dataStore.data.map { preferences ->
         preferences[stringPreferencesKey(key)]?.let { TypedValueMessage.ADAPTER.decode(Base64.decode(it, Base64.DEFAULT)) }
@@ -34,6 +35,16 @@ class NotificationStorage(val dataStore: DataStore<Preferences>) : NotificationR
 
     override suspend fun delete(key: String) {
         dataStore.edit { it.remove(stringPreferencesKey(key)) }
+    }
+
+    override fun <T> observe(type: Class<T>, key: String): Flow<T?> = dataStore.data.map { preferences ->
+        preferences[stringPreferencesKey(key)]?.let { gson.fromJson(it, type) }
+    }
+
+    override suspend fun save(key: String, value: Any?) {
+        dataStore.edit { preferences ->
+            if (value == null) preferences.remove(stringPreferencesKey(key)) else preferences[stringPreferencesKey(key)] = gson.toJson(value)
+        }
     }
 
     override suspend fun clear() {

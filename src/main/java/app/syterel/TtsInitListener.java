@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Ref;
  * engine on; on failure it drops the session and reports a named error.
  */
 public final class TtsInitListener implements TextToSpeech.OnInitListener {
-    public final kotlinx.coroutines.CancellableContinuationImpl continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
     public final TtsManager manager;
     public final TtsSession request;
     public final Ref.ObjectRef ttsHolder;
 
-    public TtsInitListener(Ref.ObjectRef ttsHolder, TtsManager manager, TtsSession ttsSession, kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public TtsInitListener(Ref.ObjectRef ttsHolder, TtsManager manager, TtsSession ttsSession, kotlinx.coroutines.CancellableContinuation continuation) {
         this.ttsHolder = ttsHolder;
         this.manager = manager;
         this.request = ttsSession;

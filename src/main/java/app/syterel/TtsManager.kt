@@ -8,7 +8,7 @@ import app.core2.ActionHandler
 import app.core2.TripleEvent
 import app.store.NotificationRepository
 import app.ui.ListCallback
-import app.ui3.CoroutineTask
+import app.syterel.SessionStateCollector as CoroutineTask
 import app.viewlayout.ActionInvoker
 import com.zoho.desk.platform.proto.ui.item.ZPAction
 import java.util.concurrent.ConcurrentHashMap
@@ -26,12 +26,12 @@ public class TtsManager(
     val context: Context,
     val namespace: String,
     val registry: NotificationRepository?,
-    val actionInvoker: ActionInvoker,
+    @JvmField val actionInvoker: ActionInvoker,
 ) : DefaultLifecycleObserver {
     /**
      * SupervisorJob keeps one failing launched task from cancelling the others in this scope.
      */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val requestChannel = MutableSharedFlow<TtsAction>()
 
@@ -47,7 +47,7 @@ public class TtsManager(
     /**
      * Only the session map is concurrent; voiceParams is a plain map.
      */
-    val sessions: MutableMap<String, TtsSession> = ConcurrentHashMap()
+    @JvmField val sessions = ConcurrentHashMap<String, TtsSession>()
     val stateFlow: MutableStateFlow<TtsState> = MutableStateFlow(TtsState.IDLE)
 
     init {
@@ -352,17 +352,17 @@ public class TtsManager(
 
     // ── Lifecycle callbacks ───────────────────────────────────────────────────
 
-    override fun b(owner: LifecycleOwner): Unit = Unit
+    override fun onCreate(owner: LifecycleOwner): Unit = Unit
 
-    override fun c(owner: LifecycleOwner): Unit = Unit
+    override fun onDestroy(owner: LifecycleOwner): Unit = Unit
 
-    override fun g(owner: LifecycleOwner): Unit = Unit
+    override fun onStart(owner: LifecycleOwner): Unit = Unit
 
     /**
      * Pauses every session that is actually speaking. Each one emits PAUSED twice, once here and
      * once in closeSession.
      */
-    override fun r(owner: LifecycleOwner) {
+    override fun onPause(owner: LifecycleOwner) {
         for (session in sessions.values) {
             if (!session.isPaused) {
                 val isSpeaking = session.ttsEngine?.isSpeaking == true
@@ -374,7 +374,7 @@ public class TtsManager(
         }
     }
 
-    override fun y(owner: LifecycleOwner): Unit = Unit
+    override fun onResume(owner: LifecycleOwner): Unit = Unit
 
-    override fun z(owner: LifecycleOwner): Unit = Unit
+    override fun onStop(owner: LifecycleOwner): Unit = Unit
 }

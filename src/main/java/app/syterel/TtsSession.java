@@ -20,8 +20,8 @@ public final class TtsSession {
     public final String sessionId;
     public final String originalText;
     public TextToSpeech ttsEngine;
-    public final List textChunks;
-    public final List chunkOffsets;
+    public final List<String> textChunks;
+    public final List<Integer> chunkOffsets;
     public int currentChunkIndex;
     public int lastHighlightStart;
     public int lastHighlightEnd;
@@ -29,6 +29,8 @@ public final class TtsSession {
     public int playedIndex;
     public final SessionActions sessionActions;
     public TtsState currentState;
+    /** Where the speech resumed after a pause starts within its chunk. */
+    public int cumulativeOffset;
 
     public TtsSession(String sessionId, String originalText, TextToSpeech ttsEngine, List textChunks, List chunkOffsets, int currentChunkIndex, int lastHighlightStart, int lastHighlightEnd, boolean isPaused, int playedIndex, SessionActions sessionActions, TtsState currentState) {
         this.sessionId = sessionId;

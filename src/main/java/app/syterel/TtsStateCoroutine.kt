@@ -9,7 +9,12 @@ import app.ui.items.ItemRenderer
 internal class TtsStateCoroutine(
     private val variant: Int,
     private val manager: TtsManager,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java listeners launch: (manager, completion, variant). */
+    constructor(manager: TtsManager, completion: Any?, variant: Int) : this(variant, manager)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Variants 2 and 6 both emit PAUSED, and any number with no branch of its own, such as 7 on
      * resume, emits SPEAKING.

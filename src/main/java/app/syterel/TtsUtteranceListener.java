@@ -83,7 +83,7 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
                 }
                 int start = ttsSession.lastHighlightStart = intRef.element;
                 int end = ttsSession.lastHighlightEnd = intRef2.element;
-                ZPAction onHighlight = ttsSession.sessionActions.onHighlight;
+                ZPAction onHighlight = ttsSession.sessionActions.onSpeak;
                 if (onHighlight != null) {
                     // This needs 0 <= start <= end <= originalText length; otherwise substring
                     // throws StringIndexOutOfBoundsException.

@@ -9,7 +9,7 @@ class ThemeLoadBlock(val index: Int, val store: ThemeStore) : suspend (Coroutine
         if (index == 0) {
             // Index 0 follows the stored theme; a null value leaves the current id unchanged.
             store.storage.observe(ZPlatformTheme::class.java, "${store.key}ZPlatformTheme").collect { theme ->
-                theme?.let { store.currentThemeId.value = it.id }
+                theme?.let { store.currentThemeId.value = it.themeName }
             }
         }
         else {

@@ -3,9 +3,9 @@ package app.theme
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.model.ThemeColor
+import app.model.TypedValueMessage as ThemeColor
 import app.model.ThemeMode
-import app.model.ThemeSpec
+import app.model.Theme as ThemeSpec
 import app.model.TypedValueMessage
 import app.store.NotificationRepository
 import kotlinx.coroutines.CoroutineScope
@@ -35,9 +35,9 @@ class ThemeStore(
         systemDark
     ) { mode, dark ->
         when (mode) {
-            ThemeMode.LIGHT -> false
-            ThemeMode.DARK -> true
-            ThemeMode.SYSTEM -> dark
+            ThemeMode.Light -> false
+            ThemeMode.Dark -> true
+            ThemeMode.System -> dark
         }
     }.stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, false)
     val overrides = MutableStateFlow(emptyMap<String, TypedValueMessage>())
@@ -50,7 +50,7 @@ class ThemeStore(
         currentThemeId.collect { overrides.value = emptyMap() }
 
     @Composable
-    fun applyTheme (delay: app.App) {
+    fun applyTheme (delay: Any?) {
         val scope = remember { CoroutineScope(Dispatchers.IO) }
         // Keyed on delay, so these collectors launch again only when it changes.
         remember<Unit>(delay, null) {

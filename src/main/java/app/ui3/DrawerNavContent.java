@@ -108,8 +108,8 @@ public final class DrawerNavContent extends kotlin.jvm.internal.Lambda implement
                 // Kind 0 on both actions selects the drawer variant. The bottom bar uses 1 and the
                 // normal screen uses 2.
                 ListDecoder.renderDrawer(stateHolder, viewModel, list, title,
-                        new DateChangeAction(navController, destinations, onBackPress, 0), bundle1, onBack, onNavigate,
-                        new CoroutineScope(navController, onNavigateUp, 0), impl1, 19137096);
+                        new NavigateOnParentFunction(navController, destinations, onBackPress, 0), bundle1, onBack, onNavigate,
+                        new BackPressHandler(navController, onNavigateUp, 0), impl1, 19137096);
             }
             impl1.endReplaceGroup();
             impl1.startReplaceGroup(773461399);

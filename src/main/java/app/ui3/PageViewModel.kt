@@ -205,6 +205,39 @@ class PageViewModel(
 
     fun clearRoute() = clearNavigation()
 
+    // What the action engine asks of the screen showing this page besides navigate (its host's
+    // popBackTo / setResult / subscribe); the screen carries the requests out.
+    @JvmField val backRequest = mutableStateOf<String?>(null)
+    @JvmField val resultRequest = mutableStateOf<ScreenResult?>(null)
+    @JvmField val resultSubscriptions = LinkedHashMap<String, Any>()
+    private var resultsCollected = false
+
+    fun popBackTo(destination: String) {
+        backRequest.value = destination
+    }
+
+    fun setResult(key: String, values: Map<*, *>) {
+        resultRequest.value = ScreenResult(key, values)
+    }
+
+    /** callback gets the values another screen sets under key, while this page is on the back stack. */
+    fun subscribe(key: String, callback: Any) {
+        resultSubscriptions[key] = callback
+    }
+
+    /** Starts taking the results screens send through the host (pairs of key and values), once. */
+    fun collectResults(results: kotlinx.coroutines.flow.Flow<Any?>) {
+        if (resultsCollected) return
+        resultsCollected = true
+        viewModelScope.launch {
+            results.collect { item ->
+                val result = item as? Pair<*, *> ?: return@collect
+                @Suppress("UNCHECKED_CAST")
+                (resultSubscriptions[result.first] as? (Any?) -> Any?)?.invoke(result.second)
+            }
+        }
+    }
+
     /**
      * Order matters: the first evaluator.value read creates the evaluator, outputs are published,
      * initial parameters are seeded into its state flows, and only then does the load task start

@@ -29,7 +29,7 @@ public final class CheckBoxActionLambda extends Lambda implements kotlin.jvm.fun
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
 
         switch (this.switchingField) {
             case 0: {

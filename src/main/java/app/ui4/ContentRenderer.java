@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui5.v6_2;
+import androidx.compose.material3.TabIndicatorScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -18,8 +18,8 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
 		this.extraFlags = extraFlags;
 	}
 	
-	@Override public final Object c(Object obj, Object obj1, Object obj2) {
-		v6_2 scope = (v6_2) obj;
+	@Override public final Object invoke(Object obj, Object obj1, Object obj2) {
+		TabIndicatorScope scope = (TabIndicatorScope) obj;
 		Composer composer = (Composer) obj1;
 		((Number) obj2).intValue();
 		scope.getClass();
@@ -27,7 +27,7 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
 		// Worked example: alignFlags 0x30 and extraFlags 0x2000000 (0x80 after the shift) give
 		// 0x30 | 8 | 0x80 = 0xB8.
 		Integer align = this.alignFlags & 0x70 | 8 | this.extraFlags >> 18 & 0x380;
-		this.content.l(scope, flags, composer, align);
+		this.content.invoke(scope, flags, composer, align);
 		return fe.w_2.a;
 	}
 	

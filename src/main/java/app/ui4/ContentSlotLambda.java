@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import app.ui.LayoutHelper;
-import app.ui.TextStyleState;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
@@ -14,7 +14,7 @@ import node.NodeUpdater;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import tree.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
@@ -41,7 +41,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
             {
-                TextStyleState textStyle = (TextStyleState) textStyleArg;
+                ColumnScope textStyle = (ColumnScope) textStyleArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 textStyle.getClass();

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui5.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 import java.util.Calendar;
 
 public final class DateRangeSelectableDates implements SelectableDates {

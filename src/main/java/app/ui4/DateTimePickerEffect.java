@@ -4,8 +4,8 @@ import app.animation.RenderState;
 import app.core2.DateTimeChangeEvent;
 import app.dispatch.Dispatcher;
 import app.ui.binding.DateTimePickerItem;
-import app.ui5.DateRange;
-import app.ui5.FormattedTime;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
 import kotlinx.coroutines.CoroutineScope;
 import fe.ResultKt;
@@ -27,14 +27,14 @@ public final class DateTimePickerEffect extends SuspendLambda implements Functio
     public final MutableState textState;
     public final DateTimePickerItem item;
     public final Dispatcher dispatcher;
-    public final DateRange dateRange;
-    public final FormattedTime formattedTime;
+    public final DatePickerState dateRange;
+    public final TimePickerState formattedTime;
     public final TimeZone timeZone;
     public final MutableState changeState;
     public final RenderState renderState;
     public final ZPDateTimePicker picker;
 
-    public DateTimePickerEffect(boolean enabled, TimeTextLambda timeTextLambda, MutableState mutableState, DateTimePickerItem dateTimePickerItem, Dispatcher dispatcher, DateRange dateRange, FormattedTime formattedTime, TimeZone timeZone, MutableState mutableState2, RenderState renderState, ZPDateTimePicker zPDateTimePicker, Continuation continuation) {
+    public DateTimePickerEffect(boolean enabled, TimeTextLambda timeTextLambda, MutableState mutableState, DateTimePickerItem dateTimePickerItem, Dispatcher dispatcher, DatePickerState dateRange, TimePickerState formattedTime, TimeZone timeZone, MutableState mutableState2, RenderState renderState, ZPDateTimePicker zPDateTimePicker, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.timeText = timeTextLambda;
@@ -75,7 +75,7 @@ public final class DateTimePickerEffect extends SuspendLambda implements Functio
             // Builds the event from the selected date's millis plus the chosen hour and minute in
             // timeZone. getDateMillis must return a non-null Long. The event carries the current
             // change flag.
-            ComposeItemRenderers.notifyIfEnabled(this.item.getData().actions, new DateTimeChangeEvent(Dispatcher.toZonedMillis(((Long) this.dateRange.getDateMillis()).longValue(), this.formattedTime.getHour(), this.formattedTime.minutes.getMinute(), this.timeZone), ((Boolean) this.changeState.getValue()).booleanValue()), new PickerValueChangeHandler(this.renderState, this.picker, 1));
+            ComposeItemRenderers.notifyIfEnabled(this.item.getData().actions, new DateTimeChangeEvent(Dispatcher.toZonedMillis(((Long) this.dateRange.getSelectedDateMillis()).longValue(), this.formattedTime.getHour(), this.formattedTime.getMinute(), this.timeZone), ((Boolean) this.changeState.getValue()).booleanValue()), new PickerValueChangeHandler(this.renderState, this.picker, 1));
             // Reset after notifying, so a raised flag applies to one event only.
             this.changeState.setValue(Boolean.FALSE);
         }

@@ -1,8 +1,6 @@
 package app.ui4
 
-import app.state.MutableState
-import app.viewlayout.DelayTimer
-import app.viewlayout.MeasureSpecs
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,6 +10,8 @@ internal class DelayedFlagSetter(
     val addMarker: Boolean,
     val pass: Long,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form the picker launches it in: the flag's target value, the exit duration, the flag, a continuation and the mode. */
+    constructor(addMarker: Boolean, pass: Long, target: Any, continuation: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, target, addMarker, pass)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Mode 2 treats target as MeasureSpecs; every other mode treats it as a Boolean state.
@@ -40,4 +40,14 @@ internal class DelayedFlagSetter(
             }
         }
     }
+}
+
+/** A view holder that hands a fling on to its nested-scroll dispatcher (mode 2's target; the view interop's holder). */
+internal interface MeasureSpecs {
+    val timer: DelayTimer
+}
+
+/** The nested-scroll dispatch of a fling: the consumed and the available velocity, packed. */
+internal fun interface DelayTimer {
+    suspend fun dispatch(consumed: Long, available: Long)
 }

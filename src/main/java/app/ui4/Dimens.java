@@ -4,6 +4,8 @@ public abstract class Dimens {
     public static final float IconSize;
     public static final float TileSize;
     public static final long BackgroundColor;
+    /** TileSize, under the name the scroll-bar restart reads: the bar's length. */
+    public static final float IndicatorSize = 50;
 
     static {
         // Sizes are plain floats, and BackgroundColor is read once when the class initializes.

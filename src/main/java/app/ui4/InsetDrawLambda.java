@@ -38,18 +38,18 @@ public final class InsetDrawLambda extends Lambda implements Function1 {
         if (vertical) {
             // The bar sits one thickness in from the first extent, at y = position. The thickness
             // is iconSize passed through scope.t.
-            long topLeft = CoreUtils.packFloats(m1.f_2.d(scope.e()) - scope.t(iconSize), position);
-            long size = com.squareup.wire.n_2.j(scope.t(iconSize), length);
+            long topLeft = CoreUtils.packFloats(m1.f_2.d(g2.c1_2.size(scope)) - g2.c1_2.toPx(scope, iconSize), position);
+            long size = com.squareup.wire.n_2.j(g2.c1_2.toPx(scope, iconSize), length);
             // A corner radius of half the thickness gives fully round ends. For example, 24 gives
             // 12.
-            float radius = scope.t(iconSize) / 2;
-            scope.E(color, topLeft, size, MapsComposeHelpers.packFloatPair(radius, radius), ((Number) alphaState.getValue()).floatValue());
+            float radius = g2.c1_2.toPx(scope, iconSize) / 2;
+            g2.c1_2.E(scope, color, topLeft, size, MapsComposeHelpers.packFloatPair(radius, radius), ((Number) alphaState.getValue()).floatValue());
         } else {
             // Same bar turned sideways: x = position, and one thickness in from the second extent.
-            long topLeft2 = CoreUtils.packFloats(position, m1.f_2.b(scope.e()) - scope.t(iconSize));
-            long size2 = com.squareup.wire.n_2.j(length, scope.t(iconSize));
-            float radius2 = scope.t(iconSize) / 2;
-            scope.E(color, topLeft2, size2, MapsComposeHelpers.packFloatPair(radius2, radius2), ((Number) alphaState.getValue()).floatValue());
+            long topLeft2 = CoreUtils.packFloats(position, m1.f_2.b(g2.c1_2.size(scope)) - g2.c1_2.toPx(scope, iconSize));
+            long size2 = com.squareup.wire.n_2.j(length, g2.c1_2.toPx(scope, iconSize));
+            float radius2 = g2.c1_2.toPx(scope, iconSize) / 2;
+            g2.c1_2.E(scope, color, topLeft2, size2, MapsComposeHelpers.packFloatPair(radius2, radius2), ((Number) alphaState.getValue()).floatValue());
         }
         return Unit.INSTANCE;
     }

@@ -302,7 +302,7 @@ fun renderProgress(modifier: Modifier, data: ViewGenerationData, state: Progress
 @Composable
 fun renderImage(modifier: Modifier, data: ViewGenerationData, state: ImageViewState) {
     val name = state.getImage().stringOrNull() ?: state.placeholderImage.stringOrNull()
-    val scale = data.zpItem.imageView?.property_?.scaleType?.let { ComposeItemRenderers.toContentScale(it) } ?: ContentScale.Fit
+    val scale = data.zpItem.imageView?.property_?.scaleType?.let { toContentScale(it) } ?: ContentScale.Fit
     DrawableImage(name, modifier.itemAction(state.getAction(), data), scale)
 }
 

@@ -35,7 +35,7 @@ public final class LocalizedContent extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ComposerImpl composerImpl;
         ColumnScope TextStyleState = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
@@ -64,12 +64,12 @@ public final class LocalizedContent extends kotlin.jvm.internal.Lambda implement
             // Provide a context and configuration that use the chosen locale to the content.
             Configuration configuration = new Configuration();
             configuration.setLocale(currentLocale);
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Object baseContext = composer2.consume(localContext);
             Context context = ((Context) baseContext).createConfigurationContext(configuration);
             // createConfigurationContext must return a context; null throws here.
             context.getClass();
-            ProvidedValue[] providedValues = {localContext.provides(context), AndroidCompositionLocals_androidKt.a.a(configuration)};
+            ProvidedValue[] providedValues = {localContext.provides(context), AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(configuration)};
             u0.d_2.b(providedValues, c1.f_2.b(1708097394, new ContentLambda(this.textStyle, this.contentScope, this.fontSize, this.maxLines), composer2), composer2, 56);
         }
         return fe.w_2.a;

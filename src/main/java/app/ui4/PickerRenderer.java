@@ -1,6 +1,6 @@
 package app.ui4;
 
-import animatable.Animation;
+import androidx.compose.animation.core.Animatable;
 import animation.AnimationFactory;
 import app.animation2.AnimationSpec2;
 import app.animation2.BgColorEffect;
@@ -39,7 +39,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StateKey;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.TwoWaySyncedState;
 import androidx.compose.runtime.State;
 import saveable.ColorRefs;
@@ -58,9 +59,11 @@ import androidx.compose.ui.unit.Dp;
  */
 public abstract class PickerRenderer {
     // Values provided to the picker content while it is rendered.
-    public static final StateKey leadingStyle = new StateKey(SlotKind.SLOT_14);
-    public static final StateKey trailingStyle = new StateKey(SlotKind.SLOT_16);
-    public static final StateKey dividerStyle = new StateKey(SlotKind.SLOT_17);
+    public static final ProvidableCompositionLocal leadingStyle = CompositionLocalKt.staticCompositionLocalOf(SlotKind.SLOT_14);
+    public static final ProvidableCompositionLocal trailingStyle = CompositionLocalKt.staticCompositionLocalOf(SlotKind.SLOT_16);
+    public static final ProvidableCompositionLocal dividerStyle = CompositionLocalKt.staticCompositionLocalOf(SlotKind.SLOT_17);
+    /** leadingStyle, under the name the item modifiers read it by. */
+    public static final ProvidableCompositionLocal overlayColor = leadingStyle;
 
     /**
      * Every style lookup tolerates a missing style and falls back to a default: visible, an
@@ -127,7 +130,7 @@ public abstract class PickerRenderer {
             // The 0L fallback applies only when a token is present but cannot be resolved. A
             // missing token gives Color2.UNSPECIFIED below.
             long argb = PlatformUiUtils.getColorOrDefault(backgroundColor, 0L, composerO, 0, 1);
-            color2 = new Color2(argb);
+            color2 = Color2.box(argb);
         }
         composerO.endReplaceGroup();
         long j;
@@ -449,11 +452,11 @@ public abstract class PickerRenderer {
                         objJ6 = AnimationFactory.create(j2);
                         composerO.updateRememberedValue(objJ6);
                     }
-                    Animation animationState = (Animation) objJ6;
+                    Animatable animationState = (Animatable) objJ6;
                     // Restarts whenever the pair or visibility changes. It is handed every state
                     // so it can drive the color and the flags.
                     ComposeEffects.launchedEffect(bgColorEffectPair, visible, new DpToggleAnimation(singleFlow2, singleFlowQ, visible, singleFlow3, bgColorEffect4, bgColorEffect5, animationState, null), composerO);
-                    dividerColor = ((Boolean) singleFlow3.getValue()).booleanValue() ? (Color) animationState.currentValue() : null;
+                    dividerColor = ((Boolean) singleFlow3.getValue()).booleanValue() ? (Color) animationState.getValue() : null;
                     composerO.endReplaceGroup();
                 }
                 // Provided in key order: the selected or animated background, the corner radii

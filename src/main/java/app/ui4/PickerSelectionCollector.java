@@ -6,8 +6,8 @@ import app.core2.DateTimeChangeEvent;
 import app.ui.binding.ActionStateProvider;
 import app.ui.binding.DatePickerItem;
 import app.ui.binding.DateTimePickerItem;
-import app.ui5.DateRange;
-import app.ui5.TimeSelection;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.TimePickerState;
 import com.squareup.wire.Message;
 import com.zoho.desk.platform.proto.ui.item.ZPDatePicker;
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
@@ -32,13 +32,13 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
     public final Message $picker;
     public final Object $pickerContext;
     public final Object $selectedValueState;
-    public final DateRange $selectedMillisSource;
+    public final DatePickerState $selectedMillisSource;
     public final int $switching_field;
     public final Dispatcher $calendarConverter;
     public final MutableState $dismissFlag;
     public final TimeZone $timeZone;
 
-    public PickerSelectionCollector(DateRange dateRange, MutableState mutableState, DatePickerItem datePickerItem, Dispatcher dispatcher, TimeZone timeZone, MutableState mutableState2, RenderState renderState, ZPDatePicker zPDatePicker, Continuation continuation) {
+    public PickerSelectionCollector(DatePickerState dateRange, MutableState mutableState, DatePickerItem datePickerItem, Dispatcher dispatcher, TimeZone timeZone, MutableState mutableState2, RenderState renderState, ZPDatePicker zPDatePicker, Continuation continuation) {
         super(2, continuation);
         this.$switching_field = 0;
         this.$selectedMillisSource = dateRange;
@@ -51,7 +51,7 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
         this.$picker = zPDatePicker;
     }
 
-    public PickerSelectionCollector(DateRange dateRange, DateTimePickerItem dateTimePickerItem, Dispatcher dispatcher, TimeSelection timeSelection, TimeZone timeZone, MutableState mutableState, RenderState renderState, ZPDateTimePicker zPDateTimePicker, Continuation continuation) {
+    public PickerSelectionCollector(DatePickerState dateRange, DateTimePickerItem dateTimePickerItem, Dispatcher dispatcher, TimePickerState timeSelection, TimeZone timeZone, MutableState mutableState, RenderState renderState, ZPDateTimePicker zPDateTimePicker, Continuation continuation) {
         super(2, continuation);
         this.$switching_field = 1;
         this.$selectedMillisSource = dateRange;
@@ -70,7 +70,7 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
             case 0:
                 return new PickerSelectionCollector(this.$selectedMillisSource, this.$dismissFlag, (DatePickerItem) this.$pickerContext, this.$calendarConverter, this.$timeZone, (MutableState) this.$selectedValueState, this.$onSelected, (ZPDatePicker) this.$picker, continuation);
             default:
-                return new PickerSelectionCollector(this.$selectedMillisSource, (DateTimePickerItem) this.$selectedValueState, this.$calendarConverter, (TimeSelection) this.$pickerContext, this.$timeZone, this.$dismissFlag, this.$onSelected, (ZPDateTimePicker) this.$picker, continuation);
+                return new PickerSelectionCollector(this.$selectedMillisSource, (DateTimePickerItem) this.$selectedValueState, this.$calendarConverter, (TimePickerState) this.$pickerContext, this.$timeZone, this.$dismissFlag, this.$onSelected, (ZPDateTimePicker) this.$picker, continuation);
         }
     }
 
@@ -94,7 +94,7 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
         switch (this.$switching_field) {
             case 0:
                 Coroutines.throwOnFailure(obj);
-                Number selectedMillis = this.$selectedMillisSource.getSelectedMillis();
+                Number selectedMillis = this.$selectedMillisSource.getSelectedDateMillis();
                 // In date mode a missing selection changes nothing, and neither flag is touched.
                 if (selectedMillis != null) {
                     DatePickerItem datePickerItem = (DatePickerItem) this.$pickerContext;
@@ -122,11 +122,11 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
                 return Unit.INSTANCE;
             default:
                 Coroutines.throwOnFailure(obj);
-                Number selectedMillis2 = this.$selectedMillisSource.getSelectedMillis();
+                Number selectedMillis2 = this.$selectedMillisSource.getSelectedDateMillis();
                 MutableState mutableState = this.$dismissFlag;
                 if (selectedMillis2 != null) {
                     DateTimePickerItem dateTimePickerItem = (DateTimePickerItem) this.$selectedValueState;
-                    TimeSelection timeSelection = (TimeSelection) this.$pickerContext;
+                    TimePickerState timeSelection = (TimePickerState) this.$pickerContext;
                     ZPDateTimePicker dateTimePicker = (ZPDateTimePicker) this.$picker;
                     long jLongValue2 = selectedMillis2.longValue();
                     ActionStateProvider actionStateProvider = dateTimePickerItem.getActionHandler().provider;

@@ -36,7 +36,7 @@ public final class RotatingSpinnerDraw extends Lambda implements Function1 {
         float sinAngle = (float) Math.sin(l);
 
         // Length of the bounds projected onto the gradient direction
-        float width = Math.abs(cosAngle * m1.f_2.d(canvas2.e())) + Math.abs(sinAngle * m1.f_2.b(canvas2.e()));
+        float width = Math.abs(cosAngle * m1.f_2.d(g2.c1_2.size(canvas2))) + Math.abs(sinAngle * m1.f_2.b(g2.c1_2.size(canvas2)));
         // Nothing is drawn when the bounds project to zero length, for example on an empty canvas.
         if (width <= 0.0f) {
             return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class RotatingSpinnerDraw extends Lambda implements Function1 {
         float animPos2 = (float) ((Number) this.$animatedValue.getValue()).floatValue();
         float calcval = animPos + (animPos2 * ((2 * scaledDim) + width));
 
-        long canvcenter = ze.k_2.e(m1.f_2.d(canvas2.e()) / 2.0f, m1.f_2.b(canvas2.e()) / 2.0f);
+        long canvcenter = ze.k_2.e(m1.f_2.d(g2.c1_2.size(canvas2)) / 2.0f, m1.f_2.b(g2.c1_2.size(canvas2)) / 2.0f);
 
         // Start and end are offset from the center along the gradient direction, so the band stays
         // centered across the bounds.
@@ -58,9 +58,9 @@ public final class RotatingSpinnerDraw extends Lambda implements Function1 {
         long deltaEnd = ze.k_2.e(m1.c_2.d(deltaVe) + scaledDim * cosAngle, m1.c_2.e(deltaVe) + scaledDim * sinAngle);
 
         long tcncd = n1.w_2.h;
-        List listc = s7.f_2.H(new Color[]{new n1.w_2(tcncd), new n1.w_2(this.$color), new n1.w_2(tcncd)});
+        List listc = s7.f_2.H(new Color[]{n1.w_2.box(tcncd), n1.w_2.box(this.$color), n1.w_2.box(tcncd)});
 
-        g2.c1_2.n(canvas2, new LinearGradient(listc, null, deltaVe, deltaEnd), 0L, 0L, 0.0f, null, 126);
+        g2.c1_2.n(canvas2, g2.c1_2.linearGradient(listc, null, deltaVe, deltaEnd), 0L, 0L, 0.0f, null, 126);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Buttons;
-import app.ui5.DateRange;
+import androidx.compose.material3.DatePickerState;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SemanticsWrapLambda extends Lambda implements Function2 {
     public final int kind;
-    public final DateRange remainingSeconds;
+    public final DatePickerState remainingSeconds;
     public final String userPhotoContentDescription;
     public final long color;
     public final Modifier modifier;
@@ -46,7 +46,7 @@ public final class SemanticsWrapLambda extends Lambda implements Function2 {
                 long color = this.color;
                 int flags = this.changedFlags;
                 String label = this.userPhotoContentDescription;
-                DateRange range = this.remainingSeconds;
+                DatePickerState range = this.remainingSeconds;
                 Modifier modifier = this.modifier;
                 ComposableLambdaImpl content = ComposableLambdas.composableLambda(956943026, new LabelContentLambda(label, range, modifier, color, flags), composer);
                 // Bits 13 to 15 of changedFlags are moved down and added to 0x6000030. For
@@ -68,7 +68,7 @@ public final class SemanticsWrapLambda extends Lambda implements Function2 {
     /**
      * Always kind 0, which builds the button.
      */
-    public SemanticsWrapLambda(Function0 it, int changedFlags, String userPhotoContentDescription, DateRange remainingSeconds, Modifier modifier, long color) {
+    public SemanticsWrapLambda(Function0 it, int changedFlags, String userPhotoContentDescription, DatePickerState remainingSeconds, Modifier modifier, long color) {
         super(2);
         this.kind = 0;
         this.it = it;
@@ -82,7 +82,7 @@ public final class SemanticsWrapLambda extends Lambda implements Function2 {
     /**
      * Always kind 1, which calls renderLabelButton again.
      */
-    public SemanticsWrapLambda(DateRange composed, String generate, long color, Modifier modifier, Function0 onClick, int i) {
+    public SemanticsWrapLambda(DatePickerState composed, String generate, long color, Modifier modifier, Function0 onClick, int i) {
         super(2);
         this.kind = 1;
         this.remainingSeconds = composed;

@@ -5,9 +5,8 @@ import app.animation.StackItemsMeta;
 import app.animation.ViewGenerationData;
 import app.platform.ui.PlatformUiUtils;
 import app.ui.ArrangementConstants;
-import app.ui.ChildrenArranger;
-import app.ui.ChildrenArrangerVertical;
-import app.ui.TextStyleState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.binding.StackItem;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 import com.zoho.desk.platform.proto.ui.item.ZPSize;
@@ -108,7 +107,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
                 }
                 // All six values that feed StackItemsMeta act as keys, and a change in any one of
                 // them rebuilds it.
-                Object[] kVarArr = {this.handler, valueOf, Boolean.valueOf(z2), Boolean.valueOf(this.enabled), a3.e_2.box(this.size), (ChildrenArranger) this.arranger};
+                Object[] kVarArr = {this.handler, valueOf, Boolean.valueOf(z2), Boolean.valueOf(this.enabled), a3.e_2.box(this.size), (Arrangement.Horizontal) this.arranger};
                 boolean z3 = false;
                 // changed is called on every key with no short-circuit, so the composer sees the
                 // same number of checks on each pass.
@@ -122,7 +121,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
                     // Horizontal layout: the height wrap flag passes straight through, while the
                     // width wrap flag is kept only when enabled is false. A size of 0 gives no
                     // size modifier.
-                    obj4 = new StackItemsMeta(z2, z && !this.enabled, Equality.equal((ChildrenArranger) this.arranger, ArrangementConstants.first), !a3.Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, this.size) : null, this.size, ZPDirection.horizontal, Equality.equal((ChildrenArranger) this.arranger, ArrangementConstants.second), 1, null, this.handler.componentListener.active, 256);
+                    obj4 = new StackItemsMeta(z2, z && !this.enabled, Equality.equal((Arrangement.Horizontal) this.arranger, ArrangementConstants.first), !a3.Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, this.size) : null, this.size, ZPDirection.horizontal, Equality.equal((Arrangement.Horizontal) this.arranger, ArrangementConstants.second), 1, null, this.handler.componentListener.active, 256);
                     composerImpl.updateRememberedValue(obj4);
                 }
                 StackItemsMeta stackItemsMeta = (StackItemsMeta) obj4;
@@ -133,7 +132,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
             default: {
                 // The vertical mode receives a TextStyleState in place of the first argument that
                 // mode 0 passes on unchanged.
-                TextStyleState textStyleState = (TextStyleState) obj;
+                ColumnScope textStyleState = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 textStyleState.getClass();
@@ -193,7 +192,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
                     }
                     composerImpl.endReplaceableGroup();
                 }
-                Object[] kVarArr = {this.handler, valueOf, Boolean.valueOf(z2), Boolean.valueOf(this.enabled), a3.e_2.box(this.size), (ChildrenArrangerVertical) this.arranger};
+                Object[] kVarArr = {this.handler, valueOf, Boolean.valueOf(z2), Boolean.valueOf(this.enabled), a3.e_2.box(this.size), (Arrangement.Vertical) this.arranger};
                 boolean z3 = false;
                 for (int i = 0; i < 6; i++) {
                     z3 |= composerImpl.changed(kVarArr[i]);
@@ -204,7 +203,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // This mirrors the horizontal case: the height wrap flag is dropped when
                     // enabled, and the width wrap flag passes straight through.
-                    obj4 = new StackItemsMeta(z2 && !this.enabled, z, Equality.equal((ChildrenArrangerVertical) this.arranger, ArrangementConstants.first), !a3.Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, this.size) : null, this.size, ZPDirection.vertical, Equality.equal((ChildrenArrangerVertical) this.arranger, ArrangementConstants.second), 2, null, this.handler.componentListener.active, 256);
+                    obj4 = new StackItemsMeta(z2 && !this.enabled, z, Equality.equal((Arrangement.Vertical) this.arranger, ArrangementConstants.first), !a3.Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, this.size) : null, this.size, ZPDirection.vertical, Equality.equal((Arrangement.Vertical) this.arranger, ArrangementConstants.second), 2, null, this.handler.componentListener.active, 256);
                     composerImpl.updateRememberedValue(obj4);
                 }
                 StackItemsMeta stackItemsMeta = (StackItemsMeta) obj4;

@@ -131,7 +131,7 @@ public abstract class StencilEffects {
         State progress = u.c_2.g(u.c_2.r("stencilShimmer", composerImpl, 0), 0.0f, 1.0f, u.c_2.q(u.c_2.t(durationMillis, 0, u.x_2.d, 2), 1, 4), "shimmerProgress", composerImpl, 29112, 0);
         Modifier baseModifier = stencilModifier(modifier, viewGenerationData, stencilState, composerImpl, (flags & 14) | 512 | (flags & 112));
         Float boxedAngle = angle;
-        Color color = new n1.w_2(highlight);
+        Color color = n1.w_2.box(highlight);
         // All three inputs of RotatingSpinnerDraw are in this change check; a new constructor
         // input must join it or a stale block is reused.
         boolean changed = composerImpl.changed(boxedAngle) | composerImpl.changed(progress) | composerImpl.changed(color);

@@ -41,7 +41,7 @@ public final class TextInputContent2 extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public Object c(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         invoke((Modifier) modifier, (Composer) composer, ((Number) changed).intValue());
         return fe.w_2.a;
     }

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.animation.RenderState;
 import app.core2.TimeChangeEvent;
-import app.ui5.FormattedTime;
 import app.ui.binding.ActionStateProvider;
 import app.ui.binding.TimePickerState;
 import com.zoho.desk.platform.proto.ui.item.ZPTimePicker;
@@ -16,12 +15,12 @@ import androidx.compose.runtime.MutableState;
 public final class TimePickerResetEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final TimePickerState childState;
-    public final FormattedTime formatted;
+    public final androidx.compose.material3.TimePickerState formatted;
     public final MutableState hasSelection;
     public final RenderState item;
     public final ZPTimePicker picker;
 
-    public TimePickerResetEffect(boolean enabled, TimePickerState childState, FormattedTime formatted, MutableState hasSelection, RenderState item, ZPTimePicker picker, kotlin.coroutines.Continuation continuation) {
+    public TimePickerResetEffect(boolean enabled, TimePickerState childState, androidx.compose.material3.TimePickerState formatted, MutableState hasSelection, RenderState item, ZPTimePicker picker, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.childState = childState;
@@ -49,10 +48,10 @@ public final class TimePickerResetEffect extends kotlin.coroutines.jvm.internal.
         ResultKt.throwOnFailure(obj);
         if (this.enabled) {
             ActionStateProvider onChangeAction = this.childState.getActions().onChange;
-            FormattedTime formattedTime = this.formatted;
+            androidx.compose.material3.TimePickerState formattedTime = this.formatted;
             // The selection flag is read here, before the reset below, so the event carries the
             // value set since the last run.
-            TimeChangeEvent timeChangeEvent = new TimeChangeEvent(formattedTime.getHour(), formattedTime.minuteState.getIntValue(), ((Boolean) this.hasSelection.getValue()).booleanValue());
+            TimeChangeEvent timeChangeEvent = new TimeChangeEvent(formattedTime.getHour(), formattedTime.getMinute(), ((Boolean) this.hasSelection.getValue()).booleanValue());
             RenderState renderState = this.item;
             ZPTimePicker zPTimePicker = this.picker;
             ComposeItemRenderers.notifyIfEnabled(onChangeAction, timeChangeEvent, new TimePickerChangeHandler(renderState, zPTimePicker, 0));

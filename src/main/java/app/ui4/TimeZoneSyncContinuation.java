@@ -5,8 +5,8 @@ import fe.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.ui5.h8_2;
-import app.ui5.q1_2;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.DatePickerState;
 import kotlin.jvm.functions.Function2;
 
 import java.util.TimeZone;
@@ -27,7 +27,7 @@ public final class TimeZoneSyncContinuation extends SuspendLambda implements Fun
      * switchingField is fixed at 3 here, so create and invokeSuspend take the time branch, and
      * timeState must be an h8_2.
      */
-    public TimeZoneSyncContinuation(h8_2 timeState, long timeMillis, MutableState state, Continuation continuation) {
+    public TimeZoneSyncContinuation(TimePickerState timeState, long timeMillis, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.switchingField = 3;
         this.state = timeState;
@@ -39,7 +39,7 @@ public final class TimeZoneSyncContinuation extends SuspendLambda implements Fun
      * Pass only 0, 1 or 2 as i, and all three behave the same. Any other value routes create to
      * the h8_2 cast, which throws ClassCastException on this q1_2.
      */
-    public TimeZoneSyncContinuation(long timeMillis, q1_2 dateRange, MutableState mutableState, Continuation continuation, int i) {
+    public TimeZoneSyncContinuation(long timeMillis, DatePickerState dateRange, MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.$timeMillis = timeMillis;
@@ -51,13 +51,13 @@ public final class TimeZoneSyncContinuation extends SuspendLambda implements Fun
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.switchingField) {
             case 0:
-                return new TimeZoneSyncContinuation(this.$timeMillis, (q1_2) this.state, this.$shouldShowDialog$delegate, continuation, 0);
+                return new TimeZoneSyncContinuation(this.$timeMillis, (DatePickerState) this.state, this.$shouldShowDialog$delegate, continuation, 0);
             case 1:
-                return new TimeZoneSyncContinuation(this.$timeMillis, (q1_2) this.state, this.$shouldShowDialog$delegate, continuation, 1);
+                return new TimeZoneSyncContinuation(this.$timeMillis, (DatePickerState) this.state, this.$shouldShowDialog$delegate, continuation, 1);
             case 2:
-                return new TimeZoneSyncContinuation(this.$timeMillis, (q1_2) this.state, this.$shouldShowDialog$delegate, continuation, 2);
+                return new TimeZoneSyncContinuation(this.$timeMillis, (DatePickerState) this.state, this.$shouldShowDialog$delegate, continuation, 2);
         }
-        return new TimeZoneSyncContinuation((h8_2) this.state, this.$timeMillis, this.$shouldShowDialog$delegate, continuation);
+        return new TimeZoneSyncContinuation((TimePickerState) this.state, this.$timeMillis, this.$shouldShowDialog$delegate, continuation);
     }
 
     @Override
@@ -79,38 +79,38 @@ public final class TimeZoneSyncContinuation extends SuspendLambda implements Fun
         switch (this.switchingField) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                q1_2 dateRangeState = (q1_2) this.state;
-                Long start = dateRangeState.b();
+                DatePickerState dateRangeState = (DatePickerState) this.state;
+                Long start = dateRangeState.getSelectedDateMillis();
                 // The flag is raised only if the new millis differ from the current start (a null
                 // start counts as different) and te.l_2.b returns false for the two
                 // formatDayOfMonth results.
-                if ((start == null || this.$timeMillis != start.longValue()) && !te.l_2.b(ComposeItemRenderers.formatDayOfMonth((Long) this.$timeMillis), ComposeItemRenderers.formatDayOfMonth(dateRangeState.b()))) {
+                if ((start == null || this.$timeMillis != start.longValue()) && !te.l_2.b(ComposeItemRenderers.formatDayOfMonth((Long) this.$timeMillis), ComposeItemRenderers.formatDayOfMonth(dateRangeState.getSelectedDateMillis()))) {
                     this.$shouldShowDialog$delegate.setValue(Boolean.valueOf(true));
                 }
                 // The start is stored after the check because the check must read the old value.
                 // It is stored whether or not the flag was raised.
-                dateRangeState.d((Long) this.$timeMillis);
+                dateRangeState.setSelectedDateMillis((Long) this.$timeMillis);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ResultKt.throwOnFailure(result);
-                q1_2 dateRangeState = (q1_2) this.state;
-                Long start = dateRangeState.b();
-                if ((start == null || this.$timeMillis != start.longValue()) && !te.l_2.b(ComposeItemRenderers.formatDayOfMonth((Long) this.$timeMillis), ComposeItemRenderers.formatDayOfMonth(dateRangeState.b()))) {
+                DatePickerState dateRangeState = (DatePickerState) this.state;
+                Long start = dateRangeState.getSelectedDateMillis();
+                if ((start == null || this.$timeMillis != start.longValue()) && !te.l_2.b(ComposeItemRenderers.formatDayOfMonth((Long) this.$timeMillis), ComposeItemRenderers.formatDayOfMonth(dateRangeState.getSelectedDateMillis()))) {
                     this.$shouldShowDialog$delegate.setValue(Boolean.valueOf(true));
                 }
-                dateRangeState.d((Long) this.$timeMillis);
+                dateRangeState.setSelectedDateMillis((Long) this.$timeMillis);
                 return Unit.INSTANCE;
             }
             case 2: {
                 ResultKt.throwOnFailure(result);
-                q1_2 dateRangeState = (q1_2) this.state;
-                Long start2 = dateRangeState.b();
-                if ((start2 == null || this.$timeMillis != start2.longValue()) && !te.l_2.b(ComposeItemRenderers.formatDayOfMonth((Long) this.$timeMillis), ComposeItemRenderers.formatDayOfMonth(dateRangeState.b()))) {
+                DatePickerState dateRangeState = (DatePickerState) this.state;
+                Long start2 = dateRangeState.getSelectedDateMillis();
+                if ((start2 == null || this.$timeMillis != start2.longValue()) && !te.l_2.b(ComposeItemRenderers.formatDayOfMonth((Long) this.$timeMillis), ComposeItemRenderers.formatDayOfMonth(dateRangeState.getSelectedDateMillis()))) {
                     this.$shouldShowDialog$delegate.setValue(Boolean.valueOf(true));
                 }
 
-                dateRangeState.d((Long) this.$timeMillis);
+                dateRangeState.setSelectedDateMillis((Long) this.$timeMillis);
                 return Unit.INSTANCE;
             }
         }
@@ -118,15 +118,15 @@ public final class TimeZoneSyncContinuation extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // The time branch raises the flag every time, before hour and minute are written.
         this.$shouldShowDialog$delegate.setValue(Boolean.valueOf(true));
-        h8_2 timeState = (h8_2) this.state;
+        TimePickerState timeState = (TimePickerState) this.state;
 
         // Hour and minute come from the default zone at run time, so the same millis give
         // different values after the device zone changes.
         TimeZone timeZone = TimeZone.getDefault();
-        timeState.b(ComposeItemRenderers.getHourOfDay(this.$timeMillis, timeZone));
+        timeState.setHour(ComposeItemRenderers.getHourOfDay(this.$timeMillis, timeZone));
 
         TimeZone timeZone2 = TimeZone.getDefault();
-        timeState.e(ComposeItemRenderers.minuteOfTime(this.$timeMillis, timeZone2));
+        timeState.setMinute(ComposeItemRenderers.minuteOfTime(this.$timeMillis, timeZone2));
         return Unit.INSTANCE;
     }
 }

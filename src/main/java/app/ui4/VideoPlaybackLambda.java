@@ -51,10 +51,10 @@ public final class VideoPlaybackLambda extends Lambda implements Function0 {
         // receives the state itself and so sees later changes.
         boolean flag = (Boolean) flagState.getValue();
         SelectionCallback callback = new SelectionCallback(flagState, 9);
-        CheckboxBlock.bindVideoListeners(container, videoView, viewData, scaleType, player, callback, state, mediaPlayerItem, flag);
+        PlatformViews.bindVideoPlayer(container, videoView, viewData, scaleType, player, callback, state, mediaPlayerItem, flag);
         Uri uri = this.uri;
         LinkedHashMap headers = this.headers;
-        CheckboxBlock.setVideoSource(videoView, uri, headers);
+        PlatformViews.setVideoSource(videoView, uri, headers);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPMediaPlayer;
 import java.util.LinkedHashMap;
 
 import app.animation.ViewGenerationData;
-import app.platform.MediaEventHandler;
+import app.ui.binding.MediaPlayerItem;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 
@@ -26,7 +26,7 @@ public final class VideoPlayerSetup extends kotlin.jvm.internal.Lambda implement
 	public final VideoView view;
 	public final boolean fullSize;
 	public final ZPMediaPlayer.VideoScaleType scaleType;
-	public final MediaEventHandler playerState;
+	public final MediaPlayerItem playerState;
 	public final ZPMediaPlayer player;
 	public final MutableState onPrepared;
 	public final ViewGenerationData tabState;
@@ -34,7 +34,7 @@ public final class VideoPlayerSetup extends kotlin.jvm.internal.Lambda implement
 	public final LinkedHashMap headers;
 	public final MutableState onError;
 	
-	public VideoPlayerSetup(Density dimens, FrameLayout layout, VideoView view, boolean fullSize, ZPMediaPlayer.VideoScaleType scaleType, MediaEventHandler playerState, ZPMediaPlayer player, MutableState onPrepared, ViewGenerationData tabState, Uri uri, LinkedHashMap headers, MutableState onError) {
+	public VideoPlayerSetup(Density dimens, FrameLayout layout, VideoView view, boolean fullSize, ZPMediaPlayer.VideoScaleType scaleType, MediaPlayerItem playerState, ZPMediaPlayer player, MutableState onPrepared, ViewGenerationData tabState, Uri uri, LinkedHashMap headers, MutableState onError) {
 		super(1);
 		this.dimens = dimens;
 		this.layout = layout;
@@ -56,7 +56,7 @@ public final class VideoPlayerSetup extends kotlin.jvm.internal.Lambda implement
 
 		// One size value is computed and used for both the layout and the video view when fullSize
 		// is set.
-		int size = ve.a_2.X0(this.dimens.t(1));
+		int size = Math.round(this.dimens.getDensity());
 		ViewGroup.LayoutParams rootParams;
 
 // Fixed size when the flag is set, otherwise match parent.
@@ -82,7 +82,7 @@ public final class VideoPlayerSetup extends kotlin.jvm.internal.Lambda implement
 		boolean z = showPlayViewAgain;
 		FrameLayout root3 = root;
 		ZPMediaPlayer.VideoScaleType scaleType = this.scaleType;
-		MediaEventHandler playerState = this.playerState;
+		MediaPlayerItem playerState = this.playerState;
 		g2.q0_2 stateUpdater = new g2.q0_2(this.onError, 8);
 
 		PlatformViews.bindVideoPlayer(root3, videoView, this.tabState, scaleType, this.player, stateUpdater, this.onPrepared, playerState, z);
@@ -90,7 +90,7 @@ public final class VideoPlayerSetup extends kotlin.jvm.internal.Lambda implement
 		FrameLayout root4 = root;
 		ZPMediaPlayer player = this.player;
 		MutableState onError = this.onError;
-		MediaEventHandler playerState_ = this.playerState;
+		MediaPlayerItem playerState_ = this.playerState;
 
 		// All listeners are installed before setVideoSource, so callbacks from loading this source
 		// reach them.

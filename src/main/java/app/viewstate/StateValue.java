@@ -11,7 +11,7 @@ import graphics.UiColor;
 import app.model.TypedValueMessage;
 import paths.ColorRefs;
 import text.DefaultAlignment;
-import app.ui.ViewHelpers;
+import java.lang.StringBuilder;
 import util.Equality;
 import androidx.compose.ui.graphics.Color;
 
@@ -191,6 +191,6 @@ public final class StateValue extends ColorToken {
       var1.append(", defaultValue=");
       var1.append(this.defaultValue);
       var1.append(", dotPath=");
-      return ViewHelpers.appendTwoStrings(var1, this.dotPath, ")");
+      return var1.append(this.dotPath).append(")").toString();
    }
 }

@@ -3,7 +3,7 @@ package app.viewstate;
 import app.model.TypedValueMessage;
 import paths.ColorRefs;
 import text.DefaultAlignment;
-import app.ui.ViewHelpers;
+import java.lang.StringBuilder;
 import util.Equality;
 
 /**
@@ -99,6 +99,6 @@ public final class StaticValue extends ColorToken {
       var1.append(", defaultValue=");
       var1.append(this.defaultValue);
       var1.append(", dotPath=");
-      return ViewHelpers.appendTwoStrings(var1, this.dotPath, ")");
+      return var1.append(this.dotPath).append(")").toString();
    }
 }

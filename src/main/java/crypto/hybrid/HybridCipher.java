@@ -1,14 +1,14 @@
 package crypto.hybrid;
 
-import androidx.recyclerview.widget.d_2;
+import com.google.crypto.tink.PrimitiveSet;
 
-import app.keystatus.KeyStatusAnnotations;
+import com.google.crypto.tink.DeterministicAead;
 
 import app.platform.items.Base64Expression;
 import app.platform.items.ClientProvider;
 import app.platform.items.MonitoringUtil;
 
-import app.registry.CoreUtils;
+import com.google.crypto.tink.subtle.Bytes;
 
 import java.security.GeneralSecurityException;
 import java.security.InvalidAlgorithmParameterException;
@@ -20,8 +20,7 @@ import java.util.List;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 
-import keyset.CipherPrimitive;
-import keyset.KeyEntry;
+import com.google.crypto.tink.PrimitiveSet.Entry;
 import keyset.PrefixConstants;
 
 import monitoring.MonitoringClient;
@@ -32,16 +31,16 @@ import unit.Cleanup;
  * Encrypts with one keyset entry and puts that entry's prefix in front of the output. Decrypts by
  * trying prefixed keys first, then keys without a prefix.
  */
-public final class HybridCipher implements CipherPrimitive {
-    public final d_2 keysetHandle;
+public final class HybridCipher implements DeterministicAead {
+    public final PrimitiveSet keysetHandle;
     public final MonitoringClient monitoringClient;
     public final MonitoringClient decryptMonitor;
 
-    public HybridCipher(d_2 keysetHandle) {
+    public HybridCipher(PrimitiveSet keysetHandle) {
         MonitoringClient client;
         this.keysetHandle = keysetHandle;
         // For an empty keyset the provider lookup and keysetInfo call are skipped.
-        boolean isEmpty = ((KeyStatusAnnotations) keysetHandle.m).entries.isEmpty();
+        boolean isEmpty = keysetHandle.getAnnotations().toMap().isEmpty();
         MonitoringClient defaultClient = MonitoringUtil.DEFAULT_CLIENT;
         if (isEmpty) {
             client = defaultClient;
@@ -59,18 +58,17 @@ public final class HybridCipher implements CipherPrimitive {
     }
 
     @Override
-    public final byte[] encrypt(byte[] data, byte[] associatedData) throws InvalidAlgorithmParameterException,
-            InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+    public final byte[] encryptDeterministically(byte[] data, byte[] associatedData) throws GeneralSecurityException {
         MonitoringClient client = this.monitoringClient;
         // Only the entry held in l encrypts. Output is prefix followed by ciphertext, and a null
         // prefix is passed as null.
-        KeyEntry entry = (KeyEntry) this.keysetHandle.l;
+        Entry entry = this.keysetHandle.getPrimary();
         try {
-            byte[] prefix = entry.outputPrefix;
+            byte[] prefix = entry.getIdentifier();
             // The prefix is copied before concatenation, so the entry's own array is not handed
             // on.
-            byte[] result = CoreUtils.concat(prefix == null ? null : Arrays.copyOf(prefix, prefix.length), ((CipherPrimitive) entry.primitive).encrypt(data, associatedData));
-            int keyId = entry.keyId;
+            byte[] result = Bytes.concat(prefix == null ? null : Arrays.copyOf(prefix, prefix.length), ((DeterministicAead) entry.getPrimitive()).encryptDeterministically(data, associatedData));
+            int keyId = entry.getKeyId();
             client.getClass();
             return result;
         } catch (GeneralSecurityException e) {
@@ -80,10 +78,10 @@ public final class HybridCipher implements CipherPrimitive {
     }
 
     @Override
-    public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) {
+    public final byte[] decryptDeterministically(byte[] ciphertext, byte[] associatedData) throws GeneralSecurityException {
         byte[] body;
         byte[] prefix;
-        d_2 handle = this.keysetHandle;
+        PrimitiveSet handle = this.keysetHandle;
         MonitoringClient client = this.decryptMonitor;
         // Only input longer than 5 bytes is split. For example, 21 bytes gives a 5-byte prefix and
         // a 16-byte body. Input of 5 bytes or fewer goes straight to unprefixed keys.
@@ -97,10 +95,10 @@ public final class HybridCipher implements CipherPrimitive {
         }
         // Keys matching the 5-byte prefix are tried first, then keys without a prefix.
         if (prefix != null) {
-            Iterator it = ((List<KeyEntry>) handle.F(prefix)).iterator();
+            Iterator it = ((List<Entry>) handle.getPrimitive(prefix)).iterator();
             while (it.hasNext()) {
                 try {
-                    byte[] decrypted = ((CipherPrimitive) ((KeyEntry) it.next()).primitive).decrypt(body, associatedData);
+                    byte[] decrypted = ((DeterministicAead) ((Entry) it.next()).getPrimitive()).decryptDeterministically(body, associatedData);
                     client.getClass();
                     return decrypted;
                 } catch (GeneralSecurityException e) {
@@ -111,10 +109,10 @@ public final class HybridCipher implements CipherPrimitive {
             }
         }
         // Unprefixed keys get the whole ciphertext, including its first 5 bytes.
-        Iterator it2 = ((List<KeyEntry>) handle.F(PrefixConstants.EMPTY_PREFIX)).iterator();
+        Iterator it2 = ((List<Entry>) handle.getPrimitive(PrefixConstants.EMPTY_PREFIX)).iterator();
         while (it2.hasNext()) {
             try {
-                byte[] decrypted = ((CipherPrimitive) ((KeyEntry) it2.next()).primitive).decrypt(ciphertext, associatedData);
+                byte[] decrypted = ((DeterministicAead) ((Entry) it2.next()).getPrimitive()).decryptDeterministically(ciphertext, associatedData);
                 client.getClass();
                 return decrypted;
             } catch (GeneralSecurityException unused) {

@@ -1,11 +1,11 @@
 package crypto.hybrid;
 
-import androidx.recyclerview.widget.d_2;
+import com.google.crypto.tink.PrimitiveSet;
 
 import java.util.logging.Logger;
 
-import keyset.CipherPrimitive;
-import keyset.PrimitiveWrapper;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.PrimitiveWrapper;
 
 /**
  * PrimitiveRegistrar registers this wrapper. Input and output are both CipherPrimitive, so wrap
@@ -17,16 +17,16 @@ public final class HybridCipherFactory implements PrimitiveWrapper {
 
     @Override
     public final Class getPrimitiveClass() {
-        return CipherPrimitive.class;
+        return DeterministicAead.class;
     }
 
     @Override
-    public final Object wrap(d_2 keysetHandle) {
+    public final Object wrap(PrimitiveSet keysetHandle) {
         return new HybridCipher(keysetHandle);
     }
 
     @Override
     public final Class getInputPrimitiveClass() {
-        return CipherPrimitive.class;
+        return DeterministicAead.class;
     }
 }

@@ -11,10 +11,10 @@ import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.HashMap;
 
-import keyset.CipherPrimitive;
+import com.google.crypto.tink.DeterministicAead;
 import keyset.Registry;
 
-import proto.KeyMessage;
+import com.google.crypto.tink.proto.AesSivKey;
 import proto.LogicOperator;
 
 public abstract class PrimitiveRegistrar {
@@ -23,7 +23,7 @@ public abstract class PrimitiveRegistrar {
 
     static {
         VERSION = 0;
-        PrimitiveFactory[] factories = {new PrimitiveFactory(9, CipherPrimitive.class)};
+        PrimitiveFactory[] factories = {new PrimitiveFactory(9, DeterministicAead.class)};
         HashMap hashMap = new HashMap();
         PrimitiveFactory factory = factories[0];
         Class primitiveClass = factory.primitiveClass;
@@ -43,7 +43,7 @@ public abstract class PrimitiveRegistrar {
                 // The key manager is registered only when FipsChecker reports disabled. The
                 // wrapper is always registered.
                 if (!FipsChecker.isEnabled()) {
-                    Registry.registerKeyManager(new Base64Expression(KeyMessage.class, new PrimitiveFactory[]{new PrimitiveFactory(9, CipherPrimitive.class)}, 8), true);
+                    Registry.registerKeyManager(new Base64Expression(AesSivKey.class, new PrimitiveFactory[]{new PrimitiveFactory(9, DeterministicAead.class)}, 8), true);
                 }
             } catch (GeneralSecurityException e) {
                 throw new ExceptionInInitializerError(e);

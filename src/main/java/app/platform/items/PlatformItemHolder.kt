@@ -13,7 +13,7 @@ import android.graphics.drawable.LayerDrawable
 import android.net.Uri
 import android.view.Menu
 import android.view.MenuItem
-import androidx.lifecycle.ViewModelKt
+import androidx.lifecycle.viewModelScope
 import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPInputViewType
 import com.zoho.desk.platform.proto.ui.item.ZPItem
@@ -453,7 +453,7 @@ class PlatformItemHolder {
                     0,
                     13
                 ),
-                ViewModelKt.getViewModelScope(pageViewModel)
+                pageViewModel.viewModelScope
             ),
             TypedValueMessage(boolValue = true),
             null
@@ -762,7 +762,7 @@ class PlatformItemHolder {
         val promptProperty: ZPInputParam? = snackBarProperty?.property?.dismissOnSwipe
         // Points the dismiss state at this snack bar's dismiss-on-swipe property, which may be
         // null.
-        ColorRefs.bindVariable(dismissedState, promptProperty, ViewModelKt.getViewModelScope(pageViewModel))
+        ColorRefs.bindVariable(dismissedState, promptProperty, pageViewModel.viewModelScope)
 
         // Dismisses any snack bar still showing before the new one is requested.
         snackbarController.currentSnackbar()?.dismiss()

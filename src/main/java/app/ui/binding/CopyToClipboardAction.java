@@ -6,8 +6,11 @@ package app.ui.binding;
  */
 public final class CopyToClipboardAction {
     public final ActionState onValueChange;
+    /** onValueChange, under the names the picker pieces read. */
+    public final ActionState provider, actions, onChange;
 
     public CopyToClipboardAction(ActionState onValueChange) {
         this.onValueChange = onValueChange;
+        this.provider = this.actions = this.onChange = onValueChange;
     }
 }

@@ -31,6 +31,11 @@ public final class DateTimePickerItem implements DateTextProvider {
         propertyHolder = new PropertyStyleHolder(item.getProperty_(), actionLambda);
     }
 
+    /** The change action, under the name the date-time effects read. */
+    public final CopyToClipboardAction getData() {
+        return actionHandler;
+    }
+
     public final CopyToClipboardAction getActionHandler() {
         return actionHandler;
     }

@@ -70,6 +70,11 @@ public final class TimePickerState implements LocaleProvider {
         return this.locale;
     }
 
+    /** The change action, under the name the time-picker effects read. */
+    public final CopyToClipboardAction getActions() {
+        return action;
+    }
+
     public final CopyToClipboardAction getAction() {
         return action;
     }

@@ -5,14 +5,15 @@ import android.util.Base64
 import java.security.KeyPairGenerator
 
 /**
- * The key pair a federated sign-in sends its public key from; the public key is kept under
- * "publickey", whose presence FederatedSignInResponseHandler checks.
+ * The key pair a federated sign-in sends its public key from; the public key is kept in the
+ * encrypted preferences under "publickey", whose presence FederatedSignInResponseHandler checks.
  */
 object CryptoUtil {
     @JvmStatic
     fun generateKeys(context: Context?) {
         if (context == null) return
         val keyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
-        PreferenceHelper.setIntoStoredPref(context, "publickey", Base64.encodeToString(keyPair.public.encoded, Base64.NO_WRAP))
+        PreferenceHelper.getEncryptedPrefs(context)
+            .setIntoEncryptedStoredPref("publickey", Base64.encodeToString(keyPair.public.encoded, Base64.NO_WRAP))
     }
 }

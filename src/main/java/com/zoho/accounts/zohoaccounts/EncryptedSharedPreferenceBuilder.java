@@ -20,14 +20,14 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import keys.KeyType;
+import com.google.crypto.tink.proto.AesSivKey;
 
 import keysets.ManagedKeyset;
 
 import modes.ModeCheck;
 
-import primitives.AuthenticatedCipher;
-import primitives.DeterministicCipher;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
 import primitives.KeyRegistry;
 import primitives.TemplateLookup;
 
@@ -76,13 +76,13 @@ public final class EncryptedSharedPreferenceBuilder {
         StoredMasterKey masterKey = getMasterKey();
         String prefName = getPreferenceName();
         String keyAlias = masterKey.alias;
-        int registrationState = PrimitiveRegistrar.state;
+        int registrationState = PrimitiveRegistrar.VERSION;
         // Cipher configurations are registered before the keysets below are built and asked for
         // primitives.
-        KeyRegistry.registerConfig(HybridCipherFactory.defaultInstance);
+        KeyRegistry.registerConfig(HybridCipherFactory.INSTANCE);
         if (!ModeCheck.isEnabled()) {
-            Class<KeyType> keyType = KeyType.class;
-            PrimitiveFactory[] factories = {new PrimitiveFactory(9, DeterministicCipher.class)};
+            Class<AesSivKey> keyType = AesSivKey.class;
+            PrimitiveFactory[] factories = {new PrimitiveFactory(9, DeterministicAead.class)};
             KeyRegistry.registerKeyManager(new Base64Expression(keyType, factories, 8), true);
         }
         CipherConfig.register();
@@ -101,7 +101,7 @@ public final class EncryptedSharedPreferenceBuilder {
             if (keyUri.startsWith("android-keystore://")) {
                 builder.masterKeyUri = keyUri;
                 ManagedKeyset keysetHandle = builder.build();
-                androidx.recyclerview.widget.d_2 keyHandle;
+                com.google.crypto.tink.KeysetHandle keyHandle;
                 synchronized (keysetHandle) {
                     keyHandle = keysetHandle.manager.currentHandle();
                 }
@@ -115,9 +115,9 @@ public final class EncryptedSharedPreferenceBuilder {
                 String valueKeyUri = DrawHelpers.concat("android-keystore://", keyAlias);
                 if (valueKeyUri.startsWith("android-keystore://")) {
                     aeadBuilder.masterKeyUri = valueKeyUri;
-                    androidx.recyclerview.widget.d_2 keysetHandle2 = aeadBuilder.build().getHandle();
-                    DeterministicCipher daead = (DeterministicCipher) keyHandle.E(DeterministicCipher.class);
-                    AuthenticatedCipher aead = (AuthenticatedCipher) keysetHandle2.E(AuthenticatedCipher.class);
+                    com.google.crypto.tink.KeysetHandle keysetHandle2 = aeadBuilder.build().getHandle();
+                    DeterministicAead daead = keyHandle.getPrimitive(DeterministicAead.class);
+                    Aead aead = keysetHandle2.getPrimitive(Aead.class);
                     // Mode 0 is MODE_PRIVATE. The same file holds both the keysets and the
                     // encrypted entries.
                     SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(prefName, 0);

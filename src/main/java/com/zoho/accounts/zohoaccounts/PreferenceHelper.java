@@ -4,11 +4,19 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * The SDK's plain settings, in one private preferences file. Values that
- * EncryptedSharedPreferenceBuilder could keep encrypted are read from there first.
+ * The SDK's plain settings, in one private preferences file. Values kept through
+ * EncryptedSharedPreferenceBuilder are read from there first.
  */
 public class PreferenceHelper {
     private static final String PREF_NAME = "iamoauth_preferences";
+    private static EncryptedSharedPreferenceBuilder encryptedPrefs;
+
+    public static synchronized EncryptedSharedPreferenceBuilder getEncryptedPrefs(Context context) {
+        if (encryptedPrefs == null) {
+            encryptedPrefs = new EncryptedSharedPreferenceBuilder(context.getApplicationContext());
+        }
+        return encryptedPrefs;
+    }
 
     public static SharedPreferences getStoredPref(Context context) {
         return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -35,6 +43,7 @@ public class PreferenceHelper {
     }
 
     public static String getFromEncryptedPrefAndSharedPref(Context context, String key) {
-        return getFromStoredPref(context, key);
+        String value = getEncryptedPrefs(context).getFromEncryptedStoredPref(key, null);
+        return value != null ? value : getFromStoredPref(context, key);
     }
 }

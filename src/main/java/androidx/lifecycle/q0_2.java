@@ -1,0 +1,49 @@
+package androidx.lifecycle;
+
+import app.viewstate.StateFlows;
+import app.viewstate.StateValue;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * R8's shared class of flow blocks (suspend (FlowCollector) -> Unit) under this name. The kinds
+ * here are StateValue's: its flow's values narrowed along its dot path, or mapped through a
+ * function. Other callers' kinds go beside them.
+ */
+public final class q0_2 implements Function2 {
+    private static final int DOT_PATH = 15;
+    private static final int MAPPED = 0;
+
+    public final int kind;
+    public final StateFlow source;
+    public final StateValue state;
+    public final Function1 mapper;
+
+    /** The source's values along the state's dot path (the whole value where the path names nothing). */
+    public q0_2(StateFlow source, Continuation completion, String dotPath, StateValue state) {
+        this.kind = DOT_PATH;
+        this.source = source;
+        this.state = state;
+        this.mapper = null;
+    }
+
+    /** The source's values through mapper. */
+    public q0_2(StateFlow source, Continuation completion, StateValue state, Function1 mapper) {
+        this.kind = MAPPED;
+        this.source = source;
+        this.state = state;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public Object invoke(Object collector, Object continuation) {
+        FlowCollector downstream = (FlowCollector) collector;
+        return this.kind == DOT_PATH
+                ? StateFlows.emitAlongPath(this.source, this.state, downstream, (Continuation) continuation)
+                : StateFlows.emitMapped(this.source, this.mapper, downstream, (Continuation) continuation);
+    }
+}

@@ -1,0 +1,188 @@
+@file:JvmName("ComposeItemRenderers")
+@file:JvmMultifileClass
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package app.ui4
+
+import android.graphics.drawable.Drawable
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.VerticalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.core.graphics.drawable.toBitmap
+import app.animation.RenderState
+import app.animation.ViewGenerationData
+import app.ui.binding.ViewAnimation
+import app.state.stringOrNull
+import com.zoho.desk.platform.proto.ui.item.ZPDirection
+import com.zoho.desk.platform.proto.ui.item.ZPImageProperty
+import java.text.DateFormat
+import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// More pieces of the item renderers: images, dividers, labels and the dropdown's anchor and menu.
+
+/** An image of a drawable with its label beside it, the image tinted when a colour is given. */
+@Composable
+fun DrawableBadge(modifier: Modifier, drawable: Drawable, description: String?, tint: Any?, label: String?, style: TextStyle, maxLines: Int, scale: ContentScale) {
+    Row(modifier) {
+        val painter = remember(drawable) { BitmapPainter(drawable.toBitmap().asImageBitmap()) }
+        Image(painter, description, contentScale = scale, colorFilter = (tint as? Color)?.let { ColorFilter.tint(it) })
+        if (label != null) Text(label, style = style, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE)
+    }
+}
+
+/**
+ * An image fetched from a URL (with the item's content description and tag), scaled by the item's
+ * scale type and tinted with a specified tint; an empty box until it has loaded.
+ */
+@Composable
+fun showImage(url: String?, tint: Long, scaleType: ZPImageProperty.ZPImageScaleType?, label: String?, binding: Any?, modifier: Modifier, tag: String?, renderState: RenderState?) {
+    val context = LocalContext.current
+    var painter by remember(url) { mutableStateOf<Painter?>(null) }
+    LaunchedEffect(url) {
+        if (url.isNullOrEmpty()) return@LaunchedEffect
+        val result = withContext(Dispatchers.IO) {
+            coil.ImageLoader(context).execute(coil.request.ImageRequest.Builder(context).data(url).allowHardware(false).build())
+        }
+        painter = result.drawable?.let { BitmapPainter(it.toBitmap().asImageBitmap()) }
+    }
+    val color = Color(tint.toULong())
+    val image = painter
+    if (image == null) Box(modifier.semantics { if (label != null) contentDescription = label })
+    else Image(
+        image, label, modifier, contentScale = scaleType?.let { toContentScale(it) } ?: ContentScale.Fit,
+        colorFilter = if (color != Color.Unspecified && color.alpha > 0f) ColorFilter.tint(color) else null,
+    )
+}
+
+/** A divider along the direction (vertical or horizontal) in the given thickness (dp) and colour. */
+@Composable
+fun drawStackLayout(thickness: Float, direction: ZPDirection?, dashed: Boolean, color: Long, gapColor: Long) {
+    val c = Color(color.toULong())
+    if (direction == ZPDirection.vertical) VerticalDivider(thickness = thickness.dp, color = c)
+    else HorizontalDivider(thickness = thickness.dp, color = c)
+}
+
+/** A row of a day (or year) of a date picker: its text and content, then its secondary text. */
+@Composable
+fun LabelRow(first: Long?, text: String?, second: Long?, third: Long?, content: Function2<Composer, Int, Any?>?, color: Long, enabled: Boolean, modifier: Modifier, secondaryText: String?, secondaryColor: Long) {
+    Row(modifier) {
+        if (text != null) Text(text, color = Color(color.toULong()).let { if (enabled) it else it.copy(alpha = 0.38f) })
+        if (content != null) slot(content)
+        if (secondaryText != null) Text(secondaryText, color = Color(secondaryColor.toULong()))
+    }
+}
+
+/** The date (a day, in UTC) as text, with the content beside it. */
+@Composable
+fun showTime(date: Long?, pattern: String?, content: Function3<Any?, Composer, Int, Any?>?, color: Long, selected: Boolean, modifier: Modifier, description: String?, secondaryColor: Long) {
+    Row(modifier.semantics { if (description != null) contentDescription = description }) {
+        Text(
+            date?.let { DateFormat.getDateInstance(DateFormat.MEDIUM).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(Date(it)) } ?: "",
+            color = Color((if (selected) color else secondaryColor).toULong()),
+        )
+    }
+}
+
+/** The time a time picker holds, as text; a click runs the event. */
+@Composable
+fun showPlayerControls(state: androidx.compose.material3.TimePickerState, modifier: Modifier, onEvent: Function0<Any?>, color: Long, selectedColor: Long) {
+    TextButton({ onEvent() }, modifier) { Text("%02d:%02d".format(state.hour, state.minute), color = Color(color.toULong())) }
+}
+
+/** A date picker's headline button: the selected date as text (with its description); a click runs onClick. */
+@Composable
+fun renderLabelButton(state: DatePickerState, description: String?, color: Long, modifier: Modifier, onClick: Function0<Any?>) {
+    TextButton({ onClick() }, modifier.semantics { if (description != null) contentDescription = description }) {
+        Text(state.selectedDateMillis?.let { DateFormat.getDateInstance(DateFormat.MEDIUM).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(Date(it)) } ?: "", color = Color(color.toULong()))
+    }
+}
+
+/** A panel shown while visible: its content. */
+@Composable
+fun renderOptionalPanel(animation: ViewAnimation?, data: ViewGenerationData, visible: Boolean, onClick: Function1<Any?, Any?>?, content: Function2<Composer, Int, Any?>) {
+    if (visible) slot(content)
+}
+
+/**
+ * A dropdown: its anchor (the content) and, while expanded, its menu; dismissing the menu hands
+ * null to onDismiss.
+ */
+@Composable
+fun OptionalSection(modifier: Modifier, data: ViewGenerationData, onDismiss: Function1<Any?, Any?>?, dropdown: g9.Counter?, expanded: Boolean, content: Function2<Composer, Int, Any?>) {
+    Box(modifier) {
+        slot(content)
+        DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss?.invoke(null) }) {}
+    }
+}
+
+@Composable
+fun renderOptionalContent(modifier: Modifier, data: ViewGenerationData, onDismiss: Function1<Any?, Any?>?, dropdown: g9.Counter?, expanded: Boolean, content: Function2<Composer, Int, Any?>) =
+    OptionalSection(modifier, data, onDismiss, dropdown, expanded, content)
+
+/** A stroke of the given width (dp) across the modifier's box. */
+@Composable
+fun drawStrokeLine(width: Float, style: app.ui.binding.TripleValueSource?, modifier: Modifier) {
+    HorizontalDivider(modifier.fillMaxWidth(), thickness = width.dp)
+}
+
+/**
+ * Media player: the video (or, for audio, a 1 dp host) in a frame layout, set up by the player's
+ * view factory (size, listeners, source); its playing state and player are kept across
+ * recompositions.
+ */
+@Composable
+fun renderMediaPlayerView(modifier: Modifier, data: ViewGenerationData, state: app.ui.binding.MediaPlayerItem) {
+    val player = data.zpItem.mediaPlayer
+    if (player == null) {
+        Box(modifier)
+        return
+    }
+    val url = state.urlValue.stringOrNull()
+    val uri = url?.let { android.net.Uri.parse(it) }
+    @Suppress("UNCHECKED_CAST")
+    val headers = java.util.LinkedHashMap((state.headers as Map<Any?, Any?>?) ?: emptyMap())
+    val playing = remember { mutableStateOf(false) }
+    val prepared = remember { mutableStateOf<Any?>(null) }
+    val density = androidx.compose.ui.platform.LocalDensity.current
+    val scale = player.videoScaleType ?: com.zoho.desk.platform.proto.ui.item.ZPMediaPlayer.VideoScaleType.fit
+    val audio = player.mediaType == com.zoho.desk.platform.proto.ui.item.ZPMediaPlayer.MediaType.audio
+    androidx.compose.ui.viewinterop.AndroidView(
+        factory = { context ->
+            VideoPlayerSetup(
+                density, android.widget.FrameLayout(context), android.widget.VideoView(context), audio, scale, state, player,
+                prepared, data, uri, headers, playing,
+            ).invoke(context) as android.view.View
+        },
+        modifier = modifier,
+    )
+}

@@ -1,0 +1,42 @@
+package holders;
+
+import app.card.view.LayoutHolder;
+import app.core.App;
+import app.emit.LocaleManager;
+import app.model.AppPermissions;
+import app.model.ThemeMode;
+import app.store.NotificationRepository;
+import app.style.UiStyleManager;
+import app.theme.ThemeStore;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The repository of one app definition: its theme store (also read as the settings that say whether the dark
+ * theme applies), locale manager, font store and style, over the app's key-value store. AppSdk builds it anew
+ * for every definition it applies.
+ */
+public final class LocaleHolder {
+    public final Object app;
+    public final Object themeStore;
+    public final Object settings;
+    public final Object localeManager;
+    public final Object layoutHolder;
+    public final Object styleManager;
+
+    public LocaleHolder(App app, NotificationRepository store) {
+        this.app = app;
+        AppPermissions resources = app.permissions;
+        Map themes = resources != null ? resources.theme : Collections.emptyMap();
+        // The first theme of the definition is the default until one is chosen and stored.
+        String defaultTheme = themes.isEmpty() ? "" : String.valueOf(themes.keySet().iterator().next());
+        ThemeMode mode = app.theme != null ? app.theme.mode : ThemeMode.System;
+        ThemeStore themes2 = new ThemeStore(app.id, themes, defaultTheme, mode, store);
+        this.themeStore = themes2;
+        this.settings = themes2;
+        this.localeManager = new LocaleManager(null, app.id, store);
+        this.layoutHolder = new LayoutHolder(app.id, resources != null ? resources.fontStyle : Collections.emptyMap(), defaultTheme, store);
+        this.styleManager = new UiStyleManager(themes2);
+    }
+}

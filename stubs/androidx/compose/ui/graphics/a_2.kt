@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.a_2, the R8 name of GraphicsLayerModifierKt: a = Modifier.graphicsLayer(block).
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.Modifier
+
+object a_2 {
+    @JvmStatic fun a(m: Modifier, block: (GraphicsLayerScope) -> Unit): Modifier = m.graphicsLayer(block)
+}

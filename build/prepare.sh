@@ -49,6 +49,14 @@ if [ ! -f "$T/classes/.aar-stamp" ] || [ -n "$(find "$T/classes-aar" -newer "$T/
   mkdir -p "$T/classes"; cp -a "$T/classes-aar/." "$T/classes/"; touch "$T/classes/.aar-stamp"
 fi
 
+# javac plugin that drops checked-exception errors (build/javac/UncheckedPlugin.java says why)
+JX="--add-exports=jdk.compiler/com.sun.tools.javac.api=ALL-UNNAMED --add-exports=jdk.compiler/com.sun.tools.javac.util=ALL-UNNAMED"
+if [ ! -f "$T/javac-plugin/UncheckedPlugin.class" ] || [ build/javac/UncheckedPlugin.java -nt "$T/javac-plugin/UncheckedPlugin.class" ]; then
+  mkdir -p "$T/javac-plugin/META-INF/services"
+  javac $JX -d "$T/javac-plugin" build/javac/UncheckedPlugin.java
+  echo UncheckedPlugin > "$T/javac-plugin/META-INF/services/com.sun.source.util.Plugin"
+fi
+
 # R for the app and for each main AAR's package, from one resource table
 res=(-S src/main/res); pkgs=(com.zoho.accounts.zohoaccounts)
 for aar in "$T"/aars/main/*.aar; do

@@ -16,7 +16,7 @@ java -Xmx4g -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-
   -Xplugin=$K/kotlin-compose-compiler-plugin-embeddable/2.2.21/kotlin-compose-compiler-plugin-embeddable-2.2.21.jar \
   -cp "$CP" -d $S/kt $roots > $S/kotlin.txt 2>&1
 find $roots -name '*.java' > $S/java-files.txt
-javac -J-Xmx4g -nowarn -proc:none -Xmaxerrs 1000000 -encoding UTF-8 -d $S/j -cp "$CP" @$S/java-files.txt > $S/java.txt 2>&1
+javac -J-Xmx4g -J--add-exports=jdk.compiler/com.sun.tools.javac.api=ALL-UNNAMED -J--add-exports=jdk.compiler/com.sun.tools.javac.util=ALL-UNNAMED -processorpath $T/javac-plugin -Xplugin:Unchecked -nowarn -Xmaxerrs 1000000 -encoding UTF-8 -d $S/j -cp "$CP" @$S/java-files.txt > $S/java.txt 2>&1
 { grep -oE '^[^ ]+\.kt:[0-9]+:[0-9]+: error' $S/kotlin.txt | sed 's/:[0-9]*:[0-9]*: error//'
   grep -oE '^[^ ]+\.java:[0-9]+: error' $S/java.txt | sed 's/:[0-9]*: error//'; } | sed "s|^$PWD/||" > $S/errors-by-file.txt
 pat=$(printf '%s|' "${@:-.}"); pat="^(${pat%|})"

@@ -62,7 +62,7 @@ def compile_set(files, cp):
             [os.path.join(d, f) for d, _, fs in os.walk(T + '/generated-sources/r') for f in fs if f.endswith('.java')]
     with open(T + '/try-java.txt', 'w') as fh:
         fh.write('\n'.join(javas))
-    r = subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-proc:none', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-d', out + '/j',
+    r = subprocess.run(['javac', '-J-Xmx3g', '-J--add-exports=jdk.compiler/com.sun.tools.javac.api=ALL-UNNAMED', '-J--add-exports=jdk.compiler/com.sun.tools.javac.util=ALL-UNNAMED', '-processorpath', T + '/javac-plugin', '-Xplugin:Unchecked', '-nowarn', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8', '-d', out + '/j',
                         '-cp', out + '/kt:' + cp, '@' + T + '/try-java.txt'], capture_output=True, text=True)
     for m in re.finditer(r'^(\S+\.java):\d+: error', r.stdout + r.stderr, re.M):
         p = os.path.relpath(os.path.abspath(m.group(1)), os.path.abspath(src))

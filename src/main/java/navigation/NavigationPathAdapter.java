@@ -20,7 +20,7 @@ public final class NavigationPathAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         // Every field starts at its proto3 default, so an absent tag leaves "", PUSH, FULL_SCREEN
         // or a null animation. If a tag repeats, the last value read wins.
         reader.getClass();
@@ -81,7 +81,7 @@ public final class NavigationPathAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         NavigationPath obj = (NavigationPath) value;
         obj.getClass();
         // Proto3 rule: a field equal to its default is not written, and decoding restores the same
@@ -102,7 +102,7 @@ public final class NavigationPathAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         NavigationPath obj = (NavigationPath) value;
         obj.getClass();
         // The reverse writer fills from the end, so everything is emitted in the opposite order:

@@ -112,4 +112,26 @@ public final class NumberMath {
     public static Object toItem(TypedValueMessage message) {
         return message;
     }
+
+    /**
+     * A custom view's payload value as a typed value message: a string, number or boolean in its
+     * field, anything else as its text; an empty message for none.
+     */
+    public static TypedValueMessage toTypedValue(values.ZPNativeValue payload) {
+        Object value = payload == null ? null : payload.getValue();
+        if (value == null) {
+            return new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
+        } else if (value instanceof Integer) {
+            return new TypedValueMessage(null, (Integer) value, null, null, null, null, null, null, null, null, null, 4093);
+        } else if (value instanceof Boolean) {
+            return new TypedValueMessage(null, null, (Boolean) value, null, null, null, null, null, null, null, null, 4091);
+        } else if (value instanceof Float) {
+            return new TypedValueMessage(null, null, null, (Float) value, null, null, null, null, null, null, null, 4087);
+        } else if (value instanceof Double) {
+            return new TypedValueMessage(null, null, null, null, (Double) value, null, null, null, null, null, null, 4079);
+        } else if (value instanceof Long) {
+            return new TypedValueMessage(null, null, null, null, null, null, null, null, (Long) value, null, null, 3839);
+        }
+        return new TypedValueMessage(value.toString(), null, null, null, null, null, null, null, null, null, null, 4094);
+    }
 }

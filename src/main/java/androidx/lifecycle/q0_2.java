@@ -39,8 +39,28 @@ public final class q0_2 implements Function2 {
         this.mapper = mapper;
     }
 
+    /** Kind 14 (TtsUtteranceListener): a spoken range; the session's played position moves to its start. */
+    public Object speech, utterance, rangeStart;
+
+    public q0_2(Object speech, Object utterance, Object rangeStart, Object rangeEnd, Continuation completion, int kind) {
+        this.kind = kind;
+        this.source = null;
+        this.state = null;
+        this.mapper = null;
+        this.speech = speech;
+        this.utterance = utterance;
+        this.rangeStart = rangeStart;
+    }
+
     @Override
     public Object invoke(Object collector, Object continuation) {
+        if (this.kind == 14) {
+            app.syterel.TtsSession session = ((app.syterel.TtsManager) this.speech).sessions.get((String) this.utterance);
+            if (session != null) {
+                session.playedIndex = ((kotlin.jvm.internal.Ref.IntRef) this.rangeStart).element;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         FlowCollector downstream = (FlowCollector) collector;
         return this.kind == DOT_PATH
                 ? StateFlows.emitAlongPath(this.source, this.state, downstream, (Continuation) continuation)

@@ -22,7 +22,7 @@ public final class ActionAdapter extends ProtoAdapter {
      * value replaces the earlier one.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         // Throws NullPointerException at once when reader is null.
         reader.getClass();
         // The token must be handed back to endMessageAndGetUnknownFields so the reader leaves this
@@ -105,7 +105,7 @@ public final class ActionAdapter extends ProtoAdapter {
      * nothing for a null field, so an absent action costs no bytes.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         ZPOsAction message = (ZPOsAction) value;
         message.getClass();
         TextToSpeechAction.adapter.encodeWithTag(writer, 1, message.textToSpeechAction);
@@ -180,7 +180,7 @@ public final class ActionAdapter extends ProtoAdapter {
      * encode.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         ZPOsAction message = (ZPOsAction) value;
         message.getClass();
         writer.writeBytes(message.unknownFields());

@@ -14,7 +14,7 @@ import okio.ByteString;
  */
 public final class ActionBundleAdapter2 extends ProtoAdapter {
     @Override
-    public Object decode(ProtoReader reader) throws java.io.IOException {
+    public Object decode(ProtoReader reader) {
         reader.getClass();
         // The value read here is passed to reader.e after the loop. Keep this pair around the
         // whole field loop.
@@ -47,7 +47,7 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(ProtoWriter writer, Object message) {
         ListViewUIAction listViewUIAction = (ListViewUIAction) message;
         listViewUIAction.getClass();
         // encodeWithTag writes nothing for a null field.
@@ -92,7 +92,7 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object message) throws java.io.IOException {
+    public void encode(ReverseProtoWriter reverseWriter, Object message) {
         ListViewUIAction listViewUIAction = (ListViewUIAction) message;
         listViewUIAction.getClass();
         // The reverse writer fills from the end. Writing unknown fields first, then tags 4 down to

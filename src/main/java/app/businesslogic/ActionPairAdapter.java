@@ -21,7 +21,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) throws java.io.IOException {
+    public final Object decode(ProtoReader protoReader) {
         protoReader.getClass();
         // This token must be passed back to endMessageAndGetUnknownFields to close this nested
         // message.
@@ -51,7 +51,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter protoWriter, Object obj) {
         SeekToAction seekToAction = (SeekToAction) obj;
         seekToAction.getClass();
         ZPInputParam zPInputParam = seekToAction.mediaPlayerKey;
@@ -98,7 +98,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
         SeekToAction seekToAction = (SeekToAction) obj;
         seekToAction.getClass();
         // The reverse writer fills from the end, so fields go in backwards: unknown bytes, tag 2,

@@ -15,7 +15,7 @@ import okio.ByteString;
  */
 public final class AppDetailsAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         // A message without tag 1 decodes to APP_DETAILS, the same value that encode leaves out.
         Object result = SettingsScreen.APP_DETAILS;
@@ -40,7 +40,7 @@ public final class AppDetailsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         OpenSystemSettingsAction message = (OpenSystemSettingsAction) value;
         message.getClass();
         // APP_DETAILS is the default and is never written. Decode restores it when tag 1 is
@@ -80,7 +80,7 @@ public final class AppDetailsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
         OpenSystemSettingsAction openSystemSettingsAction = (OpenSystemSettingsAction) obj;
         openSystemSettingsAction.getClass();
         // Unknown fields are written first because this writer fills from the end.

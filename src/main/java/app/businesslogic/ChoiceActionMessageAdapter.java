@@ -20,7 +20,7 @@ public final class ChoiceActionMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         // Starts at MediaType.all because encode never writes that value. A message without field
@@ -53,7 +53,7 @@ public final class ChoiceActionMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object obj) {
         ZPCameraPicker zPCameraPicker = (ZPCameraPicker) obj;
         zPCameraPicker.getClass();
         MediaType mediaType = zPCameraPicker.mediaType;
@@ -97,7 +97,7 @@ public final class ChoiceActionMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object obj) {
         ZPCameraPicker zPCameraPicker = (ZPCameraPicker) obj;
         zPCameraPicker.getClass();
         // The reverse writer fills from the back. Writing unknown fields, then field 2, then field

@@ -21,7 +21,7 @@ public final class ConfigAdapter extends ProtoAdapter {
     }
 
     @Override
-    public Object decode(ProtoReader reader) throws java.io.IOException {
+    public Object decode(ProtoReader reader) {
         reader.getClass();
         ZPInputParam listViewKey = null;
         ZPInputParam itemIndex = null;
@@ -46,7 +46,7 @@ public final class ConfigAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public void encode(ProtoWriter writer, Object value) {
         NestedViewAction nestedViewAction = (NestedViewAction) value;
         nestedViewAction.getClass();
         // Only non-null fields are written, in ascending tag order.
@@ -115,7 +115,7 @@ public final class ConfigAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public void encode(ReverseProtoWriter reverseWriter, Object value) {
         NestedViewAction nestedViewAction = (NestedViewAction) value;
         nestedViewAction.getClass();
         // Fields are written in descending tag order because the reverse writer prepends. The

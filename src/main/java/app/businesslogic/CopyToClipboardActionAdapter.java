@@ -20,7 +20,7 @@ public final class CopyToClipboardActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         // This token must be handed back to endMessageAndGetUnknownFields when the end tag
         // arrives.
@@ -43,7 +43,7 @@ public final class CopyToClipboardActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object obj) {
         CopyToClipBoard copyToClipBoard = (CopyToClipBoard) obj;
         copyToClipBoard.getClass();
         ZPInputParam zPInputParam = copyToClipBoard.content;
@@ -85,7 +85,7 @@ public final class CopyToClipboardActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object obj) {
         CopyToClipBoard copyToClipBoard = (CopyToClipBoard) obj;
         copyToClipBoard.getClass();
         // The reverse writer fills from the back. Writing unknown fields first puts them after

@@ -19,7 +19,7 @@ public final class DisableNotificationAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
 
         // The message has no fields of its own, so every tag goes to the unknown fields.
@@ -37,7 +37,7 @@ public final class DisableNotificationAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object object) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object object) {
         DisableNotification value = (DisableNotification) object;
         writer.writeBytes(value.unknownFields());
     }

@@ -19,7 +19,7 @@ public final class EditViewActionAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         ZPInputParam setFocusItemKey = null;
         ClearFocusAction clearFocus = null;
@@ -46,7 +46,7 @@ public final class EditViewActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object object) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object object) {
         ZPEditViewUIAction value = (ZPEditViewUIAction) object;
 
         // These tag numbers must match decode, encodedSize and the reverse encode.
@@ -94,7 +94,7 @@ public final class EditViewActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object object) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object object) {
         ZPEditViewUIAction value = (ZPEditViewUIAction) object;
 
         // ReverseProtoWriter fills from the end, so writing unknown fields, then tag 2, then tag 1

@@ -13,7 +13,7 @@ import okio.ByteString;
  */
 public final class EmptyMessageAdapter2 extends ProtoAdapter {
     @Override
-    public Object decode(ProtoReader reader) throws java.io.IOException {
+    public Object decode(ProtoReader reader) {
         reader.getClass();
         long i = reader.beginMessage();
         while (true) {
@@ -30,7 +30,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(ProtoWriter writer, Object message) {
         EmptyMessage emptyMessage = (EmptyMessage) message;
         emptyMessage.getClass();
         ByteString unknownFields = emptyMessage.unknownFields();

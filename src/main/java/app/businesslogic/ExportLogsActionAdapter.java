@@ -8,7 +8,7 @@ import okio.ByteString;
  */
 public final class ExportLogsActionAdapter extends com.squareup.wire.ProtoAdapter {
    @Override
-   public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+   public Object decode(com.squareup.wire.ProtoReader reader) {
       long token = reader.beginMessage();
 
       // The message has no fields; every tag is kept as an unknown field.
@@ -26,7 +26,7 @@ public final class ExportLogsActionAdapter extends com.squareup.wire.ProtoAdapte
    }
 
    @Override
-   public void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+   public void encode(com.squareup.wire.ProtoWriter writer, Object value) {
       com.squareup.wire.Message message = (ExportLogsAction)value;
       // Only unknown fields are written, so decoding and then re-encoding keeps every tag that was
       // read.

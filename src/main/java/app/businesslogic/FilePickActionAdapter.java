@@ -9,7 +9,7 @@ import okio.ByteString;
  */
 public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter {
    @Override
-   public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+   public Object decode(com.squareup.wire.ProtoReader reader) {
       long token = reader.beginMessage();
       Object data = null;
       Object text = null;
@@ -43,7 +43,7 @@ public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter 
    }
 
    @Override
-   public void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+   public void encode(com.squareup.wire.ProtoWriter writer, Object value) {
       FilePickAction action = (FilePickAction)value;
       com.squareup.wire.ProtoAdapter paramAdapter = ZPInputParam.ADAPTER;
       // There are no null checks here because Wire's encodeWithTag writes nothing for a null
@@ -95,7 +95,7 @@ public final class FilePickActionAdapter extends com.squareup.wire.ProtoAdapter 
    }
 
    @Override
-   public void encode(com.squareup.wire.ReverseProtoWriter writer, Object value) throws java.io.IOException {
+   public void encode(com.squareup.wire.ReverseProtoWriter writer, Object value) {
       FilePickAction action = (FilePickAction)value;
       // Fields are written back to front.
       writer.writeBytes(action.unknownFields());

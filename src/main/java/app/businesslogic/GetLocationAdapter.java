@@ -8,7 +8,7 @@ import okio.ByteString;
  */
 public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
    @Override
-   public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+   public Object decode(com.squareup.wire.ProtoReader reader) {
       long token = reader.beginMessage();
       Object failure = null;
       Object success = null;
@@ -37,7 +37,7 @@ public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
    }
 
    @Override
-   public void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+   public void encode(com.squareup.wire.ProtoWriter writer, Object value) {
       GetLocation location = (GetLocation)value;
       OnLocationSuccess success = location.onLocationSuccess;
       // Null fields are skipped. Known fields go out in tag order, before the unknown fields.
@@ -94,7 +94,7 @@ public final class GetLocationAdapter extends com.squareup.wire.ProtoAdapter {
    }
 
    @Override
-   public void encode(com.squareup.wire.ReverseProtoWriter writer, Object value) throws java.io.IOException {
+   public void encode(com.squareup.wire.ReverseProtoWriter writer, Object value) {
       GetLocation location = (GetLocation)value;
       // Fields are written back to front.
       writer.writeBytes(location.unknownFields());

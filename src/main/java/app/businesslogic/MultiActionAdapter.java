@@ -15,7 +15,7 @@ import okio.ByteString;
  */
 public final class MultiActionAdapter extends ProtoAdapter {
     @Override
-    public Object decode(ProtoReader reader) throws java.io.IOException {
+    public Object decode(ProtoReader reader) {
         reader.getClass();
         // The value read here is passed to reader.e after the loop. Keep this pair around the
         // whole field loop.
@@ -59,7 +59,7 @@ public final class MultiActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(ProtoWriter writer, Object message) {
         TextToSpeechAction action = (TextToSpeechAction) message;
         action.getClass();
         // Wire's encodeWithTag writes nothing for a null value, so absent actions add no bytes.
@@ -109,7 +109,7 @@ public final class MultiActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object message) throws java.io.IOException {
+    public void encode(ReverseProtoWriter reverseWriter, Object message) {
         TextToSpeechAction action = (TextToSpeechAction) message;
         action.getClass();
         // ReverseProtoWriter fills its output from the end, so the steps run backwards: unknown

@@ -20,7 +20,7 @@ public final class OptionalTripleAdapter extends ProtoAdapter {
   }
 
   @Override // com.squareup.wire.ProtoAdapter
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     reader.getClass();
     long d = reader.beginMessage();
     Object obj = null;
@@ -47,7 +47,7 @@ public final class OptionalTripleAdapter extends ProtoAdapter {
   }
 
   @Override // com.squareup.wire.ProtoAdapter
-  public void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object obj) {
     ScrollByAction scrollByAction = (ScrollByAction) obj;
     scrollByAction.getClass();
     ZPInputParam zPInputParam = scrollByAction.listViewKey;
@@ -96,7 +96,7 @@ public final class OptionalTripleAdapter extends ProtoAdapter {
   }
 
   @Override // com.squareup.wire.ProtoAdapter
-  public void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Object obj) {
     ScrollByAction scrollByAction = (ScrollByAction) obj;
     scrollByAction.getClass();
     // The reverse writer builds from the end, so fields are emitted in the opposite order

@@ -21,7 +21,7 @@ public final class PairActionAdapter extends ProtoAdapter<MediaPlaybackSpeed> {
   }
 
   @Override
-  public MediaPlaybackSpeed decode(ProtoReader reader) throws java.io.IOException {
+  public MediaPlaybackSpeed decode(ProtoReader reader) {
     long token = reader.beginMessage();
     ZPInputParam speedRate = null;
     ZPInputParam mediaPlayerKey = null;
@@ -47,7 +47,7 @@ public final class PairActionAdapter extends ProtoAdapter<MediaPlaybackSpeed> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, MediaPlaybackSpeed value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, MediaPlaybackSpeed value) {
     ZPInputParam mediaPlayerKey = value.mediaPlayerKey;
     if (mediaPlayerKey != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, mediaPlayerKey);
@@ -74,7 +74,7 @@ public final class PairActionAdapter extends ProtoAdapter<MediaPlaybackSpeed> {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, MediaPlaybackSpeed value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, MediaPlaybackSpeed value) {
     writer.writeBytes(value.unknownFields());
     ZPInputParam speedRate = value.speedRate;
     if (speedRate != null) {

@@ -18,7 +18,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         ScrollAction first = null;
         ScrollAction second = null;
@@ -45,7 +45,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object object) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object object) {
         Payload value = (Payload) object;
 
         ProtoAdapter adapter = ScrollAction.ADAPTER;
@@ -95,7 +95,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object object) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object object) {
         Payload value = (Payload) object;
 
         // The reverse writer needs reverse order, unknown fields, tag 2, then tag 1, to yield the

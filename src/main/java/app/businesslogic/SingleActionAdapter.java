@@ -14,7 +14,7 @@ import okio.ByteString;
  */
 public final class SingleActionAdapter extends ProtoAdapter {
     @Override
-    public Object decode(ProtoReader reader) throws java.io.IOException {
+    public Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object zpValue = null;
@@ -36,7 +36,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(ProtoWriter writer, Object message) {
         IsIOS isIOS = (IsIOS) message;
         isIOS.getClass();
         ZPValue zPValue = isIOS.value;
@@ -71,7 +71,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object message) throws java.io.IOException {
+    public void encode(ReverseProtoWriter reverseWriter, Object message) {
         IsIOS isIOS = (IsIOS) message;
         isIOS.getClass();
         ByteString unknownFields = isIOS.unknownFields();

@@ -23,7 +23,7 @@ public final class SnackAction extends ProtoAdapter {
     }
 
     @Override
-    public Object decode(ProtoReader reader) throws java.io.IOException {
+    public Object decode(ProtoReader reader) {
         reader.getClass();
         ZPInputParam uiKey = null;
         // These proto3 defaults stand when the tag is absent.
@@ -61,7 +61,7 @@ public final class SnackAction extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public void encode(ProtoWriter writer, Object value) {
         ShowSnackBar showSnackBar = (ShowSnackBar) value;
         showSnackBar.getClass();
         ZPInputParam uiKey = showSnackBar.uiKey;
@@ -125,7 +125,7 @@ public final class SnackAction extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public void encode(ReverseProtoWriter reverseWriter, Object value) {
         ShowSnackBar showSnackBar = (ShowSnackBar) value;
         showSnackBar.getClass();
         reverseWriter.writeBytes(showSnackBar.unknownFields());

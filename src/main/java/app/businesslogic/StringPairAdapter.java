@@ -21,7 +21,7 @@ public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
   }
 
   @Override
-  public OnPermissionFailure decode(ProtoReader reader) throws java.io.IOException {
+  public OnPermissionFailure decode(ProtoReader reader) {
     // Holds tag 2, which becomes the second constructor argument, androidShowRationalAction.
     Object cachedValue = "";
     long token = reader.beginMessage();
@@ -47,7 +47,7 @@ public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, OnPermissionFailure value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, OnPermissionFailure value) {
     String onPermissionDeniedAction = value.onPermissionDeniedAction;
     // Despite its name this holds androidShowRationalAction, written under tag 2.
     String onPermissionDeniedAction2 = value.androidShowRationalAction;
@@ -81,7 +81,7 @@ public final class StringPairAdapter extends ProtoAdapter<OnPermissionFailure> {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, OnPermissionFailure value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, OnPermissionFailure value) {
     // Tag 2 goes in before tag 1 because the reverse writer prepends, which yields the forward
     // byte order.
     writer.writeBytes(value.unknownFields());

@@ -15,7 +15,7 @@ import okio.ByteString;
  */
 public final class StringPairAdapter2 extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object latitude = null;
@@ -38,7 +38,7 @@ public final class StringPairAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         CoordinateVariables message = (CoordinateVariables) value;
         message.getClass();
         // encodeWithTag skips null strings, so a missing coordinate writes nothing.
@@ -68,7 +68,7 @@ public final class StringPairAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         CoordinateVariables message = (CoordinateVariables) value;
         message.getClass();
         // This writer fills from the end, so unknown fields and tag 2 come first. That leaves tag

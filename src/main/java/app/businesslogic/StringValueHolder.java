@@ -21,7 +21,7 @@ public final class StringValueHolder extends ProtoAdapter {
     }
 
     @Override
-    public Object decode(ProtoReader reader) throws java.io.IOException {
+    public Object decode(ProtoReader reader) {
         reader.getClass();
         CoordinateVariables coordinateVariables = null;
         // This is the proto3 string default, so a decode without tag 2 yields "" rather than null.
@@ -42,7 +42,7 @@ public final class StringValueHolder extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public void encode(ProtoWriter writer, Object value) {
         OnLocationSuccess onLocationSuccess = (OnLocationSuccess) value;
         onLocationSuccess.getClass();
         String onLocationSuccessAction = onLocationSuccess.onLocationSuccessAction;
@@ -92,7 +92,7 @@ public final class StringValueHolder extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public void encode(ReverseProtoWriter reverseWriter, Object value) {
         OnLocationSuccess onLocationSuccess = (OnLocationSuccess) value;
         onLocationSuccess.getClass();
         // The reverse writer prepends, so writing unknown fields, then tag 2, then tag 1 produces

@@ -20,7 +20,7 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
   }
 
   @Override
-  public ToggleUi decode(ProtoReader reader) throws java.io.IOException {
+  public ToggleUi decode(ProtoReader reader) {
     // Proto3 omits default values, so a missing tag 1 must decode as show, which is exactly the
     // value encode() leaves out.
     VisibilityMode state = VisibilityMode.show;
@@ -51,7 +51,7 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, ToggleUi value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, ToggleUi value) {
     // show is never written; the decoder restores it from its default, so round trips stay exact.
     if (value.state != VisibilityMode.show) {
       VisibilityMode.ADAPTER.encodeWithTag(writer, 1, value.state);
@@ -74,7 +74,7 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, ToggleUi value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, ToggleUi value) {
     writer.writeBytes(value.unknownFields());
     ZPInputParam uiKey = value.uiKey;
     ZPInputParam.ADAPTER.encodeWithTag(writer, 2, uiKey);

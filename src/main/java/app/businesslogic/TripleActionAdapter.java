@@ -21,7 +21,7 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
   }
 
   @Override
-  public OnInfoWindow decode(ProtoReader reader) throws java.io.IOException {
+  public OnInfoWindow decode(ProtoReader reader) {
     // Holds tag 3, passed as the third constructor argument, which encode() reads back as show.
     ZPInputParam cachedValue = null;
     long token = reader.beginMessage();
@@ -53,7 +53,7 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, OnInfoWindow value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, OnInfoWindow value) {
     ZPInputParam mapViewKey = value.mapViewKey;
     if (mapViewKey != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, mapViewKey);
@@ -88,7 +88,7 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, OnInfoWindow value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, OnInfoWindow value) {
     writer.writeBytes(value.unknownFields());
     ZPInputParam show = value.show;
     if (show != null) {

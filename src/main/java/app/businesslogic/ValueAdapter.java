@@ -21,7 +21,7 @@ public final class ValueAdapter extends ProtoAdapter {
     }
 
     @Override
-    public Object decode(ProtoReader reader) throws java.io.IOException {
+    public Object decode(ProtoReader reader) {
         reader.getClass();
         ZPInputParam input = null;
         long _token = reader.beginMessage();
@@ -40,7 +40,7 @@ public final class ValueAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public void encode(ProtoWriter writer, Object value) {
         CallAction callAction = (CallAction) value;
         callAction.getClass();
         ZPInputParam input = callAction.input;
@@ -77,7 +77,7 @@ public final class ValueAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public void encode(ReverseProtoWriter reverseWriter, Object value) {
         CallAction callAction = (CallAction) value;
         callAction.getClass();
         // The reverse writer fills from the end. Unknown fields therefore go first here and end up

@@ -20,7 +20,7 @@ public final class ValueTripleAdapter extends ProtoAdapter {
   }
 
   @Override // com.squareup.wire.ProtoAdapter
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     reader.getClass();
     long d = reader.beginMessage();
     Object obj = null;
@@ -47,7 +47,7 @@ public final class ValueTripleAdapter extends ProtoAdapter {
   }
 
   @Override // com.squareup.wire.ProtoAdapter
-  public void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object obj) {
     ZoomToMyLocationAction zoomToMyLocationAction = (ZoomToMyLocationAction) obj;
     zoomToMyLocationAction.getClass();
     ZPInputParam zPInputParam = zoomToMyLocationAction.mapViewKey;
@@ -95,7 +95,7 @@ public final class ValueTripleAdapter extends ProtoAdapter {
   }
 
   @Override // com.squareup.wire.ProtoAdapter
-  public void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Object obj) {
     ZoomToMyLocationAction zoomToMyLocationAction = (ZoomToMyLocationAction) obj;
     zoomToMyLocationAction.getClass();
     // ReverseProtoWriter fills its output from the back. Emitting unknown fields, then 3, 2, 1

@@ -8,7 +8,7 @@ import app.model.ZPInputParam;
  */
 public final class ZPBottomSheetUIActionAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
-    public final Object decode(com.squareup.wire.ProtoReader protoReader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader protoReader) {
         // The token from beginMessage must be handed back to endMessageAndGetUnknownFields so that
         // unknown tags skipped below end up in the result.
         long j = protoReader.beginMessage();
@@ -39,7 +39,7 @@ public final class ZPBottomSheetUIActionAdapter extends com.squareup.wire.ProtoA
     }
 
     @Override
-    public final void encode(com.squareup.wire.ProtoWriter protoWriter, Object obj) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter protoWriter, Object obj) {
         ZPBottomSheetUIAction zPBottomSheetUIAction = (ZPBottomSheetUIAction) obj;
         ZPInputParam zPInputParam = zPBottomSheetUIAction.bottomSheetKey;
         // Only tag 1 is guarded here; tags 2 to 4 are passed to encodeWithTag even when null.
@@ -81,7 +81,7 @@ public final class ZPBottomSheetUIActionAdapter extends com.squareup.wire.ProtoA
     }
 
     @Override
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseProtoWriter, Object obj) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseProtoWriter, Object obj) {
         ZPBottomSheetUIAction zPBottomSheetUIAction = (ZPBottomSheetUIAction) obj;
         // ReverseProtoWriter fills its output from the end, so fields are written in the opposite
         // order to encode. That yields the same bytes: tags ascending, unknown fields last.

@@ -14,7 +14,7 @@ import com.squareup.wire.Syntax;
 public final class ZPOptionPairAdapter extends ProtoAdapter {
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         ZPInputParam key = null;
         ZPInputParam value = null;
         long token = reader.beginMessage();
@@ -39,7 +39,7 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         MediaSelectAction action = (MediaSelectAction) value;
         ZPInputParam key = action.file;
         // A null key writes nothing for tag 1.
@@ -79,7 +79,7 @@ public final class ZPOptionPairAdapter extends ProtoAdapter {
 
     // The reverse writer expects fields from the last tag to the first.
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         MediaSelectAction action = (MediaSelectAction) value;
         // Unknown fields go first here so they come out after the known fields, as in the forward
         // encode.

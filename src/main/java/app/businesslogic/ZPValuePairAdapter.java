@@ -14,7 +14,7 @@ import com.squareup.wire.Syntax;
 public final class ZPValuePairAdapter extends ProtoAdapter {
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         ZPInputParam phoneNumber = null;
         ZPInputParam content = null;
         long token = reader.beginMessage();
@@ -40,7 +40,7 @@ public final class ZPValuePairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         OpenMessager messager = (OpenMessager) value;
         ZPInputParam phoneNumber = messager.phoneNumber;
         // A null phone number writes nothing for tag 1.
@@ -81,7 +81,7 @@ public final class ZPValuePairAdapter extends ProtoAdapter {
 
     // The reverse writer expects fields from the last tag to the first.
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         OpenMessager messager = (OpenMessager) value;
         // Unknown fields go first so they come out after tags 2 and 1, as in the forward encode.
         writer.writeBytes(messager.unknownFields());

@@ -1,4 +1,5 @@
 // Parts of SwitchLambda.java that no project code reaches (Compose runtime/foundation/ui-graphics/text input, kotlinx.serialization and coroutines internals), moved verbatim; excluded from the build.
+package app.datepicker2.library;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -51,6 +52,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.LayoutDirection;
 
+final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+
     /**
      * This constructor always selects branch 24, which formats an edit command against the
      * captured one.
@@ -86,6 +89,8 @@ import androidx.compose.ui.unit.LayoutDirection;
         }
         return fe.w_2.a;
     }
+    public final Object invoke(Object Earray) {
+        switch (switching_field) {
             case 0:
                 {
                     Animatable animatable = (Animatable) Earray;
@@ -604,3 +609,6 @@ import androidx.compose.ui.unit.LayoutDirection;
                     // 98 with a maximum of 100 and delta 5, value becomes 100 and 2 is returned.
                     return withinBounds == 0 ? consumed : delta;
                 }
+        }
+    }
+}

@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  */
 public final class ActionAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object action = null;
@@ -39,7 +39,7 @@ public final class ActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object obj) {
         BottomSheetAction bottomSheetAction = (BottomSheetAction) obj;
         bottomSheetAction.getClass();
         ZPAction action = bottomSheetAction.action;
@@ -81,7 +81,7 @@ public final class ActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object obj) {
         BottomSheetAction bottomSheetAction = (BottomSheetAction) obj;
         bottomSheetAction.getClass();
         // The reverse writer works from the end, so unknown bytes are written before field 1 to

@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  */
 public final class HeaderSegmentsAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object dismissOnBackPress = null;
@@ -49,7 +49,7 @@ public final class HeaderSegmentsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object obj) {
         SheetProperty sheetProperty = (SheetProperty) obj;
         sheetProperty.getClass();
         // Only non-null fields are written, in ascending tag order, with the unknown bytes
@@ -110,7 +110,7 @@ public final class HeaderSegmentsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object obj) {
         SheetProperty sheetProperty = (SheetProperty) obj;
         sheetProperty.getClass();
         // The reverse writer builds back to front: unknown bytes, then tags 3, 2 and 1. Keep this

@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  */
 public final class ItemContainerAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object sheetAction = null;
@@ -49,7 +49,7 @@ public final class ItemContainerAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object obj) {
         BottomSheet bottomSheet = (BottomSheet) obj;
         bottomSheet.getClass();
         ZPItem item = bottomSheet.item;
@@ -118,7 +118,7 @@ public final class ItemContainerAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object obj) {
         BottomSheet bottomSheet = (BottomSheet) obj;
         bottomSheet.getClass();
         // The reverse writer builds back to front: unknown bytes, then tags 3, 2 and 1, which

@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  */
 public final class SegmentAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object segmentType = null;
@@ -38,7 +38,7 @@ public final class SegmentAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object obj) {
         Notched segment = (Notched) obj;
         segment.getClass();
         ZPInputParam segmentType = segment.notchGap;
@@ -74,7 +74,7 @@ public final class SegmentAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object obj) {
         Notched segment = (Notched) obj;
         segment.getClass();
         // The reverse writer fills its buffer from the end. Unknown bytes go first and field 1

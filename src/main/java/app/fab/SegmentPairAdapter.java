@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  */
 public final class SegmentPairAdapter extends ProtoAdapter<BottomFabIntersectionType> {
     @Override // com.squareup.wire.ProtoAdapter
-    public BottomFabIntersectionType decode(ProtoReader reader) throws java.io.IOException {
+    public BottomFabIntersectionType decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Notched notched = null;
@@ -42,7 +42,7 @@ public final class SegmentPairAdapter extends ProtoAdapter<BottomFabIntersection
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(ProtoWriter writer, BottomFabIntersectionType value) throws java.io.IOException {
+    public void encode(ProtoWriter writer, BottomFabIntersectionType value) {
         BottomFabIntersectionType value2 = value;
         value2.getClass();
         // There are no null checks here. Wire's encodeWithTag writes nothing for a null value and
@@ -76,7 +76,7 @@ public final class SegmentPairAdapter extends ProtoAdapter<BottomFabIntersection
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(ReverseProtoWriter writer, BottomFabIntersectionType value) throws java.io.IOException {
+    public void encode(ReverseProtoWriter writer, BottomFabIntersectionType value) {
         BottomFabIntersectionType value2 = value;
         value2.getClass();
         // The reverse order (unknown fields, tag 2, tag 1) yields the same bytes as the forward

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  */
 public final class SheetPropertyAdapter extends ProtoAdapter<AlertDialogProperty> {
     @Override // com.squareup.wire.ProtoAdapter
-    public AlertDialogProperty decode(ProtoReader reader) throws java.io.IOException {
+    public AlertDialogProperty decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         // The local names run opposite to the tags: zPInputParam3 holds tag 1, and zPInputParam
@@ -51,7 +51,7 @@ public final class SheetPropertyAdapter extends ProtoAdapter<AlertDialogProperty
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(ProtoWriter writer, AlertDialogProperty value) throws java.io.IOException {
+    public void encode(ProtoWriter writer, AlertDialogProperty value) {
         AlertDialogProperty value2 = value;
         value2.getClass();
         ZPInputParam zPInputParam = value2.cornerRadius;
@@ -105,7 +105,7 @@ public final class SheetPropertyAdapter extends ProtoAdapter<AlertDialogProperty
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(ReverseProtoWriter writer, AlertDialogProperty value) throws java.io.IOException {
+    public void encode(ReverseProtoWriter writer, AlertDialogProperty value) {
         AlertDialogProperty value2 = value;
         value2.getClass();
         // The reverse writer fills from the end, so unknown fields go first and tags 3, 2, 1

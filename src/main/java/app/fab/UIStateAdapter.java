@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  */
 public final class UIStateAdapter extends ProtoAdapter<AlertDialog> {
     @Override
-    public AlertDialog decode(ProtoReader reader) throws java.io.IOException {
+    public AlertDialog decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         AlertDialogProperty alertDialogProperty = null;
@@ -41,7 +41,7 @@ public final class UIStateAdapter extends ProtoAdapter<AlertDialog> {
     }
 
     @Override
-    public void encode(ProtoWriter writer, AlertDialog value) throws java.io.IOException {
+    public void encode(ProtoWriter writer, AlertDialog value) {
         AlertDialog value2 = value;
         value2.getClass();
         ZPItem zPItem = value2.item;
@@ -86,7 +86,7 @@ public final class UIStateAdapter extends ProtoAdapter<AlertDialog> {
     }
 
     @Override
-    public void encode(ReverseProtoWriter writer, AlertDialog value) throws java.io.IOException {
+    public void encode(ReverseProtoWriter writer, AlertDialog value) {
         AlertDialog value2 = value;
         value2.getClass();
         // ReverseProtoWriter fills its buffer from the end, so fields are written last to first.

@@ -1,4 +1,5 @@
 // Parts of SwitchLambda.java that no project code reaches (Compose ui/foundation/text/material3, credentials and Wire internals, and kinds nothing constructs), moved verbatim; excluded from the build.
+package app.lazy.library;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -158,6 +159,8 @@ import java.util.List;
 import java.util.TimeZone;
 import java.util.concurrent.Executor;
 
+final class SwitchLambda extends Lambda implements Function0 {
+
     /**
      * Fixes kind to 15, with the action holder as receiver and the launcher as argument. The scope
      * parameter is not stored.
@@ -168,6 +171,8 @@ import java.util.concurrent.Executor;
         this.receiver = actionHolder;
         this.argument = activityLauncher;
     }
+    public final Object invoke() {
+        switch (this.kind) {
             case 0: {
                 // Both states are read at call time, so each invocation builds a provider and key
                 // map from the current data and nearest range.
@@ -595,6 +600,8 @@ import java.util.concurrent.Executor;
             default:
                 ((Function1) this.receiver).invoke(((ChangeEvent) this.argument).value);
                 return Unit.INSTANCE;
+        }
+    }
 
     /**
      * Fixes kind to 21; the boolean is not stored.
@@ -611,3 +618,4 @@ import java.util.concurrent.Executor;
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+}

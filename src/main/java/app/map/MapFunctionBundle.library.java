@@ -1,4 +1,5 @@
 // Parts of MapFunctionBundle.java that no project code reaches (Compose runtime/foundation/ui internals: Recomposer, pointer and drag nodes, ripple, semantics), moved verbatim; excluded from the build.
+package app.map.library;
 import app.ui.q;
 import android.graphics.RectF;
 import app.registry.CoreUtils;
@@ -29,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.Rect;
+
+final class MapFunctionBundle extends Lambda implements Function2 {
     /**
      * This constructor ignores i and always selects kind 6.
      */
@@ -38,6 +41,8 @@ import androidx.compose.ui.geometry.Rect;
         this.receiver = content;
     }
 
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
             case 1: {
                 RectF first = (RectF) obj;
                 RectF second = (RectF) obj2;
@@ -258,3 +263,6 @@ import androidx.compose.ui.geometry.Rect;
                 // This always reports TRUE once u1_2 has been started.
                 return Boolean.TRUE;
             }
+        }
+    }
+}

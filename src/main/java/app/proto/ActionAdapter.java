@@ -17,7 +17,7 @@ public final class ActionAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public MenuFloatingActionButtonProperty decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public MenuFloatingActionButtonProperty decode(com.squareup.wire.ProtoReader reader) {
         long token = reader.beginMessage();
         FabProperty menuFabProperty = null;
         OpenMenuType verticalOpenType = null;
@@ -45,7 +45,7 @@ public final class ActionAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ProtoWriter writer, Object message) {
         MenuFloatingActionButtonProperty value = (MenuFloatingActionButtonProperty) message;
         FabProperty menuFabProperty = value.menuFabProperty;
         if (menuFabProperty != null) {
@@ -92,7 +92,7 @@ public final class ActionAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) {
         MenuFloatingActionButtonProperty value = (MenuFloatingActionButtonProperty) message;
         writer.writeBytes(value.unknownFields());
         // Writes tags 2, 3, 1 into the prepending writer, so the final stream reads 1, 3, 2, the

@@ -19,7 +19,7 @@ import okio.ByteString;
  */
 public final class ActionMessageAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         // Throws NullPointerException if reader is null, before any bytes are read.
         reader.getClass();
         long token = reader.beginMessage();
@@ -65,7 +65,7 @@ public final class ActionMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         DefaultFloatingActionButton finalObj = (DefaultFloatingActionButton) value;
         finalObj.getClass();
 
@@ -153,7 +153,7 @@ public final class ActionMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         DefaultFloatingActionButton finalObj = (DefaultFloatingActionButton) value;
         finalObj.getClass();
 

@@ -17,7 +17,7 @@ import okio.ByteString;
  */
 public final class ActionPairAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object first = null;
@@ -46,7 +46,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object o) {
         And and = (And) o;
         // Throws NullPointerException for a null value.
         and.getClass();
@@ -95,7 +95,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object o) {
         And and = (And) o;
         and.getClass();
         // This runs in reverse: unknown fields, then tag 2, then tag 1. The finished buffer

@@ -17,7 +17,7 @@ import okio.ByteString;
  */
 public final class ActionPairAdapter2 extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         // hideFab is declared first but holds tag 2. Keep the tag numbers and constructor
@@ -54,7 +54,7 @@ public final class ActionPairAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         FloatingActionButtonProperty finalObj = (FloatingActionButtonProperty) value;
 
         finalObj.getClass();
@@ -119,7 +119,7 @@ public final class ActionPairAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         FloatingActionButtonProperty finalObj = (FloatingActionButtonProperty) value;
 
         finalObj.getClass();

@@ -46,7 +46,7 @@ public final class AppAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         // Every tag-3 record is appended in arrival order, so repeated records add to the list
         // rather than replace one another.
         ArrayList components = ListDecoder.newList(reader);
@@ -139,7 +139,7 @@ public final class AppAdapter extends ProtoAdapter {
 
 
     @Override
-    public final void encode(ProtoWriter writer, Object pAppObj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object pAppObj) {
         App pApp = (App) pAppObj;
 
         String name = pApp.name;
@@ -352,7 +352,7 @@ public final class AppAdapter extends ProtoAdapter {
      * needs a matching step here, in its reversed position.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object pAppObj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object pAppObj) {
         App pApp = (App) pAppObj;
 
         String id = pApp.id;

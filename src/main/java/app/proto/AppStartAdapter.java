@@ -35,7 +35,7 @@ public final class AppStartAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final Object decode(ProtoReader messageReader) throws java.io.IOException {
+  public final Object decode(ProtoReader messageReader) {
     Map bdMap = ItemRenderer.newLinkedMap(messageReader);
     // Proto3 default. It stays "" when tag 2 is absent, and encode skips "", so the value
     // round-trips.
@@ -67,7 +67,7 @@ public final class AppStartAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter messageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ProtoWriter messageWriter, Object obj) {
     ZpAppStart appStart = (ZpAppStart) obj;
     appStart.getClass();
     String str = appStart.onStartMethodId;
@@ -118,7 +118,7 @@ public final class AppStartAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) {
     ZpAppStart appStart = (ZpAppStart) obj;
     appStart.getClass();
     // Reverse order: unknown fields, then the map, the id and auth. The bytes then read auth

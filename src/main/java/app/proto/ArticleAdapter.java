@@ -26,7 +26,7 @@ public final class ArticleAdapter extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     String stage = "";
     String title = "";
     ThemeMode mode = ThemeMode.System;
@@ -89,7 +89,7 @@ public final class ArticleAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     AppTheme element = (AppTheme) value;
     element.getClass();
     if (!Equality.equal(element.stage, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, element.stage);
@@ -154,7 +154,7 @@ public final class ArticleAdapter extends ProtoAdapter {
 
   // Reverse writer: fields are written from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object value) {
     AppTheme element = (AppTheme) value;
     element.getClass();
     String surfaceColor = element.surfaceColor;

@@ -22,7 +22,7 @@ public final class BadgeAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader rd) throws java.io.IOException {
+   public final Object decode(ProtoReader rd) {
       long _token;
       int _tag;
       ZPDateInput date = null;
@@ -49,7 +49,7 @@ public final class BadgeAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter pw, Object msg) throws java.io.IOException {
+   public final void encode(ProtoWriter pw, Object msg) {
       GetFirstDateOfMonth value = (GetFirstDateOfMonth)msg;
       ZPDateInput.ADAPTER.encodeWithTag(pw, 1, value.date);
 
@@ -90,7 +90,7 @@ public final class BadgeAdapter extends ProtoAdapter {
 
    // the reverse writer takes the fields from the last tag to the first
    @Override
-   public final void encode(ReverseProtoWriter pw, Object msg) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter pw, Object msg) {
       GetFirstDateOfMonth value = (GetFirstDateOfMonth)msg;
       // Unknown fields first, then tag 2, then tag 1, so the reverse writer yields the same byte
       // order as the forward encoder.

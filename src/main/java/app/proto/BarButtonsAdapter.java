@@ -27,7 +27,7 @@ public final class BarButtonsAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final TrimLeft decode(ProtoReader reader) throws java.io.IOException {
+  public final TrimLeft decode(ProtoReader reader) {
     // Tag 2 may appear any number of times. Each occurrence is appended, so the list keeps the
     // order the values had on the wire.
     ArrayList characters = ListDecoder.newList(reader);
@@ -55,7 +55,7 @@ public final class BarButtonsAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ProtoWriter writer, Object value) {
     TrimLeft trimLeft = (TrimLeft) value;
     ZPInputParam inputString = trimLeft.inputString;
     if (inputString != null) {
@@ -93,7 +93,7 @@ public final class BarButtonsAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter writer, Object value) {
     // ReverseProtoWriter fills its buffer from the end, so this writes in the reverse of
     // encode(ProtoWriter): unknown fields first, tag 1 last. The resulting bytes come out in the
     // same order.

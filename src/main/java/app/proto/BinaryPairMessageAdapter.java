@@ -16,7 +16,7 @@ public final class BinaryPairMessageAdapter extends com.squareup.wire.ProtoAdapt
 
 
     @Override 
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         Object obj = null;
         
         reader.getClass();
@@ -49,7 +49,7 @@ public final class BinaryPairMessageAdapter extends com.squareup.wire.ProtoAdapt
 
 
     @Override 
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         Max max = (Max) value;
         max.getClass();
         ZPInputParam firstValue = max.firstValue;
@@ -112,7 +112,7 @@ public final class BinaryPairMessageAdapter extends com.squareup.wire.ProtoAdapt
      * the forward encode.
      */
     @Override 
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
         Max max = (Max) value;
         max.getClass();
         reverseWriter.writeBytes(max.unknownFields());

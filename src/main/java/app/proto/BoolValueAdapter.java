@@ -15,7 +15,7 @@ import okio.ByteString;
  */
 public final class BoolValueAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
 
         long token = reader.beginMessage();
@@ -41,7 +41,7 @@ public final class BoolValueAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         ToggleDrawer finalObj = (ToggleDrawer) value;
         finalObj.getClass();
 
@@ -83,7 +83,7 @@ public final class BoolValueAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         ToggleDrawer finalObj = (ToggleDrawer) value;
         finalObj.getClass();
 

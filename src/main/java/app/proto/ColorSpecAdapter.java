@@ -18,7 +18,7 @@ import okio.ByteString;
  */
 public final class ColorSpecAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         Object darkColor = null;
         Object lightColor = null;
         reader.getClass();
@@ -60,7 +60,7 @@ public final class ColorSpecAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         ToThemeColor finalObj = (ToThemeColor) value;
         finalObj.getClass();
 
@@ -139,7 +139,7 @@ public final class ColorSpecAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         ToThemeColor finalObj = (ToThemeColor) value;
         finalObj.getClass();
 

@@ -35,7 +35,7 @@ import kotlin.reflect.KClass;
  */
 public final class DocumentAdapter extends ProtoAdapter {
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       Object toggleDrawer = null;
       Object bottomSheetAction = null;
       Object toggleAlertDialog = null;
@@ -163,7 +163,7 @@ public final class DocumentAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object value) {
       // Every slot is passed without a null check, unlike in the smaller adapters. Fields are
       // written in ascending tag order.
       UIAction message = (UIAction)value;
@@ -358,7 +358,7 @@ public final class DocumentAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object value) {
       UIAction message = (UIAction)value;
       // The reverse writer fills the output from the end. Unknown fields go in first, then tags 22
       // down to 1, so the finished bytes read in the same order as the forward encode.

@@ -17,7 +17,7 @@ import okio.ByteString;
  */
 public final class DualRefAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object min = null;
@@ -45,7 +45,7 @@ public final class DualRefAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object o) {
         RandomNumber randomNumber = (RandomNumber) o;
         // Throws NullPointerException for a null value.
         randomNumber.getClass();
@@ -93,7 +93,7 @@ public final class DualRefAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object o) {
         RandomNumber randomNumber = (RandomNumber) o;
         randomNumber.getClass();
         // Reverse writing: unknown fields, then max, then min. The final buffer therefore matches

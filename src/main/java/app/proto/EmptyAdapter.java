@@ -8,7 +8,7 @@ import app.businesslogic.ClearStorage;
  */
 public final class EmptyAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         long token = reader.beginMessage();
         while (true) {
             int tag = reader.nextTag();
@@ -23,7 +23,7 @@ public final class EmptyAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         com.squareup.wire.Message message = (ClearStorage) value;
         writer.writeBytes(message.unknownFields());
     }

@@ -18,7 +18,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         while (true) {
@@ -34,7 +34,7 @@ public final class EmptyMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object obj) {
         GenerateUUID generateUUID = (GenerateUUID) obj;
         generateUUID.getClass();
         writer.writeBytes(generateUUID.unknownFields());

@@ -25,7 +25,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public IsConnectedToNetwork decode(ProtoReader reader) throws java.io.IOException {
+    public IsConnectedToNetwork decode(ProtoReader reader) {
         int tag;
         long token = reader.beginMessage();
         // The message has no fields, so every tag is skipped as unknown.
@@ -43,7 +43,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public void encode(ProtoWriter writer, Object value) {
         Message message = (IsConnectedToNetwork) value;
         writer.writeBytes(message.unknownFields());
     }

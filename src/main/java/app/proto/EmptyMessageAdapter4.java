@@ -8,7 +8,7 @@ import app.renlaro.GetCurrentTimestamp;
  */
 public final class EmptyMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         while (true) {
@@ -27,7 +27,7 @@ public final class EmptyMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) {
         com.squareup.wire.Message value = (GetCurrentTimestamp) obj;
         value.getClass();
         writer.writeBytes(value.unknownFields());

@@ -13,7 +13,7 @@ public final class FourLinkAdapter extends com.squareup.wire.ProtoAdapter {
    * Decodes one ApiOutput. Each of the four fields stays null when its tag never appears.
    */
   @Override
-  public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public final Object decode(com.squareup.wire.ProtoReader reader) {
     long reader_0_token = reader.beginMessage();
     Object reader_0_response = null;
     Object reader_0_responseCode = null;
@@ -50,7 +50,7 @@ public final class FourLinkAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) {
     // This holds the whole ApiOutput, not only its response field.
     ApiOutput value_0_response = (ApiOutput) value;
     if (value_0_response.response != null) {
@@ -115,7 +115,7 @@ public final class FourLinkAdapter extends com.squareup.wire.ProtoAdapter {
    * to 1. That yields the same byte order as the forward encode.
    */
   @Override
-  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
     ApiOutput value_0_response = (ApiOutput) value;
     reverseWriter.writeBytes(value_0_response.unknownFields());
     if (value_0_response.errorMessage != null) {

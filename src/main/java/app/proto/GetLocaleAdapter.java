@@ -21,7 +21,7 @@ public final class GetLocaleAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final Object decode(ProtoReader messageReader) throws java.io.IOException {
+  public final Object decode(ProtoReader messageReader) {
     long beginMessage = messageReader.beginMessage();
     while (true) {
       int nextTag = messageReader.nextTag();
@@ -35,7 +35,7 @@ public final class GetLocaleAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter messageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ProtoWriter messageWriter, Object obj) {
     GetLocale getLocale = (GetLocale) obj;
     // Throws NullPointerException for a null message before anything is written.
     getLocale.getClass();

@@ -19,7 +19,7 @@ public final class IconPairAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       // Either stays null if its tag never arrives, and SplitList receives the nulls as they are.
       Object list = null;
       Object chunkSize = null;
@@ -65,7 +65,7 @@ public final class IconPairAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object message) {
       SplitList value = (SplitList) message;
       ZPInputParam list = value.list;
       if(list != null) {
@@ -81,7 +81,7 @@ public final class IconPairAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object message) {
       SplitList value = (SplitList) message;
       // The reverse writer fills from the end: unknown fields, then tag 2, then tag 1, giving the
       // same bytes as the forward encode.

@@ -19,7 +19,7 @@ public final class IconPropertyAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       // Stays null when tag 1 never appears, and the message is then built with a null icon
       // property.
       Object iconProperty = null;
@@ -53,7 +53,7 @@ public final class IconPropertyAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object message) {
       FloatingActionButtonIconProperty value = (FloatingActionButtonIconProperty) message;
       ZPIconProperty iconProperty = value.iconProperty;
       if(iconProperty != null) {
@@ -64,7 +64,7 @@ public final class IconPropertyAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object message) {
       FloatingActionButtonIconProperty value = (FloatingActionButtonIconProperty) message;
       writer.writeBytes(value.unknownFields());
       ZPIconProperty iconProperty = value.iconProperty;

@@ -30,7 +30,7 @@ public final class InputEnvelopeAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final Object decode(ProtoReader reader) throws java.io.IOException {
+	public final Object decode(ProtoReader reader) {
 		long token = reader.beginMessage();
 		ZPInputParam milliseconds = null;
 		while (true) {
@@ -47,7 +47,7 @@ public final class InputEnvelopeAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+	public final void encode(ProtoWriter writer, Object value) {
 		Sleep message = (Sleep) value;
 		ZPInputParam milliseconds = message.milliseconds;
 		if (milliseconds != null) {
@@ -57,7 +57,7 @@ public final class InputEnvelopeAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+	public final void encode(ReverseProtoWriter writer, Object value) {
 		Sleep message = (Sleep) value;
 		// The reverse writer fills from the end, so unknown fields go first to come out after tag
 		// 1.

@@ -21,7 +21,7 @@ public final class IsEmptyAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final Object decode(ProtoReader messageReader) throws java.io.IOException {
+  public final Object decode(ProtoReader messageReader) {
     long beginMessage = messageReader.beginMessage();
     // Null until tag 1 is read, so a message without it decodes with a null input.
     Object obj = null;
@@ -40,7 +40,7 @@ public final class IsEmptyAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter messageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ProtoWriter messageWriter, Object obj) {
     IsEmpty isEmpty = (IsEmpty) obj;
     // Throws NullPointerException for a null message.
     isEmpty.getClass();
@@ -75,7 +75,7 @@ public final class IsEmptyAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) {
     IsEmpty isEmpty = (IsEmpty) obj;
     isEmpty.getClass();
     // This is the reverse of encode. Unknown fields are written first so they end up last.

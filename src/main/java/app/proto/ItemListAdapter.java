@@ -16,7 +16,7 @@ public final class ItemListAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter 
-    public FormatString decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public FormatString decode(com.squareup.wire.ProtoReader reader) {
         ArrayList values = helpers.ListDecoder.newList(reader);
         long token = reader.beginMessage();
         ZPInputParam inputString = null;
@@ -40,7 +40,7 @@ public final class ItemListAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ProtoWriter writer, Object message) {
         FormatString value = (FormatString) message;
         ZPInputParam zPInputParam = value.inputString;
         if (zPInputParam != null) {
@@ -71,7 +71,7 @@ public final class ItemListAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) {
         FormatString value = (FormatString) message;
         // Writes in the reverse of the forward order: unknown fields, then tag 2, then tag 1. The
         // final stream therefore starts with tag 1.

@@ -27,7 +27,7 @@ public final class ItemListAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     // rightBarButtons gathers every tag-3 entry across the whole message.
     ArrayList rightBarButtons = ListDecoder.newList(reader);
     long token = reader.beginMessage();
@@ -75,7 +75,7 @@ public final class ItemListAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     NativeTopSegment nativeTopSegment = (NativeTopSegment)value;
     ZPItem leftBarButton = nativeTopSegment.leftBarButton;
     if(leftBarButton != null) {
@@ -168,7 +168,7 @@ public final class ItemListAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Object value) {
     NativeTopSegment nativeTopSegment = (NativeTopSegment)value;
     // Fields are written from 6 down to 1, with unknown fields first, because the reverse writer
     // prepends. The result matches the forward layout.

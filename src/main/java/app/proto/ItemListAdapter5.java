@@ -26,7 +26,7 @@ public final class ItemListAdapter5 extends ProtoAdapter {
   }
 
   @Override
-  public final ContainerFabGroupView decode(ProtoReader reader) throws java.io.IOException {
+  public final ContainerFabGroupView decode(ProtoReader reader) {
     // Every tag 1 appends one FabGroup. A message with no tag 1 yields the list just as
     // ListDecoder.newList created it.
     ArrayList fabGroupList = ListDecoder.newList(reader);
@@ -47,7 +47,7 @@ public final class ItemListAdapter5 extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ProtoWriter writer, Object value) {
     ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
     // asRepeated writes one tag 1 entry per element. An empty list writes nothing for this field.
     FabGroup.ADAPTER.asRepeated().encodeWithTag(writer, 1, containerFabGroupView.fabGroupList);
@@ -72,7 +72,7 @@ public final class ItemListAdapter5 extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter writer, Object value) {
     ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
     // Reverse writer: the unknown fields are written before the list so the final bytes match
     // encode(ProtoWriter).

@@ -20,7 +20,7 @@ import okio.ByteString;
  */
 public final class ItemListAdapter9 extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         ArrayList list = ListDecoder.newList(reader);
         long token = reader.beginMessage();
 
@@ -52,7 +52,7 @@ public final class ItemListAdapter9 extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         ZPFontRender fontRender = (ZPFontRender) value;
         fontRender.getClass();
 
@@ -109,7 +109,7 @@ public final class ItemListAdapter9 extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         ZPFontRender fontRender = (ZPFontRender) value;
         fontRender.getClass();
 

@@ -38,7 +38,7 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
     );
   }
   @Override
-  public Object decode(ProtoReader protoReader) throws java.io.IOException {
+  public Object decode(ProtoReader protoReader) {
     ArrayList<JsonObjectEntry> entries = ListDecoder.newList(protoReader);
     ZPInputParam value = null;
     long token = protoReader.beginMessage();
@@ -71,7 +71,7 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter protoWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ProtoWriter protoWriter, Object messageValue) {
     AddToJsonObject message = (AddToJsonObject) messageValue;
     message.getClass();
     if (message.jsonObject != null) {
@@ -111,7 +111,7 @@ public final class ItemListMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) {
     AddToJsonObject message = (AddToJsonObject) messageValue;
     message.getClass();
     // ReverseProtoWriter builds output from the end, so the steps run opposite to the forward

@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  */
 public final class LabeledLinkAdapter extends ProtoAdapter {
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       Object colorName = null;
       Object lightColor = null;
       Object darkColor = null;
@@ -50,7 +50,7 @@ public final class LabeledLinkAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object value) {
       ThemeColor message = (ThemeColor)value;
       // The name is written without a null check, unlike the two colors.
       ProtoAdapter.STRING.encodeWithTag(writer, 1, message.colorName);
@@ -114,7 +114,7 @@ public final class LabeledLinkAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object value) {
       ThemeColor message = (ThemeColor)value;
       // The reverse writer fills the output from the end. Unknown fields go in first and tags
       // descend, so the finished bytes match the forward encode.

@@ -38,7 +38,7 @@ public final class LayoutAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       Map bottomSheets = MapDecoder.newMap(reader);
       Map alertDialogs = new LinkedHashMap<>();
       Map snackBars = new LinkedHashMap<>();
@@ -127,7 +127,7 @@ public final class LayoutAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object message) {
       Layout2 value = (Layout2) message;
       String uid = value.uid;
       if(!te.l_2.b(uid, "")) {
@@ -156,7 +156,7 @@ public final class LayoutAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object message) {
       Layout2 value = (Layout2) message;
       String uid = value.uid;
       // The reverse writer fills from the end: unknown fields first, then tags 7 down to 1, so the

@@ -24,7 +24,7 @@ public final class LayoutAdapter2 extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       long _token;
       int _tag;
       ZPInputParam urlString = null;
@@ -89,7 +89,7 @@ public final class LayoutAdapter2 extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object msg) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object msg) {
       DynamicApi value = (DynamicApi)msg;
       ZPInputParam param = value.urlString;
       // Each message field is written only when non-null, so decode restores null for a missing
@@ -197,7 +197,7 @@ public final class LayoutAdapter2 extends ProtoAdapter {
 
    // the reverse writer takes the fields from the last tag to the first
    @Override
-   public final void encode(ReverseProtoWriter writer, Object msg) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object msg) {
       DynamicApi value = (DynamicApi)msg;
       // Reverse order: unknown fields first, then tags 7 down to 1, which gives the same byte
       // order as the forward encoder.

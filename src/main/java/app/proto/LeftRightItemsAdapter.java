@@ -25,7 +25,7 @@ public final class LeftRightItemsAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final MergeLists decode(ProtoReader reader) throws java.io.IOException {
+  public final MergeLists decode(ProtoReader reader) {
     // The locals live in the for header. The inner loop only leaves by return, so the outer body
     // runs once.
     for (ZPInputParam zPListB = null, zPListA = null;;) {
@@ -54,7 +54,7 @@ public final class LeftRightItemsAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ProtoWriter writer, Object value) {
     MergeLists mergeLists = (MergeLists) value;
     ZPInputParam list1 = mergeLists.list1;
     if (list1 != null) {
@@ -103,7 +103,7 @@ public final class LeftRightItemsAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter writer, Object value) {
     MergeLists mergeLists = (MergeLists) value;
     // The order is reversed against encode(ProtoWriter) because this writer fills from the end.
     writer.writeBytes(mergeLists.unknownFields());

@@ -18,7 +18,7 @@ public final class LinkListAdapter extends com.squareup.wire.ProtoAdapter {
    * stay null when absent.
    */
   @Override
-  public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public final Object decode(com.squareup.wire.ProtoReader reader) {
     // The list is created before beginMessage, so the constructor receives it even when no tag 3
     // arrives.
     ArrayList reader_0_menu = ListDecoder.newList(reader);
@@ -55,7 +55,7 @@ public final class LinkListAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) {
     MenuFloatingActionButton value_0_iconContent = (MenuFloatingActionButton) value;
     if (value_0_iconContent.iconContent != null) {
       FloatingActionButtonIcon.ADAPTER.encodeWithTag(writer, 1, value_0_iconContent.iconContent);
@@ -117,7 +117,7 @@ public final class LinkListAdapter extends com.squareup.wire.ProtoAdapter {
    * must sit between tags 4 and 2 here, just as in the forward order.
    */
   @Override
-  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
     MenuFloatingActionButton value_0_iconContent = (MenuFloatingActionButton) value;
     reverseWriter.writeBytes(value_0_iconContent.unknownFields());
     if (value_0_iconContent.property != null) {

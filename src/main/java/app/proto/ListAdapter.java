@@ -26,7 +26,7 @@ public final class ListAdapter extends ProtoAdapter {
      * The repeated adapter writes one tag-1 entry per group, in list order.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         BottomBarFabGroupView bottomBarFabGroupView = (BottomBarFabGroupView) value;
         BottomBarFabGroup.ADAPTER.asRepeated().encodeWithTag(writer, 1, bottomBarFabGroupView.fabGroupList);
         writer.writeBytes(bottomBarFabGroupView.unknownFields());
@@ -37,7 +37,7 @@ public final class ListAdapter extends ProtoAdapter {
      * empty, not null.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         ArrayList fabGroups = ListDecoder.newList(reader);
         long token = reader.beginMessage();
         while (true) {
@@ -57,7 +57,7 @@ public final class ListAdapter extends ProtoAdapter {
      * Unknown fields go first so that the back-to-front writer places them after the groups.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         BottomBarFabGroupView bottomBarFabGroupView = (BottomBarFabGroupView) value;
         writer.writeBytes(bottomBarFabGroupView.unknownFields());
         BottomBarFabGroup.ADAPTER.asRepeated().encodeWithTag(writer, 1, bottomBarFabGroupView.fabGroupList);

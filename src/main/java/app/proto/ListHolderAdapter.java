@@ -35,7 +35,7 @@ public final class ListHolderAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final Object decode(ProtoReader reader) throws java.io.IOException {
+	public final Object decode(ProtoReader reader) {
 		// The list is created before beginMessage and filled in place, one element per tag 2
 		// occurrence in wire order; duplicates are kept.
 		ArrayList colorsFromCurrentTheme = ListDecoder.newList(reader);
@@ -61,7 +61,7 @@ public final class ListHolderAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+	public final void encode(ProtoWriter writer, Object value) {
 		ThemeGetterAction message = (ThemeGetterAction) value;
 		ZPValue currentThemeId = message.currentThemeId;
 		if (currentThemeId != null) {
@@ -74,7 +74,7 @@ public final class ListHolderAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+	public final void encode(ReverseProtoWriter writer, Object value) {
 		ThemeGetterAction message = (ThemeGetterAction) value;
 		// Unknown fields first, then tag 2, then tag 1, so the prepending writer yields tag 1, tag
 		// 2, then unknown fields.

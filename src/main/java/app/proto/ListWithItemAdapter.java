@@ -22,7 +22,7 @@ public final class ListWithItemAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       ArrayList arguments = ListDecoder.newList(reader);
       // Stays null when tag 2 is absent.
       Object inputString = null;
@@ -65,7 +65,7 @@ public final class ListWithItemAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object message) {
       ArgumentsExpression value = (ArgumentsExpression) message;
       Item.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.arguments);
       ZPInputParam inputString = value.inputString;
@@ -77,7 +77,7 @@ public final class ListWithItemAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object message) {
       ArgumentsExpression value = (ArgumentsExpression) message;
       // The reverse writer builds from the end, so the order here is unknown fields, tag 2, tag 1,
       // the mirror of the forward encode.

@@ -22,7 +22,7 @@ public final class LogarithmAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final Object decode(ProtoReader messageReader) throws java.io.IOException {
+  public final Object decode(ProtoReader messageReader) {
     long beginMessage = messageReader.beginMessage();
     Object obj = null;
     Object obj2 = null;
@@ -46,7 +46,7 @@ public final class LogarithmAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter messageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ProtoWriter messageWriter, Object obj) {
     Logarithm logarithm = (Logarithm) obj;
     logarithm.getClass();
     ZPInputParam zPInputParam = logarithm.value;
@@ -95,7 +95,7 @@ public final class LogarithmAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) {
     Logarithm logarithm = (Logarithm) obj;
     logarithm.getClass();
     // Written in reverse: unknown fields, then base, then value. The bytes then read value, base,

@@ -24,7 +24,7 @@ public final class MapMessageAdapter extends ProtoAdapter<StructMessage> {
   public final LazyAdapter valueAdapter = new LazyAdapter(AdapterIndex.ADAPTER_2);
 
   @Override
-  public StructMessage decode(ProtoReader reader) throws java.io.IOException {
+  public StructMessage decode(ProtoReader reader) {
     var result = ItemRenderer.newLinkedMap(reader);
     long token = reader.beginMessage();
     while (true) {
@@ -44,7 +44,7 @@ public final class MapMessageAdapter extends ProtoAdapter<StructMessage> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, StructMessage value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, StructMessage value) {
     ((ProtoAdapter) valueAdapter.getValue()).encodeWithTag(writer, 1, value.fields);
     writer.writeBytes(value.unknownFields());
   }
@@ -65,7 +65,7 @@ public final class MapMessageAdapter extends ProtoAdapter<StructMessage> {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, StructMessage value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, StructMessage value) {
     writer.writeBytes(value.unknownFields());
     ((ProtoAdapter) valueAdapter.getValue()).encodeWithTag(writer, 1, value.fields);
   }

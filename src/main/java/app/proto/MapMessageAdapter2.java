@@ -30,7 +30,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
 
 
     @Override 
-    public final Object decode(com.squareup.wire.ProtoReader reader ) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader ) {
           // Entries are gathered in a LinkedHashMap, so decoded order is kept. When a key repeats,
           // putAll keeps its last value.
           Object arg = ItemRenderer.newLinkedMap(reader);
@@ -54,7 +54,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
      * A single encodeWithTag call on the entry adapter writes the whole colors map under tag 1.
      */
     @Override 
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object arg) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object arg) {
         Theme themeMap = (Theme) arg;
         themeMap.getClass();
         ((com.squareup.wire.ProtoAdapter) this.entryAdapter.getValue()).encodeWithTag(writer, 1, themeMap.color);
@@ -89,7 +89,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
 
 
     @Override 
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter,  Object arg) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter,  Object arg) {
         Theme themeMap = (Theme) arg;
         themeMap.getClass();
         // Unknown fields go first because the reverse writer prepends, which leaves them after the

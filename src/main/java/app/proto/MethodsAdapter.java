@@ -27,7 +27,7 @@ public final class MethodsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         LinkedHashMap methods = ItemRenderer.newLinkedMap(reader);
         long token = reader.beginMessage();
 
@@ -50,7 +50,7 @@ public final class MethodsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         Methods _value = (Methods) value;
         ((ProtoAdapter) this.methodMapAdapter.getValue()).encodeWithTag(writer, 1, _value.methods);
 
@@ -78,7 +78,7 @@ public final class MethodsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         Methods _value = (Methods) value;
         // The reverse writer fills its buffer from the end, so unknown fields come first.
         writer.writeBytes(_value.unknownFields());

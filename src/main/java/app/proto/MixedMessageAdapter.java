@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
  */
 public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
   @Override
-  public FilterInList decode(ProtoReader reader) throws java.io.IOException {
+  public FilterInList decode(ProtoReader reader) {
     long token = reader.beginMessage();
     ZPInputParam list = null;
     ZPExpression condition = null;
@@ -40,7 +40,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, FilterInList value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, FilterInList value) {
     if (value.list != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.list);
     if (value.condition != null) ZPExpression.ADAPTER.encodeWithTag(writer, 2, value.condition);
     LoopVariables.ADAPTER.encodeWithTag(writer, 3, value.variables);
@@ -70,7 +70,7 @@ public final class MixedMessageAdapter extends ProtoAdapter<FilterInList> {
 
   // The reverse writer takes fields from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter writer, FilterInList value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, FilterInList value) {
     writer.writeBytes(value.unknownFields());
     // The forward order reversed, tag 3 first and tag 1 last.
     LoopVariables.ADAPTER.encodeWithTag(writer, 3, value.variables);

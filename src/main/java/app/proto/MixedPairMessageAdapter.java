@@ -51,7 +51,7 @@ public final class MixedPairMessageAdapter extends com.squareup.wire.ProtoAdapte
 
 
     @Override 
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         SortListDescending sortListDescending = (SortListDescending) value;
         sortListDescending.getClass();
         ZPInputParam list = sortListDescending.list;
@@ -97,7 +97,7 @@ public final class MixedPairMessageAdapter extends com.squareup.wire.ProtoAdapte
         
 
     @Override 
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
         SortListDescending sortListDescending = (SortListDescending) value;
         sortListDescending.getClass();
         reverseWriter.writeBytes(sortListDescending.unknownFields());

@@ -17,7 +17,7 @@ public final class MixedRecordAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public Object decode(com.squareup.wire.ProtoReader reader) {
       reader.getClass();
       // hexStringType starts at RGB because encode never writes RGB; a message with no tag 4 must
       // decode back to RGB.
@@ -57,7 +57,7 @@ public final class MixedRecordAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ProtoWriter writer, Object value) {
       ThemeColorToHexString themeColorToHexString = (ThemeColorToHexString) value;
       themeColorToHexString.getClass();
       ZPInputParam color = themeColorToHexString.color;
@@ -118,7 +118,7 @@ public final class MixedRecordAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
       ThemeColorToHexString themeColorToHexString = (ThemeColorToHexString) value;
       themeColorToHexString.getClass();
       // The reverse writer prepends, so fields go in from tag 4 down to tag 1. This reproduces the

@@ -13,7 +13,7 @@ import app.businesslogic.ZPBackAction;
  */
 public final class NameAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         // name stays null when tag 1 never arrives, unlike the "" default the other adapters give
         // their strings.
@@ -37,7 +37,7 @@ public final class NameAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         ZPBackAction action = (ZPBackAction) value;
         // There is no empty-string check here, so an empty navigationId is still written. Wire's
         // encodeWithTag writes nothing for null, so a null one is skipped.
@@ -63,7 +63,7 @@ public final class NameAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         ZPBackAction action = (ZPBackAction) value;
         // The reverse writer fills its buffer from the end, so unknown fields come first.
         writer.writeBytes(action.unknownFields());

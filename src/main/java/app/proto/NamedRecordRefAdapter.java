@@ -16,7 +16,7 @@ import com.squareup.wire.Syntax;
 public final class NamedRecordRefAdapter extends ProtoAdapter {
 
 	@Override
-	public final Object decode(ProtoReader reader) throws java.io.IOException {
+	public final Object decode(ProtoReader reader) {
 		long token = reader.beginMessage();
 		// All three fields start null, so a message missing a tag decodes with that field null
 		// rather than "".
@@ -43,7 +43,7 @@ public final class NamedRecordRefAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+	public final void encode(ProtoWriter writer, Object value) {
 		ConditionAction message = (ConditionAction) value;
 		ZPExpression condition = message.condition;
 		if (condition != null) {
@@ -59,7 +59,7 @@ public final class NamedRecordRefAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+	public final void encode(ReverseProtoWriter writer, Object value) {
 		ConditionAction message = (ConditionAction) value;
 		// Written as unknown fields, then 3, 2, 1, so the reverse writer's output matches the
 		// forward order 1, 2, 3, then unknown fields.

@@ -10,7 +10,7 @@ import app.renlaro.MapList;
  */
 public final class NamedRefAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         long token = reader.beginMessage();
         Object variables = null;
         // function starts as the empty string, which encode never writes. An absent tag 2 and an
@@ -37,7 +37,7 @@ public final class NamedRefAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         MapList message = (MapList) value;
         String function = message.function;
         ZPInputParam list = message.list;
@@ -81,7 +81,7 @@ public final class NamedRefAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
         MapList message = (MapList) value;
         reverseWriter.writeBytes(message.unknownFields());
         // Mirror order of the forward encode: tags 3, 2 and 1 after the unknown bytes.

@@ -17,7 +17,7 @@ public final class NodeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public InvokeMethodCall decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public InvokeMethodCall decode(com.squareup.wire.ProtoReader reader) {
         ArrayList arguments = helpers.ListDecoder.newList(reader);
         long token = reader.beginMessage();
         String methodId = "";
@@ -49,7 +49,7 @@ public final class NodeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ProtoWriter writer, Object message) {
         InvokeMethodCall value = (InvokeMethodCall) message;
         String str = value.methodId;
         // An empty methodId is the proto3 default and is left off the wire. encodedSize must apply
@@ -91,7 +91,7 @@ public final class NodeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) {
         InvokeMethodCall value = (InvokeMethodCall) message;
         String str = value.methodId;
         // ReverseProtoWriter prepends, so unknown fields go first and tag 1 goes last. The final

@@ -46,7 +46,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         Object layout = null;
         ArrayList list = ListDecoder.newList(reader);
         Map firstMap = new LinkedHashMap();
@@ -100,7 +100,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object obj) {
         NormalScreen normalScreen = (NormalScreen) obj;
         normalScreen.getClass();
         String initialMethodId = normalScreen.initialMethodId;
@@ -172,7 +172,7 @@ public final class NormalScreenAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object obj) {
         NormalScreen normalScreen = (NormalScreen) obj;
         normalScreen.getClass();
         String initialMethodId = normalScreen.initialMethodId;

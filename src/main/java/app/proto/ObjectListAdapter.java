@@ -21,7 +21,7 @@ public final class ObjectListAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       ArrayList assignments = ListDecoder.newList(reader);
       long token = reader.beginMessage();
 
@@ -49,14 +49,14 @@ public final class ObjectListAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object message) {
       AssignVariable value = (AssignVariable) message;
       VariableAssignment.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.assignments);
       writer.writeBytes(value.unknownFields());
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object message) {
       AssignVariable value = (AssignVariable) message;
       // Written first because the reverse writer builds from the end; the bytes still finish with
       // the unknown fields.

@@ -17,7 +17,7 @@ import okio.ByteString;
  */
 public final class OptionalPairAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object date = null;
@@ -45,7 +45,7 @@ public final class OptionalPairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object o) {
         GetMonth getMonth = (GetMonth) o;
         // Throws NullPointerException for a null value.
         getMonth.getClass();
@@ -95,7 +95,7 @@ public final class OptionalPairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object o) {
         GetMonth getMonth = (GetMonth) o;
         getMonth.getClass();
         // Reverse writing: unknown fields, then timezone, then date. The final buffer therefore

@@ -23,7 +23,7 @@ public final class OptionalRefAdapter extends ProtoAdapter {
      * input is written only when it is non-null, and the unknown fields follow it.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         ParseStringToJsonObject parseStringToJsonObject = (ParseStringToJsonObject) value;
         ZPInputParam input = parseStringToJsonObject.input;
         if (input != null) {
@@ -37,7 +37,7 @@ public final class OptionalRefAdapter extends ProtoAdapter {
      * last value, and other tags are kept.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         ZPInputParam input = null;
         while (true) {
@@ -58,7 +58,7 @@ public final class OptionalRefAdapter extends ProtoAdapter {
      * after tag 1.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         ParseStringToJsonObject parseStringToJsonObject = (ParseStringToJsonObject) value;
         writer.writeBytes(parseStringToJsonObject.unknownFields());
         ZPInputParam input = parseStringToJsonObject.input;

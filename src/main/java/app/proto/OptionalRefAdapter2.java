@@ -21,7 +21,7 @@ public final class OptionalRefAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     long token = reader.beginMessage();
     Object inputString = null;
     while(true) {
@@ -45,7 +45,7 @@ public final class OptionalRefAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     ToLowerCase toLowerCase = (ToLowerCase)value;
     ZPInputParam inputString = toLowerCase.inputString;
     // Nothing is written for a null inputString. encodedSize makes the same check so the computed
@@ -79,7 +79,7 @@ public final class OptionalRefAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Object value) {
     ToLowerCase toLowerCase = (ToLowerCase)value;
     // The reverse writer prepends, so unknown fields go in first and land after field 1 in the
     // final bytes.

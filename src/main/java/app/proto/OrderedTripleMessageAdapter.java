@@ -35,7 +35,7 @@ public final class OrderedTripleMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader protoReader) throws java.io.IOException {
+  public Object decode(ProtoReader protoReader) {
     ZPInputParam date = null;
     ZPInputParam format = null;
     ZPInputParam timezone = null;
@@ -68,7 +68,7 @@ public final class OrderedTripleMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter protoWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ProtoWriter protoWriter, Object messageValue) {
     FormatDate triple = (FormatDate) messageValue;
     triple.getClass();
     // Each null field is omitted. encodedSize and the reverse encode check the same three
@@ -120,7 +120,7 @@ public final class OrderedTripleMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) {
     FormatDate pair = (FormatDate) messageValue;
     pair.getClass();
     // ReverseProtoWriter fills from the end, so unknown fields come first, then tags 3, 2 and 1.

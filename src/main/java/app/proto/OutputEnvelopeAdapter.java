@@ -29,7 +29,7 @@ public final class OutputEnvelopeAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final Object decode(ProtoReader reader) throws java.io.IOException {
+	public final Object decode(ProtoReader reader) {
 		long token = reader.beginMessage();
 		ZPInputParam input = null;
 		while (true) {
@@ -46,7 +46,7 @@ public final class OutputEnvelopeAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+	public final void encode(ProtoWriter writer, Object value) {
 		GetValuesFromObject message = (GetValuesFromObject) value;
 		ZPInputParam input = message.input;
 		if (input != null) {
@@ -56,7 +56,7 @@ public final class OutputEnvelopeAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+	public final void encode(ReverseProtoWriter writer, Object value) {
 		GetValuesFromObject message = (GetValuesFromObject) value;
 		// Unknown fields are written first because the reverse writer prepends, which places them
 		// after tag 1 as in the forward encode.

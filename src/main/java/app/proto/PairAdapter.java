@@ -14,7 +14,7 @@ public final class PairAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public AddDays decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public AddDays decode(com.squareup.wire.ProtoReader reader) {
         long token = reader.beginMessage();
         ZPInputParam date = null;
         ZPInputParam days = null;
@@ -37,7 +37,7 @@ public final class PairAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ProtoWriter writer, Object message) {
         AddDays value = (AddDays) message;
         ZPInputParam zPInputParam = value.date;
         if (zPInputParam != null) {
@@ -80,7 +80,7 @@ public final class PairAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) {
         AddDays value = (AddDays) message;
         // The reverse writer prepends, so days goes before date here and date still leads in the
         // final bytes.

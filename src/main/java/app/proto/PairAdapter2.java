@@ -8,7 +8,7 @@ import app.renlaro.IsGreaterOrEqual;
  */
 public final class PairAdapter2 extends com.squareup.wire.ProtoAdapter {
     @Override
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         long token = reader.beginMessage();
         Object rightOperand = null;
         Object leftOperand = null;
@@ -32,7 +32,7 @@ public final class PairAdapter2 extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         IsGreaterOrEqual message = (IsGreaterOrEqual) value;
         ZPInputParam leftOperand = message.leftOperand;
         if (leftOperand != null) {
@@ -77,7 +77,7 @@ public final class PairAdapter2 extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
         IsGreaterOrEqual message = (IsGreaterOrEqual) value;
         // The reverse writer fills from the end, so unknown bytes come first, then tag 2, then tag
         // 1. The result matches the forward encode byte for byte.

@@ -24,7 +24,7 @@ public final class PairAdapter3 extends ProtoAdapter {
      * the known ones, unchanged.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         FormatCurrency formatCurrency = (FormatCurrency) value;
         ZPInputParam valueParam = formatCurrency.value;
         if (valueParam != null) {
@@ -42,7 +42,7 @@ public final class PairAdapter3 extends ProtoAdapter {
      * earlier one. Any other tag goes through readUnknownField and is kept in the decoded message.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         ZPInputParam valueParam = null;
         ZPInputParam localeParam = null;
@@ -62,7 +62,7 @@ public final class PairAdapter3 extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         FormatCurrency formatCurrency = (FormatCurrency) value;
         // The reverse writer takes the fields from last to first.
         writer.writeBytes(formatCurrency.unknownFields());

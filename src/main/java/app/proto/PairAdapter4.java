@@ -21,7 +21,7 @@ public final class PairAdapter4 extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     long token = reader.beginMessage();
     Object rightOperand = null;
     Object leftOperand = null;
@@ -51,7 +51,7 @@ public final class PairAdapter4 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     IsEqual isEqual = (IsEqual)value;
     ZPInputParam leftOperand = isEqual.leftOperand;
     // Null operands are left out entirely. encodedSize repeats these null checks so its total
@@ -97,7 +97,7 @@ public final class PairAdapter4 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Object value) {
     IsEqual isEqual = (IsEqual)value;
     // The order is reversed here (unknown fields, then 2, then 1) because the reverse writer
     // prepends. The final layout is the same as the forward encode.

@@ -22,7 +22,7 @@ public final class PairAdapter5 extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     ZPInputParam jsonObject = null;
     ZPInputParam key = null;
     long jj = reader.beginMessage();
@@ -50,7 +50,7 @@ public final class PairAdapter5 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     ContainsKey element = (ContainsKey) value;
     element.getClass();
     if (element.jsonObject != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, element.jsonObject);
@@ -85,7 +85,7 @@ public final class PairAdapter5 extends ProtoAdapter {
 
   // Reverse writer: fields are written from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object value) {
     ContainsKey element = (ContainsKey) value;
     element.getClass();
     // The reverse writer builds the message back to front, so unknown fields and key are written

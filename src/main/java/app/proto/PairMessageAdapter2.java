@@ -35,7 +35,7 @@ public final class PairMessageAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader protoReader) throws java.io.IOException {
+  public Object decode(ProtoReader protoReader) {
     ZPInputParam filePath = null;
     ZPInputParam file = null;
     long token = protoReader.beginMessage();
@@ -64,7 +64,7 @@ public final class PairMessageAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter protoWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ProtoWriter protoWriter, Object messageValue) {
     ReadDocumentAsText pair = (ReadDocumentAsText) messageValue;
     pair.getClass();
     // Both fields are passed without a null check here, in encodedSize and in the reverse encode
@@ -100,7 +100,7 @@ public final class PairMessageAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) {
     ReadDocumentAsText pair = (ReadDocumentAsText) messageValue;
     pair.getClass();
     reverseWriter.writeBytes(pair.unknownFields());

@@ -18,7 +18,7 @@ public final class PairMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
     }
 
 
-    @Override public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    @Override public final Object decode(com.squareup.wire.ProtoReader reader) {
       // Throws NullPointerException at once on a null reader.
       reader.getClass();
       long beginMessage = reader.beginMessage();
@@ -51,7 +51,7 @@ public final class PairMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
      * here.
      */
     @Override 
-    public final void encode(com.squareup.wire.ProtoWriter writer,    Object obj) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer,    Object obj) {
         JsonObjectEntry jsonObjectEntry = (JsonObjectEntry) obj;
         jsonObjectEntry.getClass();
         ZPInputParam key = jsonObjectEntry.key;
@@ -102,7 +102,7 @@ public final class PairMessageAdapter4 extends com.squareup.wire.ProtoAdapter {
      * tag 1 gives the same byte order as the forward encode.
      */
     @Override 
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter,  Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter,  Object value) {
         JsonObjectEntry jsonObjectEntry = (JsonObjectEntry) value;
         jsonObjectEntry.getClass();
         reverseWriter.writeBytes(jsonObjectEntry.unknownFields());

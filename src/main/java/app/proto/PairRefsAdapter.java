@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  */
 public final class PairRefsAdapter extends ProtoAdapter {
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       Object leftOperand = null;
       Object rightOperand = null;
       long token = reader.beginMessage();
@@ -44,7 +44,7 @@ public final class PairRefsAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object value) {
       IsGreater message = (IsGreater)value;
       ZPInputParam operand = message.leftOperand;
       if(operand != null) {
@@ -104,7 +104,7 @@ public final class PairRefsAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object value) {
       IsGreater message = (IsGreater)value;
       // This writes back to front: unknown fields, then tag 2, then tag 1. Read forward, the
       // result matches the other encode.

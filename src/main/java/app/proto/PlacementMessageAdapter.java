@@ -22,7 +22,7 @@ public final class PlacementMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final Object decode(ProtoReader messageReader) throws java.io.IOException {
+  public final Object decode(ProtoReader messageReader) {
     // LEFT is the default, so a message without tag 1 decodes with LEFT.
     Direction direction = Direction.LEFT;
     long beginMessage = messageReader.beginMessage();
@@ -51,7 +51,7 @@ public final class PlacementMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter messageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ProtoWriter messageWriter, Object obj) {
     DrawerProperty drawerProperty = (DrawerProperty) obj;
     drawerProperty.getClass();
     Direction direction = drawerProperty.direction;
@@ -98,7 +98,7 @@ public final class PlacementMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) {
     DrawerProperty drawerProperty = (DrawerProperty) obj;
     drawerProperty.getClass();
     // Reverse writer: unknown fields first, then width, then direction, which yields forward tag

@@ -15,7 +15,7 @@ public final class RangeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public ConvertIsoDateTimeStringToMilliseconds decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public ConvertIsoDateTimeStringToMilliseconds decode(com.squareup.wire.ProtoReader reader) {
         long token = reader.beginMessage();
         ZPInputParam dateTimeIsoString = null;
         ZPInputParam timezone = null;
@@ -39,7 +39,7 @@ public final class RangeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ProtoWriter writer, Object message) {
         ConvertIsoDateTimeStringToMilliseconds value = (ConvertIsoDateTimeStringToMilliseconds) message;
         ZPInputParam zPInputParam = value.dateTimeIsoString;
         if (zPInputParam != null) {
@@ -81,7 +81,7 @@ public final class RangeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) {
         ConvertIsoDateTimeStringToMilliseconds value = (ConvertIsoDateTimeStringToMilliseconds) message;
         // Prepends in reverse: unknown fields, then tag 2, then tag 1. The bytes therefore match
         // the forward encode.

@@ -22,7 +22,7 @@ public final class RangeAdapter3 extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     ZPInputParam jsonObject = null;
     ZPInputParam key = null;
     // Must be paired with endMessageAndGetUnknownFields below, which uses this token to close the
@@ -51,7 +51,7 @@ public final class RangeAdapter3 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     GetFromJsonObject element = (GetFromJsonObject) value;
     element.getClass();
     if (element.jsonObject != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, element.jsonObject);
@@ -87,7 +87,7 @@ public final class RangeAdapter3 extends ProtoAdapter {
 
   // Reverse writer: fields are written from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object value) {
     GetFromJsonObject element = (GetFromJsonObject) value;
     element.getClass();
     reverseWriter.writeBytes(element.unknownFields());

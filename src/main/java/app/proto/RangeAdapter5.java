@@ -22,7 +22,7 @@ public final class RangeAdapter5 extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader rd) throws java.io.IOException {
+   public final Object decode(ProtoReader rd) {
       long _token;
       int _tag;
       ZPInputParam jsonObject = null;
@@ -50,7 +50,7 @@ public final class RangeAdapter5 extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter pw, Object msg) throws java.io.IOException {
+   public final void encode(ProtoWriter pw, Object msg) {
       ContainsValue value = (ContainsValue)msg;
       ZPInputParam param = value.jsonObject;
       // A null field is omitted entirely, and decode yields null for it again.
@@ -100,7 +100,7 @@ public final class RangeAdapter5 extends ProtoAdapter {
 
    // the reverse writer takes the fields from the last tag to the first
    @Override
-   public final void encode(ReverseProtoWriter pw, Object msg) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter pw, Object msg) {
       ContainsValue value = (ContainsValue)msg;
       // Unknown fields first, then tag 2, then tag 1, so the bytes come out in forward order.
       pw.writeBytes(value.unknownFields());

@@ -21,7 +21,7 @@ public final class RangePairAdapter extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     long token = reader.beginMessage();
     Object key = null;
     Object jsonObject = null;
@@ -50,7 +50,7 @@ public final class RangePairAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     RemoveFromJsonObject removeFromJsonObject = (RemoveFromJsonObject)value;
     ZPInputParam jsonObject = removeFromJsonObject.jsonObject;
     // Absent fields write nothing. These checks must stay in step with encodedSize, or the
@@ -98,7 +98,7 @@ public final class RangePairAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Object value) {
     RemoveFromJsonObject removeFromJsonObject = (RemoveFromJsonObject)value;
     // Parts go in last-to-first (unknown fields, key, jsonObject) because the reverse writer
     // prepends. The bytes come out in the forward order.

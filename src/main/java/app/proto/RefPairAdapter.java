@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  */
 public final class RefPairAdapter extends ProtoAdapter {
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       Object leftOperand = null;
       Object rightOperand = null;
       long token = reader.beginMessage();
@@ -44,7 +44,7 @@ public final class RefPairAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object value) {
       IsNotEqual message = (IsNotEqual)value;
       ZPInputParam operand = message.leftOperand;
       if(operand != null) {
@@ -104,7 +104,7 @@ public final class RefPairAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object value) {
       IsNotEqual message = (IsNotEqual)value;
       // Because the writer fills from the end, the order here is reversed: unknown fields, then
       // tag 2, then tag 1.

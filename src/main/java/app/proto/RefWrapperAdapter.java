@@ -21,7 +21,7 @@ public final class RefWrapperAdapter extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     long token = reader.beginMessage();
     Object jsonObject = null;
     while(true) {
@@ -46,7 +46,7 @@ public final class RefWrapperAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     JsonObjectSize jsonObjectSize = (JsonObjectSize)value;
     ZPInputParam jsonObject = jsonObjectSize.jsonObject;
     // A null jsonObject writes nothing. The size then equals the unknown fields alone, and
@@ -80,7 +80,7 @@ public final class RefWrapperAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Object value) {
     JsonObjectSize jsonObjectSize = (JsonObjectSize)value;
     // Unknown fields are written first because the reverse writer prepends. In the final bytes
     // they follow field 1.

@@ -15,7 +15,7 @@ import com.squareup.wire.Syntax;
  */
 public final class ReferencePairAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         // Either parameter stays null if its tag never arrives. encode, encodedSize and redact all
         // skip a null one.
@@ -45,7 +45,7 @@ public final class ReferencePairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         Multiply multiply = (Multiply) value;
         ZPInputParam param1 = multiply.first;
         if (param1 != null) {
@@ -97,7 +97,7 @@ public final class ReferencePairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         Multiply multiply = (Multiply) value;
         // The reverse writer fills its buffer from the end, so fields go in descending tag order.
         writer.writeBytes(multiply.unknownFields());

@@ -29,7 +29,7 @@ public final class RenderUIStateAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         LinkedHashMap linkedHashMap = ItemRenderer.newLinkedMap(reader);
         ArrayList arrayList = new ArrayList();
         long token = reader.beginMessage();
@@ -65,7 +65,7 @@ public final class RenderUIStateAdapter extends ProtoAdapter {
      * writes nothing.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object obj) {
         Caption caption = (Caption) obj;
         caption.getClass();
         ZPInputParam zPInputParam = caption.first;
@@ -121,7 +121,7 @@ public final class RenderUIStateAdapter extends ProtoAdapter {
      * end. The output keeps the same field order: 1, 2, 3, 4, then the unknown fields.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object obj) {
         Caption caption = (Caption) obj;
         caption.getClass();
         writer.writeBytes(caption.unknownFields());

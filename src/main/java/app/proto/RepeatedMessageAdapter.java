@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  */
 public final class RepeatedMessageAdapter extends ProtoAdapter<Mean> {
   @Override
-  public Mean decode(ProtoReader reader) throws java.io.IOException {
+  public Mean decode(ProtoReader reader) {
     var result = ListDecoder.newList(reader);
     long token = reader.beginMessage();
     while (true) {
@@ -33,7 +33,7 @@ public final class RepeatedMessageAdapter extends ProtoAdapter<Mean> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Mean value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Mean value) {
     // asRepeated writes every element of the list under tag 1.
     ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.numbers);
     writer.writeBytes(value.unknownFields());
@@ -55,7 +55,7 @@ public final class RepeatedMessageAdapter extends ProtoAdapter<Mean> {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, Mean value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Mean value) {
     writer.writeBytes(value.unknownFields());
     ZPInputParam.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.numbers);
   }

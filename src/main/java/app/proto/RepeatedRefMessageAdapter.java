@@ -17,7 +17,7 @@ public final class RepeatedRefMessageAdapter extends com.squareup.wire.ProtoAdap
   }
 
   @Override
-  public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public Object decode(com.squareup.wire.ProtoReader reader) {
       ArrayList characters = ListDecoder.newList(reader);
       long beginMessage = reader.beginMessage();
       Object inputString = null;
@@ -40,7 +40,7 @@ public final class RepeatedRefMessageAdapter extends com.squareup.wire.ProtoAdap
   }
 
   @Override
-  public void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ProtoWriter writer, Object value) {
       TrimRight trimRight = (TrimRight) value;
       trimRight.getClass();
       ZPInputParam inputString = trimRight.inputString;
@@ -76,7 +76,7 @@ public final class RepeatedRefMessageAdapter extends com.squareup.wire.ProtoAdap
   }
 
   @Override
-  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
       TrimRight trimRight = (TrimRight) value;
       trimRight.getClass();
       reverseWriter.writeBytes(trimRight.unknownFields());

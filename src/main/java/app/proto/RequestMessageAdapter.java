@@ -28,7 +28,7 @@ public final class RequestMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final Object decode(ProtoReader messageReader) throws java.io.IOException {
+  public final Object decode(ProtoReader messageReader) {
     ArrayList bdList = ListDecoder.newList(messageReader);
     // String fields start at "", so missing tags decode to the proto3 default, which encode then
     // omits.
@@ -71,7 +71,7 @@ public final class RequestMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter messageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ProtoWriter messageWriter, Object obj) {
     NativeMethod nativeMethod = (NativeMethod) obj;
     nativeMethod.getClass();
     // Local names differ from the other methods here: str is frameworkName and str3 is
@@ -138,7 +138,7 @@ public final class RequestMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) {
     NativeMethod nativeMethod = (NativeMethod) obj;
     nativeMethod.getClass();
     String str = nativeMethod.frameworkClassName;

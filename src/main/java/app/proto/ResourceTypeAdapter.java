@@ -34,7 +34,7 @@ public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public Object decode(com.squareup.wire.ProtoReader reader) {
         Map entries = ItemRenderer.newLinkedMap(reader);
         Map fields = new LinkedHashMap();
         Map types = new LinkedHashMap();
@@ -67,7 +67,7 @@ public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(com.squareup.wire.ProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ProtoWriter writer, Object message) {
         // Fields are written in ascending tag order. Each map adapter writes nothing when its map
         // is empty.
         AppPermissions value = (AppPermissions) message;
@@ -98,7 +98,7 @@ public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) throws java.io.IOException {
+    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) {
         AppPermissions value = (AppPermissions) message;
         // The reverse writer prepends, so unknown fields and tag 5 are written first and tag 1
         // last. Reordering these lines changes the output bytes.

@@ -24,7 +24,7 @@ public final class RestApiResultAdapter extends ProtoAdapter {
     public final LazyAdapter mapAdapter;
 
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         // Entries from every tag-3 record are merged into this map. A later duplicate key
         // overwrites the earlier value.
         Map<String, String> map = ItemRenderer.newLinkedMap(reader);
@@ -68,7 +68,7 @@ public final class RestApiResultAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         RestApiResult finalObj = (RestApiResult) value;
         finalObj.getClass();
 
@@ -126,7 +126,7 @@ public final class RestApiResultAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         RestApiResult finalObj = (RestApiResult) value;
         finalObj.getClass();
 

@@ -18,7 +18,7 @@ import okio.ByteString;
  */
 public final class ScrollViewActionAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object action = null;
@@ -49,7 +49,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object o) {
         CollapsingHeader collapsingHeader = (CollapsingHeader) o;
         // Throws NullPointerException for a null value.
         collapsingHeader.getClass();
@@ -98,7 +98,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object o) {
         CollapsingHeader collapsingHeader = (CollapsingHeader) o;
         collapsingHeader.getClass();
         // The reverse writer emits unknown fields, then action (tag 2), then segment (tag 1). The

@@ -25,7 +25,7 @@ public final class SecondPairAdapter extends ProtoAdapter {
      * were read.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         MergeJsonObjects mergeJsonObjects = (MergeJsonObjects) value;
         ZPInputParam jsonObject1 = mergeJsonObjects.jsonObject1;
         if (jsonObject1 != null) {
@@ -43,7 +43,7 @@ public final class SecondPairAdapter extends ProtoAdapter {
      * other than 1 and 2 are preserved through readUnknownField.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         ZPInputParam jsonObject1 = null;
         ZPInputParam jsonObject2 = null;
@@ -63,7 +63,7 @@ public final class SecondPairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         MergeJsonObjects mergeJsonObjects = (MergeJsonObjects) value;
         // The reverse writer takes the fields from last to first.
         writer.writeBytes(mergeJsonObjects.unknownFields());

@@ -23,7 +23,7 @@ public final class SessionAdapter extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     CollapsingHeader collapsingHeader = null;
     Segment floatingHeader = null;
     Segment containerSegment = null;
@@ -62,7 +62,7 @@ public final class SessionAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     Container element = (Container) value;
     // Throws NullPointerException for a null value before any bytes are written.
     element.getClass();
@@ -105,7 +105,7 @@ public final class SessionAdapter extends ProtoAdapter {
 
   // Reverse writer: fields are written from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object value) {
     Container element = (Container) value;
     element.getClass();
     // The reverse writer fills its buffer from the end, so unknown fields go first here to come

@@ -17,7 +17,7 @@ import okio.ByteString;
  */
 public final class SingleActionAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         Object input = null;
@@ -39,7 +39,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object o) {
         IsTrue isTrue = (IsTrue) o;
         // Throws NullPointerException for a null value before anything is written.
         isTrue.getClass();
@@ -79,7 +79,7 @@ public final class SingleActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object o) {
         IsTrue isTrue = (IsTrue) o;
         isTrue.getClass();
         // The reverse writer fills from the end. Writing unknown fields first places them last, so

@@ -21,7 +21,7 @@ public final class SingleAdapter extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     ZPInputParam file = null;
     long jj = reader.beginMessage();
     while (true) {
@@ -45,7 +45,7 @@ public final class SingleAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     GetFileValue element = (GetFileValue) value;
     // Throws NullPointerException for a null value before anything is written.
     element.getClass();
@@ -79,7 +79,7 @@ public final class SingleAdapter extends ProtoAdapter {
    * forward encode.
    */
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object value) {
     GetFileValue element = (GetFileValue) value;
     element.getClass();
     reverseWriter.writeBytes(element.unknownFields());

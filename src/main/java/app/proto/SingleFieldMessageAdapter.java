@@ -19,7 +19,7 @@ public final class SingleFieldMessageAdapter extends com.squareup.wire.ProtoAdap
 
 
     @Override 
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
 
           Object arg = null;
           reader.getClass();
@@ -44,7 +44,7 @@ public final class SingleFieldMessageAdapter extends com.squareup.wire.ProtoAdap
     }
         
     @Override
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
 
         ListSize listSize = (ListSize) value;
         listSize.getClass();
@@ -93,7 +93,7 @@ public final class SingleFieldMessageAdapter extends com.squareup.wire.ProtoAdap
      * final bytes.
      */
     @Override 
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
         ListSize listSize = (ListSize) value;
         listSize.getClass();
         reverseWriter.writeBytes(listSize.unknownFields());

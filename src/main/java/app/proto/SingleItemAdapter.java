@@ -24,7 +24,7 @@ public final class SingleItemAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final ZPRefreshView decode(ProtoReader reader) throws java.io.IOException {
+  public final ZPRefreshView decode(ProtoReader reader) {
     ZPInputParam listViewKey = null;
 
     long token = reader.beginMessage();
@@ -47,7 +47,7 @@ public final class SingleItemAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ProtoWriter writer, Object value) {
     ZPRefreshView zPOnlyListView = (ZPRefreshView) value;
     ZPInputParam listViewKey = zPOnlyListView.listViewKey;
     // A null listViewKey writes nothing for tag 1, so the output is just the unknown fields.
@@ -83,7 +83,7 @@ public final class SingleItemAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter writer, Object value) {
     ZPRefreshView zPOnlyListView = (ZPRefreshView) value;
     // Unknown fields go first here because this writer builds the output back to front.
     writer.writeBytes(zPOnlyListView.unknownFields());

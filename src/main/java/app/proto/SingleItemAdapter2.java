@@ -8,7 +8,7 @@ import app.renlaro.IsPalindrome;
  */
 public final class SingleItemAdapter2 extends com.squareup.wire.ProtoAdapter {
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         ZPInputParam zPInputParam = null;
@@ -28,7 +28,7 @@ public final class SingleItemAdapter2 extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) {
         IsPalindrome value = (IsPalindrome) obj;
         value.getClass();
         ZPInputParam zPInputParam = value.inputString;
@@ -64,7 +64,7 @@ public final class SingleItemAdapter2 extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) {
         IsPalindrome value = (IsPalindrome) obj;
         value.getClass();
         // With the reverse writer, unknown fields go first so they land after tag 1 in the output.

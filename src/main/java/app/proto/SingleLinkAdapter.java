@@ -8,7 +8,7 @@ import app.model.ZPInputParam;
  */
 public final class SingleLinkAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         long token = reader.beginMessage();
         Object localFileUrl = null;
         // Any tag other than 1 is kept as an unknown field rather than rejected. A second tag 1
@@ -29,7 +29,7 @@ public final class SingleLinkAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         Preview message = (Preview) value;
         ZPInputParam localFileUrl = message.localFileUrl;
         if (localFileUrl != null) {
@@ -60,7 +60,7 @@ public final class SingleLinkAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
         Preview message = (Preview) value;
         // Written first because the reverse writer fills from the end. These bytes land after tag
         // 1, as in the forward encode.

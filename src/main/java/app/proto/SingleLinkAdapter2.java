@@ -13,7 +13,7 @@ public final class SingleLinkAdapter2 extends com.squareup.wire.ProtoAdapter {
    * repeated tag 1 keeps the last value.
    */
   @Override
-  public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public final Object decode(com.squareup.wire.ProtoReader reader) {
     long reader_0_token = reader.beginMessage();
     Object reader_0_inputString = null;
     while (true) {
@@ -38,7 +38,7 @@ public final class SingleLinkAdapter2 extends com.squareup.wire.ProtoAdapter {
    * Writes tag 1 only when inputString is set, then the retained unknown bytes.
    */
   @Override
-  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) {
     CountWordsMessage value_0_inputString = (CountWordsMessage) value;
     if (value_0_inputString.inputString != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value_0_inputString.inputString);
@@ -78,7 +78,7 @@ public final class SingleLinkAdapter2 extends com.squareup.wire.ProtoAdapter {
    * encode.
    */
   @Override
-  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
     CountWordsMessage value_0_inputString = (CountWordsMessage) value;
     reverseWriter.writeBytes(value_0_inputString.unknownFields());
     if (value_0_inputString.inputString != null) {

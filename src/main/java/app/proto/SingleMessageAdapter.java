@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  */
 public final class SingleMessageAdapter extends ProtoAdapter<AbsoluteValue> {
   @Override
-  public AbsoluteValue decode(ProtoReader reader) throws java.io.IOException {
+  public AbsoluteValue decode(ProtoReader reader) {
     long token = reader.beginMessage();
     ZPInputParam value = null;
     while (true) {
@@ -32,7 +32,7 @@ public final class SingleMessageAdapter extends ProtoAdapter<AbsoluteValue> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, AbsoluteValue value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, AbsoluteValue value) {
     // A null value is skipped, so encoding then decoding gives null back.
     if (value.value_ != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.value_);
     writer.writeBytes(value.unknownFields());
@@ -54,7 +54,7 @@ public final class SingleMessageAdapter extends ProtoAdapter<AbsoluteValue> {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, AbsoluteValue value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, AbsoluteValue value) {
     writer.writeBytes(value.unknownFields());
     // Follows the unknown fields, which is the reverse of the forward encode, where they come
     // last.

@@ -20,7 +20,7 @@ public final class SingleRefAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         ReverseList reverseList = (ReverseList) value;
         ZPInputParam list = reverseList.list;
         if (list != null) {
@@ -34,7 +34,7 @@ public final class SingleRefAdapter extends ProtoAdapter {
      * tags are kept as unknown fields.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         ZPInputParam list = null;
         while (true) {
@@ -55,7 +55,7 @@ public final class SingleRefAdapter extends ProtoAdapter {
      * them after tag 1 in the output.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         ReverseList reverseList = (ReverseList) value;
         writer.writeBytes(reverseList.unknownFields());
         ZPInputParam list = reverseList.list;

@@ -21,7 +21,7 @@ public final class SingleRefAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     long token = reader.beginMessage();
     Object input = null;
     while(true) {
@@ -45,7 +45,7 @@ public final class SingleRefAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     IsNotEmpty isNotEmpty = (IsNotEmpty)value;
     ZPInputParam input = isNotEmpty.input;
     // A null input writes nothing, so the encoded size is then only the unknown fields.
@@ -78,7 +78,7 @@ public final class SingleRefAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Object value) {
     IsNotEmpty isNotEmpty = (IsNotEmpty)value;
     // Unknown fields are written first because the reverse writer prepends. They end up after
     // field 1, as in the forward encode.

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  */
 public final class SingleRefAdapter4 extends ProtoAdapter {
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       ZPInputParam input = null;
       long token = reader.beginMessage();
 
@@ -37,7 +37,7 @@ public final class SingleRefAdapter4 extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object value) {
       ToString message = (ToString)value;
       ZPInputParam input = message.input;
       if(input != null) {
@@ -75,7 +75,7 @@ public final class SingleRefAdapter4 extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object value) {
       ToString message = (ToString)value;
       // With one field, the reverse order only puts the unknown fields in first, so they end up
       // after tag 1 in the output.

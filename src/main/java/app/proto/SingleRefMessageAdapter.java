@@ -14,7 +14,7 @@ public final class SingleRefMessageAdapter extends com.squareup.wire.ProtoAdapte
   }
 
   @Override
-  public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public Object decode(com.squareup.wire.ProtoReader reader) {
       // Calling getClass on a null reader throws NullPointerException, so a null reader fails
       // before anything is read.
       reader.getClass();
@@ -35,7 +35,7 @@ public final class SingleRefMessageAdapter extends com.squareup.wire.ProtoAdapte
   }
 
   @Override
-  public void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ProtoWriter writer, Object value) {
       Not not = (Not) value;
       not.getClass();
       ZPInputParam input = not.input;
@@ -66,7 +66,7 @@ public final class SingleRefMessageAdapter extends com.squareup.wire.ProtoAdapte
   }
 
   @Override
-  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
       Not not = (Not) value;
       not.getClass();
       // The reverse writer fills from the back, so unknown fields are written first to end up

@@ -14,7 +14,7 @@ public final class SingleRefRecordAdapter extends com.squareup.wire.ProtoAdapter
   }
 
   @Override
-  public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public Object decode(com.squareup.wire.ProtoReader reader) {
       reader.getClass();
       long beginMessage = reader.beginMessage();
       Object filePath = null;
@@ -33,7 +33,7 @@ public final class SingleRefRecordAdapter extends com.squareup.wire.ProtoAdapter
   }
 
   @Override
-  public void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ProtoWriter writer, Object value) {
       ReadFile readFile = (ReadFile) value;
       readFile.getClass();
       ZPInputParam filePath = readFile.filePath;
@@ -65,7 +65,7 @@ public final class SingleRefRecordAdapter extends com.squareup.wire.ProtoAdapter
   }
 
   @Override
-  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
       ReadFile readFile = (ReadFile) value;
       readFile.getClass();
       // Written first because the reverse writer prepends, which leaves them last in the output.

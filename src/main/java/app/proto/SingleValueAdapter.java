@@ -23,7 +23,7 @@ public final class SingleValueAdapter extends ProtoAdapter {
      * Nothing is written for a null inputString, so it decodes back to null.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         DecodeBase64 decodeBase64 = (DecodeBase64) value;
         ZPInputParam inputString = decodeBase64.inputString;
         if (inputString != null) {
@@ -37,7 +37,7 @@ public final class SingleValueAdapter extends ProtoAdapter {
      * through readUnknownField.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         ZPInputParam inputString = null;
         while (true) {
@@ -57,7 +57,7 @@ public final class SingleValueAdapter extends ProtoAdapter {
      * Unknown fields are written first so that the reverse writer puts them after tag 1.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         DecodeBase64 decodeBase64 = (DecodeBase64) value;
         writer.writeBytes(decodeBase64.unknownFields());
         ZPInputParam inputString = decodeBase64.inputString;

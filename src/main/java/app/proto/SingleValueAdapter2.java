@@ -16,7 +16,7 @@ import okio.ByteString;
  */
 public final class SingleValueAdapter2 extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         Object inputString = null;
         reader.getClass();
         long token = reader.beginMessage();
@@ -41,7 +41,7 @@ public final class SingleValueAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         Base64Encode finalObj = (Base64Encode) value;
         finalObj.getClass();
 
@@ -85,7 +85,7 @@ public final class SingleValueAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         Base64Encode finalObj = (Base64Encode) value;
         finalObj.getClass();
 

@@ -35,7 +35,7 @@ public final class SingleValueMessageAdapter extends ProtoAdapter {
     );
   }
   @Override
-  public Object decode(ProtoReader protoReader) throws java.io.IOException {
+  public Object decode(ProtoReader protoReader) {
     ZPInputParam value = null;
     long token = protoReader.beginMessage();
     while (true) {
@@ -60,7 +60,7 @@ public final class SingleValueMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter protoWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ProtoWriter protoWriter, Object messageValue) {
     Length message = (Length) messageValue;
     message.getClass();
     // A null field is omitted entirely. encodedSize and the reverse encode apply the same test, so
@@ -96,7 +96,7 @@ public final class SingleValueMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) {
     Length message = (Length) messageValue;
     message.getClass();
     // Unknown fields go first here and last in the forward encode, because ReverseProtoWriter

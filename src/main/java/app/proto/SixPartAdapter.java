@@ -19,7 +19,7 @@ public final class SixPartAdapter extends com.squareup.wire.ProtoAdapter {
    * repeated tag keeps the last value.
    */
   @Override
-  public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public final Object decode(com.squareup.wire.ProtoReader reader) {
     long reader_0_token = reader.beginMessage();
     Object reader_0_webViewUIAction = null;
     Object reader_0_scrollViewUIAction = null;
@@ -69,7 +69,7 @@ public final class SixPartAdapter extends com.squareup.wire.ProtoAdapter {
    * absent field is handled rests on each field adapter's encodeWithTag.
    */
   @Override
-  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) {
     ViewAction value_0_webViewUIAction = (ViewAction) value;
     ZPWebViewUIAction.ADAPTER.encodeWithTag(writer, 1, value_0_webViewUIAction.webViewUIAction);
     Payload.ADAPTER.encodeWithTag(writer, 2, value_0_webViewUIAction.scrollViewUIAction);
@@ -131,7 +131,7 @@ public final class SixPartAdapter extends com.squareup.wire.ProtoAdapter {
    * at the matching place in both orders.
    */
   @Override
-  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
     ViewAction value_0_webViewUIAction = (ViewAction) value;
     reverseWriter.writeBytes(value_0_webViewUIAction.unknownFields());
     MediaPlayerUiAction.ADAPTER.encodeWithTag(reverseWriter, 6, value_0_webViewUIAction.mediaPlayerUIAction);

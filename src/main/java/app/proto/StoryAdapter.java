@@ -28,7 +28,7 @@ public final class StoryAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader rd) throws java.io.IOException { 
+   public final Object decode(ProtoReader rd) { 
     long _token;
     Object _value;
     int _tag;
@@ -105,7 +105,7 @@ public final class StoryAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter pw, Object msg) throws java.io.IOException { 
+   public final void encode(ProtoWriter pw, Object msg) { 
     RestApiRequest value = (RestApiRequest)msg;
     String path = value.path;
     String method = value.method;
@@ -195,7 +195,7 @@ public final class StoryAdapter extends ProtoAdapter {
 
    // the reverse writer takes the fields from the last tag to the first
    @Override
-   public final void encode(ReverseProtoWriter pw, Object msg) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter pw, Object msg) {
     RestApiRequest value = (RestApiRequest)msg;
     // The local names are crossed: method holds value.path and goes to tag 3, and path holds
     // value.method and goes to tag 2. This is the same mapping as the forward encoder.

@@ -23,7 +23,7 @@ public final class StringLinkAdapter extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     long token = reader.beginMessage();
     // This starts as "" rather than null, so a message without field 1 decodes to the same empty
     // name that encode leaves out.
@@ -54,7 +54,7 @@ public final class StringLinkAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     ThemeArgument themeArgument = (ThemeArgument)value;
     String argumentName = themeArgument.argumentName;
     // An empty name is the proto3 default and is not written. encodedSize must skip it under the
@@ -100,7 +100,7 @@ public final class StringLinkAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Object value) {
     ThemeArgument themeArgument = (ThemeArgument)value;
     String argumentName = themeArgument.argumentName;
     // The reverse writer fills from the end, so parts go in last-to-first: unknown fields, then

@@ -23,7 +23,7 @@ public final class StringListMessageAdapter extends com.squareup.wire.ProtoAdapt
 
 
     @Override 
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
 
           Object arg = ListDecoder.newList(reader);
 
@@ -47,7 +47,7 @@ public final class StringListMessageAdapter extends com.squareup.wire.ProtoAdapt
 
 
     @Override 
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         UIMethod uIMethod = (UIMethod) value;
         uIMethod.getClass();
         String methodId = uIMethod.methodId;
@@ -91,7 +91,7 @@ public final class StringListMessageAdapter extends com.squareup.wire.ProtoAdapt
 
 
     @Override 
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object arg) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object arg) {
         UIMethod uIMethod = (UIMethod) arg;
         uIMethod.getClass();
         reverseWriter.writeBytes(uIMethod.unknownFields());

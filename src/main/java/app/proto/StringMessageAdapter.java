@@ -17,7 +17,7 @@ import util.Equality;
  */
 public final class StringMessageAdapter extends ProtoAdapter<Item> {
   @Override
-  public Item decode(ProtoReader reader) throws java.io.IOException {
+  public Item decode(ProtoReader reader) {
     long token = reader.beginMessage();
     // The name starts as "" rather than null, so an absent tag 1 decodes to "" and encodes back to
     // nothing.
@@ -37,7 +37,7 @@ public final class StringMessageAdapter extends ProtoAdapter<Item> {
 
   // An empty name is the proto3 default and is not written.
   @Override
-  public void encode(ProtoWriter writer, Item value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Item value) {
     if (!Equality.equal(value.name, "")) ProtoAdapter.STRING.encodeWithTag(writer, 1, value.name);
     if (value.param != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.param);
     writer.writeBytes(value.unknownFields());
@@ -61,7 +61,7 @@ public final class StringMessageAdapter extends ProtoAdapter<Item> {
 
   // The reverse writer takes fields from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter writer, Item value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Item value) {
     writer.writeBytes(value.unknownFields());
     if (value.param != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.param);
     // Same empty-name check as the forward encode, applied after tag 2 because of the reversed

@@ -38,7 +38,7 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader protoReader) throws java.io.IOException {
+  public Object decode(ProtoReader protoReader) {
     // These defaults match what encode omits. An empty name and Method scope are never written, so
     // an empty message decodes back to them.
     String name = "";
@@ -83,7 +83,7 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter protoWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ProtoWriter protoWriter, Object messageValue) {
     VariableAssignment setVariableValue = (VariableAssignment) messageValue;
     setVariableValue.getClass();
 
@@ -140,7 +140,7 @@ public final class StringMethodMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) {
     VariableAssignment pair = (VariableAssignment) messageValue;
     pair.getClass();
     String variableName = pair.variableName;

@@ -24,7 +24,7 @@ public final class StringPairAdapter extends ProtoAdapter {
      * Writes tag 1 before tag 2, then the unknown fields.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         SubscriberAction subscriberAction = (SubscriberAction) value;
         String subscriberKey = subscriberAction.subscriberKey;
         String methodId = subscriberAction.methodId;
@@ -44,7 +44,7 @@ public final class StringPairAdapter extends ProtoAdapter {
      * fields.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         String methodId = "";
         String subscriberKey = methodId;
@@ -66,7 +66,7 @@ public final class StringPairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         SubscriberAction subscriberAction = (SubscriberAction) value;
         String methodId = subscriberAction.methodId;
         // The reverse writer takes the fields from last to first.

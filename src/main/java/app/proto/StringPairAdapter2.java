@@ -17,7 +17,7 @@ public final class StringPairAdapter2 extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       // Either name stays null if its tag is absent; no empty-string default is applied.
       String itemName = null;
       String indexName = null;
@@ -53,7 +53,7 @@ public final class StringPairAdapter2 extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object message) {
       LoopVariables value = (LoopVariables) message;
       ProtoAdapter.STRING.encodeWithTag(writer, 1, value.itemName);
       ProtoAdapter.STRING.encodeWithTag(writer, 2, value.indexName);
@@ -61,7 +61,7 @@ public final class StringPairAdapter2 extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object message) {
       LoopVariables value = (LoopVariables) message;
       // Mirror of the forward encode, because the reverse writer fills from the end.
       writer.writeBytes(value.unknownFields());

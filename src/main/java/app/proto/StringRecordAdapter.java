@@ -11,7 +11,7 @@ import support.ListDecoder;
  */
 public final class StringRecordAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         ArrayList scope = ListDecoder.newList(reader);
         long token = reader.beginMessage();
         // Strings default to empty and showLogs to false. These are exactly the values encode
@@ -66,7 +66,7 @@ public final class StringRecordAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
         MobileSsoAuth message = (MobileSsoAuth) value;
         String authId = message.authId;
         String clientId = message.clientId;
@@ -152,7 +152,7 @@ public final class StringRecordAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         MobileSsoAuth message = (MobileSsoAuth) value;
         String profileUrl = message.profileUrl;
         String accountsBaseURL = message.accountsBaseURL;

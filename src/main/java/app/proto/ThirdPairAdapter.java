@@ -23,7 +23,7 @@ public final class ThirdPairAdapter extends ProtoAdapter {
      * Null fields are left out. Unknown fields go last, as they were read.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         GetDate getDate = (GetDate) value;
         ZPInputParam date = getDate.date;
         if (date != null) {
@@ -41,7 +41,7 @@ public final class ThirdPairAdapter extends ProtoAdapter {
      * kept as unknown fields.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         ZPInputParam date = null;
         ZPInputParam timezone = null;
@@ -61,7 +61,7 @@ public final class ThirdPairAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         GetDate getDate = (GetDate) value;
         // The reverse writer takes the fields from last to first.
         writer.writeBytes(getDate.unknownFields());

@@ -13,7 +13,7 @@ public final class ThreeLinkAdapter extends com.squareup.wire.ProtoAdapter {
    * absent.
    */
   @Override
-  public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public final Object decode(com.squareup.wire.ProtoReader reader) {
     long reader_0_token = reader.beginMessage();
     Object reader_0_list = null;
     Object reader_0_initial = null;
@@ -44,7 +44,7 @@ public final class ThreeLinkAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) {
     ReduceList value_0_list = (ReduceList) value;
     if (value_0_list.list != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value_0_list.list);
@@ -103,7 +103,7 @@ public final class ThreeLinkAdapter extends com.squareup.wire.ProtoAdapter {
    * the forward encode.
    */
   @Override
-  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
     ReduceList value_0_list = (ReduceList) value;
     reverseWriter.writeBytes(value_0_list.unknownFields());
     if (value_0_list.reducer != null) {

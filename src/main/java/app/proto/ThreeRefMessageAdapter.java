@@ -15,7 +15,7 @@ public final class ThreeRefMessageAdapter extends com.squareup.wire.ProtoAdapter
   }
 
   @Override
-  public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public Object decode(com.squareup.wire.ProtoReader reader) {
       reader.getClass();
       long beginMessage = reader.beginMessage();
       Object inputString = null;
@@ -40,7 +40,7 @@ public final class ThreeRefMessageAdapter extends com.squareup.wire.ProtoAdapter
   }
 
   @Override
-  public void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ProtoWriter writer, Object value) {
       PadEnd padEnd = (PadEnd) value;
       padEnd.getClass();
       ZPInputParam inputString = padEnd.inputString;
@@ -92,7 +92,7 @@ public final class ThreeRefMessageAdapter extends com.squareup.wire.ProtoAdapter
   }
 
   @Override
-  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
       PadEnd padEnd = (PadEnd) value;
       padEnd.getClass();
       // The reverse writer prepends. Writing unknown fields first, then tags 3, 2 and 1, yields

@@ -21,7 +21,7 @@ public final class ThumbnailAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       long token;
       int tag;
       ZPInputParam input = null;
@@ -46,7 +46,7 @@ public final class ThumbnailAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object msg) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object msg) {
       ToggleBoolean value = (ToggleBoolean)msg;
       ZPInputParam input = value.input;
       // A null input writes nothing, so the message then holds only its unknown fields.
@@ -80,7 +80,7 @@ public final class ThumbnailAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object msg) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object msg) {
       ToggleBoolean value = (ToggleBoolean)msg;
       // Unknown fields go first into the reverse writer, so they end up after tag 1, as in the
       // forward encoder.

@@ -26,7 +26,7 @@ public final class TitledItemsAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final ZPResult decode(ProtoReader reader) throws java.io.IOException {
+  public final ZPResult decode(ProtoReader reader) {
     ArrayList items = ListDecoder.newList(reader);
     // Without a tag 1 field, resultKey stays "", the same value encode tests before writing tag 1.
     // Keep the two in step or round trips change.
@@ -54,7 +54,7 @@ public final class TitledItemsAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ProtoWriter writer, Object value) {
     ZPResult zPResult = (ZPResult) value;
 
     // resultKey
@@ -94,7 +94,7 @@ public final class TitledItemsAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter writer, Object value) {
     ZPResult zPResult = (ZPResult) value;
     // Back-to-front writer: unknown fields, then items, then resultKey, giving the forward order
     // in the output.

@@ -22,7 +22,7 @@ public final class TitledListAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader reader) throws java.io.IOException {
+   public final Object decode(ProtoReader reader) {
       ArrayList fabList = ListDecoder.newList(reader);
       // The key defaults to the empty string, not null, when tag 1 is absent.
       String key = "";
@@ -76,7 +76,7 @@ public final class TitledListAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ProtoWriter writer, Object message) {
       FabGroup value = (FabGroup) message;
       String key = value.key;
       if(!te.l_2.b(key, "")) {
@@ -93,7 +93,7 @@ public final class TitledListAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object message) throws java.io.IOException {
+   public final void encode(ReverseProtoWriter writer, Object message) {
       FabGroup value = (FabGroup) message;
       String key = value.key;
       // The reverse writer fills from the end, so fields go in descending tag order after the

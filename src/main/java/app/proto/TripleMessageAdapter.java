@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  */
 public final class TripleMessageAdapter extends ProtoAdapter<Split> {
   @Override
-  public Split decode(ProtoReader reader) throws java.io.IOException {
+  public Split decode(ProtoReader reader) {
     long token = reader.beginMessage();
     ZPInputParam inString = null;
     ZPInputParam delimiter = null;
@@ -39,7 +39,7 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Split value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Split value) {
     if (value.inputString != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.inputString);
     if (value.delimiter != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.delimiter);
     if (value.ignoreCase != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 3, value.ignoreCase);
@@ -67,7 +67,7 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
 
   // The reverse writer takes fields from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter writer, Split value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, Split value) {
     writer.writeBytes(value.unknownFields());
     // The exact reverse of the forward order, 3 then 2 then 1; keep both lists in step when adding
     // a tag.

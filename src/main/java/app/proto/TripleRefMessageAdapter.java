@@ -36,7 +36,7 @@ public final class TripleRefMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader protoReader) throws java.io.IOException {
+  public Object decode(ProtoReader protoReader) {
     ZPInputParam x = null;
     ZPInputParam y = null;
     ZPInputParam z = null;
@@ -69,7 +69,7 @@ public final class TripleRefMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter protoWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ProtoWriter protoWriter, Object messageValue) {
     Between triple = (Between) messageValue;
     triple.getClass();
     if (triple.value != null) {
@@ -120,7 +120,7 @@ public final class TripleRefMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) {
     Between pair = (Between) messageValue;
     pair.getClass();
     reverseWriter.writeBytes(pair.unknownFields());

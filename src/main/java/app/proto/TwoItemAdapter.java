@@ -9,7 +9,7 @@ import app.renlaro.Min;
  */
 public final class TwoItemAdapter extends com.squareup.wire.ProtoAdapter {
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         ZPInputParam zPInputParam = null;
@@ -35,7 +35,7 @@ public final class TwoItemAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) {
         Min value = (Min) obj;
         value.getClass();
         ZPInputParam zPInputParam = value.firstValue;
@@ -85,7 +85,7 @@ public final class TwoItemAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) {
         Min value = (Min) obj;
         value.getClass();
         writer.writeBytes(value.unknownFields());

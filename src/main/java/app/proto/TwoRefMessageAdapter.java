@@ -14,7 +14,7 @@ public final class TwoRefMessageAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public Object decode(com.squareup.wire.ProtoReader reader) {
       // getClass on a null reader throws NullPointerException before decoding starts.
       reader.getClass();
       long beginMessage = reader.beginMessage();
@@ -37,7 +37,7 @@ public final class TwoRefMessageAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ProtoWriter writer, Object value) {
       WriteToFile writeToFile = (WriteToFile) value;
       writeToFile.getClass();
       ZPInputParam filePath = writeToFile.filePath;
@@ -79,7 +79,7 @@ public final class TwoRefMessageAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
       WriteToFile writeToFile = (WriteToFile) value;
       writeToFile.getClass();
       // Reverse writer order mirrors encode: unknown fields, then content, then filePath. The

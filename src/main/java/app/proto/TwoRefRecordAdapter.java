@@ -14,7 +14,7 @@ public final class TwoRefRecordAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+  public Object decode(com.squareup.wire.ProtoReader reader) {
       // getClass on a null reader throws NullPointerException, so nothing is read from a null
       // reader.
       reader.getClass();
@@ -40,7 +40,7 @@ public final class TwoRefRecordAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ProtoWriter writer, Object value) {
       ContainsInList containsInList = (ContainsInList) value;
       containsInList.getClass();
       ZPInputParam list = containsInList.list;
@@ -82,7 +82,7 @@ public final class TwoRefRecordAdapter extends com.squareup.wire.ProtoAdapter {
   }
 
   @Override
-  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
       ContainsInList containsInList = (ContainsInList) value;
       containsInList.getClass();
       // The reverse writer prepends. Unknown fields, then tag 2, then tag 1, produce the forward

@@ -26,7 +26,7 @@ public final class TypedPairAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final BottomNavigationBar decode(ProtoReader reader) throws java.io.IOException {
+  public final BottomNavigationBar decode(ProtoReader reader) {
     BottomBarFabGroupView fabGroupView = null;
     Segment bottomNavigationSegment = null;
     long token = reader.beginMessage();
@@ -54,7 +54,7 @@ public final class TypedPairAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ProtoWriter writer, Object value) {
     BottomNavigationBar bottomNavBar = (BottomNavigationBar) value;
     Segment bottomNavigationSegment = bottomNavBar.bottomNavigationSegment;
     // Null fields are left off the wire entirely, so decode sees them as absent and gives null
@@ -106,7 +106,7 @@ public final class TypedPairAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter writer, Object value) {
     BottomNavigationBar bottomNavBar = (BottomNavigationBar) value;
     // Written back to front: unknown fields, then tag 2, then tag 1. The result reads in the same
     // order as encode(ProtoWriter).

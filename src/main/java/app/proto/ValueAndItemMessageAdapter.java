@@ -37,7 +37,7 @@ public final class ValueAndItemMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader protoReader) throws java.io.IOException {
+  public Object decode(ProtoReader protoReader) {
     ZPInputParam text = null;
     FloatingActionButtonTextProperty property = null;
     long token = protoReader.beginMessage();
@@ -66,7 +66,7 @@ public final class ValueAndItemMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter protoWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ProtoWriter protoWriter, Object messageValue) {
     FloatingActionButtonText message = (FloatingActionButtonText) messageValue;
     // getClass() throws NullPointerException for a null message before anything is written.
     message.getClass();
@@ -109,7 +109,7 @@ public final class ValueAndItemMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object messageValue) {
     FloatingActionButtonText message = (FloatingActionButtonText) messageValue;
     message.getClass();
     // Tags are written 2 then 1, the reverse of the forward encode, to suit ReverseProtoWriter.

@@ -19,7 +19,7 @@ public final class ValueWrapperAdapter extends com.squareup.wire.ProtoAdapter {
 
 
     @Override 
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
 
 
           Object arg = null;
@@ -43,7 +43,7 @@ public final class ValueWrapperAdapter extends com.squareup.wire.ProtoAdapter {
      * inputValue is written only when set. Unknown fields kept from decoding are written after it.
      */
     @Override 
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         Ceiling ceiling = (Ceiling) value;
         ceiling.getClass();
         ZPInputParam inputValue = ceiling.inputValue;
@@ -87,7 +87,7 @@ public final class ValueWrapperAdapter extends com.squareup.wire.ProtoAdapter {
 
 
     @Override 
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
         Ceiling ceiling = (Ceiling) value;
         ceiling.getClass();
         // Unknown fields are written first because the reverse writer prepends, which puts them

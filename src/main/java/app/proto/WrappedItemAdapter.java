@@ -24,7 +24,7 @@ public final class WrappedItemAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final DeleteFile decode(ProtoReader reader) throws java.io.IOException {
+  public final DeleteFile decode(ProtoReader reader) {
     ZPInputParam filePath = null;
 
     long token = reader.beginMessage();
@@ -47,7 +47,7 @@ public final class WrappedItemAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ProtoWriter writer, Object value) {
     DeleteFile deleteFile = (DeleteFile) value;
     ZPInputParam filePath = deleteFile.filePath;
     // A null filePath writes no tag 1, and decode gives it back as null.
@@ -83,7 +83,7 @@ public final class WrappedItemAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter writer, Object value) {
     DeleteFile deleteFile = (DeleteFile) value;
     // Unknown fields go first because this writer builds the output back to front.
     writer.writeBytes(deleteFile.unknownFields());

@@ -8,7 +8,7 @@ import app.renlaro.ValidateEmail;
  */
 public final class WrapperAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         long token = reader.beginMessage();
         Object email = null;
         while (true) {
@@ -28,7 +28,7 @@ public final class WrapperAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
         ValidateEmail message = (ValidateEmail) value;
         ZPInputParam email = message.email;
         // A null email writes nothing, so decoding the result gives null back.
@@ -59,7 +59,7 @@ public final class WrapperAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
         ValidateEmail message = (ValidateEmail) value;
         // Unknown bytes go in first because the reverse writer fills backwards. They end up last,
         // matching the forward encode.

@@ -23,7 +23,7 @@ public final class WrapperAdapter2 extends ProtoAdapter {
      * A null filePath writes nothing and decodes back as null. Unknown fields are appended last.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object value) {
         CheckIfAFileExists checkIfAFileExists = (CheckIfAFileExists) value;
         ZPInputParam filePath = checkIfAFileExists.filePath;
         if (filePath != null) {
@@ -37,7 +37,7 @@ public final class WrapperAdapter2 extends ProtoAdapter {
      * preserved as an unknown field.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         long token = reader.beginMessage();
         ZPInputParam filePath = null;
         while (true) {
@@ -57,7 +57,7 @@ public final class WrapperAdapter2 extends ProtoAdapter {
      * Unknown fields are written first so that the reverse writer places them after tag 1.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object value) {
         CheckIfAFileExists checkIfAFileExists = (CheckIfAFileExists) value;
         writer.writeBytes(checkIfAFileExists.unknownFields());
         ZPInputParam filePath = checkIfAFileExists.filePath;

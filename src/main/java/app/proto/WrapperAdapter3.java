@@ -23,7 +23,7 @@ public final class WrapperAdapter3 extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) throws java.io.IOException {
+  public Object decode(ProtoReader reader) {
     ZPInputParam icon = null;
     FloatingActionButtonIconProperty properties = null;
     long jj = reader.beginMessage();
@@ -51,7 +51,7 @@ public final class WrapperAdapter3 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, Object value) {
     FloatingActionButtonIcon element = (FloatingActionButtonIcon) value;
     element.getClass();
     if (element.icon != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, element.icon);
@@ -87,7 +87,7 @@ public final class WrapperAdapter3 extends ProtoAdapter {
 
   // Reverse writer: fields are written from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter reverseWriter, Object value) {
     FloatingActionButtonIcon element = (FloatingActionButtonIcon) value;
     element.getClass();
     // Written first because the reverse writer prepends; the finished bytes match the forward

@@ -20,7 +20,7 @@ public final class WrapperAdapter4 extends ProtoAdapter {
      * readUnknownField.
      */
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         long token = reader.beginMessage();
         ZPInputParam jsonObject = null;
@@ -42,7 +42,7 @@ public final class WrapperAdapter4 extends ProtoAdapter {
      * Field 1 is skipped when null, so a null value and an absent one encode the same.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object obj) {
         ClearJsonObject clearJsonObject = (ClearJsonObject) obj;
         // getClass() throws NullPointerException for a null obj before anything is written.
         clearJsonObject.getClass();
@@ -78,7 +78,7 @@ public final class WrapperAdapter4 extends ProtoAdapter {
      * encode. That gives the same byte order, with field 1 before the unknown fields.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object obj) {
         ClearJsonObject clearJsonObject = (ClearJsonObject) obj;
         clearJsonObject.getClass();
         writer.writeBytes(clearJsonObject.unknownFields());

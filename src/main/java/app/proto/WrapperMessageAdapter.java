@@ -22,7 +22,7 @@ public final class WrapperMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final Object decode(ProtoReader messageReader) throws java.io.IOException {
+  public final Object decode(ProtoReader messageReader) {
     long beginMessage = messageReader.beginMessage();
     // Stays null when tag 1 never appears, so input may be null after decoding.
     Object obj = null;
@@ -41,7 +41,7 @@ public final class WrapperMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter messageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ProtoWriter messageWriter, Object obj) {
     ParseStringToJsonArray parseStringToJsonArray = (ParseStringToJsonArray) obj;
     // Throws NullPointerException for a null message.
     parseStringToJsonArray.getClass();
@@ -77,7 +77,7 @@ public final class WrapperMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) throws java.io.IOException {
+  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) {
     ParseStringToJsonArray parseStringToJsonArray = (ParseStringToJsonArray) obj;
     parseStringToJsonArray.getClass();
     // The reverse writer fills from the end. Unknown fields go first and tag 1 last, so the bytes

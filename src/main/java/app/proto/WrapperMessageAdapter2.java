@@ -31,7 +31,7 @@ public final class WrapperMessageAdapter2 extends ProtoAdapter {
 	}
 
 	@Override
-	public final Object decode(ProtoReader reader) throws java.io.IOException {
+	public final Object decode(ProtoReader reader) {
 		long token = reader.beginMessage();
 		ZPInputParam input = null;
 		while (true) {
@@ -48,7 +48,7 @@ public final class WrapperMessageAdapter2 extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
+	public final void encode(ProtoWriter writer, Object value) {
 		IsNotNull message = (IsNotNull) value;
 		ZPInputParam input = message.input;
 		if (input != null) {
@@ -58,7 +58,7 @@ public final class WrapperMessageAdapter2 extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
+	public final void encode(ReverseProtoWriter writer, Object value) {
 		IsNotNull message = (IsNotNull) value;
 		// The reverse writer fills from the end, so unknown fields go first here to land after tag
 		// 1, as in the forward encode.

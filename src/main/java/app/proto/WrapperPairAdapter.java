@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
  */
 public final class WrapperPairAdapter extends ProtoAdapter<TopNavigationBar> {
   @Override
-  public TopNavigationBar decode(ProtoReader reader) throws java.io.IOException {
+  public TopNavigationBar decode(ProtoReader reader) {
     long token = reader.beginMessage();
     Segment topNavigationSegment = null;
     NativeTopSegment nativeTopNavigationSegment = null;
@@ -36,7 +36,7 @@ public final class WrapperPairAdapter extends ProtoAdapter<TopNavigationBar> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, TopNavigationBar value) throws java.io.IOException {
+  public void encode(ProtoWriter writer, TopNavigationBar value) {
     Segment.ADAPTER.encodeWithTag(writer, 1, value.topNavigationSegment);
     NativeTopSegment.ADAPTER.encodeWithTag(writer, 2, value.nativeTopNavigationSegment);
     writer.writeBytes(value.unknownFields());
@@ -62,7 +62,7 @@ public final class WrapperPairAdapter extends ProtoAdapter<TopNavigationBar> {
 
   // The reverse writer takes fields from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter writer, TopNavigationBar value) throws java.io.IOException {
+  public void encode(ReverseProtoWriter writer, TopNavigationBar value) {
     writer.writeBytes(value.unknownFields());
     // The forward order reversed, tag 2 before tag 1; keep both lists in step.
     NativeTopSegment.ADAPTER.encodeWithTag(writer, 2, value.nativeTopNavigationSegment);

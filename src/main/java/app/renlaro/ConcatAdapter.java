@@ -14,7 +14,7 @@ public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
+    public final Object decode(com.squareup.wire.ProtoReader reader) {
         // Tag 5 entries are appended in the order they arrive. A repeated tag 1 or 2 keeps only
         // the last value read.
         ArrayList decodeList = ListDecoder.newList(reader);
@@ -50,7 +50,7 @@ public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) {
         UpdateNestedValue updateNestedValue = (UpdateNestedValue) obj;
         // The forward byte order is tag 5, then tag 1, then tag 2, then unknown fields.
         PathValuePair.ADAPTER.asRepeated().encodeWithTag(writer, 5, updateNestedValue.updates);
@@ -87,7 +87,7 @@ public final class ConcatAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) throws java.io.IOException {
+    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) {
         UpdateNestedValue updateNestedValue = (UpdateNestedValue) obj;
         // ReverseProtoWriter fills from the end, so writing unknown, 2, 1, 5 here produces the
         // same byte order as the forward encode (5, 1, 2, unknown).

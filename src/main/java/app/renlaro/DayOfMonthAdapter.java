@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  */
 public final class DayOfMonthAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         // Proto3 default. When tag 3 is absent the result is SUNDAY, which matches encode never
         // writing SUNDAY.
@@ -52,7 +52,7 @@ public final class DayOfMonthAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object o) {
         GetLastDateOfWeek message = (GetLastDateOfWeek)o;
         message.getClass();
         ZPDateInput.ADAPTER.encodeWithTag( writer, 1, message.date );
@@ -95,7 +95,7 @@ public final class DayOfMonthAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object o) {
         GetLastDateOfWeek message = (GetLastDateOfWeek)o;
         message.getClass();
         // ReverseProtoWriter writes back to front. Emitting unknown fields, then tags 3, 2 and 1

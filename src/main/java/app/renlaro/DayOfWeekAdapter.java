@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  */
 public final class DayOfWeekAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) throws java.io.IOException {
+    public final Object decode(ProtoReader reader) {
         reader.getClass();
         // Proto3 default. A message without tag 3 decodes as SUNDAY, which mirrors encode leaving
         // SUNDAY out.
@@ -54,7 +54,7 @@ public final class DayOfWeekAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ProtoWriter writer, Object o) {
         GetFirstDateOfWeek message = (GetFirstDateOfWeek)o;
         message.getClass();
         ZPDateInput.ADAPTER.encodeWithTag( writer, 1, message.date );
@@ -97,7 +97,7 @@ public final class DayOfWeekAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object o) throws java.io.IOException {
+    public final void encode(ReverseProtoWriter writer, Object o) {
         GetFirstDateOfWeek message = (GetFirstDateOfWeek)o;
         message.getClass();
         // ReverseProtoWriter fills from the end. Writing unknown fields, then tag 3, 2 and 1

@@ -16,7 +16,7 @@ import kotlin.reflect.KClass;
  */
 public final class ThreeInputMessageAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(final ProtoReader reader) throws java.io.IOException {
+    public final Object decode(final ProtoReader reader) {
         reader.getClass();
         final long token = reader.beginMessage();
         // A field whose tag never appears in the input stays null in the result.
@@ -53,7 +53,7 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(final ProtoWriter writer, final Object o) throws java.io.IOException {
+    public final void encode(final ProtoWriter writer, final Object o) {
         // Any object other than a FormattedDate throws ClassCastException, and a null one is
         // rejected by getClass.
         final FormattedDate formattedDate = (FormattedDate)o;
@@ -118,7 +118,7 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(final ReverseProtoWriter writer, final Object o) throws java.io.IOException {
+    public final void encode(final ReverseProtoWriter writer, final Object o) {
         final FormattedDate formattedDate = (FormattedDate)o;
         formattedDate.getClass();
         // The reverse writer takes fields from last to first

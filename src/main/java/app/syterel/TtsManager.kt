@@ -148,7 +148,7 @@ public class TtsManager(
                                     action.actionKey,
                                     TripleEvent.STOPPED,
                                     action.methodId,
-                                    emptyList(),
+                                    emptyList<Any>(),
                                 )
                             )
                         }
@@ -291,7 +291,7 @@ public class TtsManager(
                         action.actionKey,
                         TripleEvent.PAUSED,
                         action.methodId,
-                        emptyList(),
+                        emptyList<Any>(),
                     )
                 )
             }
@@ -318,7 +318,7 @@ public class TtsManager(
                     action.actionKey,
                     TripleEvent.RESUMED,
                     action.methodId,
-                    emptyList(),
+                    emptyList<Any>(),
                 )
             )
         }

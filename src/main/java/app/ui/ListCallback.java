@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * A one-argument callback picked by kind. Kind 3: a cancelled wait for a speech engine shuts the
  * engine in the reference down.
  */
-public final class ListCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class ListCallback extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final Object captured;
     public final int kind;
 

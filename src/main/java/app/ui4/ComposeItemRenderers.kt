@@ -144,3 +144,6 @@ fun createDashPathEffect(strokeCap: Int, direction: com.zoho.desk.platform.proto
 @Composable fun renderCustomView(modifier: Modifier, data: ViewGenerationData, state: CustomViewItem) = renderPending(modifier, data, state)
 
 @Composable fun renderMediaPlayer(modifier: Modifier, data: ViewGenerationData, state: MediaPlayerItem) = renderMediaPlayerView(modifier, data, state)
+
+/** A tab of a tab view; the tab view's restart lambda renders each tab through it. */
+@Composable fun renderItem(tab: app.animation.ZPlatformTabItem, onSelect: Function0<Any?>, onAction: Any?) = renderTabItemTab(tab, onSelect, onAction)

@@ -1,5 +1,5 @@
 // Parts of MapsComposeHelpers.kt that no project code reaches: library internals R8 merged into it (kotlinx-serialization AbstractEncoder and serializer lookup, Play services client builder and maps module loader, AppCompat resource-cache flusher, core key-event dispatch, Ktor header parsing and body conversion, Tink shaded protobuf ArrayDecoders, Compose LazyLayoutPinnableItem, material3 sheet scrim, semantics scroll walk, navigation deep-link builder), moved verbatim; excluded from the build.
-package app.maps.helpers
+package app.maps.helpers.library
 
 import app.codec.FieldBuilder
 import app.codec.FieldWriter
@@ -294,6 +294,7 @@ public abstract class MapsComposeHelpers : FieldBuilder, FieldWriter {
      * Each Resolved flag records that a lookup was tried, so a failed one stays null and is not
      * repeated. mapsContext and mapsCreator hold the loaded module for the whole process.
      */
+    companion object {
         @JvmField
         var menuKeyMethodResolved: Boolean = false
 
@@ -1439,3 +1440,5 @@ public abstract class MapsComposeHelpers : FieldBuilder, FieldWriter {
             }
             return result
         }
+    }
+}

@@ -13,7 +13,6 @@ object CryptoUtil {
     fun generateKeys(context: Context?) {
         if (context == null) return
         val keyPair = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
-        PreferenceHelper.getEncryptedPrefs(context)
-            .setIntoEncryptedStoredPref("publickey", Base64.encodeToString(keyPair.public.encoded, Base64.NO_WRAP))
+        EncryptedSharedPreferenceBuilder(context).setIntoEncryptedStoredPref("publickey", Base64.encodeToString(keyPair.public.encoded, Base64.NO_WRAP))
     }
 }

@@ -9,14 +9,6 @@ import android.content.SharedPreferences;
  */
 public class PreferenceHelper {
     private static final String PREF_NAME = "iamoauth_preferences";
-    private static EncryptedSharedPreferenceBuilder encryptedPrefs;
-
-    public static synchronized EncryptedSharedPreferenceBuilder getEncryptedPrefs(Context context) {
-        if (encryptedPrefs == null) {
-            encryptedPrefs = new EncryptedSharedPreferenceBuilder(context.getApplicationContext());
-        }
-        return encryptedPrefs;
-    }
 
     public static SharedPreferences getStoredPref(Context context) {
         return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -43,7 +35,7 @@ public class PreferenceHelper {
     }
 
     public static String getFromEncryptedPrefAndSharedPref(Context context, String key) {
-        String value = getEncryptedPrefs(context).getFromEncryptedStoredPref(key, null);
+        String value = new EncryptedSharedPreferenceBuilder(context).getFromEncryptedStoredPref(key, null);
         return value != null ? value : getFromStoredPref(context, key);
     }
 }

@@ -11,4 +11,9 @@ public final class f_2 {
     public static java.util.List H(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    /** mutableListOf(elements). */
+    public static java.util.ArrayList K(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
 }

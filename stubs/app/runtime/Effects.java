@@ -3,4 +3,6 @@ package app.runtime;
 
 public final class Effects extends runtime.ComposeEffects {
     private Effects() {}
+
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(androidx.compose.runtime.Composer composer) { return scopeOf(composer); }
 }

@@ -101,7 +101,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                 return source;
             }
             case 10:
-                return new SuspendTask((ZPPatternItem) receiver, (pa.ComponentSpec) value, (ZPItem) extra, continuation, 10);
+                return new SuspendTask((ZPPatternItem) receiver, (app.core.ComponentSpec) value, (ZPItem) extra, continuation, 10);
             case 11:
                 return new SuspendTask((ImageViewState) receiver, (String) value, (SnapshotStateMap) extra, continuation, 11);
             case 12:
@@ -465,20 +465,20 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     Iterator it = argumentIterable.iterator();
                     while (it.hasNext()) {
                         Item argument = (Item) it.next();
-                        String argumentKey = argument.key;
+                        String argumentKey = argument.name;
                         r.add(argumentKey);
                     }
                     List argNames = (List) r;
-                    pa.ComponentSpec componentSpec = (pa.ComponentSpec) boxedValue;
-                    Iterable inputParams = componentSpec.inputParams;
+                    app.core.ComponentSpec componentSpec = (app.core.ComponentSpec) boxedValue;
+                    Iterable inputParams = componentSpec.params;
                     ZPItem patternSource = (ZPItem) extraArg;
                     Iterable paramIterable = inputParams;
                     Iterator it3 = paramIterable.iterator();
                     while (it3.hasNext()) {
                         Object element = it3.next();
                         ZPInputParam param = (ZPInputParam) element;
-                        Method2 regiterType = param.type;
-                        String paramKey = param.key;
+                        Method2 regiterType = param.scope;
+                        String paramKey = param.name;
                         // Every method-type parameter must be supplied as a pattern argument.
                         if (regiterType == Method2.Method) {
                             // The first missing method-type parameter throws. Parameters of other
@@ -523,7 +523,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     fe.ResultKt.throwOnFailure(o);
                     DatePickerState dateRange = (DatePickerState) this.receiver;
                     // Nothing happens while no date is selected.
-                    Number selectedMillis = dateRange.b();
+                    Number selectedMillis = dateRange.getSelectedDateMillis();
                     if (selectedMillis != null) {
                         kotlin.jvm.internal.Lambda onDateSelected = (kotlin.jvm.internal.Lambda) boxedValue;
                         MutableState isUtcState = (MutableState) extraArg;
@@ -542,7 +542,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                 case 13: {
                     fe.ResultKt.throwOnFailure(o);
                     DatePickerState dateRange2 = (DatePickerState) this.receiver;
-                    Number selectedMillis = dateRange2.b();
+                    Number selectedMillis = dateRange2.getSelectedDateMillis();
                     if (selectedMillis != null) {
                         actions.ActionDispatcher onToday = (actions.ActionDispatcher) boxedValue;
                         MutableState shouldShowDatePicker = (MutableState) extraArg;

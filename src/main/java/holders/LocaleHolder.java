@@ -14,7 +14,8 @@ import java.util.Map;
 
 /**
  * The repository of one app definition: its theme store (also read as the settings that say whether the dark
- * theme applies), locale manager, font store and style, over the app's key-value store. AppSdk builds it anew
+ * theme applies), locale manager, font store (the current font style and its fonts) and style, over the app's
+ * key-value store. AppSdk builds it anew
  * for every definition it applies.
  */
 public final class LocaleHolder {
@@ -24,6 +25,9 @@ public final class LocaleHolder {
     public final Object localeManager;
     public final Object layoutHolder;
     public final Object styleManager;
+    /** The same stores under the names the theme and font actions read them by (AppSdk.current()). */
+    public final Object source;
+    public final Object layout;
 
     public LocaleHolder(App app, NotificationRepository store) {
         this.app = app;
@@ -36,7 +40,11 @@ public final class LocaleHolder {
         this.themeStore = themes2;
         this.settings = themes2;
         this.localeManager = new LocaleManager(null, app.id, store);
-        this.layoutHolder = new LayoutHolder(app.id, resources != null ? resources.fontStyle : Collections.emptyMap(), defaultTheme, store);
+        Map fontStyles = resources != null ? resources.fontStyle : Collections.emptyMap();
+        String defaultFonts = fontStyles.isEmpty() ? "" : String.valueOf(fontStyles.keySet().iterator().next());
+        this.layoutHolder = new LayoutHolder(app.id, fontStyles, defaultFonts, store);
         this.styleManager = new UiStyleManager(themes2);
+        this.source = this.themeStore;
+        this.layout = this.layoutHolder;
     }
 }

@@ -6,44 +6,45 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.platform.items.PlatformItemHolder;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import auth.AuthorizationRequestBuilder;
 
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import features.GoogleIdOption;
+import com.google.android.gms.common.Feature;
 
-public final class AuthorizationClient extends com.google.android.gms.common.internal.a_2 {
+public final class AuthorizationClient extends com.google.android.gms.common.internal.GmsClient {
     public final Bundle sessionExtras;
 
     @Override
-    public final int e() {
+    public final int getMinApkVersion() {
         return 17895000;
     }
 
     @Override
-    public final GoogleIdOption[] o() {
+    public final Feature[] getApiFeatures() {
         return IdentityFeatures.FEATURES;
     }
 
     @Override
-    public final Bundle p() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         return this.sessionExtras;
     }
 
     @Override
-    public final String r() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.auth.api.identity.internal.IAuthorizationService";
     }
 
     @Override
-    public final String s() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.api.identity.service.authorization.START";
     }
 
-    public AuthorizationClient(Context context, Looper looper, AuthorizationRequestBuilder requestBuilder, PlatformItemHolder connectionCallbacks, ConnectionListener onConnectionSuccessListener, ConnectionListener onConnectionFailedListener) {
-        super(context, looper, 219, connectionCallbacks, onConnectionSuccessListener, onConnectionFailedListener, 0);
+    public AuthorizationClient(Context context, Looper looper, AuthorizationRequestBuilder requestBuilder, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+        super(context, looper, 219, clientSettings, connectionCallbacks, onConnectionFailedListener);
         // Throws NullPointerException on a null builder, after the base constructor has already
         // run.
         requestBuilder.getClass();
@@ -54,17 +55,17 @@ public final class AuthorizationClient extends com.google.android.gms.common.int
     }
 
     @Override
-    public final boolean t() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
     @Override
-    public final boolean v() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override
-    public final IInterface m(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         // A null binder gives null, not a proxy.
         if (iBinder == null) {
             return null;

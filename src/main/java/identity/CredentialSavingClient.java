@@ -6,59 +6,60 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import app.platform.items.PlatformItemHolder;
+import com.google.android.gms.common.internal.ClientSettings;
 
-import connection.ConnectionListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-import features.GoogleIdOption;
+import com.google.android.gms.common.Feature;
 
-public final class CredentialSavingClient extends com.google.android.gms.common.internal.a_2 {
+public final class CredentialSavingClient extends com.google.android.gms.common.internal.GmsClient {
     public final Bundle extras;
 
     @Override
-    public final int e() {
+    public final int getMinApkVersion() {
         return 17895000;
     }
 
     @Override
-    public final GoogleIdOption[] o() {
+    public final Feature[] getApiFeatures() {
         return IdentityFeatures.FEATURES;
     }
 
     @Override
-    public final String r() {
+    public final String getServiceDescriptor() {
         return "com.google.android.gms.auth.api.identity.internal.ICredentialSavingService";
     }
 
-    public CredentialSavingClient(Context context, Looper looper, PlatformItemHolder connectionCallbacks, ConnectionListener onConnectionSuccessListener, ConnectionListener onConnectionFailedListener) {
-        super(context, looper, 223, connectionCallbacks, onConnectionSuccessListener, onConnectionFailedListener, 0);
+    public CredentialSavingClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener) {
+        super(context, looper, 223, clientSettings, connectionCallbacks, onConnectionFailedListener);
         // Always created empty. p() returns this one instance, so anything put into it later is
         // visible there.
         this.extras = new Bundle();
     }
 
     @Override
-    public final Bundle p() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         return this.extras;
     }
 
     @Override
-    public final boolean t() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
     @Override
-    public final boolean v() {
+    public final boolean usesClientTelemetry() {
         return true;
     }
 
     @Override
-    public final String s() {
+    public final String getStartServiceAction() {
         return "com.google.android.gms.auth.api.identity.service.credentialsaving.START";
     }
 
     @Override
-    public final IInterface m(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         // A null binder gives null, not a proxy.
         if (iBinder == null) {
             return null;

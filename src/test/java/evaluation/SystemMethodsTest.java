@@ -103,4 +103,19 @@ public class SystemMethodsTest {
         assertNull(ExpressionEvaluator.handleFileMethod(method("readFile", new ReadFile(in("missing.txt"), ByteString.EMPTY)), ApplicationProvider.getApplicationContext(), "app1", resolve, log));
         assertEquals(Arrays.asList("division by zero", "no such file"), failures);
     }
+
+    @Test
+    public void valuesFollowTheirTypeRules() throws Exception {
+        // A whole-number result that leaves the int range becomes a long rather than wrapping.
+        assertEquals(Long.valueOf(2147483648L), ExpressionEvaluator.evaluateMath(method("add", new Add(in(Integer.MAX_VALUE), in(1), ByteString.EMPTY)), resolve, log).longValue);
+        // Numeric strings compare as numbers ("10" after "9"), other strings as text.
+        assertTrue(ExpressionEvaluator.order(ExpressionEvaluator.string("10"), ExpressionEvaluator.string("9")) > 0);
+        assertTrue(ExpressionEvaluator.order(ExpressionEvaluator.string("b"), ExpressionEvaluator.string("a")) > 0);
+        // JSON text, a dotted path into it, and back to the same text.
+        String json = "{\"a\":[1,{\"b\":true}]}";
+        TypedValueMessage parsed = ExpressionEvaluator.parseJson(json);
+        assertTrue(ExpressionEvaluator.valueAtPath(parsed, "a.1.b").boolValue);
+        assertEquals(json, ExpressionEvaluator.toJson(parsed));
+        assertTrue(failures.isEmpty());
+    }
 }

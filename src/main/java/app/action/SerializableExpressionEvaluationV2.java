@@ -15,6 +15,8 @@ public final class SerializableExpressionEvaluationV2 {
      * instance already held in a hashed collection.
      */
     public List operands;
+    /** The logs of the actions that ran while the condition was evaluated. */
+    public List children;
     public final ArrayList operandsResult;
     public final String operator;
     public final boolean expResult;

@@ -8,7 +8,6 @@ import app.action.InvokeMethodAction;
 import app.action.ActionMarker;
 import app.action.ActionFieldSelector;
 import app.action.ColorConverters;
-import app.action.ScreenLoadLog;
 import app.action4.ExpressionEvaluationV2;
 import app.action4.GetFont;
 import app.action4.GetLocale;
@@ -49,9 +48,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import api.ApiDefinition;
+import api.rest.RestApiRequest;
 import callbacks.ActionCallback;
-import database.DatabaseConnection;
+import app.database.DatabaseHelper;
 import df.l0_2;
 import format.ValueFormatter;
 import java.security.SecureRandom;
@@ -86,14 +85,12 @@ import app.businesslogic.IsAndroid;
 import app.businesslogic.IsIOS;
 import app.businesslogic.MediaSelectAction;
 import app.businesslogic.OpenCallerAction;
-import app.businesslogic.OpenFileWithDefaultAppAction;
 import app.businesslogic.OpenMailerAction;
 import app.businesslogic.OpenMessager;
 import app.businesslogic.OpenSystemSettingsAction;
 import app.businesslogic.Speak;
 import app.businesslogic.TextToSpeechAction;
 import app.businesslogic.TextToSpeechConfiguration;
-import app.convert.SuspendTask;
 import app.syterel.FilesData;
 import app.syterel.OpenCaller;
 import app.syterel.OpenFileWithDefaultApp;
@@ -116,7 +113,7 @@ import app.util.Lists;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import application.App;
+import app.core.App;
 import callbacks.OutputCallback;
 import app.syterel.MethodActionLogger;
 import app.syterel.ParamResolver;
@@ -124,13 +121,11 @@ import java.util.Locale;
 import lambdas.RefSetter;
 import app.action.GetFont2;
 import app.action.MethodActionLogV2;
-import app.action.MethodActionType;
 import app.action.MethodLogV2;
 import app.action.SetThemeModeAction;
 import app.action.SetUIState;
 import app.action.ToggleAlertDialog;
 import app.action.ToggleBottomSheet;
-import app.action.ToggleDrawerAction;
 import app.convert.ActionCoroutine;
 import app.model.UIMethod;
 import app.picker.CameraPickerRequest;
@@ -153,16 +148,15 @@ import app.businesslogic.Caption;
 import app.businesslogic.Font;
 import app.businesslogic.InAppBrowser;
 import app.businesslogic.MediaType;
-import rules.ModeConfig;
+import app.businesslogic.ModeConfig;
 import app.businesslogic.Preview;
 import app.businesslogic.ScreenMode;
 import app.businesslogic.SetOrientation;
-import rules.SheetMode;
 import app.businesslogic.ShowSnackBar;
 import app.businesslogic.ShowToast;
 import app.businesslogic.SystemPickerConfig;
 import app.businesslogic.ToastDuration;
-import rules.ToggleDrawer;
+import app.businesslogic.ToggleDrawer;
 import app.businesslogic.ToggleUi;
 import app.businesslogic.UIAction;
 import app.businesslogic.ViewAction;
@@ -176,15 +170,12 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import app.businesslogic.ThemeArgument;
 import app.card.view.LayoutHolder;
 import app.model.ThemeColor;
-import app.theme.Table;
 import coroutines.Coroutines;
 import java.util.Iterator;
 import app.ui.items.ZPlatformFont;
 import app.ui.items.ZPlatformTheme;
 import app.ui.items.ZPlatformThemeData;
-import themestore.ThemeStoreImpl;
 import app.model.Item;
-import values.ParamSource;
 import app.businesslogic.ZPBackAction;
 import app.businesslogic.PreDefinedApi;
 import app.businesslogic.SwitchConditionAction;
@@ -226,7 +217,7 @@ public final class ActionDispatcher {
 
             if (appId != null) {
                 long longValue = appId.longValue();
-                ScreenLoadLog screenLoad = (ScreenLoadLog) ActionTracker.screenLoads.get(longValue);
+                MethodLogV2 screenLoad = (MethodLogV2) ActionTracker.screenLoads.get(longValue);
                 if (screenLoad != null) {
                     // Track global variables
                     Map globalVarsMap = new LinkedHashMap<>(ge.y_2.D0(globalVars.size()));
@@ -328,7 +319,7 @@ public final class ActionDispatcher {
                 break;
             }
 
-            case NOR: {
+            case NOT: {
                 boolean anyActionTrue = !results.isEmpty() && results.contains(true);
                 finalResult = !anyActionTrue;
                 break;
@@ -656,14 +647,14 @@ public final class ActionDispatcher {
         UIAction uiAction = action.uiAction;
         if (uiAction != null) {
             // UI and OS actions get no log id in this method.
-            dispatchAction(uiAction, variables);
+            dispatchAction(uiAction, variables, flowName, actionId);
             result.element = null;
             return (TypedValueMessage) result.element;
         }
 
         app.businesslogic.ZPOsAction osAction = action.osAction;
         if (osAction != null) {
-            dispatch(osAction, variables, flowName, actionId);
+            dispatch(osAction, variables);
             result.element = null;
             return (TypedValueMessage) result.element;
         }
@@ -752,9 +743,9 @@ public final class ActionDispatcher {
             } else {
                 PreDefinedApi predefinedApi = apiAction.preDefinedApi;
                 if (predefinedApi != null) {
-                    ApiDefinition definition = (ApiDefinition) context.apis.get(predefinedApi.apiId);
+                    RestApiRequest definition = (RestApiRequest) context.apis.get(predefinedApi.apiId);
                     if (definition != null) {
-                        ZPInputParam baseUrl = definition.baseUrl;
+                        ZPInputParam baseUrl = definition.domain;
                         TypedValueMessage baseUrlValue;
                         String baseUrlText;
                         // The base URL takes stringValue rather than formatted text, so a base URL
@@ -785,9 +776,8 @@ public final class ActionDispatcher {
                         for (String segment : (List<String>) bf.m_2.Y0(definition.path, new String[]{"/"}, false,
                                 6)) {
                             kotlin.text.Regex placeholder = Placeholders.PATTERN;
-                            if (placeholder.b(segment)) {
-                                Matcher matcher = placeholder.j.matcher(segment);
-                                kotlin.text.MatchResult match = a.a_2.l(matcher, 0, segment);
+                            if (placeholder.matches(segment)) {
+                                kotlin.text.MatchResult match = placeholder.matchEntire(segment);
                                 String paramName;
                                 // A placeholder whose name cannot be read is looked up under
                                 // "${}". A placeholder with no resolved path value becomes an
@@ -841,17 +831,17 @@ public final class ActionDispatcher {
                         if (bodyExpression != null) {
                             body.element = context.resolveValue(bodyExpression, variables, null);
                         }
-                        authType.element = definition.authType;
-                        contentType.element = definition.contentType;
+                        authType.element = definition.requestBodyType;
+                        contentType.element = definition.responseType;
                     }
                 }
             }
-            ZPInputParam outputExpression = apiAction.outputKey;
+            ZPInputParam outputExpression = apiAction.fileName;
             String outputKey;
             if (outputExpression != null) {
                 // The output key must evaluate to a string value; anything else leaves it null.
                 TypedValueMessage value = context.resolveValue(outputExpression, variables,
-                        new InputV2(outputExpression.source, null, null));
+                        new InputV2(outputExpression.name, null, null));
                 outputKey = value != null ? value.stringValue : null;
             } else {
                 outputKey = null;
@@ -1021,7 +1011,7 @@ public final class ActionDispatcher {
 
         ZPInputParam returnExpression = action.returnAction;
         if (returnExpression != null) {
-            InputV2 trace = new InputV2(returnExpression.source, null, null);
+            InputV2 trace = new InputV2(returnExpression.name, null, null);
             Long logId = appId != null && context.tracer != null
                     ? ActionTracker.recordAction(flowName, appId.longValue(), "returnAction", actionId) : null;
             // The value is evaluated before logging. The trace then supplies the source and value
@@ -1029,8 +1019,8 @@ public final class ActionDispatcher {
             result.element = context.resolveValue(returnExpression, variables, trace);
             if (context.tracer != null) {
                 LinkedHashMap childLogs = ActionTracker.childLogs;
-                String source = trace.source;
-                TypedValueMessage traced = trace.value;
+                String source = trace.loadedVariable;
+                TypedValueMessage traced = trace.inputValue;
                 LinkedHashMap details = ge.x_2.H0(new kotlin.Pair(source == null ? "STATIC" : source,
                         traced != null ? ValueFormatter.toText(traced) : null));
                 String eventKey = (String) ActionTracker.actionTokens.get(logId);
@@ -1192,7 +1182,7 @@ public final class ActionDispatcher {
         if (databaseAction != null) {
             Long logId = appId != null && context.tracer != null
                     ? ActionTracker.recordAction(flowName, appId.longValue(), "databaseAction", actionId) : null;
-            DatabaseConnection database = (DatabaseConnection) context.databases.get(databaseAction.databaseName);
+            DatabaseHelper database = (DatabaseHelper) context.databases.get(databaseAction.databaseName);
             // An unknown database name runs nothing and returns result.j unchanged. The start
             // entry is still created when debugging.
             if (database != null) {
@@ -1355,9 +1345,9 @@ public final class ActionDispatcher {
                             }
                             // Missing text becomes "", so a resolved id always yields a
                             // SpeakAction. The callbacks are passed through unresolved.
-                            SpeakAction speakAction = new SpeakAction(id, text == null ? "" : text, speak.onStart,
-                                    speak.onError, speak.onStop, speak.onPause, speak.onDone, speak.onRange,
-                                    speak.onResume);
+                            SpeakAction speakAction = new SpeakAction(id, text == null ? "" : text, speak.onSpeak,
+                                    speak.onPause, speak.onResume, speak.onStop, speak.onComplete, speak.onGetCurrentState,
+                                    speak.onError);
                             context.sink.emit(speakAction);
                             speakHandled = unit;
                         } else {
@@ -1511,7 +1501,7 @@ public final class ActionDispatcher {
                 } else {
                     // Permission is already held here, so locationTask runs without a permission
                     // request going through the sink.
-                    c0_2.w(c0_2.c(l0_2.c), null, new SuspendTask(locationTask, null, 8), 3);
+                    c0_2.w(c0_2.c(l0_2.c), null, new SuspendLambdaRunner(locationTask, null, 8), 3);
                 }
             } else {
                 FilePickAction filePick = action.openShareSheet;
@@ -1554,9 +1544,9 @@ public final class ActionDispatcher {
                                 break pickBlock;
                             }
                         }
-                        MediaSelectAction mediaSelect = filePick.mediaSelect;
+                        MediaSelectAction mediaSelect = filePick.data;
                         if (mediaSelect != null) {
-                            ZPInputParam filesParam = mediaSelect.files;
+                            ZPInputParam filesParam = mediaSelect.file;
                             List files;
                             if (filesParam != null) {
                                 TypedValueMessage filesValue = context.resolveValue(filesParam, scopeStack, null);
@@ -1826,7 +1816,7 @@ public final class ActionDispatcher {
                                 mailerHandled = null;
                             }
                             if (mailerHandled == null) {
-                                OpenFileWithDefaultAppAction openFile = action.openFileWithDefaultApp;
+                                app.businesslogic.OpenFileWithDefaultApp openFile = action.openFileWithDefaultApp;
                                 Unit openFileHandled;
                                 if (openFile != null) {
                                     ZPInputParam fileParam = openFile.file;
@@ -2946,7 +2936,7 @@ public final class ActionDispatcher {
                                             // The callback receives the normalised code before the
                                             // manager applies it.
                                             localeCallback.invoke(normalizedCode);
-                                            String appliedLocale = localeManager.applyLocale(normalizedCode);
+                                            String appliedLocale = localeManager.setLanguage(normalizedCode);
                                             // A null applied locale becomes the empty string, so
                                             // the result always carries a string.
                                             result = new TypedValueMessage(appliedLocale == null ? "" : appliedLocale, null, null, null, null, null,
@@ -3037,7 +3027,7 @@ public final class ActionDispatcher {
 		if (toggleDrawer != null) {
 			boolean visibility = toggleDrawer.showDrawer;
 			if (context.tracer != null) {
-				ToggleDrawerAction toggleDrawerNew = new ToggleDrawerAction(visibility);
+				app.action.ToggleDrawer toggleDrawerNew = new app.action.ToggleDrawer(visibility);
 				LinkedHashMap eventsByFlow = ActionTracker.eventsByFlow;
 				Map pending = (Map) eventsByFlow.get(appId);
 				MethodActionLogV2 method = pending != null ? (MethodActionLogV2) pending.get(id) : null;
@@ -3107,7 +3097,7 @@ public final class ActionDispatcher {
 
 			ModeConfig openAction = bottomSheetAction.openAction;
 			if (openAction != null) {
-				SheetMode s = openAction.sheetMode;
+				app.businesslogic.AutoMode s = openAction.autoMode;
 				// A null sheetMode maps to -1 and falls to the default, so it opens as Auto, the
 				// same as mapping 1.
 				SheetState state2 = switch (s == null ? -1 : SheetMaps.$EnumSwitchMapping$0[s.ordinal()]) {
@@ -3228,11 +3218,11 @@ public final class ActionDispatcher {
 							if (output != null) {
 								// The output reports the mode held in the current cache's
 								// ThemeStore at dispatch time, as its enum name.
-								ThemeMode value = (ThemeMode) ((ThemeStore) context.cache.current().source).sourceState.getValue();
+								ThemeMode value = (ThemeMode) ((ThemeStore) context.store.current().source).sourceState.getValue();
 								TypedValueMessage typedValueMessage3 = new TypedValueMessage(value.name(), null, null, null, null, null, null, null, null, null, null, 4094);
 								OutputV2 out2 = new OutputV2("themeMode", typedValueMessage3, output.name, output.scope);
 								if (context.tracer != null) {
-									GetThemeMode getThemeMode = new GetThemeMode(ColorConverters.toStyleModel(out2));
+									app.action.GetThemeMode getThemeMode = new app.action.GetThemeMode(ColorConverters.toStyleModel(out2));
 									LinkedHashMap eventsByFlow = ActionTracker.eventsByFlow;
 									Map pending = (Map) eventsByFlow.get(appId);
 									MethodActionLogV2 method = pending != null ? (MethodActionLogV2) pending.get(id) : null;
@@ -3290,7 +3280,7 @@ public final class ActionDispatcher {
 										this.resolveValues(zPFontRender, extras, setFont, vars2);
 										// Counts as handled only when traced; otherwise the later actions are still checked.
 										if (context.tracer != null) {
-											SetFont setFont2 = new SetFont(ColorConverters.toTextModel(setFont), vars2);
+											app.action.SetFont setFont2 = new app.action.SetFont(ColorConverters.toTextModel(setFont), vars2);
 											LinkedHashMap eventsByFlow = ActionTracker.eventsByFlow;
 											Map pending = (Map) eventsByFlow.get(appId);
 											MethodActionLogV2 method = pending != null ? (MethodActionLogV2) pending.get(id) : null;
@@ -3312,7 +3302,7 @@ public final class ActionDispatcher {
 									if (unit2 == null) {
 										Caption caption = action.setUIState;
 										if (caption != null) {
-											ZPInputParam str = caption.title;
+											ZPInputParam str = caption.first;
 											// A missing or unresolved title returns from the whole
 											// dispatch, so no later field is tried.
 											if (str == null) {
@@ -3326,7 +3316,7 @@ public final class ActionDispatcher {
 											// Visibility defaults to true when caption.visible is
 											// absent or does not resolve to a boolean.
 											boolean visible = true;
-											ZPInputParam zPInputParam8 = caption.visible;
+											ZPInputParam zPInputParam8 = caption.second;
 											if (zPInputParam8 != null) {
 												TypedValueMessage bool = context.resolveValue(zPInputParam8, extras, null);
 												Boolean str5 = null;
@@ -3337,7 +3327,7 @@ public final class ActionDispatcher {
 													visible = str5;
 												}
 											}
-											Map argumentMap = caption.arguments;
+											Map argumentMap = caption.methods;
 											// Each argument entry keeps its key and becomes a
 											// ThemeOverride from the UIMethod's methodId and
 											// arguments.
@@ -3349,7 +3339,7 @@ public final class ActionDispatcher {
 												pairs.add(pair);
 											}
 											Map map = ge.x_2.L0(pairs);
-											ui.setUiState(visible, title, map, caption.callback);
+											ui.setUiState(visible, title, map, caption.items);
 											// Counts as handled only when traced; otherwise the later actions are still checked.
 											if (context.tracer != null) {
 												SetUIState setUIState = new SetUIState(title, visible);
@@ -3391,7 +3381,7 @@ public final class ActionDispatcher {
 												if ((snack != null ? c0_2.w(c0_2.c(l0_2.c), null, new ActionCoroutine(snack, this.context, null, 16), 3) : null) == null) {
 													Font font = action.dismissSnackBar;
 													if (font != null) {
-														ui.dismissSnackBar(font.fontName);
+														ui.dismissSnackBar(font.position);
 														unit2 = w_2.a;
 													}
 													if (unit2 == null) {
@@ -3580,14 +3570,14 @@ public final class ActionDispatcher {
         applyBinding(root, node.currentFontId, nodeValue, output);
 
         for (ThemeArgument themeArgument : (List<ThemeArgument>) node.fontsFromCurrentFontStyle) {
-            Table table = layout.findTable(themeArgument.argumentName);
+            app.model.StringIntEnumMessage table = (app.model.StringIntEnumMessage) ((Map) layout.infiniteState).get(themeArgument.argumentName);
             // Remember the resolved entry for each argument that could be found
             if (table != null) {
-                collectedOutputs.put(themeArgument.argumentName, table.id);
+                collectedOutputs.put(themeArgument.argumentName, table.fontName);
             }
             // Every argument is still bound, with a null id when no table matches.
             // collectedOutputs holds only the found ones, and a repeated name keeps the last.
-            TypedValueMessage node2 = new TypedValueMessage(table != null ? table.id : null, null, null, null, null, null, null, null, null, null,
+            TypedValueMessage node2 = new TypedValueMessage(table != null ? table.fontName : null, null, null, null, null, null, null, null, null, null,
                     null, 4094);
             applyBinding(root, themeArgument.value, node2, null);
         }
@@ -3617,7 +3607,7 @@ public final class ActionDispatcher {
      */
     public final void resolveValues(ZPFontRender action, Map<String, TypedValueMessage> dependencies, InputV2 input, HashMap<String, Object> result) {
         ZPlatformFont zPlatformFont;
-        ZPInputParam zPInputParam = action.nameParam;
+        ZPInputParam zPInputParam = action.fontId;
         // Without a name param nothing happens: no font is built and no worker is launched.
         if (zPInputParam != null) {
             ExpressionEvaluator expressionEvaluator = this.context;
@@ -3625,10 +3615,10 @@ public final class ActionDispatcher {
             String str = typedValueMessageC != null ? typedValueMessageC.stringValue : null;
             if (str != null) {
                 Map mapCreateMapBuilder2 = new LinkedHashMap();
-                Iterator it = action.params.iterator();
+                Iterator it = action.fontsToOverride.iterator();
                 while (it.hasNext()) {
                     Item item = (Item) it.next();
-                    ZPInputParam zPInputParam2 = item.value;
+                    ZPInputParam zPInputParam2 = item.param;
                     String str2 = null;
                     if (zPInputParam2 != null) {
                         // Item values are evaluated with a null input, so only the dependencies
@@ -3641,7 +3631,7 @@ public final class ActionDispatcher {
                     // Params with no value, or whose value evaluates to no string, are left out
                     // rather than stored as null; a repeated key keeps the later value.
                     if (str2 != null) {
-                        mapCreateMapBuilder2.put(item.key, str2);
+                        mapCreateMapBuilder2.put(item.name, str2);
                     }
                 }
                 // The same map goes into result and into the font, so result gains exactly the
@@ -3664,7 +3654,7 @@ public final class ActionDispatcher {
     public final void resolveResources(ThemeRenderAction action, Map<String, TypedValueMessage> dependencies, HashMap<String, Object> result, InputV2 input) {
         ZPlatformTheme zPlatformTheme;
         String str;
-        ZPInputParam zPInputParam = action.nameParam;
+        ZPInputParam zPInputParam = action.themeId;
         if (zPInputParam != null) {
             ExpressionEvaluator expressionEvaluator = this.context;
             TypedValueMessage typedValueMessageC = expressionEvaluator.resolveValue(zPInputParam, dependencies, input);
@@ -3674,17 +3664,17 @@ public final class ActionDispatcher {
                 zPlatformTheme = ZPlatformTheme.DEFAULT;
             } else {
                 Map mapCreateMapBuilder2 = new LinkedHashMap();
-                Iterator it = action.params.iterator();
+                Iterator it = action.colorsToOverride.iterator();
                 while (it.hasNext()) {
                     Item item = (Item) it.next();
-                    ZPInputParam zPInputParam2 = item.value;
+                    ZPInputParam zPInputParam2 = item.param;
                     ThemeColor themeColor = null;
                     if (zPInputParam2 != null) {
                         // Resource params are looked up in the theme store; others are evaluated.
-                        if (zPInputParam2.source == ParamSource.Resource) {
+                        if (zPInputParam2.scope == app.model.Method2.Resource) {
                             // A name missing from the current store's colors yields null, so that
                             // param is dropped like an unset one.
-                            themeColor = (ThemeColor) ((Map) ((ThemeStoreImpl) expressionEvaluator.themes.current().store).colors.getValue()).get(zPInputParam2.name);
+                            themeColor = ((TypedValueMessage) ((ThemeStore) expressionEvaluator.store.current().source).themeFor(zPInputParam2.name).getValue()).colorValue;
                         } else {
                             TypedValueMessage typedValueMessageC2 = expressionEvaluator.resolveValue(zPInputParam2, dependencies, null);
                             if (typedValueMessageC2 != null) {
@@ -3693,7 +3683,7 @@ public final class ActionDispatcher {
                         }
                     }
                     if (themeColor != null) {
-                        mapCreateMapBuilder2.put(item.key, themeColor);
+                        mapCreateMapBuilder2.put(item.name, themeColor);
                     }
                 }
                 result.putAll(mapCreateMapBuilder2);
@@ -3705,5 +3695,115 @@ public final class ActionDispatcher {
 
     public final void applyBinding(Map<String, TypedValueMessage> dependencies, ZPValue zpValue, TypedValueMessage message, OutputV2 output) {
         this.binder.bind(dependencies, zpValue, message, output);
+    }
+
+    /**
+     * The item command a view action names, with its inputs resolved against extras: web view
+     * script, list scroll/refresh (or an action on one list item), map zoom and info window,
+     * edit-view focus, media player control. Null when the action names none.
+     */
+    public final app.ui.items.ItemSnapshot resolve(ViewAction action, HashMap extras) {
+        if (action.webViewUIAction != null && action.webViewUIAction.evaluateJs != null) {
+            app.businesslogic.EvaluateJs js = action.webViewUIAction.evaluateJs;
+            LinkedHashMap params = new LinkedHashMap();
+            for (Object o : (List) js.argument) {
+                Item item = (Item) o;
+                params.put(item.name, item.param == null ? null : context.resolveValue(item.param, extras, null));
+            }
+            return new app.ui.items.EvaluateJavascript(text(js.webViewKey, extras), text(js.script, extras), params);
+        }
+        app.businesslogic.ListViewUIAction list = action.listViewUIAction;
+        if (list != null) {
+            if (list.scrollToItem != null) {
+                app.businesslogic.ScrollToItem to = list.scrollToItem;
+                Number index = number(to.itemIndex, extras);
+                Number offset = number(to.scrollOffset, extras);
+                TypedValueMessage animated = to.isAnimated == null ? null : context.resolveValue(to.isAnimated, extras, null);
+                return new app.ui.items.ScrollTo(text(to.listViewKey, extras), index == null ? 0 : index.intValue(), offset == null ? 0f : offset.floatValue(),
+                        animated == null || !Boolean.FALSE.equals(animated.boolValue));
+            }
+            if (list.scrollBy != null) {
+                Number offset = number(list.scrollBy.scrollOffset, extras);
+                Number duration = number(list.scrollBy.animationDuration, extras);
+                return new app.ui.items.ScrollBy(text(list.scrollBy.listViewKey, extras), offset == null ? 0f : offset.floatValue(), duration == null ? 0f : duration.floatValue());
+            }
+            if (list.refreshView != null) {
+                return new app.ui.items.Refresh(text(list.refreshView.listViewKey, extras));
+            }
+            if (list.listViewItemAction != null) {
+                app.businesslogic.NestedViewAction nested = list.listViewItemAction;
+                Number section = number(nested.sectionIndex, extras);
+                Number index = number(nested.itemIndex, extras);
+                app.ui.items.ItemSnapshot inner = nested.viewAction == null ? null : resolve(nested.viewAction, extras);
+                return inner == null ? null : new app.ui.items.NestedViewAction(text(nested.listViewKey, extras), section == null ? 0 : section.intValue(),
+                        index == null ? null : index.intValue(), inner);
+            }
+        }
+        app.businesslogic.ZPMapViewUIAction map = action.mapViewUIAction;
+        if (map != null) {
+            if (map.zoomToBound != null) {
+                app.businesslogic.ZoomToBoundAction zoom = map.zoomToBound;
+                Object coordinates = zoom.coordinateData != null ? context.resolveValue(zoom.coordinateData, extras, null) : zoom.coordinate;
+                Number padding = number(zoom.padding, extras);
+                Number duration = number(zoom.animationDuration, extras);
+                return new app.ui.items.ZoomToBound(text(zoom.mapViewKey, extras), (List) (coordinates == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(coordinates)),
+                        padding == null ? null : padding.floatValue(), duration == null ? null : duration.floatValue());
+            }
+            if (map.onMarkerInfoWindow != null) {
+                Number index = number(map.onMarkerInfoWindow.markerIndex, extras);
+                TypedValueMessage show = map.onMarkerInfoWindow.show == null ? null : context.resolveValue(map.onMarkerInfoWindow.show, extras, null);
+                return new app.ui.items.OnInfoWindow(index == null ? 0 : index.intValue(), text(map.onMarkerInfoWindow.mapViewKey, extras),
+                        show == null || !Boolean.FALSE.equals(show.boolValue));
+            }
+            if (map.zoomToMyLocation != null) {
+                Number zoom = number(map.zoomToMyLocation.zoomLevel, extras);
+                Number duration = number(map.zoomToMyLocation.animationDuration, extras);
+                return new app.ui.items.ZoomToMyLocation(text(map.zoomToMyLocation.mapViewKey, extras), duration == null ? null : duration.floatValue(),
+                        zoom == null ? null : zoom.floatValue());
+            }
+        }
+        app.businesslogic.ZPEditViewUIAction edit = action.editViewUIAction;
+        if (edit != null) {
+            if (edit.setFocusItemKey != null) {
+                return new app.ui.items.KeyAction(text(edit.setFocusItemKey, extras));
+            }
+            if (edit.clearFocus != null) {
+                return app.ui.items.EmptyAction.INSTANCE;
+            }
+        }
+        app.businesslogic.MediaPlayerUiAction media = action.mediaPlayerUIAction;
+        if (media != null) {
+            if (media.playOrPauseMedia != null) {
+                return new app.ui.items.PlayOrPause(text(media.playOrPauseMedia.mediaPlayerKey, extras), media.playOrPauseMedia.playMode);
+            }
+            if (media.seekTo != null) {
+                Number at = number(media.seekTo.positionInMilliseconds, extras);
+                return new app.ui.items.SeekTo(text(media.seekTo.mediaPlayerKey, extras), at == null ? 0L : at.longValue());
+            }
+            if (media.fastForwardOrRewind != null) {
+                Number by = number(media.fastForwardOrRewind.offsetInMilliseconds, extras);
+                return new app.ui.items.FastForwardOrRewind(text(media.fastForwardOrRewind.mediaPlayerKey, extras), by == null ? 0L : by.longValue());
+            }
+            if (media.setPlaybackSpeed != null) {
+                Number rate = number(media.setPlaybackSpeed.speedRate, extras);
+                return new app.ui.items.PlaybackSpeed(text(media.setPlaybackSpeed.mediaPlayerKey, extras), rate == null ? 1f : rate.floatValue());
+            }
+        }
+        return null;
+    }
+
+    private String text(ZPInputParam param, HashMap extras) {
+        TypedValueMessage value = param == null ? null : context.resolveValue(param, extras, null);
+        return value == null ? null : evaluation.ExpressionEvaluator.text(value);
+    }
+
+    private Number number(ZPInputParam param, HashMap extras) {
+        return param == null ? null : evaluation.ExpressionEvaluator.number(context.resolveValue(param, extras, null));
+    }
+
+    /** Rethrows any throwable unchanged (checked ones too); the return type lets callers write "throw rethrow(t)". */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -36,7 +36,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Funct
         OutputV2 outputV2 = (OutputV2) obj4;
         // A null map throws here, before any binding runs.
         map.getClass();
-        ((ActionDispatcher) this.k).applyBinding(map, zPValue, typedValueMessage, outputV2);
+        ((ActionDispatcher) this.receiver).applyBinding(map, zPValue, typedValueMessage, outputV2);
         return Unit.INSTANCE;
       case 1:
         Map map2 = (Map) obj;
@@ -44,7 +44,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Funct
         TypedValueMessage typedValueMessage2 = (TypedValueMessage) obj3;
         OutputV2 outputV22 = (OutputV2) obj4;
         map2.getClass();
-        ((ParamBinder) this.k).bind(map2, zPValue2, typedValueMessage2, outputV22);
+        ((ParamBinder) this.receiver).bind(map2, zPValue2, typedValueMessage2, outputV22);
         return Unit.INSTANCE;
       case 2:
         Map map3 = (Map) obj;
@@ -52,7 +52,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Funct
         TypedValueMessage typedValueMessage3 = (TypedValueMessage) obj3;
         OutputV2 outputV23 = (OutputV2) obj4;
         map3.getClass();
-        ((ParamBinder) this.k).bind(map3, zPValue3, typedValueMessage3, outputV23);
+        ((ParamBinder) this.receiver).bind(map3, zPValue3, typedValueMessage3, outputV23);
         return Unit.INSTANCE;
       default:
         Map map4 = (Map) obj;
@@ -60,7 +60,7 @@ public final class DispatchLambda extends FunctionReferenceImpl implements Funct
         TypedValueMessage typedValueMessage4 = (TypedValueMessage) obj3;
         OutputV2 outputV24 = (OutputV2) obj4;
         map4.getClass();
-        ((ParamBinder) this.k).bind(map4, zPValue4, typedValueMessage4, outputV24);
+        ((ParamBinder) this.receiver).bind(map4, zPValue4, typedValueMessage4, outputV24);
         return Unit.INSTANCE;
     }
   }

@@ -4,7 +4,7 @@ import app.action.ActionTracker;
 import app.action4.Action;
 import app.action4.InputV2;
 import app.businesslogic.ZPStyle2;
-import app.cache.ValueCache;
+import app.ui3.PageViewModel;
 import app.card.view.LayoutHolder;
 import app.syterel.PersistLoader;
 import app.syterel.WaEnumSwitchMap;
@@ -50,7 +50,16 @@ public final class ExpressionEvaluator {
   public final Map primaryFunctions;
   public final Map fallbackFunctions;
   public final String scope;
-  public final ValueCache cache;
+  public final PageViewModel cache;
+  /** The page that runs the method: navigation (navigate, popBackTo, setResult, subscribe); null for the app-start run. */
+  public final PageViewModel host;
+  /** The route of that page when the evaluator was made. */
+  public final String currentRoute;
+  /** What the UI actions ask of the page; null when the page does not take them. */
+  public final app.ui.UiController uiController;
+  /** The config's predefined APIs by id (App.fieldMap) and its database by name. */
+  public final Map apis;
+  public final Map databases;
   public final Map constants;
   public final Map variables;
   public final String baseUrl;
@@ -76,7 +85,7 @@ public final class ExpressionEvaluator {
       Map map,
       Map map2,
       String str,
-      ValueCache valueCache,
+      PageViewModel valueCache,
       Map map3,
       Function1 function1,
       TextComponent textComponent,
@@ -115,6 +124,22 @@ public final class ExpressionEvaluator {
     this.dispatcher = new ActionWriter(this);
     this.sink = new OsActionSink(appSdk::getContext);
     this.androidContext = appSdk::getContext;
+    // Enable/disable notification actions register the device with the push server or remove it,
+    // running the config's methods (auth token, install and device APIs) through this evaluator.
+    this.sink.setNotifications(enable -> {
+      com.zoho.platform.base.notification.Notification notification = appSdk.notification;
+      if (notification != null) {
+        kotlin.jvm.functions.Function2 run = (id, args) -> callFunction((String) id, (HashMap) args, app.action4.NoArgAction.UNKNOWN);
+        if (enable) notification.initializeNotification(run); else notification.deRegisterNotification(run);
+      }
+      return kotlin.Unit.INSTANCE;
+    });
+    this.host = valueCache;
+    this.currentRoute = valueCache != null ? valueCache.getScreenId() : null;
+    this.uiController = valueCache instanceof app.ui.UiController ? (app.ui.UiController) valueCache : null;
+    app.core.App config = appSdk.config;
+    this.apis = config != null ? config.fieldMap : java.util.Collections.emptyMap();
+    this.databases = config != null && config.database != null ? java.util.Collections.singletonMap(config.database.name, appSdk.syncManager) : java.util.Collections.emptyMap();
   }
 
   /**

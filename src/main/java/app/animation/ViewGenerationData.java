@@ -16,6 +16,8 @@ public final class ViewGenerationData {
     public final ZPItem zpItem;
     public final Object scope;
     public final RenderState componentListener;
+    /** componentListener, under the name the slider label lambdas read. */
+    public final RenderState data;
     public final String itemKeyPrefix;
     public final PaddingValues systemBarPadding;
     public final boolean includeMargin;
@@ -44,6 +46,7 @@ public final class ViewGenerationData {
         this.zpItem = zpItem;
         this.scope = scope;
         this.componentListener = componentListener;
+        this.data = componentListener;
         this.renderState = componentListener;
         this.name = key;
         this.keyPath = key;

@@ -1,26 +1,26 @@
 package app.codec;
 
-import app.text.layout.TextComponent;
+import kotlinx.serialization.modules.SerializersModule;
 
-import schema.Message;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializer.Codec;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Typed getters take no index, unlike FieldReader, and getObject needs a Codec.
  */
 public interface FieldAccessor {
-    FieldReader getReader(Message message);
+    FieldReader getReader(SerialDescriptor message);
 
-    FieldAccessor withMessage(Message message);
+    FieldAccessor withMessage(SerialDescriptor message);
 
-    int getSize(Message message);
+    int getSize(SerialDescriptor message);
 
     boolean hasValue();
 
     boolean isNull();
 
-    TextComponent getSchema();
+    SerializersModule getSchema();
 
     char getChar();
 
@@ -38,5 +38,5 @@ public interface FieldAccessor {
 
     String getString();
 
-    Object getObject(Codec codec);
+    Object getObject(DeserializationStrategy codec);
 }

@@ -1,27 +1,27 @@
 package app.codec;
 
-import app.text.layout.TextComponent;
+import kotlinx.serialization.modules.SerializersModule;
 
-import schema.Message;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializer.Codec;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Typed setters take no index, unlike FieldWriter. newWriter and openNested hand back a
  * FieldWriter for a Message.
  */
 public interface FieldBuilder {
-    FieldBuilder withMessage(Message message);
+    FieldBuilder withMessage(SerialDescriptor message);
 
-    void skipField(Message message, int i);
+    void skipField(SerialDescriptor message, int i);
 
     void finish();
 
-    FieldWriter newWriter(Message message);
+    FieldWriter newWriter(SerialDescriptor message);
 
-    FieldWriter openNested(Message message, int i);
+    FieldWriter openNested(SerialDescriptor message, int i);
 
-    TextComponent getSchema();
+    SerializersModule getSchema();
 
     void setByte(byte b);
 
@@ -39,7 +39,7 @@ public interface FieldBuilder {
 
     void setString(String str);
 
-    void setObject(Codec codec, Object obj);
+    void setObject(SerializationStrategy codec, Object obj);
 
     void setBoolean(boolean z);
 }

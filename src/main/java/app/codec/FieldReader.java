@@ -1,45 +1,44 @@
 package app.codec;
 
-import app.text.layout.TextComponent;
+import kotlinx.serialization.modules.SerializersModule;
 
-import schema.Message;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import fields.Field2;
 
-import serializer.Codec;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Typed reads by integer index. Primitive reads take a Field2, while long, float, String, object
  * and presence reads take a Message.
  */
 public interface FieldReader {
-    boolean hasField(Message message, int i);
+    boolean hasField(SerialDescriptor message, int i);
 
-    char readChar(Field2 field2, int i);
+    char readChar(SerialDescriptor field2, int i);
 
-    byte readByte(Field2 field2, int i);
+    byte readByte(SerialDescriptor field2, int i);
 
-    short readShort(Field2 field2, int i);
+    short readShort(SerialDescriptor field2, int i);
 
-    int readInt(Field2 field2, int i);
+    int readInt(SerialDescriptor field2, int i);
 
-    double readDouble(Field2 field2, int i);
+    double readDouble(SerialDescriptor field2, int i);
 
-    Object readObject(Message message, int i, Codec codec, Object obj);
+    Object readObject(SerialDescriptor message, int i, DeserializationStrategy codec, Object obj);
 
-    long readLong(Message message, int i);
+    long readLong(SerialDescriptor message, int i);
 
-    float readFloat(Message message, int i);
+    float readFloat(SerialDescriptor message, int i);
 
-    String readString(Message message, int i);
+    String readString(SerialDescriptor message, int i);
 
-    FieldAccessor readNested(Field2 field2, int i);
+    FieldAccessor readNested(SerialDescriptor field2, int i);
 
-    int size(Message message);
+    int size(SerialDescriptor message);
 
-    void clear(Message message);
+    void clear(SerialDescriptor message);
 
-    Object readExtension(Message message, int i, Codec codec, Object obj);
+    Object readExtension(SerialDescriptor message, int i, DeserializationStrategy codec, Object obj);
 
-    TextComponent getSchema();
+    SerializersModule getSchema();
 }

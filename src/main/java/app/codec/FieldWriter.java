@@ -1,42 +1,40 @@
 package app.codec;
 
-import schema.Message;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import fields.Position;
-import fields.Field2;
 
-import serializer.Codec;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Write-side counterpart to FieldReader. openNested returns a FieldBuilder for a nested value, and
  * canWrite takes a Position instead of an index.
  */
 public interface FieldWriter {
-    void writeObject(Message message, int i, Codec codec, Object obj);
+    void writeObject(SerialDescriptor message, int i, SerializationStrategy codec, Object obj);
 
-    void writeLong(Message message, int i, long j);
+    void writeLong(SerialDescriptor message, int i, long j);
 
-    void writeFloat(Message message, int i, float f);
+    void writeFloat(SerialDescriptor message, int i, float f);
 
-    void writeString(Message message, int i, String str);
+    void writeString(SerialDescriptor message, int i, String str);
 
-    void writeExtension(Message message, int i, Codec codec, Object obj);
+    void writeExtension(SerialDescriptor message, int i, SerializationStrategy codec, Object obj);
 
-    FieldBuilder openNested(Field2 field2, int i);
+    FieldBuilder openNested(SerialDescriptor field2, int i);
 
-    void clear(Message message);
+    void clear(SerialDescriptor message);
 
-    boolean canWrite(Position position);
+    boolean canWrite(SerialDescriptor position);
 
-    void writeChar(Field2 field2, int i, char c);
+    void writeChar(SerialDescriptor field2, int i, char c);
 
-    void writeByte(Field2 field2, int i, byte b);
+    void writeByte(SerialDescriptor field2, int i, byte b);
 
-    void writeShort(Field2 field2, int i, short s);
+    void writeShort(SerialDescriptor field2, int i, short s);
 
-    void writeInt(Field2 field2, int i, int i2);
+    void writeInt(SerialDescriptor field2, int i, int i2);
 
-    void writeDouble(Field2 field2, int i, double d);
+    void writeDouble(SerialDescriptor field2, int i, double d);
 
-    void writeBoolean(Message message, int i, boolean z);
+    void writeBoolean(SerialDescriptor message, int i, boolean z);
 }

@@ -195,6 +195,11 @@ public final class AppSdk {
         return localeHolder2;
     }
 
+    /** The current repository, as the theme and font actions read it. */
+    public final LocaleHolder current() {
+        return getRepository();
+    }
+
     /**
      * Without initialize() the message goes to a_2.n, and null is returned if that call returns.
      */
@@ -298,6 +303,8 @@ public final class AppSdk {
         Object result;
         try {
             this.notification = new Notification((NotificationRepository) this.dataStore$delegate.getValue());
+            // The push token comes from the push service stand-in when none is cached.
+            Notification.Companion.setPushTokenProvider(new push.PushMessagingService.TokenProvider(mainActivity.getApplicationContext()));
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = new Failure(th);

@@ -2,12 +2,12 @@ package app.syterel;
 
 import java.util.Comparator;
 
-import model.TypedValue;
+import app.model.TypedValueMessage;
 import app.ui.items.w_2;
 import okio.ByteString;
 
 /**
- * Raw Comparator over TypedValue items that compares one typed field of the value the selector
+ * Raw Comparator over TypedValueMessage items that compares one typed field of the value the selector
  * returns for each item. classId is fixed at construction and picks the field.
  */
 public final class ItemComparator implements Comparator {
@@ -30,53 +30,53 @@ public final class ItemComparator implements Comparator {
         switch (this.classId) {
             case 0:
                 ListItemEvaluator listItemEvaluator = this.selector;
-                // Both items must be TypedValue or the cast throws ClassCastException. The
+                // Both items must be TypedValueMessage or the cast throws ClassCastException. The
                 // selector runs once per item on every compare, so it should be cheap and return
                 // stable results during a sort.
-                TypedValue typedValueMessage = (TypedValue) listItemEvaluator.invoke((TypedValue) t2);
+                TypedValueMessage typedValueMessage = (TypedValueMessage) listItemEvaluator.invoke((TypedValueMessage) t2);
                 Boolean bool = typedValueMessage != null ? typedValueMessage.boolValue : null;
-                TypedValue typedValueMessage2 = (TypedValue) listItemEvaluator.invoke((TypedValue) t1);
+                TypedValueMessage typedValueMessage2 = (TypedValueMessage) listItemEvaluator.invoke((TypedValueMessage) t1);
                 // Arguments reach w_2.Z as (t2, t1), the reverse of compare's own order; keep this
                 // when editing any case. A null selector result becomes a null field here instead
                 // of throwing.
                 return w_2.Z(bool, typedValueMessage2 != null ? typedValueMessage2.boolValue : null);
             case 1:
                 ListItemEvaluator listItemEvaluator2 = this.selector;
-                TypedValue typedValueMessage3 = (TypedValue) listItemEvaluator2.invoke((TypedValue) t2);
+                TypedValueMessage typedValueMessage3 = (TypedValueMessage) listItemEvaluator2.invoke((TypedValueMessage) t2);
                 Integer num = typedValueMessage3 != null ? typedValueMessage3.intValue : null;
-                TypedValue typedValueMessage4 = (TypedValue) listItemEvaluator2.invoke((TypedValue) t1);
+                TypedValueMessage typedValueMessage4 = (TypedValueMessage) listItemEvaluator2.invoke((TypedValueMessage) t1);
                 return w_2.Z(num, typedValueMessage4 != null ? typedValueMessage4.intValue : null);
             case 2:
                 ListItemEvaluator listItemEvaluator3 = this.selector;
-                TypedValue typedValueMessage5 = (TypedValue) listItemEvaluator3.invoke((TypedValue) t2);
+                TypedValueMessage typedValueMessage5 = (TypedValueMessage) listItemEvaluator3.invoke((TypedValueMessage) t2);
                 Float f = typedValueMessage5 != null ? typedValueMessage5.floatValue : null;
-                TypedValue typedValueMessage6 = (TypedValue) listItemEvaluator3.invoke((TypedValue) t1);
+                TypedValueMessage typedValueMessage6 = (TypedValueMessage) listItemEvaluator3.invoke((TypedValueMessage) t1);
                 return w_2.Z(f, typedValueMessage6 != null ? typedValueMessage6.floatValue : null);
             case 3:
                 ListItemEvaluator listItemEvaluator4 = this.selector;
-                TypedValue typedValueMessage7 = (TypedValue) listItemEvaluator4.invoke((TypedValue) t2);
+                TypedValueMessage typedValueMessage7 = (TypedValueMessage) listItemEvaluator4.invoke((TypedValueMessage) t2);
                 String str = typedValueMessage7 != null ? typedValueMessage7.stringValue : null;
-                TypedValue typedValueMessage8 = (TypedValue) listItemEvaluator4.invoke((TypedValue) t1);
+                TypedValueMessage typedValueMessage8 = (TypedValueMessage) listItemEvaluator4.invoke((TypedValueMessage) t1);
                 return w_2.Z(str, typedValueMessage8 != null ? typedValueMessage8.stringValue : null);
             case 4:
                 ListItemEvaluator listItemEvaluator5 = this.selector;
-                TypedValue typedValueMessage9 = (TypedValue) listItemEvaluator5.invoke((TypedValue) t2);
+                TypedValueMessage typedValueMessage9 = (TypedValueMessage) listItemEvaluator5.invoke((TypedValueMessage) t2);
                 Double d = typedValueMessage9 != null ? typedValueMessage9.doubleValue : null;
-                TypedValue typedValueMessage10 = (TypedValue) listItemEvaluator5.invoke((TypedValue) t1);
+                TypedValueMessage typedValueMessage10 = (TypedValueMessage) listItemEvaluator5.invoke((TypedValueMessage) t1);
                 return w_2.Z(d, typedValueMessage10 != null ? typedValueMessage10.doubleValue : null);
             case 5:
                 ListItemEvaluator listItemEvaluator6 = this.selector;
-                TypedValue typedValueMessage11 = (TypedValue) listItemEvaluator6.invoke((TypedValue) t2);
+                TypedValueMessage typedValueMessage11 = (TypedValueMessage) listItemEvaluator6.invoke((TypedValueMessage) t2);
                 Long l = typedValueMessage11 != null ? typedValueMessage11.longValue : null;
-                TypedValue typedValueMessage12 = (TypedValue) listItemEvaluator6.invoke((TypedValue) t1);
+                TypedValueMessage typedValueMessage12 = (TypedValueMessage) listItemEvaluator6.invoke((TypedValueMessage) t1);
                 return w_2.Z(l, typedValueMessage12 != null ? typedValueMessage12.longValue : null);
             // Unknown ids compare by byteValue and do not fail, so a mistyped id still sorts
             // silently.
             default:
                 ListItemEvaluator listItemEvaluator7 = this.selector;
-                TypedValue typedValueMessage13 = (TypedValue) listItemEvaluator7.invoke((TypedValue) t2);
+                TypedValueMessage typedValueMessage13 = (TypedValueMessage) listItemEvaluator7.invoke((TypedValueMessage) t2);
                 ByteString byteValue = typedValueMessage13 != null ? typedValueMessage13.byteValue : null;
-                TypedValue typedValueMessage14 = (TypedValue) listItemEvaluator7.invoke((TypedValue) t1);
+                TypedValueMessage typedValueMessage14 = (TypedValueMessage) listItemEvaluator7.invoke((TypedValueMessage) t1);
                 return w_2.Z(byteValue, typedValueMessage14 != null ? typedValueMessage14.byteValue : null);
         }
     }

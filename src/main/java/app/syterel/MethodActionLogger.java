@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
-import model.TypedValue;
+import app.model.TypedValueMessage;
 
 /**
- * Two-argument Kotlin function reference that forwards a name and a TypedValue to
+ * Two-argument Kotlin function reference that forwards a name and a TypedValueMessage to
  * ExpressionEvaluator.completeMethodActionDetailsLog. It also passes along the timing, refs,
  * parameters and method captured at construction.
  */
@@ -36,7 +36,7 @@ public final class MethodActionLogger extends FunctionReferenceImpl implements F
         // Arity 2, owner class, name and signature are reference metadata. Kotlin uses them for
         // the reference's reflection, toString and equality, so they must keep describing the
         // target call.
-        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "completeMethodActionDetailsLog", "executeSystemMethod$completeMethodActionDetailsLog(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Lkotlin/jvm/internal/Ref$ObjectRef;Ljava/util/ArrayList;Lcom/zoho/desk/platform/proto/businessLogic/ZPSystemMethod;Lkotlin/jvm/internal/Ref$ObjectRef;Lkotlin/jvm/internal/Ref$ObjectRef;Ljava/lang/String;Lcom/zoho/desk/platform/proto/type/TypedValue;)V", 0);
+        super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, "completeMethodActionDetailsLog", "executeSystemMethod$completeMethodActionDetailsLog(Ljava/lang/Long;Ljava/lang/Long;Ljava/lang/Long;Lkotlin/jvm/internal/Ref$ObjectRef;Ljava/util/ArrayList;Lcom/zoho/desk/platform/proto/businessLogic/ZPSystemMethod;Lkotlin/jvm/internal/Ref$ObjectRef;Lkotlin/jvm/internal/Ref$ObjectRef;Ljava/lang/String;Lcom/zoho/desk/platform/proto/type/TypedValueMessage;)V", 0);
         this.classId = i;
         this.startTime = l;
         this.endTime = l2;
@@ -53,10 +53,10 @@ public final class MethodActionLogger extends FunctionReferenceImpl implements F
         // Every classId runs the identical call, so the id never changes behaviour here.
         switch (this.classId) {
             case 0:
-                // The first argument must be a String and the second a TypedValue; anything else
+                // The first argument must be a String and the second a TypedValueMessage; anything else
                 // throws ClassCastException before logging.
                 String p0 = (String) obj;
-                TypedValue p1 = (TypedValue) obj2;
+                TypedValueMessage p1 = (TypedValueMessage) obj2;
                 Ref.ObjectRef objectRef = this.actionRef;
                 ArrayList arrayList = this.inputParams;
                 Ref.ObjectRef result = this.resultRef;
@@ -70,7 +70,7 @@ public final class MethodActionLogger extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 1:
                 String p02 = (String) obj;
-                TypedValue p12 = (TypedValue) obj2;
+                TypedValueMessage p12 = (TypedValueMessage) obj2;
                 Ref.ObjectRef objectRef3 = this.actionRef;
                 ArrayList arrayList2 = this.inputParams;
                 Ref.ObjectRef result2 = this.resultRef;
@@ -79,7 +79,7 @@ public final class MethodActionLogger extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 2:
                 String p03 = (String) obj;
-                TypedValue p13 = (TypedValue) obj2;
+                TypedValueMessage p13 = (TypedValueMessage) obj2;
                 Ref.ObjectRef objectRef5 = this.actionRef;
                 ArrayList arrayList3 = this.inputParams;
                 Ref.ObjectRef result3 = this.resultRef;
@@ -88,7 +88,7 @@ public final class MethodActionLogger extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 3:
                 String p04 = (String) obj;
-                TypedValue p14 = (TypedValue) obj2;
+                TypedValueMessage p14 = (TypedValueMessage) obj2;
                 Ref.ObjectRef objectRef7 = this.actionRef;
                 ArrayList arrayList4 = this.inputParams;
                 Ref.ObjectRef result4 = this.resultRef;
@@ -97,7 +97,7 @@ public final class MethodActionLogger extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 4:
                 String p05 = (String) obj;
-                TypedValue p15 = (TypedValue) obj2;
+                TypedValueMessage p15 = (TypedValueMessage) obj2;
                 Ref.ObjectRef objectRef9 = this.actionRef;
                 ArrayList arrayList5 = this.inputParams;
                 Ref.ObjectRef result5 = this.resultRef;
@@ -106,7 +106,7 @@ public final class MethodActionLogger extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 5:
                 String p06 = (String) obj;
-                TypedValue p16 = (TypedValue) obj2;
+                TypedValueMessage p16 = (TypedValueMessage) obj2;
                 Ref.ObjectRef objectRef11 = this.actionRef;
                 ArrayList arrayList6 = this.inputParams;
                 Ref.ObjectRef result6 = this.resultRef;
@@ -115,7 +115,7 @@ public final class MethodActionLogger extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             case 6:
                 String p07 = (String) obj;
-                TypedValue p17 = (TypedValue) obj2;
+                TypedValueMessage p17 = (TypedValueMessage) obj2;
                 Ref.ObjectRef objectRef13 = this.actionRef;
                 ArrayList arrayList7 = this.inputParams;
                 Ref.ObjectRef result7 = this.resultRef;
@@ -124,7 +124,7 @@ public final class MethodActionLogger extends FunctionReferenceImpl implements F
                 return Unit.INSTANCE;
             default:
                 String p08 = (String) obj;
-                TypedValue p18 = (TypedValue) obj2;
+                TypedValueMessage p18 = (TypedValueMessage) obj2;
                 Ref.ObjectRef objectRef15 = this.actionRef;
                 ArrayList arrayList8 = this.inputParams;
                 Ref.ObjectRef result8 = this.resultRef;

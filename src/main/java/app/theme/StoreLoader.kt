@@ -3,15 +3,15 @@ package app.theme
 import app.card.view.LayoutHolder
 import app.model.FontStyle
 import app.store.StoreRepository
-import app.ui.items.ZPlatformTheme
+import app.ui.items.ZPlatformFont
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The font store's loader (LayoutHolder kind 1: holder = key, primary = fonts by theme, axisCount = the store): follows
- * the theme stored under "<key>ZPlatformTheme" and publishes that theme's fonts (effectState) and their names
- * (infiniteState) whenever the theme (offsetState) changes.
+ * The font store's loader (LayoutHolder kind 1: holder = key, primary = font styles by id, axisCount = the store):
+ * follows the font style stored under "<key>ZPlatformFont" and publishes that style's fonts (effectState, and by
+ * name in infiniteState) whenever the current style id (offsetState) changes.
  */
 class StoreLoader(private val fontStore: LayoutHolder, completion: Any?, private val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -19,8 +19,8 @@ class StoreLoader(private val fontStore: LayoutHolder, completion: Any?, private
         @Suppress("UNCHECKED_CAST") val theme = fontStore.offsetState as MutableStateFlow<Any?>
         @Suppress("UNCHECKED_CAST") val fonts = fontStore.effectState as MutableStateFlow<Any?>
         scope.launch {
-            repository.observe(ZPlatformTheme::class.java, "${fontStore.holder}ZPlatformTheme").collect { stored ->
-                stored?.let { theme.value = it.themeName }
+            repository.observe(ZPlatformFont::class.java, "${fontStore.holder}ZPlatformFont").collect { stored ->
+                stored?.let { theme.value = it.fontGroup }
             }
         }
         theme.collect { id ->

@@ -41,6 +41,11 @@ class ThemeStore(
         }
     }.stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, false)
     val overrides = MutableStateFlow(emptyMap<String, TypedValueMessage>())
+    /** The same flows under the names the theme actions read them by. */
+    @JvmField val sourceState = currentMode
+    @JvmField val themeMode = currentMode
+    @JvmField val themeIdState = currentThemeId
+    @JvmField val overridesState = overrides
     val colorCache = mutableMapOf<String, StateFlow<ThemeColor>>()
 
     /**

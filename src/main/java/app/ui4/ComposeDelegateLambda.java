@@ -1,14 +1,8 @@
 package app.ui4;
 
-import android.view.View;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import containers.AlignedScope;
-import containers.CallbackScope;
-import containers.ContainerLayouts;
 import kotlin.Unit;
-import dialogs.ContentRow;
-import dialogs.DialogRenderer;
 import app.datepicker.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,29 +10,19 @@ import kotlin.jvm.functions.Function2;
 import app.ui.binding.ButtonItem;
 import app.ui.binding.ListItem;
 import app.ui.binding.WebItem;
-import layout.ContentPadding;
-import app.ui.SystemBarPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.view.model.ListComponent;
-import material.AndroidViewHost;
-import app.ui5.Presenter;
-import app.ui5.ScaffoldHelper;
-import material.Tracker;
 import ve.NumberMath;
-import metrics.Density;
 import app.util.UiUtils;
-import app.platform.ui.PlatformUiUtils;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import scope.ItemScope;
 import app.bubble.LayoutRendererKt;
 import app.bubble.PlatformLayouts;
 import app.bubble.PlatformScreenUiData;
 import app.fab.Segment;
-import tabs.TabRowHelper;
 import app.layout.TimelineColors;
 import app.layout.TimelineComponents;
 import app.layout.TimelineDay;
-import ui.AlignmentSpec;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 import app.animation.RenderState;
@@ -76,18 +60,6 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
                 ComposeItemRenderers.renderItem((Modifier) first, (ViewGenerationData) second, (ButtonItem) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
-            case 2: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                ContainerLayouts.renderAligned((AlignedScope) first, (AlignmentSpec) second, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                ContainerLayouts.renderWithCallback((CallbackScope) first, (Function1) second, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -112,69 +84,20 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
                 ComposeUtilsKt.renderWebItem((Modifier) first, (ViewGenerationData) second, (WebItem) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
-            case 8: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                AndroidViewHost.render((View) first, (Density) second, (Function0) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // Kinds 9, 10 and the default case pass second before first, because the Modifier2
-                // sits in first.
-                ScaffoldHelper.render((Tracker) second, (Modifier) first, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                TabRowHelper.render((Presenter) second, (Modifier) first, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                ContentRow start = (ContentRow) first;
-                Function0 trailer = (Function0) second;
-                Lambda content = (Lambda) third;
-                int flags = ComposeEffects.updateChangedFlags(changed | 0x1);
-                // Kind 11 always passes ModifierCompanion.INSTANCE, never a captured modifier.
-                PlatformUiUtils.ShowIconContent(start, trailer, androidx.compose.ui.Modifier.Companion, (Function1) content, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                DialogRenderer.render((ItemScope) first, (Function0) second, (Function1) (Lambda) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
-                return Unit.INSTANCE;
-            }
             case 13: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PlatformLayouts.PlatformScreen((PlatformScreenUiData) first, (Segment) second, (SystemBarPadding) third, composer,
+                PlatformLayouts.PlatformScreen((PlatformScreenUiData) first, (Segment) second, (PaddingValues) third, composer,
                         ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                LayoutRendererKt.renderPaddedContent((PlatformScreenUiData) second, (Modifier) first, (ContentPadding) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                LayoutRendererKt.renderPaddedContent((PlatformScreenUiData) second, (Modifier) first, (PaddingValues) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /**
-     * Always kind 12, which goes to DialogRenderer.
-     */
-    public ComposeDelegateLambda(ItemScope itemScope, Function0 otpViewModel, Function1 onOtpToLogin, int changed) {
-        super(2);
-        this.kind = 12;
-        this.first = itemScope;
-        this.second = otpViewModel;
-        this.third = onOtpToLogin;
-        this.changed = changed;
     }
 
     /**
@@ -202,15 +125,4 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    /**
-     * Always kind 11, which goes to ShowIconContent.
-     */
-    public ComposeDelegateLambda(ContentRow start, Function0 trailer, Function1 it, int changed) {
-        super(2);
-        this.kind = 11;
-        this.first = start;
-        this.second = trailer;
-        this.third = it;
-        this.changed = changed;
-    }
 }

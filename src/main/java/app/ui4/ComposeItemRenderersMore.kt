@@ -11,6 +11,11 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.HorizontalDivider
@@ -185,4 +190,40 @@ fun renderMediaPlayerView(modifier: Modifier, data: ViewGenerationData, state: a
         },
         modifier = modifier,
     )
+}
+
+/** A sheet of the given colour and shape holding the content while shown (the pickers' dialog sheet). */
+@Composable
+fun renderAnimatedSheet(visible: Boolean, color: Long, style: g9.Counter?, onDismiss: Function1<Any?, Any?>?, content: Function2<Composer, Int, Any?>, shape: androidx.compose.foundation.shape.CornerBasedShape) =
+    renderSheet(visible, color, style, onDismiss, content, shape, null)
+
+/**
+ * A scroll bar: a bar of the given thickness and length (dp) along the direction, placed by how
+ * far the scroll state (or an animatable's fraction) has scrolled, in the given colour.
+ */
+@Composable
+fun scrollBarIndicator(state: Any?, direction: ZPDirection?, thickness: Float, length: Float, color: Long) {
+    val fraction = when (state) {
+        is androidx.compose.foundation.ScrollState -> if (state.maxValue > 0) state.value.toFloat() / state.maxValue else 0f
+        is androidx.compose.animation.core.Animatable<*, *> -> (state.value as? Float) ?: 0f
+        else -> 0f
+    }.coerceIn(0f, 1f)
+    val vertical = direction != ZPDirection.horizontal
+    val barColor = Color(color.toULong()).takeIf { it != Color.Unspecified } ?: Color.Gray
+    BoxWithConstraints(if (vertical) Modifier.fillMaxHeight() else Modifier.fillMaxWidth()) {
+        val room = ((if (vertical) maxHeight else maxWidth) - length.dp).coerceAtLeast(0.dp)
+        val shift = room * fraction
+        Box(
+            Modifier
+                .offset(if (vertical) 0.dp else shift, if (vertical) shift else 0.dp)
+                .size(if (vertical) thickness.dp else length.dp, if (vertical) length.dp else thickness.dp)
+                .background(barColor)
+        )
+    }
+}
+
+/** A slider's value label: the value, without decimals when it is whole. */
+@Composable
+fun drawValueLabel(label: Any?, renderState: RenderState?, value: Float) {
+    Text(if (value == value.toLong().toFloat()) value.toLong().toString() else "%.2f".format(value))
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.ui2.ContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -13,10 +13,10 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ContentSlotLambda2 extends Lambda implements Function2 {
     public final int variant;
-    public final ContentSlot content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public ContentSlotLambda2(ContentSlot contentSlot, int changed, int variant) {
+    public ContentSlotLambda2(ComposableLambdaImpl contentSlot, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.content = contentSlot;
@@ -40,7 +40,7 @@ public final class ContentSlotLambda2 extends Lambda implements Function2 {
                 }
                 // Moves bits 7 to 9 of changed into bits 4 to 6, then ORs in 6. For example,
                 // changed 896 gives 112, which becomes 118.
-                this.content.invokeWithModifier(g1.o_2.a, composer, Integer.valueOf(((this.changed >> 3) & 112) | 6));
+                this.content.invoke(g1.o_2.a, composer, Integer.valueOf(((this.changed >> 3) & 112) | 6));
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.animation.RenderState;
 import app.ui.binding.DateTimePickerItem;
-import app.ui2.ContentSlot;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +62,7 @@ public final class DateTimePickerLambda extends Lambda implements Function2 {
      * Variant 3 has no case in the switch, so it falls through to renderAnimatedSheet. Here first
      * to fourth hold the counter, callback, slot and sheet content.
      */
-    public DateTimePickerLambda(boolean flag, long value, g9.Counter counter, Function1 function1, ContentSlot contentSlot, CornerBasedShape sheetContent, int changed) {
+    public DateTimePickerLambda(boolean flag, long value, g9.Counter counter, Function1 function1, ComposableLambdaImpl contentSlot, CornerBasedShape sheetContent, int changed) {
         super(2);
         this.variant = 3;
         this.flag = flag;
@@ -95,7 +95,7 @@ public final class DateTimePickerLambda extends Lambda implements Function2 {
         // Reached for variant 3 and any value other than 0 to 2. A wrong constructor for that
         // variant ends in a ClassCastException.
         Composer composer4 = (Composer) obj;
-        ComposeItemRenderers.renderAnimatedSheet(this.flag, this.value, (g9.Counter) this.first, (Function1) this.second, (ContentSlot) this.third, (CornerBasedShape) this.fourth, composer4, u0.d_2.updateChangedFlags(this.changed | 1));
+        ComposeItemRenderers.renderAnimatedSheet(this.flag, this.value, (g9.Counter) this.first, (Function1) this.second, (ComposableLambdaImpl) this.third, (CornerBasedShape) this.fourth, composer4, u0.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import kotlin.Unit;
-import app.effects.Animatable2;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DirectionalComposeLambda extends Lambda implements Function2 {
 
-    public final Animatable2 state;
+    public final Animatable state;
     public final ZPDirection direction;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final long color;
     public final int changedFlags;
 
-    public DirectionalComposeLambda(Animatable2 state, ZPDirection direction, float horizontalPadding, float verticalPadding, long color, int changedFlags) {
+    public DirectionalComposeLambda(Animatable state, ZPDirection direction, float horizontalPadding, float verticalPadding, long color, int changedFlags) {
         super(2);
         this.state = state;
         this.direction = direction;

@@ -20,8 +20,6 @@ import app.animation2.SizeEffect2;
 import app.animation2.TranslateEffect2;
 import app.animation2.ValueSupplier;
 import app.animation2.VisibilityContinuation;
-import app.ui5.f8_2;
-import app.ui5.q7;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -43,14 +41,6 @@ public final class ListSectionContent extends Lambda implements Function2 {
     public final boolean expanded;
     public final int flags;
 
-    public ListSectionContent(boolean expanded, z2.h_2 content, m0.y0_2 items, int flags) {
-        super(2);
-        this.variant = 2;
-        this.expanded = expanded;
-        this.content = content;
-        this.items = items;
-        this.flags = flags;
-    }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
@@ -175,37 +165,9 @@ public final class ListSectionContent extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 }
-            case 1:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
-                    Modifier modifier = (Modifier) this.content;
-                    Function0 action = (Function0) this.items;
-                    int changed = u0.d_2.updateChangedFlags(flags | 1);
-                    m0.n0.e(modifier, action, this.expanded, composer, changed);
-                    return Unit.INSTANCE;
-                }
-            case 2:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
-                    z2.h_2 content = (z2.h_2) this.content;
-                    m0.y0_2 items = (m0.y0_2) this.items;
-                    int changed = u0.d_2.updateChangedFlags(flags | 1);
-                    m0.n0.g(this.expanded, content, items, composer, changed);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Number) changedArg).intValue();
-                    q0.m_2 content = (q0.m_2) this.content;
-                    q7 items = (q7) this.items;
-                    int changed = u0.d_2.updateChangedFlags(flags | 1);
-                    f8_2.b(content, items, this.expanded, composer, changed);
-                    return Unit.INSTANCE;
-                }
         }
+        // Variants 1 to 3 (restart blocks of library composables) are in ListSectionContent.library.java.
+        return Unit.INSTANCE;
     }
 
     /**

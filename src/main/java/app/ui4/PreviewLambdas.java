@@ -7,9 +7,9 @@ public abstract class PreviewLambdas {
     public static final ComposableLambdaImpl ContentLambdaB;
 
     static {
-        PreviewContent first = PreviewContent.first;
+        ComposableSingletons first = ComposableSingletons.instance5;
         ContentLambdaA = new ComposableLambdaImpl(1241049534, false, first);
-        PreviewContent second = PreviewContent.second;
+        ComposableSingletons second = ComposableSingletons.instance6;
         ContentLambdaB = new ComposableLambdaImpl(-683304330, false, second);
     }
 }

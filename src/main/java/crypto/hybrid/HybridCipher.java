@@ -58,7 +58,8 @@ public final class HybridCipher implements DeterministicAead {
     }
 
     @Override
-    public final byte[] encryptDeterministically(byte[] data, byte[] associatedData) throws GeneralSecurityException {
+    public final byte[] encryptDeterministically(byte[] data, byte[] associatedData) throws InvalidAlgorithmParameterException,
+            InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
         MonitoringClient client = this.monitoringClient;
         // Only the entry held in l encrypts. Output is prefix followed by ciphertext, and a null
         // prefix is passed as null.

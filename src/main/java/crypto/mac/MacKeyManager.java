@@ -1,11 +1,12 @@
 package crypto.mac;
 
-import androidx.recyclerview.widget.d_2;
-import bytes.ByteString;
-import crypto.core.KeyEntry;
-import crypto.core.KeyManager;
-import crypto.core.KeyParameters;
-import crypto.core.MacPrimitive;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.util.Bytes;
+import com.google.crypto.tink.PrimitiveSet.Entry;
+import com.google.crypto.tink.PrimitiveWrapper;
+import com.google.crypto.tink.Key;
+import com.google.crypto.tink.Mac;
+import com.google.crypto.tink.mac.MacKey;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentMap;
 import java.util.logging.Logger;
 
-public final class MacKeyManager implements KeyManager {
+public final class MacKeyManager implements PrimitiveWrapper {
     public static final MacKeyManager INSTANCE;
     public static final Logger logger = Logger.getLogger(MacKeyManager.class.getName());
     /**
@@ -23,13 +24,13 @@ public final class MacKeyManager implements KeyManager {
     public static final byte[] legacySuffix = {0};
 
     @Override
-    public final Class getKeyClass() {
-        return MacPrimitive.class;
+    public final Class getInputPrimitiveClass() {
+        return Mac.class;
     }
 
     @Override
     public final Class getPrimitiveClass() {
-        return MacPrimitive.class;
+        return Mac.class;
     }
 
     static {
@@ -37,15 +38,15 @@ public final class MacKeyManager implements KeyManager {
     }
 
     @Override
-    public final Object getPrimitive(d_2 primitiveSet) throws GeneralSecurityException {
-        Iterator it = ((ConcurrentMap) primitiveSet.k).values().iterator();
+    public final Object wrap(PrimitiveSet primitiveSet) throws GeneralSecurityException {
+        Iterator it = primitiveSet.getAll().iterator();
         while (it.hasNext()) {
-            for (KeyEntry keyEntry : (List<KeyEntry>) it.next()) {
-                KeyParameters keyData = keyEntry.parameters;
-                if (keyData instanceof PlaybackState) {
-                    PlaybackState hmacKey = (PlaybackState) keyData;
-                    byte[] identifierBytes = keyEntry.identifier;
-                    ByteString identifier = ByteString.wrap(identifierBytes == null ? null : Arrays.copyOf(identifierBytes, identifierBytes.length));
+            for (Entry keyEntry : (List<Entry>) it.next()) {
+                Key keyData = keyEntry.getKey();
+                if (keyData instanceof MacKey) {
+                    MacKey hmacKey = (MacKey) keyData;
+                    byte[] identifierBytes = keyEntry.getIdentifier();
+                    Bytes identifier = Bytes.copyFrom(identifierBytes == null ? null : Arrays.copyOf(identifierBytes, identifierBytes.length));
                     // Each entry with PlaybackState parameters must carry an identifier equal to
                     // that key's output prefix. The first mismatch throws, and no wrapper is
                     // built. Entries with other parameter types pass unchecked.

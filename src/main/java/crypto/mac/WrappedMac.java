@@ -1,29 +1,28 @@
 package crypto.mac;
 
-import androidx.recyclerview.widget.d_2;
-import app.keystatus.KeyStatusSet;
+import com.google.crypto.tink.PrimitiveSet;
 import app.platform.items.ItemHelper;
 import app.platform.items.ItemScope;
 import app.platform.items.ScopeHolder;
-import crypto.core.KeyEntry;
+import com.google.crypto.tink.PrimitiveSet.Entry;
 import crypto.core.KeyParameters;
-import crypto.core.MacPrimitive;
+import com.google.crypto.tink.Mac;
 import crypto.monitoring.Monitor;
-import crypto.proto.LengthExpression;
+import com.google.crypto.tink.proto.OutputPrefixType;
 import errors.Cleanup;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
-import app.registry.CoreUtils;
+import com.google.crypto.tink.subtle.Bytes;
 
-public final class WrappedMac implements MacPrimitive {
+public final class WrappedMac implements Mac {
     public final Monitor computeMonitor;
-    public final d_2 primitiveSet;
+    public final PrimitiveSet primitiveSet;
     public final Monitor verifyMonitor;
 
-    public WrappedMac(d_2 primitiveSet) {
+    public WrappedMac(PrimitiveSet primitiveSet) {
         this.primitiveSet = primitiveSet;
-        boolean isEmpty = ((KeyStatusSet) primitiveSet.m).entries.isEmpty();
+        boolean isEmpty = primitiveSet.getAnnotations().toMap().isEmpty();
         Monitor monitor = ItemHelper.defaultMonitor;
         // Only a non-empty set is passed to ItemHelper.checkSet. Either way, both monitors end up
         // as the default monitor.
@@ -46,13 +45,13 @@ public final class WrappedMac implements MacPrimitive {
     public final byte[] computeMac(byte[] data) throws GeneralSecurityException {
         // The entry read from primitiveSet.l computes every tag, and its identifier goes in front
         // of the MAC.
-        KeyEntry<MacPrimitive> macPrimitiveKeyEntry = (KeyEntry<MacPrimitive>) this.primitiveSet.l;
+        Entry<Mac> macPrimitiveKeyEntry = this.primitiveSet.getPrimary();
         // Legacy keys compute the MAC over the data followed by a zero byte.
-        byte[] input = macPrimitiveKeyEntry.outputPrefixType.equals(LengthExpression.LEGACY) ? CoreUtils.concatBytes(data, MacKeyManager.legacySuffix) : data;
+        byte[] input = macPrimitiveKeyEntry.getOutputPrefixType().equals(OutputPrefixType.LEGACY) ? Bytes.concat(data, MacKeyManager.legacySuffix) : data;
         try {
-            byte[] smallTag = macPrimitiveKeyEntry.identifier;
-            byte[] tag = CoreUtils.concatBytes(smallTag == null ? null : Arrays.copyOf(smallTag, smallTag.length), macPrimitiveKeyEntry.primitive.computeMac(input));
-            int i = macPrimitiveKeyEntry.keyId;
+            byte[] smallTag = macPrimitiveKeyEntry.getIdentifier();
+            byte[] tag = Bytes.concat(smallTag == null ? null : Arrays.copyOf(smallTag, smallTag.length), macPrimitiveKeyEntry.getPrimitive().computeMac(input));
+            int i = macPrimitiveKeyEntry.getKeyId();
             this.computeMonitor.getClass();
             return tag;
         } catch (GeneralSecurityException e) {
@@ -69,17 +68,17 @@ public final class WrappedMac implements MacPrimitive {
         if (signature.length > 5) {
             byte[] signatureNoPrefix = Arrays.copyOf(signature, 5);
             byte[] tag = Arrays.copyOfRange(signature, 5, signature.length);
-            d_2 inorderSet = this.primitiveSet;
+            PrimitiveSet<Mac> inorderSet = this.primitiveSet;
             // Each entry F returns for the prefix is tried in order, and the first one that
             // verifies returns at once.
-            for (KeyEntry<MacPrimitive> keyEntry : (List<KeyEntry<MacPrimitive>>) inorderSet.F(signatureNoPrefix)) {
-                if (keyEntry.outputPrefixType.equals(LengthExpression.LEGACY)) {
-                    input = CoreUtils.concatBytes(data, MacKeyManager.legacySuffix);
+            for (Entry<Mac> keyEntry : inorderSet.getPrimitive(signatureNoPrefix)) {
+                if (keyEntry.getOutputPrefixType().equals(OutputPrefixType.LEGACY)) {
+                    input = Bytes.concat(data, MacKeyManager.legacySuffix);
                 } else {
                     input = data;
                 }
                 try {
-                    keyEntry.primitive.verifyMac(tag, input);
+                    keyEntry.getPrimitive().verifyMac(tag, input);
                     this.verifyMonitor.getClass();
                     return;
                 } catch (GeneralSecurityException e) {
@@ -88,11 +87,11 @@ public final class WrappedMac implements MacPrimitive {
                 }
             }
             // Fall back to keys whose tags carry no prefix.
-            for (KeyEntry<MacPrimitive> keyEntry2 : (List<KeyEntry<MacPrimitive>>) inorderSet.F(KeyParameters.EMPTY_PREFIX)) {
+            for (Entry<Mac> keyEntry2 : inorderSet.getPrimitive(KeyParameters.EMPTY_PREFIX)) {
                 try {
                     // These entries check the whole signature against the data, with no suffix
                     // appended.
-                    keyEntry2.primitive.verifyMac(signature, data);
+                    keyEntry2.getPrimitive().verifyMac(signature, data);
                     this.verifyMonitor.getClass();
                     return;
                 } catch (GeneralSecurityException e) {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The persistent-storage action's store: a value set under a key reads back, and is gone once removed. */
+/** The app store: a value the persistent-storage action sets reads back and is gone once removed; a settings object (chosen font, theme) keeps its fields. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationStorageTest {
     @get:Rule val folder = TemporaryFolder()
@@ -25,5 +25,16 @@ class NotificationStorageTest {
         assertEquals(2, ExpressionEvaluator.items(storage.get("k").first())!![1].intValue)
         storage.delete("k")
         assertNull(storage.get("k").first())
+    }
+
+    @Test
+    fun settingsObjectsKeepTheirFields() = runBlocking {
+        val storage = NotificationStorage(PreferenceDataStoreFactory.create { File(folder.root, "settings.preferences_pb") })
+        storage.save("appZPlatformFont", app.ui.items.ZPlatformFont("serif", mapOf("title" to "Lora")))
+        val font = storage.observe(app.ui.items.ZPlatformFont::class.java, "appZPlatformFont").first()!!
+        assertEquals("serif", font.fontGroup)
+        assertEquals("Lora", font.fonts["title"])
+        storage.save("appZPlatformFont", null)
+        assertNull(storage.observe(app.ui.items.ZPlatformFont::class.java, "appZPlatformFont").first())
     }
 }

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.maps.helpers
 
@@ -10,11 +11,11 @@ import android.content.res.Resources
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.animation.AnimationTarget
 import app.animation.CancellerSupport
 import app.binding.BoundItem
-import app.drawing.Density
+import androidx.compose.ui.unit.Density
 import app.geometry.OffsetDefaults
 import app.grid.ColumnVersionListener
 import app.grid.ContainerContent
@@ -31,8 +32,8 @@ import app.grid.ListVersionListener
 import app.grid.SourceLoader
 import app.grid.SourceRefresher
 import app.item.ItemCallback
-import app.item.ItemContext
-import app.item.ItemState
+import app.animation.RenderState as ItemContext
+import app.animation.ViewGenerationData as ItemState
 import app.lambda.ComposableBlock
 import app.lambda.ComposableBlocks
 import app.layout.Arrangements
@@ -45,17 +46,17 @@ import app.lazylist.ItemListScope
 import app.lazylist.LazyListStates
 import app.lazylist.SectionItemContent
 import app.list.ListHolder
-import app.map.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import app.maps.ui.Resolvers
 import app.mapstate.CameraPositionState
-import app.mapview.CameraChangeCounter
-import app.mapview.MapItemRestart
-import app.mapview.MapRenderer
-import app.mapview.MapStateInitializer
-import app.mapview.MarkerChangeCounter
-import app.mapview.ShapeChangeCounter
+import app.map.CounterIncrementA as CameraChangeCounter
+import app.map.ComposableUpdateLambda as MapItemRestart
+import app.map.SizeUnitSwitchMap as MapRenderer
+import app.map.CameraDefaults as MapStateInitializer
+import app.map.CounterIncrementB as MarkerChangeCounter
+import app.map.CounterIncrementC as ShapeChangeCounter
 import app.model.CornerSpec
-import app.model.MapConfig
+import app.ui.binding.MapItem as MapConfig
 import app.ui.binding.StyleSource
 import app.model.TextSpec
 import app.node.FontProvider
@@ -67,40 +68,39 @@ import app.platform.LocalValues
 import app.platform.SectionKeyLambda
 import app.platform.StringConcat
 import app.props.PropertyDefaults
-import app.props.PropertyRequest
-import app.props.ResolvedProperty
+import app.viewstate.Value as PropertyRequest
+import app.viewstate.ColorToken as ResolvedProperty
 import app.render.ItemRenderer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import app.runtime.ComposerSentinels
 import app.runtime.Effects
-import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState as IntState
 import androidx.compose.runtime.MutableIntState as MutableIntStateImpl
 import app.runtime.MutableValue
 import app.runtime.ScopeCanceller
 import app.runtime.SentinelValue
 import app.saveable.Saveables
 import app.scrolling.AnimatedScrollBlock
-import app.scrolling.ScrollPriority
+import androidx.compose.foundation.MutatePriority as ScrollPriority
 import app.scrolling.ScrollStates
 import app.semantics.SemanticsModifiers
-import app.shape.CornerShape
+import androidx.compose.foundation.shape.CornerBasedShape as CornerShape
 import app.shape.Shapes
 import app.support.CommonFunctions
 import app.support.Preconditions
 import app.text.TextStyling
-import app.theme.SizeProvider
+import androidx.compose.foundation.layout.WindowInsets as SizeProvider
 import app.ui.Alignments
 import app.ui.ModifierMaterializer
 import app.ui.ModifierRoot
 import app.ui.UiConversions
-import app.ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import app.ui.binding.Unreachable
-import app.ui.binding.Waiter
+import androidx.compose.foundation.gestures.ScrollableState as Waiter
 import app.unit.TextUnitBox
 import app.widget.ItemModel
-import app.widget.WidgetModifiers
-import com.google.crypto.tink.shaded.protobuf.d_2
+import app.bubble.LayoutRendererKt as WidgetModifiers
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment
 import com.zoho.desk.platform.proto.ui.item.ZPTextProperty
 import java.util.Collections
@@ -481,7 +481,7 @@ public abstract class MapsComposeHelpers {
         }
 
         @JvmStatic
-        fun MapItem(modifier: UiModifier, state: ItemState, config: MapConfig, composer: Composer, changed: Int) {
+        fun renderMapView(modifier: UiModifier, state: ItemState, config: MapConfig, composer: Composer, changed: Int) {
             val itemId = state.id
             val composerImpl = composer as ComposerImpl
             composerImpl.startRestartGroup(-1747350674)
@@ -572,7 +572,7 @@ public abstract class MapsComposeHelpers {
                     composerImpl.updateRememberedValue(Unit)
                 }
                 composerImpl.endGroup(false)
-                val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.consume(LocalContext) as Context
                 composerImpl.startReplaceGroup(-1911106014)
                 val saver = CameraPositionState.SAVER
                 val cameraState = Saveables.rememberSaveable(
@@ -580,7 +580,7 @@ public abstract class MapsComposeHelpers {
                 ) as CameraPositionState
                 composerImpl.endGroup(false)
                 val zoomState = Saveables.rememberSaveable(
-                    arrayOf<Any>(), null, null, MapStateInitializer.DEFAULT, composerImpl, 3080, 6
+                    arrayOf<Any>(), null, null, MapStateInitializer.FALSE_STATE, composerImpl, 3080, 6
                 ) as MutableValue
                 val scopeValue = composerImpl.rememberedValue()
                 val coroutineScope = ((if (scopeValue === empty) {
@@ -607,7 +607,7 @@ public abstract class MapsComposeHelpers {
                 val property = configuredView?.getProperty_()
                 val resolve = config.propertyResolver
                 val styledModifier = Resolvers.withTestTag(
-                    WidgetModifiers.applyStyle(
+                    WidgetModifiers.containerModifier(
                         modifier, config.layoutSpec, config.appearance as StyleSource, null, state.styles,
                         false, config.actions, composerImpl, (changed and 0xe) or 0x8000e40, 112
                     ),
@@ -671,7 +671,7 @@ public abstract class MapsComposeHelpers {
                 )
                 // The version ints are read here, so this composition observes them and recomposes
                 // when a controller callback bumps one. Map type defaults to 0.
-                renderer.render(
+                renderer.renderControls(
                     styledModifier, scrollGestures, zoomGestures, zoomControls,
                     Resolvers.resolveBoolean(
                         resolve.invoke(
@@ -705,6 +705,11 @@ public abstract class MapsComposeHelpers {
                 }
             }
         }
+
+        /** The restart of the map item (ComposableUpdateLambda) recomposes it under this name. */
+        @JvmStatic
+        fun MapView(modifier: UiModifier, state: ItemState, config: MapConfig, composer: Composer, changed: Int) =
+            renderMapView(modifier, state, config, composer, changed)
 
         /**
          * Only section 0 is laid out, and no sections emit nothing. spanCount must be at least 1,
@@ -740,7 +745,7 @@ public abstract class MapsComposeHelpers {
                 val gridModifier = SemanticsModifiers.semantics(modifier, false, semanticsValue as Function1<*, *>)
                 val outerPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(gridModifier, composerImpl)
                 val companion = UiNodes.companion
                 val factory = UiNodeCompanion.CONSTRUCTOR
@@ -778,7 +783,7 @@ public abstract class MapsComposeHelpers {
                     val element = LayoutWeightElement(weight, true)
                     val innerPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composerImpl, 0)
                     val innerKeyHash = composerImpl.compoundKeyHash
-                    val innerLocalMap = composerImpl.currentCompositionLocalMap()
+                    val innerLocalMap = composerImpl.currentCompositionLocalMap
                     val innerMaterialized = ModifierMaterializer.materialize(element, composerImpl)
                     val innerCompanion = UiNodes.companion
                     val innerFactory = UiNodeCompanion.CONSTRUCTOR
@@ -939,7 +944,7 @@ public abstract class MapsComposeHelpers {
                 val gridModifier = SemanticsModifiers.semantics(modifier, false, semanticsValue as Function1<*, *>)
                 val outerPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap()
+                val localMap = composerImpl.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(gridModifier, composerImpl)
                 val companion = UiNodes.companion
                 val factory = UiNodeCompanion.CONSTRUCTOR
@@ -970,7 +975,7 @@ public abstract class MapsComposeHelpers {
                     val element = LayoutWeightElement(weight, true)
                     val innerPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
                     val innerKeyHash = composerImpl.compoundKeyHash
-                    val innerLocalMap = composerImpl.currentCompositionLocalMap()
+                    val innerLocalMap = composerImpl.currentCompositionLocalMap
                     val innerMaterialized = ModifierMaterializer.materialize(element, composerImpl)
                     val innerCompanion = UiNodes.companion
                     val innerFactory = UiNodeCompanion.CONSTRUCTOR

@@ -1,6 +1,7 @@
 // Parts of MapsComposeHelpers.kt that no project code reaches: library internals R8 merged into it (kotlinx-serialization AbstractEncoder and serializer lookup, Play services client builder and maps module loader, AppCompat resource-cache flusher, core key-event dispatch, Ktor header parsing and body conversion, Tink shaded protobuf ArrayDecoders, Compose LazyLayoutPinnableItem, material3 sheet scrim, semantics scroll walk, navigation deep-link builder), moved verbatim; excluded from the build.
 package app.maps.helpers.library
 
+import com.google.crypto.tink.shaded.protobuf.d_2
 import app.codec.FieldBuilder
 import app.codec.FieldWriter
 import android.app.Activity

@@ -8,11 +8,11 @@ import com.google.android.gms.common.api.Status;
 
 import creators.ParcelCreator;
 
-import results.Result;
+import com.google.android.gms.common.api.Result;
 
 import writers.ParcelWriter;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Result carrying a status code and an optional resolution intent, written as a versioned parcel.
@@ -32,7 +32,7 @@ public final class ResolutionResult extends AbstractSafeParcelable implements Re
   @Override
   public final Status getStatus() {
     // Only status code 0 gives Status.n. Every other code, negative ones included, gives Status.r.
-    return statusCode == 0 ? Status.n : Status.r;
+    return statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
   }
 
   @Override

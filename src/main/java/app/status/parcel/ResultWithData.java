@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import creators.ParcelCreator;
 
-import records.ResourceRecord;
+import com.google.android.gms.common.ConnectionResult;
 
 import writers.ParcelWriter;
 
-import payloads.ParcelableData;
+import com.google.android.gms.common.internal.zav;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Versioned parcel pairing a ResourceRecord with ParcelableData. Unlike the other parcels here it
@@ -20,10 +20,10 @@ import safeparcel.AbstractSafeParcelable;
 public final class ResultWithData extends AbstractSafeParcelable {
   public static final Parcelable.Creator<ResultWithData> CREATOR = new ParcelCreator(11);
   public final int versionCode;
-  public final ResourceRecord payload;
-  public final ParcelableData metadata;
+  public final ConnectionResult payload;
+  public final zav metadata;
 
-  public ResultWithData(int versionCode, ResourceRecord payload, ParcelableData metadata) {
+  public ResultWithData(int versionCode, ConnectionResult payload, zav metadata) {
     this.versionCode = versionCode;
     this.payload = payload;
     this.metadata = metadata;

@@ -10,11 +10,11 @@ import java.util.List;
 
 import creators.ParcelCreator;
 
-import results.Result;
+import com.google.android.gms.common.api.Result;
 
 import writers.ParcelWriter;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class StringListResult extends AbstractSafeParcelable implements Result {
   public static final Parcelable.Creator<StringListResult> CREATOR = new ParcelCreator(10);
@@ -31,7 +31,7 @@ public final class StringListResult extends AbstractSafeParcelable implements Re
   public final Status getStatus() {
     // Status depends only on message. Any non-null message, even an empty one, gives Status.n.
     // items is never consulted.
-    return message != null ? Status.n : Status.r;
+    return message != null ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
   }
 
   @Override

@@ -7,10 +7,10 @@ package app.ui.binding;
 public final class CopyToClipboardAction {
     public final ActionState onValueChange;
     /** onValueChange, under the names the picker pieces read. */
-    public final ActionState provider, actions, onChange;
+    public final ActionState provider, actions, onChange, actionHandler;
 
     public CopyToClipboardAction(ActionState onValueChange) {
         this.onValueChange = onValueChange;
-        this.provider = this.actions = this.onChange = onValueChange;
+        this.provider = this.actions = this.onChange = this.actionHandler = onValueChange;
     }
 }

@@ -22,6 +22,8 @@ public final class WebItem implements ItemConsumer, UiStateSource {
     /** The viewer's bindings (WebViewerNode) or the editor's (WebEditorItem); null without either. */
     public final ColorSet content;
     public final Counter dropdown;
+    /** The page's handlers (tap, page finished, content loaded/changed, focus, native calls...); any may be null. */
+    public final WebViewAction actions;
 
     public WebItem(String key, ZPWebView webView, SizeState size, StyleSource style, ViewStateGenerationData data, TextPropertyBindings options) {
         this.key = key;
@@ -32,6 +34,16 @@ public final class WebItem implements ItemConsumer, UiStateSource {
         this.content = webView.getViewer() != null ? new WebViewerNode(webView.getViewer(), data.stateVariable, data.coroutineScope)
                 : webView.getEditor() != null ? new WebEditorItem(webView.getEditor(), data.stateVariable, data.coroutineScope) : null;
         this.dropdown = webView.getDropdownProperty() != null ? new Counter(webView.getDropdownProperty(), new ItemListMapper(data, 0), data) : null;
+        com.zoho.desk.platform.proto.ui.item.ZPWebViewAction action = webView.getAction();
+        this.actions = action == null ? new WebViewAction(null, null, null, null, null, null, null, null)
+                : new WebViewAction(handler(action.getOnTap(), data), handler(action.getOnDoubleTap(), data), handler(action.getOnLongPress(), data),
+                        handler(action.getOnPageFinished(), data), handler(action.getOnContentLoaded(), data), handler(action.getOnContentChanged(), data),
+                        handler(action.getOnFocusChanged(), data), handler(action.getOnInvokeNative(), data));
+    }
+
+    private static ActionStateProvider handler(com.zoho.desk.platform.proto.ui.item.ZPAction action, ViewStateGenerationData data) {
+        return action == null ? null
+                : new ActionState(action, action.getActionKey(), action.getMethodId(), action.getArguments(), data.stateVariable, data.coroutineScope);
     }
 
     public ColorSet getContent() {

@@ -24,6 +24,8 @@ object ItemRenderer {
     @JvmStatic fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xFFFFFFFFL)
     /** The Preferences DataStore of the given name (androidx.datastore preferencesDataStore delegate). */
     @JvmStatic fun buildDescriptor(name: String) = androidx.datastore.preferences.preferencesDataStore(name)
+    /** A value as text (the clipboard copy, a value shown as a string). */
+    @JvmStatic fun valueToString(value: TypedValueMessage): String? = evaluation.ExpressionEvaluator.text(value)
     /** A JSON object (from a page or a push payload) as a struct value. */
     @JvmStatic fun jsonObjectToValue(json: JsonObject): TypedValueMessage = jsonElementToValue(json)!!
     /**

@@ -11,8 +11,8 @@ import app.ui4.renderPending
 
 // The item renderers that ItemViewRenderer reaches through ComposeUtilsKt.
 
-/** Web view item: drawn by the web view renderer (the web pieces' owner joins it here). */
+/** Web view item: drawn by the web view renderer (renderWebItem, WebItemRendering.kt). */
 @Composable
 fun renderFieldItem(modifier: Modifier, data: ViewGenerationData, state: WebItem) {
-    renderPending(modifier, data, state)
+    renderWebItem(modifier, data, state)
 }

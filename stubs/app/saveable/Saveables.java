@@ -1,0 +1,15 @@
+// Stand-in for app.saveable.Saveables, Compose runtime-saveable's rememberSaveable.
+package app.saveable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
+
+public final class Saveables {
+    private Saveables() {}
+
+    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults) {
+        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
+}

@@ -46,6 +46,8 @@ import app.animation.RenderState
 import app.animation.ViewGenerationData
 import app.ui.binding.ViewAnimation
 import app.state.stringOrNull
+import app.state.currentValue
+import androidx.compose.runtime.currentComposer
 import com.zoho.desk.platform.proto.ui.item.ZPDirection
 import com.zoho.desk.platform.proto.ui.item.ZPImageProperty
 import java.text.DateFormat
@@ -139,14 +141,35 @@ fun renderOptionalPanel(animation: ViewAnimation?, data: ViewGenerationData, vis
 }
 
 /**
- * A dropdown: its anchor (the content) and, while expanded, its menu; dismissing the menu hands
- * null to onDismiss.
+ * A dropdown: its anchor (the content) and, while expanded, its menu of the dropdown's list
+ * (DdContentLambda); dismissing the menu hands false to onExpandedChange.
  */
 @Composable
-fun OptionalSection(modifier: Modifier, data: ViewGenerationData, onDismiss: Function1<Any?, Any?>?, dropdown: g9.Counter?, expanded: Boolean, content: Function2<Composer, Int, Any?>) {
+fun OptionalSection(modifier: Modifier, data: ViewGenerationData, onExpandedChange: Function1<Any?, Any?>?, dropdown: g9.Counter?, expanded: Boolean, content: Function2<Composer, Int, Any?>) {
     Box(modifier) {
         slot(content)
-        DropdownMenu(expanded = expanded, onDismissRequest = { onDismiss?.invoke(null) }) {}
+        DropdownMenu(expanded = expanded, onDismissRequest = { onExpandedChange?.invoke(false) }) {
+            if (dropdown != null && onExpandedChange != null) {
+                @Suppress("UNCHECKED_CAST")
+                (DdContentLambda(dropdown, data, 0, onExpandedChange, 0) as Function3<Any?, Composer, Int, Any?>)(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The menu rows of a dropdown: one row per entry of its list data (its text); a click on a row
+ * runs dismiss (which closes the menu when the dropdown dismisses on click).
+ */
+@Composable
+fun IntegralBlurRectPixelMap(scope: androidx.compose.foundation.layout.ColumnScope, dropdown: g9.Counter, keyPrefix: String?, data: ViewGenerationData, dismiss: Function0<Any?>) {
+    val entries = (dropdown.listData.currentValue()?.jsonArray?.values ?: emptyList<Any?>()).map { it as? app.model.TypedValueMessage }
+    entries.forEachIndexed { index, entry ->
+        androidx.compose.material3.DropdownMenuItem(
+            text = { Text(entry.stringOrNull() ?: "") },
+            onClick = { dismiss() },
+            modifier = Modifier.semantics { contentDescription = "$keyPrefix.$index" },
+        )
     }
 }
 

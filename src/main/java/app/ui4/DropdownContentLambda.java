@@ -17,11 +17,8 @@ import g9.Counter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import interaction.Loader;
 import kotlin.Function;
 import kotlin.Unit;
-import material.DropdownField;
-import material.DropdownOptions;
 import app.animation.ViewGenerationData;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
@@ -46,25 +43,6 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final int changed;
     public final Object outerModifier;
-
-    /**
-     * Builds variant 3. itemBinding holds the DropdownOptions, and content and innerModifier hold
-     * the two Loaders. outerModifier, itemState and onDropdownItemSelected hold the three
-     * Function3 values, in that order.
-     */
-    public DropdownContentLambda(Modifier modifier, DropdownOptions dropdownOptions, boolean z, Loader loader, Loader loader2, Function3 function3, Function3 function32, Function3 function33, int i) {
-        super(2);
-        this.variant = 3;
-        this.modifier = modifier;
-        this.itemBinding = dropdownOptions;
-        this.enabled = z;
-        this.content = loader;
-        this.innerModifier = loader2;
-        this.outerModifier = function3;
-        this.itemState = function32;
-        this.onDropdownItemSelected = function33;
-        this.changed = i;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -210,23 +188,9 @@ public final class DropdownContentLambda extends Lambda implements Function2 {
                 }
                 return unit3;
             }
-            default: {
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                DropdownOptions dropdownOptions2 = (DropdownOptions) this.itemBinding;
-                boolean z = this.enabled;
-                Loader loader = (Loader) this.content;
-                Loader loader2 = (Loader) this.innerModifier;
-                Function3 function33 = (Function3) this.outerModifier;
-                Function3 function34 = (Function3) this.itemState;
-                Function3 function35 = (Function3) this.onDropdownItemSelected;
-                // Bit 0 is set on the stored flags before they pass through updateChangedFlags.
-                int updateChangedFlags = ComposeEffects.updateChangedFlags(this.changed | 1);
-                Modifier modifier5 = this.modifier;
-                DropdownField.render(modifier5, dropdownOptions2, z, loader, loader2, function33, function34, function35, composer4, updateChangedFlags);
-                return Unit.INSTANCE;
-            }
         }
+        // The other variant (the library dropdown field's restart block) is in DropdownContentLambda.library.java.
+        return Unit.INSTANCE;
     }
 
     /**

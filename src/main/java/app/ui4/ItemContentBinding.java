@@ -49,24 +49,6 @@ public final class ItemContentBinding extends kotlin.jvm.internal.Lambda impleme
         this.flags = flags;
     }
 
-    /**
-     * Sets caseIndex to 2, so invoke always takes the default branch for this shape.
-     */
-    public ItemContentBinding(c0.a_2 lazyState, Modifier modifier, c0.f0_2 lazyItem, PaddingValues itemStateHolder, boolean enabled, Arrangement.Horizontal locator, Arrangement.Vertical validator, x.y0_2 focusState, boolean readOnly, app.pager.ScaffoldContent scaffoldContent, int flags) {
-        super(2);
-        this.caseIndex = 2;
-        this.state = lazyState;
-        this.modifier = modifier;
-        this.item = lazyItem;
-        this.itemState = itemStateHolder;
-        this.enabled = enabled;
-        this.formState = locator;
-        this.validator = validator;
-        this.focusState = focusState;
-        this.readOnly = readOnly;
-        this.style = scaffoldContent;
-        this.flags = flags;
-    }
 
     @Override
     public final Object invoke(Object objComposer, Object count) {
@@ -103,23 +85,8 @@ public final class ItemContentBinding extends kotlin.jvm.internal.Lambda impleme
                 int scale2 = u0.d_2.Z(this.flags | 1);
                 ComposeItemRenderers.renderListItem(this.modifier, this.enabled, this.readOnly, level2, node2, name2, visibility2, role2, callback2, method2, composer2, scale2);
                 return fe.w_2.a;
-            default:
-                Composer container = (Composer) objComposer;
-                ((Number) count).intValue();
-                // These casts assume the second constructor. For an instance built by the first,
-                // they throw ClassCastException.
-                c0.a_2 state = (c0.a_2) this.state;
-                c0.f0_2 item = (c0.f0_2) this.item;
-                PaddingValues itemState = (PaddingValues) this.itemState;
-                Arrangement.Horizontal formState = (Arrangement.Horizontal) this.formState;
-                Arrangement.Vertical validator = (Arrangement.Vertical) this.validator;
-                x.y0_2 focusState = (x.y0_2) this.focusState;
-                app.pager.ScaffoldContent style = (app.pager.ScaffoldContent) this.style;
-                // As in the other branches, the stored flags with bit 1 set replace the incoming
-                // changed value.
-                int flags = u0.d_2.Z(this.flags | 1);
-                fa.d_2.i(state, this.modifier, item, itemState, this.enabled, formState, validator, focusState, this.readOnly, style, container, flags);
-                return fe.w_2.a;
         }
+        // The default branch (the lazy list layout's restart block) is in ItemContentBinding.library.java.
+        return fe.w_2.a;
     }
 }

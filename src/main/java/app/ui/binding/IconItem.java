@@ -61,6 +61,11 @@ public final class IconItem implements ItemConsumer, UiStateSource {
         return actionBinding;
     }
 
+    /** The dropdown, under the name the dropdown wrapper reads. */
+    public final Counter getDropdown() {
+        return dropdownBinding;
+    }
+
     public final Counter getDropdownBinding() {
         return dropdownBinding;
     }

@@ -66,6 +66,6 @@ fun renderTextInput(modifier: Modifier, data: ViewGenerationData, state: WebEdit
     val focusRequester = remember { FocusRequester() }
     val locale = remember { mutableStateOf<String?>(null) }
     // Input settings: clipboard allowed, auto-complete, editable when enabled, local storage.
-    WebViewComposable(modifier, data, webView, enabled, focusRequester, actions, jsScript, cssStyle, html, null, null, false, true, true, locale)
+    WebViewComposable(modifier, data, webView, enabled, focusRequester, actions, jsScript, cssStyle, html, null, org.json.JSONObject(), false, true, true, locale)
         .invoke(composer, 0)
 }

@@ -10,4 +10,9 @@ public final class n_2 {
     public static void j(String a, int b, String c, int d, String e) {
         throw new IllegalArgumentException(a + b + c + d + e);
     }
+
+    /** The Maps SDK's wrap of a binder failure (RuntimeRemoteException). */
+    public static void r(android.os.RemoteException e) {
+        throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
+    }
 }

@@ -767,6 +767,11 @@ public abstract class LayoutRendererKt {
         scope.updateScope(new PaddingRestart($changed, 29, screenUiData, contentPadding));
     }
 
+    /** renderContainerContent, under the name its restart block (ComposeDelegateLambda's default kind) calls. */
+    public static final void renderPaddedContent(PlatformScreenUiData screenUiData, Modifier modifier, PaddingValues contentPadding, Composer composer, int $changed) {
+        renderContainerContent(screenUiData, modifier, contentPadding, composer, $changed);
+    }
+
     public static final void renderContainerContent(PlatformScreenUiData screenUiData, Modifier modifier, PaddingValues contentPadding, Composer composer, int $changed) {
         PaddingValues footerPadding = contentPadding;
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -36,16 +36,15 @@ public final class MapActionDispatcher extends Lambda implements Function2 {
                     // When true, d() is called on the marker's connection. When false, j is called
                     // through its binder with code 12. A null connection is skipped in both cases.
                     if (removeOnUnmount) {
-                        u7.j_2 connection = (u7.j_2) flag.getValue();
+                        com.google.android.gms.maps.model.Marker connection = (com.google.android.gms.maps.model.Marker) flag.getValue();
                         if (connection != null) {
-                            connection.d();
+                            connection.remove();
                         }
                     } else {
-                        u7.j_2 connection = (u7.j_2) flag.getValue();
+                        com.google.android.gms.maps.model.Marker connection = (com.google.android.gms.maps.model.Marker) flag.getValue();
                         if (connection != null) {
                             try {
-                                k7.a_2 binder = (p7.n_2) connection.a;
-                                binder.j(binder.g(), 12);
+                                connection.hideInfoWindow();
                             } catch (RemoteException e) {
                                 a3.n_2.r(e);
                                 return null;

@@ -78,7 +78,7 @@ public final class SizeUnitSwitchMap {
         MapUiSettings settings = new MapUiSettings(compass, myLocationControls, rotateGestures, scrollGestures, true, zoomControls, zoomGestures, 0);
         GoogleMapKt.GoogleMap(modifier, this.cameraState, mapType, settings, myLocation && located,
                 new MapClickListener(this, 1), new MapClickListener(this, 2), new MapClickListener(this, 0),
-                ComposableLambdaKt.rememberComposableLambda(-1136412350, true,
+                (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1136412350, true,
                         new MapLayersContent(this, markerVersion, changed2, polylineVersion, circleVersion), composer, 54),
                 composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();

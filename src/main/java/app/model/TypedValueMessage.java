@@ -24,7 +24,7 @@ import util.Reflection;
  * Holds one typed value: at most one of the eleven value fields may be non-null, and all of them
  * null is allowed. The hash is cached after the first call.
  */
-public final class TypedValueMessage extends Message {
+public class TypedValueMessage extends Message {
   public static final com.squareup.wire.ProtoAdapter<TypedValueMessage> ADAPTER;
   public final String stringValue;
   public final Integer intValue;

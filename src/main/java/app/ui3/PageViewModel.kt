@@ -5,75 +5,75 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.action2.ActionEnvironment
+import com.zoho.platform.base.notification.ActionEnvironment
 import app.action3.ActionHandler
-import app.action3.DataCallback
+import app.ui3.DataCallback
 import app.action3.ExpressionEvaluator
-import app.action3.NativeCallback
-import app.action3.NativeListener
-import app.action3.NativeResultListener
-import app.action3.RequestErrorCallback
-import app.action3.RequestSuccessCallback
+import app.ui3.NativeCallback
+import app.ui3.NativeListener
+import app.ui3.NativeResultListener
+import app.ui3.RequestErrorCallback
+import app.ui3.RequestSuccessCallback
 import app.action4.InteractionType
-import app.action4.NoInteraction
+import app.action4.NoArgAction
 import app.action4.UserInteraction
-import app.bridge.NativeCallbackAdapter
-import app.bridge.RequestCacheConfig
+import app.ui3.NativeCallbackAdapter
+import app.ui3.RequestCacheConfig
 import app.card.view.LayoutHolder
-import app.commands.ContainerAction
-import app.commands.DeviceAction
-import app.commands.MediaAction
+import app.ui.items.ItemSnapshot as ContainerAction
+import app.ui.items.ItemSnapshot as DeviceAction
+import app.ui.items.ItemSnapshot as MediaAction
 import app.core2.*
-import app.database.KeyValueDatabase
+import app.store.StoreRepository as KeyValueDatabase
 import app.syterel.TtsManager
-import app.dispatch.EventTask
-import app.enums.EnumOrdinal
-import app.eventflow.EventFlowRegistry
-import app.handlers.HandlerTask
+import app.ui3.EventTask
+import app.ui3.EnumOrdinal
+import app.ui3.EventFlowRegistry
+import app.ui3.HandlerTask
 import app.dispatch.Dispatcher
-import app.layout.TemplateDefinition
-import app.maps.MapEventValues
-import app.model.ScreenMapped
-import app.model.ValueFormat
-import app.model.ValueOptions
-import app.model.ValueScope
+import app.core.ComponentSpec as TemplateDefinition
+import app.ui3.MapEventValues
+import app.model.ZPValue as ScreenMapped
+import app.ui3.ValueFormat
+import app.ui3.ValueOptions
+import app.model.Method2 as ValueScope
 import app.model.ZPInputParam
-import app.model.ZPValue
+import app.model.TypedValueMessage as ZPValue
 import app.platform.items.PlatformItemHolder
-import app.popup.PopupContent
+import app.ui3.PopupContent
 import app.emit.AppSdk as AppInstance
 import app.emit.AppRegistry
-import app.request.RequestBuilder
-import app.runtime.BottomSheetCommand
-import app.runtime.BottomSheetCommands
-import app.runtime.SheetHeight
-import app.runtime.ShowBottomSheet
-import app.runtime.StateStore
-import app.runtime.TemplateRequest
-import app.screen.ScreenEventType
-import app.settings.DataRequest
-import app.snackbar.SnackbarHost
-import app.storage.KeyFilterFlow
-import app.storage.MappedFlow
-import app.storage.Storage
-import app.style.StyleTask
-import app.tasks.ActionTask
-import app.tasks.ContextTask
-import app.timer.TaskListener
-import app.ui5.ActionPayload
-import app.ui5.RequestPayload
+import app.ui3.RequestBuilder
+import app.sheet.SheetCommand as BottomSheetCommand
+import app.ui3.BottomSheetCommands
+import app.ui3.SheetHeight
+import app.theme.SheetConfig as ShowBottomSheet
+import app.ui3.StateStore
+import app.ui3.TemplateRequest
+import app.ui3.ScreenEventType
+import app.ui3.DataRequest
+import androidx.compose.material3.SnackbarHostState
+import app.ui3.KeyFilterFlow
+import app.ui3.MappedFlow
+import app.store.StoreRepository as Storage
+import app.ui3.StyleTask
+import app.ui3.ActionTask
+import app.ui3.ContextTask
+import app.ui3.TaskListener
+import app.ui3.ActionPayload
+import app.ui3.RequestPayload
 import app.businesslogic.SnackPosition
-import app.ui5.SnackbarMessage
-import app.uitask.UiTask
+import app.businesslogic.Duration2 as SnackbarMessage
+import app.ui3.UiTask
 import app.util.UiUtils
-import app.viewstate.ConstantStateVariable
-import app.viewstate.EventStateVariable
-import app.viewstate.FlowStateData
+import app.viewstate.Color2 as ConstantStateVariable
+import app.viewstate.Font as EventStateVariable
+import app.viewstate.StateValue as FlowStateData
 import app.viewstate.ItemEntry
-import app.viewstate.StateData
-import app.viewstate.StateVariable
-import app.viewstate.StaticStateData
-import app.viewstate.StoreStateVariable
+import app.viewstate.ColorToken as StateData
+import app.viewstate.VariableBinding as StateVariable
+import app.viewstate.StaticValue as StaticStateData
+import app.viewstate.Value as StoreStateVariable
 import app.viewstate.ViewStateGenerationData
 import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPItem
@@ -161,11 +161,11 @@ class PageViewModel(
     val templateRequestFlow = MutableStateFlow<TemplateRequest?>(null)
 
     val platformServices = PlatformItemHolder(
-        AppRegistry.getInstance(appId)?.context(),
+        app.context(),
         appId,
         viewModelScope,
-        AppRegistry.getInstance(appId)?.storage(),
-        this::doPerform,
+        app.storage(),
+        app.viewlayout.ActionInvoker(1, this, PageViewModel::class.java, "doPerform", "doPerform(Lcom/zoho/desk/platform/proto/ui/item/ZPActionHandler;)V", 0, 14),
         PageCallback(this, 0),
     )
 
@@ -196,7 +196,7 @@ class PageViewModel(
     /**
      * Created on the first read of value; init forces it.
      */
-    val evaluator = lazy { ExpressionEvaluator(this) }
+    val evaluator = lazy { ExpressionEvaluator(screenFunctions, globals, appId, this, appValues, null, null, settingValues, "", app.optionalHandler, screenId) }
 
     // The names the screens read these by.
     @JvmField val stateHolder = evaluator
@@ -204,6 +204,74 @@ class PageViewModel(
     @JvmField val bottomSheetStack = bottomSheetsFlow
 
     fun clearRoute() = clearNavigation()
+
+    // The names the page's lambdas and the action engine read (callers' names beside this file's).
+    @JvmField val screenDef = screen
+    @JvmField val appCache = app
+    @JvmField val eventFlow = uiEvents
+    @JvmField val updateFlow = uiEffects
+    @JvmField val commandFlow = uiCommands
+    val osActions get() = platformServices
+    /** The bottom bar's list state (StateLoaderCoroutine kind 0). */
+    @JvmField val progressFlow = MutableStateFlow<Any?>(null)
+    /** The screen's own methods, found before the app's. */
+    val screenFunctions: Map<*, *> get() = screen.standard?.method ?: screen.list?.method ?: screen.custom?.method ?: emptyMap<String, Any?>()
+    /** The drawer the engine opens (true) or closes (false); the screen carries it out. */
+    @JvmField val drawerRequest = mutableStateOf<Boolean?>(null)
+    /** The title state the engine sets (visible, title, methods, callback). */
+    @JvmField val uiState = mutableStateOf<List<Any?>?>(null)
+
+    fun dispatchUiEvent(event: ItemEvent, values: HashMap<String, Any?>) = onItemEvent(event, values)
+    fun doPerform(event: ItemEvent) = onItemEvent(event, HashMap())
+    fun resolveBinding(variable: StateVariable) = getStateVariable(variable)
+    suspend fun collectActionFlows(scope: CoroutineScope) = loadScreenState(scope)
+
+    // The engine's UI actions (UiController).
+    override fun performAction(name: String, target: String, argument: Any?) {
+        if (name == "openDrawer") drawerRequest.value = true
+    }
+
+    override fun closeDrawer(target: String) {
+        drawerRequest.value = false
+    }
+
+    override fun toggleAlertDialog(dialogKey: String, show: Boolean) = setPopupVisible(dialogKey, show)
+
+    override fun setUiState(visible: Boolean, title: String, methods: Map<*, *>, callback: Any?) {
+        uiState.value = listOf(visible, title, methods, callback)
+    }
+
+    override fun performViewAction(item: app.ui.items.ItemSnapshot) = performContainerAction(item)
+
+    override fun showSnackBar(snackBar: app.businesslogic.ShowSnackBar) {
+        val key = snackBar.uiKey ?: return
+        viewModelScope.launch { showSnackbar(key, snackBar.duration, snackBar.position, snackBar.onDismiss ?: ZPAction()) }
+    }
+
+    override fun dismissSnackBar(position: SnackPosition) = dismissSnackbar(position)
+
+    override fun showToast(text: String, duration: app.businesslogic.ToastDuration) {
+        val length = if (duration == app.businesslogic.ToastDuration.Long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT
+        android.widget.Toast.makeText(app.context(), text, length).show()
+    }
+
+    override fun showSystemPicker(request: app.picker.PickerRequest) {
+        viewModelScope.launch { commandFlow.emit(request) }
+    }
+
+    override fun showPreview(request: app.picker.PreviewRequest) {
+        viewModelScope.launch { commandFlow.emit(request) }
+    }
+
+    override fun launchInAppBrowser(url: String, navigationBarColor: ZPInputParam?, controlsTintColor: ZPInputParam?) {
+        viewModelScope.launch { commandFlow.emit(listOf(url, navigationBarColor, controlsTintColor)) }
+    }
+
+    override fun setOrientation(orientation: app.businesslogic.ScreenOrientation) {
+        viewModelScope.launch { commandFlow.emit(orientation) }
+    }
+
+    override fun clearImageCache() = startBackgroundTask()
 
     // What the action engine asks of the screen showing this page besides navigate (its host's
     // popBackTo / setResult / subscribe); the screen carries the requests out.
@@ -836,7 +904,7 @@ class PageViewModel(
                         ?: screen.list?.layout?.bottomSheets?.get(id)
                         ?: throw Exception("Bottom sheet with id $id not found in screen $screenId")
                     val states = HashMap<String, Any?>()
-                    buildItem(this, states, definition.item ?: ZPItem())
+                    buildItem(this, states, (definition as app.fab.BottomSheet).item ?: ZPItem())
                     val controller = BottomSheetController(this, id, definition, states, definition)
                     val mode = command.mode
                     controller.modeFlow.value = mode

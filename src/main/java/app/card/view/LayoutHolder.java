@@ -10,7 +10,7 @@ import app.model.Section;
 import app.model.StringIntEnumMessage;
 import app.model.Method2;
 import app.model.ZPInputParam;
-import app.snapshot.ArgMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.store.StoreFlows;
 import app.store.StoreRepository;
 import app.text.layout.PlatformUtils;
@@ -18,6 +18,7 @@ import app.theme.FontEntry;
 import app.theme.StoreLoader;
 import app.ui.ValueProvider;
 import app.ui.binding.ActionState;
+import app.ui.binding.AnimatedValue;
 import app.ui.binding.ActionStateHolder;
 import app.ui.binding.BoxBindings;
 import app.ui.binding.EffectState;
@@ -62,7 +63,6 @@ import choice.ActionChoice;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
-import events.ChangeListener;
 import flow.DeferredAwaiter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import font.FontWeightStyle;
@@ -75,7 +75,7 @@ import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scopes.DirectionMode;
@@ -94,7 +94,7 @@ import java.util.Set;
  * Accessors cast slots directly, so calling one that does not match the kind throws
  * ClassCastException or returns an unrelated value.
  */
-public class LayoutHolder implements ListStateSource, EffectState {
+public class LayoutHolder implements ListStateSource, LayoutSlots {
     public final int kind;
     public Object holder;
     public final Object primary;
@@ -289,13 +289,13 @@ public class LayoutHolder implements ListStateSource, EffectState {
     public void loadFonts(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1881517604);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = composerImpl.rememberedValue();
         Object empty = ComposerCompanion.EMPTY;
 
-        ChangeListener coroutineScope = ((ComposerScopeHolder) (remembered == empty
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty
                 ? DirectionMode.createHolder(ComposeEffects.scopeOf(composerImpl), composerImpl)
-                : remembered)).coroutineScope;
+                : remembered)).getCoroutineScope();
 
         composerImpl.startReplaceGroup(138955308);
         composerImpl.startReplaceGroup(1178243564);
@@ -303,7 +303,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         boolean dirty = composerImpl.changed(unit) | composerImpl.changed(null);
         Object cached = composerImpl.rememberedValue();
         if (dirty || cached == empty) {
-            ArgMap fontMap = (ArgMap) this.infiniteState;
+            Map fontMap = (Map) this.infiniteState;
             Object theme = ((MutableStateFlow) this.offsetState).getValue();
             Map themeFonts = (Map) ((Map) this.primary).get(theme);
             Map loadedFonts;
@@ -401,7 +401,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
         this.effectState = fontsFlow;
         StoreLoader loader = new StoreLoader(this, null, 0);
         this.actionState = new StoreFlows(themeFlow, fontsFlow, loader);
-        this.infiniteState = new ArgMap();
+        this.infiniteState = new SnapshotStateMap();
     }
 
     @Override
@@ -539,7 +539,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
      */
     public FontEntry getFontByName(String fontName) {
         fontName.getClass();
-        return (FontEntry) ((ArgMap) infiniteState).get(fontName);
+        return (FontEntry) ((Map) infiniteState).get(fontName);
     }
 
     public ColorToken getTrailingState() {
@@ -562,7 +562,7 @@ public class LayoutHolder implements ListStateSource, EffectState {
     private static FontEntry loadFont(StringIntEnumMessage model, AssetManager assets) {
         try {
             model.getClass();
-            String family = model.name;
+            String family = model.fontName;
             Typeface typeface = null;
             String[] list = assets.list("fonts");
             if (list != null) {
@@ -573,40 +573,40 @@ public class LayoutHolder implements ListStateSource, EffectState {
                     typeface = Typeface.createFromAsset(assets, "fonts/" + family + ".ttf");
                 }
             }
-            int size = model.size;
+            int size = model.fontSize;
             // A size of zero or less means no size and gives UNSPECIFIED; a positive size such as
             // 14 is passed to toTextUnit.
             Integer sizeInt = size > 0 ? size : (Integer) null;
             long textSize = sizeInt != null ? NumberMath.toTextUnit(sizeInt.intValue()) : TextUnit.UNSPECIFIED;
             FontWeight weight = model.fontWeight;
-            FontWeightStyle weightStyle;
+            androidx.compose.ui.text.font.FontWeight weightStyle;
             // The mapping is fixed as written; any weight not listed gets W400.
             switch (weight) {
-                case THIN:
+                case thin:
                     weightStyle = FontWeightStyle.W200;
                     break;
-                case EXTRA_LIGHT:
+                case ultraLight:
                     weightStyle = FontWeightStyle.W100;
                     break;
-                case MEDIUM:
+                case light:
                     weightStyle = FontWeightStyle.W300;
                     break;
-                case SEMI_BOLD:
+                case regular:
                     weightStyle = FontWeightStyle.W400;
                     break;
-                case BOLD:
+                case medium:
                     weightStyle = FontWeightStyle.W500;
                     break;
-                case EXTRA_BOLD:
+                case semibold:
                     weightStyle = FontWeightStyle.W600;
                     break;
-                case BLACK:
+                case bold:
                     weightStyle = FontWeightStyle.W700;
                     break;
-                case EXTRA_BLACK:
+                case heavy:
                     weightStyle = FontWeightStyle.W800;
                     break;
-                case INHERIT:
+                case black:
                     weightStyle = FontWeightStyle.W900;
                     break;
                 default:
@@ -618,9 +618,55 @@ public class LayoutHolder implements ListStateSource, EffectState {
         }
     }
 
+    /** One font model loaded from the assets (the font store's asset task). */
+    public static FontEntry loadFontEntry(StringIntEnumMessage model, AssetManager assets) {
+        return loadFont(model, assets);
+    }
+
     // Rethrows checked exceptions (such as the asset listing's IOException) without declaring them.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable ex) throws T {
         throw (T) ex;
+    }
+
+    // The corner radii (kind 4) as a ListStateSource: the four corners, then their animations.
+    @Override
+    public ColorToken getFirstFlow() {
+        return topLeft();
+    }
+
+    @Override
+    public ColorToken getSecondFlow() {
+        return topRight();
+    }
+
+    @Override
+    public ColorToken getThirdFlow() {
+        return bottomLeft();
+    }
+
+    @Override
+    public ColorToken getFourthFlow() {
+        return bottomRight();
+    }
+
+    @Override
+    public u0.a2_2 getFirstState() {
+        return (u0.a2_2) this.offsetState;
+    }
+
+    @Override
+    public u0.a2_2 getSecondState() {
+        return (u0.a2_2) this.effectState;
+    }
+
+    @Override
+    public u0.a2_2 getThirdState() {
+        return (u0.a2_2) this.actionState;
+    }
+
+    @Override
+    public u0.a2_2 getFourthState() {
+        return (u0.a2_2) this.infiniteState;
     }
 
     public ColorToken getPrimaryState() {

@@ -55,7 +55,7 @@ import app.map.SizeUnitSwitchMap as MapRenderer
 import app.map.CameraDefaults as MapStateInitializer
 import app.map.CounterIncrementB as MarkerChangeCounter
 import app.map.CounterIncrementC as ShapeChangeCounter
-import app.model.CornerSpec
+import app.card.view.LayoutHolder as CornerSpec
 import app.ui.binding.MapItem as MapConfig
 import app.ui.binding.StyleSource
 import app.model.TextSpec
@@ -349,6 +349,10 @@ public abstract class MapsComposeHelpers {
             composerImpl.endGroup(false)
             return shape
         }
+
+        /** The shape of a style's corner radii (a corner-radius holder); callers hand it over untyped. */
+        @JvmStatic
+        fun resolveShape(spec: Any?, composer: Composer): CornerShape = rememberCornerShape(spec as CornerSpec, composer)
 
         @JvmStatic
         fun rememberTextStyle(context: ItemContext, spec: TextSpec, composer: Composer, changed: Int, defaults: Int): TextStyling? {

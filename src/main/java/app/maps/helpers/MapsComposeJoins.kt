@@ -64,3 +64,9 @@ internal var androidx.compose.runtime.ScopeUpdateScope.updateBlock: Any
     set(block) = updateScope(block as (androidx.compose.runtime.Composer, Int) -> Unit)
 internal fun androidx.compose.runtime.MutableIntState.getIntValue(): Int = intValue
 internal fun androidx.compose.runtime.MutableIntState.setIntValue(value: Int) { intValue = value }
+
+// A corner-radius holder (LayoutHolder's corner kind): start/end are left/right.
+internal fun app.card.view.LayoutHolder.getTopStart(): ColorToken? = topLeft()
+internal fun app.card.view.LayoutHolder.getTopEnd(): ColorToken? = topRight()
+internal fun app.card.view.LayoutHolder.getBottomStart(): ColorToken? = bottomLeft()
+internal fun app.card.view.LayoutHolder.getBottomEnd(): ColorToken? = bottomRight()

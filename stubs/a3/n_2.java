@@ -15,4 +15,9 @@ public final class n_2 {
     public static void r(android.os.RemoteException e) {
         throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
     }
+
+    /** first { predicate }'s failure: no element matched. */
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

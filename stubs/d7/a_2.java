@@ -6,4 +6,9 @@ public final class a_2 {
     public static kotlinx.serialization.json.Json d(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
+
+    /** The input param of a fixed value in the given scope (d7.ValueFactory). */
+    public static app.model.ZPInputParam r(app.model.Method2 scope, Object value) {
+        return ValueFactory.create(scope, value);
+    }
 }

@@ -55,4 +55,8 @@ object c1_2 {
     @JvmStatic
     fun E(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float) =
         scope.drawRoundRect(Color(color.toULong()), Offset(topLeft), Size(size), androidx.compose.ui.geometry.CornerRadius(cornerRadius), alpha = alpha)
+
+    /** A StringBuilder started with five parts (the data classes' toString outline). */
+    @JvmStatic
+    fun A(a: String?, b: String?, c: String?, d: String?, e: String?): StringBuilder = StringBuilder().append(a).append(b).append(c).append(d).append(e)
 }

@@ -9,4 +9,9 @@ public final class m_2 {
     public static int h(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** The toString outline: appends value, the next label, an int and the label after it. */
+    public static void x(StringBuilder sb, String value, String label, int number, String nextLabel) {
+        sb.append(value).append(label).append(number).append(nextLabel);
+    }
 }

@@ -16,4 +16,19 @@ public final class f_2 {
     public static java.util.ArrayList K(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }
+
+    /** input.copyTo(output): copies every byte, returns the count. */
+    public static long z(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    /** A list builder's result (ListBuilder.build: the list, read-only). */
+    public static java.util.List y(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
+
+    /** throwIndexOverflow(): an indexed loop passed Integer.MAX_VALUE. */
+    public static void X() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

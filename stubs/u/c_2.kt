@@ -40,4 +40,9 @@ object c_2 {
     @JvmStatic
     fun s(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, mask: Int): SpringSpec<Float> =
         spring(dampingRatio, stiffness, if (mask and 4 != 0) null else visibilityThreshold)
+
+    /** animate(0f, targetValue, 0f, spec) with R8's defaults mask (a null spec is the default spring): the animateScrollBy frame loop, block getting each value and velocity. */
+    @JvmStatic
+    suspend fun e(targetValue: Float, spec: androidx.compose.animation.core.AnimationSpec<Float>?, block: Function2<Float, Float, Unit>, mask: Int) =
+        androidx.compose.animation.core.animate(0f, targetValue, 0f, spec ?: spring(), block)
 }

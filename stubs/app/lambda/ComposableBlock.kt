@@ -1,9 +1,9 @@
-// Stand-in for app.lambda.ComposableBlock: Compose runtime's ComposableLambdaImpl, built as (key, block, tracked).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+// Stand-in for app.lambda.ComposableBlock: Compose runtime's ComposableLambda, built as (key, block, tracked).
 package app.lambda
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
-internal typealias ComposableBlock = ComposableLambdaImpl
+typealias ComposableBlock = ComposableLambda
 
-internal fun ComposableBlock(key: Int, block: Any, tracked: Boolean): ComposableLambdaImpl = ComposableLambdaImpl(key, tracked, block)
+fun ComposableBlock(key: Int, block: Any, tracked: Boolean): ComposableLambda = composableLambdaInstance(key, tracked, block)

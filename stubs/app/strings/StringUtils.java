@@ -11,4 +11,7 @@ public final class StringUtils {
 
     /** split$default(text, delimiters, ignoreCase, limit, mask). */
     public static List split(CharSequence text, char[] delimiters, boolean ignoreCase, int mask) { return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, 0); }
+
+    /** split$default(text, delimiters, ignoreCase, mask) with string delimiters; a set bit 2 means ignoreCase's default (false). */
+    public static List split(CharSequence text, String[] delimiters, boolean ignoreCase, int mask) { return StringsKt.split(text, delimiters, (mask & 2) == 0 && ignoreCase, 0); }
 }

@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class MapHelpers {
-    public static Map mapOf(Pair pair) { return MapsKt.mapOf(pair); }
+    public static java.util.LinkedHashMap mapOf(Pair pair) { return MapsKt.linkedMapOf(pair); }
 
     public static Map toMutableMap(Map map) { return MapsKt.toMutableMap(map); }
 }

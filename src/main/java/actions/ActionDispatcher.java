@@ -50,9 +50,9 @@ import app.editor.MultiActionLambda;
 import app.effects.EffectCoroutine;
 
 import app.core2.PlainEvent;
-import events.ResolvedAction;
+import app.core2.ActionHandler;
 
-import focushost.FocusHost;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.dispatch.Dispatcher;
 
@@ -62,7 +62,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 
-import androidx.compose.ui.unit.Density;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -81,15 +80,13 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import json.EnumIdentifier;
-import json.JsonElement;
-import json.JsonNull;
-import json.JsonParser;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.Json;
 
 import jsonio.JsonCodec;
 
-import layout.Constraints;
-import androidx.compose.ui.layout.Placeable;
 
 
 import logvalues.TrackedValue;
@@ -97,7 +94,6 @@ import logvalues.TrackedValue;
 import app.ui.items.ItemSnapshot;
 import models.JsonMapping;
 
-import app.card.view.NodeCoordinator;
 
 import app.ui5.DateRange;
 import pickers.ZoomToMyLocationAction;
@@ -108,13 +104,12 @@ import pool.PoolEntry;
 
 
 
-import runtime.ArgumentsExpression;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
-import runtime.ExpressionState;
 import androidx.compose.runtime.State;
 
 
-import serialization.Codec;
+import kotlinx.serialization.KSerializer;
 
 import app.syterel.TtsManager;
 
@@ -192,16 +187,6 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     // The third function's Number result is truncated with intValue. For example,
                     // 7.9 becomes 7.
                     return new CombinedValue((Function0) ((MutableState) first).getValue(), (Function1) ((MutableState) second).getValue(), ((Number) ((Function0) third).invoke()).intValue());
-                case 5: {
-                    NodeCoordinator nodeCoordinator = (NodeCoordinator) first;
-                    Constraints constraints = (Constraints) second;
-                    Density density = (Density) third;
-                    Placeable.PlacementScope placementScope = NodeCoordinator.sharedScope;
-                    // Measures the coordinator with the given constraints and density and returns
-                    // Unit; nothing from the measurement is returned.
-                    nodeCoordinator.measureAt(constraints, density);
-                    return unit;
-                }
                 case 7: {
                     ZoomToMyLocationAction zoomToMyLocationAction = (ZoomToMyLocationAction) first;
                     // When the action is unavailable, nothing is decoded and the callback is
@@ -224,7 +209,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                         String str = (String) third;
                         ArrayList arrayList = ActionTracker.pendingRecords;
                         LinkedHashMap linkedHashMap = ActionTracker.pendingByBucket;
-                        JsonParser jsonParser = ActionTracker.logger;
+                        Json jsonParser = ActionTracker.logger;
                         File file = new File(context.getFilesDir(), "logs/completedMethodLogs.json");
                         LinkedHashMap linkedHashMap2 = ActionTracker.registry;
                         Iterable iterableEntrySet = linkedHashMap2.entrySet();
@@ -239,7 +224,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                         for (Object obj4 : iterableEntrySet) {
                             linkedHashMap3.put(((Map.Entry) obj4).getValue(), ((Map.Entry) obj4).getKey());
                         }
-                        TextComponent module = ColorConverters.module;
+                        kotlinx.serialization.modules.SerializersModule module = ColorConverters.module;
                         Map jsonValues = new LinkedHashMap(CapacityUtils.mapCapacity(linkedHashMap3.size()));
                         for (Object obj5 : linkedHashMap3.entrySet()) {
                             Map.Entry entry = (Map.Entry) obj5;
@@ -289,10 +274,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                         // Each marker is converted with the serializer for its own type.
                         for (ActionMarker actionMarker : iterable) {
                             if (actionMarker instanceof StandardBuilderLog) {
-                                Codec[] childSerializers = StandardBuilderLog.childSerializers;
-                                arrayList2.add(jsonParser.toElement(StandardBuilderLogSerializer.INSTANCE, actionMarker));
+                                KSerializer[] childSerializers = StandardBuilderLog.childSerializers;
+                                arrayList2.add(jsonParser.encodeToJsonElement(StandardBuilderLogSerializer.INSTANCE, actionMarker));
                             } else if (actionMarker instanceof ApiResponseLog) {
-                                arrayList2.add(jsonParser.toElement(APIResponseLogSerializer.INSTANCE, actionMarker));
+                                arrayList2.add(jsonParser.encodeToJsonElement(APIResponseLogSerializer.INSTANCE, actionMarker));
                             } else {
                                 // An unknown marker type aborts the flush here. The first file has
                                 // already been written, but the second file is not written and the
@@ -301,14 +286,14 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                                     AppCallbacks.fail();
                                     return null;
                                 }
-                                Codec[] childSerializers = ApiActionLog.childSerializers;
-                                arrayList2.add(jsonParser.toElement(APIActionLogSerializer.INSTANCE, actionMarker));
+                                KSerializer[] childSerializers = ApiActionLog.childSerializers;
+                                arrayList2.add(jsonParser.encodeToJsonElement(APIActionLogSerializer.INSTANCE, actionMarker));
                             }
                         }
-                        EnumIdentifier enumIdentifier = new EnumIdentifier(arrayList2);
+                        JsonArray enumIdentifier = new JsonArray(arrayList2);
                         FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
                         try {
-                            Codec codec = EnumIdentifier.Companion.serializer();
+                            KSerializer codec = JsonArray.Companion.serializer();
                             SafeWriter safeWriter2 = new SafeWriter(fileOutputStream2);
                             try {
                                 JsonCodec.encodeToWriter(jsonParser, safeWriter2, codec, enumIdentifier);
@@ -399,7 +384,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     Coroutines.launch((CoroutineScope) first, null, new SnapshotTask((Function3) second, (ItemSnapshot) third, null, 16), 3);
                     return unit;
                 case 16:
-                    ((Function2) first).invoke(((ArgumentsExpression) ((ExpressionState) second)).evaluate(), ((ArgumentsExpression) ((ExpressionState) third)).evaluate());
+                    ((Function2) first).invoke(((IntState) second).getIntValue(), ((IntState) third).getIntValue());
                     return unit;
                 case 19: {
                     CommonAction commonAction = (CommonAction) first;
@@ -407,10 +392,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     // With no tap action, nothing happens. Otherwise the focus call runs before
                     // the action is resolved and handed to the callback.
                     if (actionStateProvider != null) {
-                        FocusHost focusHost = (FocusHost) second;
+                        FocusManager focusHost = (FocusManager) second;
                         Function1 function1 = (Function1) third;
-                        ((androidx.compose.ui.focus.b_2) focusHost).a();
-                        ResolvedAction resolvedAction = actionStateProvider.resolve(PlainEvent.defaultEvent);
+                        focusHost.clearFocus(false);
+                        ActionHandler resolvedAction = actionStateProvider.resolve(PlainEvent.defaultEvent);
                         function1.invoke(new ActionData(resolvedAction, commonAction));
                     }
                     return unit;

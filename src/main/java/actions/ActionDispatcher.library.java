@@ -1,4 +1,4 @@
-// Parts of ActionDispatcher.java that no project code reaches (Compose lazy-list item provider, bring-into-view, subcompose layout pass, AndroidView detach, credentials callbacks, text measure: library internals), moved verbatim; excluded from the build.
+// Parts of ActionDispatcher.java that no project code reaches (Compose lazy-list item provider, node measure block (reached only by DispatchLambda2 kind 11, also a library copy), bring-into-view, subcompose layout pass, AndroidView detach, credentials callbacks, text measure: library internals), moved verbatim; excluded from the build.
 package actions.library;
 
 import android.content.Context;
@@ -359,6 +359,16 @@ final class ActionDispatcher {
                         }
                     }
                     ((ValueProvider) second).target = Holder.computeTarget(holder, (BringSpec) third);
+                    return unit;
+                }
+                case 5: {
+                    NodeCoordinator nodeCoordinator = (NodeCoordinator) first;
+                    Constraints constraints = (Constraints) second;
+                    Density density = (Density) third;
+                    Placeable.PlacementScope placementScope = NodeCoordinator.sharedScope;
+                    // Measures the coordinator with the given constraints and density and returns
+                    // Unit; nothing from the measurement is returned.
+                    nodeCoordinator.measureAt(constraints, density);
                     return unit;
                 }
         }

@@ -28,10 +28,10 @@ import app.emit.AppRegistry;
 import app.emit.LocaleManager;
 import app.lazy2.CalendarDate;
 import app.lazy2.CalendarDayState;
-import app.locale.LocaleHolder;
+import holders.LocaleHolder;
 import app.model.TypedValueMessage;
 import app.platform.items.PlatformItemHolder;
-import app.proto.App;
+import app.core.App;
 import app.ui.binding.TabItem;
 import app.ui.binding.TabViewNode;
 import app.ui.binding.TabViewState;
@@ -251,7 +251,7 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
             }
             case 6: {
                 SuspendDispatch dispatch = new SuspendDispatch((String) this.second, (kotlin.coroutines.Continuation) obj2, 6);
-                dispatch.first = (w4.b_2) obj;
+                dispatch.first = (androidx.datastore.preferences.core.MutablePreferences) obj;
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
@@ -497,12 +497,11 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 return unit;
             case 6: {
                 fe.a_2.e(obj);
-                w4.b_2 preferences = (w4.b_2) this.first;
+                androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.first;
                 // Removes only the entry whose key is built from the captured string. Other
                 // entries stay.
-                w4.c_2 key = new w4.c_2((String) obj2);
-                preferences.a();
-                preferences.a.remove(key);
+                androidx.datastore.preferences.core.Preferences.Key key = new androidx.datastore.preferences.core.Preferences.Key((String) obj2);
+                preferences.remove(key);
                 return unit;
             }
             case 7: {

@@ -32,4 +32,14 @@ public final class ListFormatter {
     public static String finishWithInt(StringBuilder builder, int value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Layout tail (R8 outline): remembers the compound key hash and hands it to the node's setter. */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        applyCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -305,10 +305,10 @@ fun drawerScreen(
 }
 
 /** Screen arguments travel in the entry's Bundle; the page reads them as its initial parameters. */
-private fun Bundle?.toParams(): Map<String, app.model.ZPValue?> {
+private fun Bundle?.toParams(): Map<String, app.model.TypedValueMessage?> {
     val bundle = this ?: return emptyMap()
     @Suppress("DEPRECATION")
-    return bundle.keySet().associateWith { bundle.get(it) as? app.model.ZPValue }
+    return bundle.keySet().associateWith { bundle.get(it) as? app.model.TypedValueMessage }
 }
 
 private fun Context.findActivity(): Activity? {

@@ -998,4 +998,18 @@ public final class SectionedListController {
         observe(headers, new Function1Lambda(this, 1));
         observe(footers, new Function1Lambda(this, 2));
     }
+
+    /** getItemInfo under the name the grid item lambdas call. */
+    public final ZPPatternData getPatternData(String key, PatternBinding binding) {
+        return getItemInfo(key, binding);
+    }
+
+    /** The item's view-action channel (getItemFlow) under the names the list item lambdas call. */
+    public final MutableSharedFlow getItemDataPath(int sectionIndex, int itemIndex) {
+        return getItemFlow(sectionIndex, itemIndex);
+    }
+
+    public final MutableSharedFlow getSectionCount(int sectionIndex, int itemIndex) {
+        return getItemFlow(sectionIndex, itemIndex);
+    }
 }

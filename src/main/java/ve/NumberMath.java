@@ -134,4 +134,10 @@ public final class NumberMath {
         }
         return new TypedValueMessage(value.toString(), null, null, null, null, null, null, null, null, null, null, 4094);
     }
+
+    /** A lazy list's modifier along its direction (bounded inside a parent scrolling the same way): ListModifiers.directional. */
+    public static androidx.compose.ui.Modifier withDirection(androidx.compose.ui.Modifier modifier, app.bubble.SafeScrollableData options,
+            com.zoho.desk.platform.proto.ui.item.ZPDirection direction) {
+        return app.pager.ListModifiers.directional(modifier, options, direction);
+    }
 }

@@ -79,4 +79,8 @@ object n_2 {
       route, enter, exit, popEnterTransition ?: enter, exit, null, builder,
     )
   }
+
+  /** ContextCompat.getDrawable: the app drawable with this id. */
+  @JvmStatic fun R(context: android.content.Context, id: Int): android.graphics.drawable.Drawable? =
+    androidx.core.content.ContextCompat.getDrawable(context, id)
 }

@@ -40,9 +40,9 @@ public final class ActionTracker {
 
     public static final AtomicLong sequence = new AtomicLong(0L);
     public static final LinkedHashMap registry = new LinkedHashMap();
-    public static final LinkedHashMap screenLoads = new LinkedHashMap();
+    public static final LinkedHashMap<Long, MethodLogV2> screenLoads = new LinkedHashMap();
     public static final LinkedHashMap pendingByBucket = new LinkedHashMap();
-    public static final LinkedHashMap eventsByFlow = new LinkedHashMap();
+    public static final LinkedHashMap<Long, Map<Long, MethodActionLogV2>> eventsByFlow = new LinkedHashMap();
     public static final LinkedHashMap bindingsByEvent = new LinkedHashMap();
     public static final LinkedHashMap inputsByEvent = new LinkedHashMap();
     public static final LinkedHashMap screenIds = new LinkedHashMap();
@@ -52,10 +52,20 @@ public final class ActionTracker {
     public static final LinkedHashMap actionTokens = new LinkedHashMap();
     /** Logs of actions run inside another action (parallel, condition...), by the parent's log id. */
     public static final LinkedHashMap childLogs = new LinkedHashMap();
+    /** The names the subscriber-result log (app.action2.ActionLambda kind 2) reads: actionTokens, pendingRecords, eventsByFlow, screenLoads. */
+    public static final LinkedHashMap actionNames = actionTokens;
+    public static final ArrayList logEntries = pendingRecords;
+    public static final LinkedHashMap pendingActions = eventsByFlow;
+    public static final LinkedHashMap methodLogs = screenLoads;
+
+    /** insertSorted, under the name the subscriber-result log calls. */
+    public static final void appendAction(List<MethodActionLogV2> list, MethodActionLogV2 entry, kotlin.jvm.functions.Function1<MethodActionLogV2, ?> keyFn) {
+        insertSorted(list, entry, keyFn);
+    }
     public static int retryCount = 0;
 
     // Keeps the list sorted by key; an entry goes after all entries with an equal key.
-    public static final void insertSorted(List<MethodActionLogV2> list, MethodActionLogV2 entry, kotlin.jvm.functions.Function1 keyFn) {
+    public static final void insertSorted(List<MethodActionLogV2> list, MethodActionLogV2 entry, kotlin.jvm.functions.Function1<MethodActionLogV2, ?> keyFn) {
         Comparable comparable = (Comparable) keyFn.invoke(entry);
         // A non-negative result is the index of some equal key. A negative result encodes the
         // insertion point as -(point + 1).
@@ -511,5 +521,10 @@ public final class ActionTracker {
     /** A persistent-storage action: the key it removed, or nothing for a clear. */
     public static final void logStorage(Long l, Long l2, InputV2 trace) {
         complete(l, l2, new PersistentStorageActionDetails(trace != null ? ColorConverters.toTextModel(trace) : null), ActionFieldSelector.SORT_ORDER_27);
+    }
+
+    /** A database action: the statement its transaction ran. */
+    public static final void logDatabase(Long l, Long l2, String query) {
+        complete(l, l2, new DatabaseActionDetails(query), ActionFieldSelector.SORT_ORDER_28);
     }
 }

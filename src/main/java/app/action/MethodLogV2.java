@@ -25,7 +25,7 @@ public final class MethodLogV2 {
     public final String methodId;
     public final Map params;
     public final Action triggeredAction;
-    public final ArrayList methodActionLogs;
+    public final ArrayList<MethodActionLogV2> methodActionLogs;
     public Map globalVariables;
     public Map screenVariables;
 

@@ -44,6 +44,11 @@ public final class NativeActionDetails extends ActionDetails {
         this.output = output;
     }
 
+    /** The same from any list of inputs (a copy is stored). */
+    public NativeActionDetails(String methodId, List inputs, SerializableOutputV2 output) {
+        this(methodId, new ArrayList(inputs), output);
+    }
+
     @Override
     public final int hashCode() {
         // methodId is dereferenced and must not be null. A null output adds 0.

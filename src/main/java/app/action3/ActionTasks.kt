@@ -8,7 +8,9 @@ import app.businesslogic.DatabaseAction
 import app.businesslogic.GetLocation
 import app.businesslogic.NativeMethod
 import app.businesslogic.ZPMethodAction
+import app.action.ActionTracker
 import app.database.DatabaseHelper
+import database.Transaction
 import app.model.TypedValueMessage
 import app.syterel.getLastLocation
 import kotlin.jvm.internal.Ref
@@ -41,13 +43,34 @@ class NativeMethodTask(
     }
 }
 
-/** A database action: runs against the named database's helper; what it runs comes with the action. */
+/**
+ * A database action: runs the transaction the action names from the database's schema (ZpDatabase.transactions) with
+ * the action's arguments bound to its ${name} placeholders: a write (cud) changes the tables, a read's rows (converted
+ * by its result type) become the result and go to the action's return value. An unknown transaction runs nothing.
+ */
 class DatabaseTask(
     private val database: DatabaseHelper, private val context: ExpressionEvaluator, private val dispatcher: ActionDispatcher,
     private val logId: Long?, private val action: DatabaseAction, private val variables: HashMap<*, *>,
     private val result: Ref.ObjectRef<Any?>, completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = result.element
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val transaction = (database.schema.transactions as Map<String, Transaction>)[action.transactionName] ?: return result.element
+        val arguments = context.resolveAll(action.arguments, variables as HashMap<Any?, Any?>, ArrayList<Any?>()) as HashMap<String, Any?>
+        val read = transaction.read
+        val query = if (read != null) {
+            val value = database.execute(read, arguments, null) as TypedValueMessage?
+            result.element = value
+            dispatcher.applyBinding(variables as Map<String, TypedValueMessage>, action.returnValue, value, OutputV2("returnValue", value, null, null))
+            read.query
+        } else {
+            val cud: String = transaction.cud ?: return result.element
+            database.write(cud, arguments)
+            cud
+        }
+        if (context.tracer != null) ActionTracker.logDatabase(dispatcher.appId, logId, query)
+        return result.element
+    }
 }
 
 /**

@@ -4,7 +4,6 @@ import app.action.ActionTracker;
 import app.action4.Action;
 import app.action4.InputV2;
 import app.businesslogic.ZPStyle2;
-import app.ui3.PageViewModel;
 import app.card.view.LayoutHolder;
 import app.syterel.PersistLoader;
 import app.syterel.WaEnumSwitchMap;
@@ -50,9 +49,9 @@ public final class ExpressionEvaluator {
   public final Map primaryFunctions;
   public final Map fallbackFunctions;
   public final String scope;
-  public final PageViewModel cache;
+  public final ActionHandler cache;
   /** The page that runs the method: navigation (navigate, popBackTo, setResult, subscribe); null for the app-start run. */
-  public final PageViewModel host;
+  public final ActionHandler host;
   /** The route of that page when the evaluator was made. */
   public final String currentRoute;
   /** What the UI actions ask of the page; null when the page does not take them. */
@@ -85,7 +84,7 @@ public final class ExpressionEvaluator {
       Map map,
       Map map2,
       String str,
-      PageViewModel valueCache,
+      ActionHandler valueCache,
       Map map3,
       Function1 function1,
       TextComponent textComponent,

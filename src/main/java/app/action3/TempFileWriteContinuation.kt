@@ -2,7 +2,8 @@ package app.action3
 
 import app.model.FileTypeMessage
 import app.model.TypedValueMessage
-import app.platform.ui.PlatformUiUtils
+import app.action3.ExpressionEvaluator as ActionEnvironment
+import app.action3.TempFiles as PlatformUiUtils
 import java.io.File
 import java.io.FileOutputStream
 

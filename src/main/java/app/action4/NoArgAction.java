@@ -15,5 +15,7 @@ public final class NoArgAction extends Action {
     public static final NoArgAction ON_SUBSCRIBE_ACTION_RESULT = new NoArgAction();
     public static final NoArgAction TAB_VIEW_BINDER_BINDING = new NoArgAction();
     public static final NoArgAction UNKNOWN = new NoArgAction();
+    /** A call with no more specific kind (a snack bar's dismiss method). */
+    public static final NoArgAction INSTANCE = UNKNOWN;
 
 }

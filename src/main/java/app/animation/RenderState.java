@@ -23,7 +23,7 @@ public final class RenderState {
     public final Map extras;
     public final boolean enabled;
     /** The callback under the names the item lambdas read it by. */
-    public final Function1 onAction, actionCallback, actionHandler, componentListener;
+    public final Function1 onAction, actionCallback, actionHandler, componentListener, handler;
     /** enabled, under the name the stack lambdas read. */
     public final boolean active;
 
@@ -37,7 +37,7 @@ public final class RenderState {
         this.options = commonly;
         this.onChange = onChangeArg;
         this.callback = (Lambda) callbackArg;
-        this.onAction = this.actionCallback = this.actionHandler = this.componentListener = (Function1) this.callback;
+        this.onAction = this.actionCallback = this.actionHandler = this.componentListener = this.handler = (Function1) this.callback;
         this.renderer = renderer;
         this.layout = ZPEFileLayout;
         this.extras = map;

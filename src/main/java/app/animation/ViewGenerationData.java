@@ -18,6 +18,8 @@ public final class ViewGenerationData {
     public final RenderState componentListener;
     /** componentListener, under the name the slider label lambdas read. */
     public final RenderState data;
+    /** componentListener, under the name the item action lambdas read (context.handler). */
+    public final RenderState context;
     public final String itemKeyPrefix;
     public final PaddingValues systemBarPadding;
     public final boolean includeMargin;
@@ -47,6 +49,7 @@ public final class ViewGenerationData {
         this.scope = scope;
         this.componentListener = componentListener;
         this.data = componentListener;
+        this.context = componentListener;
         this.renderState = componentListener;
         this.name = key;
         this.keyPath = key;

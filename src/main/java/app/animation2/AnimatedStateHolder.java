@@ -5,25 +5,25 @@ package app.animation2;
  * height are plain floats, not animations.
  */
 public final class AnimatedStateHolder {
-    public final motion.Animation alpha;
+    public final androidx.compose.animation.core.Animatable alpha;
 
-	public final motion.Animation scaleX;
+	public final androidx.compose.animation.core.Animatable scaleX;
 
-	public final motion.Animation scaleY;
+	public final androidx.compose.animation.core.Animatable scaleY;
 
-	public final motion.Animation translationX;
+	public final androidx.compose.animation.core.Animatable translationX;
 
-	public final motion.Animation translationY;
+	public final androidx.compose.animation.core.Animatable translationY;
 
-	public final motion.Animation rotationZ;
+	public final androidx.compose.animation.core.Animatable rotationZ;
 
 	public float width;
 
 	public float height;
 
-	public final motion.Animation pivotX;
+	public final androidx.compose.animation.core.Animatable pivotX;
 
-	public final motion.Animation pivotY;
+	public final androidx.compose.animation.core.Animatable pivotY;
 
 	public AnimatedStateHolder(float initialAlpha, float initialScaleX, float initialScaleY, float initialTranslationX, float initialTranslationY, float
 		initialRotationZ, float initialPivotX, float initialPivotY) {

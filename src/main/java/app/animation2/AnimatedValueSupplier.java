@@ -13,9 +13,9 @@ public final class AnimatedValueSupplier extends Lambda implements kotlin.jvm.fu
 
 	public final AnimationSpec2 source;
 
-	public final motion.Animation provider;
+	public final androidx.compose.animation.core.Animatable provider;
 
-	public AnimatedValueSupplier(AnimationSpec2 source, motion.Animation provider, int mode) {
+	public AnimatedValueSupplier(AnimationSpec2 source, androidx.compose.animation.core.Animatable provider, int mode) {
 		super(0);
 		this.mode = mode;
 		this.source = source;
@@ -31,7 +31,7 @@ public final class AnimatedValueSupplier extends Lambda implements kotlin.jvm.fu
                 Dp dp;
                 if (this.source != null) {
                     // Any Number is accepted here and wrapped as Dp.
-                    dp = new unit.Dp(((Number) this.provider.getValue()).floatValue());
+                    dp = unit.Dp.box(((Number) this.provider.getValue()).floatValue());
                 } else {
                     dp = null;
                 }

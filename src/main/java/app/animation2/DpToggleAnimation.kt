@@ -3,7 +3,7 @@ package app.animation2
 import app.ui.items.ItemRenderer
 import df.c0_2
 import n1.w_2
-import u.b_2
+import app.animation2.ColorAnimatable as b_2
 import androidx.compose.runtime.MutableState as v0_2
 
 suspend fun DpToggleAnimation(

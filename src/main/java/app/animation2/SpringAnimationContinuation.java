@@ -8,9 +8,9 @@ import app.ui.items.ItemRenderer;
  */
 public final class SpringAnimationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object scope;
-    public motion.Animation provider;
+    public androidx.compose.animation.core.Animatable provider;
 
-	public motion.AnimationTarget curve;
+	public androidx.compose.animation.core.AnimationSpec curve;
 
 	public AnimationOptions2 options;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Coroutine body with two shapes chosen by mode. Mode 0 launches one child per effect against a
  * shared state holder. Mode 1 resets two swipe states unless flag is set.
  */
-public final class StaggerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StaggerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
 
@@ -84,7 +84,7 @@ public final class StaggerCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 // An empty list launches nothing and returns Unit at once.
                 Iterator it = ((List) this.first).iterator();
                 while (it.hasNext()) {
-                    concurrency.Coroutines.launch(coroutineScope, null, new StateUpdateContinuation((ImageRequest) it.next(), (AnimatedStateHolder) this.second, this.flag, null), 3);
+                    concurrency.Coroutines.launch(coroutineScope, null, new StateUpdateContinuation((EffectGroup) it.next(), (AnimatedStateHolder) this.second, this.flag, null), 3);
                 }
                 return Unit.INSTANCE;
             default:

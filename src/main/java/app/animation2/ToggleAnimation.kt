@@ -2,7 +2,7 @@ package app.animation2
 
 import app.ui.items.ItemRenderer
 import df.c0_2
-import u.b_2
+import app.animation2.FloatAnimatable as b_2
 import androidx.compose.runtime.MutableState as v0_2
 
 suspend fun ToggleAnimation(

@@ -8,7 +8,7 @@ import app.ui.items.ItemRenderer;
  */
 public final class TranslateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object scope;
-    public motion.Animation provider;
+    public androidx.compose.animation.core.Animatable provider;
 
 	public Object fromValue;
 

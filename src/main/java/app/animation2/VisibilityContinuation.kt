@@ -10,8 +10,12 @@ class VisibilityContinuation(
     val visible: Boolean,
     val items: List<Any?>,
     val holder: AnimatedStateHolder
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the item wrapper's effect launches, with the coroutine's completion (null) last. */
+    constructor(initialized: MutableState<Boolean>, lastVisible: MutableState<Boolean>, visible: Boolean, items: List<Any?>, holder: AnimatedStateHolder,
+        completion: kotlin.coroutines.Continuation<*>?) : this(initialized, lastVisible, visible, items, holder)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing to do when already set up for the same visibility.
         if (initialized.value) {
             if (lastVisible.value == visible) return
@@ -20,7 +24,7 @@ class VisibilityContinuation(
         // visibility returns early even while it runs.
         lastVisible.value = visible
         initialized.value = true
-        coroutineScope(StaggerCoroutine(items, holder, visible))
+        coroutineScope(StaggerCoroutine(items, holder, visible, null) as suspend CoroutineScope.() -> Unit)
     }
 
 }

@@ -5,10 +5,11 @@ import app.compose.ComposeUtils;
 /**
  * kind must be non-null because equals and hashCode call methods on it.
  */
-public final class VisibilityEffect {
+public final class VisibilityEffect extends EffectEntry {
     public final ComposeUtils kind;
 
 	public VisibilityEffect(ComposeUtils kind) {
+		super(kind);
 		this.kind = kind;
 	}
 

@@ -1458,4 +1458,9 @@ public abstract class LayoutRendererKt {
         }
         return (BoundValue) valueFactory.invoke(componentData);
     }
+
+    /** rememberPadding under the name the list content lambdas call: the padding of a list's inset. */
+    public static final PaddingValues resolvePadding(BoxBindings paddingStyle, Composer composer) {
+        return rememberPadding(paddingStyle, composer);
+    }
 }

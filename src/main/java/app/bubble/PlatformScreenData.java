@@ -6,7 +6,7 @@ import app.fab.Layout2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function1;
 import app.lang.Equality;
-import app.main.App;
+import app.core.App;
 import app.runtime.OnMarkerInfoWindowAction;
 import app.ui.binding.ComponentMapBinding;
 import app.ui.binding.ScreenItemsMap;

@@ -10,4 +10,9 @@ public final class AppCallbacks {
     public static void getInstance() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** Throw outline of require(...): a key that must be new already has an entry. */
+    public static void reportExistingEntry() {
+        throw new IllegalArgumentException("Failed requirement.");
+    }
 }

@@ -163,4 +163,24 @@ class DatabaseHelper(
     /** Runs the read in one transaction and converts its rows by the transaction's result type. */
     private fun exec(database: SQLiteDatabase, transaction: ReadTransaction, map: HashMap<String, Any?>): TypedValueMessage =
         SuspendTask(this, transaction, map, null, 0).invokeSuspend(Unit) as TypedValueMessage
+
+    /**
+     * Runs a write transaction of the schema (insert, update, delete) with its ${name} placeholders bound from [map],
+     * in one transaction; then the observers of the tables it changed are told (when reads are watched).
+     */
+    suspend fun write(sql: String, map: HashMap<String, Any?>) {
+        withContext(Dispatchers.IO) {
+            val database = writableDatabase
+            val values = ArrayList<String?>()
+            val bound = ec.a_2.a.c(sql, a0.j2_2(map, 1, values))
+            database.beginTransaction()
+            try {
+                database.execSQL(bound, values.toTypedArray())
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        }
+        (InvalidationTracker.trackerRegistry[this] as InvalidationTracker?)?.notifyObservers()
+    }
 }

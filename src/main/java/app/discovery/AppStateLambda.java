@@ -1,8 +1,8 @@
 package app.discovery;
 
 import app.model.ThemeMode;
-import app.ui.items.PlatformFont;
-import app.ui.items.PlatformTheme;
+import app.ui.items.ZPlatformFont;
+import app.ui.items.ZPlatformTheme;
 
 import df.c0_2;
 
@@ -85,7 +85,7 @@ public final class AppStateLambda extends SuspendLambda implements Function2<Obj
                 }
             case 1:
                 {
-                    PlatformFont font = (PlatformFont) obj;
+                    ZPlatformFont font = (ZPlatformFont) obj;
                     Continuation continuation = (Continuation) obj2;
                     AppStateLambda lambda = new AppStateLambda(viewModel, continuation, 1);
                     lambda.value = font;
@@ -105,7 +105,7 @@ public final class AppStateLambda extends SuspendLambda implements Function2<Obj
                 }
             default:
                 {
-                    PlatformTheme theme = (PlatformTheme) obj;
+                    ZPlatformTheme theme = (ZPlatformTheme) obj;
                     Continuation continuation = (Continuation) obj2;
                     AppStateLambda lambda = new AppStateLambda(viewModel, continuation, 3);
                     lambda.value = theme;
@@ -136,10 +136,10 @@ public final class AppStateLambda extends SuspendLambda implements Function2<Obj
             case 1:
                 {
                     ResultKt.throwOnFailure(obj);
-                    PlatformFont font = (PlatformFont) this.value;
+                    ZPlatformFont font = (ZPlatformFont) this.value;
                     // A null font resets the state to PlatformFont.DEFAULT instead of storing
                     // null.
-                    this.viewModel.font.setValue(font == null ? PlatformFont.DEFAULT : font);
+                    this.viewModel.font.setValue(font == null ? ZPlatformFont.DEFAULT : font);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -157,9 +157,9 @@ public final class AppStateLambda extends SuspendLambda implements Function2<Obj
             default:
                 {
                     ResultKt.throwOnFailure(obj);
-                    PlatformTheme theme = (PlatformTheme) this.value;
+                    ZPlatformTheme theme = (ZPlatformTheme) this.value;
                     // A null theme resets the state to PlatformTheme.DEFAULT.
-                    this.viewModel.theme.setValue(theme == null ? PlatformTheme.DEFAULT : theme);
+                    this.viewModel.theme.setValue(theme == null ? ZPlatformTheme.DEFAULT : theme);
                     return Unit.INSTANCE;
                 }
         }

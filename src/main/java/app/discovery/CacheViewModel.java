@@ -8,20 +8,20 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.action3.ExpressionEvaluator;
 import app.callback.StateCallback;
-import app.config.AppConfig;
-import app.convert.TaggedDelegate;
+import app.core.App;
+import app.action.ActionTracker;
 import app.dispatch.Dispatcher;
 import app.emit.AppRegistry;
 import app.emit.AppSdk;
 import app.model.ThemeMode;
-import app.resource.ResourceSet;
-import app.start.StartConfig;
-import app.state.GlobalState;
+import app.model.AppPermissions;
+import app.sso.ZpAppStart;
+import app.businesslogic.Methods;
 import app.SuspendTask;
 import app.text.layout.TextComponent;
 import app.ui.PlaceableSet;
-import app.ui.items.PlatformFont;
-import app.ui.items.PlatformTheme;
+import app.ui.items.ZPlatformFont;
+import app.ui.items.ZPlatformTheme;
 
 import df.c0_2;
 import df.l0_2;
@@ -32,7 +32,7 @@ import gf.f0_2;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import androidx.compose.runtime.MutableState;
 import u0.p0_2;
@@ -85,54 +85,54 @@ public final class CacheViewModel extends ViewModel {
         session = u0.d_2.N(null, policy);
         sessionState = session;
         // sdk may be null; loadConfig reads it only behind null checks.
-        sdk = AppRegistry.find(appId);
-        theme = u0.d_2.N(PlatformTheme.DEFAULT, policy);
+        sdk = AppRegistry.getInstance(appId);
+        theme = u0.d_2.N(ZPlatformTheme.DEFAULT, policy);
         themeState = theme;
         themeMode = u0.d_2.N(ThemeMode.System, policy);
         themeModeState = themeMode;
-        font = u0.d_2.N(PlatformFont.DEFAULT, policy);
+        font = u0.d_2.N(ZPlatformFont.DEFAULT, policy);
         fontState = font;
         events = f0_2.a(0, 0, null, 7);
         // Job case 2 starts as soon as the model is constructed, before loadConfig is ever called.
         c0_2.w(ViewModelKt.getViewModelScope(this), null, new CacheViewModelJob(this, null, 2), 3);
     }
 
-    public final void loadConfig(AppConfig config) {
+    public final void loadConfig(App config) {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         kotlinx.coroutines.CoroutineDispatcher dispatcherContext = l0_2.c;
         // The three state jobs start even when startConfig is null and the method returns early.
         c0_2.w(scope, dispatcherContext, new AppStateLambda(this, null, 2), 2);
         config.getClass();
         StateCallback callback = new StateCallback(4, this);
-        StartConfig startConfig = config.startConfig;
+        ZpAppStart startConfig = config.appStart;
         if (startConfig == null) {
             return;
         }
-        Map variables = startConfig.variables;
-        GlobalState globals = config.globals;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map variables = startConfig.onStartMethod;
+        Methods globals = config.methods;
+        Map emptyMap = MapsKt.emptyMap();
         Map globalValues;
         // Missing globals or resources become an empty map; variables and functions are passed
         // through unchanged and may be null.
-        if (globals == null || (globalValues = globals.values) == null) {
+        if (globals == null || (globalValues = globals.methods) == null) {
             globalValues = emptyMap;
         }
-        Map functions = config.functions;
+        Map functions = config.permissions != null ? config.permissions.globalConstant : emptyMap;
         StringNullCheck nullCheck = StringNullCheck.secondInstance;
         AppSdk appSdk = sdk;
-        TextComponent textComponent = appSdk != null ? (TextComponent) appSdk.current().textComponent : null;
-        ResourceSet resources = config.resources;
+        TextComponent textComponent = null;
+        AppPermissions resources = config.permissions;
         Map resourceEntries;
         if (resources != null) {
-            resourceEntries = resources.entries;
+            resourceEntries = resources.appResource;
         } else {
             resourceEntries = null;
         }
         Map resourceMap = resourceEntries == null ? emptyMap : resourceEntries;
-        TaggedDelegate delegate = appSdk != null ? appSdk.delegate : null;
+        ActionTracker delegate = appSdk != null ? appSdk.optionalHandler : null;
         String id = this.appId;
         // The evaluator runs under the label "APP_START" and is given an empty string argument.
         ExpressionEvaluator evaluator = new ExpressionEvaluator(variables, globalValues, id, callback, functions, nullCheck, textComponent, resourceMap, "", delegate, "APP_START");
-        c0_2.w(ViewModelKt.getViewModelScope(this), dispatcherContext, new SuspendTask(evaluator, this, startConfig, null, 2), 2).h0(new PlaceableSet(this, 4, evaluator));
+        c0_2.w(ViewModelKt.getViewModelScope(this), dispatcherContext, new SuspendTask(evaluator, this, startConfig, null, 2), 2).invokeOnCompletion(new PlaceableSet(this, 4, evaluator));
     }
 }

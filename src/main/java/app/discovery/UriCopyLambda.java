@@ -49,7 +49,7 @@ public final class UriCopyLambda extends Lambda implements Function2 {
                         name.getClass();
                         map.getClass();
                         // A null name or map throws before the call.
-                        return this.owner.callFunction(name, map, NoArgAction.DEFAULT);
+                        return this.owner.callFunction(name, map, NoArgAction.UNKNOWN);
                     }
                 default:
                     {

@@ -92,7 +92,7 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                     // The else branch can only be reached if the counter wraps past
                     // Integer.MAX_VALUE; it ends in throw null.
                     if (index >= 0) {
-                        arrayList.add(((Measurable) next).a(com.squareup.wire.n_2.d(((Number) laneWidths.get(index)).intValue(), ((Number) laneWidths.get(index)).intValue(), 0, a3.a_2.h(constraints))));
+                        arrayList.add(measure.MeasureCalls.measure((Measurable) next, com.squareup.wire.n_2.d(((Number) laneWidths.get(index)).intValue(), ((Number) laneWidths.get(index)).intValue(), 0, a3.a_2.h(constraints))));
                         index = nextIndex;
                     } else {
                         s7.f_2.X();
@@ -117,7 +117,7 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                 // Width follows the incoming constraints, not the lane widths.
                 int width = a3.a_2.i(constraints);
                 DispatchLambda dispatchLambda = new DispatchLambda(arrayList, (List) third, (LaneOffsetState) fourth, 27);
-                return measureScope.C(width, max, ge.s_2.j, dispatchLambda);
+                return measureScope.layout(width, max, ge.s_2.j, dispatchLambda);
             }
             default: {
                 // Only the first child matched to "badge" is used; later matches are ignored.
@@ -136,7 +136,7 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                 if (badgeMeasurable != null) {
                     // The badge is measured before the anchor is looked up, so a missing anchor is
                     // found only after that measure.
-                    Placeable badgePlaceable = badgeMeasurable.a(a3.a_2.b(constraints, 0, 0, 0, 0, 11));
+                    Placeable badgePlaceable = measure.MeasureCalls.measure(badgeMeasurable, a3.a_2.b(constraints, 0, 0, 0, 0, 11));
                     Measurable anchorMeasurable = null;
                     Iterator it3 = list.iterator();
                     while (true) {
@@ -152,16 +152,16 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                     if (anchorMeasurable != null) {
                         // The anchor's size becomes the layout size, so the badge never enlarges
                         // the layout.
-                        Placeable anchorPlaceable = anchorMeasurable.a(constraints);
+                        Placeable anchorPlaceable = measure.MeasureCalls.measure(anchorMeasurable, constraints);
                         HorizontalAlignmentLine firstLine = d2.c_2.a;
                         // Both of the anchor's alignment lines are passed up, so a parent aligning
                         // on them lines up with the anchor, not the badge.
-                        int firstBaseline = anchorPlaceable.a0(firstLine);
+                        int firstBaseline = anchorPlaceable.get(firstLine);
                         HorizontalAlignmentLine lastLine = d2.c_2.b;
-                        int lastBaseline = anchorPlaceable.a0(lastLine);
+                        int lastBaseline = anchorPlaceable.get(lastLine);
                         int width = anchorPlaceable.getWidth();
                         int height = anchorPlaceable.getHeight();
-                        return measureScope.C(width, height, ge.x_2.G0(new kotlin.Pair(firstLine, Integer.valueOf(firstBaseline)), new kotlin.Pair(lastLine, Integer.valueOf(lastBaseline))), new FieldStateLambda(badgePlaceable, measureScope, anchorPlaceable, (MutableFloatState) first, (MutableFloatState) second, (MutableFloatState) third, (MutableFloatState) fourth));
+                        return measureScope.layout(width, height, ge.x_2.G0(new kotlin.Pair(firstLine, Integer.valueOf(firstBaseline)), new kotlin.Pair(lastLine, Integer.valueOf(lastBaseline))), new FieldStateLambda(badgePlaceable, measureScope, anchorPlaceable, (MutableFloatState) first, (MutableFloatState) second, (MutableFloatState) third, (MutableFloatState) fourth));
                     }
                     // When no child matches, the message goes to a3.n_2.h and null is returned.
                     a3.n_2.h("Collection contains no element matching the predicate.");

@@ -1,6 +1,6 @@
 package app.layout;
 
-import animation.AnimationSettings;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import async.Launcher;
 
@@ -25,10 +25,10 @@ public final class LaneAutoScroller extends SuspendLambda implements Function3<O
     public final float $autoScrollEdgePx;
     public final CoroutineScope $laneScope;
     public final LaneOffsetState $this_animateHeightBetweenCards;
-    public final AnimationSettings $timelineScrollState;
+    public final DecayAnimationSpec $timelineScrollState;
 
     public LaneAutoScroller(boolean $allowAutoScroll2, float f, CoroutineScope $laneScope2,
-            LaneOffsetState $this_animateHeightBetweenCards2, AnimationSettings $timelineScrollState2,
+            LaneOffsetState $this_animateHeightBetweenCards2, DecayAnimationSpec $timelineScrollState2,
             Continuation continuation) {
         super(3, continuation);
         this.$allowAutoScroll = $allowAutoScroll2;

@@ -3,7 +3,7 @@ package app.layout;
 import persistence.SaverSpec;
 
 import runtimestate.ComposeEffects;
-import runtimestate.SizeState;
+import androidx.compose.runtime.MutableFloatState;
 
 import saving.Savers;
 
@@ -13,7 +13,7 @@ import saving.Savers;
  */
 public final class LaneOffsetState {
     public static final SaverSpec Saver;
-    public final SizeState state;
+    public final MutableFloatState state;
 
     static {
         TimelineShiftMapper restore = TimelineShiftMapper.INSTANCE_FLOAT;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import animation.AnimatedValue;
+import androidx.compose.animation.core.Animatable;
 
 import app.maps.helpers.AnimationBuilder;
 
@@ -31,8 +31,8 @@ public final class LaneOffsetUpdater extends ArityLambda implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    AnimatedValue animated = (AnimatedValue) value;
-                    float existing$iv = AnimationBuilder.clamp(((Number) animated.current()).floatValue(), 0.0F,
+                    Animatable animated = (Animatable) value;
+                    float existing$iv = AnimationBuilder.clamp(((Number) animated.getValue()).floatValue(), 0.0F,
                             this.$collapsedHeight);
                     this.$this_animateHeightBetweenCards.state.setValue(existing$iv);
                     return UnitValue.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
 
 import runtime.ArityLambda;
 
-import runtimestate.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtimestate.ComposeEffects;
 
 /**
@@ -43,7 +43,7 @@ public final class TimelineRenderer extends ArityLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     // Bit 0 is forced on in the captured flags before changedFlags processes them.
                     // This is repeated identically in every branch.
                     int flags = ComposeEffects.changedFlags(this.$$changed | 1);
@@ -53,7 +53,7 @@ public final class TimelineRenderer extends ArityLambda implements Function2 {
                 }
             case 1:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int flags = ComposeEffects.changedFlags(this.$$changed | 1);
                     TimelineComponents.shiftTimeline($modifier, $shifts, $shiftTimelineColors, $timelineListState,
                             composer, flags);
@@ -61,7 +61,7 @@ public final class TimelineRenderer extends ArityLambda implements Function2 {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int flags = ComposeEffects.changedFlags(this.$$changed | 1);
                     TimelineComponents.shiftTimelineBody($modifier, $shifts, $shiftTimelineColors, $timelineListState,
                             composer, flags);

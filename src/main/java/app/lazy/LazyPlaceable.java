@@ -124,7 +124,7 @@ public final class LazyPlaceable implements LazyItemProvider2 {
     @Override
     public final Object getContentType(final int itemIndex) {
         // The index must be within placeables, or List.get throws.
-        return ((Placeable) this.placeables.get(itemIndex)).g();
+        return ((Placeable) this.placeables.get(itemIndex)).getParentData();
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.core2.PlainEvent;
 import app.registry.CoreUtils;
 import app.ui.binding.ActionData;
 import app.ui.binding.CommonAction;
-import app.ui.binding.TapAction;
+import app.ui.binding.ActionStateProvider;
 import com.zoho.desk.platform.proto.ui.item.OnLocationFailureAction;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.desk.platform.proto.ui.item.ZPMapView;
@@ -70,13 +70,13 @@ public final class MapLocationAction extends Lambda implements Function0 {
             default:
                 // Nothing happens unless location is enabled and a tap action exists.
                 if (locationEnabled) {
-                    TapAction tap = ((CommonAction) mapView).tap;
+                    ActionStateProvider tap = ((CommonAction) mapView).tap;
                     if (tap != null) {
                         // a() is called on the focus object before the handler is looked up and
                         // the callback runs.
                         FocusManager focus = (FocusManager) computeCameraHash;
                         Function1 callback = (Function1) state;
-                        ((androidx.compose.ui.focus.b_2) focus).a();
+                        focus.clearFocus(false);
                         ActionHandler handler = tap.handlerFor(PlainEvent.variantH);
                         callback.invoke(new ActionData(handler, tap));
                     }

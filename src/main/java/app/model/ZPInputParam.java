@@ -29,6 +29,10 @@ public final class ZPInputParam extends Message
 	public final TypedValueMessage value;
 	public final Method2 scope;
 	public final String jsonDotPath;
+	/** The names the binding resolvers read: dotPath = jsonDotPath, type = scope, defaultValue = value. */
+	public final String dotPath;
+	public final Method2 type;
+	public final TypedValueMessage defaultValue;
 	
 	// Bit 0x2 of n drops the value, bit 0x4 falls back to the Method scope.
 	public ZPInputParam(final TypedValueMessage typedValueMessage, final Method2 method2, final int n) {
@@ -47,8 +51,16 @@ public final class ZPInputParam extends Message
 		this.value = value;
 		this.scope = scope;
 		this.jsonDotPath = jsonDotPath;
+		this.dotPath = jsonDotPath;
+		this.type = scope;
+		this.defaultValue = value;
 	}
 	
+	/** copy$default under the name the binding resolvers call. */
+	public static ZPInputParam copy(final ZPInputParam zpInputParam, TypedValueMessage value, String jsonDotPath, final ByteString unknownFields, final int n) {
+		return copy$default(zpInputParam, value, jsonDotPath, unknownFields, n);
+	}
+
 	// Bits 0x2, 0x8 and 0x10 of n keep the source's value, JSON path and unknown fields.
 	public static ZPInputParam copy$default(final ZPInputParam zpInputParam, TypedValueMessage value, String jsonDotPath, final ByteString unknownFields, final int n) {
 		// name and scope always come from the source. For example, n = 0x1A (0x2 | 0x8 | 0x10)

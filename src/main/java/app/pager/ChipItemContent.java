@@ -6,7 +6,7 @@ import app.bubble.ListItemData;
 import app.view.model.DefaultListViewModel;
 import app.view.model.ListState;
 import pagedata.SectionedListController;
-import pattern.PatternData;
+import app.map.model.ZPPatternData;
 import app.util.UiUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -49,7 +49,7 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Integer num) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object num) {
         String str = (String) obj;
         int section = ((Number) obj2).intValue();
         int item = ((Number) obj3).intValue();
@@ -79,7 +79,7 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
             info = controller.getItemInfo(str, viewModel.getFooter().getProperty());
             composerImpl.updateRememberedValue(info);
         }
-        PatternData patternData = (PatternData) info;
+        ZPPatternData patternData = (ZPPatternData) info;
         Object[] dataKeys = {patternData.patternKey, patternData.listItemDataPool, Integer.valueOf(section), Integer.valueOf(item)};
         boolean dataChanged = false;
         for (int i = 0; i < 4; i++) {
@@ -101,7 +101,7 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
             semantics = new ScrollToItemAction(scrollIndex, 0, enabled);
             composerImpl.updateRememberedValue(semantics);
         }
-        AppendedSemanticsElement element = new AppendedSemanticsElement((kotlin.jvm.functions.Function1) semantics, false);
+        AppendedSemanticsElement element = new AppendedSemanticsElement(false, (kotlin.jvm.functions.Function1) semantics);
         MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,12 +1,12 @@
 package app.pager
 
-import app.maps.helpers.ListItemState
+import androidx.compose.foundation.gestures.ScrollableState as ListItemState
 import flows.FlowOps
 import readers.StateReader
 import state.BooleanFlow
 import state.ComposeEffects
 import state.Config
-import androidx.compose.runtime.MutableState
+import state.MutableState
 
 /**
  * Collects the values read from [dataSource] as a flow into a [Condition].

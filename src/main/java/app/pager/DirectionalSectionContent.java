@@ -39,7 +39,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
     }
 
     @Override
-    public final Object f(Boolean verticalValue, ScrollState animation, Integer pageValue, ComposerImpl composer, Integer changedValue) {
+    public final Object invoke(Object verticalArg, Object animationArg, Object pageArg, Object composerArg, Object changedArg) { Boolean verticalValue = (Boolean) verticalArg; ScrollState animation = (ScrollState) animationArg; Integer pageValue = (Integer) pageArg; ComposerImpl composer = (ComposerImpl) composerArg; Integer changedValue = (Integer) changedArg;
         switch (kind) {
             case 0:
                 {

@@ -1,19 +1,17 @@
 package app.pager;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.d_2;
 import app.card.view.ComposeNode;
 import app.card.view.ComposeNodeCompanion;
 import app.card.view.ComposeNodeFactory;
-import app.card.view.NodeSetter;
-import app.lazy.LazyScope;
-import app.platform.items.Applier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Applier;
 import app.ui.LayoutHelper;
-import app.ui2.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui4.ComposeItemRenderers;
 import app.ui5.ProgressIndicator;
 import kotlin.Unit;
-import box.BoxScope;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -29,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows a progress indicator of size 24 inside a box when visible is true. When it is false,
  * nothing is emitted.
  */
-public final class FillRowContent extends Lambda implements Function3 {
+public class FillRowContent extends Lambda implements Function3 {
 
     /** Selects which of the two lambda bodies {@link #invoke} runs. */
     public final int variant;
@@ -46,7 +44,7 @@ public final class FillRowContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                LazyScope lazyScope = (LazyScope) obj;
+                Object lazyScope = obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 lazyScope.getClass();
@@ -56,7 +54,7 @@ public final class FillRowContent extends Lambda implements Function3 {
                     if (this.visible) {
                         // Variant 0 sizes the box with d_2.a. Variant 1 derives its modifier from
                         // the surrounding box scope.
-                        FillElement fillElement = d_2.a;
+                        Modifier fillElement = d_2.a;
                         MeasurePolicy measurePolicyBoxMeasurePolicy$ui_release = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         // The key hash is read before the node starts, so it belongs to the
@@ -80,7 +78,7 @@ public final class FillRowContent extends Lambda implements Function3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter nodeSetter = ComposeItemRenderers.composeBoxLayout(composeNode, composer, measurePolicyBoxMeasurePolicy$ui_release, composer, compositionLocalMap);
+                        Function2 nodeSetter = ComposeItemRenderers.composeBoxLayout(composeNode, composer, measurePolicyBoxMeasurePolicy$ui_release, composer, compositionLocalMap);
                         // The key hash is pushed to the node only when inserting or when the
                         // remembered value differs from it. This avoids an update on every
                         // recomposition.
@@ -98,7 +96,7 @@ public final class FillRowContent extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope boxScope = (BoxScope) obj;
+                LazyItemScope boxScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 boxScope.getClass();
@@ -125,7 +123,7 @@ public final class FillRowContent extends Lambda implements Function3 {
                         } else {
                             composerImpl2.useNode();
                         }
-                        NodeSetter nodeSetter2 = ComposeItemRenderers.composeBoxLayout(composeNode2, composer2, measurePolicyBoxMeasurePolicy$ui_release2, composer2, compositionLocalMap2);
+                        Function2 nodeSetter2 = ComposeItemRenderers.composeBoxLayout(composeNode2, composer2, measurePolicyBoxMeasurePolicy$ui_release2, composer2, compositionLocalMap2);
                         if (composerImpl2.getInserting() || !Equality.equal(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                             ComposeItemRenderers.updateIndexNode(i2, composer2, i2, nodeSetter2);
                         }

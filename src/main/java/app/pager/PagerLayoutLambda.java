@@ -1,13 +1,13 @@
 package app.pager;
 
-import base.ContentPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.util.UiUtils;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.ViewHelpers;
-import pager.PagerListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.animation.ViewGenerationData;
 import app.view.model.DefaultListViewModel;
 
@@ -20,12 +20,12 @@ public final class PagerLayoutLambda extends Lambda implements Function1 {
     public final ViewGenerationData state;
     public final DefaultListViewModel state2;
     public final boolean enabled;
-    public final ContentPair content;
+    public final Pair content;
     public final Function1 callback;
     public final int index;
     public final boolean flag;
 
-    public PagerLayoutLambda(ViewGenerationData viewGenerationData, DefaultListViewModel defaultListViewModel, boolean z, ContentPair pair, Function1 function1, int i, boolean z2, int i2) {
+    public PagerLayoutLambda(ViewGenerationData viewGenerationData, DefaultListViewModel defaultListViewModel, boolean z, Pair pair, Function1 function1, int i, boolean z2, int i2) {
         super(1);
         this.mode = i2;
         this.state = viewGenerationData;
@@ -41,7 +41,7 @@ public final class PagerLayoutLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                PagerListScope content = (PagerListScope) obj;
+                LazyListScope content = (LazyListScope) obj;
                 int index = this.index;
                 UiUtils.renderSections(content, this.state, this.state2, this.enabled, this.content, this.callback, index, true);
                 // The trailing item always uses TrailingItemContent mode 1 with the captured flag,
@@ -52,7 +52,7 @@ public final class PagerLayoutLambda extends Lambda implements Function1 {
                 ViewHelpers.scheduleMeasure(content, new ComposableLambda(-1696209019, trailingItem, true));
                 return Unit.INSTANCE;
             default:
-                PagerListScope content2 = (PagerListScope) obj;
+                LazyListScope content2 = (LazyListScope) obj;
                 int index2 = this.index;
                 UiUtils.renderSections(content2, this.state, this.state2, this.enabled, this.content, this.callback, index2, false);
                 TrailingItemContent trailingItem2 = new TrailingItemContent(1, this.flag);

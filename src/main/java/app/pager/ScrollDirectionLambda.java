@@ -4,12 +4,11 @@ import app.maps.helpers.AnimationBuilder;
 import kotlin.Unit;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 import kotlin.jvm.functions.Function1;
-import geometry.Density;
-import geometry.IntOffset;
+import androidx.compose.ui.unit.Density;
 import packing.ListDecoder;
 import kotlin.ranges.ClosedFloatingPointRange;
 import scroll.LazyListScrollUtils;
-import scroll.LazyListState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import scroll.ScrollAnimation;
 import scroll.ScrollMode;
 import scroll.ScrollModes;
@@ -48,9 +47,9 @@ public final class ScrollDirectionLambda extends Lambda implements Function1 {
                 // axis when vertical and on the x axis otherwise. For example, 0.5 × 200 gives
                 // -100, and 0.333 × 10 gives -3.
                 long jPack = (ZPDirection) this.direction == ZPDirection.vertical ? ListDecoder.pack(0, -((int) (this.fraction * this.maxSize))) : ListDecoder.pack(-((int) (this.fraction * this.maxSize)), 0);
-                return new IntOffset(jPack);
+                return a3.h_2.box(jPack);
             default:
-                LazyListState lazyListState = (LazyListState) obj;
+                SemanticsPropertyReceiver lazyListState = (SemanticsPropertyReceiver) obj;
                 // The animated fraction becomes the scroll amount, applied in SMOOTH mode together
                 // with the same context and maxSize.
                 Object objAnimate = AnimationBuilder.animate(this.fraction, (ClosedFloatingPointRange) this.direction);
@@ -59,7 +58,7 @@ public final class ScrollDirectionLambda extends Lambda implements Function1 {
                 ScrollMode scrollMode = ScrollModes.SMOOTH;
                 ScrollSpec scrollSpec = LazyListScrollUtils.specs[1];
                 scrollMode.getClass();
-                lazyListState.scroll(scrollMode, scrollAnimation);
+                LazyListScrollUtils.scroll(lazyListState, scrollMode, scrollAnimation);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.pager
 
 import app.effects.Animatable2
 import app.effects.InteractionSource
-import app.maps.helpers.ListItemState
+import androidx.compose.foundation.gestures.ScrollableState as ListItemState
 import app.maps.helpers.MapsComposeHelpers
 import grid.GridScrollBlock
 import grid.GridState

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 public final class ScrollStateCollector2 implements kotlinx.coroutines.flow.FlowCollector {
 
-    public final x.w1_2 scrollState;
+    public final androidx.compose.foundation.gestures.ScrollableState scrollState;
 
     public final MutableIntState loadedIndex;
 
@@ -16,7 +16,7 @@ public final class ScrollStateCollector2 implements kotlinx.coroutines.flow.Flow
 
     public final MutableState callbackState;
 
-    public ScrollStateCollector2(x.w1_2 scrollState, MutableIntState loadedIndex, int threshold, MutableState loadingState, MutableState callbackState) {
+    public ScrollStateCollector2(androidx.compose.foundation.gestures.ScrollableState scrollState, MutableIntState loadedIndex, int threshold, MutableState loadingState, MutableState callbackState) {
         this.scrollState = scrollState;
         this.loadedIndex = loadedIndex;
         this.threshold = threshold;
@@ -28,11 +28,11 @@ public final class ScrollStateCollector2 implements kotlinx.coroutines.flow.Flow
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         // Only a true value does anything, and false is ignored.
         if (((Boolean) obj).booleanValue()) {
-            x.w1_2 scrollState = this.scrollState;
+            androidx.compose.foundation.gestures.ScrollableState scrollState = this.scrollState;
             // The last index comes from either supported scroll state type, and any other type
             // gives 0. With threshold 5 and stored index 10, a last index of 14 only clears
             // loading, while 15 stores 15 and fires the callback.
-            int lastIndex = scrollState instanceof LazyListState ? ((LazyListState) scrollState).g().m : scrollState instanceof c0.f0_2 ? ((c0.f0_2) scrollState).g().l : 0;
+            int lastIndex = scrollState instanceof LazyListState ? ((LazyListState) scrollState).getLayoutInfo().getTotalItemsCount() : scrollState instanceof androidx.compose.foundation.lazy.grid.LazyGridState ? ((androidx.compose.foundation.lazy.grid.LazyGridState) scrollState).getLayoutInfo().getTotalItemsCount() : 0;
             MutableIntState indexState = (MutableIntState) this.loadedIndex;
             int current = indexState.getIntValue();
             int threshold = this.threshold;

@@ -3,7 +3,7 @@ package app.pager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import scroll.LazyListScrollUtils;
-import scroll.LazyListState;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import scroll.ScrollPosition;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,7 +34,7 @@ public final class ScrollToItemAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                LazyListState lazyListState = (LazyListState) obj;
+                SemanticsPropertyReceiver lazyListState = (SemanticsPropertyReceiver) obj;
                 // Throws NullPointerException on a null state before any scrolling happens.
                 lazyListState.getClass();
                 boolean z = this.reverse;
@@ -50,7 +50,7 @@ public final class ScrollToItemAction extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                LazyListState lazyListState2 = (LazyListState) obj;
+                SemanticsPropertyReceiver lazyListState2 = (SemanticsPropertyReceiver) obj;
                 lazyListState2.getClass();
                 boolean z2 = this.reverse;
                 int i2 = this.itemIndex;

@@ -40,15 +40,15 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
     public final ViewGenerationData actions;
 
     public SectionContent(Object obj, Object obj2, ViewGenerationData viewGenerationData, int i) {
+        super(8);
         this.kind = i;
         this.viewModel = obj;
         this.modifier = obj2;
         this.actions = viewGenerationData;
-        super(8);
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Integer changedFlags) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object changedFlagsArg) { Integer changedFlags = (Integer) changedFlagsArg;
         int i;
         final int intValue;
         final Integer num;
@@ -209,7 +209,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 bg.e_2.f(listModifier2, scrollState2, resolvePadding2, booleanOrDefault2, null, null, null, false, new PagerLayoutLambda(viewGenerationData2, (DefaultListViewModel) this.viewModel, booleanValue4, pair2, function12, intValue, booleanValue3, 1), composerImpl2, (i5 << 3) & 112, 240);
                 return fe.w_2.a;
             default:
-                c0.n_2 itemScope = (c0.n_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope itemScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 String str = (String) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 int intValue8 = ((Number) obj4).intValue();
@@ -236,7 +236,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 ZPPatternData zPPatternData = (ZPPatternData) cachedPattern;
                 // The non-short-circuit | calls f on both patternKey and listItemDataPool every
                 // time.
-                boolean patternChanged = composerImpl3.changed(zPPatternData.patternKey) | composerImpl3.f(zPPatternData.listItemDataPool);
+                boolean patternChanged = composerImpl3.changed(zPPatternData.patternKey) | composerImpl3.changed(zPPatternData.listItemDataPool);
                 Object cachedItem = composerImpl3.rememberedValue();
                 if (patternChanged || cachedItem == u0.l_2.a) {
                     // The item data is rebuilt only when f reports true for the pattern's key or
@@ -251,10 +251,10 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 ListItemData listItemData = (ListItemData) cachedItem;
                 BoxScope constraintsScope = (BoxScope) this.viewModel;
-                Density density = constraintsScope.a;
-                long constraints = constraintsScope.b;
+                Density density = ListModifiers.densityOf(constraintsScope);
+                long constraints = ListModifiers.constraintsOf(constraintsScope);
                 // Cap the width at the parent's bounded maximum width
-                float maxWidth = a3.a_2.e(constraints) ? density.h0(a3.a_2.i(constraints)) : Float.POSITIVE_INFINITY;
+                float maxWidth = a3.a_2.e(constraints) ? ListModifiers.toDp(density, a3.a_2.i(constraints)) : Float.POSITIVE_INFINITY;
                 // 11 is binary 1011, and maxWidth, the third float, is the only one at a cleared
                 // bit.
                 Modifier sizeModifier = androidx.compose.foundation.layout.d_2.o(g1.o_2.a, 0.0f, 0.0f, maxWidth, 0.0f, 11);

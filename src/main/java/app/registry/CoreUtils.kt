@@ -88,16 +88,6 @@ import u0.z1_2
 import app.effects.k1_2
 
 abstract class CoreUtils {
-    abstract fun setNodeNext(waiter: f3.f_2, next: f3.f_2?)
-
-    abstract fun setNodeThread(waiter: f3.f_2, thread: Thread?)
-
-    abstract fun tryAcquireState(future: f3.g_2<*>, listener: f3.c_2?): Boolean
-
-    abstract fun compareAndSetField(future: f3.g_2<*>, expect: Any?, update: Any?): Boolean
-
-    abstract fun compareAndSetNode(future: f3.g_2<*>, expect: f3.f_2?, update: f3.f_2?): Boolean
-
     companion object {
         /** A job joined with a dispatcher: the context of a scope that the job cancels. */
         @JvmStatic
@@ -125,9 +115,6 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun createUnitState(): v0_2<Unit> = u0.d_2.N(Unit, p0_2.l)
-
-        @JvmStatic
         fun resizeFloatArray(original: FloatArray, newSize: Int): FloatArray {
             if (newSize < 0) {
                 throw IllegalArgumentException()
@@ -141,185 +128,6 @@ abstract class CoreUtils {
             System.arraycopy(original, 0, result, 0, copyLength)
             return result
         }
-
-        @JvmStatic
-        fun cornerTreatmentFor(cornerFamily: Int): x1.c_2 {
-            if (cornerFamily != 0) {
-                if (cornerFamily != 1) {
-                    return v8.i()
-                }
-                return v8.d_2()
-            }
-            return v8.i()
-        }
-
-        @JvmStatic
-        fun parsePathData(s: String): Array<s3.d_2>? {
-            val list = ArrayList<s3.d_2>()
-            var pathStartOffset = 0
-            // The scan starts one past the node start, so the letter that opened the node is never
-            // taken as its own end.
-            var pathEndOffset = 1
-            while (pathEndOffset < s.length) {
-                while (pathEndOffset < s.length) {
-                    val current = s[pathEndOffset]
-                    // a command letter (but not the exponent marker) starts the next node
-                    if (((current - 'Z') * (current - 'A') <= 0 || (current - 'z') * (current - 'a') <= 0) &&
-                        current != 'e' && current != 'E'
-                    ) {
-                        break
-                    }
-                    pathEndOffset++
-                }
-                val nodeString = s.substring(pathStartOffset, pathEndOffset).trim { it <= ' ' }
-                if (nodeString.isNotEmpty()) {
-                    val args: FloatArray
-                    if (nodeString[0] != 'z' && nodeString[0] != 'Z') {
-                        try {
-                            // One slot per character is an upper bound on the argument count,
-                            // since every number takes at least one character. The array is
-                            // trimmed to the real count afterwards.
-                            val array = FloatArray(nodeString.length)
-                            val length = nodeString.length
-                            var count = 0
-                            // Index 0 holds the command letter, so numbers are read from index 1.
-                            var start = 1
-                            while (start < length) {
-                                var afterExponent = false
-                                var seenDot = false
-                                var endOfNumber = false
-                                // the separator itself begins the next number (`-` or a second `.`)
-                                var startsNextNumber = false
-                                var end = start
-                                while (end < nodeString.length) {
-                                    when (nodeString[end]) {
-                                        ' ' -> {
-                                            afterExponent = false
-                                            endOfNumber = true
-                                        }
-                                        'E', 'e' -> afterExponent = true
-                                        ',' -> {
-                                            afterExponent = false
-                                            endOfNumber = true
-                                        }
-                                        '-' -> {
-                                            // A '-' at the start of a number, or right after an
-                                            // exponent marker, belongs to that number, as in
-                                            // "1e-5". Anywhere else it opens a new number, so
-                                            // "10-5" gives 10 and -5.
-                                            if (end != start && !afterExponent) {
-                                                endOfNumber = true
-                                                startsNextNumber = true
-                                            }
-                                            afterExponent = false
-                                        }
-                                        '.' -> {
-                                            // A second '.' starts a new number, so "M10-5.5.5"
-                                            // gives 10, -5.5 and 0.5.
-                                            if (!seenDot) {
-                                                seenDot = true
-                                            } else {
-                                                endOfNumber = true
-                                                startsNextNumber = true
-                                            }
-                                            afterExponent = false
-                                        }
-                                        else -> afterExponent = false
-                                    }
-                                    if (endOfNumber) {
-                                        break
-                                    }
-                                    end++
-                                }
-                                // Adjacent separators, as in "1, 2", leave an empty token, which
-                                // is skipped instead of being parsed.
-                                if (start < end) {
-                                    array[count] = nodeString.substring(start, end).toFloat()
-                                    count++
-                                }
-                                // When the separator opens the next number it must be kept; a
-                                // space or comma is stepped over.
-                                start = if (startsNextNumber) end else end + 1
-                            }
-                            args = resizeFloatArray(array, count)
-                        } catch (e: NumberFormatException) {
-                            n_2.o("error in parsing \"$nodeString\"", e)
-                            return null
-                        }
-                    } else {
-                        args = FloatArray(0)
-                    }
-                    val instruction = nodeString[0]
-                    list.add(s3.d_2(instruction, args))
-                }
-                // The next node begins at the command letter that ended this one.
-                pathStartOffset = pathEndOffset
-                pathEndOffset++
-            }
-            // A command letter in the last position never gets a pass of the outer loop. For "M0
-            // 0z" this adds the trailing 'z' with no arguments, and a lone "z" gives one node.
-            if ((pathEndOffset - pathStartOffset) == 1 && pathStartOffset < s.length) {
-                val cmd = s[pathStartOffset]
-                list.add(s3.d_2(cmd, FloatArray(0)))
-            }
-            return list.toTypedArray()
-        }
-
-        @JvmStatic
-        fun buildParameterizedType(type: Class<*>, arguments: List<*>): ze.i {
-            val declaringClass = type.declaringClass
-            if (declaringClass == null) {
-                val list = ArrayList<Type>(ge.l_2.g0(arguments, 10))
-                val iterator = arguments.iterator()
-                if (iterator.hasNext()) {
-                    throw m_2.k(iterator)
-                }
-                return ze.i(type, null, list)
-            }
-            // A static nested class takes its declaring class as owner with no owner arguments.
-            if (Modifier.isStatic(type.modifiers)) {
-                val list = ArrayList<Type>(ge.l_2.g0(arguments, 10))
-                val iterator = arguments.iterator()
-                if (iterator.hasNext()) {
-                    throw m_2.k(iterator)
-                }
-                return ze.i(type, declaringClass, list)
-            }
-            // For an inner (non-static) class, the leading arguments belong to the class's own
-            // type parameters and the rest go to its declaring class. For Outer<A>.Inner<B> the
-            // list is [B, A].
-            val length = type.typeParameters.size
-            val owner = buildParameterizedType(declaringClass, arguments.subList(length, arguments.size))
-            val ownArguments = arguments.subList(0, length)
-            val list = ArrayList<Type>(ge.l_2.g0(ownArguments, 10))
-            val iterator = ownArguments.iterator()
-            if (iterator.hasNext()) {
-                throw m_2.k(iterator)
-            }
-            return ze.i(type, owner, list)
-        }
-
-        @JvmStatic
-        fun newInstanceOf(modelClass: Class<*>): ViewModel? {
-            try {
-                // getDeclaredConstructor finds a no-argument constructor of any visibility. A
-                // non-accessible one then fails with IllegalAccessException.
-                return modelClass.getDeclaredConstructor().newInstance() as ViewModel
-            } catch (e: NoSuchMethodException) {
-                // If n_2.n returns, the method yields null. A ClassCastException from a
-                // non-ViewModel class is not caught here.
-                n_2.n("Cannot create an instance of ", modelClass, e)
-            } catch (e: InstantiationException) {
-                n_2.n("Cannot create an instance of ", modelClass, e)
-            } catch (e: IllegalAccessException) {
-                n_2.n("Cannot create an instance of ", modelClass, e)
-            }
-            return null
-        }
-
-        @JvmStatic
-        fun copyPathNodes(source: Array<s3.d_2>): Array<s3.d_2> =
-            Array(source.size) { i -> s3.d_2(source[i]) }
 
         @JvmStatic
         fun charsEqual(first: Char, second: Char, ignoreCase: Boolean): Boolean {
@@ -462,44 +270,7 @@ abstract class CoreUtils {
         fun isWhitespaceChar(c: Char): Boolean = Character.isWhitespace(c) || Character.isSpaceChar(c)
 
         @JvmStatic
-        fun lerpPackedVector(
-            start: Long,
-            stop: Long,
-            fraction: Float,
-        ): Long {
-            // The high 32 bits hold the first float and the low 32 bits the second, the same
-            // layout packFloats writes. Each half is interpolated on its own.
-            val packedX = NumberMath.lerp(
-                Float.fromBits((start shr 32).toInt()),
-                Float.fromBits((stop shr 32).toInt()),
-                fraction,
-            )
-            val packedY = NumberMath.lerp(
-                Float.fromBits((start and 0xffffffff).toInt()),
-                Float.fromBits((stop and 0xffffffff).toInt()),
-                fraction,
-            )
-            return packFloats(packedX, packedY)
-        }
-
-        @JvmStatic
         fun minusKey(element: kotlin.coroutines.CoroutineContext.Element, key: kotlin.coroutines.CoroutineContext.Key<*>): kotlin.coroutines.CoroutineContext = if (element.key == key) kotlin.coroutines.EmptyCoroutineContext else element
-
-        @JvmStatic
-        fun fromValueOrNew(value: String): sd.x_2 = when (value) {
-            // Known values return the shared instances. Any other string creates a new sd.x_2, so
-            // identity comparison holds only for the listed values.
-            sd.x_2.b.a -> sd.x_2.b
-            sd.x_2.c.a -> sd.x_2.c
-            sd.x_2.d.a -> sd.x_2.d
-            sd.x_2.e.a -> sd.x_2.e
-            sd.x_2.f.a -> sd.x_2.f
-            sd.x_2.g.a -> sd.x_2.g
-            sd.x_2.h.a -> sd.x_2.h
-            else -> {
-                sd.x_2(value)
-            }
-        }
 
         @JvmStatic
         fun plusContext(element: je.f_2, context: je.h_2): je.h_2 {
@@ -578,48 +349,6 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun DrawCanvas(modifier: r_2, onDraw: kotlin.jvm.functions.Function1<Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
-            val composerImpl = composer as p_2
-            composerImpl.startRestartGroup(-932836462)
-            val dirty = if ((changed and 6) == 0) {
-                (if (composerImpl.changed(modifier)) 4 else 2) or changed
-            } else {
-                changed
-            }
-            val withDraw = if ((changed and 0x30) == 0) dirty or (if (composerImpl.changedInstance(onDraw)) 32 else 16) else dirty
-            // Skips only when bits 2 and 16 are set, bit 1 is clear, and composerImpl.A() is true.
-            if ((withDraw and 0x13) == 18 && composerImpl.skipping) {
-                composerImpl.skipToGroupEnd()
-            } else {
-                a0.d_2.b(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composerImpl)
-            }
-            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
-                DrawCanvas(modifier, onDraw, next, changed or 1)
-            }
-        }
-
-        @JvmStatic
-        fun setLightStatusBarIcons(window: Window, isLight: Boolean) {
-            val sdkVersion = Build.VERSION.SDK_INT
-            // Below SDK 30 the 0x700 bits of systemUiVisibility are cleared for isLight and set
-            // otherwise; all other flags are kept.
-            if (sdkVersion >= 35) {
-                c4.j_2.f(window, isLight)
-                return
-            }
-            if (sdkVersion >= 30) {
-                c4.j_2.e(window, isLight)
-                return
-            }
-            @Suppress("DEPRECATION")
-            val decorView = window.decorView
-            @Suppress("DEPRECATION")
-            val flags = decorView.systemUiVisibility
-            @Suppress("DEPRECATION")
-            decorView.systemUiVisibility = if (isLight) flags and 0x700.inv() else flags or 0x700
-        }
-
-        @JvmStatic
         fun ImageContentLayout(
             modifier: r_2,
             painter: s_2,
@@ -661,28 +390,6 @@ abstract class CoreUtils {
             composerImpl.endReplaceGroup()
             composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                 ImageContentLayout(modifier, painter, contentScale, colorFilter, next, changed or 1)
-            }
-        }
-
-        @JvmStatic
-        fun updateVelocityTrackerHolder(view: View, drawable: v8.g_2) {
-            val elevationOverlay = drawable.j.b
-            // The ancestor walk runs only when elevationOverlay is present and its a flag is set.
-            if (elevationOverlay != null && elevationOverlay.a) {
-                var parent: ViewParent? = view.parent
-                var parentsElevation = 0f
-                // Sums c4.o0.e over every View ancestor up to the first non-View parent.
-                while (parent is View) {
-                    w0_2.a
-                    parentsElevation += c4.o0.e(parent)
-                    parent = parent.parent
-                }
-                val state = drawable.j
-                // drawable.l() runs only when the summed value has changed.
-                if (state.l != parentsElevation) {
-                    state.l = parentsElevation
-                    drawable.l()
-                }
             }
         }
 
@@ -966,42 +673,12 @@ abstract class CoreUtils {
                     val navArguments = app.util.UiUtils.buildNavigationItems(graph.id, destination)
                     val content = app.ui3.NavHostContent2(
                         resolvedSubtitle, resolvedElevation, match, arguments, graph, primaryOptions,
-                        secondaryOptions, navController, destinations, onResult, onEvent, onBack, onClose,
+                        secondaryOptions, navController, destinations, onResult as Function1<Any?, Any?>?, onEvent as Function1<Any?, Any?>?, onBack as Function0<Any?>, onClose as Function0<Any?>,
                         destination, items, title,
                     )
                     app.util.UiUtils.addComposeDestination(builder, route, navArguments, androidx.compose.runtime.internal.ComposableLambdaImpl(648981438, true, content))
                 }
             }
-        }
-
-        @JvmStatic
-        fun appendBuffer(dst: de.b_2, src: de.b_2, maxSize: Int): Int {
-            // Copies up to maxSize readable bytes of src to dst at writePosition. It returns the
-            // count copied, and 0 when nothing fits.
-            val size = Math.min(src.c - src.b, maxSize)
-            val limit = dst.e
-            val writePosition = dst.c
-            val free = limit - writePosition
-            // When free space before limit runs short, the space between limit and capacity may be
-            // used. With limit 8, writePosition 6, capacity 10 and size 3: free is 2, and 10 - 8 +
-            // 2 = 4 is enough, so limit moves to 10.
-            if (free <= size) {
-                val capacity = dst.f
-                // If okhttp3.internal.http2.a_2.g returns here, nothing is copied and neither
-                // buffer moves.
-                if (capacity - limit + free < size) {
-                    okhttp3.internal.http2.a_2.g("Can't append buffer: not enough free space at the end")
-                    return 0
-                }
-                if (writePosition + size - limit > 0) {
-                    dst.e = capacity
-                }
-            }
-            ae.b_2.a(src.a_3, dst.a_3, src.b, size, writePosition)
-            // Both sides move by the same size, after the copy.
-            src.d(size)
-            dst.b(size)
-            return size
         }
 
         @JvmStatic
@@ -1019,17 +696,6 @@ abstract class CoreUtils {
             if (!navController.popBackStack(route, false)) {
                 fallback.invoke(route)
             }
-        }
-
-        @JvmStatic
-        fun writeBytesSuspending(channel: io.ktor.utils.io.n_2, bytes: ByteArray, continuation: od.h_2): Any? {
-            val result = channel.O(bytes, bytes.size, continuation)
-            // The suspension marker is passed through unchanged. Any other result of O is replaced
-            // by Unit.
-            if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
-                return result
-            }
-            return Unit
         }
 
         @JvmStatic
@@ -1209,71 +875,6 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun typeToString(type: Type): String {
-            if (type is Class<*>) {
-                return if (type.isArray) {
-                    val unwrap = generateSequence(type, Class<*>::getComponentType)
-                    unwrap.last().name + "[]".repeat(unwrap.count())
-                } else {
-                    type.name
-                }
-            }
-            return type.toString()
-        }
-
-        /** Suspends until [lifecycle] has reached at least the STARTED state. */
-        @JvmStatic
-        suspend fun awaitStarted(lifecycle: Lifecycle) {
-            // Returns at once if the lifecycle is already STARTED or later, without registering an
-            // observer.
-            if (lifecycle.currentState >= Lifecycle.State.STARTED) {
-                return
-            }
-            var observer: LifecycleObserver? = null
-            try {
-                suspendCancellableCoroutine<Unit> { continuation ->
-                    val startObserver = o6.c_2(continuation)
-                    // The observer is stored before addObserver so the finally block can remove it
-                    // on both resumption and cancellation.
-                    observer = startObserver
-                    lifecycle.addObserver(startObserver)
-                }
-            } finally {
-                observer?.let { lifecycle.removeObserver(it) }
-            }
-        }
-
-        /** Whether both node arrays have the same commands with the same argument counts. */
-        @JvmStatic
-        fun nodesMatch(first: Array<s3.d_2>?, second: Array<s3.d_2>?): Boolean {
-            // If either array is null the result is false, even when both are null. Argument
-            // values are never compared.
-            if (first != null && second != null) {
-                if (first.size != second.size) {
-                    return false
-                }
-                for (i in first.indices) {
-                    val node = first[i]
-                    val other = second[i]
-                    if (node.a != other.a || node.b.size != other.b.size) {
-                        return false
-                    }
-                }
-                return true
-            }
-            return false
-        }
-
-        @JvmStatic
-        fun checkRadix(radix: Int) {
-            // 2..36 matches Character.MIN_RADIX..Character.MAX_RADIX.
-            if (radix in 2..36) {
-                return
-            }
-            n_2.p(g2.c1_2.z("radix ", radix, " was not in valid range "), ye.f_2(2, 36))
-        }
-
-        @JvmStatic
         fun rememberLifecycleState(
             flow: gf.d_2,
             initialValue: Any?,
@@ -1336,24 +937,5 @@ abstract class CoreUtils {
             return state
         }
 
-        @JvmStatic
-        fun toJavaType(type: b0_2): Type? {
-            val rawType = tb.w_2.k0(type.classifier as kotlin.reflect.KClass<*>)
-            val arguments = emptyList<Any?>()
-            if (!arguments.isEmpty()) {
-                if (!rawType.isArray) {
-                    return buildParameterizedType(rawType, arguments)
-                }
-                if (!rawType.componentType.isPrimitive) {
-                    if ((if (arguments.size == 1) arguments[0] else null) == null) {
-                        okhttp3.internal.http2.a_2.o("kotlin.Array must have exactly one type argument: ", type)
-                    } else {
-                        h9.r_2.c()
-                    }
-                    return null
-                }
-            }
-            return rawType
-        }
     }
 }

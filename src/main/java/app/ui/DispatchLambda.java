@@ -30,15 +30,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 import math.NumberMath;
-import panels.PanelState;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import scope.ChangeListener;
+import kotlinx.coroutines.CoroutineScope;
 import scripts.AliasComposeScript;
 import text.CollectionsKt;
 import util.Equality;
 import kotlin.jvm.internal.Lambda;
-import values.TextValue;
+import values.StringValue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,7 +66,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
 
 
-    public DispatchLambda(ChangeListener changeListener, CalendarDayState calendarDayState, Function1 function1) {
+    public DispatchLambda(CoroutineScope changeListener, CalendarDayState calendarDayState, Function1 function1) {
         super(1);
         this.opcode = 22;
         this.capturedA = changeListener;
@@ -95,7 +95,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 12: {
                     Map map = (Map) obj;
                     // Each call builds a fresh scope and launches one job in it.
-                    ChangeListener scope = Coroutines.newScope(Dispatchers.c);
+                    CoroutineScope scope = Coroutines.newScope(Dispatchers.c);
                     Activity activity = (Activity) this.capturedA;
                     ArrayList arrayList = (ArrayList) this.capturedB;
                     MutableState mutableState = (MutableState) this.capturedC;
@@ -138,7 +138,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 22: {
                     boolean booleanValue = (Boolean) obj;
-                    ChangeListener scope = (ChangeListener) this.capturedA;
+                    CoroutineScope scope = (CoroutineScope) this.capturedA;
                     CalendarDayState dayState = (CalendarDayState) this.capturedB;
                     Lambda callback = (Lambda) this.capturedC;
                     Coroutines.launch(scope, null, new ToggleTask(dayState, booleanValue, (Function1) callback, null), 3);
@@ -167,7 +167,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                         optionsState.setValue(lastOptions);
                         ZPActionResolver resolver = (ZPActionResolver) this.capturedA;
-                        Map map = Collections.singletonMap("value", new TextValue(str));
+                        Map map = Collections.singletonMap("value", new StringValue(str));
                         // The new text is sent to the resolver under the key "value" with the
                         // event name "onTextChange".
                         n_2.h0(resolver, "onTextChange", map);
@@ -215,8 +215,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 case 28: {
                     boolean booleanValue = (Boolean) obj;
-                    ChangeListener scope = (ChangeListener) this.capturedA;
-                    PanelState panelState = (PanelState) this.capturedB;
+                    CoroutineScope scope = (CoroutineScope) this.capturedA;
+                    SheetState panelState = (SheetState) this.capturedB;
                     Function0 callback = (Function0) this.capturedC;
                     Coroutines.launch(scope, null, new ToggleTask(3, panelState, callback, null, booleanValue), 3);
                     return Unit.INSTANCE;

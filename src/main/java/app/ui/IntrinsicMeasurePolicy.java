@@ -13,7 +13,7 @@ import unit.Constraints;
  * Mode 0 takes the full maximum constraints. Any other mode takes the fixed size in each
  * dimension, or 0 where that dimension isn't fixed. Measurables are never measured or placed here.
  */
-public final class IntrinsicMeasurePolicy implements MeasurePolicy {
+public final class IntrinsicMeasurePolicy implements JavaMeasurePolicy {
     public static final IntrinsicMeasurePolicy fixedSizePolicy = new IntrinsicMeasurePolicy(0);
     public static final IntrinsicMeasurePolicy wrapContentPolicy = new IntrinsicMeasurePolicy(1);
     public final int mode;

@@ -5,12 +5,9 @@ import java.util.HashMap;
 import app.card.view.ComposeNodes;
 import app.card.view.NodeFactory;
 import app.card.view.NodeUpdater;
-import app.ui.items.ItemRenderer;
-import app.ui2.Density;
+import androidx.compose.ui.unit.Density;
 import format.ListFormatter;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
@@ -21,7 +18,6 @@ import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import runtime.EmptyComposerKey;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unit.LayoutDirection;
 import util.Equality;
 
 /**
@@ -83,27 +79,6 @@ public abstract class LayoutHelper {
         }
     }
 
-    public static final void placeChild(Placeable.PlacementScope placementScope, Placeable placeable, Measurable measurable,
-            LayoutDirection layoutDirection, int x, int y, Alignment alignment) {
-        Object parentData = measurable.getParentData();
-        PlaybackState childData;
-        if (parentData instanceof PlaybackState) {
-            childData = (PlaybackState) parentData;
-        } else {
-            childData = null;
-        }
-
-        Alignment childAlignment;
-        // An alignment from the child's PlaybackState parent data overrides the one passed in.
-        // Missing parent data, or a null alignment, falls back to it.
-        if (childData == null || (childAlignment = childData.alignment) == null) {
-            childAlignment = alignment;
-        }
-
-        Placeable.PlacementScope.place(placementScope, placeable,
-                childAlignment.align(ItemRenderer.packInts(placeable.getWidth(), placeable.getHeight()),
-                        ItemRenderer.packInts(x, y), layoutDirection));
-    }
 
     public static final HashMap createPolicyCache(boolean fixed) {
         HashMap policies = new HashMap(9);

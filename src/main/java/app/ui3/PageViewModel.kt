@@ -75,6 +75,13 @@ import app.viewstate.VariableBinding as StateVariable
 import app.viewstate.StaticValue as StaticStateData
 import app.viewstate.Value as StoreStateVariable
 import app.viewstate.ViewStateGenerationData
+import app.viewlayout.ActionInvoker
+import app.businesslogic.ShowSnackBar
+import app.businesslogic.ToastDuration
+import app.businesslogic.ScreenOrientation
+import app.ui.items.ItemSnapshot
+import app.picker.PickerRequest
+import app.picker.PreviewRequest
 import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 import com.zoho.platform.businesslogic.handler.data.ZPOsAction
@@ -102,10 +109,10 @@ import kotlinx.coroutines.withContext
  */
 class PageViewModel(
     val appId: String,
-    val screenId: String,
+    override val screenId: String,
     val initialParams: Map<String, ZPValue?>,
     val dispatcher: Dispatcher,
-) : ViewModel(), ActionHandler {
+) : ViewModel(), ActionHandler, app.ui.UiController {
 
     lateinit var environment: ActionEnvironment
 
@@ -165,7 +172,7 @@ class PageViewModel(
         appId,
         viewModelScope,
         app.storage(),
-        app.viewlayout.ActionInvoker(1, this, PageViewModel::class.java, "doPerform", "doPerform(Lcom/zoho/desk/platform/proto/ui/item/ZPActionHandler;)V", 0, 14),
+        ActionInvoker(1, this, PageViewModel::class.java, "doPerform", "doPerform(Lcom/zoho/desk/platform/proto/ui/item/ZPActionHandler;)V", 0, 14),
         PageCallback(this, 0),
     )
 
@@ -211,7 +218,7 @@ class PageViewModel(
     @JvmField val eventFlow = uiEvents
     @JvmField val updateFlow = uiEffects
     @JvmField val commandFlow = uiCommands
-    val osActions get() = platformServices
+    @JvmField val osActions = OsActions(platformServices)
     /** The bottom bar's list state (StateLoaderCoroutine kind 0). */
     @JvmField val progressFlow = MutableStateFlow<Any?>(null)
     /** The screen's own methods, found before the app's. */
@@ -222,6 +229,17 @@ class PageViewModel(
     @JvmField val uiState = mutableStateOf<List<Any?>?>(null)
 
     fun dispatchUiEvent(event: ItemEvent, values: HashMap<String, Any?>) = onItemEvent(event, values)
+    fun handleRecordAction(event: ItemEvent, values: HashMap<String, Any?>) = onItemEvent(event, values)
+    /** A location request of a map item; the screen carries it out (commandFlow). */
+    fun handleRecordAction(request: Any?) {
+        viewModelScope.launch { commandFlow.emit(request) }
+    }
+    /** The open sheets (SheetStateHolder) under the name the sheet lambdas read (j = the stack). */
+    @JvmField val sheetStates = SheetStates(bottomSheetsFlow)
+    /** Drops the newest sheet from the stack. */
+    fun dismissTopSheet() {
+        bottomSheetsFlow.update { it.dropLast(1) }
+    }
     fun doPerform(event: ItemEvent) = onItemEvent(event, HashMap())
     fun resolveBinding(variable: StateVariable) = getStateVariable(variable)
     suspend fun collectActionFlows(scope: CoroutineScope) = loadScreenState(scope)
@@ -241,25 +259,25 @@ class PageViewModel(
         uiState.value = listOf(visible, title, methods, callback)
     }
 
-    override fun performViewAction(item: app.ui.items.ItemSnapshot) = performContainerAction(item)
+    override fun performViewAction(item: ItemSnapshot) = performContainerAction(item)
 
-    override fun showSnackBar(snackBar: app.businesslogic.ShowSnackBar) {
+    override fun showSnackBar(snackBar: ShowSnackBar) {
         val key = snackBar.uiKey ?: return
         viewModelScope.launch { showSnackbar(key, snackBar.duration, snackBar.position, snackBar.onDismiss ?: ZPAction()) }
     }
 
     override fun dismissSnackBar(position: SnackPosition) = dismissSnackbar(position)
 
-    override fun showToast(text: String, duration: app.businesslogic.ToastDuration) {
-        val length = if (duration == app.businesslogic.ToastDuration.Long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT
+    override fun showToast(text: String, duration: ToastDuration) {
+        val length = if (duration == ToastDuration.Long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT
         android.widget.Toast.makeText(app.context(), text, length).show()
     }
 
-    override fun showSystemPicker(request: app.picker.PickerRequest) {
+    override fun showSystemPicker(request: PickerRequest) {
         viewModelScope.launch { commandFlow.emit(request) }
     }
 
-    override fun showPreview(request: app.picker.PreviewRequest) {
+    override fun showPreview(request: PreviewRequest) {
         viewModelScope.launch { commandFlow.emit(request) }
     }
 
@@ -267,7 +285,7 @@ class PageViewModel(
         viewModelScope.launch { commandFlow.emit(listOf(url, navigationBarColor, controlsTintColor)) }
     }
 
-    override fun setOrientation(orientation: app.businesslogic.ScreenOrientation) {
+    override fun setOrientation(orientation: ScreenOrientation) {
         viewModelScope.launch { commandFlow.emit(orientation) }
     }
 
@@ -280,16 +298,16 @@ class PageViewModel(
     @JvmField val resultSubscriptions = LinkedHashMap<String, Any>()
     private var resultsCollected = false
 
-    fun popBackTo(destination: String) {
+    override fun popBackTo(destination: String) {
         backRequest.value = destination
     }
 
-    fun setResult(key: String, values: Map<*, *>) {
+    override fun setResult(key: String, values: Map<*, *>) {
         resultRequest.value = ScreenResult(key, values)
     }
 
     /** callback gets the values another screen sets under key, while this page is on the back stack. */
-    fun subscribe(key: String, callback: Any) {
+    override fun subscribe(key: String, callback: Any) {
         resultSubscriptions[key] = callback
     }
 
@@ -598,7 +616,7 @@ class PageViewModel(
                 version,
                 setValue,
                 PageCallback(this, 3),
-                emptyList(),
+                emptyList<Any>(),
                 state,
             ),
         )
@@ -808,11 +826,11 @@ class PageViewModel(
 
     override fun navigate(route: String, screen: String, params: HashMap<String, Any?>?) {
         // A null params map is stored as an empty map, so the route never carries null.
-        navigationRoute.value = NavigationRoute(route, screen, params ?: emptyMap())
+        navigationRoute.value = NavigationRoute(route, screen, params ?: emptyMap<String, Any?>())
     }
 
     override fun bindInputs(id: String?, source: ZPInputParam?, target: ZPInputParam?) {
-        viewModelScope.launch(block = androidx.lifecycle.q0_2(source, target, this, id, null, 9))
+        viewModelScope.launch(block = androidx.lifecycle.q0_2(source, target, this, id, null, 9) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onNativeRequest(

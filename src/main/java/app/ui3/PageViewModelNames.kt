@@ -139,7 +139,7 @@ object NoInteraction {
 /** Where a page's list items come from; the app definition names none, so pages have no data source. */
 interface PageDataSource {
     suspend fun fill(id: String, items: ArrayList<Any?>)
-    suspend fun fetch(request: Any, params: HashMap<String, Any?>, callback: Any): Any?
+    suspend fun fetch(request: Any?, params: HashMap<*, *>?, callback: Any?): Any?
 }
 
 val AppSdk.dataSource: PageDataSource? get() = null
@@ -177,7 +177,6 @@ val BottomBarScreen.events: List<ScreenEvent> get() = listOf(ScreenEvent(ScreenE
 
 val Layout2.snackbars: Map<String?, app.fab.SnackBar?> get() = snackBars as Map<String?, app.fab.SnackBar?>
 val Layout2.popups: Map<String?, app.fab.AlertDialog?> get() = alertDialogs as Map<String?, app.fab.AlertDialog?>
-val Layout2.bottomSheets: Map<String?, app.fab.BottomSheet?> get() = getBottomSheets() as Map<String?, app.fab.BottomSheet?>
 
 // Bottom sheets: SheetConfig opens one (mode = the auto mode, peek = the screen mode's height).
 
@@ -295,7 +294,12 @@ val app.core2.MarkerInfoWindowLongPressEvent.index: Int get() = markerIndex
 // Platform services: the page's OS-action holder and snack bars.
 
 val PlatformItemHolder.host: Any? get() = source
-val PlatformItemHolder.flow: Any? get() = items
+val PlatformItemHolder.speechManager: Any? get() = extra
+val app.syterel.TtsSession.textToSpeech: android.speech.tts.TextToSpeech? get() = ttsEngine
+/** The page's OS actions: the flow its platform services (PlatformItemHolder kind 2) take them from. */
+class OsActions(private val services: PlatformItemHolder) {
+    val flow: Any? get() = services.items
+}
 suspend fun PlatformItemHolder.show(snackbar: app.fab.SnackBar?, message: app.businesslogic.Duration2, action: com.zoho.desk.platform.proto.ui.item.ZPAction?) =
     showSnackbar(snackbar, message, action)
 fun SnackbarHostState.currentSnackbar() = currentSnackbarData
@@ -307,7 +311,7 @@ val Dispatcher.app: Any? get() = primary
 val app.action3.ExpressionEvaluator.outputStore: app.action3.ActionWriter get() = dispatcher
 val app.action3.ExpressionEvaluator.stateFlows: MutableMap<String, MutableStateFlow<TypedValueMessage?>> get() = screenStates as MutableMap<String, MutableStateFlow<TypedValueMessage?>>
 val TypedValueMessage.string: String? get() = stringValue
-fun app.action3.ExpressionEvaluator.evaluate(input: ZPInputParam, variables: Map<*, *>, capture: app.action4.InputV2?): TypedValueMessage? =
+fun app.action3.ExpressionEvaluator.evaluate(input: ZPInputParam, variables: Map<out Any?, Any?>, capture: app.action4.InputV2?): TypedValueMessage? =
     resolveValue(input, variables, capture)
 fun app.action3.ActionWriter.setValue(values: Map<*, *>, output: app.model.ZPValue, value: TypedValueMessage?, outputV2: app.action4.OutputV2?) =
     bind(values, output, value, outputV2)
@@ -437,4 +441,7 @@ class NativeCallbackAdapter(val callback: Any, val kind: Int)
 
 /** Runs a native method of the app (a ZPNativeMethodExecutor class) and waits for its result. */
 fun Dispatcher.invokeNative(target: String, method: String, params: HashMap<String, Any?>, adapter: NativeCallbackAdapter, listener: Any): java.io.Serializable =
-    kotlinx.coroutines.runBlocking { invokeNative(target, method, adapter.callback as? app.ui3.ResultCallback, params) } ?: ""
+    kotlinx.coroutines.runBlocking { invokeNative(target, method, null, params) } ?: ""
+
+/** The page's sheet stack as the sheet lambdas read it. */
+class SheetStates(@JvmField val j: MutableStateFlow<List<SheetStateHolder>>)

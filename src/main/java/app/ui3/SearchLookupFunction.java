@@ -23,7 +23,7 @@ public final class SearchLookupFunction extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
             case 0: {
                 String expression = (String) p1;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import g9.Counter;
 import app.fab.BottomSheet;
-import app.fab.SheetAction;
+import app.fab.BottomSheetAction;
 import app.text.layout.PlatformUtils;
 import app.theme.ExpandMode;
 import app.theme.Phase;
@@ -40,7 +40,7 @@ public final class SheetStateHolder {
         ViewModelActions actions = new ViewModelActions(viewModel, 6);
         kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         this.anchorState = new Counter(anchorConfig, actions, scope);
-        SheetAction sheetAction = sheetConfig.sheetAction;
+        BottomSheetAction sheetAction = sheetConfig.sheetAction;
         ZPAction action;
         ActionState actionState;
         // The state machine gets an action state only when both the sheet action and its inner
@@ -59,7 +59,7 @@ public final class SheetStateHolder {
 
     public final void hideSheet() {
         kotlinx.coroutines.flow.MutableStateFlow state = this.sheetState;
-        state.j(null, Phase.Hidden);
+        state.setValue(Phase.Hidden);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class SheetStateHolder {
                     break;
             }
 
-            state.i(next);
+            state.setValue(next);
         }
 
     }

@@ -104,7 +104,7 @@ public final class StateLoaderCoroutine extends SuspendLambda implements Functio
          // called with an empty argument map and a no-argument action.
          ExpressionEvaluator evaluator = (ExpressionEvaluator)viewModel.stateHolder.getValue();
          String script = viewModel.onLoadScript;
-         NoArgAction action = NoArgAction.INSTANCE;
+         NoArgAction action = NoArgAction.SCREEN_LOAD;
          evaluator.callFunction(script, new HashMap<>(), action);
          return Unit.INSTANCE;
       }

@@ -3,17 +3,17 @@ package app.ui3;
 import app.action.ActionTracker;
 import app.action3.ActionDispatcher;
 import app.action3.ExpressionEvaluator;
-import app.browser.LocationRequest2;
+import app.permission.LocationRequest2;
 import app.callbacks.AppCallbacks;
 import app.common.ColorRefs;
 import app.core2.ActionHandler;
-import app.figma.FigmaProvider;
-import app.model.ActionResult;
+import app.card.view.LayoutHolder;
+import app.model.TypedValueMessage;
 import app.model.ColorValue;
 import app.model.ThemeColor;
 import app.request.ActionRequest;
-import app.request.ParamBinder;
-import app.theme.Font;
+import app.action3.ActionWriter;
+import app.theme.FontEntry;
 import app.theme.SheetVisibility;
 import app.theme.ThemeStore;
 import app.viewstate.VariableBinding;
@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import rules.FunctionDefinition;
+import app.businesslogic.ZPStyle2;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -51,9 +51,9 @@ public final class ViewModelActions extends Lambda implements Function1 {
                 if (!((Collection) pageViewModel.sheetStates.j.getValue()).isEmpty()) {
                     // Returns true whenever the list was non-empty, even if the chosen entry is
                     // null; dismissTopSheet runs in both cases.
-                    SheetEntry sheetEntry = (SheetEntry) ge.k_2.B0((List) pageViewModel.sheetStates.j.getValue());
+                    SheetStateHolder sheetEntry = (SheetStateHolder) ge.k_2.B0((List) pageViewModel.sheetStates.j.getValue());
                     if (sheetEntry != null) {
-                        sheetEntry.visibility.j(null, SheetVisibility.Hidden);
+                        sheetEntry.sheetState.setValue(SheetVisibility.Hidden);
                     }
                     pageViewModel.dismissTopSheet();
                     dismissed = true;
@@ -76,16 +76,16 @@ public final class ViewModelActions extends Lambda implements Function1 {
                 PageViewModel pageViewModel = this.viewModel;
                 // Lazy yields the same evaluator on every getValue call below.
                 Lazy stateHolder = pageViewModel.stateHolder;
-                ActionResult result = null;
+                TypedValueMessage result = null;
                 // A handler takes priority: the UI event is dispatched and null is returned
                 // without looking up a function.
                 if (actionHandler != null) {
                     pageViewModel.dispatchUiEvent(actionHandler, params);
                 } else {
-                    FunctionDefinition definition = ((ExpressionEvaluator) stateHolder.getValue()).findFunctionDefinition(actionRequest.name);
+                    ZPStyle2 definition = ((ExpressionEvaluator) stateHolder.getValue()).findFunction(actionRequest.name);
                     // An unknown function name returns null with no error.
                     if (definition != null) {
-                        ParamBinder paramBinder = actionRequest.binder;
+                        ActionWriter paramBinder = actionRequest.binder;
                         // A binder on the request overrides the evaluator's default paramBinder.
                         ActionDispatcher dispatcher = new ActionDispatcher((ExpressionEvaluator) stateHolder.getValue(), definition, params, paramBinder == null ? ((ExpressionEvaluator) stateHolder.getValue()).paramBinder : paramBinder, actionRequest.configId);
                         // result stays null unless a matching function runs; execute's return
@@ -107,13 +107,13 @@ public final class ViewModelActions extends Lambda implements Function1 {
                 ActionHandler actionHandler = actionRequest.handler;
                 PageViewModel pageViewModel = this.viewModel;
                 Lazy stateHolder = pageViewModel.stateHolder;
-                ActionResult result = null;
+                TypedValueMessage result = null;
                 if (actionHandler != null) {
                     pageViewModel.dispatchUiEvent(actionHandler, params);
                 } else {
-                    FunctionDefinition definition = ((ExpressionEvaluator) stateHolder.getValue()).findFunctionDefinition(actionRequest.name);
+                    ZPStyle2 definition = ((ExpressionEvaluator) stateHolder.getValue()).findFunction(actionRequest.name);
                     if (definition != null) {
-                        ParamBinder paramBinder = actionRequest.binder;
+                        ActionWriter paramBinder = actionRequest.binder;
                         ActionDispatcher dispatcher = new ActionDispatcher((ExpressionEvaluator) stateHolder.getValue(), definition, params, paramBinder == null ? ((ExpressionEvaluator) stateHolder.getValue()).paramBinder : paramBinder, actionRequest.configId);
                         result = ActionDispatcher.execute(dispatcher, dispatcher.functionName);
                         if (((ExpressionEvaluator) stateHolder.getValue()).tracer != null) {
@@ -130,7 +130,7 @@ public final class ViewModelActions extends Lambda implements Function1 {
             case 7: {
                 String str = (String) obj;
                 // Always returns null; only reports when the key already has a cache entry.
-                if (this.viewModel.appCache.entries.get(str) != null) {
+                if (this.viewModel.appCache.cache.get(str) != null) {
                     AppCallbacks.reportExistingEntry();
                 }
                 return null;
@@ -141,7 +141,7 @@ public final class ViewModelActions extends Lambda implements Function1 {
                 ThemeStore themeStore = (ThemeStore) this.viewModel.appCache.current().themeStore;
                 ColorValue colorValue = themeColor.lightColor;
                 // themeFlow must hold a non-null Boolean, since the value is unboxed here.
-                if ((Boolean) themeStore.themeFlow.j.getValue()) {
+                if ((Boolean) themeStore.isDark().getValue()) {
                     ColorValue darkColor = themeColor.darkColor;
                     if (darkColor != null) {
                         colorValue = darkColor;
@@ -160,9 +160,9 @@ public final class ViewModelActions extends Lambda implements Function1 {
                 PageViewModel pageViewModel = this.viewModel;
                 boolean dismissed;
                 if (!((Collection) pageViewModel.sheetStates.j.getValue()).isEmpty()) {
-                    SheetEntry sheetEntry = (SheetEntry) ge.k_2.B0((List) pageViewModel.sheetStates.j.getValue());
+                    SheetStateHolder sheetEntry = (SheetStateHolder) ge.k_2.B0((List) pageViewModel.sheetStates.j.getValue());
                     if (sheetEntry != null) {
-                        sheetEntry.visibility.j(null, SheetVisibility.Hidden);
+                        sheetEntry.sheetState.setValue(SheetVisibility.Hidden);
                     }
                     pageViewModel.dismissTopSheet();
                     dismissed = true;
@@ -174,7 +174,7 @@ public final class ViewModelActions extends Lambda implements Function1 {
             case 10: {
                 String str2 = (String) obj;
                 // An unknown font name yields null instead of a src.
-                Font font = ((FigmaProvider) this.viewModel.appCache.current().layoutHolder).findFont(str2);
+                FontEntry font = ((LayoutHolder) this.viewModel.appCache.current().layoutHolder).findFont(str2);
                 return font != null ? font.src : null;
             }
             // Same as variant 3.
@@ -184,13 +184,13 @@ public final class ViewModelActions extends Lambda implements Function1 {
                 ActionHandler actionHandler = actionRequest.handler;
                 PageViewModel pageViewModel = this.viewModel;
                 Lazy stateHolder = pageViewModel.stateHolder;
-                ActionResult result = null;
+                TypedValueMessage result = null;
                 if (actionHandler != null) {
                     pageViewModel.dispatchUiEvent(actionHandler, params);
                 } else {
-                    FunctionDefinition definition = ((ExpressionEvaluator) stateHolder.getValue()).findFunctionDefinition(actionRequest.name);
+                    ZPStyle2 definition = ((ExpressionEvaluator) stateHolder.getValue()).findFunction(actionRequest.name);
                     if (definition != null) {
-                        ParamBinder paramBinder = actionRequest.binder;
+                        ActionWriter paramBinder = actionRequest.binder;
                         ActionDispatcher dispatcher = new ActionDispatcher((ExpressionEvaluator) stateHolder.getValue(), definition, params, paramBinder == null ? ((ExpressionEvaluator) stateHolder.getValue()).paramBinder : paramBinder, actionRequest.configId);
                         result = ActionDispatcher.execute(dispatcher, dispatcher.functionName);
                         if (((ExpressionEvaluator) stateHolder.getValue()).tracer != null) {

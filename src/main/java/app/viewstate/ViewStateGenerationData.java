@@ -1,7 +1,6 @@
 package app.viewstate;
 
 import kotlinx.coroutines.CoroutineScope;
-import flow.DataSource;
 import kotlinx.coroutines.flow.StateFlow;
 import formatting.ListFormatter;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +64,7 @@ public final class ViewStateGenerationData {
     * Convenience form in which items and parentArgs start empty, and uiStateKey, color and font
     * are null.
     */
-   public ViewStateGenerationData(LinkedHashMap var1, Function1 var2, CoroutineScope var3, Map var4, LinkedHashMap var5, Function1 var6, int var7, Function4 var8, Function3 var9, DataSource var10) {
+   public ViewStateGenerationData(LinkedHashMap var1, Function1 var2, CoroutineScope var3, Map var4, LinkedHashMap var5, Function1 var6, int var7, Function4 var8, Function3 var9, StateFlow var10) {
       this(EmptyList.INSTANCE, var1, var2, var3, var4, null, var5, null, null, var6, var7, var8, var9, EmptyList.INSTANCE, var10);
    }
 

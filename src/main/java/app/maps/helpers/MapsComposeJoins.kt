@@ -70,3 +70,37 @@ internal fun app.card.view.LayoutHolder.getTopStart(): ColorToken? = topLeft()
 internal fun app.card.view.LayoutHolder.getTopEnd(): ColorToken? = topRight()
 internal fun app.card.view.LayoutHolder.getBottomStart(): ColorToken? = bottomLeft()
 internal fun app.card.view.LayoutHolder.getBottomEnd(): ColorToken? = bottomRight()
+
+// A text property's tokens (FlowSource) under the names rememberTextStyle reads: fontScaling is the accessible-font
+// flag, lineHeight the line spacing.
+internal fun app.ui.binding.FlowSource.getColor(): ColorToken? = color()
+internal fun app.ui.binding.FlowSource.getFont(): ColorToken? = font()
+internal fun app.ui.binding.FlowSource.getFontScaling(): ColorToken? = accessibleFont()
+internal fun app.ui.binding.FlowSource.getAlignment(): ColorToken? = alignment()
+internal fun app.ui.binding.FlowSource.getLetterSpacing(): ColorToken? = letterSpacing()
+internal fun app.ui.binding.FlowSource.getLineHeight(): ColorToken? = lineSpacing()
+
+// LayoutHolder's eight text tokens (TextStyles.create) in ZPTextProperty's field order: font, color, alignment,
+// line spacing, letter spacing, max lines, truncate type, accessible font.
+internal fun app.card.view.LayoutSlots.asTextSpec(): app.ui.binding.FlowSource {
+    val slots = this
+    return object : app.ui.binding.FlowSource {
+        override fun font(): ColorToken? = slots.first()
+        override fun color(): ColorToken? = slots.second()
+        override fun alignment(): ColorToken? = slots.third()
+        override fun lineSpacing(): ColorToken? = slots.fourth()
+        override fun letterSpacing(): ColorToken? = slots.fifth()
+        override fun maxLines(): ColorToken? = slots.sixth()
+        override fun truncateType(): ColorToken? = slots.seventh()
+        override fun accessibleFont(): ColorToken? = slots.eighth()
+    }
+}
+
+// The font source of an item's render state: the fonts of its app's repository (LayoutHolder's font kind), which
+// resolves a font name to the loaded font (typeface, size, weight).
+internal val app.animation.RenderState.environment: holders.LocaleHolder get() = (store as Any?) as holders.LocaleHolder
+internal val holders.LocaleHolder.fontSource: Any? get() = layoutHolder
+internal fun app.card.view.LayoutHolder.resolve(fontName: String?): app.theme.FontEntry? = if (fontName == null) null else getFontByName(fontName)
+internal val app.theme.FontEntry.typeface: android.graphics.Typeface? get() = src
+internal val app.theme.FontEntry.size: Float get() = app.unit.TextUnitBox.valueOf(textSize)
+internal fun Density.getFontScale(): Float = fontScale

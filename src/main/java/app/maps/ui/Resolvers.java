@@ -33,6 +33,11 @@ public final class Resolvers {
         return PlatformUiUtils.resolveFloat(token, composer);
     }
 
+    /** The font name a font token holds (null without one). */
+    public static String resolveFont(ColorToken token, Composer composer) {
+        return PlatformUiUtils.resolveString(token, composer);
+    }
+
     public static Modifier withTestTag(Modifier modifier, String key, Object scope, Composer composer) {
         return LayoutRendererKt.applyKeySemantics(modifier, key, composer);
     }

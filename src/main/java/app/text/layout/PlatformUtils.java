@@ -38,4 +38,14 @@ public final class PlatformUtils {
     public static app.ui.binding.CopyToClipboardAction toPickerViewActionModel(com.zoho.desk.platform.proto.ui.item.ZPPickerViewAction action, kotlin.jvm.functions.Function1 stateVariable, kotlinx.coroutines.CoroutineScope scope) {
         return action == null ? null : new app.ui.binding.CopyToClipboardAction(toActionModel(action.getOnValueChange(), stateVariable, scope));
     }
+
+    /** A hex colour value as a Compose colour (null when there is none): the native-call value resolvers' colour. */
+    public static androidx.compose.ui.graphics.Color parseColorModel(app.model.ColorValue value) {
+        return app.convert.ColorModels.parseColorModel(value);
+    }
+
+    /** A packed Compose colour as a theme colour (its hex), the colour a native method returns. */
+    public static app.model.ThemeColor toHexColorModel(long packedColor) {
+        return app.convert.ColorModels.toHexColorModel(packedColor);
+    }
 }

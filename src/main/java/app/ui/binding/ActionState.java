@@ -17,7 +17,7 @@ import app.viewstate.Value;
  * Binds an action to its key, method id, arguments, resolver and scope. enabled is resolved once,
  * at construction.
  */
-public final class ActionState implements ActionStateProvider {
+public final class ActionState implements ActionStateProvider, AppConfigurationAction {
 
     public final List arguments;
 

@@ -54,6 +54,6 @@ public final class ComponentBinding implements HashMapSource {
         }
         this.bindings = map;
         // The group's own property is resolved separately from the per-button bindings.
-        this.resolver = new FabGroupPropertyBinding(this.model.property, stateVariable);
+        this.resolver = new BoxBindings(this.model.property, stateVariable);
     }
 }

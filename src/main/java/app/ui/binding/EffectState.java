@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import app.viewstate.ColorToken;
-import viewstate.ColorValue;
+import app.viewstate.Color2;
 import app.viewstate.Value;
 
 /**
@@ -73,7 +73,7 @@ public final class EffectState {
                 scope
         );
         ZPInputParam valueIn = property.getToColor();
-        this.value = valueIn != null ? (ColorToken) mapper.invoke(new ColorValue(
+        this.value = valueIn != null ? (ColorToken) mapper.invoke(new Color2(
                 valueIn,
                 new TypedValueMessage(null, null, null, null, null, null, null, null, null,
                         null, null, 4095))) : null;

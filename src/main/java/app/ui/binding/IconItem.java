@@ -108,4 +108,13 @@ public final class IconItem implements ItemConsumer, UiStateSource {
     public TextPropertyBindings getOptions() {
         return options;
     }
+
+    /** tooltipProperty and the dropdown, under the names the icon's action lambda reads (ActionLambda 8). */
+    public final ViewAnimation getState() {
+        return this.tooltipProperty;
+    }
+
+    public final Counter getCounter() {
+        return this.dropdownBinding;
+    }
 }

@@ -29,6 +29,9 @@ public class ViewAnimation implements ShadowContainer {
 
     public final Object value;
     public final Object v2;
+    /** value and v2, under the names the item renderers read. */
+    public final Object first;
+    public final Object second;
 
     /**
      * Kind 9: value is the EditText and v2 its text watcher. The watcher is registered before the
@@ -39,6 +42,8 @@ public class ViewAnimation implements ShadowContainer {
         this.value = editText;
         z4.i textWatcher = new z4.i(editText);
         this.v2 = textWatcher;
+        this.first = this.value;
+        this.second = this.v2;
         editText.addTextChangedListener(textWatcher);
         // Lazily create the shared editable factory
         if (z4.b_2.b == null) {
@@ -91,6 +96,8 @@ public class ViewAnimation implements ShadowContainer {
         function1.getClass();
         this.value = (ColorToken) function1.invoke(new Color2(zPIconProperty != null ? zPIconProperty.getTintColor() : null));
         this.v2 = (ColorToken) function1.invoke(new Font(zPIconProperty != null ? zPIconProperty.getFont() : null));
+        this.first = this.value;
+        this.second = this.v2;
     }
 
     /**
@@ -102,6 +109,8 @@ public class ViewAnimation implements ShadowContainer {
         this.value = (ColorToken) function1.invoke(new Value(zPListLoadMoreConfiguration != null ? zPListLoadMoreConfiguration.getThreshold() : null,
                 new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         this.v2 = zPListLoadMoreConfiguration != null ? zPListLoadMoreConfiguration.getMethodId() : null;
+        this.first = this.value;
+        this.second = this.v2;
     }
 
     /**
@@ -113,6 +122,8 @@ public class ViewAnimation implements ShadowContainer {
         function1.getClass();
         this.value = new PropertyStyleHolder(zPShadowProperty2, function1);
         this.v2 = new PropertyStyleHolder(zPShadowProperty, function1);
+        this.first = this.value;
+        this.second = this.v2;
     }
 
     /**
@@ -130,6 +141,8 @@ public class ViewAnimation implements ShadowContainer {
         this.value = CoreUtils.createAnimationHolder(spec, function1, coroutineScope);
         ZPInputParam fromColor = enterColorEffect.getFromColor();
         this.v2 = fromColor != null ? (ColorToken) function1.invoke(new Color2(fromColor, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095))) : null;
+        this.first = this.value;
+        this.second = this.v2;
     }
 
     /**
@@ -143,6 +156,8 @@ public class ViewAnimation implements ShadowContainer {
         this.value = width != null ? CoreUtils.createAnimationHolder(width, function1, coroutineScope) : null;
         AnimationSpec height = sizeEffect.getHeight();
         this.v2 = height != null ? CoreUtils.createAnimationHolder(height, function1, coroutineScope) : null;
+        this.first = this.value;
+        this.second = this.v2;
     }
 
     /**
@@ -152,6 +167,8 @@ public class ViewAnimation implements ShadowContainer {
         this.kind = kind;
         this.value = value;
         this.v2 = v2;
+        this.first = this.value;
+        this.second = this.v2;
     }
 
     /**
@@ -161,6 +178,8 @@ public class ViewAnimation implements ShadowContainer {
         this.kind = 6;
         this.v2 = obj;
         this.value = new ArrayList();
+        this.first = this.value;
+        this.second = this.v2;
     }
 
     /**
@@ -189,6 +208,8 @@ public class ViewAnimation implements ShadowContainer {
             }
         }
         this.v2 = exitEffects;
+        this.first = this.value;
+        this.second = this.v2;
     }
 
     /**

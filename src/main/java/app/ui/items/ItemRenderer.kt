@@ -43,4 +43,17 @@ object ItemRenderer {
             else -> TypedValueMessage(floatValue = json.content.toFloat())
         }
     }
+    // Animation steps of the item effects (app.animation2), under the names the effect coroutines call.
+    /** An effect's timing as a Compose float spec. */
+    @JvmStatic fun floatAnimationSpec(spec: app.animation2.AnimationSpec2): androidx.compose.animation.core.AnimationSpec<Float> = app.animation2.animationSpecOf(spec)
+    @JvmStatic fun toAnimationSpec(spec: app.animation2.AnimationSpec2): androidx.compose.animation.core.AnimationSpec<Float> = app.animation2.animationSpecOf(spec)
+    /** An effect's timing as a Compose colour spec. */
+    @JvmStatic fun colorAnimationSpec(spec: app.animation2.AnimationSpec2): androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.graphics.Color> = app.animation2.animationSpecOf(spec)
+    @JvmStatic fun toAnimationSpec2(spec: app.animation2.AnimationSpec2): androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.graphics.Color> = app.animation2.animationSpecOf(spec)
+    /** Plays a float effect from its start to its end value (default where unset). */
+    @JvmStatic suspend fun animateFloat(animatable: androidx.compose.animation.core.Animatable<*, *>, spec: app.animation2.AnimationSpec2?, from: Float?, to: Float?, default: Float) =
+        app.animation2.animateFloatEffect(animatable, spec, from, to, default)
+    /** Plays a size phase (grow on enter, shrink on exit), then onEnd. */
+    @JvmStatic suspend fun animateFloatWithPhase(animatable: androidx.compose.animation.core.Animatable<*, *>, spec: app.animation2.AnimationSpec2, onEnd: () -> Unit, direction: app.animation2.AnimationDirection) =
+        app.animation2.animateSizePhase(animatable, spec, onEnd, direction)
 }

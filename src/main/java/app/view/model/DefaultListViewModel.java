@@ -102,4 +102,19 @@ public class DefaultListViewModel implements ViewModel {
     public final ListState getHeader() {
         return this.key;
     }
+
+    /** The items' adapter state (the list state getFooter also returns), as the list item lambdas read it. */
+    public final ListState getListState() {
+        return this.source;
+    }
+
+    /** The list property (padding, reversed order, lazy loading...) under the name the list content lambdas read. */
+    public final LocaleHolder getConfig() {
+        return this.property;
+    }
+
+    /** The sectioned list controller (getSource), as the section lambdas read it. */
+    public final SectionedListController getController() {
+        return this.value;
+    }
 }

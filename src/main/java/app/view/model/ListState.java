@@ -19,4 +19,9 @@ public interface ListState {
    ZPListAdapter getListAdapter();
 
    Map getPatterns();
+
+   /** The binding (getBinding) under the name the list item lambdas pass to the controller. */
+   default ComponentUtils getProperty() {
+      return getBinding();
+   }
 }

@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import app.fab.BottomBarFabGroup;
+import app.fab.MenuFloatingActionButton;
+import app.fab.DefaultFloatingActionButton;
+import app.fab.FloatingActionButton2;
+import app.fab.FloatingActionButtonProperty;
+import app.viewstate.ViewStateGenerationData;
+
+/** A bottom bar FAB group (ScreenItemsMap): its buttons' bindings by key and the group's own property. */
+
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ItemCollection implements HashMapSource {
+    public final BottomBarFabGroup model;
+    public final HashMap bindings;
+    public final FabGroupDefaults defaults;
+
+    @Override
+    public final HashMap getMap() {
+        return this.bindings;
+    }
+
+    public final FabGroupDefaults getDefaults() {
+        return this.defaults;
+    }
+
+    public ItemCollection(BottomBarFabGroup fabGroup, ViewStateGenerationData viewStateGenerationData) {
+        Function1 stateVariable = viewStateGenerationData.stateVariable;
+        this.model = fabGroup;
+        HashMap map = new HashMap();
+        Iterable iterable = this.model.fabList;
+        // A null fabList leaves the bindings map empty.
+        if (iterable != null) {
+            for (FloatingActionButton2 floatingActionButton2 : (Iterable<FloatingActionButton2>) iterable) {
+                DefaultFloatingActionButton defaultFab = floatingActionButton2.defaultFab;
+                FloatingActionButtonProperty fabProperty = floatingActionButton2.property;
+                String str = floatingActionButton2.key;
+                // defaultFab takes priority over customFab, which takes priority over menuFab. An
+                // entry with none of the three gets no binding.
+                if (defaultFab != null) {
+                    // Buttons sharing a key overwrite each other, so the last one in the list
+                    // wins.
+                    map.put(str, new IconItem2(str, defaultFab, fabProperty, viewStateGenerationData));
+                } else if (floatingActionButton2.customFab != null) {
+                    map.put(str, new ContentStateHolder(fabProperty, stateVariable));
+                } else {
+                    MenuFloatingActionButton menuFab = floatingActionButton2.menuFab;
+                    if (menuFab != null) {
+                        map.put(str, new ComponentItem(str, menuFab, fabProperty, viewStateGenerationData));
+                    }
+                }
+            }
+        }
+        this.bindings = map;
+        // The group's own property is resolved separately from the per-button bindings.
+        this.defaults = new FabGroupDefaults(this.model.property, stateVariable);
+    }
+}

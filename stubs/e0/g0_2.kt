@@ -4,8 +4,9 @@ package e0
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 
-class g0_2(private val previous: Ref.FloatRef, private val scope: ScrollScope, private val kind: Int) : (Float, Float) -> Unit {
+class g0_2(private val previous: Ref.FloatRef?, private val scope: ScrollScope, private val kind: Int) : (Float, Float) -> Unit {
     override fun invoke(value: Float, velocity: Float) {
-        previous.element += scope.scrollBy(value - previous.element)
+        val ref = previous!!
+        ref.element += scope.scrollBy(value - ref.element)
     }
 }

@@ -13,4 +13,11 @@ public final class UiNodeCompanion {
     public static final UiNodeSetter setCompositionLocalMap = (node, value) -> ((kotlin.jvm.functions.Function2) C.getSetResolvedCompositionLocals()).invoke(node, value);
     public static final UiNodeSetter setCompositeKeyHash = (node, value) -> ((kotlin.jvm.functions.Function2) C.getSetCompositeKeyHash()).invoke(node, value);
     public static final UiNodeSetter setModifier = (node, value) -> ((kotlin.jvm.functions.Function2) C.getSetModifier()).invoke(node, value);
+    // The same constructor and setters under the upper-case names other files read.
+    static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
+    public static final NodeFactory CONSTRUCTOR = () -> C.getConstructor().invoke();
+    public static final NodeSetter SET_MEASURE_POLICY = NodeSetter.of((kotlin.jvm.functions.Function2) C.getSetMeasurePolicy());
+    public static final NodeSetter SET_LOCALS = NodeSetter.of((kotlin.jvm.functions.Function2) C.getSetResolvedCompositionLocals());
+    public static final NodeSetter SET_KEY_HASH = NodeSetter.of((kotlin.jvm.functions.Function2) C.getSetCompositeKeyHash());
+    public static final NodeSetter SET_MODIFIER = NodeSetter.of((kotlin.jvm.functions.Function2) C.getSetModifier());
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import kotlinx.coroutines.CoroutineScope;
 import fe.w_2;
 import kotlin.Unit;
-import app.ui.ViewHelpers;
+import app.action.ViewHelpers;
 
 // Label 0 installs the modification triggers for a table, any other label drops them.
 public final class TableTriggerTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {

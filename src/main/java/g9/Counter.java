@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * picked by the proto handed in: a dropdown, a size (type and value), a scroll property, an
  * animation spec, an overlap list's layout, and a bottom bar item style.
  */
-public final class Counter {
+public final class Counter implements style.StyleValue {
     private static final TypedValueMessage EMPTY = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
 
     // Dropdown
@@ -301,5 +301,14 @@ public final class Counter {
 
     public ColorToken getDelay() {
         return this.delay;
+    }
+
+    // A size (StyleValue): the type set at run time (null until then).
+    private final androidx.compose.runtime.MutableState runtimeSizeType = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    @Override
+    public androidx.compose.runtime.MutableState sizeTypeState() {
+        return this.runtimeSizeType;
     }
 }

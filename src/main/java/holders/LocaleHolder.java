@@ -5,6 +5,7 @@ import app.core.App;
 import app.emit.LocaleManager;
 import app.model.AppPermissions;
 import app.model.ThemeMode;
+import app.text.layout.TextComponent;
 import app.store.NotificationRepository;
 import app.style.UiStyleManager;
 import app.theme.ThemeStore;
@@ -28,6 +29,8 @@ public final class LocaleHolder {
     /** The same stores under the names the theme and font actions read them by (AppSdk.current()). */
     public final Object source;
     public final Object layout;
+    /** The app's resources (App.permissions.appResource) by name, localised by the current locale (TextComponent kind 1). */
+    public final Object component;
 
     public LocaleHolder(App app, NotificationRepository store) {
         this.app = app;
@@ -39,7 +42,9 @@ public final class LocaleHolder {
         ThemeStore themes2 = new ThemeStore(app.id, themes, defaultTheme, mode, store);
         this.themeStore = themes2;
         this.settings = themes2;
-        this.localeManager = new LocaleManager(null, app.id, store);
+        LocaleManager locales = new LocaleManager(null, app.id, store);
+        this.localeManager = locales;
+        this.component = new TextComponent(resources, locales.localeFlow);
         Map fontStyles = resources != null ? resources.fontStyle : Collections.emptyMap();
         String defaultFonts = fontStyles.isEmpty() ? "" : String.valueOf(fontStyles.keySet().iterator().next());
         this.layoutHolder = new LayoutHolder(app.id, fontStyles, defaultFonts, store);

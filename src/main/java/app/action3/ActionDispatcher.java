@@ -31,7 +31,7 @@ import app.businesslogic.ZPStyle2;
 import app.convert.CoroutineWorker;
 import app.emit.AppSdk;
 import app.emit.LocaleManager;
-import app.lambda.ActionLambda;
+import app.editor.ScrollLambda;
 import app.language.AppLanguage;
 import app.model.ThemeMode;
 import app.model.TypedValueMessage;
@@ -192,6 +192,8 @@ public final class ActionDispatcher {
     public final Long appId;
     public final Map<String, ZPMethodAction> actions;
     public final String name;
+    /** name (the first action), under the name the page reads. */
+    public final String functionName;
 
     public ActionDispatcher(
         ExpressionEvaluator context,
@@ -209,6 +211,7 @@ public final class ActionDispatcher {
         // depend on this map.
         this.actions = style.action;
         this.name = style.firstAction;
+        this.functionName = this.name;
 
         // Record the current variable values for the loaded screen when tracing
         if (context.tracer != null) {
@@ -239,6 +242,11 @@ public final class ActionDispatcher {
                 }
             }
         }
+    }
+
+    /** executeByName, under the name the page calls it by (ViewModelActions). */
+    public static TypedValueMessage execute(ActionDispatcher dispatcher, String key) {
+        return executeByName(dispatcher, key);
     }
 
     /**
@@ -526,7 +534,7 @@ public final class ActionDispatcher {
                                     .store
                                     .getRepository()
                                     .localeManager;
-                                ActionLambda callback = new ActionLambda(27, context);
+                                ScrollLambda callback = new ScrollLambda(27, context);
                                 // The callback gets the normalized code before the locale manager
                                 // is updated.
                                 String code = AppLanguage.of(rawCode);
@@ -2929,7 +2937,7 @@ public final class ActionDispatcher {
                                             TypedValueMessage localeParam = evaluation.ExpressionEvaluator.resolveParam(variableLookup, entries, setLocale.locale);
                                             String localeCode = localeParam != null ? localeParam.stringValue : null;
                                             LocaleManager localeManager = (LocaleManager) context.store.getRepository().localeManager;
-                                            ActionLambda localeCallback = new ActionLambda(27, context);
+                                            ScrollLambda localeCallback = new ScrollLambda(27, context);
                                             // The code is normalised once, so the callback and the
                                             // locale manager receive the same value.
                                             String normalizedCode = AppLanguage.of(localeCode);

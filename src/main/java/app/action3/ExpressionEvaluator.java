@@ -14,7 +14,6 @@ import app.model.Method2;
 import app.model.ThemeColor;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
-import app.snapshot.ArgMap;
 import app.store.NotificationRepository;
 import app.template.ColorRefs;
 import app.text.layout.TextComponent;
@@ -71,6 +70,10 @@ public final class ExpressionEvaluator {
   public final LinkedHashMap pending;
   public final NotificationRepository snapshot;
   public final ActionWriter dispatcher;
+  /** dispatcher, under the name the page's item method calls read (ViewModelActions). */
+  public final ActionWriter paramBinder;
+  /** tracer, under the name the page reads. */
+  public final ActionTracker tracker;
   /** Where OS actions go; it starts the Intents they name. */
   public final OsActionSink sink;
   /** The app context, read when an action needs it. */
@@ -121,6 +124,8 @@ public final class ExpressionEvaluator {
     this.pending = new LinkedHashMap();
     this.snapshot = appSdk.getDatabase();
     this.dispatcher = new ActionWriter(this);
+    this.paramBinder = this.dispatcher;
+    this.tracker = actionTracker;
     this.sink = new OsActionSink(appSdk::getContext);
     this.androidContext = appSdk::getContext;
     // Enable/disable notification actions register the device with the push server or remove it,
@@ -192,6 +197,11 @@ public final class ExpressionEvaluator {
     }
 
     return result;
+  }
+
+  /** callFunction, under the name the page's expression lookup (SearchLookupFunction) calls it by. */
+  public final TypedValueMessage evaluate(String name, HashMap params, Action parentAction) {
+    return callFunction(name, params, parentAction);
   }
 
   /**
@@ -334,7 +344,7 @@ public final class ExpressionEvaluator {
                     TypedValueMessage candidate2 = new TypedValueMessage(param.name, null, null, null, null, null, null, null, null, null, null, 4094);
                     layout.getClass();
                     name.getClass();
-                    if (!((ArgMap) layout.infiniteState).containsKey(name)) {
+                    if (!((Map) layout.infiniteState).containsKey(name)) {
                         candidate2 = null;
                     }
 

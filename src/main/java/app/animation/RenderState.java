@@ -48,6 +48,11 @@ public final class RenderState {
     /**
      * Bits 1, 2, 4, 128 and 1024 select the same field either way. Bit 8 is never read.
      */
+    /** copyWith$default under the name the stack builders call. */
+    public static RenderState copyWith(RenderState renderState, SafeScrollableData data, Function1 onChangeLambda, Function1 callbackLambda, kotlinx.coroutines.flow.MutableSharedFlow layout, Map map, int bits) {
+        return copyWith$default(renderState, data, onChangeLambda, callbackLambda, layout, map, bits);
+    }
+
     public static RenderState copyWith$default(RenderState renderState, SafeScrollableData data, Function1 onChangeLambda, Function1 callbackLambda, kotlinx.coroutines.flow.MutableSharedFlow layout, Map map, int bits) {
         String name = (bits & 1) != 0 ? renderState.name : renderState.name;
         r3_2 locale = (bits & 2) != 0 ? renderState.store : renderState.store;

@@ -14,7 +14,7 @@ import anim.SpringData;
 import app.fab.BottomBarFabGroupView;
 import app.fab.BottomSheet;
 import app.fab.CollapsingHeader;
-import app.fab.CollapsingSheet;
+import app.fab.BottomNavigationBar;
 import app.fab.Container;
 import app.fab.Segment;
 import app.fab.TopNavigationBar;
@@ -213,7 +213,7 @@ public abstract class LayoutRendererKt {
             padding = contentPadding;
         } else if (($changed & 0x70) == 0) {
             padding = contentPadding;
-            dirty |= composerImpl.f(contentPadding) ? 32 : 16;
+            dirty |= composerImpl.changed(contentPadding) ? 32 : 16;
         } else {
             padding = contentPadding;
         }
@@ -276,13 +276,13 @@ public abstract class LayoutRendererKt {
             }
             Function2 setModifier = f2.j_2.d;
             u0.d_2.U(materialized, setModifier, composerImpl);
-            CollapsingSheet sheet = uiData.layout.collapsingSheet;
+            BottomNavigationBar sheet = uiData.layout.bottomNavigationBar;
             BottomBarFabGroupView fabGroupView;
             List fabGroups;
             // Fab groups come only from layout.collapsingSheet.fabGroupView. A missing sheet or
             // view draws no group; an empty list is still drawn.
             if (sheet != null && (fabGroupView = sheet.fabGroupView) != null) {
-                fabGroups = fabGroupView.fabGroups;
+                fabGroups = fabGroupView.fabGroupList;
             } else {
                 fabGroups = null;
             }
@@ -356,7 +356,7 @@ public abstract class LayoutRendererKt {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composerImpl.f(contentPadding) ? 32 : 16;
+            dirty |= composerImpl.changed(contentPadding) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -410,9 +410,9 @@ public abstract class LayoutRendererKt {
                 ComposeItemRenderers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             u0.d_2.U(materialized, f2.j_2.d, composerImpl);
-            CollapsingSheet sheet = uiData.layout.collapsingSheet;
+            BottomNavigationBar sheet = uiData.layout.bottomNavigationBar;
             Segment segment;
-            if (sheet == null || (segment = sheet.segment) == null) {
+            if (sheet == null || (segment = sheet.bottomNavigationSegment) == null) {
                 segment = new Segment();
             }
             // dirty << 3 & 0x380 moves the contentPadding slot from bits 4-6 to bits 7-9, matching
@@ -487,7 +487,7 @@ public abstract class LayoutRendererKt {
             dirty |= composerImpl.changedInstance(provider) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= composerImpl.f(contentPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
         if ((dirty & 0x2db) != 146 || !composerImpl.getSkipping()) {
             boolean dataChanged = composerImpl.changed(uiData);
@@ -536,7 +536,7 @@ public abstract class LayoutRendererKt {
             dirty |= composerImpl.changedInstance(provider) ? 256 : 128;
         }
         if (($changed & 0x1c00) == 0) {
-            dirty |= composerImpl.f(contentPadding) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentPadding) ? 2048 : 1024;
         }
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -708,7 +708,7 @@ public abstract class LayoutRendererKt {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composerImpl.f(contentPadding) ? 32 : 16;
+            dirty |= composerImpl.changed(contentPadding) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -745,7 +745,7 @@ public abstract class LayoutRendererKt {
             dirty = $changed;
         }
         if (($changed & 0x70) == 0) {
-            dirty |= composerImpl.f(contentPadding) ? 32 : 16;
+            dirty |= composerImpl.changed(contentPadding) ? 32 : 16;
         }
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -786,7 +786,7 @@ public abstract class LayoutRendererKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (($changed & 0x380) == 0) {
-            dirty |= composerImpl.f(contentPadding) ? 256 : 128;
+            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
         }
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -984,7 +984,7 @@ public abstract class LayoutRendererKt {
         // The trailing 256 sets bit 0x100 of styledModifier's $default, which is what turns on the
         // sizeStyle padding there. Bit 0x200 stays clear, so semantics is passed through rather
         // than replaced by null. action is null, so no action modifier is added.
-        Modifier result = modifier.k(styledModifier(g1.o_2.a, key, sizeStyle, styleSource, null, ActionDefaults.noOp, layoutScope, contentPadding, applyStyle, semantics, composerImpl,
+        Modifier result = modifier.then(styledModifier(g1.o_2.a, key, sizeStyle, styleSource, null, ActionDefaults.noOp, layoutScope, contentPadding, applyStyle, semantics, composerImpl,
                 $changed & 0x70 | 0x237206 | 0x1c00000 & shifted | shifted & 0xe000000, 256));
         composerImpl.endReplaceGroup();
         return result;
@@ -1032,7 +1032,7 @@ public abstract class LayoutRendererKt {
             rememberedSemantics = new SemanticsLambda(key, 18);
             composerImpl.updateRememberedValue(rememberedSemantics);
         }
-        Modifier combined = modifier.k(ComponentUtils.applySemantics(m2.n_2.a(result, false, (kotlin.jvm.functions.Function1) rememberedSemantics), resolvedSemantics, composerImpl));
+        Modifier combined = modifier.then(ComponentUtils.applySemantics(m2.n_2.a(result, false, (kotlin.jvm.functions.Function1) rememberedSemantics), resolvedSemantics, composerImpl));
         composerImpl.endReplaceGroup();
         return combined;
     }
@@ -1132,16 +1132,16 @@ public abstract class LayoutRendererKt {
             AnimationSpec animationSpec;
             if (easing.equals(EasingTypes.linear)) {
                 okhttp3.internal.http2.a_2 linear = u.x_2.d;
-                animationSpec = new g1_2(duration, delay, linear);
+                animationSpec = new TweenSpec(duration, delay, linear);
             } else if (easing.equals(EasingTypes.fastOutLinearIn)) {
                 CubicBezierEasing fastOutLinearIn = u.x_2.c;
-                animationSpec = new g1_2(duration, delay, fastOutLinearIn);
+                animationSpec = new TweenSpec(duration, delay, fastOutLinearIn);
             } else if (easing.equals(EasingTypes.linearOutSlowIn)) {
                 CubicBezierEasing linearOutSlowIn = u.x_2.b;
-                animationSpec = new g1_2(duration, delay, linearOutSlowIn);
+                animationSpec = new TweenSpec(duration, delay, linearOutSlowIn);
             } else if (easing.equals(EasingTypes.fastOutSlowIn)) {
                 CubicBezierEasing fastOutSlowIn = u.x_2.a;
-                animationSpec = new g1_2(duration, delay, fastOutSlowIn);
+                animationSpec = new TweenSpec(duration, delay, fastOutSlowIn);
             } else if (easing instanceof SpringData) {
                 SpringData spring = (SpringData) easing;
                 float dampingRatio = spring.dampingRatio;
@@ -1162,7 +1162,7 @@ public abstract class LayoutRendererKt {
             } else if (easing instanceof CubicBezierData) {
                 CubicBezierData bezier;
                 CubicBezierEasing cubicEasing = new CubicBezierEasing((bezier = (CubicBezierData) easing).x1, bezier.y1, bezier.x2, bezier.y2);
-                animationSpec = new g1_2(duration, delay, cubicEasing);
+                animationSpec = new TweenSpec(duration, delay, cubicEasing);
             } else {
                 if (!(easing instanceof KeyframesData)) {
                     Unreachable.fail();
@@ -1170,7 +1170,7 @@ public abstract class LayoutRendererKt {
                 }
                 List keyframes = ge.k_2.K0(((KeyframesData) easing).keyframes, new androidx.recyclerview.widget.q(4));
                 KeyframeEasing keyframeEasing = new KeyframeEasing(2, keyframes);
-                animationSpec = new g1_2(duration, delay, keyframeEasing);
+                animationSpec = new TweenSpec(duration, delay, keyframeEasing);
             }
             withAnimation = withAnimation.k(androidx.compose.animation.b_2.a(animationSpec));
         }
@@ -1293,7 +1293,7 @@ public abstract class LayoutRendererKt {
             ZPItemSize.ZPSizePriority priority = ZPItemSize.ZPSizePriority.Companion.fromValue(StateValues.rememberInt(sizeStyle.priority, 0, composerImpl,
                     48, 0));
             priority.getClass();
-            result = result.k(new SizePriorityElement(priority));
+            result = result.then(new SizePriorityElement(priority));
         }
         composerImpl.endReplaceGroup();
         Boolean fill = (Boolean) sizeStyle.fill().getValue();

@@ -34,6 +34,8 @@ public final class PlatformScreenData {
     public final ComponentMapBinding containerFabGroupViewState;
     public final OnMarkerInfoWindowAction permissionRequester;
     public final Function1 onRequestPermission;
+    /** The bottom bar FAB groups' bindings, under the name the bottom bar reads them by. */
+    public final ScreenItemsMap fabActions;
 
     public PlatformScreenData(String str, Layout2 layout2, PageViewModel pageViewModel, PageViewModel pageViewModel2, androidx.room.p_2 dataPool, Bundle bundle, App app, MutableSharedFlow channelInfo, OnMarkerInfoWindowAction onMarkerInfoWindowAction, LayoutRendererKt layoutRendererKt, Map map, ScreenItemsMap screenItemsMap, ComponentMapBinding componentMapBinding, Function1 function1) {
         // getClass() throws NullPointerException on null, so layout, dataPool, sContainerState and
@@ -59,6 +61,7 @@ public final class PlatformScreenData {
         // permissionRequester is derived from onRequestPermission. It is left out of equals,
         // hashCode and toString, so comparing onRequestPermission already decides it.
         this.permissionRequester = new OnMarkerInfoWindowAction(function1);
+        this.fabActions = screenItemsMap;
     }
 
     /**

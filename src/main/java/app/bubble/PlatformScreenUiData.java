@@ -16,12 +16,18 @@ public final class PlatformScreenUiData {
     public final App app;
     public final PageViewModel actionBridge;
 
+    /** The names the screen's composables read them by: the render state and the screen's layout. */
+    public final RenderState renderState;
+    public final Layout2 screen;
+
     public PlatformScreenUiData(Layout2 layout, PageViewModel binder, RenderState componentListener, App app, PageViewModel actionBridge) {
         this.layout = layout;
         this.binder = binder;
         this.componentListener = componentListener;
         this.app = app;
         this.actionBridge = actionBridge;
+        this.renderState = componentListener;
+        this.screen = layout;
     }
 
     @Override

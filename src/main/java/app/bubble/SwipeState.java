@@ -1,7 +1,7 @@
 package app.bubble;
 
 import app.lang.Equality;
-import app.motion.Animation;
+import androidx.compose.animation.core.Animatable;
 import app.motion.AnimationSpecs;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.MutableFloatState;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableFloatState;
  */
 public final class SwipeState {
     public final MutableFloatState menuWidth;
-    public final Animation offset;
+    public final Animatable offset;
 
     /**
      * Both menu width and offset start at 0.0f.

@@ -12,6 +12,8 @@ import androidx.compose.runtime.MutableFloatState;
 public final class ExpandableState {
     public final MutableState constraintsState;
     public final MutableState compactConstraintsState;
+    /** constraintsState, under the name the month-change lambda writes (the shown date follows the displayed month). */
+    public final MutableState shownConstraintsState;
     public final MutableState expandedState;
     public final MutableFloatState expansionProgress;
 
@@ -22,6 +24,7 @@ public final class ExpandableState {
         // Same month, pinned to its first day
         DatePickerDate compactConstraints = new DatePickerDate(datePickerDate.year, datePickerDate.month, 1);
         this.compactConstraintsState = u0.d_2.N(compactConstraints, policy);
+        this.shownConstraintsState = this.constraintsState;
         this.expandedState = u0.d_2.N(Boolean.valueOf(expanded), policy);
         // Progress runs opposite to the flag: 0 when expanded and 1 when collapsed, which matches
         // BarLayoutPolicy where 0 shows every row.

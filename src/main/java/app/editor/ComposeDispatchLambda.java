@@ -1,12 +1,10 @@
 package app.editor;
 
-import app.action2.KeyedStateHolder;
 
 import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import app.animation.ZPlatformTabItem;
 
-import app.compose.ComposeUtils;
 
 import platform.ui.util.ComposeUtilsKt;
 import app.bubble.ContentSource;
@@ -38,14 +36,10 @@ import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.saveable.StateHolderImpl;
 
 import app.sections.SectionRenderers;
 
-import app.sheet.Sheet;
 
-import app.subcompose.SubcomposeLayouts;
-import app.subcompose.SubcomposeState;
 
 import app.ui.Condition;
 import app.ui.LayoutScope;
@@ -76,9 +70,7 @@ import app.ui.binding.ZStackItem;
 
 import app.viewstate.UiStateSource;
 
-import app.window.WindowOptions;
 
-import java.util.Arrays;
 
 /**
  * Restartable two-argument block that stores three captured values and a flags int, and on invoke
@@ -136,46 +128,6 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ListDecoder.renderItem((String) this.first, (RenderState) this.second, (ImageLoader) this.third, composer, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ((ComposableBlock) this.first).renderPair(this.second, this.third, composer2, ComposeEffects.updateChangedFlags(this.flags) | 1);
-                return Unit.INSTANCE;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ((KeyedStateHolder) this.first).provide(this.second, (ComposableBlock) this.third, composer3, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ((StateHolderImpl) this.first).provide(this.second, (ComposableBlock) this.third, composer4, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 4:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                SubcomposeLayouts.subcomposeLayout((SubcomposeState) this.first, (Modifier) this.second, (Function2) this.third, composer5, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
-                androidx.compose.ui.viewinterop.a_2.a((Function1) this.first, (Modifier) this.second, (Function1) this.third, composer6, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ComposeUtils.setComposeContent((Function0) this.first, (WindowOptions) this.second, (ComposableBlock) this.third, composer7, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                ((Number) obj2).intValue();
-                Sheet sheet = (Sheet) this.first;
-                Object[] objArr = (Object[]) this.second;
-                // The captured array is copied on every invoke, so the callee never receives the
-                // stored array, and any change it makes to its copy does not reach later
-                // invocations.
-                sheet.render(Arrays.copyOf(objArr, objArr.length), (Function1) this.third, composer8, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

@@ -13,9 +13,8 @@ import app.animation2.ToggleContinuation;
 import app.animation2.VisibilityEffect;
 import app.bubble.ContentSource;
 import app.bubble.PagerEvent;
-import app.businesslogic.MethodAction;
+import app.businesslogic.ZPMethodAction;
 import app.compose.ComposeUtils;
-import app.convert.CoroutineWorker;
 import app.core2.ActionHandler;
 import app.events.CallEvent;
 import app.maps.helpers.AnimationBuilder;
@@ -46,11 +45,7 @@ import ge.x_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import textfield.f1_2;
-import textfield.k0_2;
 
-import androidx.navigation.Navigator;
-import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,13 +54,11 @@ import kotlin.jvm.functions.Function2;
 import te.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.animation.core.Transition;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
-import z1.a0_2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -73,10 +66,7 @@ import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * One suspend block class serving thirteen variants chosen by classId (0 to 11, and 12 in the
@@ -159,11 +149,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
             case 0:
                 return new EditorEffect((MutableFloatState) this.arg0, (StateHolder) obj3, (Function1) obj4, (MutableFloatState) obj2, continuation);
             case 1:
-                return new EditorEffect((ActionDispatcher) this.arg0, (MethodAction) obj2, (HashMap) obj3, (Long) obj4, continuation, 1);
-            case 2:
-                EditorEffect editorEffect3 = new EditorEffect((a0_2) obj2, (f1_2) obj3, (m0.y0_2) obj4, continuation, 2);
-                editorEffect3.arg0 = obj;
-                return editorEffect3;
+                return new EditorEffect((ActionDispatcher) this.arg0, (ZPMethodAction) obj2, (HashMap) obj3, (Long) obj4, continuation, 1);
             case 3:
                 return new EditorEffect((PageViewModel) this.arg0, (ActionHandler) obj2, (HashMap) obj3, (kotlin.jvm.internal.Ref.ObjectRef) obj4, continuation, 3);
             case 4:
@@ -184,8 +170,6 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                 EditorEffect editorEffect10 = new EditorEffect((ContentSource) obj2, (c0.d_2) obj3, (e0.q) obj4, continuation, 9);
                 editorEffect10.arg0 = obj;
                 return editorEffect10;
-            case 10:
-                return new EditorEffect((Transition) this.arg0, (Map) obj2, (State) obj3, (androidx.navigation.compose.ComposeNavigator) obj4, continuation, 10);
             case 11:
                 return new EditorEffect((ExecuteWithBlockAction) this.arg0, (ExecuteWithBlockAction) obj2, (State) obj3, (State) obj4, continuation, 11);
             default:
@@ -249,7 +233,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                 // Progress is (state + offset) / state, clamped to the range 0 to 1. For example,
                 // state 200 with offset -50 gives 150 / 200 = 0.75. Any positive offset clamps to
                 // 1.
-                progress.h(AnimationBuilder.coerceIn(value / state.getFloatValue(), 0.0f, 1.0f));
+                progress.setFloatValue(AnimationBuilder.coerceIn(value / state.getFloatValue(), 0.0f, 1.0f));
                 Function1 function1 = (Function1) obj4;
                 // The callback is optional. When present, it receives the clamped value that was
                 // just stored.
@@ -261,7 +245,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
             case 1: {
                 ResultKt.e(obj);
                 ActionDispatcher dispatcher = (ActionDispatcher) this.arg0;
-                MethodAction methodAction = (MethodAction) obj2;
+                ZPMethodAction methodAction = (ZPMethodAction) obj2;
                 HashMap hashMap = (HashMap) obj3;
                 // The action runs first with an empty string argument. The chained nextAction, if
                 // one is set, runs by name only after it.
@@ -270,16 +254,6 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                 if (str != null) {
                     ActionDispatcher.executeByName(dispatcher, str);
                 }
-                return unit;
-            }
-            case 2: {
-                ResultKt.e(obj);
-                CoroutineScope scope = (CoroutineScope) this.arg0;
-                a0_2 animationScope = (a0_2) obj2;
-                // Both jobs are launched as independent children of scope, and this block returns
-                // without waiting for either of them.
-                c0_2.w(scope, null, new k0_2(animationScope, (f1_2) obj3, null, 0), 1);
-                c0_2.w(scope, null, new CoroutineWorker(animationScope, (m0.y0_2) obj4, null, 25), 1);
                 return unit;
             }
             case 3: {
@@ -417,34 +391,6 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                     e0.q second = (e0.q) obj4;
                     c0_2.w(scope, null, new CoroutineTask(pagerEvent, first, null, 12), 3);
                     c0_2.w(scope, null, new CoroutineTask(pagerEvent, second, null, 13), 3);
-                }
-                return unit;
-            }
-            case 10: {
-                Map map = (Map) obj2;
-                ResultKt.e(obj);
-                Transition transition = (Transition) this.arg0;
-                Object current = transition.c();
-                MutableState target = transition.d;
-                // Cleanup runs only once the transition's current value equals its target.
-                if (Intrinsics.areEqual(current, target.getValue())) {
-                    Iterable entries = (List) ((State) obj3).getValue();
-                    Navigator navigator = (androidx.navigation.compose.ComposeNavigator) obj4;
-                    for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) entries) {
-                        ((androidx.navigation.compose.ComposeNavigator) navigator).onTransitionComplete(backStackEntry);
-                    }
-                    // Keys to remove are copied out first, because removing from map while
-                    // iterating its entrySet throws ConcurrentModificationException. Every key
-                    // except the target entry's o is removed.
-                    LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) target.getValue()).getId())) {
-                            linkedHashMap.put(entry.getKey(), entry.getValue());
-                        }
-                    }
-                    for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        map.remove(entry2.getKey());
-                    }
                 }
                 return unit;
             }

@@ -15,4 +15,14 @@ public final class NumberMath {
     public static long roundToLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /**
+     * The collapsing calendar's month change: the date click action hears of the newly shown
+     * month's first day when it differs from the one shown before.
+     */
+    public static void onDateChanged(app.datepicker2.DatePickerDateClickAction action, app.datepicker2.DatePickerDate oldDate, app.datepicker2.DatePickerDate newDate) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(oldDate, newDate)) {
+            action.invoke(newDate);
+        }
+    }
 }

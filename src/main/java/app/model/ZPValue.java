@@ -28,6 +28,8 @@ public final class ZPValue extends Message
 	public static final NamedMethodAdapter ADAPTER;
 	public final String name;
 	public final Method2 scope;
+	/** scope, under the name the output binders read. */
+	public final Method2 type;
 	
 	static
 	{
@@ -50,6 +52,7 @@ public final class ZPValue extends Message
 		unknownFields.getClass();
 		this.name = name;
 		this.scope = scope;
+		this.type = scope;
 	}
 	
 	@Override

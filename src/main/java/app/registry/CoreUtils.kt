@@ -86,6 +86,8 @@ import androidx.compose.runtime.MutableState as v0_2
 import androidx.compose.runtime.MutableIntState as z0_2
 import u0.z1_2
 import app.effects.k1_2
+import androidx.navigation.compose.LocalOwnersProvider
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 abstract class CoreUtils {
     companion object {
@@ -231,11 +233,6 @@ abstract class CoreUtils {
             } else {
                 parentActivity
             }
-        }
-
-        @JvmStatic
-        fun resetState(state: v0_2<Unit>) {
-            state.value = Unit
         }
 
         /** Whether both floats packed into [packed] are finite. */
@@ -390,31 +387,6 @@ abstract class CoreUtils {
             composerImpl.endReplaceGroup()
             composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                 ImageContentLayout(modifier, painter, contentScale, colorFilter, next, changed or 1)
-            }
-        }
-
-        @JvmStatic
-        fun ProvideLifecycleComposition(
-            entry: androidx.navigation.NavBackStackEntry,
-            stateHolder: d1.c_2,
-            content: androidx.compose.runtime.internal.ComposableLambdaImpl,
-            composer: androidx.compose.runtime.Composer,
-            changed: Int,
-        ) {
-            val composerImpl = composer as p_2
-            composerImpl.startRestartGroup(-1579360880)
-            u0.d_2.b(
-                arrayOf<h1_2>(
-                    g5.b_2.a.a(entry),
-                    LocalLifecycleOwner provides entry,
-                    LocalSavedStateRegistryOwner provides entry,
-                ),
-                c1.f_2.b(-52928304, a0.v_2(stateHolder, content, changed), composerImpl),
-                composerImpl,
-                56,
-            )
-            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
-                ProvideLifecycleComposition(entry, stateHolder, content, next, changed or 1)
             }
         }
 
@@ -806,36 +778,6 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun ProvideViewModelContent(stateHolder: d1.c_2, content: androidx.compose.runtime.internal.ComposableLambdaImpl, composer: androidx.compose.runtime.Composer, changed: Int) {
-            val composerImpl = composer as p_2
-            composerImpl.startRestartGroup(1211832233)
-            composerImpl.startReplaceGroup(1729797275)
-            val owner: ViewModelStoreOwner? = g5.b_2.a(composerImpl)
-            if (owner != null) {
-                val extras = if (owner is HasDefaultViewModelProviderFactory) {
-                    owner.defaultViewModelCreationExtras
-                } else {
-                    f5.a_2.b
-                }
-                composerImpl.startReplaceGroup(-1566358618)
-                val viewModel = androidx.lifecycle.ViewModelProvider.create(owner, extras = extras)[androidx.navigation.compose.BackStackEntryIdViewModel::class]
-                composerImpl.endReplaceGroup()
-                composerImpl.endReplaceGroup()
-                val holder = viewModel as androidx.navigation.compose.BackStackEntryIdViewModel
-                // A WeakReference keeps the view model from holding stateHolder reachable after
-                // the composition drops it.
-                holder.saveableStateHolderRef = WeakReference(stateHolder)
-                stateHolder.c(holder.id, content, composerImpl, (changed and 0x70) or 0x208)
-                composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
-                    ProvideViewModelContent(stateHolder, content, next, changed or 1)
-                }
-                return
-            }
-            // Reached only when no ViewModelStoreOwner was found; the content is not composed.
-            okhttp3.internal.http2.a_2.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        }
-
-        @JvmStatic
         fun withDefaultStyle(source: wa.j_2, transform: se.c_2): vb.c_2 =
             transform.invoke(
                 vb.f_2(source, wa.d_2(null, null, true, null, null, null, null, null, null, null, null, 4091)),
@@ -874,68 +816,26 @@ abstract class CoreUtils {
             return null
         }
 
+
+        /** The entry's owners (lifecycle, view model store, saved state) provided to content (navigation-compose). */
         @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun ProvideLifecycleComposition(
+            entry: androidx.navigation.NavBackStackEntry,
+            stateHolder: androidx.compose.runtime.saveable.SaveableStateHolder,
+            content: @androidx.compose.runtime.Composable () -> Unit,
+        ) {
+            entry.LocalOwnersProvider(stateHolder, content)
+        }
+
+        /** The flow's latest value while lifecycle is at least STARTED, initialValue before that. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
         fun rememberLifecycleState(
-            flow: gf.d_2,
+            flow: kotlinx.coroutines.flow.Flow<Any?>,
             initialValue: Any?,
             lifecycle: Lifecycle,
-            composer: androidx.compose.runtime.Composer,
-            changed: Int,
-        ): v0_2<Any?> {
-            val composerImpl = composer as p_2
-            composerImpl.startReplaceGroup(1977777920)
-            val keys = arrayOfNulls<Any>(4)
-            keys[0] = flow
-            keys[1] = lifecycle
-            val minActiveState = Lifecycle.State.STARTED
-            keys[2] = minActiveState
-            val context = kotlin.coroutines.EmptyCoroutineContext
-            keys[3] = context
-            composerImpl.startReplaceGroup(710004817)
-            val keysChanged = composerImpl.changedInstance(lifecycle) or
-                ((((changed and 0x1c00) xor 0xc00) > 2048 && composerImpl.changed(minActiveState)) ||
-                    (changed and 0xc00) == 2048) or
-                composerImpl.changedInstance(context) or
-                composerImpl.changedInstance(flow)
-            val empty = u0.l_2.a
-            var producerCached = composerImpl.rememberedValue()
-            // The producer is rebuilt when lifecycle, flow or context changes. The state holder is
-            // created once with initialValue and is not reset by those changes.
-            if (keysChanged || producerCached === empty) {
-                producerCached = ac.b_2(lifecycle, flow, null, 5)
-                composerImpl.updateRememberedValue(producerCached)
-            }
-            val producer = producerCached as se.e_2
-            composerImpl.endReplaceGroup()
-            var stateCached = composerImpl.rememberedValue()
-            if (stateCached === empty) {
-                stateCached = u0.d_2.N(initialValue, p0_2.o)
-                composerImpl.updateRememberedValue(stateCached)
-            }
-            @Suppress("UNCHECKED_CAST")
-            val state = stateCached as v0_2<Any?>
-            val effectKeys = keys.copyOf(4)
-            val producerChanged = composerImpl.changedInstance(producer)
-            var effectCached = composerImpl.rememberedValue()
-            if (producerChanged || effectCached === empty) {
-                effectCached = z1_2(producer, state, null, 2)
-                composerImpl.updateRememberedValue(effectCached)
-            }
-            u0.d_2.i(effectKeys, effectCached as se.e_2, composerImpl)
-            composerImpl.endReplaceGroup()
-            return state
-        }
-
-        @JvmStatic
-        fun collectStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: androidx.compose.runtime.Composer): v0_2<Any?> {
-            val composerImpl = composer as p_2
-            composerImpl.startReplaceGroup(743249048)
-            val owner = composerImpl.consume(e5.d_2.a) as LifecycleOwner
-            // flow.value seeds the state so the first composition already shows the current value.
-            val state = rememberLifecycleState(flow, flow.value, owner.lifecycle, composerImpl, 8)
-            composerImpl.endReplaceGroup()
-            return state
-        }
-
+        ): androidx.compose.runtime.State<Any?> =
+            flow.collectAsStateWithLifecycle(initialValue, lifecycle)
     }
 }

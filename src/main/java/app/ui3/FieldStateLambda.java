@@ -10,19 +10,15 @@ import app.files.MediaResult;
 import app.text.layout.PlatformUtils;
 import app.ui.UiHelpers;
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
-import java.util.Arrays;
-import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
-import app.ui5.c5_2;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 
@@ -69,17 +65,6 @@ public final class FieldStateLambda extends Lambda implements Function1 {
         this.seventh = callback;
     }
 
-    public FieldStateLambda(r0.d0_2 dateFormat, MutableState mutableState, Function1 function1, r0.a0_2 calendarModel, q0.m0_2 validator, Locale locale, MutableState mutableState2) {
-        super(1);
-        this.variant = 3;
-        this.third = dateFormat;
-        this.first = mutableState;
-        this.fourth = function1;
-        this.fifth = calendarModel;
-        this.sixth = validator;
-        this.seventh = locale;
-        this.second = mutableState2;
-    }
 
     @Override
     public final Object invoke(Object obj) {
@@ -182,65 +167,9 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                 d2.r0_2.f(placementScope, overlayPlaceable, overflowX < 0.0F ? x + MathKt.roundToInt(overflowX) : x, overflowY < 0.0F ? y - MathKt.roundToInt(overflowY) : y);
                 return Unit.INSTANCE;
             }
-            default: {
-                TextFieldValue textFieldValue = (TextFieldValue) obj;
-                Function1 onDateChange = (Function1) this.fourth;
-                MutableState errorState = (MutableState) this.first;
-                AnnotatedString annotatedText = textFieldValue.a;
-                String input = annotatedText.j;
-                String digits = annotatedText.j;
-                // Input longer than the pattern, or containing any non-digit, is dropped without
-                // updating second or the error state.
-                int length = input.length();
-                String pattern = ((r0.d0_2) this.third).c;
-                if (length <= pattern.length()) {
-                    for (int index = 0; index < digits.length(); index++) {
-                        if (!Character.isDigit(digits.charAt(index))) {
-                            return Unit.INSTANCE;
-                        }
-                    }
-                    ((MutableState) this.second).setValue(textFieldValue);
-                    String trimmed = StringsKt.trim((CharSequence) digits).toString();
-                    // Incomplete input clears the error and reports null rather than a partial
-                    // date.
-                    if (trimmed.length() == 0 || trimmed.length() < pattern.length()) {
-                        errorState.setValue("");
-                        onDateChange.invoke(null);
-                        return Unit.INSTANCE;
-                    }
-                    r0.z_2 date = ((r0.a0_2) this.fifth).j(trimmed, pattern);
-                    q0.m0_2 validator = (q0.m0_2) this.sixth;
-                    Locale locale = (Locale) this.seventh;
-                    kotlin.ranges.IntRange yearRange = validator.a;
-                    // Checks run in order: parse failure, then a year outside yearRange, then a
-                    // year or millis rejected by selectableDates. text stays "" when all pass.
-                    if (date == null) {
-                        String format = validator.e;
-                        String upperPattern = validator.c.a.toUpperCase(Locale.ROOT);
-                        text = String.format(format, Arrays.copyOf(new Object[]{upperPattern}, 1));
-                    } else {
-                        int year = date.j;
-                        long millis = date.m;
-                        if (!yearRange.contains(year)) {
-                            text = String.format(validator.f,
-                                    Arrays.copyOf(new Object[]{q0.v_2.a(yearRange.getFirst(), 7), q0.v_2.a(yearRange.getLast(), 7)}, 2));
-                        } else {
-                            c5_2 selectableDates = validator.b;
-                            if (!selectableDates.a(year) || !selectableDates.b(millis)) {
-                                text = String.format(validator.g,
-                                        Arrays.copyOf(new Object[]{validator.d.a(Long.valueOf(millis), locale, false)}, 1));
-                            }
-                        }
-                    }
-                    errorState.setValue(text);
-                    // Millis are reported only when the error is empty and the date parsed.
-                    // Otherwise null is reported.
-                    onDateChange.invoke(((CharSequence) errorState.getValue()).length() == 0 && date != null ? Long.valueOf(date.m) : null);
-                    return Unit.INSTANCE;
-                }
-                return Unit.INSTANCE;
-            }
         }
+        // Variant 3 (the material3 date input text change) is in FieldStateLambda.library.java; nothing builds it.
+        return null;
     }
 
     public FieldStateLambda(String query, DropdownOption dropdownOption, DropdownOption dropdownOption2, ZPActionResolver zPActionResolver, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {

@@ -66,7 +66,7 @@ public final class PropertyValueResolver implements ZPPropertyResolver {
     public StateFlow getColor(String name) {
         // Only colours and fonts pass a non-null second argument to mapState: w_2(w_2.i) here and
         // Typeface.DEFAULT for fonts. Every other kind passes null.
-        return ListDecoder.mapState((StateFlow) this.colorGetter.invoke(name), new w_2(w_2.i), ValueExtractor.COLOR_EXTRACTOR);
+        return ListDecoder.mapState((StateFlow) this.colorGetter.invoke(name), w_2.box(w_2.i), ValueExtractor.COLOR_EXTRACTOR);
     }
 
     @Override

@@ -98,3 +98,14 @@ fun adjustPadding(padding: PaddingValues, composer: Composer, mask: Int): Paddin
         bottom = if (mask and 8 != 0) 0.dp else padding.calculateBottomPadding(),
     )
 }
+
+/**
+ * A bottom bar item's icon or image (the icon first), as its bound value wrapped by kind: ObjectWrapper for an icon,
+ * ValueWrapper for an image, NullValueWrapper when the item has neither.
+ */
+fun createMapContent(icon: app.model.ZPInputParam?, image: app.model.ZPInputParam?, invoker: Function1<Any?, Any?>): app.credential.Credential =
+    when {
+        icon != null -> app.ui.binding.ObjectWrapper(invoker.invoke(app.viewstate.Value(icon)))
+        image != null -> app.ui.binding.ValueWrapper(invoker.invoke(app.viewstate.Value(image)))
+        else -> app.ui.binding.NullValueWrapper(null)
+    }

@@ -6,16 +6,16 @@ import app.platform.items.PlatformItemHolder;
 import app.screen.BottomBarItem;
 import app.screen.BottomBarView;
 import app.viewlayout.ActionInvoker;
-import context.ActionContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 
 public final class ItemListState {
     public final ActionInvoker invoker;
-    public final ActionContext scope;
+    public final CoroutineScope scope;
     public final PlatformItemHolder header;
     public final ArrayList items;
 
-    public ItemListState(BottomBarView source, ActionInvoker invoker, ActionContext factory) {
+    public ItemListState(BottomBarView source, ActionInvoker invoker, CoroutineScope factory) {
         // source must not be null, because its property and items are read directly.
         source.getClass();
 

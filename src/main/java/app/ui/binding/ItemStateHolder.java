@@ -111,7 +111,7 @@ public class ItemStateHolder implements ShadowContainer {
         } else {
             textProperty = fabTextProp1.textProperty;
         }
-        this.secondary = new TextToSpeechAction(textProperty, atomMapper, atomScope);
+        this.secondary = new TextBindings(textProperty, atomMapper, atomScope);
     }
 
     /**
@@ -143,7 +143,7 @@ public class ItemStateHolder implements ShadowContainer {
     }
 
     public FlowSource getHolder() {
-        return ((TextToSpeechAction) this.secondary);
+        return ((TextBindings) this.secondary);
     }
 
 

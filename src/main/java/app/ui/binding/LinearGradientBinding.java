@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import offsets.PackedOffset;
 import app.flow.DeferredAwaiter;
-import app.flow.StateSource;
-import app.resolve.MetaResolver;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewstate.StaticValue;
 import app.viewstate.ColorToken;
 import app.viewstate.Color2;
@@ -27,7 +27,7 @@ public class LinearGradientBinding implements ListState {
     public final ColorToken endY;
     public final ZPLinearGradient gradient;
     public final Function1 invoker;
-    public final StateSource padding;
+    public final MutableSharedFlow padding;
     public final ColorToken startX;
     public final ColorToken startY;
 
@@ -37,7 +37,7 @@ public class LinearGradientBinding implements ListState {
     }
 
     @Override
-    public StateSource getSource() {
+    public MutableSharedFlow getSource() {
         return this.padding;
     }
 
@@ -49,7 +49,7 @@ public class LinearGradientBinding implements ListState {
         return this.colorStopCount;
     }
 
-    public LinearGradientBinding(ZPLinearGradient gradient, Function1 function1, MetaResolver metaResolver) {
+    public LinearGradientBinding(ZPLinearGradient gradient, Function1 function1, CoroutineScope metaResolver) {
         this.gradient = gradient;
         this.invoker = function1;
         Map<Integer, ZPInputParam> colorStops2 = this.gradient.getColorStops();

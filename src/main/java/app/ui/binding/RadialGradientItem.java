@@ -28,6 +28,8 @@ public class RadialGradientItem implements ListState {
     public final ColorToken centerX;
     public final ColorToken centerY;
     public final ColorToken radius;
+    /** The gradient's change events (ListState). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow source;
 
     public RadialGradientItem(ZPRadialGradient radialGradient, kotlin.jvm.functions.Function1 options) {
         this.radialGradient = radialGradient;
@@ -58,7 +60,7 @@ public class RadialGradientItem implements ListState {
                         null, null, null, null, null, null, null, null,
                         null, 4093), null, null);
 
-        DeferredAwaiter.create(0, 0, null, 7);
+        this.source = DeferredAwaiter.create(0, 0, null, 7);
 
         // Both centre coordinates default to the components of the same packed offset.
         ZPOffset centerForX = this.radialGradient.getCenter();
@@ -81,6 +83,11 @@ public class RadialGradientItem implements ListState {
                 this.radialGradient.getRadius(),
                 new TypedValueMessage(null, null, null, 0.0f, null, null, null, null, null, null, null, 4087)
         ));
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.MutableSharedFlow getSource() {
+        return this.source;
     }
 
     @Override

@@ -135,6 +135,43 @@ public class SizeState {
         }
 
         this.sizeAnimation = animation;
+        this.priority = this.huggingPriority;
+        this.alignment = this.position;
+        this.animation = animation != null ? new AnimationStyle(animation.value, animation.v2) : null;
+    }
+
+    // The names the item modifier reads them by (LayoutRendererKt.sizeModifier).
+    public final ColorToken priority;
+    public final ColorToken alignment;
+    public final AnimationStyle animation;
+
+    public Counter width() {
+        return this.width;
+    }
+
+    public Counter height() {
+        return this.height;
+    }
+
+    public Counter maxWidth() {
+        return this.maxWidth;
+    }
+
+    public Counter maxHeight() {
+        return this.maxHeight;
+    }
+
+    public ColorToken weight() {
+        return this.weight;
+    }
+
+    public BoxBindings padding() {
+        return this.padding;
+    }
+
+    /** Whether the item fills its parent's free space (set at run time; null: by its weight). */
+    public MutableState fill() {
+        return this.getValueState();
     }
 
     public Counter getHeight() {

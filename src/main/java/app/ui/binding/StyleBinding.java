@@ -29,7 +29,7 @@ public class StyleBinding implements StyleSource, StyleApplier
     public final GradientBinding gradient;
     public final ViewAnimation shadow;
     public final Object borderStyle;
-    public final CornerRadiusBinding cornerRadius;
+    public final BoxBindings cornerRadius;
     public final ColorToken enabled;
     
     @Override
@@ -134,7 +134,7 @@ public class StyleBinding implements StyleSource, StyleApplier
         // null.
         this.borderStyle = (border == null) ? new LineSeparatorStyle(null, stateVariable, coroutineScope) : border;
         final ZPCornerRadius cornerRadius = (style == null) ? null : style.getCornerRadius();
-        this.cornerRadius = new CornerRadiusBinding(cornerRadius, stateVariable, coroutineScope);
+        this.cornerRadius = new BoxBindings(cornerRadius, stateVariable, coroutineScope);
         // Enabled defaults to true when the style or its flag is absent.
         this.enabled = (ColorToken)stateVariable.invoke(new Value((style == null) ? null : style.isEnabled(), new TypedValueMessage(null, null, Boolean.TRUE, null, null, null, null, null, null, null, null, 4091)));
     }

@@ -6,7 +6,7 @@ import app.screen.BottomBarItem;
 import app.viewlayout.ActionInvoker;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
-import context.ActionContext;
+import kotlinx.coroutines.CoroutineScope;
 import app.credential.Credential;
 
 /**
@@ -22,7 +22,7 @@ public final class StyleState {
     public final ColorToken italic;
     public final String name;
 
-    public StyleState(BottomBarItem source, ActionInvoker invoke, ActionContext factory) {
+    public StyleState(BottomBarItem source, ActionInvoker invoke, CoroutineScope factory) {
         String navigationId;
 
         this.title = (ColorToken) invoke.invoke(new Value(source != null ? source.title : null));

@@ -4,6 +4,7 @@ package app.ui.items
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
 import app.animation.ItemViewRenderer
 import app.animation.ViewGenerationData
@@ -28,3 +29,8 @@ fun RenderItemView(data: ViewGenerationData, modifier: Modifier?) {
     )
     ItemViewRenderer(0, 0, data, state).invoke(itemModifier, currentComposer, 0)
 }
+
+/** An item's action modifier: a click (with the given indication, while enabled) hands the action to onAction. */
+fun actionModifier(
+    action: Any?, onAction: (Any?) -> Any?, indication: androidx.compose.foundation.Indication?, enabled: Boolean,
+): Modifier = Modifier.clickable(interactionSource = null, indication = indication, enabled = enabled) { onAction(action) }

@@ -20,4 +20,9 @@ public final class n_2 {
     public static void h(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** require's failure with a built message (the sectioned list's "Invalid global index: " + index). */
+    public static void y(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -35,6 +35,9 @@ object c1_2 {
 
     @JvmStatic
     fun x(a: String?, b: String?): String = a + b
+    /** String building outline: a prefix and a number. */
+    @JvmStatic
+    fun u(value: Int, prefix: String?): String = prefix + value
 
     /** The scope's size, packed. */
     @JvmStatic

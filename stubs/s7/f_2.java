@@ -31,4 +31,9 @@ public final class f_2 {
     public static void X() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** IntOffset(x, y), packed. */
+    public static long c(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
 }

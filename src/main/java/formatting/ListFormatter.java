@@ -4,4 +4,9 @@ package formatting;
 public final class ListFormatter {
 
     public static void appendField(String prefix, Object value, java.util.List list) { list.add(prefix + value); }
+
+    /** (hash + the list's hash) * multiplier. */
+    public static int hashWithList(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
 }

@@ -59,4 +59,9 @@ public final class AnimationSpecs {
         Float number = StateValueReaders.floatOrNull(value);
         return number != null ? number : 0f;
     }
+
+    /** A float Animatable starting at initialValue, with the default visibility threshold (the AnimatedStateHolder's transform values). */
+    public static androidx.compose.animation.core.Animatable create(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
+    }
 }

@@ -3,4 +3,4 @@ package values
 /**
  * A text value that a custom view hands to an action.
  */
-class StringValue(value: String?) : ZPNativeValue(value)
+open class StringValue(value: String?) : ZPNativeValue(value)

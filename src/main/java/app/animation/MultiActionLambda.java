@@ -11,30 +11,20 @@ import com.zoho.desk.platform.proto.ui.item.ZPMapView;
 
 import df.l0_2;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import textfield.x0_2;
 
 import java.util.List;
-import java.util.Locale;
 
 import app.ui4.k4_2;
 
 import app.ui5.q6_2;
 import app.ui5.r6_2;
 
-import androidx.compose.animation.core.TwoWayConverter;
-import u.w0_2;
 
 import u0.a2_2;
-import u0.p0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * caseIndex decides what the four untyped arguments must be. Each case casts them, so wrong types
@@ -69,34 +59,6 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 // argument.
                 df.c0_2.w(scope, null, new q0_2(animation, textComponent, scope, actionSend, null, 1), 3);
                 object = fe.w_2.a;
-                break;
-            }
-            case 1: {
-                e3.t_2 popup = (e3.t_2)firstArg;
-                kotlin.jvm.functions.Function0 styleProvider = (kotlin.jvm.functions.Function0)secondArg;
-                e3.r_2 positionProvider = (e3.r_2)thirdArg;
-                LayoutDirection direction = (LayoutDirection)fourthArg;
-                popup.d(styleProvider, positionProvider, direction);
-                object = fe.w_2.a;
-                break;
-            }
-            case 2: {
-                x0_2 fieldState = (x0_2)firstArg;
-                FocusRequester focusTarget = (FocusRequester)secondArg;
-                u2.m_2 stateOfScreen = (u2.m_2)thirdArg;
-                k0.c_2 remoteForwarder = (k0.c_2)fourthArg;
-                // Always returns TRUE. focusTarget.b() runs only when fieldState.b() is false.
-                if (!fieldState.b()) {
-                    focusTarget.b();
-                }
-                // Nothing is sent when d is 7 or 8, or when i() yields null.
-                if (stateOfScreen.d != 7 && stateOfScreen.d != 8) {
-                    kotlinx.coroutines.flow.MutableSharedFlow c = remoteForwarder.i();
-                    if (c != null) {
-                        ((MutableSharedFlow) c).tryEmit(fe.w_2.a);
-                    }
-                }
-                object = Boolean.TRUE;
                 break;
             }
             case 3: {
@@ -173,27 +135,6 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 object = fe.w_2.a;
                 break;
             }
-            case 7: {
-                Number epo = (Long)firstArg;
-                String text;
-                // A null epoch, or a null result from pattern.a, yields an empty string, so text
-                // is never null.
-                if (epo != null) {
-                    r0.a0_2 pattern = (r0.a0_2)secondArg;
-                    r0.d0_2 action = (r0.d0_2)thirdArg;
-                    Locale inArea = (Locale)fourthArg;
-                    text = pattern.a(epo.longValue(), action.c, inArea);
-                    if (text == null) {
-                        text = "";
-                    }
-                } else {
-                    text = "";
-                }
-                long ZERO = t7.c_2.c(0, 0);
-                // A new u2.b0_2 is wrapped on every invoke.
-                object = u0.d_2.N(new TextFieldValue(4, text, ZERO), p0_2.o);
-                break;
-            }
             case 8: {
                 r6_2 listener = (r6_2)firstArg;
                 Density size = (Density)secondArg;
@@ -202,28 +143,6 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
                 // A new q6_2 is built on every invoke, with nothing cached.
                 object = new q6_2(listener, size, receivers, sender);
                 break;
-            }
-            default: {
-                // firstArg carries the latest value and thirdArg the earliest.
-                Number earliest = (Number)thirdArg;
-                Number latest = (Number)firstArg;
-                State actions = (State)secondArg;
-                // Uses equals, so a value of another Number type counts as a change even when
-                // numerically equal (Integer 1 vs Long 1). Equal values leave everything
-                // untouched.
-                if (!latest.equals(actions.j) || !earliest.equals(actions.k)) {
-                    u.d0_2 direction = (u.d0_2)fourthArg;
-                    actions.j = latest;
-                    actions.k = earliest;
-                    TwoWayConverter pointerInputChanges = actions.l;
-                    // Both bounds are stored before w0_2 is built. After that, r.b becomes TRUE, o
-                    // false and p true.
-                    actions.n = new w0_2(direction, pointerInputChanges, latest, earliest, null);
-                    actions.r.b.setValue(Boolean.TRUE);
-                    actions.o = false;
-                    actions.p = true;
-                }
-                object = fe.w_2.a;
             }
         }
         return object;

@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.ui.q1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -63,10 +63,10 @@ public abstract class PlatformLayouts {
         // U is called five times before either return. Each return path calls q(false) five times
         // in total, so any added branch or early return must keep that count.
         composerImpl.startReplaceGroup(-1400611002);
-        FocusManager manager = (FocusManager) composerImpl.k(o1_2.g);
-        final ActionStateProvider onClickExecutor = action.c;
-        final ActionStateProvider onTapExecutor = action.a;
-        final ActionStateProvider onDoubleTapExecutor = action.b;
+        FocusManager manager = (FocusManager) composerImpl.consume(o1_2.g);
+        final ActionStateProvider onClickExecutor = action.longPress;
+        final ActionStateProvider onTapExecutor = action.tap;
+        final ActionStateProvider onDoubleTapExecutor = action.doubleTap;
         composerImpl.startReplaceGroup(1357755072);
         boolean isDoubleTapEnabled = false;
         if (checkEnabled) {
@@ -123,7 +123,7 @@ public abstract class PlatformLayouts {
      * segment and platformScreen must be non-null, since both are dereferenced to build
      * PlatformSegmentData.
      */
-    public static final void PlatformScreen(PlatformScreenUiData platformScreen, Segment segment, q1_2 systemBarPadding, Composer composer, int i) {
+    public static final void PlatformScreen(PlatformScreenUiData platformScreen, Segment segment, PaddingValues systemBarPadding, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2080376957);
         // The segment data is rebuilt only when changed is set or nothing is stored yet. Otherwise
@@ -147,7 +147,7 @@ public abstract class PlatformLayouts {
         endRestartGroup.updateScope(block);
     }
 
-    public static final void PlatformSegment(PlatformSegmentData segmentUIData, q1_2 systemBarPadding, Composer composer, int i) {
+    public static final void PlatformSegment(PlatformSegmentData segmentUIData, PaddingValues systemBarPadding, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-731759167);
         int dirtyFlags = i;
@@ -157,7 +157,7 @@ public abstract class PlatformLayouts {
             dirtyFlags |= composerImpl.changed(segmentUIData) ? 4 : 2;
         }
         if ((i & 112) == 0) {
-            dirtyFlags |= composerImpl.f(systemBarPadding) ? 32 : 16;
+            dirtyFlags |= composerImpl.changed(systemBarPadding) ? 32 : 16;
         }
         // Mask 91 keeps bits 0, 1, 3, 4 and 6, so the result is 18 only when the slots hold 2 and
         // 16. For example, 2 | 16 = 18 can reach N() if A() is true, while 4 | 16 = 20 masks to 16
@@ -194,7 +194,7 @@ public abstract class PlatformLayouts {
                 ComposeItemRenderers.updateIndexNode(skipKey, composerImpl, skipKey, set3);
             }
             u0.d_2.U(composed, f2.j_2.d, composerImpl);
-            boolean changed = composerImpl.changed(segmentUIData) | composerImpl.f(systemBarPadding);
+            boolean changed = composerImpl.changed(segmentUIData) | composerImpl.changed(systemBarPadding);
             Object rememberedData = composerImpl.rememberedValue();
             // The view data is rebuilt only when changed is set or nothing is stored yet. The
             // segment's toString() output is its first argument, so changing Segment.toString
@@ -270,17 +270,17 @@ public abstract class PlatformLayouts {
             ColorToken statusLightAppearance = (ColorToken) getValue.invoke(statusLightParam, new TypedValueMessage(null, null, Boolean.valueOf(z), null, null, null, null, null, null, null, null, 4091));
             ZPInputParam statusColorParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.statusBar) != null ? safeDrawingProperty.color : null;
             ColorToken statusColor = (ColorToken) getSelectedColor.invoke(statusColorParam, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
-            ZPInputParam statusVisibleParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.statusBar) != null ? safeDrawingProperty.isVisible : null;
+            ZPInputParam statusVisibleParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.statusBar) != null ? safeDrawingProperty.visibility : null;
             ColorToken statusVisible = (ColorToken) getValue.invoke(statusVisibleParam, new TypedValueMessage(null, null, Boolean.TRUE, null, null, null, null, null, null, null, null, 4091));
             SafeDrawingProperty statusBarProperty = new SafeDrawingProperty(statusPreferHidden, statusLightAppearance, statusColor, statusVisible);
 
-            ZPInputParam navPreferHiddenParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.navigationBar) != null ? safeDrawingProperty.preferSystemBarHidden : null;
+            ZPInputParam navPreferHiddenParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.bottomSystemBar) != null ? safeDrawingProperty.preferSystemBarHidden : null;
             ColorToken navPreferHidden = (ColorToken) getValue.invoke(navPreferHiddenParam, new TypedValueMessage(null, null, bool, null, null, null, null, null, null, null, null, 4091));
-            ZPInputParam navLightParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.navigationBar) != null ? safeDrawingProperty.isLightAppearance : null;
+            ZPInputParam navLightParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.bottomSystemBar) != null ? safeDrawingProperty.isLightAppearance : null;
             ColorToken navLightAppearance = (ColorToken) getValue.invoke(navLightParam, new TypedValueMessage(null, null, Boolean.valueOf(z), null, null, null, null, null, null, null, null, 4091));
-            ZPInputParam navColorParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.navigationBar) != null ? safeDrawingProperty.color : null;
+            ZPInputParam navColorParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.bottomSystemBar) != null ? safeDrawingProperty.color : null;
             ColorToken navColor = (ColorToken) getSelectedColor.invoke(navColorParam, new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
-            ZPInputParam navVisibleParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.navigationBar) != null ? safeDrawingProperty.isVisible : null;
+            ZPInputParam navVisibleParam = safeDrawing != null && (safeDrawingProperty = safeDrawing.bottomSystemBar) != null ? safeDrawingProperty.visibility : null;
             ColorToken navVisible = (ColorToken) getValue.invoke(navVisibleParam, new TypedValueMessage(null, null, Boolean.TRUE, null, null, null, null, null, null, null, null, 4091));
             SafeDrawingProperty navigationBarProperty = new SafeDrawingProperty(navPreferHidden, navLightAppearance, navColor, navVisible);
             return new SafeDrawing(statusBarProperty, navigationBarProperty);

@@ -12,4 +12,7 @@ public final class PlainEvent extends MapEvent {
     public static final PlainEvent variantF = new PlainEvent();
     public static final PlainEvent variantG = new PlainEvent();
     public static final PlainEvent variantH = new PlainEvent();
+    /** The tap event (variantA) under the names the tap handlers read it by. */
+    public static final PlainEvent defaultEvent = variantA;
+    public static final PlainEvent DEFAULT = variantA;
 }

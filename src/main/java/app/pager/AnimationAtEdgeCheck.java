@@ -23,7 +23,7 @@ public final class AnimationAtEdgeCheck extends kotlin.jvm.internal.Lambda imple
                 {
                     // True when the offset sits at the negative edge of a non-zero width
                     SwipeState state = this.animationState;
-                    float offset = ((Number) state.offset.d()).floatValue();
+                    float offset = ((Number) state.offset.getValue()).floatValue();
                     MutableFloatState menuWidth = state.menuWidth;
                     // Exact float equality: an offset that is only close to the edge gives false.
                     return offset == -((Number) menuWidth.getValue()).floatValue()
@@ -33,7 +33,7 @@ public final class AnimationAtEdgeCheck extends kotlin.jvm.internal.Lambda imple
                 {
                     // True when the offset sits at the positive edge of a non-zero width
                     SwipeState state = this.animationState;
-                    float offset = ((Number) state.offset.d()).floatValue();
+                    float offset = ((Number) state.offset.getValue()).floatValue();
                     MutableFloatState menuWidth = state.menuWidth;
                     return offset == ((Number) menuWidth.getValue()).floatValue()
                             && ((Number) menuWidth.getValue()).floatValue() != 0.0f;

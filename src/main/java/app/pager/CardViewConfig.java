@@ -80,7 +80,7 @@ public final class CardViewConfig {
 
     @Override
     public final String toString() {
-        String b2 = a3.e_2.b(this.spacing);
+        String b2 = unit.Dp.describe(this.spacing);
         int i = this.mode;
         // Mode 1 to 4 prints NONE, START, CENTER or END. Any other value prints "null".
         return "CardViewConfig(direction=" + this.direction + ", spacing=" + b2 + ", axisCount=" + this.axisCount + ", fullAxisCount=" + this.fullAxisCount + ", peekFraction=" + this.peekFraction + ", mode=" + (i != 1 ? i != 2 ? i != 3 ? i != 4 ? "null" : "END" : "CENTER" : "START" : "NONE") + ", hasPeek=" + this.hasPeek + ", insets=" + this.insets + ", itemCount=" + this.itemCount + ", keys=" + this.keys + ", isInfiniteScroll=" + this.isInfiniteScroll + ")";

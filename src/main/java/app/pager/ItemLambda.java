@@ -13,10 +13,10 @@ public final class ItemLambda extends kotlin.jvm.internal.Lambda implements kotl
     public final int kind;
 
     public ItemLambda(SectionedListController sectionedListController, int i, int i2) {
+        super(1);
         this.kind = i2;
         this.source = sectionedListController;
         this.index = i;
-        super(1);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PageLoadSuspendFunction extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
         NestedViewAction nestedViewAction = (NestedViewAction) obj;
         ItemSnapshot itemSnapshot = (ItemSnapshot) obj2;

@@ -18,7 +18,7 @@ public final class WaveCurveDrawer extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.ui.graphics.Path drawTarget = (androidx.compose.ui.graphics.Path) obj;
         long packedSize = m1.f_2.value(((Size) obj2));
         LayoutDirection layoutDirection = (LayoutDirection) obj3;
@@ -27,19 +27,19 @@ public final class WaveCurveDrawer extends kotlin.jvm.internal.Lambda implements
         float width = m1.f_2.d(packedSize);
         float height = m1.f_2.b(packedSize);
         AndroidPath pathWrapper = (AndroidPath) drawTarget;
-        pathWrapper.e(0.0f, 0.0f);
+        pathWrapper.moveTo(0.0f, 0.0f);
         float depth = this.curveDepth;
         // Control points sit at 30% and 70% of the width. Width 100 and depth 20 give controls
         // (30, 20) and (70, 20).
         float controlStart = width * 0.3f;
         float controlEnd = width * 0.7f;
-        Path path = pathWrapper.a;
+        Path path = pathWrapper.getInternalPath();
         path.cubicTo(controlStart, depth, controlEnd, depth, width, 0.0f);
-        pathWrapper.d(width, height);
+        pathWrapper.lineTo(width, height);
         // The bottom edge mirrors the top, running right to left with its controls at height minus
         // depth.
         path.cubicTo(controlEnd, height - depth, controlStart, height - depth, 0.0f, height);
-        pathWrapper.b();
+        pathWrapper.close();
         return fe.w_2.a;
     }
 }

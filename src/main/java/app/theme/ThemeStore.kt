@@ -40,6 +40,9 @@ class ThemeStore(
             ThemeMode.System -> dark
         }
     }.stateIn(CoroutineScope(Dispatchers.IO), SharingStarted.Eagerly, false)
+
+    /** isDark, under the getter name the theme actions call from Java. */
+    fun getIsDark() = isDark
     val overrides = MutableStateFlow(emptyMap<String, TypedValueMessage>())
     /** The same flows under the names the theme actions read them by. */
     @JvmField val sourceState = currentMode

@@ -17,16 +17,14 @@ import java.util.Locale;
 
 import app.util.UiUtils;
 import app.lazy2.CalendarDayState;
-import callbacks.ClickHandler;
-import callbacks.ValueChangeCallback;
+import kotlin.jvm.functions.Function2;
 import app.bubble.ActionData;
 import app.bubble.SwipeState;
 import defaults.DefaultValues;
-import handlers.ActionHandler;
+import app.core2.ActionHandler;
 import handlers.EventAction;
 import methods.ActionEvent;
 import app.model.UIMethod;
-import pickers.DateSelectionPolicy;
 import app.text.layout.PlatformUtils;
 import render.InvokeCallbackTask;
 import app.animation.RenderState;
@@ -41,16 +39,10 @@ import app.webview2.BuilderWebView;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.material3.DatePickerState;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
-import androidx.compose.ui.layout.Placeable;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.Dp;
 
 /**
  * One function object whose behaviour is picked by kind. Each branch of invoke casts first and
@@ -106,16 +98,6 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
         this.kind = 21;
         this.first = (kotlin.jvm.internal.Lambda) second;
         this.second = first;
-    }
-
-    /**
-     * Kind 25: only clickHandler and spec are kept; the other arguments are not stored.
-     */
-    public ActionLambda3(boolean useCompose, String patternKey, String componentKey, String patternComposeId, ClickHandler clickHandler, g2.s2_2 spec) {
-        super(1);
-        this.kind = 25;
-        this.first = clickHandler;
-        this.second = spec;
     }
 
     /**
@@ -212,17 +194,17 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                 case 4:
                     ActionData actionData = (ActionData) obj;
                     actionData.getClass();
-                    ActionHandler handler = actionData.handler;
+                    ActionHandler handler = actionData.actionHandler;
                     ZPPatternItem patternItem = (ZPPatternItem) this.first;
                     // A missing method id or a null target throws NoSuchMethodException, which
                     // leaves invoke unwrapped.
                     UIMethod method = (UIMethod) patternItem.getMethods().get(handler.methodId);
-                    if (method == null || (target = method.target) == null) {
+                    if (method == null || (target = method.methodId) == null) {
                         throw new NoSuchMethodException("No method found for id: " + handler.methodId + " in pattern: " + patternItem.getPatternKey());
                     }
                     // Keeps the handler's key and source, but takes the method's target and
                     // combines both argument sets.
-                    ActionHandler resolvedHandler = new ActionHandler(handler.key, handler.source, target, ge.k_2.G0(handler.arguments, method.arguments));
+                    ActionHandler resolvedHandler = new ActionHandler(handler.key, handler.type, target, ge.k_2.G0(handler.arguments, method.arguments));
                     ZPAction zpAction = actionData.action;
                     // With no incoming action, the listener receives ActionData with a null
                     // action.
@@ -231,12 +213,12 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                         ZPAction.Companion.getClass();
                         newAction = new ZPAction(zpAction.getActionKey(), target, null, null, null, 28, null);
                     }
-                    ((RenderState) this.second).actionListener().invoke(new ActionData(resolvedHandler, newAction));
+                    ((RenderState) this.second).getCallback().invoke(new ActionData(resolvedHandler, newAction));
                     return fe.w_2.a;
 
                 case 5:
                     float floatValue = ((Number) obj).floatValue();
-                    ValueChangeCallback valueCallback = (ValueChangeCallback) this.first;
+                    Function2 valueCallback = (Function2) this.first;
                     // The enabled flag is read at invocation time, so each change reports the
                     // current state value.
                     Boolean enabled = (Boolean) ((State) this.second).getValue();
@@ -252,7 +234,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     ActionData actionData2 = (ActionData) obj;
                     actionData2.getClass();
                     // onAction is optional. The second callback always runs, and always after it.
-                    kotlin.jvm.functions.Function1 callback = ((ViewGenerationData) this.first).options.onAction;
+                    kotlin.jvm.functions.Function1 callback = ((ViewGenerationData) this.first).renderState.onAction;
                     if (callback != null) {
                         callback.invoke(actionData2);
                     }
@@ -287,7 +269,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     FocusState focusState = (FocusState) obj;
                     focusState.getClass();
                     com.squareup.wire.n_2.h0((ZPActionResolver) this.first, "onFocusChange",
-                            PlatformUtils.createParams((String) ((MutableState) this.second).getValue(), null, focusState.a(), null));
+                            PlatformUtils.createParams((String) ((MutableState) this.second).getValue(), null, focusState.isFocused(), null));
                     return fe.w_2.a;
 
                 case 17:
@@ -314,14 +296,6 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                             : 0, 0);
                     return new a3.h_2(offset);
 
-                case 19:
-                    d2.r0_2.j((Placeable.PlacementScope) obj, (Placeable) this.first, 0, 0, ((n1.q) this.second).w, 4);
-                    return fe.w_2.a;
-
-                case 20:
-                    d2.r0_2.j((Placeable.PlacementScope) obj, (Placeable) this.first, 0, 0, ((n1.w0_2) this.second).H, 4);
-                    return fe.w_2.a;
-
                 case 21:
                     ((BuilderWebView) obj).getClass();
                     ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.first).invoke((BuilderWebView) this.second);
@@ -341,68 +315,8 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     }
                     return fe.w_2.a;
 
-                case 23:
-                    // Positional list: 0 and 1 are the Long start and end, 2 and 3 the Integer
-                    // year bounds, 4 the Integer display mode. Fewer than five items throws
-                    // IndexOutOfBoundsException, and other types throw ClassCastException.
-                    List values = (List) obj;
-                    Long start = (Long) values.get(0);
-                    Long end = (Long) values.get(1);
-                    Object rangeCompanion = kotlin.ranges.IntRange.Companion.getEMPTY();
-                    Object rangeStartValue = values.get(2);
-                    int rangeStart = (Integer) rangeStartValue;
-                    Object rangeEndValue = values.get(3);
-                    int rangeEnd = (Integer) rangeEndValue;
-                    // Inclusive range with step 1, e.g. 1900 to 2100.
-                    kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(rangeStart, rangeEnd);
-                    Object modeValue = values.get(4);
-                    int displayMode = (Integer) modeValue;
-                    DateSelectionPolicy policy = (DateSelectionPolicy) this.first;
-                    Locale locale = (Locale) this.second;
-                    return new DatePickerState(start, end, yearRange, displayMode, policy, locale);
-
-                case 24:
-                    View contentView = (View) this.first;
-                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
-                    return new c.c_2(12, new q0.k2_2(contentView, onDismiss));
-
-                case 25:
-                    SemanticsConfiguration semanticsReceiver = (SemanticsConfiguration) obj;
-                    m2.u_2.m(semanticsReceiver, 6);
-                    ClickHandler clickHandler = (ClickHandler) this.first;
-                    g2.s2_2 spec = (g2.s2_2) this.second;
-                    semanticsReceiver.j(m2.k_2.b, new AccessibilityAction(null, new m0.p0_2(clickHandler, 13, spec)));
-                    return fe.w_2.a;
-
-                case 26:
-                    SemanticsConfiguration labelReceiver = (SemanticsConfiguration) obj;
-                    m2.u_2.h(labelReceiver, (String) this.first);
-                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
-                    labelReceiver.j(m2.k_2.b, new AccessibilityAction(null, new a6.a_2(onClick, 6)));
-                    return fe.w_2.a;
-
-                case 28:
-                    DrawScope circleScope = (DrawScope) obj;
-                    float strokeWidth = circleScope.t(q0.p4_2.c);
-                    State colorState = (State) this.first;
-                    long color = n1.w_2.value(((Color) colorState.getValue()));
-                    float diameter = t0.u_2.a;
-                    float divisor = 2;
-                    // Subtracting half the stroke keeps the ring inside the diameter. Radius 10
-                    // with stroke 2 is drawn at 9, spanning 8 to 10.
-                    float radius = circleScope.t(diameter / divisor);
-                    float halfStroke = strokeWidth / divisor;
-                    g2.c1_2.h(circleScope, color, radius - halfStroke, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, 30), 0, 108);
-                    State dotState = (State) this.second;
-                    // The inner dot is drawn only for a size above 0.
-                    if (Float.compare(((Dp) dotState.getValue()).getValue(), 0) > 0) {
-                        g2.c1_2.h(circleScope, n1.w_2.value(((Color) colorState.getValue())), circleScope.t(((Dp) dotState.getValue()).getValue()) - halfStroke, 0L,
-                                p1.g_2.a, 0, 108);
-                    }
-                    return fe.w_2.a;
-
                 default:
-                    // Kinds 11-15, 27 and the default (library lambdas) are in ActionLambda3.library.java.
+                    // Kinds 11-15, 19, 20, 23-28 and the default (library lambdas) are in ActionLambda3.library.java.
                     return null;
             }
         } catch (Throwable throwable) {

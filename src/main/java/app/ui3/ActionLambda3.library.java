@@ -1,4 +1,4 @@
-// Compose foundation text-selection and context-menu lambdas, a material3 outlined-label draw and a window-insets holder update that R8 merged into ActionLambda3; nothing in the project builds these kinds
+// Compose library lambdas R8 merged into ActionLambda3 (foundation text selection and context menu, graphics-layer placement, material3 outlined label, date picker saver, sheet popup, radio button, menu-anchor semantics) and a window-insets holder update; nothing in the project builds these kinds
 package app.ui3.library;
 
 import android.content.ClipDescription;
@@ -11,6 +11,14 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.unit.LayoutDirection;
+import callbacks.ClickHandler;
+import pickers.DateSelectionPolicy;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.unit.Dp;
 
 final class ActionLambda3 {
     /**
@@ -159,4 +167,85 @@ final class ActionLambda3 {
                     // latest ones.
                     holder.a.setValue(new a0.f0_2(baseInsets, insets));
                     return fe.w_2.a;
+
+    // Kind 25 constructor, and kinds 19, 20 (graphics-layer placement), 23 (material3 DatePickerState saver restore),
+    // 24 (material3 sheet popup dispose), 25/26 (semantics click actions), 28 (material3 radio button draw):
+    /**
+     * Kind 25: only clickHandler and spec are kept; the other arguments are not stored.
+     */
+    public ActionLambda3(boolean useCompose, String patternKey, String componentKey, String patternComposeId, ClickHandler clickHandler, g2.s2_2 spec) {
+        super(1);
+        this.kind = 25;
+        this.first = clickHandler;
+        this.second = spec;
+    }
+
+                case 19:
+                    d2.r0_2.j((Placeable.PlacementScope) obj, (Placeable) this.first, 0, 0, ((n1.q) this.second).w, 4);
+                    return fe.w_2.a;
+
+                case 20:
+                    d2.r0_2.j((Placeable.PlacementScope) obj, (Placeable) this.first, 0, 0, ((n1.w0_2) this.second).H, 4);
+                    return fe.w_2.a;
+
+                case 23:
+                    // Positional list: 0 and 1 are the Long start and end, 2 and 3 the Integer
+                    // year bounds, 4 the Integer display mode. Fewer than five items throws
+                    // IndexOutOfBoundsException, and other types throw ClassCastException.
+                    List values = (List) obj;
+                    Long start = (Long) values.get(0);
+                    Long end = (Long) values.get(1);
+                    Object rangeCompanion = kotlin.ranges.IntRange.Companion.getEMPTY();
+                    Object rangeStartValue = values.get(2);
+                    int rangeStart = (Integer) rangeStartValue;
+                    Object rangeEndValue = values.get(3);
+                    int rangeEnd = (Integer) rangeEndValue;
+                    // Inclusive range with step 1, e.g. 1900 to 2100.
+                    kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(rangeStart, rangeEnd);
+                    Object modeValue = values.get(4);
+                    int displayMode = (Integer) modeValue;
+                    DateSelectionPolicy policy = (DateSelectionPolicy) this.first;
+                    Locale locale = (Locale) this.second;
+                    return new DatePickerState(start, end, yearRange, displayMode, policy, locale);
+
+                case 24:
+                    View contentView = (View) this.first;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.second;
+                    return new c.c_2(12, new q0.k2_2(contentView, onDismiss));
+
+                case 25:
+                    SemanticsConfiguration semanticsReceiver = (SemanticsConfiguration) obj;
+                    m2.u_2.m(semanticsReceiver, 6);
+                    ClickHandler clickHandler = (ClickHandler) this.first;
+                    g2.s2_2 spec = (g2.s2_2) this.second;
+                    semanticsReceiver.j(m2.k_2.b, new AccessibilityAction(null, new m0.p0_2(clickHandler, 13, spec)));
+                    return fe.w_2.a;
+
+                case 26:
+                    SemanticsConfiguration labelReceiver = (SemanticsConfiguration) obj;
+                    m2.u_2.h(labelReceiver, (String) this.first);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.second;
+                    labelReceiver.j(m2.k_2.b, new AccessibilityAction(null, new a6.a_2(onClick, 6)));
+                    return fe.w_2.a;
+
+                case 28:
+                    DrawScope circleScope = (DrawScope) obj;
+                    float strokeWidth = circleScope.t(q0.p4_2.c);
+                    State colorState = (State) this.first;
+                    long color = n1.w_2.value(((Color) colorState.getValue()));
+                    float diameter = t0.u_2.a;
+                    float divisor = 2;
+                    // Subtracting half the stroke keeps the ring inside the diameter. Radius 10
+                    // with stroke 2 is drawn at 9, spanning 8 to 10.
+                    float radius = circleScope.t(diameter / divisor);
+                    float halfStroke = strokeWidth / divisor;
+                    g2.c1_2.h(circleScope, color, radius - halfStroke, 0L, new Stroke(strokeWidth, 0.0F, 0, 0, 30), 0, 108);
+                    State dotState = (State) this.second;
+                    // The inner dot is drawn only for a size above 0.
+                    if (Float.compare(((Dp) dotState.getValue()).getValue(), 0) > 0) {
+                        g2.c1_2.h(circleScope, n1.w_2.value(((Color) colorState.getValue())), circleScope.t(((Dp) dotState.getValue()).getValue()) - halfStroke, 0L,
+                                p1.g_2.a, 0, 108);
+                    }
+                    return fe.w_2.a;
+
 }

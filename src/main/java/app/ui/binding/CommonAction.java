@@ -5,7 +5,7 @@ import util.Equality;
 /**
  * Value holder for the three gesture handlers, any of which may be null.
  */
-public final class CommonAction {
+public final class CommonAction implements ActionStateProvider {
     public final ActionStateProvider tap;
     public final ActionStateProvider doubleTap;
     public final ActionStateProvider longPress;
@@ -43,5 +43,21 @@ public final class CommonAction {
     public final String toString() {
         // The printed name is CommonActionNew, not the class name.
         return "CommonActionNew(tap=" + this.tap + ", doubleTap=" + this.doubleTap + ", longPress=" + this.longPress + ")";
+    }
+
+    // As an action of its own, an item's gesture set is its tap (what a plain click runs).
+    @Override
+    public String getKey() {
+        return this.tap != null ? this.tap.getKey() : null;
+    }
+
+    @Override
+    public app.core2.ActionHandler createHandler(app.core2.MapEvent event) {
+        return this.tap != null ? this.tap.createHandler(event) : null;
+    }
+
+    @Override
+    public app.viewstate.ColorToken isEnabled() {
+        return this.tap != null ? this.tap.isEnabled() : null;
     }
 }

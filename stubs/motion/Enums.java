@@ -1,0 +1,15 @@
+// Stand-in for motion.Enums, an R8 outline holder: values(n) = the values() array of an enum R8 unboxed to ints (its n constants as 1..n).
+package motion;
+
+public final class Enums {
+    private Enums() {
+    }
+
+    public static int[] values(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+}

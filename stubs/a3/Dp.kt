@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp as ComposeDp
 
 object Dp {
     @JvmStatic @JvmName("a") fun a(x: Float, y: Float): Boolean = ComposeDp(x) == ComposeDp(y)
-    @JvmStatic @JvmName("b") fun b(x: Float): Int = ComposeDp(x).hashCode()
+    @JvmStatic @JvmName("b") fun b(x: Float): String = ComposeDp(x).toString()
     @JvmStatic @JvmName("areEqual") fun areEqual(x: Float, y: Float): Boolean = ComposeDp(x) == ComposeDp(y)
     @JvmStatic @JvmName("isZero") fun isZero(x: Float, y: Float): Boolean = ComposeDp(x) == ComposeDp(y)
     @JvmStatic @JvmName("box") fun box(x: Float): ComposeDp? = ComposeDp(x)

@@ -11,4 +11,9 @@ public final class a_2 {
     public static app.model.ZPInputParam r(app.model.Method2 scope, Object value) {
         return ValueFactory.create(scope, value);
     }
+
+    /** ClipKt.clip: the modifier clipped to the shape. */
+    public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

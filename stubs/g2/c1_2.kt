@@ -35,6 +35,9 @@ object c1_2 {
 
     @JvmStatic
     fun x(a: String?, b: String?): String = a + b
+    /** String building outline: prefix, a float, suffix. */
+    @JvmStatic
+    fun w(prefix: String?, value: Float, suffix: String?): String = prefix + value + suffix
     /** String building outline: a prefix and a number. */
     @JvmStatic
     fun u(value: Int, prefix: String?): String = prefix + value
@@ -45,7 +48,11 @@ object c1_2 {
 
     /** A dp length in the scope's pixels. */
     @JvmStatic
-    fun toPx(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
+    fun toPx(scope: androidx.compose.ui.unit.Density, dp: Float): Float = with(scope) { dp.dp.toPx() }
+
+    /** A dp length rounded to whole pixels of the density. */
+    @JvmStatic
+    fun roundToPx(scope: androidx.compose.ui.unit.Density, dp: Float): Int = with(scope) { dp.dp.roundToPx() }
 
     /** Brush.linearGradient(colors, stops, start, end) with packed offsets. */
     @JvmStatic

@@ -36,4 +36,9 @@ public final class f_2 {
     public static long c(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
+
+    /** A length in pixels on this context's display, in dp (the web view's measured content size). */
+    public static float O(android.content.Context context, int px) {
+        return px / context.getResources().getDisplayMetrics().density;
+    }
 }

@@ -10,6 +10,6 @@ public final class Saveables {
     private Saveables() {}
 
     public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int defaults) {
-        return RememberSaveableKt.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key, (Function0<Object>) init, composer, changed, defaults);
     }
 }

@@ -95,12 +95,10 @@ import app.ui.items.ItemSnapshot;
 import models.JsonMapping;
 
 
-import app.ui5.DateRange;
-import pickers.ZoomToMyLocationAction;
+import androidx.compose.material3.DateRangePickerState;
 
 import app.platform.items.PlatformItemHolder;
 
-import pool.PoolEntry;
 
 
 
@@ -125,7 +123,6 @@ import tasks.SnapshotTask;
 import app.text.layout.TextComponent;
 
 
-import values.CombinedValue;
 
 
 /**
@@ -160,14 +157,6 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         this.third = third;
     }
 
-    public ActionDispatcher(ZoomToMyLocationAction zoomToMyLocationAction, Function1 function1, CoroutineScope changeListener) {
-        super(0);
-        this.kind = 7;
-        this.first = zoomToMyLocationAction;
-        this.second = (Lambda) function1;
-        this.third = changeListener;
-    }
-
     @Override
     public final Object invoke() {
         // The whole switch sits inside the try, so checked exceptions from the log file writes in
@@ -181,21 +170,6 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     CoroutineScope changeListener = (CoroutineScope) second;
                     CoroutineContext launchContext = Dispatchers.background;
                     Coroutines.launch(changeListener, launchContext, new ActionContinuation((Function0) (Lambda) third, null, 0), 2);
-                    return unit;
-                }
-                case 2:
-                    // The third function's Number result is truncated with intValue. For example,
-                    // 7.9 becomes 7.
-                    return new CombinedValue((Function0) ((MutableState) first).getValue(), (Function1) ((MutableState) second).getValue(), ((Number) ((Function0) third).invoke()).intValue());
-                case 7: {
-                    ZoomToMyLocationAction zoomToMyLocationAction = (ZoomToMyLocationAction) first;
-                    // When the action is unavailable, nothing is decoded and the callback is
-                    // called with an empty string instead.
-                    if (zoomToMyLocationAction.isAvailable()) {
-                        ListDecoder.decode(zoomToMyLocationAction, (CoroutineScope) third);
-                    } else {
-                        ((Function1) (Lambda) second).invoke("");
-                    }
                     return unit;
                 }
                 case 8: {
@@ -350,7 +324,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     return unit;
                 }
                 case 11: {
-                    Long start = ((DateRange) first).getStart();
+                    Long start = ((DateRangePickerState) first).getSelectedStartDateMillis();
                     // The start time falls back in order: the range start, then second, then the
                     // current time. For example, a null range start with second = 1000L formats
                     // 1000 ms after the epoch.
@@ -365,11 +339,11 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 case 12: {
                     ZPItem zPItem = (ZPItem) third;
                     androidx.room.p_2 dataPool = ((ZPlatformTabItem) first).dataPool;
-                    TextPropertyBindings textPropertyBindings = (TextPropertyBindings) ((TabViewNode) second).getTabStyle().textBindings;
+                    TextPropertyBindings textPropertyBindings = (TextPropertyBindings) ((TabViewNode) second).getTabStyle().j;
                     String key = zPItem.getKey();
                     // Binding happens only when the pool entry for this key is a LabelItem whose
                     // property is a TextBindings. Any other case returns Unit and changes nothing.
-                    PoolEntry poolEntry = (PoolEntry) dataPool.a.get(key);
+                    Object poolEntry = dataPool.a.get(key);
                     LabelItem labelItem = poolEntry instanceof LabelItem ? (LabelItem) poolEntry : null;
                     FlowSource property = labelItem != null ? labelItem.getProperty() : null;
                     if (property instanceof TextBindings) {

@@ -19,7 +19,6 @@ import app.bubble.OffsetData;
 import app.bubble.PagerEvent;
 import app.callback.ResultCallback;
 import app.convert.MultiTaskLambda;
-import app.core.JobHolder;
 import app.discovery.CacheViewModel;
 import app.discovery.DiscoveryViewModel;
 import app.discovery.UriCopyLambda;
@@ -36,7 +35,6 @@ import app.ui.binding.TabItem;
 import app.ui.binding.TabViewNode;
 import app.ui.binding.TabViewState;
 import app.ui3.ActionLambda3;
-import app.ui3.CoroutineTask;
 import app.ui3.NavigationRoute;
 import app.ui3.PageViewModel;
 import app.viewlayout.ActionInvoker;
@@ -46,19 +44,17 @@ import kotlinx.coroutines.JobSupport;
 import df.w1_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import e0.d0_2;
+import androidx.compose.foundation.pager.PagerState;
 import e0.q;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui5.m8_2;
 
-import t4.y_2;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableFloatState;
 
-import app.maps.helpers.b1_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -103,8 +99,6 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.caseIndex) {
             case 0:
                 return new SuspendDispatch((InvalidationTracker) this.first, (ArrayList) this.second, completion, 0);
-            case 1:
-                return new SuspendDispatch((x.j_2) this.first, (b1_2) this.second, completion, 1);
             case 2: {
                 SuspendDispatch dispatch = new SuspendDispatch((LifecycleCoroutineScopeImpl) this.second, completion, 2);
                 dispatch.first = obj;
@@ -146,11 +140,6 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 dispatch.first = obj;
                 return dispatch;
             }
-            case 15: {
-                SuspendDispatch dispatch = new SuspendDispatch((JobHolder) this.second, completion, 15);
-                dispatch.first = obj;
-                return dispatch;
-            }
             case 16: {
                 SuspendDispatch dispatch = new SuspendDispatch((q) this.second, completion, 16);
                 dispatch.first = obj;
@@ -159,21 +148,11 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
             case 17:
                 return new SuspendDispatch((m8_2) this.first, (kotlin.jvm.functions.Function0) this.second, completion, 17);
             case 18:
-                return new SuspendDispatch((ContentSource) this.first, (d0_2) this.second, completion, 18);
+                return new SuspendDispatch((ContentSource) this.first, (PagerState) this.second, completion, 18);
             case 19:
                 return new SuspendDispatch((CalendarDayState) this.first, (CalendarDate) this.second, completion, 19);
             case 20:
                 return new SuspendDispatch((kotlin.jvm.functions.Function0) this.first, (State) this.second, completion, 20);
-            case 21: {
-                SuspendDispatch dispatch = new SuspendDispatch((y_2) this.second, completion, 21);
-                dispatch.first = obj;
-                return dispatch;
-            }
-            case 22: {
-                SuspendDispatch dispatch = new SuspendDispatch((io.ktor.utils.io.q) this.second, completion, 22);
-                dispatch.first = obj;
-                return dispatch;
-            }
             case 23: {
                 SuspendDispatch dispatch = new SuspendDispatch((TabItem) this.second, completion, 23);
                 dispatch.first = obj;
@@ -212,12 +191,6 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
         switch (this.caseIndex) {
             case 0: {
                 SuspendDispatch dispatch = new SuspendDispatch((InvalidationTracker) this.first, (ArrayList) this.second, (kotlin.coroutines.Continuation) obj2, 0);
-                kotlin.Unit unit = fe.w_2.a;
-                dispatch.invokeSuspend(unit);
-                return unit;
-            }
-            case 1: {
-                SuspendDispatch dispatch = new SuspendDispatch((x.j_2) this.first, (b1_2) this.second, (kotlin.coroutines.Continuation) obj2, 1);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
@@ -302,10 +275,6 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
-            case 15:
-                // Returns the Boolean from the body, which tells whether the new job was
-                // published.
-                return ((SuspendDispatch) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fe.w_2.a);
             case 16: {
                 SuspendDispatch dispatch = new SuspendDispatch((q) this.second, (kotlin.coroutines.Continuation) obj2, 16);
                 dispatch.first = (OffsetData) obj;
@@ -320,7 +289,7 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 return unit;
             }
             case 18: {
-                SuspendDispatch dispatch = new SuspendDispatch((ContentSource) this.first, (d0_2) this.second, (kotlin.coroutines.Continuation) obj2, 18);
+                SuspendDispatch dispatch = new SuspendDispatch((ContentSource) this.first, (PagerState) this.second, (kotlin.coroutines.Continuation) obj2, 18);
                 kotlin.Unit unit = fe.w_2.a;
                 dispatch.invokeSuspend(unit);
                 return unit;
@@ -337,10 +306,6 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 dispatch.invokeSuspend(unit);
                 return unit;
             }
-            case 21:
-                return ((SuspendDispatch) create((y_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fe.w_2.a);
-            case 22:
-                return ((SuspendDispatch) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fe.w_2.a);
             case 23: {
                 SuspendDispatch dispatch = (SuspendDispatch) create((TypedValueMessage) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = fe.w_2.a;
@@ -414,33 +379,6 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 } finally {
                     writableDatabase.endTransaction();
                 }
-            }
-            case 1: {
-                fe.a_2.e(obj);
-                x.j_2 draggableState = (x.j_2) this.first;
-                b1_2 anchors = (b1_2) obj2;
-                MutableFloatState offset = draggableState.h;
-                State fallbackValue = draggableState.g;
-                Object target;
-                // The target is the anchor matching the current offset. When the offset is NaN, or
-                // no anchor matches it, the fallback value is used instead.
-                if (!Float.isNaN(offset.getFloatValue())) {
-                    target = anchors.a(draggableState.h.g());
-                    if (target == null) {
-                        target = fallbackValue.getValue();
-                    }
-                } else {
-                    target = fallbackValue.getValue();
-                }
-                // The anchors are stored only when they differ from the current ones, so an equal
-                // anchor set leaves the target untouched.
-                if (!te.l_2.b(draggableState.b(), anchors)) {
-                    draggableState.k.setValue(anchors);
-                    if (!draggableState.h(target)) {
-                        draggableState.j.setValue(target);
-                    }
-                }
-                return unit;
             }
             case 2: {
                 fe.a_2.e(obj);
@@ -598,7 +536,7 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 NavigationRoute navigationRoute2 = (NavigationRoute) pageViewModel2.route.getValue();
                 // Same one-shot handling as case 12, delivered through onRoute.
                 if (navigationRoute2 != null) {
-                    ((ActionLambda3) obj2).onRoute(navigationRoute2);
+                    ((ActionLambda3) obj2).navigate(navigationRoute2);
                     pageViewModel2.clearRoute();
                 }
                 return unit;
@@ -610,15 +548,15 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 // absent. Any throwable is caught and the case returns unit regardless, so callers
                 // never see a failure.
                 try {
-                    z5.h_2 imageLoader = z5.a_2.a(context3);
-                    h6.c_2 memoryCache = imageLoader.c();
+                    imaging.PictureLoader imageLoader = imaging.LoaderProvider.get(context3);
+                    memory.MemoryStore memoryCache = imageLoader.getMemoryCache();
                     if (memoryCache != null) {
-                        com.zoho.healthcarecrm.fieldops.R();
-                        memoryCache.b.h();
+                        memoryCache.primaryCache.clear();
+                        memoryCache.secondaryCache.clear();
                     }
-                    c6.g_2 diskCache = (c6.g_2) imageLoader.f.getValue();
+                    storage.DiskStore diskCache = imageLoader.diskCache.getValue();
                     if (diskCache != null) {
-                        diskCache.a();
+                        diskCache.clear();
                         // result stays null when there is no disk cache, and then no failure is
                         // found below.
                         result = unit;
@@ -631,26 +569,6 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                     failure.getMessage();
                 }
                 return unit;
-            }
-            case 15: {
-                fe.a_2.e(obj);
-                CoroutineScope scope = (CoroutineScope) this.first;
-                JobHolder jobHolder = (JobHolder) obj2;
-                // Takes the previous job out of the slot before launching, and hands it to the new
-                // task.
-                Job job = (Job) jobHolder.currentJob.getAndSet(null);
-                AtomicReference atomicReference = jobHolder.currentJob;
-                Job launchedJob = df.c0_2.w(scope, null, new CoroutineTask(job, jobHolder, null, 8), 3);
-                // Publishes the new job only if the slot is still empty. If another job was stored
-                // in the meantime, the loop stops and the case returns false, leaving that job in
-                // place.
-                while (!atomicReference.compareAndSet(null, launchedJob)) {
-                    if (atomicReference.get() != null) {
-                        stored = false;
-                        break;
-                    }
-                }
-                return stored;
             }
             case 16: {
                 fe.a_2.e(obj);
@@ -671,11 +589,11 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 // ignored.
                 PagerEvent pagerEvent = contentSource instanceof PagerEvent ? (PagerEvent) contentSource : null;
                 if (pagerEvent != null) {
-                    d0_2 progressInfo = (d0_2) obj2;
-                    MutableStateFlow offsets = pagerEvent.offsets;
+                    PagerState progressInfo = (PagerState) obj2;
+                    MutableStateFlow offsets = pagerEvent.offset;
                     // Packs the current page, the value read from t and the value from k into one
                     // OffsetData for the offsets flow.
-                    OffsetData offsetData = new OffsetData(progressInfo.j(), ((Number) progressInfo.t.getValue()).intValue(), progressInfo.k());
+                    OffsetData offsetData = new OffsetData(progressInfo.getCurrentPage(), progressInfo.getTargetPage(), progressInfo.getCurrentPageOffsetFraction());
                     offsets.setValue(offsetData);
                 }
                 return unit;
@@ -683,14 +601,14 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
             case 19: {
                 fe.a_2.e(obj);
                 CalendarDayState calendarDayState = (CalendarDayState) this.first;
-                CalendarDate calendarDate2 = calendarDayState.getSelected();
+                CalendarDate calendarDate2 = calendarDayState.getSelectedDate();
                 CalendarDate calendarDate = (CalendarDate) obj2;
                 // Nothing changes when the same date is selected again. Otherwise the visible
                 // month moves to day 1 of the selected month, so selecting day 15 of month 3 shows
                 // month 3 from day 1.
                 if (!te.l_2.b(calendarDate2, calendarDate)) {
-                    calendarDayState.selected.setValue(calendarDate);
-                    calendarDayState.visibleMonth.setValue(new CalendarDate(calendarDate.year, calendarDate.month, 1));
+                    calendarDayState.selectedDate.setValue(calendarDate);
+                    calendarDayState.firstDayOfMonth.setValue(new CalendarDate(calendarDate.year, calendarDate.month, 1));
                 }
                 return unit;
             }
@@ -701,22 +619,6 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                     ((kotlin.jvm.functions.Function0) this.first).invoke();
                 }
                 return unit;
-            case 21: {
-                fe.a_2.e(obj);
-                y_2 navTarget = (y_2) this.first;
-                y_2 navTarget2 = (y_2) obj2;
-                // True only for the very same target instance, compared by reference, and never
-                // for t4.b_2 or t4.f_2 targets.
-                return !(navTarget2 instanceof t4.b_2) && !(navTarget2 instanceof t4.f_2) && navTarget == navTarget2;
-            }
-            case 22:
-                fe.a_2.e(obj);
-                // True whenever an argument was passed in. Otherwise the result comes from the
-                // channel's o() check.
-                if (this.first != null || ((io.ktor.utils.io.n_2) ((io.ktor.utils.io.q) obj2)).o()) {
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
             case 23:
                 fe.a_2.e(obj);
                 ((TabItem) obj2).messageHandler.handle((TypedValueMessage) this.first);

@@ -21,8 +21,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
-import textfield.f1_2;
-import textfield.k0_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -74,7 +72,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
             case 0:
                 return new SuspendTask((app.database.DatabaseHelper) receiver, (database.ReadTransaction) value, (HashMap) extra, continuation, 0);
             case 1:
-                return new SuspendTask((x.j_2) receiver, (kotlin.jvm.functions.Function1) value, (MutableFloatState) extra, continuation, 1);
+                return new SuspendTask((androidx.compose.foundation.gestures.AnchoredDraggableState) receiver, (kotlin.jvm.functions.Function1) value, (MutableFloatState) extra, continuation, 1);
             case 2:
                 return new SuspendTask((app.action3.ExpressionEvaluator) receiver, (app.discovery.CacheViewModel) value, (app.sso.ZpAppStart) extra, continuation, 2);
             case 3:
@@ -86,13 +84,8 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
             }
             case 5:
                 return new SuspendTask((app.action3.ActionDispatcher) receiver, (app.businesslogic.ZPMethodAction) value, (HashMap) extra, continuation, 5);
-            case 6: {
-                SuspendTask source = new SuspendTask((z1.a0_2) value, (f1_2) extra, continuation, 6);
-                source.receiver = receiverArg;
-                return source;
-            }
             case 7:
-                return new SuspendTask((android.content.Context) receiver, (List) value, (c.l_2) extra, continuation, 7);
+                return new SuspendTask((android.content.Context) receiver, (List) value, (androidx.activity.result.ActivityResultLauncher) extra, continuation, 7);
             case 8:
                 return new SuspendTask((app.datepicker.MonthYearSelection) receiver, (MutableIntState) value, (MutableIntState) extra, continuation, 8);
             case 9: {
@@ -163,8 +156,6 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                 source.invokeSuspend(unit);
                 return unit;
             }
-            case 6:
-                return ((SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 return ((SuspendTask) create((CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 8: {
@@ -296,10 +287,10 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                 }
                 case 1: {
                     fe.ResultKt.throwOnFailure(o);
-                    x.j_2 stateHolder = (x.j_2) this.receiver;
+                    androidx.compose.foundation.gestures.AnchoredDraggableState stateHolder = (androidx.compose.foundation.gestures.AnchoredDraggableState) this.receiver;
                     // Nothing is reported while the holder's check returns true. A null callback
                     // is also allowed and skipped.
-                    if (stateHolder.c()) {
+                    if (stateHolder.isAnimationRunning()) {
                         return unit;
                     }
                     kotlin.jvm.functions.Function1 onZoomChanged = (kotlin.jvm.functions.Function1) boxedValue;
@@ -367,16 +358,6 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     }
                     return unit;
                 }
-                case 6: {
-                    fe.ResultKt.throwOnFailure(o);
-                    CoroutineScope scope = (CoroutineScope) this.receiver;
-                    z1.a0_2 transition = (z1.a0_2) boxedValue;
-                    f1_2 position = (f1_2) extraArg;
-                    // Two children are launched on the same scope, variants 1 and 2. Only the
-                    // second job is returned to the caller.
-                    df.c0_2.w(scope, null, new k0_2(transition, position, null, 1), 1);
-                    return df.c0_2.w(scope, null, new k0_2(transition, position, null, 2), 1);
-                }
                 case 7: {
                     List pending = (List) boxedValue;
                     fe.ResultKt.throwOnFailure(o);
@@ -417,7 +398,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     if (!shouldLaunch) {
                         return result;
                     }
-                    ((c.l_2) extraArg).a(permission);
+                    ((androidx.activity.result.ActivityResultLauncher) extraArg).launch(permission);
                     return result;
                 }
                 case 8: {
@@ -602,7 +583,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     footerLast.setValue(Boolean.TRUE);
                     pagedata.SectionedListController controller = (pagedata.SectionedListController) this.receiver;
                     app.view.model.DefaultListViewModel listModel = (app.view.model.DefaultListViewModel) boxedValue;
-                    controller.emitListSize(listModel.getFooter().a().f());
+                    controller.emitListSize(((app.view.model.ListViewModel) listModel.getFooter()).getConfig().getLabel());
                     footerLast.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -614,7 +595,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     footerLast2.setValue(Boolean.TRUE);
                     pagedata.SectionedListController controller2 = (pagedata.SectionedListController) this.receiver;
                     app.view.model.GridViewModel listModel2 = (app.view.model.GridViewModel) boxedValue;
-                    controller2.emitListSize(listModel2.getListState().a().f());
+                    controller2.emitListSize(((app.view.model.ListViewModel) listModel2.getListState()).getConfig().getLabel());
                     footerLast2.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -11,4 +11,9 @@ public final class ValueConverters {
     public static ZPInputParam inputParam(Method2 scope, Object value) {
         return d7.ValueFactory.create(scope, value);
     }
+
+    /** The value a resolved binding holds now (null when it holds none). */
+    public static app.model.TypedValueMessage toTypedValue(app.viewstate.ColorToken token) {
+        return token != null ? token.valueNow() : null;
+    }
 }

@@ -9,4 +9,9 @@ public final class ListFormatter {
     public static int hashWithList(int hash, int multiplier, java.util.List list) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** The same step under the name the item bindings' hashCode calls. */
+    public static int combineHash(int hash, int multiplier, java.util.List list) {
+        return hashWithList(hash, multiplier, list);
+    }
 }

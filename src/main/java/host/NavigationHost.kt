@@ -61,6 +61,16 @@ import com.zoho.healthcarecrm.fieldops.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import navigation.NavigationPath
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.collectAsState
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.platform.ui.getBooleanOr
+import app.platform.ui.getStringOrEmpty
+import app.ui.binding.ItemListState
+import app.ui.binding.StyleState
 
 /** The host state of the app being shown: its id and the CacheViewModel holding its definition. */
 val LocalCacheViewModel = compositionLocalOf<CacheViewModel?> { null }
@@ -301,6 +311,78 @@ fun drawerScreen(
             GroupRenderer(arguments, drawerState, navController, app, sheetRequests, screenResults, start, routes, groups, navigate, back, scope)
         }
         NavHost(navController, startDestination = start) { builder.invoke(this) }
+    }
+}
+
+/**
+ * A bottom-bar screen (PlatformUiUtils.renderBottomBar, t7.c_2.w): its page (onLoad and variables; the bar's bound
+ * items in progressFlow, StateLoaderCoroutine kind 0) and a graph of its paths above a navigation bar of the visible
+ * items; an item opens its navigationId in that graph, and a route the graph doesn't hold goes to navigate.
+ */
+@Composable
+fun bottomBarScreen(
+    app: App,
+    paths: List<*>,
+    startRoute: String? = null,
+    screen: Screen,
+    openDrawer: Function0<*>,
+    closeDrawer: Function0<*>,
+    navigate: Function1<*, *>,
+    arguments: Bundle?,
+    sheetRequests: ClickAction,
+    screenResults: ClickAction,
+    back: Function1<*, *>,
+) {
+    val barScreen = screen.bottomBarScreen ?: return
+    val cacheViewModel = LocalCacheViewModel.current ?: return
+    val owner = LocalViewModelStoreOwner.current ?: return
+    val page: PageViewModel = viewModel(
+        viewModelStoreOwner = owner,
+        key = screen.screenId,
+        factory = viewModelFactory {
+            initializer { PageViewModel(cacheViewModel.appId, screen.screenId, arguments.toParams(), cacheViewModel.dispatcher) }
+        },
+    )
+    val navController = rememberNavController()
+    val routes = paths.filterIsInstance<NavigationPath>()
+    val groups = remember(routes) { routes.groupByTo(LinkedHashMap()) { it.navigationId + "_graph" } }
+    val start = startRoute ?: barScreen.startDestination?.takeIf { it.isNotEmpty() } ?: routes.firstOrNull()?.navigationId ?: return
+    val bottomInset = remember { mutableStateOf(0.dp) }
+    fun navigateInBar(route: Any?) = UiUtils.navigateOrBack(navController, routes, route as NavigationRoute, navigate, null)
+    val route = page.route.value
+    LaunchedEffect(route) {
+        if (route != null) {
+            navigateInBar(route)
+            page.clearRoute()
+        }
+    }
+    val bar = page.progressFlow.collectAsState().value as? ItemListState
+    val current = navController.currentBackStackEntryAsState().value?.destination
+    Scaffold(
+        contentWindowInsets = WindowInsets(0, 0, 0, 0),
+        bottomBar = {
+            NavigationBar {
+                for (item in bar?.items.orEmpty().filterIsInstance<StyleState>()) {
+                    // bold / italic are the item's visibility / isEnabled.
+                    if (!getBooleanOr(item.bold, true)) continue
+                    NavigationBarItem(
+                        selected = current?.hierarchy?.any { it.route == item.name || it.route == item.name + "_graph" } == true,
+                        onClick = { navigateInBar(NavigationRoute(item.name, null, null)) },
+                        icon = {},
+                        enabled = getBooleanOr(item.italic, true),
+                        label = { Text(getStringOrEmpty(item.title, currentComposer)) },
+                    )
+                }
+            }
+        },
+    ) { padding ->
+        val builder = remember(app, start, groups) {
+            NavGraphBuilder(
+                0, arguments, sheetRequests as EmitResultLambda, screenResults as EmitResultLambda, start, groups, routes,
+                navController, app, openDrawer, closeDrawer, navigate, back, bottomInset,
+            )
+        }
+        NavHost(navController, startDestination = start, modifier = Modifier.padding(padding)) { builder.invoke(this) }
     }
 }
 

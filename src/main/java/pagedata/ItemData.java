@@ -28,6 +28,8 @@ public final class ItemData {
 
     public final Object bindingArgs;
     public final MutableSharedFlow viewAction;
+    /** viewAction under the name the list controller reads. */
+    public final MutableSharedFlow channel;
     public ItemData(String key, TypedValueMessage item, String pattern, p_2 listItemDataPool, HashMap params, String bindingMethodId, Map bindingArgs, MutableSharedFlow viewAction) {
         this.key = key;
         this.item = item;
@@ -37,6 +39,7 @@ public final class ItemData {
         this.bindingMethodId = bindingMethodId;
         this.bindingArgs = bindingArgs;
         this.viewAction = viewAction;
+        this.channel = viewAction;
     }
 
     @Override

@@ -4,3 +4,6 @@ package pagedata
 typealias SectionedList = SectionedListController
 typealias Section = SectionData
 typealias SectionEntry = ItemData
+
+/** The bound-value collector of the tab list controller (0) and the list items' holder (1). */
+typealias StateCollector = LoadItemsLambda

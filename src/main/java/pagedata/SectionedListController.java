@@ -1,6 +1,6 @@
 package pagedata;
 
-import action.ActionHandler;
+import app.core2.ActionHandler;
 
 import adapter.SectionAdapter;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import jobs.ListTask;
+import app.coroutines.SuspendBlock;
 
 import lang.Checks;
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +52,7 @@ import app.map.model.ZPPatternData;
 import app.ui.items.ItemRenderer;
 import app.ui.items.ItemSnapshot;
 
-import request.ParamBinder;
+import app.request.ActionRequest;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -72,10 +72,10 @@ import text.SetFactory;
 
 import kotlin.Pair;
 
-import ui.PatternBinding;
+import app.ui.binding.ComponentUtils;
 
-import viewstate.FlowValue;
 import app.viewstate.StateValue;
+import app.viewstate.ColorToken;
 import app.viewstate.StaticValue;
 
 import java.util.ArrayList;
@@ -164,7 +164,7 @@ public final class SectionedListController {
         }
         p_2 pool = new p_2();
         HashMap poolMap = pool.a;
-        PatternBinding binding = source.getBinding();
+        ComponentUtils binding = source.getBinding();
         String patternKey = "";
         String resolvedKey;
         if (binding instanceof MethodIdBinding) {
@@ -428,7 +428,7 @@ public final class SectionedListController {
             }
             NoArgAction noArgAction = NoArgAction.INSTANCE;
             Long evaluationResult = (Long) expressionEvaluator.invoke(expression, values, noArgAction);
-            ExpressionCallback callback = new ExpressionCallback(bindings, this, 0);
+            pagedata.ActionHandler callback = new pagedata.ActionHandler(bindings, this, 0);
             HashMap params = new HashMap<>();
             Map currentValues = new LinkedHashMap<>(CapacityUtils.capacityFor(bindings.size()));
             for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
@@ -437,7 +437,7 @@ public final class SectionedListController {
                 currentValues.put(key, valueFlow != null ? (TypedValueMessage) valueFlow.getValue() : null);
             }
             params.putAll(currentValues);
-            ParamBinder call = new ParamBinder(expression, params, callback, evaluationResult, null, 16);
+            ActionRequest call = new ActionRequest(expression, params, callback, null, evaluationResult);
             Function1 resolver = dataResolver;
             if (resolver != null) {
                 return (TypedValueMessage) resolver.invoke(call);
@@ -491,7 +491,7 @@ public final class SectionedListController {
      * states become all-null placeholders. A FlowValue is collected in scope, not listScope, so
      * the collection outlives list rebuilds. Other StateValue types are ignored.
      */
-    public final void observe(StateValue state, Function1 onValue) {
+    public final void observe(ColorToken state, Function1 onValue) {
         state.getClass();
         if (state instanceof StaticValue) {
             TypedValueMessage value = ((StaticValue) state).resolvedValue;
@@ -514,7 +514,7 @@ public final class SectionedListController {
                     false);
             return;
         }
-        if (state instanceof FlowValue) {
+        if (state instanceof StateValue) {
             androidx.lifecycle.q0_2 collectTask = new androidx.lifecycle.q0_2(state, onValue, this, null);
             Coroutines.launch(scope, null, collectTask, 3);
         }
@@ -830,7 +830,7 @@ public final class SectionedListController {
             return;
         }
         visiblePages = pages;
-        Coroutines.launch(listScope, DispatcherProvider.backgroundDispatcher, new ListTask(pages, this, totalRows, null),
+        Coroutines.launch(listScope, DispatcherProvider.backgroundDispatcher, new SuspendBlock(pages, this, totalRows, null),
                 2);
     }
 
@@ -841,7 +841,7 @@ public final class SectionedListController {
         return ((SectionData) sections.get(sectionIndex)).items.size();
     }
 
-    public final ZPPatternData getItemInfo(String key, PatternBinding binding) {
+    public final ZPPatternData getItemInfo(String key, ComponentUtils binding) {
         key.getClass();
         binding.getClass();
         ItemData itemData = (ItemData) itemsByKey.get(key);
@@ -933,7 +933,7 @@ public final class SectionedListController {
         if (dataResolver != null) {
             String methodId = event.methodId;
             TypedValueMessage result = (TypedValueMessage) dataResolver
-                    .invoke(new ParamBinder(methodId, params, null, null, event, 12));
+                    .invoke(new ActionRequest(methodId, params, null, event, null));
         }
     }
 
@@ -963,7 +963,7 @@ public final class SectionedListController {
     public final void launchItemAction(int sectionIndex, Integer itemIndex, ItemSnapshot snapshot) {
         snapshot.getClass();
         SectionData section = (SectionData) sections.get(sectionIndex);
-        Coroutines.launch(listScope, null, new ListTask(itemIndex, section, snapshot, null, 23), 3);
+        Coroutines.launch(listScope, null, new SuspendBlock(itemIndex, section, snapshot, null, 23), 3);
     }
 
     /**
@@ -990,7 +990,7 @@ public final class SectionedListController {
      * The three states are observed in this order. The index given to each Function1Lambda stays
      * paired with its state.
      */
-    public final void observeAll(StateValue items, StateValue headers, StateValue footers) {
+    public final void observeAll(ColorToken items, ColorToken headers, ColorToken footers) {
         items.getClass();
         headers.getClass();
         footers.getClass();
@@ -1000,7 +1000,7 @@ public final class SectionedListController {
     }
 
     /** getItemInfo under the name the grid item lambdas call. */
-    public final ZPPatternData getPatternData(String key, PatternBinding binding) {
+    public final ZPPatternData getPatternData(String key, ComponentUtils binding) {
         return getItemInfo(key, binding);
     }
 

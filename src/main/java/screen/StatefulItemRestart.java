@@ -10,14 +10,14 @@ import runtime.ComposeEffects;
 public final class StatefulItemRestart extends Lambda implements Function2 {
     public final app.bubble.PlatformScreenData uiData;
     public final java.util.Map itemContext;
-    public final values.BoundValue showAsSheet;
+    public final app.viewstate.ColorToken showAsSheet;
     public final androidx.compose.foundation.layout.PaddingValues padding;
     public final com.zoho.desk.platform.proto.ui.item.ZPItem bottomSheetItem;
-    public final sheet.SheetController sheetController;
+    public final app.ui3.SheetController sheetController;
     public final int changed;
     public final int kind;
 
-    public StatefulItemRestart(app.bubble.PlatformScreenData uiData, java.util.Map itemContext, values.BoundValue showAsSheet, androidx.compose.foundation.layout.PaddingValues padding, com.zoho.desk.platform.proto.ui.item.ZPItem bottomSheetItem, sheet.SheetController sheetController, int changed, int kind) {
+    public StatefulItemRestart(app.bubble.PlatformScreenData uiData, java.util.Map itemContext, app.viewstate.ColorToken showAsSheet, androidx.compose.foundation.layout.PaddingValues padding, com.zoho.desk.platform.proto.ui.item.ZPItem bottomSheetItem, app.ui3.SheetController sheetController, int changed, int kind) {
         super(2);
         this.uiData = uiData;
         this.itemContext = itemContext;

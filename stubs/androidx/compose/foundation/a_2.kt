@@ -11,6 +11,8 @@ object a_2 {
     @JvmStatic @JvmName("b") fun b(m: Modifier, color: Long, shape: Shape): Modifier = m.background(Color(color.toULong()), shape)
 
     @JvmStatic @JvmName("a") fun a(m: Modifier, brush: Brush, shape: Shape): Modifier = m.background(brush, shape)
+    /** background(brush, shape) on the empty Modifier. */
+    @JvmStatic @JvmName("a") fun a(brush: Brush, shape: Shape): Modifier = Modifier.background(brush, shape)
 
     /** clickable(interactionSource, indication, enabled, onClick); bit 4 of mask = enabled left at true */
     @JvmStatic @JvmName("c") fun c(m: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, label: String?, onClick: () -> Unit, mask: Int): Modifier =

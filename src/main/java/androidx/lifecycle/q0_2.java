@@ -52,8 +52,31 @@ public final class q0_2 implements Function2 {
         this.rangeStart = rangeStart;
     }
 
+    /** Kind 4 (SectionedListController.observe): each value of a flow-backed state goes to onValue, then the controller applies its stored states. */
+    public Object listController;
+
+    public q0_2(app.viewstate.ColorToken state, Function1 onValue, Object controller, Continuation completion) {
+        this.kind = 4;
+        this.source = ((StateValue) state).flow;
+        this.state = (StateValue) state;
+        this.mapper = onValue;
+        this.listController = controller;
+    }
+
     @Override
     public Object invoke(Object collector, Object continuation) {
+        if (this.kind == 4) {
+            if (this.source == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            pagedata.SectionedListController controller = (pagedata.SectionedListController) this.listController;
+            return this.source.collect((value, cont) -> {
+                app.model.TypedValueMessage resolved = this.state.resolve();
+                this.mapper.invoke(resolved == null ? EMPTY_VALUE() : resolved);
+                controller.applyState(orEmpty(controller.itemsState), orEmpty(controller.headerState), orEmpty(controller.footerState), false);
+                return kotlin.Unit.INSTANCE;
+            }, (Continuation) continuation);
+        }
         if (this.kind == 14) {
             app.syterel.TtsSession session = ((app.syterel.TtsManager) this.speech).sessions.get((String) this.utterance);
             if (session != null) {
@@ -65,5 +88,13 @@ public final class q0_2 implements Function2 {
         return this.kind == DOT_PATH
                 ? StateFlows.emitAlongPath(this.source, this.state, downstream, (Continuation) continuation)
                 : StateFlows.emitMapped(this.source, this.mapper, downstream, (Continuation) continuation);
+    }
+
+    private static app.model.TypedValueMessage EMPTY_VALUE() {
+        return new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
+    }
+
+    private static app.model.TypedValueMessage orEmpty(app.model.TypedValueMessage value) {
+        return value == null ? EMPTY_VALUE() : value;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class p_2 implements ZPParamResolver {
     public final int kind;
-    public Map a;
+    public java.util.HashMap a;
 
     public p_2() {
         this(1);

@@ -488,8 +488,8 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
 			case 12: {
 				ZPDefaultSlider slider = (ZPDefaultSlider) target;
 
-				ActionStateProvider stateProvider = ((SliderBindings) source).getActions().stateProvider;
-				Boolean isEnabled = null;
+				ActionStateProvider stateProvider = ((app.ui.binding.SliderItem2) source).getActions().onValueChangeEnd;
+				Object isEnabled = null;
 				if (stateProvider != null) {
 					isEnabled = stateProvider.isEnabled();
 				}

@@ -126,7 +126,6 @@ import app.action.SetThemeModeAction;
 import app.action.SetUIState;
 import app.action.ToggleAlertDialog;
 import app.action.ToggleBottomSheet;
-import app.convert.ActionCoroutine;
 import app.model.UIMethod;
 import app.picker.CameraPickerRequest;
 import app.picker.FilePickerRequest;
@@ -3212,7 +3211,7 @@ public final class ActionDispatcher {
 						}
 						// The log entry is completed before the coroutine is built, so tracing
 						// sees the requested mode whatever the coroutine later does.
-						c0_2.B(new ActionCoroutine(context, setThemeMode, null, 19));
+						c0_2.B(new CoroutineWorker(context, setThemeMode, null, 19));
 						unit2 = w_2.a;
 					}
 					if (unit2 == null) {
@@ -3386,7 +3385,7 @@ public final class ActionDispatcher {
 												// call returns non-null. With no snack bar, or a
 												// null result, dismissSnackBar and the fields after
 												// it are still checked.
-												if ((snack != null ? c0_2.w(c0_2.c(l0_2.c), null, new ActionCoroutine(snack, this.context, null, 16), 3) : null) == null) {
+												if ((snack != null ? c0_2.w(c0_2.c(l0_2.c), null, new CoroutineWorker(snack, this.context, null, 16), 3) : null) == null) {
 													Font font = action.dismissSnackBar;
 													if (font != null) {
 														ui.dismissSnackBar(font.position);

@@ -42,22 +42,6 @@ public final class CombinedLambda extends Lambda implements Function1 {
                 }
                 second.invoke(arg1);
                 return Unit.INSTANCE;
-            case 2: {
-                e1.l_2 snapshotState = (e1.l_2) arg1;
-                int id = 0;
-                // The id is read and incremented under the same lock TransformLambda kind 1 uses,
-                // so each call gets a distinct value.
-                synchronized (e1.n_2.b) {
-                    // Post-increment, so the first call gets the counter's old value.
-                    id = e1.n_2.d++;
-                }
-
-                return new e1.d_2(
-                        id,
-                        snapshotState,
-                        first,
-                        second);
-            }
             case 3: {
                 // Kinds 3 and up require both functions, and a null throws NullPointerException.
                 first.invoke(arg1);

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.bubble.SafeScrollableData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import n.r3_2;
+import holders.LocaleHolder;
 import u0.a2_2;
 
 /**
@@ -13,7 +13,7 @@ import u0.a2_2;
  */
 public final class RenderState {
     public final String name;
-    public final r3_2 store;
+    public final LocaleHolder store;
     public final a2_2 style;
     public final SafeScrollableData options;
     public final Function1 onChange;
@@ -27,7 +27,7 @@ public final class RenderState {
     /** enabled, under the name the stack lambdas read. */
     public final boolean active;
 
-    public RenderState(String name, r3_2 locale, a2_2 style, SafeScrollableData commonly, Function1 onChangeArg, Function1 callbackArg, kotlin.jvm.functions.Function4 renderer, kotlinx.coroutines.flow.MutableSharedFlow ZPEFileLayout, Map map, boolean enabled) {
+    public RenderState(String name, LocaleHolder locale, a2_2 style, SafeScrollableData commonly, Function1 onChangeArg, Function1 callbackArg, kotlin.jvm.functions.Function4 renderer, kotlinx.coroutines.flow.MutableSharedFlow ZPEFileLayout, Map map, boolean enabled) {
         // getClass() throws on a null name or style.
         name.getClass();
         style.getClass();
@@ -55,7 +55,7 @@ public final class RenderState {
 
     public static RenderState copyWith$default(RenderState renderState, SafeScrollableData data, Function1 onChangeLambda, Function1 callbackLambda, kotlinx.coroutines.flow.MutableSharedFlow layout, Map map, int bits) {
         String name = (bits & 1) != 0 ? renderState.name : renderState.name;
-        r3_2 locale = (bits & 2) != 0 ? renderState.store : renderState.store;
+        LocaleHolder locale = (bits & 2) != 0 ? renderState.store : renderState.store;
         a2_2 style = (bits & 4) != 0 ? renderState.style : renderState.style;
         // A set bit keeps the existing field. A clear bit takes the argument.
         SafeScrollableData commonly = (bits & 16) != 0 ? renderState.options : data;

@@ -20,6 +20,8 @@ public final class ViewGenerationData {
     public final RenderState data;
     /** componentListener, under the name the item action lambdas read (context.handler). */
     public final RenderState context;
+    /** componentListener, under the name the button text style reads (theme). */
+    public final RenderState theme;
     public final String itemKeyPrefix;
     public final PaddingValues systemBarPadding;
     public final boolean includeMargin;
@@ -50,6 +52,7 @@ public final class ViewGenerationData {
         this.componentListener = componentListener;
         this.data = componentListener;
         this.context = componentListener;
+        this.theme = componentListener;
         this.renderState = componentListener;
         this.name = key;
         this.keyPath = key;

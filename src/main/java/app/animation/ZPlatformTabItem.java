@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.room.p_2;
 
-import binding.ZPlatformTabItemBinder;
+import n.LocaleHolder;
 
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
@@ -17,20 +17,19 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ZPlatformTabItem
 {
-    public final ZPlatformTabItemBinder binder;
-    public final ZPlatformComponentListener componentListener;
+    public final LocaleHolder binder;
+    public final RenderState componentListener;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final ZPItem tabView;
     public final p_2 dataPool;
     public final Lambda setIndex;
 
-    public ZPlatformTabItem(final ZPlatformTabItemBinder binder, final ZPlatformComponentListener componentListener, final boolean isSelected, final boolean isEnabled, final ZPItem tabView, final p_2 dataPool, final Function0 setIndex) {
+    public ZPlatformTabItem(final LocaleHolder binder, final RenderState componentListener, final boolean isSelected, final boolean isEnabled, final ZPItem tabView, final p_2 dataPool, final Function0 setIndex) {
         // The getClass calls make a null binder or dataPool fail here with a NullPointerException
         // instead of later.
         binder.getClass();
         dataPool.getClass();
-        super();
         this.binder = binder;
         this.componentListener = componentListener;
         this.isSelected = isSelected;

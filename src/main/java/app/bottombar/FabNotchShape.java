@@ -54,9 +54,9 @@ public final class FabNotchShape implements n1.Shape {
         this.shape = fabShape;
         // Pixel sizes use the constructor's density, while gap and elevation in the outline use
         // the density passed to a; the two can differ.
-        this.fabStartPx = density.t(fabStart);
-        this.fabWidthPx = density.t(fabWidth);
-        this.fabHeightPx = density.t(fabHeight);
+        this.fabStartPx = fabStart * density.getDensity();
+        this.fabWidthPx = fabWidth * density.getDensity();
+        this.fabHeightPx = fabHeight * density.getDensity();
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class FabNotchShape implements n1.Shape {
         density.getClass();
         // The bar's rectangle with a cutout, shaped like the fab and widened by the notch gap, removed.
         AndroidPath barPath = q0_2.h();
-        app.drawing.GraphicsHelpers.addRectPath(barPath, new Rect(0.0f, 0.0f, Size.d(size), Size.b(size)));
+        barPath.addRect(new Rect(0.0f, 0.0f, Size.d(size), Size.b(size)), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
         AndroidPath cutoutPath = q0_2.h();
-        Path cutoutAndroidPath = cutoutPath.a;
-        float notchGapPx = density.t(((Dp) FabDefaults.defaultFabState.getValue()).getValue());
+        Path cutoutAndroidPath = cutoutPath.getInternalPath();
+        float notchGapPx = ((Dp) FabDefaults.defaultFabState.getValue()).getValue() * density.getDensity();
         // The gap pads every side: a 112×112 px fab with a 16 px gap gives a 144×144 px cutout
         // starting 16 px left of the fab.
         float gap = 2 * notchGapPx;
@@ -82,23 +82,23 @@ public final class FabNotchShape implements n1.Shape {
         Shape cutoutShape = this.shape;
         // The fab shape gives its outline at the padded size, which is then turned into a path
         // according to the outline's kind.
-        Outline outline = cutoutShape.a(cutoutSize, layoutDirection, density);
+        Outline outline = app.graphics.ComposeBrushes.outline(cutoutShape, cutoutSize, layoutDirection, density);
         if (outline instanceof Outline.Rectangle) {
-            app.drawing.GraphicsHelpers.addRectPath(cutoutPath, ((Outline.Rectangle) outline).a);
+            cutoutPath.addRect(((Outline.Rectangle) outline).getRect(), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
         } else if (outline instanceof Outline.Rounded) {
-            app.drawing.GraphicsHelpers.addRoundRectPath(cutoutPath, ((Outline.Rounded) outline).a);
+            cutoutPath.addRoundRect(((Outline.Rounded) outline).getRoundRect(), androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
         } else {
             if (!(outline instanceof Outline.Generic)) {
                 h9.r_2.p();
                 return null;
             }
-            app.drawing.GraphicsHelpers.addPathTo(cutoutPath, ((Outline.Generic) outline).a);
+            cutoutPath.getInternalPath().addPath(((AndroidPath) ((Outline.Generic) outline).getPath()).getInternalPath());
         }
         // Moves the cutout from its own origin to cutoutStart and cutoutTop.
-        cutoutPath.i(ze.k_2.e(cutoutStart, cutoutTop));
+        cutoutAndroidPath.offset(cutoutStart, cutoutTop);
         if (cutoutShape.equals(f_2.a)) {
             // A circular cutout gets curved edges blending into the bar.
-            float elevationPx = density.t(FabDefaults.fabElevation);
+            float elevationPx = FabDefaults.fabElevation * density.getDensity();
             float radiusSquared = halfHeight * halfHeight;
             float verticalOffset = -(float) Math.sqrt(radiusSquared - 0.0f);
             float edgeInset = halfHeight + verticalOffset;
@@ -129,14 +129,14 @@ public final class FabNotchShape implements n1.Shape {
             float rightEnd = elevationPx + rightEdge;
             // The edge path starts elevationPx outside the left edge on y = 0, curves to the
             // tangent points, runs straight across, and curves back out past the right edge.
-            cutoutPath.e(leftEdge - elevationPx, 0.0f);
+            cutoutPath.moveTo(leftEdge - elevationPx, 0.0f);
             cutoutAndroidPath.quadTo(leftEdge - 1.0f, 0.0f, leftTangentX, curveY);
-            cutoutPath.d(rightTangentX, curveY);
+            cutoutPath.lineTo(rightTangentX, curveY);
             cutoutAndroidPath.quadTo(rightEdge + 1.0f, 0.0f, rightEnd, 0.0f);
-            cutoutPath.b();
+            cutoutPath.close();
         }
-        cutoutPath.f(barPath, cutoutPath, 0);
-        return new j0_2(cutoutPath);
+        cutoutAndroidPath.op(barPath.getInternalPath(), cutoutAndroidPath, Path.Op.DIFFERENCE);
+        return new Outline.Generic(cutoutPath);
     }
 
     @Override

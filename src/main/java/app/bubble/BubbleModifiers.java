@@ -1,9 +1,7 @@
 package app.bubble;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.lazy.v_2;
 import kotlin.Pair;
 import androidx.compose.ui.Modifier;
 import g9.Counter;
@@ -14,7 +12,6 @@ import app.animation2.BgColorVisibilityAnim;
 import app.animation2.CornerRadiusValues;
 import app.animation2.CornerRadiusVisibilityAnim;
 import app.ui4.PickerRenderer;
-import androidx.compose.ui.graphics.RadialGradient;
 import androidx.compose.ui.graphics.SolidColor;
 import s7.CameraUpdate;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +21,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import u0.a2_2;
 import androidx.compose.runtime.State;
-import u0.p0_2;
 import app.viewstate.ColorToken;
 import ve.NumberMath;
-import app.ui.binding.AppSchemeStyle;
+import app.ui.binding.ItemBinding;
 import app.ui.binding.BoxBindings;
 import app.ui.binding.ColorTransition;
 import app.ui.binding.DashSeparatorNode;
@@ -38,14 +34,13 @@ import app.ui.binding.LineSeparatorStyle;
 import app.ui.binding.LinearGradientBinding;
 import app.ui.binding.ListState;
 import app.ui.binding.RadialGradientItem;
-import app.ui.binding.ShadowContainer;
+import app.ui.binding.ShadowSource;
 import app.ui.binding.SizeState;
 import app.ui.binding.StyleSource;
 import app.ui.binding.ListStateSource;
 import app.ui.binding.ViewAnimation;
-import app.maps.helpers.Orientation;
-import app.draw.DashedBorderDrawer;
-import app.draw.DottedBorderDrawer;
+import app.draw.DashedRoundRectDrawer;
+import app.draw.DashedPathDrawer;
 import app.draw.GradientFillDrawer;
 import app.draw.ShadowDrawer;
 import app.registry.CoreUtils;
@@ -79,7 +74,7 @@ public abstract class BubbleModifiers {
         if ((flags & 8) != 0) clip = true;
         // A non-null CornerRadiusValues from PickerRenderer.trailingStyle overrides all four
         // corners at once. The style's own corner flows are then not consulted for any corner.
-        CornerRadiusValues globalCornerRadius = (CornerRadiusValues) composer_.k(PickerRenderer.trailingStyle);
+        CornerRadiusValues globalCornerRadius = (CornerRadiusValues) composer_.consume(PickerRenderer.trailingStyle);
         ListStateSource cornerRadiusStyleState = style.getCornerRadius();
 
         Dp topLeftDp = globalCornerRadius != null ? a3.e_2.box(globalCornerRadius.topLeft) : null;
@@ -108,7 +103,7 @@ public abstract class BubbleModifiers {
         // Corners are passed in the order topStart, topEnd, bottomEnd, bottomStart. The dashed and
         // dotted drawers and the line divider's shape receive them in this same order.
         RoundedCornerShape bubbleShape = h0.f_2.b(topStart, topEnd, bottomEnd, bottomStart);
-        Color dividerStyle = (Color) composer_.k(PickerRenderer.dividerStyle);
+        Color dividerStyle = (Color) composer_.consume(PickerRenderer.dividerStyle);
 
         // The fill color falls back to 0L when the style supplies none.
         long cornerRadiusColor = PlatformUiUtils.getColorOrDefault(style.getBackgroundColor(), 0L, composer_, 0, 1);
@@ -134,7 +129,7 @@ public abstract class BubbleModifiers {
         }
         composer_.endReplaceGroup();
 
-        ShadowContainer shadowStyle = style.getShadow();
+        ShadowSource shadowStyle = style.getShadow();
         composer_.startReplaceGroup(-966011198);
         // Each shadow property below resolves the same way. It starts from the style value, then
         // takes the visibility-selected value if non-null, else the animated value if non-null,
@@ -439,7 +434,7 @@ public abstract class BubbleModifiers {
         // Gradient stop colors animate only with the onChange counter of the style's border
         // transition. Unlike the shadow and divider colors, there is no fallback to an enter
         // animation here.
-        ColorTransition gradientColorTransition = style.getBorder();
+        ColorTransition gradientColorTransition = style.getMargin();
         Counter gradientColorCounter;
         AnimationSpec2 gradientColorSpec;
         if (gradientColorTransition != null && (gradientColorCounter = gradientColorTransition.onChange) != null) {
@@ -463,7 +458,7 @@ public abstract class BubbleModifiers {
                 MutableSharedFlow gradientSource = props.getGradientSource();
                 Boolean initialValue = Boolean.TRUE;
                 composer_.startReplaceGroup(-1485997211);
-                State gradientSourceState = CoreUtils.rememberLifecycleState(gradientSource, initialValue, ((LifecycleOwner) composer_.k(e5.d_2.a)).getLifecycle(), composer_, 56);
+                State gradientSourceState = CoreUtils.rememberLifecycleState(gradientSource, initialValue, ((LifecycleOwner) composer_.consume(e5.d_2.a)).getLifecycle(), composer_, 56);
                 composer_.endReplaceGroup();
                 gradientSourceState.getValue();
                 // A color count of 0 leaves the block through break with backgroundResult set to
@@ -536,7 +531,7 @@ public abstract class BubbleModifiers {
                         colorValues.add(n1.w_2.box(hitColor));
                     }
                     long center = CoreUtils.offsetOf(centerX, centerY);
-                    gradientModifier = androidx.compose.foundation.a_2.a(new RadialGradient(colorValues, null, center, radius), bubbleShape);
+                    gradientModifier = androidx.compose.foundation.a_2.a(app.graphics.ComposeBrushes.radialGradient(colorValues, null, center, radius), bubbleShape);
                     composer_.endReplaceGroup();
                 } else {
                     composer_.startReplaceGroup(-295897366);
@@ -570,7 +565,7 @@ public abstract class BubbleModifiers {
                     for (int index = 0; index < positionCount; index++) {
                         stopPositions.add(Float.valueOf(((Number) stopCopy[index].getFirst()).floatValue()));
                     }
-                    gradientModifier = androidx.compose.foundation.a_2.a(new RadialGradient(stopColors, stopPositions, center, radius), bubbleShape);
+                    gradientModifier = androidx.compose.foundation.a_2.a(app.graphics.ComposeBrushes.radialGradient(stopColors, stopPositions, center, radius), bubbleShape);
                     composer_.endReplaceGroup();
                 }
                 composer_.endReplaceGroup();
@@ -580,7 +575,7 @@ public abstract class BubbleModifiers {
                 gradientModifier = emptyModifier;
             }
 
-            Color overlayColor = (Color) composer_.k(PickerRenderer.overlayColor);
+            Color overlayColor = (Color) composer_.consume(PickerRenderer.overlayColor);
             long overlayColorValue;
             Modifier overlayModifier;
             // The overlay is skipped when the local is null or equal to n1.Color.h. Otherwise it is
@@ -596,7 +591,7 @@ public abstract class BubbleModifiers {
             composer_.endReplaceGroup();
         }
 
-        AppSchemeStyle dividerStyle2 = style.getDivider();
+        ItemBinding dividerStyle2 = style.getBorder();
         composer_.startReplaceGroup(-1846293950);
         // Each divider kind resolves its color the same way the shadow colors do, then sets
         // dividerThickness. That thickness later decides how the divider modifier is attached.
@@ -710,8 +705,8 @@ public abstract class BubbleModifiers {
                 Object remembered = composer_.rememberedValue();
                 // Recreate the drawer only when one of its inputs changed
                 if (changed || remembered == emptySlot) {
-                    DashedBorderDrawer drawer = new DashedBorderDrawer(dashLength, dashGap, strokeWidth, rounded, dividerColor, topStart, topEnd, bottomEnd, bottomStart);
-                    composer_.c0(drawer);
+                    DashedRoundRectDrawer drawer = new DashedRoundRectDrawer(dashLength, dashGap, strokeWidth, rounded, dividerColor, topStart, topEnd, bottomEnd, bottomStart);
+                    composer_.updateRememberedValue(drawer);
                     remembered = drawer;
                 }
                 dividerThickness = dashLength;
@@ -799,8 +794,8 @@ public abstract class BubbleModifiers {
                 Object remembered = composer_.rememberedValue();
                 // Recreate the drawer only when one of its inputs changed
                 if (changed || remembered == emptySlot) {
-                    DottedBorderDrawer drawer = new DottedBorderDrawer(dotSize, dotGap, topStart, topEnd, bottomEnd, bottomStart, dividerColor);
-                    composer_.c0(drawer);
+                    DashedPathDrawer drawer = new DashedPathDrawer(dotSize, dotGap, topStart, topEnd, bottomEnd, bottomStart, dividerColor);
+                    composer_.updateRememberedValue(drawer);
                     remembered = drawer;
                 }
                 dividerThickness = dotSize;
@@ -858,8 +853,8 @@ public abstract class BubbleModifiers {
                 // This shape is rebuilt from the same four corners as bubbleShape, so the line
                 // follows the bubble outline.
                 RoundedCornerShape lineShape = h0.f_2.b(topStart, topEnd, bottomEnd, bottomStart);
-                SolidColor brushValue = new SolidColor(dividerColor);
-                dividerResult = new BorderModifierNodeElement(dividerThickness, brushValue, lineShape);
+                SolidColor brushValue = app.graphics.ComposeBrushes.solidColor(dividerColor);
+                dividerResult = app.graphics.ComposeBrushes.border(dividerThickness, brushValue, lineShape);
             }
             composer_.endReplaceGroup();
         } else {
@@ -890,12 +885,4 @@ public abstract class BubbleModifiers {
         return result;
     }
 
-    /**
-     * placeable.q packs two 32-bit ints into one long. Vertical returns the low half and any other
-     * orientation returns the high half. Example: q = (10L << 32) | 20 gives 20 for Vertical and
-     * 10 otherwise. A low half with bit 31 set turns negative after the int cast.
-     */
-    public static final int axisValue(v_2 placeable, Orientation perpendicularAxis) {
-        return (int) (perpendicularAxis == Orientation.Vertical ? (placeable.q & 4294967295L) : (placeable.q >> 32));
-    }
 }

@@ -32,10 +32,10 @@ import app.ui4.ComposeDelegateLambda;
 import app.ui4.ComposeItemRenderers;
 import app.ui4.ItemContentLambda;
 
-import bindings.Binding;
-import bindings.BindingType;
-import bindings.MethodBinding;
-import bindings.MethodResult;
+import app.model.ZPInputParam;
+import app.model.Method2;
+import app.model.Item;
+import app.model.TypedValueMessage;
 
 import callbacks.IndexedLambda;
 
@@ -70,7 +70,7 @@ import motion.AnimationSpecs;
 
 import androidx.compose.ui.graphics.Shape;
 
-import notch.NotchShape;
+import app.bottombar.FabNotchShape;
 
 import numbers.Numbers;
 
@@ -78,8 +78,8 @@ import priority.PriorityScope;
 import priority.SizePriorityElement;
 
 import app.ui5.p6_2;
-import app.ui5.q6_2;
-import app.ui5.r6_2;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import app.ui5.s3_2;
 import app.ui5.v4_2;
 
@@ -105,7 +105,7 @@ import screen.ResolvedRestart;
 import screen.SectionRestart;
 import screen.StatefulItemRestart;
 
-import sheet.SheetController;
+import app.ui3.SheetController;
 
 import app.state.StateValues;
 
@@ -118,9 +118,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import u0.p0_2;
 
-import values.BoundValue;
-import values.ComponentData;
-import values.MethodBoundValue;
+import app.viewstate.ColorToken;
+import app.viewstate.VariableBinding;
+import app.viewstate.StateValue;
 
 import app.maps.helpers.j1_2;
 import androidx.compose.runtime.Composer;
@@ -288,7 +288,7 @@ public abstract class LayoutRendererKt {
             }
             composerImpl.startReplaceGroup(1849494545);
             if (fabGroups != null) {
-                Density density = (Density) composerImpl.k(o1_2.f);
+                Density density = (Density) composerImpl.consume(o1_2.f);
                 boolean transformChanged = composerImpl.changed(density) | composerImpl.changed(modifier);
                 Object rememberedTransform = composerImpl.rememberedValue();
                 Object empty = u0.l_2.a;
@@ -361,7 +361,7 @@ public abstract class LayoutRendererKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Density density = (Density) composerImpl.k(o1_2.f);
+            Density density = (Density) composerImpl.consume(o1_2.f);
             u0.a2_2 fabViewManager = uiData.fabViewManager;
             boolean callbackChanged = composerImpl.changed(density) | composerImpl.changed(fabViewManager);
             Object rememberedCallback = composerImpl.rememberedValue();
@@ -373,16 +373,16 @@ public abstract class LayoutRendererKt {
             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedCallback;
             Modifier modifier = androidx.compose.ui.layout.a_2.d(g1.o_2.a, callback);
             // Every visible notched fab cuts its notch into the bar.
-            Iterator iterator = ((SnapshotStateMap) fabViewManager.j).k.iterator();
-            while (((e1.b0_2) iterator).hasNext()) {
-                NotchedFabDetails notchedFab = (NotchedFabDetails) ((FabGroupDetails) ((Map.Entry) ((e1.b0_2) iterator).next()).getValue()).notchedFab.getValue();
+            Iterator iterator = ((SnapshotStateMap) fabViewManager.j).getEntries().iterator();
+            while (iterator.hasNext()) {
+                NotchedFabDetails notchedFab = (NotchedFabDetails) ((FabGroupDetails) ((Map.Entry) iterator.next()).getValue()).notchedFab.getValue();
                 // A null notched fab or a hidden one adds no notch. Each remaining fab wraps the
                 // modifier once, in iteration order.
                 if (notchedFab == null || (Boolean) notchedFab.hideFab.getValue()) {
                     continue;
                 }
                 modifier = d7.a_2.o(modifier,
-                        new NotchShape(((Dp) notchedFab.fabStart.getValue()).getValue(), ((Dp) notchedFab.fabWidth.getValue()).getValue(),
+                        new FabNotchShape(((Dp) notchedFab.fabStart.getValue()).getValue(), ((Dp) notchedFab.fabWidth.getValue()).getValue(),
                         ((Dp) notchedFab.fabHeight.getValue()).getValue(), (Shape) notchedFab.fabShape.getValue(), ((Dp) notchedFab.notchGap.getValue()).getValue(), density));
             }
             boolean dataChanged = composerImpl.changed(uiData);
@@ -564,7 +564,7 @@ public abstract class LayoutRendererKt {
      * A null bottomSheetItem draws nothing. Otherwise showAsSheet chooses between the sheet and a
      * plain box; both are padded by contentPadding.
      */
-    public static final void renderSheetOrItem(PlatformScreenData uiData, Map itemContext, BoundValue showAsSheet, PaddingValues contentPadding, ZPItem bottomSheetItem, SheetController sheetController, Composer composer, int $changed) {
+    public static final void renderSheetOrItem(PlatformScreenData uiData, Map itemContext, ColorToken showAsSheet, PaddingValues contentPadding, ZPItem bottomSheetItem, SheetController sheetController, Composer composer, int $changed) {
         Alignment topStart = g1.b_2.j;
         uiData.getClass();
         itemContext.getClass();
@@ -602,7 +602,7 @@ public abstract class LayoutRendererKt {
             androidx.compose.ui.Modifier base = g1.o_2.a;
             if (asSheet) {
                 composerImpl.startReplaceGroup(1308449729);
-                boolean controllerChanged = composerImpl.f(sheetController);
+                boolean controllerChanged = composerImpl.changedInstance(sheetController);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 // The confirm callback is rebuilt per sheetController, and the threshold below per
                 // density.
@@ -629,8 +629,8 @@ public abstract class LayoutRendererKt {
                 s3_2 restoreSheetState = new s3_2(sheetDensity, confirmValueChange, positionalThreshold, 1);
                 t6.i autoSaver = d1.o_2.a;
                 t6.i sheetSaver = new t6.i(saveSheetValue, 5, restoreSheetState);
-                r6_2 settledValue = r6_2.Settled;
-                boolean stateChanged = composerImpl.f(settledValue) | composerImpl.changed(sheetDensity) | composerImpl.changed(confirmValueChange) | composerImpl.changed(positionalThreshold);
+                SwipeToDismissBoxValue settledValue = SwipeToDismissBoxValue.Settled;
+                boolean stateChanged = composerImpl.changedInstance(settledValue) | composerImpl.changed(sheetDensity) | composerImpl.changed(confirmValueChange) | composerImpl.changed(positionalThreshold);
                 Object rememberedInit = composerImpl.rememberedValue();
                 if (stateChanged || rememberedInit == empty) {
                     MultiActionLambda initialState = new MultiActionLambda(settledValue, sheetDensity, confirmValueChange, positionalThreshold, 8);
@@ -639,7 +639,7 @@ public abstract class LayoutRendererKt {
                 }
                 // The sheet state goes through sheetSaver. Its initial lambda gets Settled and is
                 // rebuilt when density, the callback or the threshold changes.
-                q6_2 sheetState = (q6_2) bg.e_2.Q(inputs, sheetSaver, null, (kotlin.jvm.functions.Function0) rememberedInit, composerImpl, 0, 4);
+                SwipeToDismissBoxState sheetState = (SwipeToDismissBoxState) bg.e_2.Q(inputs, sheetSaver, null, (kotlin.jvm.functions.Function0) rememberedInit, composerImpl, 0, 4);
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.j(base, contentPadding);
                 MeasurePolicy measurePolicy = a0.q.e(topStart, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
@@ -723,7 +723,7 @@ public abstract class LayoutRendererKt {
             TopNavigationBar bar = uiData.layout.topNavigationBar;
             Segment header;
             // A missing bar or segment renders an empty Segment rather than skipping.
-            if (bar == null || (header = bar.segment) == null) {
+            if (bar == null || (header = bar.topNavigationSegment) == null) {
                 header = new Segment();
             }
             PlatformLayouts.PlatformScreen(screenUiData, header, contentPadding, composerImpl, dirty << 3 & 0x380 | 0x40);
@@ -753,7 +753,7 @@ public abstract class LayoutRendererKt {
             Container container = screenUiData.screen.container;
             Segment footer;
             // A missing container or footer renders an empty Segment.
-            if (container == null || (footer = container.footer) == null) {
+            if (container == null || (footer = container.floatingHeader) == null) {
                 footer = new Segment();
             }
             // screenUiData is forwarded as received, so its slot (dirty & 0xe) passes through
@@ -794,7 +794,7 @@ public abstract class LayoutRendererKt {
             Container container = screenUiData.screen.container;
             Segment body;
             if (container != null) {
-                body = container.body;
+                body = container.containerSegment;
             } else {
                 body = null;
             }
@@ -820,7 +820,7 @@ public abstract class LayoutRendererKt {
             composerImpl.startReplaceGroup(-871623039);
             // With no body, only the footer is drawn, and it gets contentPadding unchanged.
             if (body != null) {
-                float top = contentPadding.b;
+                float top = androidx.compose.foundation.layout.c_2.top(contentPadding);
                 ProvidableCompositionLocal localLayoutDirection = o1_2.l;
                 // The body gets a freshly built padding, so only the screenUiData slot is
                 // forwarded. Start and end come from contentPadding resolved through the value
@@ -841,7 +841,7 @@ public abstract class LayoutRendererKt {
             // contentPadding and top is zero, so top goes to the body and bottom to the footer,
             // each once. With no body, the footer receives contentPadding whole.
             if (footerPadding == null) {
-                float bottom = contentPadding.d;
+                float bottom = androidx.compose.foundation.layout.c_2.bottom(contentPadding);
                 ProvidableCompositionLocal localLayoutDirection = o1_2.l;
                 footerPadding = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(contentPadding,
                         (LayoutDirection) composerImpl.consume(localLayoutDirection)), 0.0F, androidx.compose.foundation.layout.c_2.e(contentPadding, (LayoutDirection) composerImpl.consume(localLayoutDirection)), bottom,
@@ -884,7 +884,7 @@ public abstract class LayoutRendererKt {
             }
         } else {
             String resolvedTextId = resolvedTextData.key;
-            UIState uiState = (UIState) ((Map) screenUiData.renderState.screenState.uiStates).get(resolvedTextId);
+            UIState uiState = (UIState) ((Map) screenUiData.app.methodMap).get(resolvedTextId);
             if (uiState == null) {
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
@@ -892,7 +892,7 @@ public abstract class LayoutRendererKt {
                     return;
                 }
             } else {
-                ZPItem resolvedTextItem = uiState.item;
+                ZPItem resolvedTextItem = uiState.uiState;
                 if (resolvedTextItem != null) {
                     // The generation is rebuilt when screenUiData or resolvedTextId changes. Its
                     // RenderState carries resolvedTextData.values.
@@ -943,7 +943,7 @@ public abstract class LayoutRendererKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1582205887);
         if ((!enabled.booleanValue() ? null : enabled) != null) {
-            Modifier combined = modifier.k(androidx.compose.foundation.layout.c_2.g());
+            Modifier combined = modifier.then(androidx.compose.foundation.layout.c_2.g());
             if (combined != null) {
                 modifier = combined;
             }
@@ -1005,12 +1005,12 @@ public abstract class LayoutRendererKt {
         // most once, in this method.
         boolean applyPadding = ($default & 0x100) != 0;
         TextPropertyBindings resolvedSemantics = ($default & 0x200) != 0 ? null : semantics;
-        Modifier result = ItemModifiers.styleModifier(styleSource, sizeStyle, applyStyle, false, composerImpl, 8).k(sizeModifier(sizeStyle, false, contentPadding, layoutScope, composerImpl, 0));
+        Modifier result = ItemModifiers.styleModifier(styleSource, sizeStyle, applyStyle, false, composerImpl, 8).then(sizeModifier(sizeStyle, false, contentPadding, layoutScope, composerImpl, 0));
         composerImpl.startReplaceGroup(-681184576);
         if (action != null) {
             // An action modifier is added only for a non-null action. Its enabled state is read
             // from styleSource.isEnabled(), defaulting to true.
-            result = result.k(PlatformLayouts.actionModifier(action, onAction, v4_2.b(0.0F, 6, true), StateValues.rememberBoolean(styleSource.isEnabled(), true, composerImpl, 48, 0), composerImpl));
+            result = result.then(PlatformLayouts.actionModifier(action, onAction, v4_2.b(0.0F, 6, true), StateValues.rememberBoolean(styleSource.isEnabled(), true, composerImpl, 48, 0), composerImpl));
         }
         composerImpl.endReplaceGroup();
         composerImpl.startReplaceGroup(-681184253);
@@ -1049,8 +1049,8 @@ public abstract class LayoutRendererKt {
         // Unlike styledModifier, here sizeModifier adds the sizeStyle padding itself.
         PaddingValues padding = ($default & 8) != 0 ? androidx.compose.foundation.layout.c_2.a() : contentPadding;
         TextPropertyBindings resolvedSemantics = ($default & 0x80) != 0 ? null : semantics;
-        Modifier result = modifier.k(ComponentUtils.applySemantics(ItemModifiers.styleModifier(styleSource, sizeStyle, ($default & 0x10) != 0 ? true : applyStyle, ($default & 0x40) != 0, composerImpl, 0)
-                .k(sizeModifier(sizeStyle, true, padding, layoutScope, composerImpl, 0)), resolvedSemantics, composerImpl));
+        Modifier result = modifier.then(ComponentUtils.applySemantics(ItemModifiers.styleModifier(styleSource, sizeStyle, ($default & 0x10) != 0 ? true : applyStyle, ($default & 0x40) != 0, composerImpl, 0)
+                .then(sizeModifier(sizeStyle, true, padding, layoutScope, composerImpl, 0)), resolvedSemantics, composerImpl));
         composerImpl.endReplaceGroup();
         return result;
     }
@@ -1131,7 +1131,7 @@ public abstract class LayoutRendererKt {
             j1_2 easing = spec.easing;
             AnimationSpec animationSpec;
             if (easing.equals(EasingTypes.linear)) {
-                okhttp3.internal.http2.a_2 linear = u.x_2.d;
+                androidx.compose.animation.core.Easing linear = u.x_2.d;
                 animationSpec = new TweenSpec(duration, delay, linear);
             } else if (easing.equals(EasingTypes.fastOutLinearIn)) {
                 CubicBezierEasing fastOutLinearIn = u.x_2.c;
@@ -1172,7 +1172,7 @@ public abstract class LayoutRendererKt {
                 KeyframeEasing keyframeEasing = new KeyframeEasing(2, keyframes);
                 animationSpec = new TweenSpec(duration, delay, keyframeEasing);
             }
-            withAnimation = withAnimation.k(androidx.compose.animation.b_2.a(animationSpec));
+            withAnimation = withAnimation.then(androidx.compose.animation.b_2.a(animationSpec));
         }
         StyleValue widthStyle = sizeStyle.width();
         widthStyle.getClass();
@@ -1321,7 +1321,7 @@ public abstract class LayoutRendererKt {
         }
         // Weight is applied only inside a row or column scope. A box scope gets alignment instead.
         if (rowScope != null && weight != null) {
-            result = result.k(rowScope.a(base, weight.floatValue()));
+            result = result.then(rowScope.weight(base, weight.floatValue(), true));
         }
         ColumnScope columnScope;
         if (scope instanceof ColumnScope) {
@@ -1330,7 +1330,7 @@ public abstract class LayoutRendererKt {
             columnScope = null;
         }
         if (columnScope != null && weight != null) {
-            result = result.k(columnScope.a(weight.floatValue(), true));
+            result = result.then(columnScope.weight(base, weight.floatValue(), true));
         }
         BoxScope boxScope;
         if (scope instanceof BoxScope) {
@@ -1379,7 +1379,7 @@ public abstract class LayoutRendererKt {
                             Unreachable.fail();
                             return null;
                     }
-                    result = result.k(boxScope.a(base, boxAlignment));
+                    result = result.then(boxScope.align(base, boxAlignment));
                 }
             }
         }
@@ -1407,7 +1407,7 @@ public abstract class LayoutRendererKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(856166950);
         if ((!enabled.booleanValue() ? null : enabled) != null) {
-            Modifier combined = modifier.k(androidx.compose.foundation.layout.c_2.p(g1.o_2.a, 2));
+            Modifier combined = modifier.then(androidx.compose.foundation.layout.c_2.p(g1.o_2.a, 2));
             if (combined != null) {
                 modifier = combined;
             }
@@ -1420,17 +1420,17 @@ public abstract class LayoutRendererKt {
      * The factory is used for unbound data, for non-method bindings, and for method bindings whose
      * key is declared in methodBindings. Only an undeclared method key yields a MethodBoundValue.
      */
-    public static final BoundValue resolveBoundValue(ComponentData componentData, kotlin.jvm.functions.Function1 valueFactory, Map methodResults, List methodBindings) {
+    public static final ColorToken resolveBoundValue(VariableBinding componentData, kotlin.jvm.functions.Function1 valueFactory, Map methodResults, List methodBindings) {
         componentData.getClass();
         valueFactory.getClass();
         methodResults.getClass();
         methodBindings.getClass();
-        Binding binding = componentData.binding();
+        ZPInputParam binding = componentData.getVariable();
         if (binding == null) {
-            return (BoundValue) valueFactory.invoke(componentData);
+            return (ColorToken) valueFactory.invoke(componentData);
         }
-        String key = binding.key;
-        if (binding.type == BindingType.Method) {
+        String key = binding.name;
+        if (binding.type == Method2.Method) {
             // The first element with a matching key wins. Every element must be a MethodBinding or
             // the cast fails. An empty list never matches.
             Iterator iterator = methodBindings.iterator();
@@ -1441,9 +1441,9 @@ public abstract class LayoutRendererKt {
                     break;
                 }
                 match = iterator.next();
-            } while (!te.l_2.b(((MethodBinding) match).key, key));
-            if ((MethodBinding) match != null) {
-                return (BoundValue) valueFactory.invoke(componentData);
+            } while (!te.l_2.b(((Item) match).name, key));
+            if ((Item) match != null) {
+                return (ColorToken) valueFactory.invoke(componentData);
             }
             // Undeclared methods share one result flow per binding key.
             MutableStateFlow methodResult = (MutableStateFlow) methodResults.get(key);
@@ -1451,12 +1451,17 @@ public abstract class LayoutRendererKt {
             // of a key stores the new flow. Later calls return a new value over that same flow,
             // each with its own path and default.
             if (methodResult == null) {
-                methodResult = f0_2.b(new MethodResult(null, null, null, null, null, null, null, null, null, null, null, 4095));
+                methodResult = f0_2.b(new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
                 methodResults.put(key, methodResult);
             }
-            return new MethodBoundValue(methodResult, binding.path, binding.defaultValue);
+            return new StateValue(methodResult, binding.defaultValue, binding.dotPath);
         }
-        return (BoundValue) valueFactory.invoke(componentData);
+        return (ColorToken) valueFactory.invoke(componentData);
+    }
+
+    /** resolveBoundValue under the name the item binding lambdas call (MapDataRequest, RangeSliderValueListener, StyleLambda). */
+    public static final ColorToken resolveBinding(VariableBinding binding, kotlin.jvm.functions.Function1 stateVariable, Map values, List declared) {
+        return resolveBoundValue(binding, stateVariable, values, declared);
     }
 
     /** rememberPadding under the name the list content lambdas call: the padding of a list's inset. */

@@ -1,7 +1,7 @@
 package app.bubble;
 
 import app.graphics.ColorUtils;
-import app.graphics.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 import app.lang.Equality;
 import app.runtime.ComposeEffects;
 import app.runtime.EmptyComposerKey;
@@ -36,7 +36,7 @@ public final class NotchedFabDetails {
 
         this.fabHeight = ComposeEffects.createState(a3.e_2.box(zero), policy);
 
-        PaddingValues defaultShape = ColorUtils.none;
+        Shape defaultShape = ColorUtils.none;
         this.fabShape = ComposeEffects.createState(defaultShape, policy);
 
         this.notchGap = ComposeEffects.createState(a3.e_2.box(zero), policy);

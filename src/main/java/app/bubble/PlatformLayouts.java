@@ -54,6 +54,17 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 public abstract class PlatformLayouts {
 
     /**
+     * An item's action modifier (LayoutRendererKt.styledModifier): the gestures of a CommonAction as the bottom bar
+     * builds them, else a click that hands the action to onAction.
+     */
+    public static final Modifier actionModifier(app.ui.binding.ItemAction action, kotlin.jvm.functions.Function1 onAction, Indication indication, boolean enabled, Composer composer) {
+        if ((Object) action instanceof CommonAction) {
+            return createBottomBarModifier((CommonAction) (Object) action, onAction, indication, enabled, composer);
+        }
+        return app.ui.items.ItemViews.actionModifier(action, onAction, indication, enabled);
+    }
+
+    /**
      * Builds the click modifier for a bottom-bar action. Field a drives tap, b drives double tap
      * and c drives long click. When checkEnabled is false all three flags stay false, and the base
      * g1.o_2.a comes back with no gesture attached.

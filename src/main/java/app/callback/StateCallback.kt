@@ -10,6 +10,7 @@ import app.ui3.NavigationRoute
  */
 class StateCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : ActionHandler {
     override val screenId: String get() = "APP_START"
+    override fun getContext(): android.content.Context = (owner as CacheViewModel).sdk.getContext()
 
     override fun navigate(route: String, screen: String, params: HashMap<String, Any?>?) {
         (owner as CacheViewModel).payload.value = NavigationRoute(route, screen, params ?: emptyMap<String, Any?>())

@@ -12,14 +12,13 @@ import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
 import app.animation.RenderState;
-import app.animation.TabIndicators;
+import app.animation.PullRefresh;
 import app.animation.ViewGenerationData;
 import app.bubble.PlatformBottomBarData;
 import g9.Counter;
 import app.datepicker.ActionDispatcher;
 import app.datepicker.CalendarChooserColors;
 import app.datepicker.DatePickerKt;
-import app.image.ColorRefs;
 import app.layout.TimelineColors;
 import app.layout.TimelineComponents;
 import app.layout.TimelineShift;
@@ -109,30 +108,10 @@ public final class ComposableContentFunction extends Lambda implements Function2
     public Object invoke(Object first, Object second) {
         try {
             switch(this.kind) {
-                case 0: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    // Kinds 0 and 1 pass changed | 1 straight through; the later render branches
-                    // pass it through u0.d_2.Z.
-                    CoreUtils.ImageContentLayout((Modifier)this.state, (ImagePainter)this.painter, (ContentScale)this.content, (ColorFilter)this.resolver, composer, this.changed | 1);
-                    return Unit.INSTANCE;
-                }
-                case 1: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    ColorRefs.renderImage(this.painter, (Modifier)this.state, (ContentScale)this.content, (ColorFilter)this.resolver, composer, this.changed | 1);
-                    return Unit.INSTANCE;
-                }
                 case 2: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ListDecoder.renderBottomBar((PlatformBottomBarData)this.state, (ItemListState)this.painter, (Function1)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
-                case 3: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    ((ComposableLambdaImpl)this.state).b((Boolean)this.painter, (ScrollState)this.content, (Integer)this.resolver, composer, u0.d_2.Z(this.changed) | 1);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -140,7 +119,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     ((Number)second).intValue();
                     // Kinds 4, 13, 22, 23 and 28 hand painter to the target ahead of state, so the
                     // order of the fields here differs from the call order.
-                    TabIndicators.AnimatedPanel((ActionSendContinuation)this.painter, (Modifier)this.state, (TextComponent)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    PullRefresh.pullRefreshBox((ActionSendContinuation)this.painter, (Modifier)this.state, (TextComponent)this.content, (composable.ContentFunction)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -186,7 +165,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     // Boolean, which is stored as-is.
                     TextFieldValue fieldValue = (TextFieldValue)first;
                     Boolean flag = (Boolean)second;
-                    String text = fieldValue.a.j;
+                    String text = fieldValue.getText();
                     ZPInputProperty.ZPTextInputType inputType = (ZPInputProperty.ZPTextInputType)this.state;
                     // Keep only the characters allowed for the input type.
                     switch(inputType) {
@@ -248,7 +227,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     String result = bf.m_2.h1(this.changed, text);
                     ((MutableState)this.resolver).setValue(flag);
                     ((MutableState)this.painter).setValue(result);
-                    ((MutableState)this.content).setValue(TextFieldValue.a(fieldValue, result));
+                    ((MutableState)this.content).setValue(TextFields.withText(fieldValue, result));
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -347,27 +326,8 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     ComposeUtilsKt.renderTextItem((Modifier)this.state, (ViewGenerationData)this.painter, (WebViewerNode)this.content, (WebViewAction)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
-                case 28: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    q0.j_2.d((Function0)this.painter, (Modifier)this.state, (e3.r_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                default:
                     return Unit.INSTANCE;
-                }
-                case 29:
-                // Any kind not listed above also lands here and casts painter to q0.p0_2.
-                default: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    q0.p0_2 renderer = (q0.p0_2)this.painter;
-                    Long value = (Long)this.content;
-                    DatePickerFormatter holder = (DatePickerFormatter)this.resolver;
-                    Modifier modifier = (Modifier)this.state;
-                    // This flags value is fixed and does not come from changed; changed goes in as
-                    // the second argument of renderer.a instead.
-                    int flags = u0.d_2.Z(27649);
-                    renderer.a(value, this.changed, holder, modifier, composer, flags);
-                    return Unit.INSTANCE;
-                }
             }
         } catch (Throwable e) {
             throw e;
@@ -428,18 +388,5 @@ public final class ComposableContentFunction extends Lambda implements Function2
         this.state = modifier;
         this.resolver = style;
         this.changed = flags;
-    }
-
-    /**
-     * Builds kind 29. extra is not stored, and invoke uses its fixed flags value instead.
-     */
-    public ComposableContentFunction(q0.p0_2 renderer, Long value, int flags, DatePickerFormatter holder, Modifier modifier, int extra) {
-        super(2);
-        this.kind = 29;
-        this.painter = renderer;
-        this.content = value;
-        this.changed = flags;
-        this.resolver = holder;
-        this.state = modifier;
     }
 }

@@ -34,3 +34,24 @@ fun <T> kotlinx.coroutines.flow.FlowCollector<T>.emit(value: Any?, continuation:
     val block: suspend () -> Unit = { emit(value as T) }
     return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
+
+// Kind 16 (the action engine's show-snack-bar, built as ActionCoroutine(snackBar, evaluator, null, 16)): the snack bar
+// request's parts and the evaluator's host that shows it.
+
+/** The snack bar's message input (no message: nothing is shown). */
+val app.businesslogic.ShowSnackBar.item: app.model.ZPInputParam? get() = uiKey
+val app.businesslogic.ShowSnackBar.origin: app.businesslogic.Duration2 get() = duration
+val app.businesslogic.ShowSnackBar.section: app.businesslogic.SnackPosition get() = position
+val app.businesslogic.ShowSnackBar.action: com.zoho.desk.platform.proto.ui.item.ZPAction? get() = onDismiss
+
+/** The page (or app) host the evaluator runs on. */
+val ExpressionEvaluator.actionHandler: app.action3.ActionHandler get() = cache
+
+/** showSnackbar(message, duration, position, on-dismiss action; none: an empty action), run on the caller's continuation. */
+fun app.action3.ActionHandler.handleAction(item: Any?, origin: Any?, section: Any?, action: Any?, continuation: Continuation<*>): Any? {
+    val block: suspend () -> Unit = {
+        showSnackbar(item as app.model.ZPInputParam, origin as app.businesslogic.Duration2, section as app.businesslogic.SnackPosition,
+            action as com.zoho.desk.platform.proto.ui.item.ZPAction? ?: com.zoho.desk.platform.proto.ui.item.ZPAction())
+    }
+    return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+}

@@ -3,7 +3,6 @@ package app.convert;
 
 
 
-import app.action2.ActionBinding;
 
 
 import app.editor.ActionLambda;
@@ -13,7 +12,6 @@ import app.fab.FloatingActionButton2;
 
 
 
-import app.viewlayout.PopupContentLambda;
 
 
 
@@ -39,11 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 
 
-import state.PropertyKey;
-import state.ResolvableValue;
-import state.ValueResolver;
 
-import stdlib.DefaultAlignment;
 
 
 import tasks.RunnableTask;
@@ -51,7 +45,6 @@ import tasks.RunnableTask;
 
 
 import ui.ViewStateHolder;
-import app.drawing.ViewStateObserver;
 
 
 
@@ -83,29 +76,6 @@ public final class MultiTaskLambda extends Lambda implements Function0 {
                     FloatingActionButton2 fab = (FloatingActionButton2) payload;
                     // A null fab gives the string "null".
                     return String.valueOf(fab != null ? fab.key : null);
-                }
-                case 6:
-                    return new ActionBinding((PropertyKey) payload, DefaultAlignment.DEFAULT);
-                case 7: {
-                    ResolvableValue r = (ResolvableValue) payload;
-                    ValueResolver resolver = r.resolver;
-                    Object value = r.value;
-                    Object resolved = null;
-                    // The resolver runs only for a non-null value. Otherwise the result is null.
-                    if (value != null) {
-                        resolved = resolver.resolve(r, value);
-                    } else {
-                        okhttp3.internal.http2.a_2.g("Value should be initialized");
-                    }
-                    return resolved;
-                }
-                case 13: {
-                    PopupContentLambda lambda = (PopupContentLambda) payload;
-                    return lambda.invoke();
-                }
-                case 23: {
-                    Coroutines.cancel(((ViewStateObserver) payload).scope, null);
-                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ViewStateHolder holder = (ViewStateHolder) payload;

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.convert.MultiTaskLambda (coil-compose painter request, SavedStateHandlesVM, Coil bitmap decode + EXIF, okio source, Compose snapshot/apply observers, LayoutNode/AndroidView measure scheduling, popup positioning, maps-compose callbacks, Wire runtime adapter loading, foundation toggleable, Credential Manager unsupported, Ktor OkHttp context/dispatcher): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.convert.MultiTaskLambda (runtime-saveable LazySaveableStateHolder factory and SaveableHolder value provider (6, 7), popup content (13), text-input session scope cancel (23), coil-compose painter request, SavedStateHandlesVM, Coil bitmap decode + EXIF, okio source, Compose snapshot/apply observers, LayoutNode/AndroidView measure scheduling, popup positioning, maps-compose callbacks, Wire runtime adapter loading, foundation toggleable, Credential Manager unsupported, Ktor OkHttp context/dispatcher): moved verbatim (coordinator DECISION), not compiled.
 package app.convert.library;
 
 import android.content.Context;
@@ -132,6 +132,13 @@ import util.SizeResolver;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import app.action2.ActionBinding;
+import app.viewlayout.PopupContentLambda;
+import state.PropertyKey;
+import state.ResolvableValue;
+import state.ValueResolver;
+import stdlib.DefaultAlignment;
+import app.drawing.ViewStateObserver;
 
 final class MultiTaskLambda {
 
@@ -723,6 +730,29 @@ final class MultiTaskLambda {
                     // Each call returns a new view of the default dispatcher that runs at most 4
                     // tasks at once.
                     return DispatcherDefaults.DEFAULT_DISPATCHER.limitedParallelism(4);
+                case 6:
+                    return new ActionBinding((PropertyKey) payload, DefaultAlignment.DEFAULT);
+                case 7: {
+                    ResolvableValue r = (ResolvableValue) payload;
+                    ValueResolver resolver = r.resolver;
+                    Object value = r.value;
+                    Object resolved = null;
+                    // The resolver runs only for a non-null value. Otherwise the result is null.
+                    if (value != null) {
+                        resolved = resolver.resolve(r, value);
+                    } else {
+                        okhttp3.internal.http2.a_2.g("Value should be initialized");
+                    }
+                    return resolved;
+                }
+                case 13: {
+                    PopupContentLambda lambda = (PopupContentLambda) payload;
+                    return lambda.invoke();
+                }
+                case 23: {
+                    Coroutines.cancel(((ViewStateObserver) payload).scope, null);
+                    return Unit.INSTANCE;
+                }
         }
     }
 }

@@ -100,6 +100,12 @@ public class TaggedDelegate implements ActionHandler, ZPValueResolver {
     public final int tag;
     public Object delegate;
 
+    /** The context of the app the delegate's CacheViewModel runs (ActionHandler.getContext). */
+    @Override
+    public android.content.Context getContext() {
+        return ((CacheViewModel) this.delegate).sdk.getContext();
+    }
+
     public TaggedDelegate(int tag, Object delegate) {
         this.tag = tag;
         this.delegate = delegate;

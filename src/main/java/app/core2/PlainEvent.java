@@ -15,4 +15,7 @@ public final class PlainEvent extends MapEvent {
     /** The tap event (variantA) under the names the tap handlers read it by. */
     public static final PlainEvent defaultEvent = variantA;
     public static final PlainEvent DEFAULT = variantA;
+    /** The events of an attachment item's download and remove buttons (ExecuteWithBlockAction). */
+    public static final PlainEvent onDownload = new PlainEvent();
+    public static final PlainEvent onRemoveView = new PlainEvent();
 }

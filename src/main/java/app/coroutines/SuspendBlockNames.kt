@@ -32,3 +32,6 @@ fun <T> kotlinx.coroutines.flow.Flow<T>.a(collector: kotlinx.coroutines.flow.Flo
     val block: suspend () -> Unit = { collect(collector) }
     return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
+
+/** The state's values, narrowed along its dot path, in the given scope (toFlow). */
+fun app.viewstate.StateValue.stateFlow(scope: CoroutineScope): kotlinx.coroutines.flow.StateFlow<*> = toFlow(scope)

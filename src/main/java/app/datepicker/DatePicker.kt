@@ -44,6 +44,10 @@ import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver
 import java.text.DateFormatSymbols
 import java.util.Locale
 
+/** The month names, January first, that the month pickers' Java lambdas read (DatePickerKt.monthNames, MONTHS). */
+@JvmField val monthNames: List<String> = DateFormatSymbols.getInstance(Locale.getDefault()).months.filter { it.isNotEmpty() }
+@JvmField val MONTHS: List<String> = monthNames
+
 /**
  * The homecare month chooser ("calendar_chooser"): a field with the "label" property over the month and year of the
  * "value" date (today without one). Tapping it opens a chooser of months and years; its OK sends onChange with the

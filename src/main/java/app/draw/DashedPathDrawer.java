@@ -1,6 +1,5 @@
 package app.draw;
 
-import n1.PathWrapper;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
@@ -9,11 +8,12 @@ import kotlin.Unit;
 import app.drawing.DrawHelpers;
 
 import m1.PackedRect;
-import androidx.compose.ui.geometry.RoundRect;
+import m1.RoundRect;
 
+import n1.PathWrapper;
 import n1.ColorUtils;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import p1.Canvas2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +56,7 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
 
  @Override
  public final Object invoke(Object object) {
-  DrawScope canvas2 = (DrawScope)object;
+  Canvas2 canvas2 = new Canvas2((androidx.compose.ui.graphics.drawscope.DrawScope)object);
         canvas2.getClass();
   float dashSizePx = canvas2.toPx(dashSize);
   float spacingPx = canvas2.toPx(this.dashSpacing);
@@ -74,7 +74,7 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
   long cornerRadius3 = MapsComposeHelpers.packFloatPair(radius3, radius3);
   long cornerRadius4 = MapsComposeHelpers.packFloatPair(radius4, radius4);
   RoundRect rect = new RoundRect(inset, inset, right, bottom, cornerRadius, cornerRadius2, cornerRadius3, cornerRadius4);
-  app.drawing.GraphicsHelpers.addRoundRectPath(roundRect, rect);
+  roundRect.addRoundRect(rect);
   PathMeasure pathMeasure = new PathMeasure();
   Path path = new Path();
   path.addPath(roundRect.path);
@@ -93,7 +93,7 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
    if (!pathMeasure.getPosTan(i * step, position, null)) continue;
    long point = CoreUtils.packFloats(position[0], position[1]);
    long color = this.color;
-   DrawHelpers.drawCircle(canvas2, color, inset, point,  null, 0, 120);
+   ColorUtils.drawCircle(canvas2, color, inset, point);
   }
   return Unit.INSTANCE;}
 }

@@ -7,14 +7,14 @@ import kotlin.Unit;
 import app.drawing.DrawHelpers;
 
 import m1.PackedRect;
-import androidx.compose.ui.geometry.RoundRect;
+import m1.RoundRect;
 
 import n1.PathWrapper;
-import androidx.compose.ui.graphics.AndroidPathEffect;
+import n1.DashPathEffectHolder;
 import n1.ColorUtils;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
+import p1.Canvas2;
+import p1.Paint2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,12 +62,12 @@ public final class DashedRoundRectDrawer extends Lambda implements Function1 {
 
  @Override
  public final Object invoke(Object object) {
-  DrawScope canvas2 = (DrawScope)object;
+  Canvas2 canvas2 = new Canvas2((androidx.compose.ui.graphics.drawscope.DrawScope)object);
         canvas2.getClass();
   float strokeWidthPx = canvas2.toPx(dashStart);
   float dashEndPx = canvas2.toPx(dashEnd);
   float dashGapPx = canvas2.toPx(this.dashGap);
-        AndroidPathEffect dashPathEffectHolder;
+        DashPathEffectHolder dashPathEffectHolder;
   // Inverted mode shortens each dash by the stroke width and lengthens each gap by the same
   // amount, so the pattern period stays dashEnd + dashGap. Example: dashEnd 10px, stroke 4px and
   // gap 6px give {6, 10}, while non-inverted gives {10, 6}.
@@ -82,7 +82,7 @@ public final class DashedRoundRectDrawer extends Lambda implements Function1 {
   }
         // Cap and join style both follow isInverted
         int capAndJoin = this.isInverted ? 1 : 0;
-        Stroke paint2 = new Paint2(strokeWidthPx, 1.0f, capAndJoin,  capAndJoin,  dashPathEffectHolder);
+        Paint2 paint2 = new Paint2(strokeWidthPx, 1.0f, capAndJoin,  capAndJoin,  dashPathEffectHolder);
   // The outline runs half a stroke inside each edge so the whole stroke stays on the canvas. A
   // 100px width with a 4px stroke spans 2 to 98.
   float inset = strokeWidthPx / 2;
@@ -97,8 +97,8 @@ public final class DashedRoundRectDrawer extends Lambda implements Function1 {
   long cornerRadius3 = MapsComposeHelpers.packFloatPair(canvas2.toPx(bottomRight), canvas2.toPx(bottomRight));
   float bottomLeft = this.bottomLeftRadius;
   RoundRect rect = new RoundRect(inset, inset, right, bottom, cornerRadius, cornerRadius2, cornerRadius3, MapsComposeHelpers.packFloatPair(canvas2.toPx(bottomLeft), canvas2.toPx(bottomLeft)));
-  app.drawing.GraphicsHelpers.addRoundRectPath(path, rect);
+  path.addRoundRect(rect);
         long color = this.color;
-        DrawHelpers.drawPath(canvas2, path, color, 0.0f,  paint2, 52);
+        ColorUtils.drawPath(canvas2, path, color, paint2);
   return Unit.INSTANCE;}
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.drawing.DrawHelpers;
 
-import h0.ShaderFactory;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,11 +41,11 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
 
  public final float endFractionY;
 
- public final ShaderFactory shaderFactory;
+ public final Shape shaderFactory;
 
  public final ArrayList colorStops;
 
- public GradientFillDrawer(float startFractionX, float startFractionY, float endFractionX, float endFractionY, ShaderFactory shaderFactory, ArrayList colorStops) {
+ public GradientFillDrawer(float startFractionX, float startFractionY, float endFractionX, float endFractionY, Shape shaderFactory, ArrayList colorStops) {
   super(1);
   this.startFractionX = startFractionX;
   this.startFractionY = startFractionY;
@@ -59,7 +59,7 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
 
  @Override
  public final Object invoke(Object object) {
-  DrawScope canvas2 = (DrawScope)object;
+  p1.Canvas2 canvas2 = new p1.Canvas2((DrawScope)object);
         canvas2.getClass();
   // The fractions scale the canvas size. A 200px width with startFractionX 0.5 puts the start x at
   // 100px.
@@ -67,18 +67,18 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
   long end = CoreUtils.packFloats(PackedRect.width(canvas2.getSize()) * this.endFractionX, PackedRect.height(canvas2.getSize()) * this.endFractionY);
   long size = canvas2.getSize();
   LayoutDirection layoutDirection = canvas2.getLayoutDirection();
-  ShaderFactory liftedLetterPath = this.shaderFactory;
-  Outline cutScaleWithFrame = liftedLetterPath.createOutline(size,  layoutDirection, canvas2);
+  Shape liftedLetterPath = this.shaderFactory;
+  Outline cutScaleWithFrame = ColorUtils.createOutline(liftedLetterPath, size,  layoutDirection, canvas2);
   PathWrapper liftedTextRectHelper = ColorUtils.createPath();
   PathWrapper outlinePath = liftedTextRectHelper;
   // Only path, rounded-rect and rect outlines are copied. Any other outline type leaves the path
   // empty, so nothing is filled.
   if (cutScaleWithFrame instanceof Outline.Generic) {
-   app.drawing.GraphicsHelpers.addPathTo(outlinePath, ((Outline.Generic)cutScaleWithFrame).path);
+   outlinePath.addPath(((Outline.Generic)cutScaleWithFrame).getPath());
   } else if (cutScaleWithFrame instanceof Outline.Rounded) {
-   app.drawing.GraphicsHelpers.addRoundRectPath(outlinePath, ((Outline.Rounded)cutScaleWithFrame).roundRect);
+   outlinePath.addRoundRect(((Outline.Rounded)cutScaleWithFrame).getRoundRect());
   } else if (cutScaleWithFrame instanceof Outline.Rectangle) {
-   app.drawing.GraphicsHelpers.addRectPath(outlinePath, ((Outline.Rectangle)cutScaleWithFrame).rect);
+   outlinePath.addRect(((Outline.Rectangle)cutScaleWithFrame).getRect());
   }
         ArrayList positions = this.colorStops;
   ArrayList colors = positions;
@@ -91,16 +91,16 @@ public final class GradientFillDrawer extends Lambda implements Function1 {
   // colors and positions are filled from the same array in the same order, so they always have
   // equal length and stay index-aligned.
   for (int i = 0; i < count; i++) {
-   long clr_each_array = n1.w_2.value(((Color)pairs[i].second));
+   long clr_each_array = ColorUtils.value(pairs[i].getSecond());
    long bgColorOfScreen = clr_each_array;
-   colors.add(new Color2(bgColorOfScreen));
+   colors.add(Color2.box(bgColorOfScreen));
   }
   positions = new ArrayList(count);
   for (int i = 0; i < count; i++) {
-          float position = ((Number)pairs[i].first).floatValue();
+          float position = ((Number)pairs[i].getFirst()).floatValue();
    positions.add(position);
   }
-        LinearGradient gradient_shader = new GradientShader(colors, positions, start, end);
-        DrawHelpers.drawPathWithBrush(canvas2, outlinePath, gradient_shader, 0.0f, null, 60);
+        androidx.compose.ui.graphics.Brush gradient_shader = ColorUtils.linearGradient(colors, positions, start, end);
+        ColorUtils.drawPath(canvas2, outlinePath, gradient_shader, 1.0f);
   return Unit.INSTANCE;}
 }

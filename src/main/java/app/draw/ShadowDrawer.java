@@ -16,14 +16,14 @@ import app.drawing.DrawHelpers;
 import io.ktor.utils.io.internal.o_2;
 
 import m1.PackedRect;
-import androidx.compose.ui.geometry.RoundRect;
+import m1.RoundRect;
 
 import n1.PathWrapper;
 import n1.ColorUtils;
-import androidx.compose.ui.graphics.Canvas;
+import n1.CanvasWrapper;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
+import p1.Canvas2;
+import p1.DrawContext;
 
 import kotlin.jvm.functions.Function1;
 
@@ -94,11 +94,11 @@ public final class ShadowDrawer extends Lambda implements Function1 {
 
   switch (this.mode) {
    case 0: {
-    Painter painter = (Painter)object;
+    Painter painter = new Painter((androidx.compose.ui.graphics.drawscope.ContentDrawScope)object);
     painter.getClass();
     painter.prepare();
     DrawContext drawContext = painter.drawContext;
-    Canvas canvasWrapper = drawContext.frame.v();
+    CanvasWrapper canvasWrapper = drawContext.frame.v();
     o_2 androidPaintHolder = ColorUtils.createPaint();
     Paint freshPaint = (Paint)androidPaintHolder.c;
     freshPaint.setAntiAlias(true);
@@ -119,7 +119,7 @@ public final class ShadowDrawer extends Lambda implements Function1 {
     long radiiTimesFourHeightWidthLeftAndRight = MapsComposeHelpers.packFloatPair(painter.toPx(bottomLeft), painter.toPx(bottomLeft));
     RoundRect shapeOffsetAndSize = new RoundRect(startOffsetPx, startOffsetPx, maxWidthPx, maxHeightPx, radiiTimesFourPacked, radiiTisFourHeight, radiiTisFourWidth, radiiTimesFourHeightWidthLeftAndRight);
     PathWrapper liftedTextRectHelper = ColorUtils.createPath();
-    app.drawing.GraphicsHelpers.addRoundRectPath(liftedTextRectHelper, shapeOffsetAndSize);
+    liftedTextRectHelper.addRoundRect(shapeOffsetAndSize);
     // Balanced by restore() at the end, so both draws below must happen before it.
     canvasWrapper.translate(UiUtils.rectFromOffsetAndSize(0L, frameSize.G()), androidPaintHolder);
     long color = this.color;
@@ -145,9 +145,9 @@ default: {
           // third rect coordinates and topRightRadius to the second and fourth, which shifts the
           // shape without resizing it. bottomRightRadius is the blur, and bottomLeftRadius,
           // offsetX, offsetY and blurRadius are the four corner radii.
-          DrawScope canvas2 = (DrawScope)object;
+          Canvas2 canvas2 = new Canvas2((androidx.compose.ui.graphics.drawscope.DrawScope)object);
           canvas2.getClass();
-          Canvas canvasWrapper = canvas2.drawContext().v();
+          CanvasWrapper canvasWrapper = canvas2.drawContext().v();
           o_2 androidPaintHolder = ColorUtils.createPaint();
           Paint freshAndroidPaint = (Paint)androidPaintHolder.c;
           float spreadPixels = canvas2.toPx(this.spread);
@@ -173,7 +173,7 @@ default: {
           long insetBottomRight = MapsComposeHelpers.packFloatPair(canvas2.toPx(this.offsetY), canvas2.toPx(this.offsetY));
           long insetBottomLeft = MapsComposeHelpers.packFloatPair(canvas2.toPx(this.blurRadius), canvas2.toPx(this.blurRadius));
           RoundRect finalShapePathOutline = new RoundRect(globalTopOffset, globalLeftOffset, globalRightBoundary, globalBottomBoundary, insetTopLeft, insetTopRight, insetBottomRight, insetBottomLeft);
-          app.drawing.GraphicsHelpers.addRoundRectPath(finalPathWrapper, finalShapePathOutline);
+          finalPathWrapper.addRoundRect(finalShapePathOutline);
           canvasWrapper.drawPath(finalPathWrapper, androidPaintHolder);
           return Unit.INSTANCE;
         }

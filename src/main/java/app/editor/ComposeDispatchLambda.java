@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.handlers.Handler2;
 
-import app.images.ImageLoader;
+import coil.ImageLoader;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -41,10 +41,10 @@ import app.sections.SectionRenderers;
 
 
 
-import app.ui.Condition;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.LayoutScope;
 
-import app.ui2.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui3.PageViewModel;
 import app.ui3.SheetStateHolder;
@@ -143,12 +143,12 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 // sheetConfig is read from the holder on each invoke, so the current value is
                 // passed rather than one taken at construction. Only the flag bits under mask 896
                 // survive, with 64 added.
-                ComposeUtilsKt.renderOptionalItem((PlatformScreenData) this.first, ((SheetStateHolder) this.second).sheetConfig, (ComposableBlock) this.third, composer9, (this.flags & 896) | 64);
+                ComposeUtilsKt.renderOptionalItem((PlatformScreenData) this.first, ((SheetStateHolder) this.second).sheetConfig, (ComposableLambda) this.third, composer9, (this.flags & 896) | 64);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SectionRenderers.renderSection((PageViewModel) this.first, (PlatformScreenData) this.second, (ComposableBlock) this.third, composer10, ComposeEffects.updateChangedFlags(this.flags | 1));
+                SectionRenderers.renderSection((PageViewModel) this.first, (PlatformScreenData) this.second, (ComposableLambda) this.third, composer10, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
@@ -161,12 +161,12 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 }
                 // Flag bits 4 to 6 move down to bits 1 to 3 (flags 112 gives (112 >> 3) & 14 =
                 // 14), bits 7 to 9 stay in place, and 48 is added.
-                ComposeUtilsKt.renderFilled((PlatformScreenData) this.first, androidx.compose.foundation.layout.d_2.c, (ComposableBlock) this.second, (Condition) this.third, composer11, ((this.flags >> 3) & 14) | 48 | (this.flags & 896));
+                ComposeUtilsKt.renderFilled((PlatformScreenData) this.first, androidx.compose.foundation.layout.d_2.c, (ComposableLambda) this.second, (PaddingValues) this.third, composer11, ((this.flags >> 3) & 14) | 48 | (this.flags & 896));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SectionRenderers.renderItemDecoration((Modifier) this.first, (PlatformScreenData) this.second, (ComposableBlock) this.third, composer12, ComposeEffects.updateChangedFlags(this.flags | 1));
+                SectionRenderers.renderItemDecoration((Modifier) this.first, (PlatformScreenData) this.second, (ComposableLambda) this.third, composer12, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -179,7 +179,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 }
                 // Padding is combined from second and third on every invoke using the same
                 // composer that renders, and only the flag bits under mask 14 are forwarded.
-                ComposeUtilsKt.renderPadded((PlatformScreenData) this.first, PlatformUiUtils.addPaddingValues((Condition) this.second, (Condition) this.third, composer13), composer13, this.flags & 14);
+                ComposeUtilsKt.renderPadded((PlatformScreenData) this.first, PlatformUiUtils.addPaddingValues((PaddingValues) this.second, (PaddingValues) this.third, composer13), composer13, this.flags & 14);
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -224,7 +224,7 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 ((Number) obj2).intValue();
-                PickerRenderer.renderPicker((UiStateSource) this.first, (ViewAnimation) this.second, (ComposableBlock) this.third, composer22, ComposeEffects.updateChangedFlags(this.flags | 1));
+                PickerRenderer.renderPicker((UiStateSource) this.first, (ViewAnimation) this.second, (ComposableLambda) this.third, composer22, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;

@@ -16,12 +16,12 @@ import app.bubble.PagerEvent;
 import app.businesslogic.ZPMethodAction;
 import app.compose.ComposeUtils;
 import app.core2.ActionHandler;
-import app.events.CallEvent;
+import app.core2.ActionHandler;
 import app.maps.helpers.AnimationBuilder;
 import app.maps.helpers.StateHolder;
 import app.model.TypedValueMessage;
 import app.pager.ExecuteWithBlockAction;
-import app.sheets.SheetVisibility;
+import app.theme.SheetVisibility;
 import app.text.Concat;
 import app.ui3.CoroutineTask;
 import app.ui3.DraggableState;
@@ -153,7 +153,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
             case 3:
                 return new EditorEffect((PageViewModel) this.arg0, (ActionHandler) obj2, (HashMap) obj3, (kotlin.jvm.internal.Ref.ObjectRef) obj4, continuation, 3);
             case 4:
-                return new EditorEffect((MutableState) this.arg0, (PageViewModel) obj2, (CallEvent) obj3, (MutableState) obj4, continuation, 4);
+                return new EditorEffect((MutableState) this.arg0, (PageViewModel) obj2, (ActionHandler) obj3, (MutableState) obj4, continuation, 4);
             case 5:
                 return new EditorEffect((MutableState) this.arg0, (SheetStateHolder) obj4, (PageViewModel) obj3, (SheetController) obj2, continuation);
             case 6:
@@ -287,7 +287,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                     // locale does nothing.
                     appliedLocale.setValue((String) locale.getValue());
                     PageViewModel viewModel = (PageViewModel) obj2;
-                    String methodId = ((CallEvent) obj3).methodId;
+                    String methodId = ((ActionHandler) obj3).methodId;
                     String localeValue = (String) locale.getValue();
                     // A null locale is sent as "" in the message, while the applied value itself
                     // becomes null.

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function2;
 
 import app.geometry.PackedOffset;
 
-import app.graphics.IconSource;
+import app.map.model.IconSource;
 
-import app.images.ImageLoader;
+import coil.ImageLoader;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -58,7 +58,7 @@ import app.ui4.ComposeItemRenderers;
 import app.ui4.DatePickerChangeLambda;
 
 
-import app.ui.binding.ActionTarget;
+import app.ui.binding.ActionStateProvider;
 import app.ui.binding.DatePickerItem;
 import app.ui.binding.StyleState;
 
@@ -165,7 +165,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
             case 4:
                 long longValue = ((Number) obj).longValue();
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
-                ActionTarget actionTarget = ((DatePickerItem) this.first).getActionHandler().target;
+                ActionStateProvider actionTarget = ((DatePickerItem) this.first).getActionHandler().onValueChange;
                 // Java's TimeZone returns GMT for an unrecognised ID, so a bad zone string shifts
                 // the time instead of failing.
                 TimeZone timeZone = TimeZone.getTimeZone((String) this.second);

@@ -6,7 +6,7 @@ import app.clip.ClipModifiers;
 import app.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.compose.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.datepicker.ActionDispatcher;
@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.maps.helpers.MapsComposeHelpers;
-import app.gestures.Orientation;
-import app.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.DraggableState;
 import app.gestures.Scrollables;
 import app.keys.KeyHashes;
 import app.layout.BadgeAnchorMeasurePolicy;
@@ -38,7 +38,7 @@ import app.lists.ListDecoder;
 import app.material.Texts;
 import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import app.motion.DecaySpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import app.motion.DirectionMode;
 import app.node.NodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,12 +55,12 @@ import app.runtime.EmptyComposerKey;
 import app.runtime.ScopeHolder;
 import app.saveable.ColorRefs;
 import g9.Counter;
-import app.text.TextStyle;
-import app.ui.ContentScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.binding.TextPropertyBindings;
 import app.ui.binding.TextStyles;
 import app.unit.Constraints;
-import app.unit.Density;
+import androidx.compose.ui.unit.Density;
 import app.util.Equality;
 import kotlin.jvm.internal.Lambda;
 import app.model.TypedValueMessage;
@@ -111,7 +111,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
         Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         switch (kind) {
             case 0: {
-                ContentScope scope = (ContentScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
@@ -143,7 +143,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                BoxScope constraintsScope = (BoxScope) scopeArg;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 List shifts = (List) first;
@@ -164,8 +164,8 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     // The coroutine scope is created only on the first composition and reused
                     // afterwards.
                     CoroutineScope coroutineScope = ((ScopeHolder) (scopeSlot == empty ? DirectionMode.rememberScope(ComposeEffects.createCompositionScope(composerImpl), composerImpl) : scopeSlot)).coroutineScope;
-                    DecaySpec decaySpec = FlingDefaults.rememberDecaySpec(composerImpl);
-                    int maxWidth = Constraints.maxWidth(constraintsScope.b);
+                    DecayAnimationSpec decaySpec = FlingDefaults.rememberDecaySpec(composerImpl);
+                    int maxWidth = Constraints.maxWidth(constraintsScope);
                     boolean specChanged = composerImpl.changed(maxWidth) | composerImpl.changed(density);
                     Object specSlot = composerImpl.rememberedValue();
                     // The lane spec is rebuilt whenever the max width or the density changes, and
@@ -219,7 +219,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                         dpSlot = dpList;
                         Iterator iterator = widths.iterator();
                         while (iterator.hasNext()) {
-                            float widthDp = density.toDp(((Number) iterator.next()).intValue());
+                            float widthDp = Constraints.toDp(density, ((Number) iterator.next()).intValue());
                             dpList.add(a3.e_2.box(widthDp));
                         }
                         composerImpl.updateRememberedValue(dpSlot);
@@ -408,7 +408,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     // This reads the first element of the unsorted list, so shifts must not be
                     // empty here. The saved offset state is keyed by that shift's date text.
                     Object[] saveKeys = {((TimelineShift) CollectionsKt.first(shifts)).dateText};
-                    Dispatcher saver = LaneOffsetState.Saver;
+                    androidx.compose.runtime.saveable.Saver saver = LaneOffsetState.Saver;
                     Iterable shiftItems = sortedShifts;
                     LaneOffsetState offsetState = (LaneOffsetState) ColorRefs.rememberSaveable(saveKeys, saver, null, DefaultHeaderFactory.DEFAULT, composerImpl, 3144, 4);
                     Float effectKey = overflow;
@@ -433,7 +433,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                         updaterSlot = new LaneOffsetUpdater(offsetState, overflow, 1);
                         composerImpl.updateRememberedValue(updaterSlot);
                     }
-                    ScrollableState scrollableState = Scrollables.rememberScrollableState((Function1) updaterSlot, composerImpl);
+                    DraggableState scrollableState = Scrollables.rememberScrollableState((Function1) updaterSlot, composerImpl);
                     // Content that fits uses the aligned layout, with night cards at the right
                     // edge. Content that overflows uses the plain cumulative starts.
                     List offsets = !overflows ? alignedOffsets : startOffsets;

@@ -10,7 +10,7 @@ import app.ui.binding.TabViewState
 import app.bubble.SwipeState
 
 // Several coroutine bodies share this class; kind selects which one runs.
-class EffectCoroutine(val target: Any?, val argument: Any?, val kind: Int) {
+class EffectCoroutine(val target: Any?, val argument: Any?, val kind: Int) : suspend (Any?) -> Unit {
 
     /**
      * Leaves target null, so only kinds that never read target, or skip on a null one like 5, 7
@@ -18,27 +18,15 @@ class EffectCoroutine(val target: Any?, val argument: Any?, val kind: Int) {
      */
     constructor(argument: Any?, kind: Int) : this(null, argument, kind)
 
+    /** The launchers' form: the body runs with the scope it is launched in as receiver. */
+    constructor(target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, argument, kind)
+
     /**
      * Only kinds 2, 3, 4 and 10 read receiver, and they require a z1.a0_2; every other kind
      * ignores it.
      */
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         when (kind) {
-            0 -> (target as androidx.compose.foundation.interaction.MutableInteractionSource).b(argument as androidx.compose.foundation.interaction.Interaction)
-            1 -> (target as androidx.compose.foundation.interaction.MutableInteractionSource).b(argument as z.j_2)
-            2 -> {
-                val pointerScope = receiver as z1.a0_2
-                (argument as e_2).B0(pointerScope)
-            }
-            3 -> {
-                val pointerScope = receiver as z1.a0_2
-                x.a1_2.b(pointerScope, c4.a1_2(argument as g_2, null, 5))
-            }
-            4 -> {
-                val pointerScope = receiver as z1.a0_2
-                val handler = w.c_2(0, argument as w.k_2)
-                x.a1_2.b(pointerScope, c4.a1_2(handler, null, 6))
-            }
             5 -> {
                 val flow = target as gf.o0?
                 if (flow != null) {
@@ -46,7 +34,7 @@ class EffectCoroutine(val target: Any?, val argument: Any?, val kind: Int) {
                 }
             }
             6 -> {
-                val source = (argument as ImageViewState).source
+                val source = (argument as ImageViewState).sourceType
                 val view = target as ZPImageView
                 // Only the first available kind of image data is reported.
                 if (view.rawData != null) {
@@ -69,25 +57,7 @@ class EffectCoroutine(val target: Any?, val argument: Any?, val kind: Int) {
                     gf.f0_2.d(flow, StateFlowCollector(argument as TabViewState, null, 25))
                 }
             }
-            9 -> {
-                val state = target as x.s_2
-                val mutator = state.c
-                val ownerScope = state.b
-                val value = argument as m0.k0_2
-                df.c0_2.j(hb.k_2(u0_2.UserInput, mutator, value, ownerScope, null))
-            }
-            10 -> {
-                val pointerScope = receiver as z1.a0_2
-                val tracker = a2.d_2()
-                val state = argument as x.t0_2
-                val first = nc.l_2(10, state)
-                val second = q0.z5_2(tracker, 25, state)
-                val third = x.o0(state, 0)
-                val fourth = x.o0(state, 1)
-                val fifth = r0.u_2(tracker, 5, state)
-                df.c0_2.j(hb.j_2(state, pointerScope, first, second, third, fourth, fifth, null))
-            }
-            11 -> (target as gf.q0_2).emit(argument as wa.j_2)
+            11 -> (target as gf.q0_2).emit(argument as app.model.ZPInputParam)
             else -> {
                 val second = argument as SwipeState
                 val secondWidth = second.actionWidth

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.businesslogic.ParallelAction;
 import app.businesslogic.ZPMethodAction;
-import app.dispatch.ActionHandler;
+import app.action3.ActionDispatcher;
 import app.action3.DispatchLambda;
 import app.action3.ExpressionEvaluator;
 import app.dropdown.DropdownOption;
@@ -18,9 +18,9 @@ import app.fab.ContainerFabGroupView;
 import app.fab.FabGroup;
 import app.fab.FloatingActionButton2;
 import app.fab.Layout2;
-import app.param.ParamBinder;
-import app.screen.BodyLayout;
-import app.state.BindingContext;
+import app.binding.ParamBinder;
+import app.screen.NormalScreen;
+import app.viewstate.ViewStateGenerationData;
 import app.style.UiStyleManager;
 import app.text.layout.PlatformUtils;
 import app.ui.binding.ComponentMapBinding;
@@ -31,14 +31,12 @@ import app.ui3.ViewModelActions;
 import app.ui4.TimeTextLambda;
 import app.viewlayout.ActionInvoker;
 
-import actions.o_2;
 
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
 import df.c0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import app.card.view.d1_2;
 
 import fe.w_2;
 
@@ -54,7 +52,7 @@ import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui5.i8;
+import androidx.compose.material3.TimePickerState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -81,7 +79,7 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 	 * Note the swap: the time picker state goes into secondary and onConfirm into tertiary. Case 3
 	 * of create and invokeSuspend rely on this mapping.
 	 */
-	public EffectCoroutine(TimeTextLambda timeText, MutableState timeState, kotlin.jvm.functions.Function3 onConfirm, i8 timePickerState, MutableState flagState, kotlin.coroutines.Continuation completion) {
+	public EffectCoroutine(TimeTextLambda timeText, MutableState timeState, kotlin.jvm.functions.Function3 onConfirm, TimePickerState timePickerState, MutableState flagState, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.kind = 3;
 		this.receiver = timeText;
@@ -96,20 +94,15 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 		// obj is kept only for kinds 0 and 1; kinds 2 to 4 ignore it and copy their fields as they
 		// are.
 		switch(this.kind) {
-			case 0: {
-				EffectCoroutine coroutine = new EffectCoroutine((FlowCollector)this.primary, (d1_2)this.secondary, (kotlin.jvm.functions.Function0)this.tertiary, (o_2)this.quaternary, completion);
-				coroutine.receiver = obj;
-				return coroutine;
-			}
 			case 1: {
-				EffectCoroutine coroutine = new EffectCoroutine((ParallelAction)this.primary, (ActionHandler)this.secondary, (HashMap)this.tertiary, (Long)this.quaternary, completion);
+				EffectCoroutine coroutine = new EffectCoroutine((ParallelAction)this.primary, (ActionDispatcher)this.secondary, (HashMap)this.tertiary, (Long)this.quaternary, completion);
 				coroutine.receiver = obj;
 				return coroutine;
 			}
 			case 2:
 				return new EffectCoroutine((PageViewModel)this.receiver, (Map)this.primary, (MutableState)this.secondary, (LinkedHashMap)this.tertiary, (MutableState)this.quaternary, completion, 2);
 			case 3:
-				return new EffectCoroutine((TimeTextLambda)this.receiver, (MutableState)this.primary, (kotlin.jvm.functions.Function3)this.tertiary, (i8)this.secondary, (MutableState)this.quaternary, completion);
+				return new EffectCoroutine((TimeTextLambda)this.receiver, (MutableState)this.primary, (kotlin.jvm.functions.Function3)this.tertiary, (TimePickerState)this.secondary, (MutableState)this.quaternary, completion);
 			default:
 				// Kind 4 and any other unknown kind land here, so they run the default body.
 				return new EffectCoroutine((String)this.receiver, (List)this.primary, (String)this.secondary, (MutableState)this.tertiary, (MutableState)this.quaternary, completion, 4);
@@ -146,19 +139,11 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 
 	public final Object invokeSuspend(Object p0) {
 		switch (this.kind) {
-			case 0:
-			fe.a_2.e(p0);
-			CoroutineScope coroutineScope = (CoroutineScope)this.receiver;
-			FlowCollector flowCollector = (FlowCollector)this.primary;
-			// Both blocks start on the same scope with the same collector; only the second call's
-			// result is returned.
-			c0_2.w(coroutineScope, null, new ac.b_2(flowCollector, (d1_2)this.secondary, (kotlin.jvm.functions.Function0)this.tertiary, null), 3);
-			return c0_2.w(coroutineScope, null, new a6.k_2(flowCollector, (o_2)this.quaternary, null, 8), 3);
 			case 1:
 			fe.a_2.e(p0);
 			CoroutineScope scope = (CoroutineScope)this.receiver;
 			Iterable actionList = ((ParallelAction)this.primary).actions;
-			ActionHandler actionHandler = (ActionHandler)this.secondary;
+			ActionDispatcher actionHandler = (ActionDispatcher)this.secondary;
 			HashMap inputMap = (HashMap)this.tertiary;
 			Long timeoutMs = (Long)this.quaternary;
 			// One EditorEffect is started per action, in list order. All share the same HashMap
@@ -177,7 +162,7 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 			// Stays null unless the container pass below finds its FAB group view, even when the
 			// bottom bar pass ran.
 			Object outcome = null;
-			BodyLayout bodyLayout = pageViewModel.screenDef.bodyLayout;
+			NormalScreen bodyLayout = pageViewModel.screenDef.normalScreen;
 			if (bodyLayout != null) {
 				Layout2 layout = bodyLayout.layout;
 				if (layout != null) {
@@ -213,7 +198,7 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 							int batchSize = appSdk.batchSize;
 							DispatchLambda valueSetter = new DispatchLambda(4, ((ExpressionEvaluator)pageViewModel.stateHolder.getValue()).dispatcher, ParamBinder.class, "setValue", "setValue(Ljava/util/Map;Lcom/zoho/desk/platform/proto/type/ZPOutput;Lcom/zoho/desk/platform/proto/type/TypedValue;Lcom/zoho/platform/common/OutputV2;)V", 0, 1);
 							StateFlow styleFlow = ((UiStyleManager)appSdk.getRepository().styleManager).styleFlow;
-							BindingContext bindingContext = new BindingContext(stateMap, stateGetter, viewModelScope, visibilityMap, outputMap, new ViewModelActions(pageViewModel, 3), batchSize, valueSetter, new SearchLookupFunction(pageViewModel, 1), styleFlow);
+							ViewStateGenerationData bindingContext = new ViewStateGenerationData(stateMap, stateGetter, viewModelScope, visibilityMap, outputMap, new ViewModelActions(pageViewModel, 3), batchSize, valueSetter, new SearchLookupFunction(pageViewModel, 1), styleFlow);
 							// A binding is stored only when the state is empty; an existing value
 							// is left in place.
 							if (bindingState.getValue() == null) {
@@ -237,7 +222,7 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 			}
 
 			// The container FABs add to the same itemStates map, after the bottom bar FABs.
-			bodyLayout = pageViewModel.screenDef.bodyLayout;
+			bodyLayout = pageViewModel.screenDef.normalScreen;
 			if (bodyLayout != null) {
 				Layout2 layout = bodyLayout.layout;
 				if (layout != null) {
@@ -271,7 +256,7 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 							int batchSize = appSdk.batchSize;
 							DispatchLambda valueSetter = new DispatchLambda(4, ((ExpressionEvaluator)pageViewModel.stateHolder.getValue()).dispatcher, ParamBinder.class, "setValue", "setValue(Ljava/util/Map;Lcom/zoho/desk/platform/proto/type/ZPOutput;Lcom/zoho/desk/platform/proto/type/TypedValue;Lcom/zoho/platform/common/OutputV2;)V", 0, 2);
 							StateFlow styleFlow = ((UiStyleManager)appSdk.getRepository().styleManager).styleFlow;
-							BindingContext bindingContext = new BindingContext(stateMap, stateGetter, viewModelScope, visibilityMap, outputMap, new ViewModelActions(pageViewModel, 4), batchSize, valueSetter, new SearchLookupFunction(pageViewModel, 2), styleFlow);
+							ViewStateGenerationData bindingContext = new ViewStateGenerationData(stateMap, stateGetter, viewModelScope, visibilityMap, outputMap, new ViewModelActions(pageViewModel, 4), batchSize, valueSetter, new SearchLookupFunction(pageViewModel, 2), styleFlow);
 							if (componentState.getValue() == null) {
 								componentState.setValue(new ComponentMapBinding(fabGroupView2, bindingContext));
 							} else {
@@ -299,9 +284,9 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 			String newTime = (String)((TimeTextLambda)this.receiver).invoke();
 			((MutableState)this.primary).setValue(newTime);
 			kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3)this.tertiary;
-			i8 timePickerState = (i8)this.secondary;
-			Integer hour = new Integer(timePickerState.f());
-			Integer minute = new Integer(timePickerState.e.g());
+			TimePickerState timePickerState = (TimePickerState)this.secondary;
+			Integer hour = new Integer(timePickerState.getHour());
+			Integer minute = new Integer(timePickerState.getMinute());
 			MutableState flagState = (MutableState)this.quaternary;
 			Object value = flagState.getValue();
 			Boolean booleanValue = (Boolean)value;
@@ -352,21 +337,12 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 	/**
 	 * receiver stays unset here; create assigns the scope before the body runs.
 	 */
-	public EffectCoroutine(ParallelAction parallelAction, ActionHandler actionHandler, HashMap inputMap, Long timeoutMs, kotlin.coroutines.Continuation completion) {
+	public EffectCoroutine(ParallelAction parallelAction, ActionDispatcher actionHandler, HashMap inputMap, Long timeoutMs, kotlin.coroutines.Continuation completion) {
 		super(2, completion);
 		this.kind = 1;
 		this.primary = parallelAction;
 		this.secondary = actionHandler;
 		this.tertiary = inputMap;
 		this.quaternary = timeoutMs;
-	}
-
-	public EffectCoroutine(FlowCollector flowCollector, d1_2 nodeCoordinator, kotlin.jvm.functions.Function0 function0, o_2 parentBounds, kotlin.coroutines.Continuation completion) {
-		super(2, completion);
-		this.kind = 0;
-		this.primary = flowCollector;
-		this.secondary = nodeCoordinator;
-		this.tertiary = function0;
-		this.quaternary = parentBounds;
 	}
 }

@@ -1,6 +1,6 @@
 package app.lazy2;
 
-import app.dispatch.Dispatcher;
+import saveable.Dispatcher;
 
 import runtime.ComposeEffects;
 import java.lang.Object;
@@ -40,5 +40,10 @@ public final class CalendarDayState {
 
     public final CalendarDate getSelectedDate() {
         return (CalendarDate) this.selectedDate.getValue();
+    }
+
+    /** getSelectedDate under the name the calendar's expand lambda (ActionLambda3 kind 10) reads. */
+    public final CalendarDate selectedDate() {
+        return getSelectedDate();
     }
 }

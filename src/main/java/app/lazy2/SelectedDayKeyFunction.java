@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import lists.ListDecoder;
 
-import saveable.SaveScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class SelectedDayKeyFunction extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveScope scope = (SaveScope) obj;
+        SaverScope scope = (SaverScope) obj;
         CalendarDayState calendarDayState = (CalendarDayState) obj2;
         // A null scope or state throws NullPointerException.
         scope.getClass();

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.actions.ActionCall;
+import app.request.ActionRequest;
 import app.model.TypedValueMessage;
 import com.google.android.gms.maps.model.LatLng;
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                     // The value is passed under the key "$value". With no callback, null is
                     // returned.
                     HashMap map = ge.x_2.F0(new Pair("$value", value));
-                    result = (TypedValueMessage) callback.invoke(new ActionCall(name, map, null, null, null, 28));
+                    result = (TypedValueMessage) callback.invoke(new ActionRequest(name, map));
                 }
                 return result;
             }

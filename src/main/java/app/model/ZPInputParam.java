@@ -33,6 +33,9 @@ public final class ZPInputParam extends Message
 	public final String dotPath;
 	public final Method2 type;
 	public final TypedValueMessage defaultValue;
+	/** The names the section builder reads a Method variable by: key = name (the variable), expression = jsonDotPath. */
+	public final String key;
+	public final String expression;
 	
 	// Bit 0x2 of n drops the value, bit 0x4 falls back to the Method scope.
 	public ZPInputParam(final TypedValueMessage typedValueMessage, final Method2 method2, final int n) {
@@ -54,6 +57,8 @@ public final class ZPInputParam extends Message
 		this.dotPath = jsonDotPath;
 		this.type = scope;
 		this.defaultValue = value;
+		this.key = name;
+		this.expression = jsonDotPath;
 	}
 	
 	/** copy$default under the name the binding resolvers call. */

@@ -192,7 +192,7 @@ private fun EdgeRow(item: ItemData, adapter: ListState, data: ViewGenerationData
     EdgeRow(item, adapter, data.componentListener, controller, section, index)
 
 @Composable
-private fun EdgeRow(item: ItemData, adapter: ListState, renderState: RenderState, controller: SectionedListController, section: Int, index: Int) {
+internal fun EdgeRow(item: ItemData, adapter: ListState, renderState: RenderState, controller: SectionedListController, section: Int, index: Int) {
     val patternData = ZPPatternData(item.pattern, item.listItemDataPool)
     val rowData = remember(item, adapter, renderState) {
         ListItemData(

@@ -3,8 +3,8 @@ package app.pager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import semantics.CollectionInfo;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 
 /**
@@ -27,19 +27,19 @@ public final class PageCountLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                SemanticsScope semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 SemanticsUtils.set(semantics, new CollectionInfo(this.count, this.size));
                 return Unit.INSTANCE;
             case 1:
-                SemanticsScope semantics2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 SemanticsUtils.set(semantics2, new CollectionInfo(this.count, this.size));
                 return Unit.INSTANCE;
             case 2:
-                SemanticsScope semantics3 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 SemanticsUtils.set(semantics3, new CollectionInfo(this.count, this.size));
                 return Unit.INSTANCE;
             case 3:
-                SemanticsScope semantics4 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 int i = this.count;
                 int i2 = this.size;
                 // Number of rows needed to lay out the items in columns of the given size.
@@ -50,7 +50,7 @@ public final class PageCountLambda extends Lambda implements Function1 {
                 SemanticsUtils.set(semantics4, new CollectionInfo(rows, i2 <= i ? i2 : i));
                 return Unit.INSTANCE;
             case 4:
-                SemanticsScope semantics5 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics5 = (SemanticsPropertyReceiver) obj;
                 int i3 = this.count;
                 int i4 = this.size;
                 // This is mode 3 transposed: the capped size becomes the first value and the
@@ -59,7 +59,7 @@ public final class PageCountLambda extends Lambda implements Function1 {
                 SemanticsUtils.set(semantics5, new CollectionInfo(i4 <= i3 ? i4 : i3, columns));
                 return Unit.INSTANCE;
             default:
-                SemanticsScope semantics6 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics6 = (SemanticsPropertyReceiver) obj;
                 SemanticsUtils.set(semantics6, new CollectionInfo(this.count, this.size));
                 return Unit.INSTANCE;
         }

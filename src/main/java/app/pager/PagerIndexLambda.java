@@ -3,8 +3,8 @@ package app.pager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import semantics.CollectionInfo;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 
 /**
@@ -25,7 +25,7 @@ public final class PagerIndexLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                SemanticsScope semantics = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // Case 0 passes (1, itemCount) and case 2 passes (itemCount, 1), so the two cases
                 // describe a single line along opposite axes.
                 SemanticsUtils.set(semantics, new CollectionInfo(1, this.state.itemCount));
@@ -33,7 +33,7 @@ public final class PagerIndexLambda extends Lambda implements Function1 {
             case 1:
                 return this.state.keys.get(((Number) obj).intValue());
             case 2:
-                SemanticsScope semantics2 = (SemanticsScope) obj;
+                SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 SemanticsUtils.set(semantics2, new CollectionInfo(this.state.itemCount, 1));
                 return Unit.INSTANCE;
             default:

@@ -8,7 +8,7 @@ import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.IntState;
 import app.view.model.ChipViewModel;
 
 /**
@@ -19,9 +19,9 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
     public final int mode;
     public final ChipViewModel content;
     public final ViewGenerationData cardState;
-    public final MutableState effect;
+    public final IntState effect;
 
-    public PlaceholderLambda(ChipViewModel chipViewModel, ViewGenerationData viewGenerationData, MutableState layoutStateHolder, int i) {
+    public PlaceholderLambda(ChipViewModel chipViewModel, ViewGenerationData viewGenerationData, IntState layoutStateHolder, int i) {
         super(3);
         this.mode = i;
         this.content = chipViewModel;
@@ -44,7 +44,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                     RenderState componentListener = this.cardState.componentListener;
                     // The current layout value is read on each pass that is not skipped and passed
                     // by value.
-                    int current = this.effect.getCurrent();
+                    int current = this.effect.getIntValue();
                     GridRenderers.RenderItemsGrid(this.content, componentListener, current, composer, 72);
                 }
                 return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                     skippingComposer2.skipToGroupEnd();
                 } else {
                     RenderState componentListener2 = this.cardState.componentListener;
-                    int current2 = this.effect.getCurrent();
+                    int current2 = this.effect.getIntValue();
                     GridRenderers.RenderItemsGrid(this.content, componentListener2, current2, composer2, 72);
                 }
                 return Unit.INSTANCE;

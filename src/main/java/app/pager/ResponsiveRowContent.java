@@ -31,13 +31,13 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
     /** Selects which of the two lambda bodies {@link #invoke} runs. */
     public final int variant;
 
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalAlignment;
+    public final androidx.compose.ui.Alignment.Vertical horizontalAlignment;
 
     public final ChipViewModel sizeState;
 
     public final ViewGenerationData itemsState;
 
-    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
+    public final androidx.compose.ui.Alignment.Horizontal verticalArrangement;
 
     public final IntState indexState;
 
@@ -47,7 +47,7 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
 
     public final int maxValue;
 
-    public ResponsiveRowContent(Modifier modifier2, int i, int i2, ChipViewModel chipViewModel, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, ViewGenerationData viewGenerationData, IntState intState, int i3) {
+    public ResponsiveRowContent(Modifier modifier2, int i, int i2, ChipViewModel chipViewModel, androidx.compose.ui.Alignment.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal verticalArrangement, ViewGenerationData viewGenerationData, IntState intState, int i3) {
         super(2);
         this.variant = i3;
         this.outerModifier = modifier2;

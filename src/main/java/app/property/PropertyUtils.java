@@ -11,4 +11,9 @@ public final class PropertyUtils {
     public static ZPInputParam wrap(Method2 scope, Object value) {
         return d7.ValueFactory.create(scope, value);
     }
+
+    /** The value a resolved binding holds now (null when it holds none). */
+    public static app.model.TypedValueMessage unwrap(app.viewstate.ColorToken token) {
+        return token != null ? token.valueNow() : null;
+    }
 }

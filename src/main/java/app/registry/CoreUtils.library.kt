@@ -1,7 +1,15 @@
 // Library code merged into app.registry.CoreUtils (Guava AbstractFuture atomic helper; companion helpers of
-// androidx.core PathParser, Material shapes/velocity, Gson, Ktor buffers and others) that no project code calls,
-// moved here verbatim (excluded from the build).
+// androidx.core PathParser, Material shapes/velocity, Gson, Ktor buffers, Coil AsyncImage and its content layout, and others)
+// that no project code calls (only the library restart lambdas), moved here verbatim (excluded from the build).
 package app.registry.library
+
+import app.convert.s_2
+import app.convert.u_2
+import app.convert.y_2
+import app.drawing.o1_2
+import app.drawing.y2_2
+import c4.w0_2
+import u0.z1_2
 
 abstract class CoreUtils {
     abstract fun setNodeNext(waiter: f3.f_2, next: f3.f_2?)
@@ -547,5 +555,141 @@ abstract class CoreUtils {
             return state
         }
 
+        @JvmStatic
+        fun RenderAsyncImage(
+            model: Any?,
+            transform: z5.h_2,
+            modifier: r_2,
+            contentScale: androidx.compose.ui.layout.ContentScale,
+            colorFilter: o_2?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+            defaults: Int,
+        ) {
+            val filterQuality = a6.b_2.l
+            val composerImpl = composer as p_2
+            composerImpl.startRestartGroup(-1423043153)
+            y_2.b
+            var request: j6.i
+            if (model is j6.i) {
+                request = model
+            } else {
+                val builder = j6.g_2(composerImpl.consume(LocalContext) as Context)
+                builder.c = model
+                request = builder.a()
+            }
+            composerImpl.startReplaceGroup(-1553384610)
+            // A size resolver is attached only when request.C.a is null.
+            if (request.C.a == null) {
+                val sizeResolver: k6.g_2
+                if (contentScale == d2.j_2.n) {
+                    k6.f_2.c
+                    sizeResolver = k6.d_2()
+                } else {
+                    composerImpl.startReplaceGroup(-3687241)
+                    // The u_2 resolver is stored through c0 and read back through J, so the same
+                    // instance is reused across calls.
+                    var cached = composerImpl.rememberedValue()
+                    if (cached === u0.l_2.a) {
+                        cached = u_2()
+                        composerImpl.updateRememberedValue(cached)
+                    }
+                    composerImpl.endReplaceGroup()
+                    sizeResolver = cached as k6.g_2
+                }
+                val builder = j6.i.a(request)
+                builder.t = sizeResolver
+                builder.c()
+                request = builder.a()
+            }
+            composerImpl.endReplaceGroup()
+            val shifted = changed shr 9
+            val painter = a.a_2.m0(request, transform, filterQuality, contentScale, composerImpl)
+            val resolver = request.u_3
+            // A u_2 resolver is also added to the modifier chain.
+            ImageContentLayout(
+                if (resolver is u_2) modifier.k(resolver as r_2) else modifier,
+                painter,
+                contentScale,
+                colorFilter,
+                composerImpl,
+                (0xe000 and shifted) or ((changed shl 3) and 0x380 or (shifted and 0x1c00)) or
+                    (0x70000 and shifted) or (shifted and 0x380000),
+            )
+            // This lambda re-enters the function with the same arguments and changed or 1.
+            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
+                RenderAsyncImage(model, transform, modifier, contentScale, colorFilter, next, changed or 1, defaults)
+            }
+        }
+
+        @JvmStatic
+        fun ImageContentLayout(
+            modifier: r_2,
+            painter: s_2,
+            contentScale: androidx.compose.ui.layout.ContentScale,
+            colorFilter: o_2?,
+            composer: androidx.compose.runtime.Composer,
+            changed: Int,
+        ) {
+            val composerImpl = composer as p_2
+            composerImpl.startRestartGroup(-341425049)
+            var nodeModifier = d7.a_2.p(modifier).k(a6.v_2(painter, contentScale, colorFilter))
+            composerImpl.startReplaceGroup(1376091099)
+            val density = composerImpl.consume(o1_2.f) as androidx.compose.ui.unit.Density
+            val layoutDirection = composerImpl.consume(o1_2.l) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfiguration = composerImpl.consume(o1_2.q) as y2_2
+            if (nodeModifier !== g1.o_2.a) {
+                nodeModifier = g1.a_2.c(
+                    a0.o0.s(CompositionLocalMapInjectionElement(composerImpl.currentCompositionLocalMap), nodeModifier),
+                    composerImpl,
+                )
+            }
+            val factory = f2.j_2.b
+            composerImpl.startReplaceGroup(1546164872)
+            composerImpl.startReusableNode()
+            if (composerImpl.inserting) {
+                composerImpl.createNode(a6.a_2(factory, 0))
+            } else {
+                composerImpl.useNode()
+            }
+            composerImpl.x = false
+            u0.d_2.U(a6.c_2.a, f2.j_2.g, composerImpl)
+            u0.d_2.U(density, f2.j_2.e, composerImpl)
+            u0.d_2.U(layoutDirection, f2.j_2.h, composerImpl)
+            u0.d_2.U(viewConfiguration, f2.j_2.i_2, composerImpl)
+            u0.d_2.U(nodeModifier, f2.j_2.d, composerImpl)
+            composerImpl.x = composerImpl.y >= 0
+            composerImpl.endNode()
+            composerImpl.endReplaceGroup()
+            composerImpl.endReplaceGroup()
+            composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
+                ImageContentLayout(modifier, painter, contentScale, colorFilter, next, changed or 1)
+            }
+        }
+
+
+        @JvmStatic
+        fun concatBytes(vararg elements: ByteArray): ByteArray? {
+            var length = 0
+            for (array in elements) {
+                // The check runs before the addition so the running total can never wrap negative.
+                // Sizes Int.MAX_VALUE - 1 and 2 make the second step fail and return null.
+                if (length > Int.MAX_VALUE - array.size) {
+                    n_2.t("exceeded size limit")
+                    return null
+                }
+                length += array.size
+            }
+            val result = ByteArray(length)
+            var pos = 0
+            for (array in elements) {
+                System.arraycopy(array, 0, result, pos, array.size)
+                pos += array.size
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun concat(vararg elements: ByteArray): ByteArray? = concatBytes(*elements)
     }
 }

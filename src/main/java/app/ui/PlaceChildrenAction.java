@@ -44,7 +44,7 @@ public final class PlaceChildrenAction extends Lambda implements Function1 {
             TimelineComponents.renderDayRow((TimelineDay) days.get(((Integer) index).intValue()), this.colors, this.actionDispatcher, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        ((LazyListScope) scope).items(days.size(), null, noContentType, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
+        ((LazyListScope) scope).items(days.size(), null, noContentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }
 }

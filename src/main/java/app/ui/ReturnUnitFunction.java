@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import layout.LayoutScope;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +19,7 @@ public final class ReturnUnitFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object layoutScope) {
         // every variant only checks the argument type and returns Unit
-        final LayoutScope layoutScope2 = (LayoutScope) layoutScope;
+        final Placeable.PlacementScope layoutScope2 = (Placeable.PlacementScope) layoutScope;
         return Unit.INSTANCE;
     }
 

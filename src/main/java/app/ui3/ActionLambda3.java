@@ -145,7 +145,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                 case 1:
                     SemanticsConfiguration semanticsBuilder = (SemanticsConfiguration) obj;
                     semanticsBuilder.getClass();
-                    ViewModelActions overlayActions = (ViewModelActions) this.first;
+                    app.card.view.LayoutHolder overlayActions = (app.card.view.LayoutHolder) this.first;
                     PageViewModel pageViewModel = (PageViewModel) this.second;
                     m2.u_2.c(semanticsBuilder, new AlertDismissAction(overlayActions, pageViewModel, 1));
                     return fe.w_2.a;
@@ -290,11 +290,11 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     // The start state's offset wins when it is positive. Otherwise the end state's
                     // offset is used when negative, else 0. The second coordinate is always 0.
                     // Start 0 with end -12.5 uses the end value.
-                    long offset = s7.f_2.c(((Number) startState.offset.d()).floatValue() > 0.0f
-                            ? ve.a_2.X0(((Number) startState.offset.d()).floatValue())
-                            : ((Number) endState.offset.d()).floatValue() < 0.0f ? ve.a_2.X0(((Number) endState.offset.d()).floatValue())
+                    long offset = s7.f_2.c(((Number) startState.offset.getValue()).floatValue() > 0.0f
+                            ? ve.a_2.X0(((Number) startState.offset.getValue()).floatValue())
+                            : ((Number) endState.offset.getValue()).floatValue() < 0.0f ? ve.a_2.X0(((Number) endState.offset.getValue()).floatValue())
                             : 0, 0);
-                    return new a3.h_2(offset);
+                    return a3.h_2.box(offset);
 
                 case 21:
                     ((BuilderWebView) obj).getClass();

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions.ActionHandler;
+import app.core2.ActionHandler;
 import app.core2.PlainEvent;
 import app.async.Coroutines;
 import app.async.Dispatchers;

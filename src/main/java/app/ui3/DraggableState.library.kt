@@ -1,5 +1,7 @@
 // Material Components ShapeAppearanceModel builder members that R8 merged into app.ui3.DraggableState (its
-// no-argument constructor and snapshot()), moved here verbatim; nothing in the project builds or calls them.
+// no-argument constructor and snapshot()), and its anchored-drag members (a foundation AnchoredDraggableState copy:
+// findTargetAnchor, animateTo, performDrag, clampOffset), moved here verbatim; nothing in the project builds them (only the excluded anchored-drag copies
+// AnimateStepJob, HideAnchorsJob, FloatAnimationLambda call the latter).
 package app.ui3.library
 
 class DraggableState {
@@ -36,5 +38,124 @@ class DraggableState {
         sheet.k = this.settleIndex as v8.e_2
         sheet.l = this.positionalThreshold as v8.e_2
         return sheet
+    }
+
+    // Picks the anchor to settle on from the current offset and the fling velocity.
+    fun findTargetAnchor(current: Float, velocity: Float, f: Any?): Any? {
+        // In this class the anchors field holds the threshold function and velocityThreshold holds
+        // the anchors state.
+        val animateTo = anchors as ActionLambda
+        val anchors = velocityThreshold as androidx.compose.runtime.MutableState
+        val draggableAnchors = anchors.value as MapDraggableAnchors
+
+        val currentOffset = draggableAnchors.positionOf(f)
+        // targetValue is invoked on every call to get the fling velocity threshold.
+        val threshold = (targetValue as () -> Number)().toFloat()
+
+        // A NaN position for f also keeps f.
+        return if (currentOffset == current || currentOffset.isNaN()) {
+            f
+        } else if (currentOffset < current) {
+            // A fast enough fling moves on to the next anchor whatever the distance. The !! throws
+            // when no anchor lies in that direction.
+            if (velocity >= threshold) {
+                draggableAnchors.closestKeyInDirection(current, true)!!
+            } else {
+                val nextAnchor = draggableAnchors.closestKeyInDirection(current, true)!!
+                // Example: f at 0, next at 100, threshold returns 50. Current 49 keeps f, and 50
+                // moves to next.
+                if (current < Math.abs(
+                        currentOffset + Math.abs(
+                            (animateTo.invoke(
+                                Math.abs(
+                                    draggableAnchors.positionOf(nextAnchor) - currentOffset
+                                )
+                            ) as Number).toFloat()
+                        )
+                    )
+                ) {
+                    f
+                } else {
+                    nextAnchor
+                }
+            }
+        } else {
+            // Mirror of the forward case, with the velocity compared against the negated
+            // threshold.
+            if (velocity <= -threshold) {
+                draggableAnchors.closestKeyInDirection(current, false)!!
+            } else {
+                val nextAnchor = draggableAnchors.closestKeyInDirection(current, false)!!
+                val absDiff = Math.abs(currentOffset - Math.abs(
+                    (animateTo.invoke(
+                        Math.abs(currentOffset - draggableAnchors.positionOf(nextAnchor))
+                    ) as Number).toFloat()
+                ))
+
+                // Example: f at 100, next at 0, threshold returns 40, so absDiff is 60. Current 60
+                // moves to next and 61 keeps f. A negative current is compared by magnitude.
+                if (if (current < 0f)
+                        !(Math.abs(current) < absDiff)
+                    else
+                        !(current > absDiff)
+                ) {
+                    nextAnchor
+                } else {
+                    f
+                }
+            }
+        }
+    }
+
+    suspend fun animateTo(targetValue: Any?, mutatePriority: androidx.compose.foundation.MutatePriority, velocity: AnchoredDragBlock) {
+        val draggableAnchors = (velocityThreshold as androidx.compose.runtime.MutableState).value as MapDraggableAnchors
+        // A target outside the anchors is set directly, with no animation and no mutex.
+        if ((draggableAnchors.anchors as Map<Any?, Any?>).containsKey(targetValue)) {
+            try {
+                val mutex = currentAnchor as DragMutex
+                coroutineScope(e6.d_2(mutatePriority, mutex, hb.q(this, targetValue, velocity, null, 1), null))
+            } finally {
+                val targetState = mutatorMutex as androidx.compose.runtime.MutableState
+                val offset = anchorIndex as androidx.compose.runtime.MutableFloatState
+                val anchorsState = velocityThreshold as androidx.compose.runtime.MutableState
+                // This finally block also runs on cancellation, so mutatorMutex is cleared either
+                // way.
+                targetState.value = null
+                // Snap to the closest anchor when the offset is within half a pixel of it.
+                val closest = (anchorsState.value as MapDraggableAnchors).closestAnchor(offset.g())
+                if (closest != null && Math.abs(offset.g() - (anchorsState.value as MapDraggableAnchors).positionOf(closest)) <= 0.5f) {
+                    (offsetAnimation as androidx.compose.runtime.MutableState).value = closest
+                }
+            }
+        } else {
+            (offsetAnimation as androidx.compose.runtime.MutableState).value = targetValue
+        }
+    }
+
+    suspend fun performDrag(dragPriority: androidx.compose.foundation.MutatePriority, block: dd.d_2) {
+        try {
+            val mutex = currentAnchor as DragMutex
+            coroutineScope(e6.d_2(dragPriority, mutex, gf.k_2(block, this, null), null))
+        } finally {
+            val anchorsState = velocityThreshold as androidx.compose.runtime.MutableState
+            val offset = anchorIndex as androidx.compose.runtime.MutableFloatState
+            // Snap to the closest anchor when the offset is within half a pixel of it.
+            val closest = (anchorsState.value as MapDraggableAnchors).closestAnchor(offset.g())
+            if (closest != null && Math.abs(offset.g() - ((velocityThreshold as androidx.compose.runtime.MutableState).value as MapDraggableAnchors).positionOf(closest)) <= 0.5f) {
+                (offsetAnimation as androidx.compose.runtime.MutableState).value = closest
+            }
+        }
+    }
+
+    fun clampOffset(f: Float): Float {
+        val k = this.velocityThreshold as androidx.compose.runtime.MutableState
+        val offset = this.anchorIndex as androidx.compose.runtime.MutableFloatState
+
+        // A NaN offset counts as 0. A null from E0 or D0 makes that bound NaN.
+        return x.a1_2.e(
+            (if (offset.g().isNaN()) 0f else offset.g()) + f,
+            ge.k_2.E0(((k.value as MapDraggableAnchors).anchors as Map<*, *>).values)?.toFloat() ?: Float.NaN,
+            ge.k_2.D0(((k.value as MapDraggableAnchors).anchors as Map<*, *>).values)?.toFloat() ?: Float.NaN
+        )
     }
 }

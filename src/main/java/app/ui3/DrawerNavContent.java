@@ -124,8 +124,8 @@ public final class DrawerNavContent extends kotlin.jvm.internal.Lambda implement
                     List paths = bottomBarScreen.paths;
                     Bundle bundle = backStack.getArguments();
                     Bundle bundle1 = bundle == null ? arguments : bundle;
-                    DateChangeAction dateChangeAction = new DateChangeAction(navController, destinations, onBackPress, 1);
-                    CoroutineScope coroutineScope = new CoroutineScope(navController, onNavigateUp, 1);
+                    NavigateOnParentFunction dateChangeAction = new NavigateOnParentFunction(navController, destinations, onBackPress, 1);
+                    BackPressHandler coroutineScope = new BackPressHandler(navController, onNavigateUp, 1);
                     PlatformUiUtils.renderBottomBar(stateHolder, paths, bottomBarTitle, viewModel, onDrawerOpen,
                             onDrawerClose, dateChangeAction, bundle1, onBack, onNavigate, coroutineScope, impl1,
                             1207992392, 8, 4);

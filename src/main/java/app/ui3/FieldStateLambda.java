@@ -105,11 +105,11 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                 // When a() is false, currentOption is preferred over pendingOption. When a() is
                 // true, pendingOption is preferred. Either way the other is used if the preferred
                 // one is null.
-                DropdownOption focusedOption = (!focusState.a() ? currentOption != null : pendingOption == null) ? currentOption : pendingOption;
+                DropdownOption focusedOption = (!focusState.isFocused() ? currentOption != null : pendingOption == null) ? currentOption : pendingOption;
                 // When a() is false, only currentOption commits its id to first. pendingOption
                 // only shows its text. A non-blank query with no option clears the text and fires
                 // onInvalidSelection with valid false. A blank query passes through unchanged.
-                if (!focusState.a()) {
+                if (!focusState.isFocused()) {
                     if (currentOption != null) {
                         ((MutableState) this.first).setValue(currentOption.id);
                         text = currentOption.displayValue;
@@ -120,7 +120,7 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                         textState.setValue(PlatformUtils.createTextRecord(text));
                         selected = pendingOption;
                     } else if (!StringsKt.isBlank(query)) {
-                        textState.setValue(new TextFieldValue(6, "", 0L));
+                        textState.setValue(u2.TextFieldValues.create("", 0L));
                         Boolean valid = Boolean.FALSE;
                         Boolean flag = (Boolean) flagState.getValue();
                         com.squareup.wire.n_2.h0(zPActionResolver, "onInvalidSelection", PlatformUtils.buildItemProperties(query, null, valid, flag));
@@ -132,7 +132,7 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                     text = query;
                     selected = focusedOption;
                 }
-                Boolean focused = focusState.a();
+                Boolean focused = focusState.isFocused();
                 Boolean flagValue = (Boolean) flagState.getValue();
                 // Always fires, after any onInvalidSelection. In the invalid case it carries text
                 // "" and a null selection.
@@ -147,15 +147,15 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                 Density density = (MeasureScope) this.second;
                 // wide becomes 0 when the overlay width is at most t0.a_2.a converted by I(). The
                 // two inset pairs differ only through this flag.
-                if (overlayWidth <= density.I(t0.a_2.a)) {
+                if (overlayWidth <= g2.c1_2.roundToPx(density, t0.a_2.a)) {
                     wide = 0;
                 }
                 float horizontalInset = wide != 0 ? q0.o_2.a : q0.o_2.c;
                 float verticalInset = wide != 0 ? q0.o_2.b : q0.o_2.c;
                 d2.r0_2.f(placementScope, basePlaceable, 0, 0);
-                int x = basePlaceable.getWidth() - density.I(horizontalInset);
+                int x = basePlaceable.getWidth() - g2.c1_2.roundToPx(density, horizontalInset);
                 int baseY = -overlayPlaceable.getHeight();
-                int y = density.I(verticalInset) + baseY;
+                int y = g2.c1_2.roundToPx(density, verticalInset) + baseY;
                 float top = ((MutableFloatState) this.fourth).getFloatValue() + y;
                 float right = ((MutableFloatState) this.fifth).getFloatValue() + x + overlayPlaceable.getWidth();
                 // Example: right 310 with a sixth value of 300 gives overflowX -10, so x moves

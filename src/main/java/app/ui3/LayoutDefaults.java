@@ -14,6 +14,6 @@ public abstract class LayoutDefaults {
         smallSpacing = 56;
         largeSpacing = 125;
         int ignored = n1.w_2.j;
-        defaultShape = new TweenSpec(100, u.x_2.d, 2);
+        defaultShape = new TweenSpec(100, 0, u.x_2.d);
     }
 }

@@ -28,7 +28,7 @@ public final class MeasureFactory extends Lambda implements Function1 {
             default:
                 ((Number) obj).floatValue();
                 // Every other mode ignores the incoming float and always returns t(56).
-                return this.density.t(56);
+                return g2.c1_2.toPx(this.density, 56);
         }
     }
 }

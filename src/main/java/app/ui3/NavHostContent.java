@@ -78,7 +78,7 @@ public final class NavHostContent extends kotlin.jvm.internal.Lambda implements 
             ComposerImpl impl1 = (ComposerImpl) composer;
             // The padding read from ContentPaddingLocals.provider is remembered and provided again
             // under the same local, so NavHostBody reads it there.
-            ProvidedValue providedValue = paddingLocal.a(
+            ProvidedValue providedValue = paddingLocal.provides(
                     PlatformUiUtils.rememberPadding((PaddingValues) impl1.consume(paddingLocal), impl1, 7));
             kotlin.jvm.functions.Function0 onBackPress = this.onBackPress;
             int flags = this.flags;

@@ -90,7 +90,7 @@ public final class NavHostContent2 extends kotlin.jvm.internal.Lambda implements
         navigation.NavigationPath theme = this.theme;
         // Fields are copied to locals first, so the content built here captures this instance's
         // values.
-        u0.d_2.a(providedValue, c1.f_2.b(-1193763074, new DrawerNavContent(entry, route, backStackEntry, arguments, navigator, enterAnim, exitAnim, saveState, items, onNavigate, onPop, onBack, onForward, theme, destinations, label), composer), composer, 56);
+        u0.d_2.a(providedValue, c1.f_2.b(-1193763074, new DrawerNavContent(entry, route, backStackEntry, arguments, navigator, (EmitResultLambda) enterAnim, (EmitResultLambda) exitAnim, saveState, items, onNavigate, onPop, onBack, onForward, theme, destinations, label), composer), composer, 56);
         return fe.w_2.a;
     }
 }

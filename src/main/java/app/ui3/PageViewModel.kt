@@ -221,6 +221,10 @@ class PageViewModel(
     @JvmField val osActions = OsActions(platformServices)
     /** The bottom bar's list state (StateLoaderCoroutine kind 0). */
     @JvmField val progressFlow = MutableStateFlow<Any?>(null)
+    /** The page's notification-permission requester (SuspendDispatch kind 10 sets it). */
+    @JvmField val permissionHandler = PermissionHolder()
+
+    override fun getContext(): Context = app.context()
     /** The screen's own methods, found before the app's. */
     val screenFunctions: Map<*, *> get() = screen.standard?.method ?: screen.list?.method ?: screen.custom?.method ?: emptyMap<String, Any?>()
     /** The drawer the engine opens (true) or closes (false); the screen carries it out. */
@@ -1017,5 +1021,11 @@ class PageViewModel(
         fun buildItem(viewModel: PageViewModel, states: MutableMap<String, Any?>, item: ZPItem) {
             viewModel.buildItemState(states, item, null, LinkedHashMap<String, Any?>())
         }
+
+        /** buildItem under the name the layout-region tasks (SelectedItemLookup) and the snack bar holder call. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun buildItemState(viewModel: PageViewModel, states: MutableMap<*, *>, item: ZPItem) =
+            buildItem(viewModel, states as MutableMap<String, Any?>, item)
     }
 }

@@ -6,6 +6,7 @@ package app.ui3
 // classes that stand for them (the merged suspend-lambda classes are built with their kinds).
 
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.action4.NoArgAction
 import app.businesslogic.ScreenMode
 import app.core2.ActionHandler
@@ -101,6 +102,22 @@ fun ActionTask(first: Any?, second: Any?, third: Any?, completion: Continuation<
 /** Kind 1 closes the popup's item state, kind 2 loads it. */
 fun PopupTask(holder: app.card.view.LayoutHolder, completion: Continuation<*>?, kind: Int): Block = {
     if (kind == 1) holder.primary.let { (it as? MutableMap<*, *>)?.clear() }
+}
+
+/**
+ * The popup close task (PopupTask kind 1) as AlertDismissAction launches it: (holder, completion, kind) as a suspend
+ * block of the page's scope.
+ */
+class ZoomToMyLocationAction(val holder: app.card.view.LayoutHolder, completion: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (suspend { PopupTask(holder, null, 1).invoke(scope as CoroutineScope) })
+            .startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}
+
+/** A page's notification-permission holder: the requester the screen registered (SuspendDispatch kind 10). */
+class PermissionHolder {
+    @JvmField var requester: com.zoho.platform.businesslogic.handler.NotificationPermissionRequester? = null
 }
 
 // Models.
@@ -367,7 +384,7 @@ fun KeyFilterFlow(store: app.store.StoreRepository, key: String, kind: Int): kot
     store.observe(TypedValueMessage::class.java, key)
 fun MappedFlow(flow: kotlinx.coroutines.flow.Flow<TypedValueMessage?>, kind: Int): kotlinx.coroutines.flow.Flow<TypedValueMessage?> = flow
 
-// Popups: the page's alert-dialog holder (LayoutHolder kind 0).
+// Popups: the page's alert-dialog holder (LayoutHolder kind 2).
 
 val app.card.view.LayoutHolder.viewModel: Any? get() = infiniteState
 var app.card.view.LayoutHolder.popup: Any?
@@ -380,16 +397,10 @@ var app.card.view.LayoutHolder.item: Any?
     get() = secondary
     set(value) { secondary = value }
 val app.card.view.LayoutHolder.itemStates: Any? get() = primary
-val app.card.view.LayoutHolder.content: Any get() = PopupContent(this)
+/** The open popup's bound options (LayoutHolder kind 2's actionState; AlertDismissAction clears them as well). */
+val app.card.view.LayoutHolder.content: Any get() = actionState!!
 val app.fab.AlertDialog.options: app.fab.AlertDialogProperty? get() = property
-
-/** Binds the open popup's dismiss-on-outside-click setting (static false without one). */
-class PopupContent(private val holder: app.card.view.LayoutHolder) {
-    fun update(options: app.fab.AlertDialogProperty?) {
-        (holder.offsetState as MutableStateFlow<Any?>).value =
-            options?.dismissOnClickOutside ?: params.ParamFactory.createParam(app.model.Method2.Static, false)
-    }
-}
+typealias PopupContent = choice.ActionChoice
 
 // Map events' values.
 

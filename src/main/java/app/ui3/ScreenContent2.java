@@ -123,7 +123,7 @@ public final class ScreenContent2 extends kotlin.jvm.internal.Lambda implements 
                 backStackEntry.getClass();
                 // The dimension is read from viewModelState on each composition, so later changes
                 // are picked up on recomposition.
-                ProvidedValue providedValue = DimensionLocals.localDimension.provides(((MutableState) viewModelState).getValue());
+                ProvidedValue providedValue = DimensionLocals.localDimension.provides((androidx.compose.ui.unit.Dp) ((MutableState) viewModelState).getValue());
                 app.screen.DrawerScreen viewModel = (app.screen.DrawerScreen) this.viewModel;
                 Bundle arguments = (Bundle) this.arguments;
                 kotlin.jvm.internal.FunctionReferenceImpl onNavigate = this.onNavigate;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.fab.BottomNavigationBar;
 import app.fab.CollapsingHeader;
 import app.fab.Container;
-import app.fab.Layout;
+import app.fab.Layout2;
 import app.fab.Segment;
 import app.fab.TopNavigationBar;
 import app.screen.DrawerScreen;
@@ -76,11 +76,11 @@ public final class SelectedItemLookup extends SuspendLambda implements Function2
                 NormalScreen normalScreen = host.screenDef.normalScreen;
                 LinkedHashMap targetMap = this.targetMap;
                 if (normalScreen != null) {
-                    Layout layout = normalScreen.layout;
+                    Layout2 layout = normalScreen.layout;
                     if (layout != null) {
                         Container container = layout.container;
                         if (container != null) {
-                            Segment segment = container.segment;
+                            Segment segment = container.containerSegment;
                             if (segment != null) {
                                 ZPItem zPItem = segment.item;
                                 if (zPItem != null) {
@@ -94,11 +94,11 @@ public final class SelectedItemLookup extends SuspendLambda implements Function2
                 // handled. Both items go to the same map, and the drawer's writes come second.
                 DrawerScreen drawerScreen = host.screenDef.drawerScreen;
                 if (drawerScreen != null) {
-                    Layout layout2 = drawerScreen.layout;
+                    Layout2 layout2 = drawerScreen.layout;
                     if (layout2 != null) {
                         Container container2 = layout2.container;
                         if (container2 != null) {
-                            Segment segment2 = container2.segment;
+                            Segment segment2 = container2.containerSegment;
                             if (segment2 != null) {
                                 ZPItem zPItem2 = segment2.item;
                                 if (zPItem2 != null) {
@@ -120,9 +120,9 @@ public final class SelectedItemLookup extends SuspendLambda implements Function2
                 NormalScreen normalScreen = host.screenDef.normalScreen;
                 LinkedHashMap targetMap = this.targetMap;
                 if (normalScreen != null) {
-                    Layout layout = normalScreen.layout;
+                    Layout2 layout = normalScreen.layout;
                     if (layout != null) {
-                        TopNavigationBar topNavigationBar = layout.topNavigationBar;
+                        Container topNavigationBar = layout.container;
                         if (topNavigationBar != null) {
                             CollapsingHeader collapsingHeader = topNavigationBar.collapsingHeader;
                             if (collapsingHeader != null) {
@@ -139,9 +139,9 @@ public final class SelectedItemLookup extends SuspendLambda implements Function2
                 }
                 DrawerScreen drawerScreen = host.screenDef.drawerScreen;
                 if (drawerScreen != null) {
-                    Layout layout2 = drawerScreen.layout;
+                    Layout2 layout2 = drawerScreen.layout;
                     if (layout2 != null) {
-                        TopNavigationBar topNavigationBar2 = layout2.topNavigationBar;
+                        Container topNavigationBar2 = layout2.container;
                         if (topNavigationBar2 != null) {
                             CollapsingHeader collapsingHeader2 = topNavigationBar2.collapsingHeader;
                             if (collapsingHeader2 != null) {
@@ -165,11 +165,11 @@ public final class SelectedItemLookup extends SuspendLambda implements Function2
                 NormalScreen normalScreen = host.screenDef.normalScreen;
                 LinkedHashMap targetMap = this.targetMap;
                 if (normalScreen != null) {
-                    Layout layout = normalScreen.layout;
+                    Layout2 layout = normalScreen.layout;
                     if (layout != null) {
                         TopNavigationBar topNavigationBar = layout.topNavigationBar;
                         if (topNavigationBar != null) {
-                            Segment segment = topNavigationBar.trailingSegment;
+                            Segment segment = topNavigationBar.topNavigationSegment;
                             if (segment != null) {
                                 ZPItem zPItem = segment.item;
                                 if (zPItem != null) {
@@ -181,11 +181,11 @@ public final class SelectedItemLookup extends SuspendLambda implements Function2
                 }
                 DrawerScreen drawerScreen = host.screenDef.drawerScreen;
                 if (drawerScreen != null) {
-                    Layout layout2 = drawerScreen.layout;
+                    Layout2 layout2 = drawerScreen.layout;
                     if (layout2 != null) {
                         TopNavigationBar topNavigationBar2 = layout2.topNavigationBar;
                         if (topNavigationBar2 != null) {
-                            Segment segment2 = topNavigationBar2.trailingSegment;
+                            Segment segment2 = topNavigationBar2.topNavigationSegment;
                             if (segment2 != null) {
                                 ZPItem zPItem2 = segment2.item;
                                 if (zPItem2 != null) {
@@ -205,11 +205,11 @@ public final class SelectedItemLookup extends SuspendLambda implements Function2
                 // never consulted. Unit is returned only when that one item was handled.
                 NormalScreen normalScreen = host.screenDef.normalScreen;
                 if (normalScreen != null) {
-                    Layout layout = normalScreen.layout;
+                    Layout2 layout = normalScreen.layout;
                     if (layout != null) {
-                        TopNavigationBar topNavigationBar = layout.topNavigationBar;
+                        Container topNavigationBar = layout.container;
                         if (topNavigationBar != null) {
-                            Segment segment = topNavigationBar.leadingSegment;
+                            Segment segment = topNavigationBar.floatingHeader;
                             if (segment != null) {
                                 ZPItem zPItem = segment.item;
                                 if (zPItem != null) {
@@ -230,11 +230,11 @@ public final class SelectedItemLookup extends SuspendLambda implements Function2
                 NormalScreen normalScreen = host.screenDef.normalScreen;
                 LinkedHashMap targetMap = this.targetMap;
                 if (normalScreen != null) {
-                    Layout layout = normalScreen.layout;
+                    Layout2 layout = normalScreen.layout;
                     if (layout != null) {
                         BottomNavigationBar bottomNavigationBar = layout.bottomNavigationBar;
                         if (bottomNavigationBar != null) {
-                            Segment segment = bottomNavigationBar.segment;
+                            Segment segment = bottomNavigationBar.bottomNavigationSegment;
                             if (segment != null) {
                                 ZPItem zPItem = segment.item;
                                 if (zPItem != null) {
@@ -246,11 +246,11 @@ public final class SelectedItemLookup extends SuspendLambda implements Function2
                 }
                 DrawerScreen drawerScreen = host.screenDef.drawerScreen;
                 if (drawerScreen != null) {
-                    Layout layout2 = drawerScreen.layout;
+                    Layout2 layout2 = drawerScreen.layout;
                     if (layout2 != null) {
                         BottomNavigationBar bottomNavigationBar2 = layout2.bottomNavigationBar;
                         if (bottomNavigationBar2 != null) {
-                            Segment segment2 = bottomNavigationBar2.segment;
+                            Segment segment2 = bottomNavigationBar2.bottomNavigationSegment;
                             if (segment2 != null) {
                                 ZPItem zPItem2 = segment2.item;
                                 if (zPItem2 != null) {

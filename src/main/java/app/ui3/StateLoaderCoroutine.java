@@ -17,7 +17,7 @@ import app.action4.NoArgAction;
 
 import app.ui.binding.ItemListState;
 
-import scope.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.screen.BottomBarScreen;
 import app.screen.BottomBarView;
@@ -86,7 +86,7 @@ public final class StateLoaderCoroutine extends SuspendLambda implements Functio
                // is kept, and Unit is still returned.
                if (progressFlow.getValue() == null) {
                   ActionInvoker getStateVariable = new ActionInvoker(1, viewModel, PageViewModel.class, "getStateVariable", "getStateVariable(Lcom/zoho/platform/data/state/StateVariable;)Lcom/zoho/platform/data/state/StateData;", 0, 8);
-                  ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                  CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                   ItemListState state = new ItemListState(bottomBar, getStateVariable, scope);
                   progressFlow.setValue(state);
                }

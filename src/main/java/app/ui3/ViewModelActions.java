@@ -12,7 +12,7 @@ import app.model.TypedValueMessage;
 import app.model.ColorValue;
 import app.model.ThemeColor;
 import app.request.ActionRequest;
-import app.action3.ActionWriter;
+import app.binding.ParamBinder;
 import app.theme.FontEntry;
 import app.theme.SheetVisibility;
 import app.theme.ThemeStore;
@@ -85,7 +85,7 @@ public final class ViewModelActions extends Lambda implements Function1 {
                     ZPStyle2 definition = ((ExpressionEvaluator) stateHolder.getValue()).findFunction(actionRequest.name);
                     // An unknown function name returns null with no error.
                     if (definition != null) {
-                        ActionWriter paramBinder = actionRequest.binder;
+                        ParamBinder paramBinder = actionRequest.binder;
                         // A binder on the request overrides the evaluator's default paramBinder.
                         ActionDispatcher dispatcher = new ActionDispatcher((ExpressionEvaluator) stateHolder.getValue(), definition, params, paramBinder == null ? ((ExpressionEvaluator) stateHolder.getValue()).paramBinder : paramBinder, actionRequest.configId);
                         // result stays null unless a matching function runs; execute's return
@@ -113,7 +113,7 @@ public final class ViewModelActions extends Lambda implements Function1 {
                 } else {
                     ZPStyle2 definition = ((ExpressionEvaluator) stateHolder.getValue()).findFunction(actionRequest.name);
                     if (definition != null) {
-                        ActionWriter paramBinder = actionRequest.binder;
+                        ParamBinder paramBinder = actionRequest.binder;
                         ActionDispatcher dispatcher = new ActionDispatcher((ExpressionEvaluator) stateHolder.getValue(), definition, params, paramBinder == null ? ((ExpressionEvaluator) stateHolder.getValue()).paramBinder : paramBinder, actionRequest.configId);
                         result = ActionDispatcher.execute(dispatcher, dispatcher.functionName);
                         if (((ExpressionEvaluator) stateHolder.getValue()).tracer != null) {
@@ -174,7 +174,7 @@ public final class ViewModelActions extends Lambda implements Function1 {
             case 10: {
                 String str2 = (String) obj;
                 // An unknown font name yields null instead of a src.
-                FontEntry font = ((LayoutHolder) this.viewModel.appCache.current().layoutHolder).findFont(str2);
+                FontEntry font = ((LayoutHolder) this.viewModel.appCache.current().layoutHolder).getFontByName(str2);
                 return font != null ? font.src : null;
             }
             // Same as variant 3.
@@ -190,7 +190,7 @@ public final class ViewModelActions extends Lambda implements Function1 {
                 } else {
                     ZPStyle2 definition = ((ExpressionEvaluator) stateHolder.getValue()).findFunction(actionRequest.name);
                     if (definition != null) {
-                        ActionWriter paramBinder = actionRequest.binder;
+                        ParamBinder paramBinder = actionRequest.binder;
                         ActionDispatcher dispatcher = new ActionDispatcher((ExpressionEvaluator) stateHolder.getValue(), definition, params, paramBinder == null ? ((ExpressionEvaluator) stateHolder.getValue()).paramBinder : paramBinder, actionRequest.configId);
                         result = ActionDispatcher.execute(dispatcher, dispatcher.functionName);
                         if (((ExpressionEvaluator) stateHolder.getValue()).tracer != null) {

@@ -56,4 +56,15 @@ public final class UiUtils {
         }
         parent.invoke(route);
     }
+
+    /** Rect(offset, size) from a packed offset and a packed size (x and width in the high halves). */
+    public static androidx.compose.ui.geometry.Rect rectFromOffsetAndSize(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32)), y = Float.intBitsToFloat((int) offset);
+        return new androidx.compose.ui.geometry.Rect(x, y, x + Float.intBitsToFloat((int) (size >>> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    /** The options a screen is opened with when the caller gives none: one copy on top of the back stack. */
+    public static androidx.navigation.NavOptions createDefaultNavOptions(androidx.navigation.NavHostController navController) {
+        return new androidx.navigation.NavOptions.Builder().setLaunchSingleTop(true).build();
+    }
 }

@@ -87,6 +87,16 @@ public final class StateValue extends ColorToken {
     * replaces a null defaultValue. Without dotPath, an existing flow is returned as it is, so its
     * empty values are not replaced by defaultValue the way resolve replaces them.
     */
+   @Override
+   public TypedValueMessage valueNow() {
+      return this.resolve();
+   }
+
+   /** toFlow, under the name the list view models call. */
+   public final StateFlow stateIn(CoroutineScope scope) {
+      return this.toFlow(scope);
+   }
+
    public final StateFlow toFlow(CoroutineScope var1) {
       var1.getClass();
       TypedValueMessage var2 = this.defaultValue;

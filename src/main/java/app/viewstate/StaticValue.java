@@ -14,6 +14,8 @@ public final class StaticValue extends ColorToken {
    public final String dotPath;
    public final TypedValueMessage resolvedValue;
    public final TypedValueMessage staticValue;
+   /** resolvedValue, under the name the list view models read. */
+   public final TypedValueMessage value;
 
 
    public StaticValue(TypedValueMessage var1, TypedValueMessage var2, String var3) {
@@ -35,6 +37,7 @@ public final class StaticValue extends ColorToken {
          if(var5 != null) {
             var4 = var5;
             this.resolvedValue = var4;
+            this.value = var4;
             return;
          }
       }
@@ -45,6 +48,12 @@ public final class StaticValue extends ColorToken {
       }
 
       this.resolvedValue = var4;
+      this.value = var4;
+   }
+
+   @Override
+   public TypedValueMessage valueNow() {
+      return this.resolvedValue;
    }
 
    /**

@@ -30,6 +30,8 @@ public final class ViewStateGenerationData {
    public final StateFlow isDarkTheme;
    public final Function3 logMethod;
    public final List parentArgs;
+   /** parentArgs, under the name the style lambdas read. */
+   public final List scopes;
    public final Function4 setValue;
    public final Function1 stateVariable;
    public final Map uiPatterns;
@@ -57,6 +59,7 @@ public final class ViewStateGenerationData {
       this.setValue = var12;
       this.logMethod = var13;
       this.parentArgs = var14;
+      this.scopes = var14;
       this.isDarkTheme = var15;
    }
 
@@ -69,7 +72,7 @@ public final class ViewStateGenerationData {
    }
 
    // Bits of var6 select which fields are taken from var0 instead of the given arguments.
-   public static ViewStateGenerationData copy(ViewStateGenerationData var0, ArrayList var1, Map var2, Function1 var3, Function1 var4, ArrayList var5, int var6) {
+   public static ViewStateGenerationData copy(ViewStateGenerationData var0, ArrayList var1, Map var2, Function1 var3, Function1 var4, List var5, int var6) {
       // Mask bits are 1 for items, 2 for itemStates, 4 for stateVariable, 512 for invokeMethodCall
       // and 0x4000 for parentArgs. Every other field always comes from var0. For example, var6 = 3
       // keeps var0's items and itemStates and takes stateVariable, invokeMethodCall and parentArgs

@@ -35,5 +35,14 @@ object c_2 {
     /** The top padding in dp. */
     @JvmStatic fun top(values: PaddingValues): Float = values.calculateTopPadding().value
 
+    /** The bottom padding in dp. */
+    @JvmStatic fun bottom(values: PaddingValues): Float = values.calculateBottomPadding().value
+
+    /** IntrinsicKt (merged here): Modifier.width(IntrinsicSize.Min) on the empty Modifier. */
+    @JvmStatic @JvmName("g") fun g(): Modifier = Modifier.width(IntrinsicSize.Min)
+
+    /** IntrinsicKt (merged here): Modifier.height(IntrinsicSize), the enum unboxed by R8 (1 = Min, 2 = Max). */
+    @JvmStatic @JvmName("p") fun p(m: Modifier, size: Int): Modifier = m.height(if (size == 1) IntrinsicSize.Min else IntrinsicSize.Max)
+
     private fun v(x: Float, mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else x
 }

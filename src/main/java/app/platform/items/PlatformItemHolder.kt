@@ -51,13 +51,15 @@ import app.model.FileTypeMessage
 import app.model.TypedValueMessage
 import app.model.ZPInputParam
 import refs.ColorRefs
+import refs.bindVariable
+import refs.observe
 import resolvers.ArgumentResolver
 import app.businesslogic.Duration2
 import app.fab.SnackBar
 import snackbarui.LabelUpdateCallback
 import snackbarui.SnackbarRequest
 import g9.Counter
-import app.convert.SuspendTask
+import app.platform.items.SuspendTask
 import app.viewstate.Color2
 import app.viewstate.ColorToken
 import app.viewstate.StateValue
@@ -389,7 +391,7 @@ class PlatformItemHolder {
                     if (targetMethod != null) {
                         val evaluator = (extra as PageViewModel).stateHolder.value as ExpressionEvaluator
                         // The method is called with an empty argument map.
-                        evaluator.callFunction(targetMethod, HashMap(), NoArgAction.INSTANCE)
+                        evaluator.callFunction(targetMethod, HashMap<String, Any?>(), NoArgAction.INSTANCE)
                     }
                 }
             }

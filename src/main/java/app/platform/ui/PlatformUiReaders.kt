@@ -66,6 +66,9 @@ fun resolveTypedValue(token: ColorToken?, composer: Composer): TypedValueMessage
 
 fun getColorOrNull(token: ColorToken?, composer: Composer): Color? = StateValues.colorOrNull(token, composer)
 
+/** The colour read in the caller's composition, or null (StencilEffects' two-argument form). */
+fun resolveColor(token: ColorToken?, composer: Composer): Color? = StateValues.colorOrNull(token, composer)
+
 /** A value already read (a flag or a typed value) as a flag; null and other values give the default. */
 fun getBooleanOr(value: Any?, default: Boolean): Boolean = when (value) {
     is Boolean -> value

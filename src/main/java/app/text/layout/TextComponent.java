@@ -59,6 +59,8 @@ public final class TextComponent {
     public final Object tertiary;
     public Object quaternary;
     public Object quinary;
+    /** Kind 1: the app's resolved resources (quinary: a MutableStateFlow per resource name), under the name ExpressionEvaluator reads. */
+    public Object result;
 
 
 
@@ -335,6 +337,7 @@ public final class TextComponent {
             resolvedStyles.put(key, f0_2.b(TextComponent.resolveStyle((MapValueB) entry.getValue(), (String) ((MutableStateFlow) this.primary).getValue())));
         }
         this.quinary = resolvedStyles;
+        this.result = resolvedStyles;
         c0_2.w((kotlinx.coroutines.CoroutineScope) this.secondary, null, new a6.m_2(this, null, 5), 3);
     }
 

@@ -25,4 +25,6 @@ public interface ActionStateProvider {
     default ActionHandler createAction(MapEvent event) { return createHandler(event); }
 
     default ActionHandler handlerFor(MapEvent event) { return createHandler(event); }
+
+    default ActionHandler getState(MapEvent event) { return createHandler(event); }
 }

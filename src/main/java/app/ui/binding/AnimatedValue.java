@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the enter effect (EffectState: its spec and start value), j the exit effect, l the spec of a
  * change (Counter). Each is null when the animation has none.
  */
-public final class AnimatedValue extends u0.a2_2 {
+public final class AnimatedValue extends AnimationState {
     public AnimatedValue(ValueAnimation animation, Function1 resolver, CoroutineScope scope) {
         resolver.getClass();
         scope.getClass();

@@ -27,6 +27,9 @@ public class BoxBindings implements ListStateSource, FabGroupPropertyBinding, Sl
     public final ColorToken fourth;
     public final ColorToken second;
     public final ColorToken third;
+    /** third and fourth, under the names the padding readers use (spacing: top, bottom). */
+    public final ColorToken top;
+    public final ColorToken bottom;
 
     /**
      * Slider values are resolved through ActionLambda. A null property is accepted, and each value
@@ -42,6 +45,8 @@ public class BoxBindings implements ListStateSource, FabGroupPropertyBinding, Sl
         ZPStepCounter stepCounter = zPSliderProperty != null ? zPSliderProperty.getStepCounter() : null;
         // The step count is null when no step counter is set, and its message carries integer 0.
         this.fourth = actionLambda.resolveAction(new Value(stepCounter != null ? stepCounter.getStepCount() : null, new TypedValueMessage(null, 0, null, null, null, null, null, null, null, null, null, 4093)));
+        this.top = this.third;
+        this.bottom = this.fourth;
     }
 
     /**
@@ -59,6 +64,8 @@ public class BoxBindings implements ListStateSource, FabGroupPropertyBinding, Sl
         this.second = (ColorToken) stateFactory.invoke(new Value(fabMargin, new TypedValueMessage(null, null, null, fValueOf, null, null, null, null, null, null, null, 4087)));
         this.third = (ColorToken) stateFactory.invoke(new Value(containerFabGroupProperty != null ? containerFabGroupProperty.fabSpacing : null, new TypedValueMessage(null, null, null, fValueOf, null, null, null, null, null, null, null, 4087)));
         this.fourth = (ColorToken) stateFactory.invoke(new Value(containerFabGroupProperty != null ? containerFabGroupProperty.anchorDistance : null, new TypedValueMessage(null, null, null, fValueOf, null, null, null, null, null, null, null, 4087)));
+        this.top = this.third;
+        this.bottom = this.fourth;
     }
 
     /**
@@ -72,6 +79,8 @@ public class BoxBindings implements ListStateSource, FabGroupPropertyBinding, Sl
         this.second = (ColorToken) stateFactory.invoke(new Value(zPSpacing != null ? zPSpacing.getEnd() : null, new TypedValueMessage(null, null, null, fValueOf, null, null, null, null, null, null, null, 4087)));
         this.third = (ColorToken) stateFactory.invoke(new Value(zPSpacing != null ? zPSpacing.getTop() : null, new TypedValueMessage(null, null, null, fValueOf, null, null, null, null, null, null, null, 4087)));
         this.fourth = (ColorToken) stateFactory.invoke(new Value(zPSpacing != null ? zPSpacing.getBottom() : null, new TypedValueMessage(null, null, null, fValueOf, null, null, null, null, null, null, null, 4087)));
+        this.top = this.third;
+        this.bottom = this.fourth;
     }
 
     /**
@@ -86,6 +95,8 @@ public class BoxBindings implements ListStateSource, FabGroupPropertyBinding, Sl
         this.second = (ColorToken) stateFactory.invoke(new Value(zPCornerRadius != null ? zPCornerRadius.getTopRight() : null, new TypedValueMessage(null, null, null, Float.valueOf(0.0f), null, null, null, null, null, null, null, 4087)));
         this.third = (ColorToken) stateFactory.invoke(new Value(zPCornerRadius != null ? zPCornerRadius.getBottomLeft() : null, new TypedValueMessage(null, null, null, Float.valueOf(0.0f), null, null, null, null, null, null, null, 4087)));
         this.fourth = (ColorToken) stateFactory.invoke(new Value(zPCornerRadius != null ? zPCornerRadius.getBottomRight() : null, new TypedValueMessage(null, null, null, Float.valueOf(0.0f), null, null, null, null, null, null, null, 4087)));
+        this.top = this.third;
+        this.bottom = this.fourth;
     }
 
     /**

@@ -10,7 +10,7 @@ import app.viewstate.ViewStateGenerationData;
  * A menu floating action button (a FAB group's menu FAB): its container (enabled and hidden states, from the FAB's
  * property and the menu's own), its closed and open icons, and its menu entries as given.
  */
-public final class ComponentItem {
+public final class ComponentItem implements FabShapeSource {
     public final String key;
     public final ContainerBinding container;
     public final ColorToken icon;

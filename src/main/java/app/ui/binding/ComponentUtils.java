@@ -12,12 +12,12 @@ import app.animation.RenderState;
 import app.bubble.PlatformScreenData;
 import app.bubble.PlatformScreenUiData;
 import app.callback.ArgHolder;
-import app.core.AppStyleHolder;
+import app.core.App;
 import app.drawing.DrawHelpers;
 import app.emit.AppRegistry;
 import app.emit.AppSdk;
 import app.fab.Layout2;
-import app.host.LocaleHolder;
+import holders.LocaleHolder;
 import app.platform.ui.PlatformUiUtils;
 import g9.Counter;
 import app.text.ListDecoder;
@@ -107,7 +107,7 @@ public abstract class ComponentUtils {
                         mergeDescendants = false;
                     }
 
-                    AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(clearAndSetSemantics, mergeDescendants);
+                    AppendedSemanticsElement appendedSemanticsElement = new AppendedSemanticsElement(mergeDescendants, clearAndSetSemantics);
                     Modifier appendedModifier = modifier.then(appendedSemanticsElement);
                     composerImpl.endReplaceGroup();
                     return appendedModifier;
@@ -122,14 +122,14 @@ public abstract class ComponentUtils {
      */
     public static final PlatformScreenUiData createAppModel(PlatformScreenData screenData, kotlin.jvm.functions.Function4 onAction) {
         LinkedHashMap instances = AppRegistry.instances;
-        AppStyleHolder app = screenData.app;
-        String appId = app.appId;
+        App app = screenData.app;
+        String appId = app.id;
         AppSdk sdk = AppRegistry.getInstance(appId);
         if (sdk != null) {
             LocaleHolder repository = sdk.getRepository();
             String uid = screenData.layout.uid;
             ArgHolder argHolder = new ArgHolder(4, screenData);
-            u0.a2_2 resolve = screenData.resolve;
+            u0.a2_2 resolve = screenData.permissionRequester;
             kotlinx.coroutines.flow.MutableSharedFlow viewAction = screenData.viewAction;
             Map containerState = screenData.sContainerState;
             // Defaults to true unless a registered SDK reports its own enabled flag.

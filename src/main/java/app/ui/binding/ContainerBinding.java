@@ -65,10 +65,10 @@ public final class ContainerBinding implements EnabledStyle {
         final ZPInputParam sizeParam = InputParams.of(paramType, Numbers.toParamValue(sizeValue));
         final ZPSize.ZPItemSizeType staticValue = ZPSize.ZPItemSizeType.staticValue;
         // Width and height share one size param, so the container is square.
-        final ZPSize width = new ZPSize(staticValue, sizeParam, null, 4, null);
-        final ZPSize height = new ZPSize(staticValue, sizeParam, null, 4, null);
+        final ZPSize width = new ZPSize(staticValue, sizeParam, okio.ByteString.EMPTY);
+        final ZPSize height = new ZPSize(staticValue, sizeParam, okio.ByteString.EMPTY);
         final ZPItemSize itemSize = new ZPItemSize(width, height, null, null, null, null, null, null, null, null, null, null, null,
-                null, 16380, null);
+                okio.ByteString.EMPTY);
         this.size = new SizeState(itemSize, stateVariable, coroutineScope);
         final ZPInputParam itemSpacing = menuProperty != null ? menuProperty.itemSpacing : null;
         // Item spacing defaults to 0.0 when the menu property or its spacing is absent.

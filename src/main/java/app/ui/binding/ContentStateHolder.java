@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
 
-public final class ContentStateHolder implements EnabledStyleSource {
+public final class ContentStateHolder implements FabShapeSource {
 
     public final TooltipItem state;
 

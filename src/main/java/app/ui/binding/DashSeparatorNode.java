@@ -4,7 +4,7 @@ import com.zoho.desk.platform.proto.ui.item.ColorAnimation;
 import com.zoho.desk.platform.proto.ui.item.ValueAnimation;
 import com.zoho.desk.platform.proto.ui.item.ZPDashSeparator;
 
-import app.model.AppModel;
+import app.model.ZPInputParam;
 import app.model.TypedValueMessage;
 import app.registry.CoreUtils;
 import app.ui.items.ItemRenderer;
@@ -34,14 +34,14 @@ public class DashSeparatorNode implements ItemBinding {
     public DashSeparatorNode(ZPDashSeparator separator, kotlin.jvm.functions.Function1 resolve, kotlinx.coroutines.CoroutineScope scope) {
         ColorTransition shiftType = null;
         u0.a2_2 shiftType1 = null;
-        AppModel colorValue;
+        ZPInputParam colorValue;
         if (separator == null) {
             colorValue = null;
         } else {
             colorValue = separator.getColor();
         }
         this.color = (ColorToken) resolve.invoke(new Color2(colorValue));
-        AppModel list;
+        ZPInputParam list;
         if (separator == null) {
             list = null;
         } else {
@@ -51,7 +51,7 @@ public class DashSeparatorNode implements ItemBinding {
         // three resolved values share no message instance.
         TypedValueMessage shiftType2 = new TypedValueMessage(null, null, null, Float.valueOf(0.0F), null, null, null, null, null, null, null, 4087);
         this.dashHeight = (ColorToken) resolve.invoke(new Value(list, shiftType2));
-        AppModel list1;
+        ZPInputParam list1;
         if (separator == null) {
             list1 = null;
         } else {
@@ -59,7 +59,7 @@ public class DashSeparatorNode implements ItemBinding {
         }
         TypedValueMessage shiftType3 = new TypedValueMessage(null, null, null, Float.valueOf(0.0F), null, null, null, null, null, null, null, 4087);
         this.dashWidth = (ColorToken) resolve.invoke(new Value(list1, shiftType3));
-        AppModel list2;
+        ZPInputParam list2;
         if (separator == null) {
             list2 = null;
         } else {
@@ -67,7 +67,7 @@ public class DashSeparatorNode implements ItemBinding {
         }
         TypedValueMessage shiftType4 = new TypedValueMessage(null, null, null, Float.valueOf(0.0F), null, null, null, null, null, null, null, 4087);
         this.dashGap = (ColorToken) resolve.invoke(new Value(list2, shiftType4));
-        AppModel items4;
+        ZPInputParam items4;
         if (separator == null) {
             items4 = null;
         } else {
@@ -160,6 +160,19 @@ public class DashSeparatorNode implements ItemBinding {
     }
 
     public ColorToken getRoundedEdge() {
+        return this.roundedEdge;
+    }
+
+    // The dash's width, width animation and rounded edge under the names BubbleModifiers reads.
+    public ColorToken getStrokeWidth() {
+        return this.dashWidth;
+    }
+
+    public u0.a2_2 getStrokeWidthAnimation() {
+        return this.dashWidthAnimation;
+    }
+
+    public ColorToken getRounded() {
         return this.roundedEdge;
     }
 }

@@ -55,7 +55,7 @@ public final class DebounceActionState implements ActionStateProvider {
     }
 
     @Override
-    public final ActionHandler buildRequest(MapEvent arguments) {
+    public final ActionHandler createHandler(MapEvent arguments) {
         // arguments must not be null. A missing actionKey or methodId is passed on as an empty
         // string rather than null.
         arguments.getClass();

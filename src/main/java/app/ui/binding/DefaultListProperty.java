@@ -9,5 +9,5 @@ public abstract class DefaultListProperty {
     /**
      * The only explicit value is a static false input, and every other field is null.
      */
-    public static final ZPListProperty DEFAULT = new ZPListProperty(null, null, null, null, null, PropertyUtils.wrap(Method2.Static, Boolean.FALSE), null, null, null, null, 991, null);
+    public static final ZPListProperty DEFAULT = new ZPListProperty(null, null, null, null, null, PropertyUtils.wrap(Method2.Static, Boolean.FALSE), null, null, null, okio.ByteString.EMPTY);
 }

@@ -1,6 +1,6 @@
 package app.ui.binding;
 
-import app.animation.AnimationState;
+import app.ui.binding.AnimatedValue;
 import app.model.TypedValueMessage;
 import app.ui.items.ItemRenderer;
 import app.viewstate.Color2;

@@ -24,7 +24,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPStyle;
 /**
  * Default floating button: a square styled container that holds an icon sized to its content.
  */
-public final class IconItem2 implements ItemContent
+public final class IconItem2 implements FabShapeSource
 {
     public final CommonAction title;
     public final ContainerBinding container;
@@ -75,8 +75,8 @@ public final class IconItem2 implements ItemContent
         final ZPInputParam sizeParam = InputParams.of(paramType, Numbers.toParamValue(sizeValue));
         FloatingActionButtonIcon icon;
         ZPInputParam iconValue;
-        if (defaultFloatingActionButton != null && (icon = defaultFloatingActionButton.icon) != null) {
-            iconValue = icon.value;
+        if (defaultFloatingActionButton != null && (icon = defaultFloatingActionButton.iconContent) != null) {
+            iconValue = icon.icon;
         }
         else {
             iconValue = null;
@@ -86,7 +86,7 @@ public final class IconItem2 implements ItemContent
         ZPIconProperty tintProperty;
         ZPInputParam tintColor;
         // Tint and font are null unless the whole chain icon, property, iconProperty is present.
-        if (defaultFloatingActionButton != null && (tintIcon = defaultFloatingActionButton.icon) != null
+        if (defaultFloatingActionButton != null && (tintIcon = defaultFloatingActionButton.iconContent) != null
                 && (tintIconProperty = tintIcon.property) != null && (tintProperty = tintIconProperty.iconProperty) != null) {
             tintColor = tintProperty.getTintColor();
         }
@@ -97,7 +97,7 @@ public final class IconItem2 implements ItemContent
         FloatingActionButtonIconProperty fontIconProperty;
         ZPIconProperty fontProperty;
         ZPInputParam font;
-        if (defaultFloatingActionButton != null && (fontIcon = defaultFloatingActionButton.icon) != null
+        if (defaultFloatingActionButton != null && (fontIcon = defaultFloatingActionButton.iconContent) != null
                 && (fontIconProperty = fontIcon.property) != null && (fontProperty = fontIconProperty.iconProperty) != null) {
             font = fontProperty.getFont();
         }
@@ -105,23 +105,23 @@ public final class IconItem2 implements ItemContent
             font = null;
         }
         final ZPSize.ZPItemSizeType staticValue = ZPSize.ZPItemSizeType.staticValue;
-        final ZPSize width = new ZPSize(staticValue, sizeParam, null, 4, null);
-        final ZPSize height = new ZPSize(staticValue, sizeParam, null, 4, null);
+        final ZPSize width = new ZPSize(staticValue, sizeParam, okio.ByteString.EMPTY);
+        final ZPSize height = new ZPSize(staticValue, sizeParam, okio.ByteString.EMPTY);
         final ZPItemSize itemSize = new ZPItemSize(width, height, null, null, null, null, null, null, null, null, null, null, null,
-                null, 16380, null);
+                okio.ByteString.EMPTY);
         final SizeState containerSize = new SizeState(itemSize, stateVariable, coroutineScope);
         // Enabled and hide come from the separate property argument, while style and size come
         // from the default button. This builds the kind 0 form.
         this.container = new ContainerBinding(property, stateVariable, type, containerSize);
         // The icon property carries only tint and font.
-        final ZPIconProperty iconProperty = new ZPIconProperty(tintColor, font, null, 4, null);
-        final ZPIconView iconView = new ZPIconView(iconValue, null, null, iconProperty, null, null, 54, null);
+        final ZPIconProperty iconProperty = new ZPIconProperty(tintColor, font, okio.ByteString.EMPTY);
+        final ZPIconView iconView = new ZPIconView(iconValue, null, null, iconProperty, null, okio.ByteString.EMPTY);
         final ZPSize.ZPItemSizeType wrapContent = ZPSize.ZPItemSizeType.wrapContent;
         // The icon wraps its content in both axes, so the container size does not size the icon.
-        final ZPSize wrapWidth = new ZPSize(wrapContent, null, null, 6, null);
-        final ZPSize wrapHeight = new ZPSize(wrapContent, null, null, 6, null);
+        final ZPSize wrapWidth = new ZPSize(wrapContent, null, okio.ByteString.EMPTY);
+        final ZPSize wrapHeight = new ZPSize(wrapContent, null, okio.ByteString.EMPTY);
         final ZPItemSize wrapSize = new ZPItemSize(wrapWidth, wrapHeight, null, null, null, null, null, null, null, null, null, null,
-                null, null, 16380, null);
+                null, okio.ByteString.EMPTY);
         final SizeState iconSize = new SizeState(wrapSize, stateVariable, coroutineScope);
         // A null style gives the icon default bindings: visible, enabled and a line border.
         final StyleBinding iconStyle = new StyleBinding(null, stateVariable, coroutineScope);

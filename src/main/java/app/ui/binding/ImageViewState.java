@@ -20,7 +20,7 @@ import app.viewstate.UiStateSource;
 import app.viewstate.Value;
 import app.viewstate.ViewStateGenerationData;
 import g9.Counter;
-import events.DefaultEvent;
+import app.effects.EffectCoroutine;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -232,7 +232,7 @@ public final class ImageViewState implements ItemConsumer, UiStateSource {
         if (imageView == null)
             return;
 
-        DefaultEvent event = new DefaultEvent(imageView, this, null, 6);
+        EffectCoroutine event = new EffectCoroutine(imageView, this, null, 6);
         df.c0_2.w(this.scope, null, event, 3);
     }
 

@@ -31,7 +31,7 @@ public final class ItemListMapper extends Lambda implements Function4 {
 
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.arity) {
             case 0:
                 Iterable iterable = (List) obj;

@@ -106,4 +106,17 @@ public class LinearGradientBinding implements ListState {
     public ColorToken getStartY() {
         return this.startY;
     }
+
+    // The update flow, the stop count and the stops under the names BubbleModifiers reads.
+    public MutableSharedFlow getGradientSource() {
+        return this.padding;
+    }
+
+    public ColorToken getColorCount() {
+        return this.colorStopCount;
+    }
+
+    public ArrayList getStops() {
+        return this.colorStops;
+    }
 }

@@ -36,7 +36,7 @@ public final class LoaderItem implements ItemConsumer, UiStateSource {
                 ? new LinearProgressItem(loaderProperty.getLinearLoader(), mappers)
                 : (loaderProperty.getCircularLoader() != null
                 ? new CircularProgressItem(loaderProperty.getCircularLoader(), mappers)
-                : new DefaultLoaderItem(loaderProperty.getDefaultLoader(), mappers));
+                : new LoaderItem2(loaderProperty.getDefaultLoader(), mappers));
     }
 
     /**

@@ -115,4 +115,13 @@ public class RadialGradientItem implements ListState {
     public ColorToken getRadius() {
         return this.radius;
     }
+
+    // The stop count and the stops under the names BubbleModifiers reads.
+    public ColorToken getColorCount() {
+        return this.gradientCenter;
+    }
+
+    public ArrayList getColorStops() {
+        return this.colorStops;
+    }
 }

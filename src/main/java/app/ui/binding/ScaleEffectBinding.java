@@ -5,7 +5,7 @@ import com.zoho.desk.platform.proto.ui.item.ScaleEffect;
 
 import app.model.ZPInputParam;
 import app.registry.CoreUtils;
-import app.resolve.MetaResolver;
+import kotlinx.coroutines.CoroutineScope;
 import app.viewstate.ColorToken;
 import g9.Counter;
 
@@ -29,7 +29,7 @@ public final class ScaleEffectBinding implements AnimationEffect {
         return this.enabled;
     }
 
-    public ScaleEffectBinding(ZPInputParam bind, ScaleEffect scaleEffect, Function1 invoker, MetaResolver metaResolver) {
+    public ScaleEffectBinding(ZPInputParam bind, ScaleEffect scaleEffect, Function1 invoker, CoroutineScope metaResolver) {
         // The enabled flag is resolved from bind, independently of the scale values.
         this.enabled = CoreUtils.withDefaultStyle(bind, invoker);
         AnimationSpec spec = scaleEffect.getSpec();

@@ -5,7 +5,7 @@ import com.zoho.desk.platform.proto.ui.item.ShadowPropertyValue;
 import com.zoho.desk.platform.proto.ui.item.ValueAnimation;
 import com.zoho.desk.platform.proto.ui.item.ZPOffset;
 
-import animation.AnimatedValue;
+import app.ui.binding.AnimatedValue;
 import app.action2.ActionLambda;
 import app.model.TypedValueMessage;
 import app.ui.items.ItemRenderer;

@@ -5,4 +5,9 @@ public interface ShadowSource {
     ItemEffectSet getShadow();
 
     ItemEffectSet getInnerShadow();
+
+    /** The second shadow, drawn with the content (BubbleModifiers' hover shadow). */
+    default ItemEffectSet getHover() {
+        return getInnerShadow();
+    }
 }

@@ -30,7 +30,7 @@ public final class SliderItem implements ItemConsumer, UiStateSource {
         this.options = options;
         ZPDefaultSlider defaultSlider = item.getDefaultSlider();
         if (defaultSlider != null) {
-            result = new DefaultSliderBindings(defaultSlider, lambda, coroutineScope, mapExtension);
+            result = new SliderItem2(defaultSlider, lambda, coroutineScope, mapExtension);
         } else {
             ZPRangeSlider rangeSlider = item.getRangeSlider();
             result = rangeSlider != null ? new RangeSliderBindings(rangeSlider, lambda, coroutineScope, mapExtension) : null;

@@ -82,7 +82,7 @@ public final class TabItem2 implements ItemConsumer, UiStateSource {
         if (tabView == null) {
             return;
         }
-        ((TabViewUpdater) this.tabDelegate).update(tabView);
+        ((TabListener) this.tabDelegate).bindTabView(tabView);
     }
 
     @Override

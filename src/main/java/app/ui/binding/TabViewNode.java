@@ -5,9 +5,9 @@ import com.zoho.desk.platform.proto.ui.item.ZPNativeTabViewProperty;
 import com.zoho.desk.platform.proto.ui.item.ZPStateTextProperty;
 import com.zoho.desk.platform.proto.ui.item.ZPTabView;
 
-import app.effects.CallbackCoroutine;
-import app.host.LocaleHolder;
-import app.model.AppModel;
+import app.effects.EffectCoroutine;
+import n.LocaleHolder;
+import app.model.ZPInputParam;
 import app.model.TypedValueMessage;
 import app.viewstate.Color2;
 import app.viewstate.ColorToken;
@@ -24,6 +24,8 @@ public final class TabViewNode implements TabListener, TabHolder {
     public final kotlinx.coroutines.flow.MutableStateFlow selectedIndexState;
     public final kotlinx.coroutines.flow.MutableStateFlow selectedIndexFlow;
     public final u0.a2_2 tabStyle;
+    /** Writes the bound selected index as it changes (SuspendDispatch kind 24). */
+    public final SelectedIndexHandler messageHandler;
 
     /**
      * tabView must be non-null. Its property may be null, in which case the indicator color and
@@ -31,31 +33,32 @@ public final class TabViewNode implements TabListener, TabHolder {
      */
     public TabViewNode(ZPNativeTabView tabView, kotlin.jvm.functions.Function1 resolve, kotlinx.coroutines.CoroutineScope scope, LocaleHolder host) {
         this.host = host;
-        AppModel shiftType = tabView.getSelectedIndex();
+        ZPInputParam shiftType = tabView.getSelectedIndex();
         TypedValueMessage opts = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
         ColorToken selectedIndexState = (ColorToken) resolve.invoke(new Value(shiftType, opts));
         kotlinx.coroutines.flow.MutableStateFlow state = gf.f0_2.b(new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
         this.selectedIndexState = state;
+        this.messageHandler = new SelectedIndexHandler(state);
         // A static index is written once. A null static value is replaced by an empty message, so
         // this write never stores null.
         if (selectedIndexState instanceof StaticValue) {
             TypedValueMessage staticValue = ((StaticValue) selectedIndexState).staticValue;
-            state.j(null, staticValue == null
+            state.setValue(staticValue == null
                     ? new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)
                     : staticValue);
         } else if (selectedIndexState instanceof StateValue) {
             // Follow the bound selected index while the scope is alive
-            df.c0_2.w(scope, null, new CallbackCoroutine(((StateValue) selectedIndexState).flow, this, null, 7), 3);
+            df.c0_2.w(scope, null, new EffectCoroutine(((StateValue) selectedIndexState).flow, this, null, 7), 3);
         }
         // selectedIndexFlow and selectedIndexState are the same object, so getViewState and
         // selectTab act on one state.
         this.selectedIndexFlow = state;
-        AppModel uuid2 = tabView.getData_();
+        ZPInputParam uuid2 = tabView.getData_();
         TypedValueMessage opts2 = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
         ColorToken dataToken = (ColorToken) resolve.invoke(new Value(uuid2, opts2));
         ZPNativeTabViewProperty tabProperty = tabView.getProperty_();
         u0.a2_2 tabStyle = new u0.a2_2();
-        AppModel indicatorColor;
+        ZPInputParam indicatorColor;
         if (tabProperty == null) {
             indicatorColor = null;
         } else {
@@ -68,14 +71,14 @@ public final class TabViewNode implements TabListener, TabHolder {
         } else {
             defaultStyle = tabProperty.getDefaultStyle();
         }
-        tabStyle.j = new ShiftType(defaultStyle, resolve, scope);
+        tabStyle.j = new TextPropertyBindings(defaultStyle, resolve, scope);
         ZPStateTextProperty selectedStyle;
         if (tabProperty == null) {
             selectedStyle = null;
         } else {
             selectedStyle = tabProperty.getSelectedStyle();
         }
-        tabStyle.l = new ShiftType(selectedStyle, resolve, scope);
+        tabStyle.l = new TextPropertyBindings(selectedStyle, resolve, scope);
         this.tabStyle = tabStyle;
         // The data token goes to the host only after every style field has been assigned.
         host.bindToken(dataToken);

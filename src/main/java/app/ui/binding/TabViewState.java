@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import app.text.layout.TextComponent;
 import app.model.TypedValueMessage;
-import tabs.LocaleHolder;
+import n.LocaleHolder;
 import app.viewstate.ColorToken;
 import app.viewstate.StateValue;
 import app.viewstate.StaticValue;
@@ -27,6 +27,9 @@ public final class TabViewState implements TabListener, TabHolder {
     public final TextComponent tabIndicator;
 
     public final kotlinx.coroutines.flow.MutableStateFlow selectedIndexState;
+
+    /** Writes the bound selected index as it changes (SuspendDispatch kind 25). */
+    public final SelectedIndexHandler messageHandler;
 
     /**
      * Host, resolver and scope are checked for null. properties must also be non-null, because its
@@ -56,6 +59,7 @@ public final class TabViewState implements TabListener, TabHolder {
 
         // 3. Keep the selected index in a mutable flow, fed once or collected from the source flow
         this.selectedIndex = gf.f0_2.b(new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095));
+        this.messageHandler = new SelectedIndexHandler(this.selectedIndex);
 
         // A static index is written into the flow once. A state index is handed to an
         // EffectCoroutine launched in uiScope with this state as its target.

@@ -7,7 +7,7 @@ public final class TooltipState {
 
     public final ZPItem item;
 
-    public TooltipState(PartialMode partialMode, ZPItem zPItem) {
+    public TooltipState(TooltipItem partialMode, ZPItem zPItem) {
         this.property = partialMode;
         this.item = zPItem;
     }

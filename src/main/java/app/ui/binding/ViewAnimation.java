@@ -1,6 +1,5 @@
 package app.ui.binding;
 
-import android.widget.EditText;
 
 import app.action2.ActionLambda;
 import app.registry.CoreUtils;
@@ -33,38 +32,6 @@ public class ViewAnimation implements ShadowContainer {
     public final Object first;
     public final Object second;
 
-    /**
-     * Kind 9: value is the EditText and v2 its text watcher. The watcher is registered before the
-     * shared editable factory is set.
-     */
-    public ViewAnimation(EditText editText) {
-        this.kind = 9;
-        this.value = editText;
-        z4.i textWatcher = new z4.i(editText);
-        this.v2 = textWatcher;
-        this.first = this.value;
-        this.second = this.v2;
-        editText.addTextChangedListener(textWatcher);
-        // Lazily create the shared editable factory
-        if (z4.b_2.b == null) {
-            Object lock = z4.b_2.a;
-            synchronized (lock) {
-                // Checked again under the lock so that only one thread builds the factory.
-                if (z4.b_2.b == null) {
-                    z4.b_2 factory = new z4.b_2();
-                    // Loading with initialize false runs no static initializer. Any failure is
-                    // swallowed and the factory is still published.
-                    try {
-                        z4.b_2.c = Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
-                                z4.b_2.class.getClassLoader());
-                    } catch (Throwable ignored) {
-                    }
-                    z4.b_2.b = factory;
-                }
-            }
-        }
-        editText.setEditableFactory(z4.b_2.b);
-    }
 
     public final ColorToken getLastState() {
         return (ColorToken) this.v2;
@@ -86,6 +53,12 @@ public class ViewAnimation implements ShadowContainer {
     @Override
     public final ItemEffectSet getShadow() {
         return (PropertyStyleHolder) this.value;
+    }
+
+    /** Kind 3: the inner shadow (v2, what getHoverShadow returns), under ShadowSource's name. */
+    @Override
+    public final ItemEffectSet getInnerShadow() {
+        return (PropertyStyleHolder) this.v2;
     }
 
     /**

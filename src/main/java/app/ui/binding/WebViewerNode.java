@@ -3,7 +3,7 @@ package app.ui.binding;
 import com.zoho.desk.platform.proto.ui.item.ZPWebViewer;
 
 import app.host.LocaleHolder;
-import app.model.AppModel;
+import app.model.ZPInputParam;
 import app.model.TypedValueMessage;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
@@ -24,24 +24,24 @@ public final class WebViewerNode implements ColorSet {
      * null property.
      */
     public WebViewerNode(ZPWebViewer viewer, kotlin.jvm.functions.Function1 resolve, kotlinx.coroutines.CoroutineScope scope) {
-        AppModel shiftType;
+        ZPInputParam shiftType;
         if(viewer == null) shiftType = null;
         else shiftType = viewer.getUrl();
         TypedValueMessage opts = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
         this.url = (ColorToken) resolve.invoke(new Value(shiftType, opts));
-        AppModel shiftType2;
+        ZPInputParam shiftType2;
         if(viewer == null) shiftType2 = null;
         else shiftType2 = viewer.getHtml();
         TypedValueMessage opts2 = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
         this.html = (ColorToken) resolve.invoke(new Value(shiftType2, opts2));
         // Content type state; the created flow is not kept
         gf.f0_2.b((viewer != null ? viewer.getUrl() : null) != null ? WebContentType.URL : WebContentType.HTML);
-        AppModel shiftType3;
+        ZPInputParam shiftType3;
         if(viewer == null) shiftType3 = null;
         else shiftType3 = viewer.getCssStyle();
         TypedValueMessage opts3 = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
         this.cssStyle = (ColorToken) resolve.invoke(new Value(shiftType3, opts3));
-        AppModel shiftType4;
+        ZPInputParam shiftType4;
         if(viewer == null) shiftType4 = null;
         else shiftType4 = viewer.getJsScript();
         TypedValueMessage opts4 = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);

@@ -28,6 +28,11 @@ public final class AnimationOutlines {
         return ItemAnimations.animatedFloat(value, spec, composer, 0);
     }
 
+    /** A size animation of LayoutRendererKt.sizeModifier (anim.AnimationSpecData). */
+    public static State animateDimension(float value, anim.AnimationSpecData spec, Composer composer) {
+        return anim.AnimationSpecDataSpecsKt.animatedDimension(value, spec, composer, 0);
+    }
+
     public static State rememberAnimatedDp(float value, AnimationSpec2 spec, Composer composer) {
         return ItemAnimations.animatedDp(value, spec, composer, 0);
     }

@@ -56,4 +56,8 @@ object ItemRenderer {
     /** Plays a size phase (grow on enter, shrink on exit), then onEnd. */
     @JvmStatic suspend fun animateFloatWithPhase(animatable: androidx.compose.animation.core.Animatable<*, *>, spec: app.animation2.AnimationSpec2, onEnd: () -> Unit, direction: app.animation2.AnimationDirection) =
         app.animation2.animateSizePhase(animatable, spec, onEnd, direction)
+    /** The material action field (MaterialComponents "action_field"), by the custom views' name (ui3). */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun drawLabeledAction(modifier: androidx.compose.ui.Modifier, propertyResolver: com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver, actionResolver: com.zoho.platform.ui.components.core.action.ZPActionResolver) =
+        com.zoho.platform.components.material3.LabeledActionField(modifier, propertyResolver, actionResolver)
 }

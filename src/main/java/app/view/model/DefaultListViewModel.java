@@ -79,7 +79,7 @@ public class DefaultListViewModel implements ViewModel {
         this.property = new LocaleHolder(property, entities, coroutineScope);
         // Attaching comes last, so the controller only sees a fully assigned model. The header and
         // footer tokens are passed even when they are static.
-        sectionedListController.attach(itemsState, headerToken, footerToken);
+        sectionedListController.observeAll(itemsState, headerToken, footerToken);
     }
 
     @Override

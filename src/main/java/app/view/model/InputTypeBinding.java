@@ -11,7 +11,11 @@ public final class InputTypeBinding extends ComponentUtils {
 
    public InputTypeBinding(ZPInputParam inputType) {
       this.inputType = inputType;
+      this.input = inputType;
    }
+
+   /** inputType under the name the list controller reads. */
+   public final ZPInputParam input;
 
    @Override
    public final boolean equals(Object other) {

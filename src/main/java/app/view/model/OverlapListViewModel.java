@@ -22,7 +22,7 @@ public final class OverlapListViewModel implements ViewModel {
         this.listState = adapter;
         this.value = new Counter(state != null ? state.getProperty_() : null, scope, entities);
         // An overlap list has no sections, so the header and footer are empty static values.
-        source.attach(dataToken, new StaticValue(null, null, null), new StaticValue(null, null, null));
+        source.observeAll(dataToken, new StaticValue(null, null, null), new StaticValue(null, null, null));
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class PatternModel {
       ZPItem item;
       if(patternView == null) {
          // A missing view is replaced by a blank ZPItem, so view is never null.
-         item = new ZPItem(null, null, null, null, null, null, null, null, null, null,
+         item = new ZPItem("", null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, null,
                null, null, null, null, null, null, null, null, null, null,
-               null, Integer.MAX_VALUE, null);
+               okio.ByteString.EMPTY);
       } else {
          item = patternView;
       }
@@ -53,7 +53,7 @@ public final class PatternModel {
          // keys keep the last value, and order follows the arguments.
          bindingMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
          for(Item argument : (Iterable<Item>)bindingArgumentList) {
-            bindingMap.put(argument.key, argument.value);
+            bindingMap.put(argument.name, argument.param);
          }
       } else {
          bindingMap = EmptyMap.INSTANCE;
@@ -68,9 +68,21 @@ public final class PatternModel {
       int argumentCapacity = CapacityUtils.mapCapacity(CollectionUtils.sizeOrDefault(patternArguments, 10));
       LinkedHashMap argumentMap = new LinkedHashMap<>(argumentCapacity >= 16 ? argumentCapacity : 16);
       for(Item argument : (Iterable<Item>)patternArguments) {
-         argumentMap.put(argument.key, argument.value);
+         argumentMap.put(argument.name, argument.param);
       }
 
       this.arguments = argumentMap;
+      this.params = argumentMap;
+      this.leadingItems = this.leftSwipeButtons;
+      this.trailingItems = this.rightSwipeButtons;
+      this.item = item;
+      this.methodArgs = bindingMap;
    }
+
+   /** The names the list controller reads: arguments, swipe buttons, view and binding arguments. */
+   public final LinkedHashMap params;
+   public final List leadingItems;
+   public final List trailingItems;
+   public final ZPItem item;
+   public final Map methodArgs;
 }

@@ -1,6 +1,6 @@
 package app.view.model;
 
-import colors.ColorRefs;
+import app.template.ColorRefs;
 import app.model.ZPInputParam;
 import app.model.ListValueMessage;
 import app.model.Method2;
@@ -96,7 +96,7 @@ public final class SectionItemsLambda extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
         SectionItemsLambda lambda = new SectionItemsLambda(this.sourceData, continuation);
         lambda.headerSource = (TypedValueMessage) p1;

@@ -14,15 +14,16 @@ import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 /**
- * The push-notification installation call: HTTP method, path segments, query, and where the response holds the instance id.
+ * The push-notification installation call: HTTP method, path segments, query, and where the response holds the instance id
+ * (a proto3 optional: null when the definition gives none).
  */
 class ZPNotificationInstallAPI(
     @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
     val method: String = "",
     paths: List<String> = emptyList(),
     query: Map<String, String> = emptyMap(),
-    @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3)
-    val instanceIdDotPath: String = "",
+    @field:WireField(tag = 4, adapter = "com.squareup.wire.ProtoAdapter#STRING", schemaIndex = 3)
+    val instanceIdDotPath: String? = null,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ZPNotificationInstallAPI, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED, schemaIndex = 1)
@@ -51,7 +52,7 @@ class ZPNotificationInstallAPI(
             result = result * 37 + method.hashCode()
             result = result * 37 + paths.hashCode()
             result = result * 37 + query.hashCode()
-            result = result * 37 + instanceIdDotPath.hashCode()
+            result = result * 37 + (instanceIdDotPath?.hashCode() ?: 0)
             super.hashCode = result
         }
         return result
@@ -62,7 +63,7 @@ class ZPNotificationInstallAPI(
         result += "method=${sanitize(method)}"
         if (paths.isNotEmpty()) result += "paths=${sanitize(paths)}"
         if (query.isNotEmpty()) result += "query=$query"
-        result += "instanceIdDotPath=${sanitize(instanceIdDotPath)}"
+        if (instanceIdDotPath != null) result += "instanceIdDotPath=${sanitize(instanceIdDotPath)}"
         return result.joinToString(prefix = "ZPNotificationInstallAPI{", separator = ", ", postfix = "}")
     }
 
@@ -70,7 +71,7 @@ class ZPNotificationInstallAPI(
         method: String = this.method,
         paths: List<String> = this.paths,
         query: Map<String, String> = this.query,
-        instanceIdDotPath: String = this.instanceIdDotPath,
+        instanceIdDotPath: String? = this.instanceIdDotPath,
         unknownFields: ByteString = this.unknownFields
     ): ZPNotificationInstallAPI = ZPNotificationInstallAPI(method, paths, query, instanceIdDotPath, unknownFields)
 
@@ -86,7 +87,7 @@ class ZPNotificationInstallAPI(
                 if (value.method != "") size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.method)
                 size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.paths)
                 size += queryAdapter.encodedSizeWithTag(3, value.query)
-                if (value.instanceIdDotPath != "") size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.instanceIdDotPath)
+                size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.instanceIdDotPath)
                 return size
             }
 
@@ -94,13 +95,13 @@ class ZPNotificationInstallAPI(
                 if (value.method != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.method)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.paths)
                 queryAdapter.encodeWithTag(writer, 3, value.query)
-                if (value.instanceIdDotPath != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.instanceIdDotPath)
+                ProtoAdapter.STRING.encodeWithTag(writer, 4, value.instanceIdDotPath)
                 writer.writeBytes(value.unknownFields)
             }
 
             override fun encode(writer: ReverseProtoWriter, value: ZPNotificationInstallAPI) {
                 writer.writeBytes(value.unknownFields)
-                if (value.instanceIdDotPath != "") ProtoAdapter.STRING.encodeWithTag(writer, 4, value.instanceIdDotPath)
+                ProtoAdapter.STRING.encodeWithTag(writer, 4, value.instanceIdDotPath)
                 queryAdapter.encodeWithTag(writer, 3, value.query)
                 ProtoAdapter.STRING.asRepeated().encodeWithTag(writer, 2, value.paths)
                 if (value.method != "") ProtoAdapter.STRING.encodeWithTag(writer, 1, value.method)
@@ -110,7 +111,7 @@ class ZPNotificationInstallAPI(
                 var method: String = ""
                 val paths = mutableListOf<String>()
                 val query = mutableMapOf<String, String>()
-                var instanceIdDotPath: String = ""
+                var instanceIdDotPath: String? = null
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
                         1 -> method = ProtoAdapter.STRING.decode(reader)

@@ -234,6 +234,10 @@ public class ZPItem(
   public val stencilView: ZPStencilView? = null,
   unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ZPItem, Nothing>(ADAPTER, unknownFields) {
+  /** The all-defaults form Java callers build a blank item with (31 unset fields, the default-argument mask, no marker). */
+  @Suppress("UNUSED_PARAMETER")
+  constructor(p1: Nothing?, p2: Nothing?, p3: Nothing?, p4: Nothing?, p5: Nothing?, p6: Nothing?, p7: Nothing?, p8: Nothing?, p9: Nothing?, p10: Nothing?, p11: Nothing?, p12: Nothing?, p13: Nothing?, p14: Nothing?, p15: Nothing?, p16: Nothing?, p17: Nothing?, p18: Nothing?, p19: Nothing?, p20: Nothing?, p21: Nothing?, p22: Nothing?, p23: Nothing?, p24: Nothing?, p25: Nothing?, p26: Nothing?, p27: Nothing?, p28: Nothing?, p29: Nothing?, p30: Nothing?, p31: Nothing?, mask: Int, marker: Nothing?) : this()
+
   init {
     // style (tag 2) and style_v1 (tag 29) form the styles group, and setting both makes the
     // constructor throw IllegalArgumentException. Every path to a new item runs this check,

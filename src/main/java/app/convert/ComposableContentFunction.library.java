@@ -1,0 +1,124 @@
+// Library code R8 merged into app.convert.ComposableContentFunction (restart lambdas of coil-compose AsyncImage Content (0) and SubcomposeAsyncImageContent (1), Compose runtime ComposableLambdaImpl (3), material3 BasicAlertDialog (28) and DatePickerHeadline (29, with its constructor)): moved verbatim (coordinator DECISION), not compiled.
+package app.convert.library;
+
+import com.zoho.desk.components.ui.homecare.textinput.HomecareComponent;
+import com.zoho.desk.components.ui.homecare.textinput.calendar_chooser.HomeCareCalendarChooser;
+import com.zoho.desk.components.ui.homecare.textinput.collapsing_calender_view.HomeCareCollapsingCalendar;
+import com.zoho.desk.components.ui.homecare.textinput.inputs.HomeCareDropdownInput;
+import com.zoho.desk.components.ui.homecare.textinput.inputs.HomeCareTextInput;
+import com.zoho.desk.components.ui.homecare.textinput.timeline.HomeCareTimeLine;
+import com.zoho.desk.platform.proto.ui.item.ZPInputProperty;
+import com.zoho.platform.components.material3.MaterialComponents;
+import com.zoho.platform.ui.components.core.action.ZPActionResolver;
+import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
+import app.animation.RenderState;
+import app.animation.TabIndicators;
+import app.animation.ViewGenerationData;
+import app.bubble.PlatformBottomBarData;
+import g9.Counter;
+import app.datepicker.ActionDispatcher;
+import app.datepicker.CalendarChooserColors;
+import app.datepicker.DatePickerKt;
+import app.image.ColorRefs;
+import app.layout.TimelineColors;
+import app.layout.TimelineComponents;
+import app.layout.TimelineShift;
+import app.list.ListDecoder;
+import app.math.NumberMath;
+import app.pager.SliderValueUpdater;
+import app.platform.ui.PlatformUiUtils;
+import app.text.layout.TextComponent;
+import app.util.UiUtils;
+import app.ui.binding.ButtonItem;
+import app.ui.binding.ItemListState;
+import app.ui.binding.SeparatorItem;
+import app.ui.binding.SizeState;
+import app.ui.binding.WebViewAction;
+import app.ui.binding.WebViewerNode;
+import app.ui.items.ItemRenderer;
+import app.ui3.BottomSheetUIData;
+import app.ui3.SheetStateHolder;
+import app.ui4.ActionSendContinuation;
+import app.ui4.ComposeItemRenderers;
+import app.view.model.CardViewModel;
+import app.view.model.ChipViewModel;
+import app.view.model.OverlapListViewModel;
+import app.viewstate.ColorToken;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import app.registry.CoreUtils;
+import platform.ui.util.ComposeUtilsKt;
+import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.ScrollState;
+
+public final class ComposableContentFunction extends Lambda implements Function2 {
+                case 0: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    // Kinds 0 and 1 pass changed | 1 straight through; the later render branches
+                    // pass it through u0.d_2.Z.
+                    CoreUtils.ImageContentLayout((Modifier)this.state, (ImagePainter)this.painter, (ContentScale)this.content, (ColorFilter)this.resolver, composer, this.changed | 1);
+                    return Unit.INSTANCE;
+                }
+                case 1: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    ColorRefs.renderImage(this.painter, (Modifier)this.state, (ContentScale)this.content, (ColorFilter)this.resolver, composer, this.changed | 1);
+                    return Unit.INSTANCE;
+                }
+                case 3: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    ((ComposableLambdaImpl)this.state).b((Boolean)this.painter, (ScrollState)this.content, (Integer)this.resolver, composer, u0.d_2.Z(this.changed) | 1);
+                    return Unit.INSTANCE;
+                }
+                case 28: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    q0.j_2.d((Function0)this.painter, (Modifier)this.state, (e3.r_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 29:
+                // Any kind not listed above also lands here and casts painter to q0.p0_2.
+                default: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    q0.p0_2 renderer = (q0.p0_2)this.painter;
+                    Long value = (Long)this.content;
+                    DatePickerFormatter holder = (DatePickerFormatter)this.resolver;
+                    Modifier modifier = (Modifier)this.state;
+                    // This flags value is fixed and does not come from changed; changed goes in as
+                    // the second argument of renderer.a instead.
+                    int flags = u0.d_2.Z(27649);
+                    renderer.a(value, this.changed, holder, modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+
+    /**
+     * Builds kind 29. extra is not stored, and invoke uses its fixed flags value instead.
+     */
+    public ComposableContentFunction(q0.p0_2 renderer, Long value, int flags, DatePickerFormatter holder, Modifier modifier, int extra) {
+        super(2);
+        this.kind = 29;
+        this.painter = renderer;
+        this.content = value;
+        this.changed = flags;
+        this.resolver = holder;
+        this.state = modifier;
+    }
+}

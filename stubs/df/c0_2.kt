@@ -30,6 +30,11 @@ object c0_2 {
     fun w(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
         scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, start(mask), block as suspend CoroutineScope.() -> Unit)
 
+    /** The same launch for a Kotlin caller passing a suspend lambda object. */
+    @JvmStatic @JvmName("wSuspend")
+    fun w(scope: CoroutineScope, context: CoroutineContext?, block: suspend (CoroutineScope) -> Unit, mask: Int): Job =
+        scope.launch(if (mask and 1 != 0) EmptyCoroutineContext else context!!, start(mask)) { block(this) }
+
     /** async$default, with the same mask. */
     @JvmStatic
     fun f(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Deferred<Any?> =

@@ -41,4 +41,9 @@ public final class f_2 {
     public static float O(android.content.Context context, int px) {
         return px / context.getResources().getDisplayMetrics().density;
     }
+
+    /** painterResource(id): the drawable as a Compose painter (vector or bitmap). */
+    public static androidx.compose.ui.graphics.painter.Painter N(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

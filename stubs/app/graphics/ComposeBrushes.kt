@@ -1,4 +1,4 @@
-// Bridge for Java callers of ui-graphics/foundation factories that Java can't reach (value-class parameters, private constructors): radialGradient = Brush.radialGradient, solidColor = SolidColor(color), border = Modifier.border(width, brush, shape), outline = Shape.createOutline.
+// Bridge for Java callers of ui-graphics/foundation factories that Java can't reach (value-class parameters, private constructors): radialGradient = Brush.radialGradient, solidColor = SolidColor(color), border = Modifier.border(width, brush, shape), outline = Shape.createOutline, toArgb = Color.toArgb().
 package app.graphics
 
 import androidx.compose.foundation.border
@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.unit.dp
 
 object ComposeBrushes {
@@ -28,4 +29,8 @@ object ComposeBrushes {
     @JvmStatic
     fun outline(shape: Shape, size: Long, layoutDirection: androidx.compose.ui.unit.LayoutDirection, density: androidx.compose.ui.unit.Density): androidx.compose.ui.graphics.Outline =
         shape.createOutline(androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())), layoutDirection, density)
+
+    /** Color.toArgb() of a packed colour. */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.view.LocaleHolder;
+import n.LocaleHolder;
 
 import app.model.Method2;
 import app.model.TypedValueMessage;

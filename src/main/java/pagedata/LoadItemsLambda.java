@@ -7,14 +7,14 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.view.LocaleHolder;
+import n.LocaleHolder;
 
 import app.model.ListValueMessage;
 import app.model.TypedValueMessage;
 
 import app.text.layout.TextComponent;
 
-import app.list.RefreshTarget;
+import pagedata.Refreshable;
 
 import kotlin.coroutines.Continuation;
 
@@ -99,7 +99,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                         items.addAll(list);
                     }
                 }
-                Refreshable options = (RefreshTarget) itemsKey.cache;
+                Refreshable options = (Refreshable) itemsKey.cache;
                 // Refresh runs only when a cache target is attached; the list contents are already
                 // replaced either way.
                 if (options != null) {

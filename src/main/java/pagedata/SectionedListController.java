@@ -999,6 +999,11 @@ public final class SectionedListController {
         observe(footers, new Function1Lambda(this, 2));
     }
 
+    /** observeAll under the name the list view models call. */
+    public final void attach(ColorToken items, ColorToken headers, ColorToken footers) {
+        observeAll(items, headers, footers);
+    }
+
     /** getItemInfo under the name the grid item lambdas call. */
     public final ZPPatternData getPatternData(String key, ComponentUtils binding) {
         return getItemInfo(key, binding);

@@ -16,7 +16,11 @@ public final class ZPTabItemData {
         this.item = item;
         this.dataPool = dataPool;
         this.params = hashMap;
+        this.data = dataPool;
     }
+
+    /** dataPool under the name the tab lambdas read. */
+    public final p_2 data;
 
     @Override
     public final boolean equals(Object obj) {

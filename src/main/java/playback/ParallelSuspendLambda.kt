@@ -1,6 +1,5 @@
 package playback
 
-import actions.d0_2
 import collect.ItemCollector
 import content.ItemContent
 import flows.CountingCollector
@@ -10,11 +9,9 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import r0.c0_2
 import source.ItemSource
 import u.o0
 import app.effects.k1_2
-import app.maps.helpers.j1_2
 
 class n_2(
     first: Any?,
@@ -38,29 +35,14 @@ class n_2(
         source: androidx.compose.ui.unit.Density,
         scrollState: k1_2,
         index: Int,
-        sizes: androidx.compose.runtime.snapshots.SnapshotStateMap,
+        sizes: e1.v_2,
         completion: Continuation<*>?,
     ) : this(source, index, scrollState, sizes, completion, 1)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (j) {
-            0 -> {
-                val remaining = n as AtomicInteger
-                val channel = o as ff.h_2
-                // Decrementing in finally counts a failed or cancelled flow as finished too, so
-                // the channel still closes.
-                try {
-                    (m as Array<Flow<*>>)[l].collect(m_2(channel, l))
-                } finally {
-                    // The last finished flow closes the channel.
-                    if (remaining.decrementAndGet() == 0) {
-                        j1_2.e0(channel)
-                    }
-                }
-            }
-
             1 -> {
-                val sizes = o as androidx.compose.runtime.snapshots.SnapshotStateMap
+                val sizes = o as e1.v_2
                 var offset = 0
                 // Offset is the sum of sizes before item l, with missing sizes as 0; sizes 10 and
                 // 20 with l = 2 give 30.
@@ -77,13 +59,6 @@ class n_2(
                 val flow = f0_2.f(u0.d_2.V(i0.r_2(15, m as e0.e_2)))
                 val collector = ItemCollector(l, n as ItemSource, o as ItemContent)
                 flow.collect(CountingCollector(3, Ref.IntRef(), collector, false))
-            }
-
-            else -> {
-                val pagerState = m as d0_2
-                // Inverse of the month decoding in h_2: l = n.first + 1 with b = 3 gives page 14.
-                val page = (l - (n as IntRange).first) * 12 + (o as c0_2).b - 1
-                d0_2.i(pagerState, page)
             }
         }
     }

@@ -64,4 +64,14 @@ public final class LocaleHolder {
     public ColorToken getAlignment() {
         return this.alignment;
     }
+
+    /** The chip flow's spacing across its lines (ResponsiveRowContent reads it as the width). */
+    public ColorToken getWidth() {
+        return this.lineSpacing;
+    }
+
+    /** The chip flow's spacing between the chips of a line (ResponsiveRowContent reads it as the height). */
+    public ColorToken getHeight() {
+        return this.itemSpacing;
+    }
 }

@@ -222,6 +222,11 @@ public final class ActionTracker {
         }
     }
 
+    /** logMethodStart under the name the page's item-event logger (SearchLookupFunction) calls. */
+    public static final Long log(String str, String str2, Map map, Action action, String str3) {
+        return logMethodStart(str, str2, map, action, str3);
+    }
+
     /**
      * All arguments must be non-null even when tracking is off, because the checks run first.
      * Returns null when disabled; otherwise returns the new flow id.

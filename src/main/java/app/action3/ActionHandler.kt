@@ -16,7 +16,7 @@ import java.io.Serializable
  * only navigates, so the rest does nothing unless a host overrides it.
  */
 interface ActionHandler {
-    val screenId: String
+    fun getScreenId(): String
     /** The Android context the host runs in (its files directory holds temporary API data). */
     fun getContext(): android.content.Context
     fun navigate(route: String, screen: String, params: HashMap<String, Any?>?)

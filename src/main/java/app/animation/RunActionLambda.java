@@ -21,10 +21,10 @@ public final class RunActionLambda extends SuspendLambda implements Function2<Ob
     public final Lambda action;
 
     public RunActionLambda(final Function0 action, final Continuation continuation, final int variant) {
+        super(2, continuation);
         this.variant = variant;
         // The action must also be a Lambda, or this cast throws.
         this.action = (Lambda) action;
-        super(2, continuation);
     }
 
     @Override

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.TwoWayConverter;
 import u.i1_2;
-import androidx.compose.animation.core.AnimationScope;
-import androidx.compose.animation.core.AnimationVector1D;
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.IntSize;
 
@@ -47,22 +44,12 @@ public final class TransformLambda extends Lambda implements Function1 {
                 ((Function1) delegate).invoke(actionData);
                 return Unit.INSTANCE;
             }
-            case 1: {
-                e1.l_2 composer = (e1.l_2) arg1;
-                Snapshot observer = (Snapshot) ((Function1) delegate).invoke(composer);
-                // The lock on e1.n_2.b is shared with CombinedLambda kind 2, which updates
-                // e1.n_2.d under it.
-                synchronized (e1.n_2.b) {
-                    e1.n_2.c = e1.n_2.c.m(observer.d());
-                }
-                return observer;
-            }
             case 2: {
                 ContentDrawScope painter = (ContentDrawScope) arg1;
                 ((Function1) delegate).invoke(painter);
                 
                 // The delegate runs before painter.a().
-                painter.a();
+                painter.drawContent();
                 
                 return Unit.INSTANCE;
             }
@@ -76,24 +63,16 @@ public final class TransformLambda extends Lambda implements Function1 {
                 // Takes the high 32 bits of the packed long. For 0x0000000A_00000014, the delegate
                 // gets 10.
                 long j = a3.j_2.value(((IntSize) arg1));
-                return new a3.h_2(s7.f_2.c((int) (((Number) ((Function1) delegate).invoke((int)(j >> 32))).intValue()), 0));
+                return a3.h_2.box(s7.f_2.c((int) (((Number) ((Function1) delegate).invoke((int)(j >> 32))).intValue()), 0));
             }
             case 5: {
                 long j = a3.j_2.value(((IntSize) arg1));
-                return new a3.h_2(s7.f_2.c((int) (((Number) ((Function1) delegate).invoke((int)(j >> 32))).intValue()), 0));
+                return a3.h_2.box(s7.f_2.c((int) (((Number) ((Function1) delegate).invoke((int)(j >> 32))).intValue()), 0));
             }
             case 6: {
                 long j = a3.j_2.value(((IntSize) arg1));
                 // Uses the low 32 bits and returns them in the second slot, with 0 in the first.
-                return new a3.h_2(s7.f_2.c(0, (int) (((Number) ((Function1) delegate).invoke((int)(j & 0xffffffffL))).intValue())));
-            }
-            case 7: {
-                AnimationScope scope = (AnimationScope) arg1;
-                Lambda callback = delegate;
-                Object value = scope.e.getValue();
-                TwoWayConverter converter = i1_2.a;
-                ((Function2) callback).invoke(value, ((AnimationVector1D) scope.f).a);
-                return Unit.INSTANCE;
+                return a3.h_2.box(s7.f_2.c(0, (int) (((Number) ((Function1) delegate).invoke((int)(j & 0xffffffffL))).intValue())));
             }
             case 8: {
                 long j = ((Number) arg1).longValue();
@@ -104,19 +83,7 @@ public final class TransformLambda extends Lambda implements Function1 {
                 // Integer division, so 1,999,999 becomes 1.
                 return ((Function1) delegate).invoke(j / 1000000L);
             }
-            case 10: {
-                z1.p_2 painter = (z1.p_2) arg1;
-                ((Function2) delegate).invoke(painter, m1.c_2.d(z1.n_2.g(painter, false)));
-                painter.a();
-                return Unit.INSTANCE;
-            }
-            // Same as kind 10 but uses m1.c_2.e instead of d.
-            default: {
-                z1.p_2 painter = (z1.p_2) arg1;
-                ((Function2) delegate).invoke(painter, m1.c_2.e(z1.n_2.g(painter, false)));
-                painter.a();
-                return Unit.INSTANCE;
-            }
         }
+        return null;
     }
 }

@@ -9,7 +9,7 @@ import app.ui3.NavigationRoute
  * navigation picks the route the app opens on (the model's payload).
  */
 class StateCallback(@JvmField val kind: Int, @JvmField val owner: Any?) : ActionHandler {
-    override val screenId: String get() = "APP_START"
+    override fun getScreenId(): String = "APP_START"
     override fun getContext(): android.content.Context = (owner as CacheViewModel).sdk.getContext()
 
     override fun navigate(route: String, screen: String, params: HashMap<String, Any?>?) {

@@ -12,7 +12,6 @@ import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
 import app.animation.RenderState;
-import app.animation.PullRefresh;
 import app.animation.ViewGenerationData;
 import app.bubble.PlatformBottomBarData;
 import g9.Counter;
@@ -112,14 +111,6 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ListDecoder.renderBottomBar((PlatformBottomBarData)this.state, (ItemListState)this.painter, (Function1)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
-                case 4: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    // Kinds 4, 13, 22, 23 and 28 hand painter to the target ahead of state, so the
-                    // order of the fields here differs from the call order.
-                    PullRefresh.pullRefreshBox((ActionSendContinuation)this.painter, (Modifier)this.state, (TextComponent)this.content, (composable.ContentFunction)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -233,7 +224,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
                 case 12: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ComposeItemRenderers.renderSizedItem((Modifier)this.state, (Counter)this.painter, (ColorToken)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    app.ui4.CheckboxBlock.renderSizedItem((Modifier)this.state, (Counter)this.painter, (ColorToken)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 13: {

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.convert.ComposableContentFunction (restart lambdas of coil-compose AsyncImage Content (0) and SubcomposeAsyncImageContent (1), Compose runtime ComposableLambdaImpl (3), material3 BasicAlertDialog (28) and DatePickerHeadline (29, with its constructor)): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.convert.ComposableContentFunction (restart lambdas of the pull-refresh box (4: PullRefresh.pullRefreshBox, a material pull-refresh copy nothing calls), coil-compose AsyncImage Content (0) and SubcomposeAsyncImageContent (1), Compose runtime ComposableLambdaImpl (3), material3 BasicAlertDialog (28) and DatePickerHeadline (29, with its constructor)): moved verbatim (coordinator DECISION), not compiled.
 package app.convert.library;
 
 import com.zoho.desk.components.ui.homecare.textinput.HomecareComponent;
@@ -65,8 +65,17 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.ScrollState;
+import app.animation.TabIndicators;
 
 public final class ComposableContentFunction extends Lambda implements Function2 {
+                case 4: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    // Kinds 4, 13, 22, 23 and 28 hand painter to the target ahead of state, so the
+                    // order of the fields here differs from the call order.
+                    TabIndicators.AnimatedPanel((ActionSendContinuation)this.painter, (g1.r_2)this.state, (TextComponent)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
                 case 0: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();

@@ -2,9 +2,8 @@ package app.dropdown;
 
 import app.ui.q;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.ui2.i;
 
 import d2.i0_2;
 
@@ -110,11 +109,11 @@ public final class DropdownLabel extends Lambda implements kotlin.jvm.functions.
                     // Builds a layout node around the text. The measure policy, locals, key hash
                     // and modifier are applied in this order before the text is drawn. The node
                     // ends at q(true) below, so nothing may break out between the two.
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     MeasurePolicy measurePolicy = q.e(g1.b_2.m, false);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     int compositeKeyHash = composerImpl4.getCompoundKeyHash();
-                    i localMap = composerImpl4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materialized = g1.a_2.c(fillElement, composer3);
                     Function0 constructor = j_2.b;
                     composerImpl4.startReusableNode();
@@ -185,11 +184,11 @@ public final class DropdownLabel extends Lambda implements kotlin.jvm.functions.
                 }
                 String str5 = this.text;
                 if (str5.length() > 0) {
-                    FillElement fillElement2 = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement2 = androidx.compose.foundation.layout.d_2.a;
                     MeasurePolicy measurePolicy2 = q.e(g1.b_2.m, false);
                     ComposerImpl composerImpl9 = (ComposerImpl) composer7;
                     int compositeKeyHash2 = composerImpl9.getCompoundKeyHash();
-                    i localMap2 = composerImpl9.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier materialized2 = g1.a_2.c(fillElement2, composer7);
                     Function0 constructor2 = j_2.b;
                     composerImpl9.startReusableNode();

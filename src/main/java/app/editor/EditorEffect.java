@@ -18,7 +18,7 @@ import app.compose.ComposeUtils;
 import app.core2.ActionHandler;
 import app.core2.ActionHandler;
 import app.maps.helpers.AnimationBuilder;
-import app.maps.helpers.StateHolder;
+import androidx.compose.material3.DrawerState;
 import app.model.TypedValueMessage;
 import app.pager.ExecuteWithBlockAction;
 import app.theme.SheetVisibility;
@@ -114,7 +114,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
      * Variant 0 stores progress in arg1, stateHolder in arg2 and the callback in arg3, which is
      * not the parameter order.
      */
-    public EditorEffect(MutableFloatState state, StateHolder stateHolder, Function1 function1, MutableFloatState progress, Continuation continuation) {
+    public EditorEffect(MutableFloatState state, DrawerState stateHolder, Function1 function1, MutableFloatState progress, Continuation continuation) {
         super(2, continuation);
         this.classId = 0;
         arg0 = state;
@@ -147,7 +147,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
         Object obj4 = this.arg3;
         switch (this.classId) {
             case 0:
-                return new EditorEffect((MutableFloatState) this.arg0, (StateHolder) obj3, (Function1) obj4, (MutableFloatState) obj2, continuation);
+                return new EditorEffect((MutableFloatState) this.arg0, (DrawerState) obj3, (Function1) obj4, (MutableFloatState) obj2, continuation);
             case 1:
                 return new EditorEffect((ActionDispatcher) this.arg0, (ZPMethodAction) obj2, (HashMap) obj3, (Long) obj4, continuation, 1);
             case 3:
@@ -228,7 +228,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                 ResultKt.e(obj);
                 MutableFloatState state = (MutableFloatState) this.arg0;
                 float stateValue = state.getFloatValue();
-                float value = ((StateHolder) obj3).offset.g() + stateValue;
+                float value = ((DrawerState) obj3).getOffset().getValue() + stateValue;
                 MutableFloatState progress = (MutableFloatState) obj2;
                 // Progress is (state + offset) / state, clamped to the range 0 to 1. For example,
                 // state 200 with offset -50 gives 150 / 200 = 0.75. Any positive offset clamps to

@@ -34,7 +34,7 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import scripts.AliasComposeScript;
+import pagedata.SectionedListController;
 import text.CollectionsKt;
 import util.Equality;
 import kotlin.jvm.internal.Lambda;
@@ -80,7 +80,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * The type argument becomes the opcode, so this constructor serves opcodes 24 to 26.
      */
-    public DispatchLambda(AliasComposeScript script, ArrayList arrayList, int i, ListViewModel listViewModel, int type) {
+    public DispatchLambda(SectionedListController script, ArrayList arrayList, int i, ListViewModel listViewModel, int type) {
         super(1);
         this.opcode = type;
         this.capturedA = script;
@@ -177,15 +177,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 case 24: {
                     int i = ((Number) obj).intValue();
                     // Out-of-range indices throw from the list lookup.
-                    return ((AliasComposeScript) this.capturedA).getItemInfo((String) ((ArrayList) this.capturedB).get(i), ((ListState) this.capturedC).getBinding()).value;
+                    return ((SectionedListController) this.capturedA).getItemInfo((String) ((ArrayList) this.capturedB).get(i), ((ListState) this.capturedC).getBinding()).patternKey;
                 }
                 case 25: {
                     int i = ((Number) obj).intValue();
-                    return ((AliasComposeScript) this.capturedA).getItemInfo((String) ((ArrayList) this.capturedB).get(i), ((DefaultListViewModel) this.capturedC).getFooter().getBinding()).value;
+                    return ((SectionedListController) this.capturedA).getItemInfo((String) ((ArrayList) this.capturedB).get(i), ((DefaultListViewModel) this.capturedC).getFooter().getBinding()).patternKey;
                 }
                 case 26: {
                     int i = ((Number) obj).intValue();
-                    return ((AliasComposeScript) this.capturedA).getItemInfo((String) ((ArrayList) this.capturedB).get(i), ((GridViewModel) this.capturedC).getListState().getBinding()).value;
+                    return ((SectionedListController) this.capturedA).getItemInfo((String) ((ArrayList) this.capturedB).get(i), ((GridViewModel) this.capturedC).getListState().getBinding()).patternKey;
                 }
                 case 27: {
                     Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
@@ -208,7 +208,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Each placeable is shifted left by the rounded lane offset, and y is
                         // always 0. For example, an offset of 100 with a state of 12.6 places the
                         // item at x = 87.
-                        Placeable.PlacementScope.placeRelative(scope, (Placeable) placeable, ((Number) offsets.get(index)).intValue() - NumberMath.roundToInt(laneOffsetState.state.getFloatValue()), 0);
+                        scope.placeRelative((Placeable) placeable, ((Number) offsets.get(index)).intValue() - NumberMath.roundToInt(laneOffsetState.state.getFloatValue()), 0, 0.0f);
                         index = nextIndex;
                     }
                     return Unit.INSTANCE;

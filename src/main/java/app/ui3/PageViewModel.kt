@@ -109,7 +109,7 @@ import kotlinx.coroutines.withContext
  */
 class PageViewModel(
     val appId: String,
-    override val screenId: String,
+    @JvmField val screenId: String,
     val initialParams: Map<String, ZPValue?>,
     val dispatcher: Dispatcher,
 ) : ViewModel(), ActionHandler, app.ui.UiController {
@@ -185,7 +185,7 @@ class PageViewModel(
     val settingValues = app.definition?.settings?.values ?: emptyMap()
 
     // The first onLoad event found wins: standard screen, then list screen, then custom screen.
-    val onLoadScript: String? = run {
+    @JvmField val onLoadScript: String? = run {
         screen.standard?.events?.firstOrNull { it.type == ScreenEventType.onLoad }?.script?.let { return@run it }
         screen.list?.events?.firstOrNull { it.type == ScreenEventType.onLoad }?.let { return@run it.script }
         // A matching list-screen event returns its script even when that script is null, which
@@ -225,6 +225,7 @@ class PageViewModel(
     @JvmField val permissionHandler = PermissionHolder()
 
     override fun getContext(): Context = app.context()
+    override fun getScreenId(): String = screenId
     /** The screen's own methods, found before the app's. */
     val screenFunctions: Map<*, *> get() = screen.standard?.method ?: screen.list?.method ?: screen.custom?.method ?: emptyMap<String, Any?>()
     /** The drawer the engine opens (true) or closes (false); the screen carries it out. */

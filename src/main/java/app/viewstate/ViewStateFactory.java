@@ -130,6 +130,9 @@ public final class ViewStateFactory {
             return new MapItem(key, style, size, item.getMapView(), data, options);
         } else if (item.getMediaPlayer() != null) {
             return new MediaPlayerItem(key, item.getMediaPlayer(), style, size, data, options);
+        } else if (item.getListView() != null) {
+            // A list: its view model over a controller whose rows are built like these items (ItemListMapper 0).
+            return new app.view.model.ListComponent(key, style, options, item.getListView(), new ItemListMapper(data, 0), data, size);
         } else if (item.getStencilView() != null) {
             return new StencilState(item.getStencilView(), key, style, size, resolver, options);
         }

@@ -32,6 +32,10 @@ public final class ViewStateGenerationData {
    public final List parentArgs;
    /** parentArgs, under the name the style lambdas read. */
    public final List scopes;
+   /** stateVariable, invokeMethodCall and coroutineScope under the names the list component reads. */
+   public final Function1 resolver;
+   public final Function1 factory;
+   public final CoroutineScope scope;
    public final Function4 setValue;
    public final Function1 stateVariable;
    public final Map uiPatterns;
@@ -60,6 +64,9 @@ public final class ViewStateGenerationData {
       this.logMethod = var13;
       this.parentArgs = var14;
       this.scopes = var14;
+      this.resolver = var3;
+      this.factory = var10;
+      this.scope = var4;
       this.isDarkTheme = var15;
    }
 

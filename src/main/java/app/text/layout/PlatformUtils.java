@@ -48,4 +48,43 @@ public final class PlatformUtils {
     public static app.model.ThemeColor toHexColorModel(long packedColor) {
         return app.convert.ColorModels.toHexColorModel(packedColor);
     }
+
+    // Custom views (ui3): the action arguments the homecare field/dropdown lambdas send.
+    /** A field's text with the cursor at its end. */
+    public static androidx.compose.ui.text.input.TextFieldValue createTextRecord(String text) {
+        return app.text.TextFieldValues.textWithCursorAtEnd(text);
+    }
+
+    /** The dropdown option shown as this text (case ignored), or null. */
+    public static app.dropdown.DropdownOption findMatchingItem(String text, java.util.List options) {
+        for (Object option : options) {
+            if (((app.dropdown.DropdownOption) option).displayValue.equalsIgnoreCase(text)) return (app.dropdown.DropdownOption) option;
+        }
+        return null;
+    }
+
+    /** The arguments of a dropdown's or field's action: its text, the chosen option's record, focus and menu state (null ones left out). */
+    public static java.util.Map buildItemProperties(String text, app.dropdown.DropdownOption selected, Boolean focused, Boolean expanded) {
+        java.util.LinkedHashMap values = new java.util.LinkedHashMap();
+        values.put("value", new values.StringValue(text));
+        if (selected != null) values.put("selected", selected.rawData);
+        if (focused != null) values.put("focused", focused);
+        if (expanded != null) values.put("expanded", expanded);
+        return values;
+    }
+
+    /** The text field's focus-change arguments (buildItemProperties' form). */
+    public static java.util.Map createParams(String text, app.dropdown.DropdownOption selected, Boolean focused, Boolean expanded) {
+        return buildItemProperties(text, selected, focused, expanded);
+    }
+
+    /** The label style of a dropdown field (DropdownLabel): colour and size left to the field. */
+    public static androidx.compose.ui.text.TextStyle normalizeTextStyle(androidx.compose.ui.text.TextStyle style) {
+        return app.text.TextFieldValues.labelStyleOf(style);
+    }
+
+    /** The placeholder style of a dropdown field (DropdownLabel): colour left to the field. */
+    public static androidx.compose.ui.text.TextStyle normalizeTextStyleCopy(androidx.compose.ui.text.TextStyle style) {
+        return app.text.TextFieldValues.placeholderStyleOf(style);
+    }
 }

@@ -61,6 +61,9 @@ public final class TextComponent {
     public Object quinary;
     /** Kind 1: the app's resolved resources (quinary: a MutableStateFlow per resource name), under the name ExpressionEvaluator reads. */
     public Object result;
+    /** Kind 9 (a pager's items): the items' refresh hook (a ListItem sets it) and the scope they load in (= secondary). */
+    public Object cache;
+    public Object scope;
 
 
 
@@ -319,6 +322,8 @@ public final class TextComponent {
         this.secondary = scope;
         this.tertiary = (kotlin.jvm.internal.Lambda) scopeFactory;
         this.quinary = new ArrayList<>();
+        this.result = this.quinary;
+        this.scope = scope;
     }
 
     public TextComponent(app.model.AppPermissions dataSource, MutableStateFlow isAlive) {

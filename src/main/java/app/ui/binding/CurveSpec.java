@@ -49,7 +49,7 @@ public final class CurveSpec {
      * The first curve kind present wins, in the order linear, ease in, ease out, ease in-out,
      * spring, cubic bezier, key frames. A null property gives 4.
      */
-    public CurveSpec(Curve property, Function1<Value, ColorToken> mapper, CoroutineScope ignored) {
+    public CurveSpec(Curve property, Function1 mapper, CoroutineScope ignored) {
         mapper.getClass();
         ignored.getClass();
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -41,7 +41,7 @@ public final class EffectState {
         AnimationSpec animationSpec = property.getSpec();
         this.spec = CoreUtils.createAnimationHolder(
                 animationSpec != null ? animationSpec : new AnimationSpec(null, null, null, null, okio.ByteString.EMPTY),
-                mapper,
+                (Function1) mapper,
                 scope
         );
         // value is null only when getValue_ is absent, so callers must check it.

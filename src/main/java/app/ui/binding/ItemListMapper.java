@@ -19,14 +19,45 @@ import java.util.Map;
  * Four-argument callback. All branches do the same work and differ only in the arity handed to
  * RangeSliderValueListener, which picks the args used for resolving bindings.
  */
-public final class ItemListMapper extends Lambda implements Function4 {
+public final class ItemListMapper extends Lambda implements Function4, kotlin.jvm.functions.Function3 {
     public final int arity;
     public final ViewStateGenerationData slider;
+    /** Kind 9: the list item that owns the controller (a ListComponent) and its item builder (an ItemListMapper of kind 0). */
+    public final Object owner;
+    public final Object itemBuilder;
 
     public ItemListMapper(ViewStateGenerationData hbar, int index) {
         super(4);
         this.arity = index;
         this.slider = hbar;
+        this.owner = null;
+        this.itemBuilder = null;
+    }
+
+    /** Kind 9: builds a list's controller from its header, item and footer adapter models (c). */
+    public ItemListMapper(Object owner, Object itemBuilder, ViewStateGenerationData data, int kind) {
+        super(3);
+        this.arity = kind;
+        this.slider = data;
+        this.owner = owner;
+        this.itemBuilder = itemBuilder;
+    }
+
+    /**
+     * Kind 9: the list's controller over the three adapter models (header and footer null when the list has no
+     * sections): method calls and expressions of the items go through the page (invokeMethodCall, logMethod), their
+     * item views are built by the item builder, their params resolved against their bindings (StyleLambda 0).
+     */
+    public final Object c(Object header, Object items, Object footer) {
+        ViewStateGenerationData data = this.slider;
+        return new pagedata.SectionedListController((app.view.model.ListState) header, (app.view.model.ListState) items,
+                (app.view.model.ListState) footer, data.invokeMethodCall, (Function4) this.itemBuilder, data.chunkSize,
+                data.coroutineScope, new StyleLambda(data, 0), data.setValue, data.logMethod);
+    }
+
+    @Override
+    public final Object invoke(Object header, Object items, Object footer) {
+        return c(header, items, footer);
     }
 
 

@@ -16,7 +16,7 @@ import app.viewstate.UiStateSource;
 import app.model.ListValueMessage;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
-import app.snapshot.Store;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.coroutines.SuspendBlock;
 import app.coroutine.Coroutines;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ public final class ListItem implements ItemConsumer, UiStateSource {
     public final SizeState parent;
     public final TextPropertyBindings options;
     public final String key;
-    public final Store scrollState;
+    public final SnapshotStateList scrollState;
     public final String tabViewKey;
     public final ZPPager pager;
     public final ColorToken selectedPositionBinding;
@@ -73,7 +73,7 @@ public final class ListItem implements ItemConsumer, UiStateSource {
         this.inputViewType = inputType;
         this.tabViewKey = pager.getTabViewKey();
         // Each list item gets its own scroll store.
-        this.scrollState = new Store();
+        this.scrollState = new SnapshotStateList();
         selectedPositionBinding = (ColorToken) stateGenerator.invoke(new Value(pager.getSelectedPosition(), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
         // The cache must be set before the data is loaded, because the static branch below
         // refreshes through it.
@@ -113,7 +113,7 @@ public final class ListItem implements ItemConsumer, UiStateSource {
         return key;
     }
 
-    public final Store getScrollState() {
+    public final SnapshotStateList getScrollState() {
         return scrollState;
     }
 

@@ -8,7 +8,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import com.zoho.desk.platform.proto.ui.item.ZPListView;
 import com.zoho.desk.platform.proto.ui.item.ZPOverlapList;
 
-import binding.ItemComposable;
+import app.ui.binding.ItemListMapper;
 import app.ui.binding.SizeState;
 import app.ui.binding.StyleSource;
 import app.ui.binding.TextPropertyBindings;
@@ -31,7 +31,7 @@ public final class ListComponent implements ItemConsumer, UiStateSource {
     public final Object config;
 
     public ListComponent(String key, StyleSource style, TextPropertyBindings textBindings, ZPListView view,
-            ItemComposable composer, ViewStateGenerationData generationData, SizeState data) {
+            ItemListMapper composer, ViewStateGenerationData generationData, SizeState data) {
         this.key = key;
         this.listState = style;
         this.composable = textBindings;
@@ -97,7 +97,7 @@ public final class ListComponent implements ItemConsumer, UiStateSource {
     }
 
     @Override
-    public final void bindItem(ZPItem item) {
+    public final void accept(ZPItem item) {
     }
 
     @Override
@@ -107,11 +107,11 @@ public final class ListComponent implements ItemConsumer, UiStateSource {
     }
 
     @Override
-    public final SizeState getData() {
+    public final SizeState getSource() {
         return this.data;
     }
 
-    public final ViewModel getSource() {
+    public final ViewModel getViewModel() {
         return (ViewModel) this.config;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline holder (a0.o0): toString tails; other users add their members.
+// Stand-in for an R8 outline holder (a0.o0): toString tails, LazyListScope.items; other users add their members.
 package a0;
 
 public final class o0 {
@@ -8,5 +8,10 @@ public final class o0 {
 
     public static String L(String head, Object value, String tail) {
         return head + value + tail;
+    }
+
+    /** LazyListScope.items in R8's default form (count, key, content; mask bit 2 = the default content type, none). */
+    public static void E(androidx.compose.foundation.lazy.LazyListScope scope, int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 content, int mask) {
+        scope.items(count, key, index -> null, content);
     }
 }

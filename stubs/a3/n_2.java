@@ -25,4 +25,9 @@ public final class n_2 {
     public static void y(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** After a collect of a shared flow, which never returns normally: the compiler's Nothing-value throw. */
+    public static void a() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -23,4 +23,7 @@ public final class Coroutines {
 
     /** runBlocking(block). */
     public static Object runSuspending(Function2 block) { return df.c0_2.B(block); }
+
+    /** runBlocking(block), under the name the font and theme actions call it by (their settings are stored before they go on). */
+    public static Object launch(Function2 block) { return df.c0_2.B(block); }
 }

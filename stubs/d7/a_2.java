@@ -16,4 +16,9 @@ public final class a_2 {
     public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /** ScrollKt.verticalScroll in R8's default form: mask bit 1 = enabled by default. */
+    public static androidx.compose.ui.Modifier V(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, int mask) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, (mask & 2) != 0 || enabled, null, false);
+    }
 }

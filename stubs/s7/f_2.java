@@ -46,4 +46,9 @@ public final class f_2 {
     public static androidx.compose.ui.graphics.painter.Painter N(androidx.compose.runtime.Composer composer, int id) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** listOf(element): a read-only list of one element. */
+    public static java.util.List G(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,16 +1,13 @@
 package actions;
 
 import app.datepicker.DatePickerKt;
-import app.datepicker.PickerUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
-import lazy.LazyScope;
 import app.action2.LazyItemProvider;
 import app.datepicker2.PickerMode;
-import paging.PageSource;
 import androidx.compose.runtime.MutableState;
 import pagedata.SectionedListController;
 
@@ -37,15 +34,11 @@ public final class StateUpdateAction extends Lambda implements Function0 {
         // Every branch except kind 4 dereferences the state, so a null state only works with kind
         // 4, which then returns null.
         switch (this.kind) {
-            case 0:
-                return new DatabaseAction((Function1) mutableState.getValue());
             case 1:
                 // Flips the stored flag. The state must hold a non-null Boolean, or the unboxing
                 // throws.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
-            case 2:
-                return new LazyScope((Function1) mutableState.getValue());
             case 3:
                 // The stored Function0 runs on every call, so its result is never cached here.
                 return (LazyItemProvider) ((Function0) mutableState.getValue()).invoke();
@@ -61,12 +54,12 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 return bool;
             case 6: {
                 List months = DatePickerKt.monthNames;
-                mutableState.setValue(PickerUnit.Month);
+                mutableState.setValue(PickerMode.Month);
                 return unit;
             }
             case 7: {
                 List months = DatePickerKt.monthNames;
-                mutableState.setValue(PickerUnit.Year);
+                mutableState.setValue(PickerMode.Year);
                 return unit;
             }
             case 8:
@@ -107,8 +100,6 @@ public final class StateUpdateAction extends Lambda implements Function0 {
             case 20:
                 mutableState.setValue(PickerMode.Year);
                 return unit;
-            case 21:
-                return (PageSource) mutableState.getValue();
             case 22:
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;

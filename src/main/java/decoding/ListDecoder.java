@@ -8,4 +8,9 @@ public final class ListDecoder {
     public static <T> ArrayList<T> newList(ProtoReader reader) {
         return new ArrayList<>();
     }
+
+    /** An IntOffset's packed value: x in the high 32 bits, y in the low 32. */
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

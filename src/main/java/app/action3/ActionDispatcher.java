@@ -70,7 +70,7 @@ import app.businesslogic.NavigationAction;
 import app.businesslogic.ParallelAction;
 import app.businesslogic.PersistentStorageAction;
 import app.businesslogic.SwitchAction;
-import tasks.ParallelActionTask;
+import app.flow.EffectCoroutine;
 import work.StorageJob;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -1143,7 +1143,7 @@ public final class ActionDispatcher {
                     ? ActionTracker.recordAction(flowName, appId.longValue(), "parallelAction", actionId) : null;
             // Logging runs after the task is handed to c0_2.A. Any child logs already stored under
             // logId at that point are moved into the parallel log, which starts as an empty list.
-            c0_2.A(l0_2.c, new ParallelActionTask(parallelAction, this, variables, logId, null));
+            c0_2.A(l0_2.c, new EffectCoroutine(parallelAction, this, variables, logId, null));
             if (context.tracer != null) {
                 app.action.ParallelAction parallelLog = new app.action.ParallelAction();
                 parallelLog.actions = new ArrayList<>();

@@ -58,9 +58,9 @@ interface ActionHandler {
     fun submitRequest(payload: Any) {}
     suspend fun fetchData(request: Any, params: HashMap<String, Any?>, callback: Any): Any? = null
     fun invokeNative(target: String, method: String, callback: Any, params: HashMap<String, Any?>, listener: Any): Serializable = ""
-    /** runNativeMethod's call: invokeNative with this coroutine as its listener; the native return value as a typed value. */
+    /** runNativeMethod's call: invokeNative with this coroutine as its listener; the native return value as a typed value (none: null). */
     @Suppress("UNCHECKED_CAST")
     suspend fun execute(target: String, method: String, callback: Any, params: HashMap<*, *>): app.model.TypedValueMessage? =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { invokeNative(target, method, callback, params as HashMap<String, Any?>, it) } as app.model.TypedValueMessage?
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { invokeNative(target, method, callback, params as HashMap<String, Any?>, it) } as? app.model.TypedValueMessage
     fun performUiTask(task: Any) {}
 }

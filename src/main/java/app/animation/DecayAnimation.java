@@ -48,7 +48,7 @@ public final class DecayAnimation implements a0_2 {
         double absScale = amplitude * decayRate;
         float distanceOutput = (float) (Math.exp(decayX / decayDenom * durationTmp) * absScale);
         long durationMillis = (long) (Math.exp(durationTmp / decayDenom) * 1000.0);
-        return new d0_2(velocityPxPerSecond, distanceOutput, durationMillis);
+        return new FlingCalculator.FlingInfo(velocityPxPerSecond, distanceOutput, durationMillis);
     }
 
     /**

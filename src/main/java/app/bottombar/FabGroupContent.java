@@ -55,7 +55,7 @@ public final class FabGroupContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.$v) {
             case 0:
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;

@@ -1459,6 +1459,11 @@ public abstract class LayoutRendererKt {
         return (ColorToken) valueFactory.invoke(componentData);
     }
 
+    /** The screen section under the top inset (ItemViewRenderer's section layout, variant 0): the content padded by padding. */
+    public static final void renderSection(PlatformScreenData uiData, ComposableLambdaImpl content, PaddingValues padding, Composer composer, int $changed) {
+        ScreenSections.ScreenSection(uiData, (kotlin.jvm.functions.Function2) content, padding, composer, $changed);
+    }
+
     /** resolveBoundValue under the name the item binding lambdas call (MapDataRequest, RangeSliderValueListener, StyleLambda). */
     public static final ColorToken resolveBinding(VariableBinding binding, kotlin.jvm.functions.Function1 stateVariable, Map values, List declared) {
         return resolveBoundValue(binding, stateVariable, values, declared);

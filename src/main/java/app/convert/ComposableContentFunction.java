@@ -107,36 +107,10 @@ public final class ComposableContentFunction extends Lambda implements Function2
     public Object invoke(Object first, Object second) {
         try {
             switch(this.kind) {
-                case 2: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    ListDecoder.renderBottomBar((PlatformBottomBarData)this.state, (ItemListState)this.painter, (Function1)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
-                case 5: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    // content must be both a Lambda and a Function0, because both casts are
-                    // applied.
-                    PlatformUiUtils.LoadingOrContent((Modifier)this.state, (TextComponent)this.painter, (Function0)(Lambda)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
-                case 6: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    ComposeUtilsKt.renderFormField((BottomSheetUIData)this.state, (SheetStateHolder)this.painter, (ComposableLambdaImpl)this.content, (c0.m_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
                 case 7: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ((HomecareComponent)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
-                case 8: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    DatePickerKt.dateChooser((Modifier)this.state, (String)this.painter, (CalendarChooserColors)this.content, (ActionDispatcher)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -236,19 +210,13 @@ public final class ComposableContentFunction extends Lambda implements Function2
                 case 14: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
-                    ComposeItemRenderers.composeWithContent((Modifier)this.state, (TextComponent)this.painter, (c0.m_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ComposeItemRenderers.composeWithContent((Modifier)this.state, (TextComponent)this.painter, (app.lazy.SwitchLambda)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ((HomeCareCollapsingCalendar)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
-                case 16: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    NumberMath.layoutContent((Modifier)this.state, (Alignment.Vertical)this.painter, (Arrangement.Horizontal)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -263,34 +231,10 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     ((HomeCareTextInput)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
-                case 19: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    NumberMath.renderPair((ComposableLambdaImpl)this.state, (ComposableLambdaImpl)this.painter, (SliderValueUpdater)this.content, (SliderValueUpdater)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
-                case 20: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    ItemRenderer.RenderPagedContent((ViewGenerationData)this.state, (e0.d0_2)this.painter, (String)this.content, (CardViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
                 case 21: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     UiUtils.showItemList((RowScope)this.state, (List)this.painter, (RenderState)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
-                case 22: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    CoreUtils.ChipListLayout((String)this.painter, (Modifier)this.state, (ViewGenerationData)this.content, (ChipViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
-                case 23: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    PlatformUiUtils.RenderPicker((String)this.painter, (Modifier)this.state, (ViewGenerationData)this.content, (OverlapListViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 24: {

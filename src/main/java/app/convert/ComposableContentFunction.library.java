@@ -1,3 +1,4 @@
+// Also moved here (verbatim): restart lambdas of project composables the program does not hold and nothing calls (kinds 2 renderBottomBar, 5 LoadingOrContent, 6 renderFormField, 8 dateChooser, 16 layoutContent, 19 renderPair, 20 RenderPagedContent, 22 ChipListLayout (moved to CoreUtils.chips.library.kt), 23 RenderPicker); nothing builds these kinds.
 // Library code R8 merged into app.convert.ComposableContentFunction (restart lambdas of the pull-refresh box (4: PullRefresh.pullRefreshBox, a material pull-refresh copy nothing calls), coil-compose AsyncImage Content (0) and SubcomposeAsyncImageContent (1), Compose runtime ComposableLambdaImpl (3), material3 BasicAlertDialog (28) and DatePickerHeadline (29, with its constructor)): moved verbatim (coordinator DECISION), not compiled.
 package app.convert.library;
 
@@ -68,6 +69,62 @@ import androidx.compose.foundation.ScrollState;
 import app.animation.TabIndicators;
 
 public final class ComposableContentFunction extends Lambda implements Function2 {
+                case 2: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    ListDecoder.renderBottomBar((PlatformBottomBarData)this.state, (ItemListState)this.painter, (Function1)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 5: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    // content must be both a Lambda and a Function0, because both casts are
+                    // applied.
+                    PlatformUiUtils.LoadingOrContent((Modifier)this.state, (TextComponent)this.painter, (Function0)(Lambda)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 6: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    ComposeUtilsKt.renderFormField((BottomSheetUIData)this.state, (SheetStateHolder)this.painter, (ComposableLambdaImpl)this.content, (c0.m_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    DatePickerKt.dateChooser((Modifier)this.state, (String)this.painter, (CalendarChooserColors)this.content, (ActionDispatcher)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 16: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    NumberMath.layoutContent((Modifier)this.state, (Alignment.Vertical)this.painter, (Arrangement.Horizontal)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 19: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    NumberMath.renderPair((ComposableLambdaImpl)this.state, (ComposableLambdaImpl)this.painter, (SliderValueUpdater)this.content, (SliderValueUpdater)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 20: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    ItemRenderer.RenderPagedContent((ViewGenerationData)this.state, (e0.d0_2)this.painter, (String)this.content, (CardViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 22: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    CoreUtils.ChipListLayout((String)this.painter, (Modifier)this.state, (ViewGenerationData)this.content, (ChipViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
+                case 23: {
+                    Composer composer = (Composer)first;
+                    ((Number)second).intValue();
+                    PlatformUiUtils.RenderPicker((String)this.painter, (Modifier)this.state, (ViewGenerationData)this.content, (OverlapListViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
                 case 4: {
                     u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();

@@ -4,18 +4,17 @@ import app.ui.l_2;
 import app.ui.x_2;
 import app.ui.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.animation.ScrollableLambda;
 
-import actions.n_2;
+import actions.StateUpdateAction;
 
-import app.ui2.i;
+import app.action2.ActionLambda;
 
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
-import app.action2.e0_2;
 
 import app.card.view.h_2;
 import app.card.view.j_2;
@@ -114,7 +113,7 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         j2_2 menuBoxScope = (j2_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -122,7 +121,7 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
         // If the flags carry no bits for the scope (mask 14 is zero), they are set to 4 or 2 from
         // f(menuBoxScope), before the skip test reads them.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).f(menuBoxScope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(menuBoxScope) ? 4 : 2;
         }
         // Masked with 91, a value of 18 means nothing changed. Only then can A() let N() replace
         // the whole body.
@@ -138,8 +137,8 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
         z_2 measurePolicy = x_2.a(l_2.c, g1.b_2.v, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl2.getCompoundKeyHash();
-        i localMap = composerImpl2.getCurrentCompositionLocalMap();
-        o_2 modifierCompanion = o_2.a;
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier modifierCompanion = o_2.a;
         Modifier materialized = g1.a_2.c(modifierCompanion, composer);
         Function0 constructor = j_2.b;
         composerImpl2.startReusableNode();
@@ -155,7 +154,7 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
             p3.m_2.q(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         u0.d_2.U(materialized, j_2.d, composer);
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+        Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         // The anchor takes the enabled flag, and FieldStateLambda receives the field id, both
         // options and all three states.
         Modifier anchorModifier = androidx.compose.ui.focus.a_2.b(menuBoxScope.b(fillElement, this.enabled), new FieldStateLambda(this.fieldId, this.selectedOption, this.defaultOption, this.actionResolver, this.selectedIdState, this.fieldValueState, this.expandedState));
@@ -167,13 +166,13 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
         // Supporting text is shown only while the menu is collapsed and the text is non-empty.
         // Null leaves the slot empty.
         ComposableLambdaImpl supporting = !booleanValue && str.length() > 0 ? c1.f_2.b(2073931045, new DropdownLabel(str, this.supportingStyle, 0, (byte) 0), composer) : null;
-        long color = this.textStyle.b();
-        long color2 = this.placeholderStyle.b();
-        long color3 = this.labelStyle.b();
+        long color = app.text.TextFieldValues.colorOf(this.textStyle);
+        long color2 = app.text.TextFieldValues.colorOf(this.placeholderStyle);
+        long color3 = app.text.TextFieldValues.colorOf(this.labelStyle);
         // Field colors are built from each style's b() color plus fieldColor, so changing a style
         // also changes the field's colors.
-        j7_2 buildTextFieldColors = PlatformUtils.buildTextFieldColors(this.propertyResolver, color, color2, color3, this.supportingStyle.b(), this.fieldColor, composer);
-        h4_2.b(value, new e0_2(this.actionResolver, this.valueActions, this.fieldValueState, this.expandedState, 13), anchorModifier, this.enabled, this.textStyle, c1.f_2.b(1445189138, new DropdownLabel(this.labelText, this.labelStyle, 1, (byte) 0), composer), c1.f_2.b(1216399187, new DropdownLabel(this.placeholderText, this.placeholderStyle, 2, (byte) 0), composer), c1.f_2.b(758819285, new i0.a_2(1, this.trailingIconColor, this.expandedState), composer), supporting, this.isError, null, null, null, true, 0, 0, null, buildTextFieldColors, composer, 819462144, 12582912, 4050192);
+        j7_2 buildTextFieldColors = PlatformUtils.buildTextFieldColors(this.propertyResolver, color, color2, color3, app.text.TextFieldValues.colorOf(this.supportingStyle), this.fieldColor, composer);
+        h4_2.b(value, new ActionLambda(this.actionResolver, this.valueActions, this.fieldValueState, this.expandedState, 13), anchorModifier, this.enabled, this.textStyle, c1.f_2.b(1445189138, new DropdownLabel(this.labelText, this.labelStyle, 1, (byte) 0), composer), c1.f_2.b(1216399187, new DropdownLabel(this.placeholderText, this.placeholderStyle, 2, (byte) 0), composer), c1.f_2.b(758819285, new i0.a_2(1, this.trailingIconColor, this.expandedState), composer), supporting, this.isError, null, null, null, true, 0, 0, null, buildTextFieldColors, composer, 819462144, 12582912, 4050192);
         // Reads expandedState again after the field is drawn, so the menu uses the value current
         // at this point.
         boolean booleanValue2 = (Boolean) this.expandedState.getValue();
@@ -183,7 +182,7 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
         if (changed || nextSlot == u0.l_2.a) {
             // A new dismiss callback is stored only when expandedState changed or the slot is
             // still empty.
-            nextSlot = new n_2(this.expandedState, 16);
+            nextSlot = new StateUpdateAction(this.expandedState, 16);
             composerImpl2.updateRememberedValue(nextSlot);
         }
         // The shift moves the scope bits (mask 14) three places up into mask 112 for the callee.

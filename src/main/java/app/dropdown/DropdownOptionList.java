@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.ui.a0_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.v_2;
 
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
@@ -61,8 +61,8 @@ public final class DropdownOptionList extends Lambda implements kotlin.jvm.funct
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
-        a0_2 columnScope = (a0_2) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         columnScope.getClass();
@@ -98,9 +98,9 @@ public final class DropdownOptionList extends Lambda implements kotlin.jvm.funct
                 float itemPadding = c3.a;
                 // Only the text color comes from textStyle. The other five item colors come from
                 // w_2.i or the menu item defaults.
-                long textColor = this.textStyle.b();
+                long textColor = app.text.TextFieldValues.colorOf(this.textStyle);
                 long unspecified = w_2.i;
-                d3_2 defaultColors = c3.a((ColorScheme) composerImpl3.k(c0_2.a));
+                d3_2 defaultColors = c3.a((ColorScheme) composerImpl3.consume(c0_2.a));
                 // Unspecified colors fall back to the menu item defaults.
                 if (textColor == 16) {
                     textColor = defaultColors.a;

@@ -1,53 +1,37 @@
 package app.editor;
 
 
-import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import app.animation.ZPlatformTabItem;
 
 
-import platform.ui.util.ComposeUtilsKt;
-import app.bubble.ContentSource;
-import app.bubble.PlatformScreenData;
 
-import app.channels.ChannelInfo;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.handlers.Handler2;
 
-import coil.ImageLoader;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.lazy.Editor;
 
-import app.list.ListDecoder;
 
 import androidx.compose.ui.Modifier;
 
-import app.platform.ui.PlatformUiUtils;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-
-
-import app.sections.SectionRenderers;
 
 
 
-import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.LayoutScope;
+
+
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import app.ui3.PageViewModel;
-import app.ui3.SheetStateHolder;
 
 import app.ui4.ComposeItemRenderers;
 import app.ui4.PickerRenderer;
@@ -58,7 +42,6 @@ import app.ui.binding.CustomViewItem;
 import app.ui.binding.ImageViewState;
 import app.ui.binding.IconItem;
 import app.ui.binding.LabelItem;
-import app.ui.binding.ListItem;
 import app.ui.binding.LoaderItem;
 import app.ui.binding.ProgressItem;
 import app.ui.binding.ScrollViewItem;
@@ -121,75 +104,10 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
         // A captured value of the wrong type fails with ClassCastException only when invoke runs
         // for that kind, not at construction.
         switch (this.kind) {
-            case 0:
-                // In branches with no skip check, the second argument is unboxed only as a type
-                // check. A non-Number throws ClassCastException and null throws
-                // NullPointerException, and the value itself is never used.
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                ListDecoder.renderItem((String) this.first, (RenderState) this.second, (ImageLoader) this.third, composer, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 8:
-                Composer composer9 = (Composer) obj;
-                // The call is skipped only when the masked bits of the second argument equal 2 and
-                // the composer also reports it is skipping. Every other combination renders.
-                if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer9;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                // sheetConfig is read from the holder on each invoke, so the current value is
-                // passed rather than one taken at construction. Only the flag bits under mask 896
-                // survive, with 64 added.
-                ComposeUtilsKt.renderOptionalItem((PlatformScreenData) this.first, ((SheetStateHolder) this.second).sheetConfig, (ComposableLambda) this.third, composer9, (this.flags & 896) | 64);
-                return Unit.INSTANCE;
-            case 9:
-                Composer composer10 = (Composer) obj;
-                ((Number) obj2).intValue();
-                SectionRenderers.renderSection((PageViewModel) this.first, (PlatformScreenData) this.second, (ComposableLambda) this.third, composer10, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer11;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                // Flag bits 4 to 6 move down to bits 1 to 3 (flags 112 gives (112 >> 3) & 14 =
-                // 14), bits 7 to 9 stay in place, and 48 is added.
-                ComposeUtilsKt.renderFilled((PlatformScreenData) this.first, androidx.compose.foundation.layout.d_2.c, (ComposableLambda) this.second, (PaddingValues) this.third, composer11, ((this.flags >> 3) & 14) | 48 | (this.flags & 896));
-                return Unit.INSTANCE;
-            case 11:
-                Composer composer12 = (Composer) obj;
-                ((Number) obj2).intValue();
-                SectionRenderers.renderItemDecoration((Modifier) this.first, (PlatformScreenData) this.second, (ComposableLambda) this.third, composer12, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 12:
-                Composer composer13 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer13;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                // Padding is combined from second and third on every invoke using the same
-                // composer that renders, and only the flag bits under mask 14 are forwarded.
-                ComposeUtilsKt.renderPadded((PlatformScreenData) this.first, PlatformUiUtils.addPaddingValues((PaddingValues) this.second, (PaddingValues) this.third, composer13), composer13, this.flags & 14);
-                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeItemRenderers.composeTextInput((Modifier) this.first, (ViewGenerationData) this.second, (TextInputBindings) this.third, composer14, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 14:
-                Composer composer15 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ComposeItemRenderers.EffectBinding((ContentSource) this.first, (Handler2) this.second, (Editor) this.third, composer15, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
@@ -241,20 +159,10 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 ComposeItemRenderers.renderCustomView((Modifier) this.first, (ViewGenerationData) this.second, (CustomViewItem) this.third, composer25, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
-            case 25:
-                Composer composer26 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ComposeItemRenderers.renderListItem((Modifier) this.first, (ViewGenerationData) this.second, (ListItem) this.third, composer26, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeItemRenderers.renderSlider((Modifier) this.first, (ViewGenerationData) this.second, (SliderItem) this.third, composer27, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 27:
-                Composer composer28 = (Composer) obj;
-                ((Number) obj2).intValue();
-                ComposeItemRenderers.showWithEffect((String) this.first, (ChannelInfo) this.second, (LayoutScope) this.third, composer28, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;

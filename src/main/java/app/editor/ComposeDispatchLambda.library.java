@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.ComposeDispatchLambda (restart lambdas of ComposableLambdaImpl, SaveableStateHolder providers, SubcomposeLayout, AndroidView, popup/dialog content, keyed DisposableEffect): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.ComposeDispatchLambda (restart lambdas of ComposableLambdaImpl; restarts of composables the program does not hold and nothing calls: kinds 0, 8-12, 14, 25, 27, nothing builds them; SaveableStateHolder providers, SubcomposeLayout, AndroidView, popup/dialog content, keyed DisposableEffect): moved verbatim (coordinator DECISION), not compiled.
 package app.editor.library;
 
 import app.action2.KeyedStateHolder;
@@ -123,6 +123,81 @@ final class ComposeDispatchLambda {
                 // stored array, and any change it makes to its copy does not reach later
                 // invocations.
                 sheet.render(Arrays.copyOf(objArr, objArr.length), (Function1) this.third, composer8, ComposeEffects.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 0:
+                // In branches with no skip check, the second argument is unboxed only as a type
+                // check. A non-Number throws ClassCastException and null throws
+                // NullPointerException, and the value itself is never used.
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                ListDecoder.renderItem((String) this.first, (RenderState) this.second, (ImageLoader) this.third, composer, ComposeEffects.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                // The call is skipped only when the masked bits of the second argument equal 2 and
+                // the composer also reports it is skipping. Every other combination renders.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer9;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // sheetConfig is read from the holder on each invoke, so the current value is
+                // passed rather than one taken at construction. Only the flag bits under mask 896
+                // survive, with 64 added.
+                ComposeUtilsKt.renderOptionalItem((PlatformScreenData) this.first, ((SheetStateHolder) this.second).sheetConfig, (ComposableBlock) this.third, composer9, (this.flags & 896) | 64);
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                SectionRenderers.renderSection((PageViewModel) this.first, (PlatformScreenData) this.second, (ComposableBlock) this.third, composer10, ComposeEffects.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer11;
+                    if (composerImpl2.isSkipping()) {
+                        composerImpl2.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Flag bits 4 to 6 move down to bits 1 to 3 (flags 112 gives (112 >> 3) & 14 =
+                // 14), bits 7 to 9 stay in place, and 48 is added.
+                ComposeUtilsKt.renderFilled((PlatformScreenData) this.first, androidx.compose.foundation.layout.d_2.c, (ComposableBlock) this.second, (Condition) this.third, composer11, ((this.flags >> 3) & 14) | 48 | (this.flags & 896));
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                ((Number) obj2).intValue();
+                SectionRenderers.renderItemDecoration((Modifier) this.first, (PlatformScreenData) this.second, (ComposableBlock) this.third, composer12, ComposeEffects.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer13;
+                    if (composerImpl3.isSkipping()) {
+                        composerImpl3.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Padding is combined from second and third on every invoke using the same
+                // composer that renders, and only the flag bits under mask 14 are forwarded.
+                ComposeUtilsKt.renderPadded((PlatformScreenData) this.first, PlatformUiUtils.addPaddingValues((Condition) this.second, (Condition) this.third, composer13), composer13, this.flags & 14);
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposeItemRenderers.EffectBinding((ContentSource) this.first, (Handler2) this.second, (Editor) this.third, composer15, ComposeEffects.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 25:
+                Composer composer26 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposeItemRenderers.renderListItem((Modifier) this.first, (ViewGenerationData) this.second, (ListItem) this.third, composer26, ComposeEffects.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 27:
+                Composer composer28 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposeItemRenderers.showWithEffect((String) this.first, (ChannelInfo) this.second, (LayoutScope) this.third, composer28, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

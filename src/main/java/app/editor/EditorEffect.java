@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.Binder2;
 import app.action3.ActionDispatcher;
 import app.action3.ExpressionEvaluator;
 import app.action4.Action;
@@ -349,19 +348,6 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                         ((Function1) obj3).invoke(navigationRoute);
                     }
                     ((Function0) navigateToScreen).invoke();
-                }
-                return unit;
-            }
-            case 7: {
-                ResultKt.e(obj);
-                CoroutineScope scope = (CoroutineScope) this.arg0;
-                Iterator it2 = ((List) obj2).iterator();
-                while (it2.hasNext()) {
-                    VisibilityEffect visibilityEffect = (VisibilityEffect) it2.next();
-                    visibilityEffect.getClass();
-                    // One coroutine is launched per effect, so the effects run concurrently rather
-                    // than in list order.
-                    c0_2.w(scope, null, new Binder2((AnimatedStateHolder) obj3, visibilityEffect, (AnimationDirection) obj4, null, 21), 3);
                 }
                 return unit;
             }

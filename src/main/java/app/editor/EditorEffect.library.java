@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.EditorEffect (material indicator/ripple animation launch, NavHost transition-complete effect): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.EditorEffect (material indicator/ripple animation launch, NavHost transition-complete effect; kind 7, a visibility-effect launch through app.Binder2, which the program does not hold, nothing builds kind 7): moved verbatim (coordinator DECISION), not compiled.
 package app.editor.library;
 
 import app.Binder2;
@@ -96,6 +96,19 @@ final class EditorEffect {
                 // without waiting for either of them.
                 c0_2.w(scope, null, new k0_2(animationScope, (f1_2) obj3, null, 0), 1);
                 c0_2.w(scope, null, new CoroutineWorker(animationScope, (m0.y0_2) obj4, null, 25), 1);
+                return unit;
+            }
+            case 7: {
+                ResultKt.e(obj);
+                CoroutineScope scope = (CoroutineScope) this.arg0;
+                Iterator it2 = ((List) obj2).iterator();
+                while (it2.hasNext()) {
+                    VisibilityEffect visibilityEffect = (VisibilityEffect) it2.next();
+                    visibilityEffect.getClass();
+                    // One coroutine is launched per effect, so the effects run concurrently rather
+                    // than in list order.
+                    c0_2.w(scope, null, new Binder2((AnimatedStateHolder) obj3, visibilityEffect, (AnimationDirection) obj4, null, 21), 3);
+                }
                 return unit;
             }
             case 10: {

@@ -26,27 +26,22 @@ import kotlin.jvm.functions.Function2;
 
 import app.geometry.PackedOffset;
 
-import app.map.model.IconSource;
 
-import coil.ImageLoader;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.list.ListDecoder;
 
 import app.maps.helpers.AnimationBuilder;
 
 import app.math.NumberMath;
 
 
-import app.platform.ui.PlatformUiUtils;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +55,6 @@ import app.ui4.DatePickerChangeLambda;
 
 import app.ui.binding.ActionStateProvider;
 import app.ui.binding.DatePickerItem;
-import app.ui.binding.StyleState;
 
 
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
@@ -101,19 +95,6 @@ public final class MultiActionLambda extends Lambda implements Function2 {
         // pointer change and a packed offset for 2; two Booleans for 3; a millis value and a
         // Boolean for 4; two ints for 5; a field id and a size for the default branch.
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                // The call is skipped only when the masked bits equal 2 and the composer reports
-                // it is skipping. Kinds 6 and 8 test mask 3 instead.
-                if ((((Number) obj2).intValue() & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return Unit.INSTANCE;
-                    }
-                }
-                ListDecoder.renderTitledItem(PlatformUiUtils.getStringOrEmpty(((StyleState) this.first).subtitle, composer), (IconSource) this.second, (ImageLoader) this.third, (RenderState) this.fourth, composer, 4608);
-                return Unit.INSTANCE;
             case 2:
                 PointerInputChange pointerChange = (PointerInputChange) obj;
                 long packed = m1.c_2.value((androidx.compose.ui.geometry.Offset) obj2);

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.MultiActionLambda (dismissible dialog restart, material3 DatePicker content, MaterialTheme restart, Crossfade item content, okio zip extended-timestamp reader): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.MultiActionLambda (dismissible dialog restart; kind 0, the restart of ListDecoder.renderTitledItem, a composable the program does not hold and nothing calls; material3 DatePicker content, MaterialTheme restart, Crossfade item content, okio zip extended-timestamp reader): moved verbatim (coordinator DECISION), not compiled.
 package app.editor.library;
 
 import app.action2.InsetsValue;
@@ -112,6 +112,19 @@ import java.util.TimeZone;
 final class MultiActionLambda {
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The call is skipped only when the masked bits equal 2 and the composer reports
+                // it is skipping. Kinds 6 and 8 test mask 3 instead.
+                if ((((Number) obj2).intValue() & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+                ListDecoder.renderTitledItem(PlatformUiUtils.getStringOrEmpty(((StyleState) this.first).subtitle, composer), (IconSource) this.second, (ImageLoader) this.third, (RenderState) this.fourth, composer, 4608);
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -2,7 +2,6 @@ package app.editor;
 
 
 
-import androidx.compose.animation.core.Animatable;
 
 
 
@@ -11,7 +10,6 @@ import androidx.compose.animation.core.Animatable;
 
 
 
-import app.codec.ListDecoder;
 
 
 import kotlin.Unit;
@@ -26,8 +24,6 @@ import app.coroutines.Coroutines;
 
 import kotlin.jvm.functions.Function1;
 
-import a3.h_2;
-import androidx.compose.ui.unit.Density;
 
 
 
@@ -38,9 +34,6 @@ import androidx.compose.ui.unit.Density;
 import app.action3.ExpressionEvaluator;
 import app.action3.LocaleLoader;
 
-import app.maps.helpers.ScrollableContainerState;
-
-import app.math.NumberMath;
 
 
 
@@ -51,7 +44,7 @@ import app.math.NumberMath;
 
 
 
-import app.animation.TabIndicators;
+
 
 
 
@@ -83,27 +76,6 @@ public final class ScrollLambda extends Lambda implements Function1 {
         // rethrow unchanged.
         try {
             switch (kind) {
-        case 0: {
-            Density shift = (Density) input;
-            shift.getClass();
-            // Offset is vertical only: x is 0 and y is the rounded offset, e.g. 12.6 gives (0,
-            // 13); the density itself is only null-checked.
-            long just = ListDecoder.pack(0, NumberMath.roundToInt(((ScrollableContainerState) target).offsetState.getFloat()));
-            return h_2.box(just);
-        }
-        // The drag delta is negated into a scroll delta and the result negated back, so the caller
-        // gets the consumed amount in its own sign.
-        case 4: {
-            Density shift = (Density) input;
-            shift.getClass();
-            Animatable size = (Animatable) target;
-            float newSize = ((Number) size.getValue()).floatValue();
-            float oldSize = TabIndicators.sizeDp;
-            // Vertical offset of the animated value above sizeDp, e.g. 30.6 against 24 gives y =
-            // 7.
-            long bits = ListDecoder.pack(0, NumberMath.roundToInt(newSize - oldSize));
-            return h_2.box(bits);
-        }
         case 27: {
             String locale = (String) input;
             Coroutines.runSuspending(new LocaleLoader((ExpressionEvaluator)target, locale, null, 0));

@@ -1,5 +1,13 @@
-// Library code R8 merged into app.editor.ScrollLambda (LazyList/LazyGrid scroll consumers, Coil disk cache, text selection effects, saveable autoSaver/registry, SubcomposeLayout slots, AndroidView density, analytics params, Ktor body writer/plugin install, Pager scroll/snapping, SnapshotStateObserver, Wire adapters/reflection, AlignmentLines, graphics layer/draw scheduling, listener release): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.ScrollLambda (offset lambdas of a scroll container and of the pull-refresh indicator, LazyList/LazyGrid scroll consumers, Coil disk cache, text selection effects, saveable autoSaver/registry, SubcomposeLayout slots, AndroidView density, analytics params, Ktor body writer/plugin install, Pager scroll/snapping, SnapshotStateObserver, Wire adapters/reflection, AlignmentLines, graphics layer/draw scheduling, listener release): moved verbatim (coordinator DECISION), not compiled.
 package app.editor.library;
+
+import androidx.compose.animation.core.Animatable;
+import app.codec.ListDecoder;
+import a3.h_2;
+import androidx.compose.ui.unit.Density;
+import app.maps.helpers.ScrollableContainerState;
+import app.math.NumberMath;
+import app.animation.TabIndicators;
 
 import app.action2.SelectionController;
 import app.action2.SelectionSession;
@@ -154,6 +162,27 @@ final class ScrollLambda {
 
     public final Object invoke() {
         switch (this.kind) {
+        case 0: {
+            Density shift = (Density) input;
+            shift.getClass();
+            // Offset is vertical only: x is 0 and y is the rounded offset, e.g. 12.6 gives (0,
+            // 13); the density itself is only null-checked.
+            long just = ListDecoder.pack(0, NumberMath.roundToInt(((ScrollableContainerState) target).offsetState.getFloat()));
+            return h_2.box(just);
+        }
+        // The drag delta is negated into a scroll delta and the result negated back, so the caller
+        // gets the consumed amount in its own sign.
+        case 4: {
+            Density shift = (Density) input;
+            shift.getClass();
+            Animatable size = (Animatable) target;
+            float newSize = ((Number) size.getValue()).floatValue();
+            float oldSize = TabIndicators.sizeDp;
+            // Vertical offset of the animated value above sizeDp, e.g. 30.6 against 24 gives y =
+            // 7.
+            long bits = ListDecoder.pack(0, NumberMath.roundToInt(newSize - oldSize));
+            return h_2.box(bits);
+        }
         case 1: {
             float dx = ((Number) input).floatValue();
             LazyListScrollState scrollState = (LazyListScrollState) target;

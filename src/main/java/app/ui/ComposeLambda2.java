@@ -1,18 +1,13 @@
 package app.ui;
 
 
-import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 
 import app.action3.ExpressionEvaluator;
 import app.action4.InputV2;
-import app.animation.MultiActionLambda;
 import app.bottombar.FabGroupUiData;
-import app.compose.ComposeUtils;
 import app.drawing.SelectionCallback;
 import app.core.App;
-import app.map.MapController;
 import app.model.ZPInputParam;
 import app.theme.ThemeStore;
 import app.ui.items.ItemRenderer;
@@ -129,20 +124,6 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 ((MutableFloatState) stateHolder.controller.widthState).setFloatValue(width);
                 ((MutableFloatState) stateHolder.controller.heightState).setFloatValue(height);
                 ((FloatRef) extra).element = width;
-                break;
-            }
-            case 14: {
-                Composer comp = (Composer) composer;
-                ((Number) changed).intValue();
-                ComposeUtils.renderChildren((List) captured, (Collection) extra, comp, ComposeEffects.updateChangedFlags(65));
-                break;
-            }
-            case 18: {
-                Float leftValue = (Float) composer;
-                Float right = (Float) changed;
-                MapController map = (MapController) captured;
-                MutableState canLoadMore = (MutableState) extra;
-                ComposeUtils.requestLocationPermission(map, canLoadMore, false, new MultiActionLambda(map, canLoadMore, leftValue, right, 6), 2);
                 break;
             }
             default: {

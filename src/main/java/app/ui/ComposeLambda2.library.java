@@ -1,4 +1,4 @@
-// Parts of ComposeLambda2.java that no project code reaches, moved verbatim; excluded from the build: kinds 0, 1, 3-9, 13, 15-17 and 19-28 with the SaveableHolder constructor: restart and content blocks of library composables (foundation BoxWithConstraints, a pointer-drag animation, lazy layout item content and measure scope, runtime-saveable SaveableStateProvider, AnimatedVisibility content, Popup layout, ProvideAndroidCompositionLocals, navigation-compose NavHost/DialogHost entry content, material3 text, button, date-range, navigation-indicator, dialog and time-picker internals). Only the libraries' own code (and the library copies KeyedItemCache, ComposableContent's NavHost part, TabContentLambda) builds these kinds; they read the libraries' internal scopes, tokens and state.
+// Parts of ComposeLambda2.java that no project code reaches, moved verbatim; excluded from the build: kinds 0, 1, 3-9, 13, 15-17 and 19-28 with the SaveableHolder constructor: restart and content blocks of library composables (foundation BoxWithConstraints, a pointer-drag animation, lazy layout item content and measure scope, runtime-saveable SaveableStateProvider, AnimatedVisibility content, Popup layout, ProvideAndroidCompositionLocals, navigation-compose NavHost/DialogHost entry content, material3 text, button, date-range, navigation-indicator, dialog and time-picker internals). Only the libraries' own code (and the library copies KeyedItemCache, ComposableContent's NavHost part, TabContentLambda) builds these kinds; they read the libraries' internal scopes, tokens and state. Also kinds 14 (restart of ComposeUtils.renderChildren, a composable that exists nowhere) and 18 (the map's my-location request: location permission, then Play services' FusedLocationProviderClient through MultiActionLambda kind 6); nothing builds them.
 package app.ui.library;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -62,6 +62,11 @@ import tokens.IndicatorTokens;
 import tokens.TimePickerTokens;
 import transition.AnimatedScope;
 import androidx.compose.foundation.layout.BoxScope;
+import java.util.Collection;
+import java.util.List;
+import app.animation.MultiActionLambda;
+import app.compose.ComposeUtils;
+import app.map.MapController;
 
 final class ComposeLambda2 {
     /**
@@ -629,4 +634,18 @@ final class ComposeLambda2 {
             }
         // This shared scope object is passed to column content in cases 19 and 23.
         BasicAction scopeInstance = BasicAction.INSTANCE;
+            case 14: {
+                Composer comp = (Composer) composer;
+                ((Number) changed).intValue();
+                ComposeUtils.renderChildren((List) captured, (Collection) extra, comp, ComposeEffects.updateChangedFlags(65));
+                break;
+            }
+            case 18: {
+                Float leftValue = (Float) composer;
+                Float right = (Float) changed;
+                MapController map = (MapController) captured;
+                MutableState canLoadMore = (MutableState) extra;
+                ComposeUtils.requestLocationPermission(map, canLoadMore, false, new MultiActionLambda(map, canLoadMore, leftValue, right, 6), 2);
+                break;
+            }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.app.Activity;
-import android.location.Location;
 
 import app.animation.ToggleTask;
 import app.animation.ViewGenerationData;
@@ -11,7 +10,6 @@ import app.datepicker.DatePickerKt;
 import app.datepicker.MonthYearSelection;
 import app.layout.LaneOffsetState;
 import app.lazy2.CalendarDayState;
-import app.map.MapViewModel;
 import app.ui.binding.LabelItem;
 import app.ui.binding.ZStackItem;
 import app.view.model.DefaultListViewModel;
@@ -221,17 +219,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Coroutines.launch(scope, null, new ToggleTask(3, panelState, callback, null, booleanValue), 3);
                     return Unit.INSTANCE;
                 }
-                default: {
-                    Location location = (Location) obj;
-                    // A null location is ignored and nothing is launched.
-                    if (location != null) {
-                        MapViewModel viewModel = (MapViewModel) this.capturedA;
-                        Float bearing = (Float) this.capturedB;
-                        Float zoom = (Float) this.capturedC;
-                        Coroutines.launch(viewModel.scope, null, new androidx.lifecycle.q0_2(viewModel, location, bearing, zoom, null, 18), 3);
-                    }
-                    return Unit.INSTANCE;
-                }
+                default:
+                    // The library opcodes (and the map's my-location move) live in DispatchLambda.library.java.
+                    return null;
             }
         } catch (Throwable th) {
             // Every throwable, including checked ones, leaves unchanged and undeclared.

@@ -1,4 +1,4 @@
-// Parts of DispatchLambda.java that no project code reaches, moved verbatim; excluded from the build: opcodes 0-11, 13-15, 17, 20 and 21 with their typed constructors: Compose foundation offset/padding placement (OffsetNode, OffsetPxNode, PaddingNode, PaddingValues), a placement of items with a selected one last, activity-compose BackHandler, runtime-saveable SaveableStateHolder registries (6, 21), AndroidView drawing, Ktor socket reads, BasicTextField/CoreTextField value, highlight drawing and edit processing (9-11), the focus change that brings a text field into view (17), drag-and-drop traversal, Coil's view size resolver, focus search, material3 ModalBottomSheet's settle-then-dismiss (13). They read the libraries' private node, text-field and registry state; only the libraries' own code builds these opcodes.
+// Parts of DispatchLambda.java that no project code reaches, moved verbatim; excluded from the build: opcodes 0-11, 13-15, 17, 20 and 21 with their typed constructors: Compose foundation offset/padding placement (OffsetNode, OffsetPxNode, PaddingNode, PaddingValues), a placement of items with a selected one last, activity-compose BackHandler, runtime-saveable SaveableStateHolder registries (6, 21), AndroidView drawing, Ktor socket reads, BasicTextField/CoreTextField value, highlight drawing and edit processing (9-11), the focus change that brings a text field into view (17), drag-and-drop traversal, Coil's view size resolver, focus search, material3 ModalBottomSheet's settle-then-dismiss (13). They read the libraries' private node, text-field and registry state; only the libraries' own code builds these opcodes. Also the default opcode (29): the map's my-location camera move (a Location -> MapViewModel camera update through q0_2 kind 18) that only Play services' location callback would build.
 package app.ui.library;
 
 import android.graphics.Canvas;
@@ -76,6 +76,8 @@ import media.VideoListener;
 import kotlin.sequences.Sequence;
 import tasks.FlowTask;
 import java.util.Iterator;
+import android.location.Location;
+import app.map.MapViewModel;
 
 final class DispatchLambda {
     /**
@@ -468,6 +470,17 @@ final class DispatchLambda {
                         }
                         FlowHost flowHost = (FlowHost) this.capturedC;
                         Coroutines.launch(scope, null, new FlowTask(flowHost, null, 13), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                default: {
+                    Location location = (Location) obj;
+                    // A null location is ignored and nothing is launched.
+                    if (location != null) {
+                        MapViewModel viewModel = (MapViewModel) this.capturedA;
+                        Float bearing = (Float) this.capturedB;
+                        Float zoom = (Float) this.capturedC;
+                        Coroutines.launch(viewModel.scope, null, new androidx.lifecycle.q0_2(viewModel, location, bearing, zoom, null, 18), 3);
                     }
                     return Unit.INSTANCE;
                 }

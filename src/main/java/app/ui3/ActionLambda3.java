@@ -20,10 +20,7 @@ import app.lazy2.CalendarDayState;
 import kotlin.jvm.functions.Function2;
 import app.bubble.ActionData;
 import app.bubble.SwipeState;
-import defaults.DefaultValues;
 import app.core2.ActionHandler;
-import handlers.EventAction;
-import methods.ActionEvent;
 import app.model.UIMethod;
 import app.text.layout.PlatformUtils;
 import render.InvokeCallbackTask;
@@ -34,7 +31,6 @@ import values.DateValue;
 import values.Function0Value;
 import app.ui3.ViewModelActions;
 import app.ui.binding.ActionStateProvider;
-import app.ui.binding.WebViewAction;
 import app.webview2.BuilderWebView;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -301,22 +297,8 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.first).invoke((BuilderWebView) this.second);
                     return fe.w_2.a;
 
-                case 22:
-                    ActionEvent event = (ActionEvent) obj;
-                    WebViewAction webViewAction = (WebViewAction) this.first;
-                    ActionStateProvider actionStateProvider = webViewAction.stateProvider;
-                    // Acts only when a provider exists and isEnabled is exactly true. A null
-                    // provider or a false or null flag does nothing.
-                    if (PlatformUiUtils.isEqual(actionStateProvider != null ? (Boolean) actionStateProvider.isEnabled() : null, true)) {
-                        ActionStateProvider actionStateProvider2 = webViewAction.stateProvider;
-                        if (actionStateProvider2 != null) {
-                            DefaultValues.performAction(actionStateProvider2, new EventAction(event), ((ViewGenerationData) this.second).options);
-                        }
-                    }
-                    return fe.w_2.a;
-
                 default:
-                    // Kinds 11-15, 19, 20, 23-28 and the default (library lambdas) are in ActionLambda3.library.java.
+                    // Kinds 11-15, 19, 20, 23-28 and the default (library lambdas) and kind 22 (dead) are in ActionLambda3.library.java.
                     return null;
             }
         } catch (Throwable throwable) {

@@ -249,3 +249,25 @@ final class ActionLambda3 {
                     return fe.w_2.a;
 
 }
+
+// Kind 22 (a web view item event -> its action when enabled), moved verbatim: nothing builds kind 22, and the names it
+// reads (WebViewAction.stateProvider, ActionEvent, EventAction, DefaultValues.performAction, ViewGenerationData.options)
+// exist nowhere in the program.
+import defaults.DefaultValues;
+import handlers.EventAction;
+import methods.ActionEvent;
+import app.ui.binding.WebViewAction;
+                case 22:
+                    ActionEvent event = (ActionEvent) obj;
+                    WebViewAction webViewAction = (WebViewAction) this.first;
+                    ActionStateProvider actionStateProvider = webViewAction.stateProvider;
+                    // Acts only when a provider exists and isEnabled is exactly true. A null
+                    // provider or a false or null flag does nothing.
+                    if (PlatformUiUtils.isEqual(actionStateProvider != null ? (Boolean) actionStateProvider.isEnabled() : null, true)) {
+                        ActionStateProvider actionStateProvider2 = webViewAction.stateProvider;
+                        if (actionStateProvider2 != null) {
+                            DefaultValues.performAction(actionStateProvider2, new EventAction(event), ((ViewGenerationData) this.second).options);
+                        }
+                    }
+                    return fe.w_2.a;
+

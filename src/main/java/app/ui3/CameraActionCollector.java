@@ -2,12 +2,12 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.media.CameraCaptureEvent;
-import app.media.CaptureEvent;
-import app.media.LaunchRequestEvent;
-import app.media.MediaPickEvent;
+import app.picker.CameraPickerRequest;
+import app.picker.PickerRequest;
+import app.picker.FilePickerRequest;
+import app.picker.MediaPickerRequest;
 import app.businesslogic.FileErrorCode;
-import app.platform.ui.PlatformUiUtils;
+import app.ui.UiHelpers;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -20,28 +20,28 @@ import androidx.compose.runtime.MutableState;
  */
 public final class CameraActionCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final Context context;
-    public final c.l_2 permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionLauncher;
     public final MutableState resultState;
-    public final c.l_2 permissionsLauncher;
+    public final androidx.activity.result.ActivityResultLauncher permissionsLauncher;
     public final MutableState errorState;
     public final int defaultSize;
-    public final c.l_2 onSheetFull;
-    public final c.l_2 onSheetPartial;
-    public final c.l_2 onPhotoSuccess;
-    public final c.l_2 onPhotoError;
-    public final a0.p2_2 cameraHandler;
+    public final androidx.activity.result.ActivityResultLauncher onSheetFull;
+    public final androidx.activity.result.ActivityResultLauncher onSheetPartial;
+    public final androidx.activity.result.ActivityResultLauncher onPhotoSuccess;
+    public final androidx.activity.result.ActivityResultLauncher onPhotoError;
+    public final kotlin.jvm.functions.Function2 cameraHandler;
     public final MutableIntState progressTracker;
     public final MutableState uiState;
-    public final c.l_2 fallbackLauncher;
+    public final androidx.activity.result.ActivityResultLauncher fallbackLauncher;
 
-    public CameraActionCollector(Context context, c.l_2 permissionLauncher,
+    public CameraActionCollector(Context context, androidx.activity.result.ActivityResultLauncher permissionLauncher,
                                  MutableState resultState,
-                                 c.l_2 permissionsLauncher, c.l_2 fallbackLauncher, int defaultSize,
-                                 c.l_2 onSheetFull, c.l_2 onSheetPartial,
+                                 androidx.activity.result.ActivityResultLauncher permissionsLauncher, androidx.activity.result.ActivityResultLauncher fallbackLauncher, int defaultSize,
+                                 androidx.activity.result.ActivityResultLauncher onSheetFull, androidx.activity.result.ActivityResultLauncher onSheetPartial,
                                  MutableState errorState,
                                  MutableState uiState,
-                                 c.l_2 onPhotoSuccess, c.l_2 onPhotoError,
-                                 a0.p2_2 cameraHandler, MutableIntState progressTracker) {
+                                 androidx.activity.result.ActivityResultLauncher onPhotoSuccess, androidx.activity.result.ActivityResultLauncher onPhotoError,
+                                 kotlin.jvm.functions.Function2 cameraHandler, MutableIntState progressTracker) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.resultState = resultState;
@@ -60,38 +60,38 @@ public final class CameraActionCollector implements kotlinx.coroutines.flow.Flow
 
     @Override
     public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
-        f.f_2 mediaType;
-        CaptureEvent event = (CaptureEvent) obj;
+        androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VisualMediaType mediaType;
+        PickerRequest event = (PickerRequest) obj;
         this.errorState.setValue(null);
         this.uiState.setValue(event);
-        if (event instanceof CameraCaptureEvent) {
+        if (event instanceof CameraPickerRequest) {
             try {
-                PlatformUiUtils.launchMediaCapture(this.context, this.onPhotoSuccess, this.onPhotoError,
-                        this.errorState, (CameraCaptureEvent) event);
+                UiHelpers.launchMediaCapture(this.context, this.onPhotoSuccess, this.onPhotoError,
+                        this.errorState, (CameraPickerRequest) event);
             } catch (Exception ex) {
                 // If launching fails and the camera permission check returns 0, the failure is
                 // reported as unauthorised. Any other result asks for the permission instead.
                 if (x1.c_2.v(this.context, "android.permission.CAMERA") == 0) {
-                    PlatformUiUtils.handleFileSaved(
+                    UiHelpers.handleFileSaved(
                             this.uiState, this.errorState, this.resultState,
                             this.cameraHandler, false,
                             FileErrorCode.unauthorised);
                 } else {
-                    this.permissionLauncher.a("android.permission.CAMERA");
+                    this.permissionLauncher.launch("android.permission.CAMERA");
                 }
             }
-        } else if (event instanceof LaunchRequestEvent) {
-            ((HashMap) this.resultState.getValue()).putAll(((LaunchRequestEvent) event).extras);
+        } else if (event instanceof FilePickerRequest) {
+            ((HashMap) this.resultState.getValue()).putAll(((FilePickerRequest) event).extras);
             // The extras are merged into the result map first, overwriting keys that are already
             // there, so the later result sees them. The items become a String array for either
             // launcher.
-            if (((LaunchRequestEvent) event).usePrimaryLauncher) {
-                this.permissionsLauncher.a(((Collection) ((LaunchRequestEvent) event).items).toArray(new String[0]));
+            if (((FilePickerRequest) event).allowMultiple) {
+                this.permissionsLauncher.launch(((Collection) ((FilePickerRequest) event).mimeTypes).toArray(new String[0]));
             } else {
-                this.fallbackLauncher.a(((Collection) ((LaunchRequestEvent) event).items).toArray(new String[0]));
+                this.fallbackLauncher.launch(((Collection) ((FilePickerRequest) event).mimeTypes).toArray(new String[0]));
             }
-        } else if (event instanceof MediaPickEvent) {
-            int requested = ((MediaPickEvent) event).maxItems;
+        } else if (event instanceof MediaPickerRequest) {
+            int requested = ((MediaPickerRequest) event).maxItems;
             int maxSize = requested;
             // Counts of 0 or 1 fall back to defaultSize: a request for 1 tracks defaultSize, a
             // request for 4 tracks 4.
@@ -103,22 +103,20 @@ public final class CameraActionCollector implements kotlinx.coroutines.flow.Flow
 
             // Kinds outside the first two mapped ordinals, including any missing from the switch
             // map, use f.c_2.a.
-            switch (MediaKindSwitchMap.$SwitchMap$app$model$MediaKind[((MediaPickEvent) event).mediaKind.ordinal()]) {
-                case 1 -> mediaType = f.d_2.a;
-                case 2 -> mediaType = f.e_2.a;
-                default -> mediaType = f.c_2.a;
+            switch (MediaKindSwitchMap.$SwitchMap$app$model$MediaKind[((MediaPickerRequest) event).mediaType.ordinal()]) {
+                case 1 -> mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                case 2 -> mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE;
+                default -> mediaType = androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo.INSTANCE;
             }
 
             // Only a request for exactly 1 opens the full sheet; 0, negative and larger counts use
             // the partial sheet.
             if (requested == 1) {
-                e.k_2 sheetOptions = new e.k_2();
-                sheetOptions.a = mediaType;
-                this.onSheetFull.a(sheetOptions);
+                androidx.activity.result.PickVisualMediaRequest sheetOptions = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
+                this.onSheetFull.launch(sheetOptions);
             } else {
-                e.k_2 sheetOptions = new e.k_2();
-                sheetOptions.a = mediaType;
-                this.onSheetPartial.a(sheetOptions);
+                androidx.activity.result.PickVisualMediaRequest sheetOptions = androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(mediaType);
+                this.onSheetPartial.launch(sheetOptions);
             }
         }
 

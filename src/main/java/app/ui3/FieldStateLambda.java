@@ -53,7 +53,7 @@ public final class FieldStateLambda extends Lambda implements Function1 {
      * Variant 0: context and the two launchers sit in fourth to sixth, and the extra states in
      * second and third.
      */
-    public FieldStateLambda(MutableState mutableState, Context context, c.l_2 launcher, c.l_2 launcher2, MutableState mutableState2, MutableState mutableState3, a0.p2_2 callback) {
+    public FieldStateLambda(MutableState mutableState, Context context, androidx.activity.result.ActivityResultLauncher launcher, androidx.activity.result.ActivityResultLauncher launcher2, MutableState mutableState2, MutableState mutableState3, kotlin.jvm.functions.Function2 callback) {
         super(1);
         this.variant = 0;
         this.first = mutableState;
@@ -82,15 +82,15 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                     FileResult value = (FileResult) resultState.getValue();
                     if (value != null) {
                         Context context = (Context) this.fourth;
-                        c.l_2 launcher = (c.l_2) this.fifth;
-                        c.l_2 launcher2 = (c.l_2) this.sixth;
+                        androidx.activity.result.ActivityResultLauncher launcher = (androidx.activity.result.ActivityResultLauncher) this.fifth;
+                        androidx.activity.result.ActivityResultLauncher launcher2 = (androidx.activity.result.ActivityResultLauncher) this.sixth;
                         MutableState mutableState = (MutableState) this.second;
                         if (value instanceof MediaResult) {
                             UiHelpers.launchMediaCapture(context, launcher, launcher2, mutableState, (MediaResult) value);
                         }
                     }
                 } else {
-                    UiHelpers.handleFileSaved(resultState, (MutableState) this.second, (MutableState) this.third, (a0.p2_2) this.seventh, false, FileErrorCode.unauthorised);
+                    UiHelpers.handleFileSaved(resultState, (MutableState) this.second, (MutableState) this.third, (kotlin.jvm.functions.Function2) this.seventh, false, FileErrorCode.unauthorised);
                 }
                 return Unit.INSTANCE;
             }

@@ -278,8 +278,11 @@ class PageViewModel(
         android.widget.Toast.makeText(app.context(), text, length).show()
     }
 
+    /** The system pickers the page asks for; the screen's picker host collects them (StartupJob -> CameraActionCollector). */
+    @JvmField val pickerRequests = MutableSharedFlow<Any?>()
+
     override fun showSystemPicker(request: PickerRequest) {
-        viewModelScope.launch { commandFlow.emit(request) }
+        viewModelScope.launch { pickerRequests.emit(request) }
     }
 
     override fun showPreview(request: PreviewRequest) {

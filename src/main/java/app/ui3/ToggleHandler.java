@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.platform.ui.PlatformUiUtils;
+import app.ui.UiHelpers;
 
 import app.ui.DispatchLambda2;
 
@@ -40,13 +40,13 @@ public final class ToggleHandler extends Lambda implements Function1 {
          // unboxing.
          boolean checked = (Boolean)value;
          DispatchLambda2 onToggle = this.$onToggle;
-         PlatformUiUtils.handleFileSaved(this.$rememberA, this.$rememberB, this.$rememberC, onToggle, checked, null);
+         UiHelpers.handleFileSaved(this.$rememberA, this.$rememberB, this.$rememberC, onToggle, checked, null);
          return Unit.INSTANCE;
       }
       default: {
          boolean checked = (Boolean)value;
          DispatchLambda2 onToggle = this.$onToggle;
-         PlatformUiUtils.handleFileSaved(this.$rememberA, this.$rememberB, this.$rememberC, onToggle, checked, null);
+         UiHelpers.handleFileSaved(this.$rememberA, this.$rememberB, this.$rememberC, onToggle, checked, null);
          return Unit.INSTANCE;
       }
       }

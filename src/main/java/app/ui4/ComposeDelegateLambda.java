@@ -46,14 +46,6 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         // Kinds outside 0 to 13 fall through to the default case and render padded content.
         switch (kind) {
-            case 0: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // For example, a stored changed value of 0x30 is passed on as 0x31 before
-                // updateChangedFlags.
-                ComposeItemRenderers.renderDropdown((Modifier) first, (ListItem) second, (RenderState) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -70,12 +62,6 @@ public final class ComposeDelegateLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 TimelineComponents.renderDayRow((TimelineDay) first, (TimelineColors) second, (ActionDispatcher) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                NumberMath.renderClickable((Modifier) first, (Function0) second, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -95,3 +95,20 @@ import app.platform.ui.PlatformUiUtils;
         this.third = it;
         this.changed = changed;
     }
+
+// Kinds 0 and 6, moved verbatim: restarts of ComposeItemRenderers.renderDropdown and NumberMath.renderClickable,
+// composables the program does not hold and nothing calls; nothing builds these kinds.
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // For example, a stored changed value of 0x30 is passed on as 0x31 before
+                // updateChangedFlags.
+                ComposeItemRenderers.renderDropdown((Modifier) first, (ListItem) second, (RenderState) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                NumberMath.renderClickable((Modifier) first, (Function0) second, (ComposableLambdaImpl) third, composer, ComposeEffects.updateChangedFlags(changed | 0x1));
+                return Unit.INSTANCE;
+            }

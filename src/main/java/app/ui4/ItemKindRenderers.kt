@@ -308,7 +308,7 @@ fun renderImage(modifier: Modifier, data: ViewGenerationData, state: ImageViewSt
 
 /** A drawable of the app by its name; an empty box where the app has none. */
 @Composable
-private fun DrawableImage(name: String?, modifier: Modifier, scale: ContentScale) {
+internal fun DrawableImage(name: String?, modifier: Modifier, scale: ContentScale) {
     val context = LocalContext.current
     val id = if (name.isNullOrEmpty()) 0 else context.resources.getIdentifier(name.substringBeforeLast('.'), "drawable", context.packageName)
     if (id == 0) {

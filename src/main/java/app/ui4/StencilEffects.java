@@ -151,7 +151,7 @@ public abstract class StencilEffects {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(248659263);
         // The item layout is applied first, and the item key is applied on its result.
-        Modifier keyedModifier = PlatformUiUtils.applyItemKey(LayoutRendererKt.applyItemLayout(modifier, stencilState.getType(), stencilState.getSource(), viewGenerationData.scope, viewGenerationData.systemBarPadding, viewGenerationData.includeMargin, stencilState.getOptions(), composerImpl, (i & 14) | 0x8001240, 96), viewGenerationData.zpItem.getKey(), viewGenerationData.renderState, composerImpl);
+        Modifier keyedModifier = LayoutRendererKt.styledItemModifier(modifier, viewGenerationData.zpItem.getKey(), stencilState.getSource(), stencilState.getType(), viewGenerationData.scope, viewGenerationData.systemBarPadding, viewGenerationData.includeMargin, stencilState.getOptions(), composerImpl, 0);
         composerImpl.endReplaceGroup();
         return keyedModifier;
     }

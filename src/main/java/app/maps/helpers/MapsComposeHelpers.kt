@@ -303,7 +303,7 @@ public abstract class MapsComposeHelpers {
                 topStart, topEnd,
                 Resolvers.resolveDimension(spec.getBottomEnd(), 0.0f, composerImpl, 0, 1), bottomStart
             )
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             return shape
         }
 
@@ -375,7 +375,7 @@ public abstract class MapsComposeHelpers {
                 TextUnitBox.UNSPECIFIED
             }
             val style = TextStyling(color, fontSize, fontWeight, fontFamily, lineHeight, textAlign, letterSpacing, 16613208)
-            composerImpl.endGroup(false)
+            composerImpl.endReplaceGroup()
             return style
         }
 
@@ -460,7 +460,7 @@ public abstract class MapsComposeHelpers {
                     cameraController.onChange = cameraCounter
                     composerImpl.updateRememberedValue(Unit)
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(-930509125)
                 val markerChanged = composerImpl.changed(markerController) or composerImpl.changed(null)
                 val markerMarker = composerImpl.rememberedValue()
@@ -470,7 +470,7 @@ public abstract class MapsComposeHelpers {
                     markerController.onUpdate = markerCounter
                     composerImpl.updateRememberedValue(Unit)
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 composerImpl.startReplaceGroup(-930509125)
                 val shapeChanged = composerImpl.changed(shapeController) or composerImpl.changed(null)
                 val shapeMarker = composerImpl.rememberedValue()
@@ -480,14 +480,14 @@ public abstract class MapsComposeHelpers {
                     shapeController.onChange = shapeCounter
                     composerImpl.updateRememberedValue(Unit)
                 }
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 val context = composerImpl.consume(LocalContext) as Context
                 composerImpl.startReplaceGroup(-1911106014)
                 val saver = CameraPositionState.SAVER
                 val cameraState = Saveables.rememberSaveable(
                     arrayOf<Any>(), saver, null, MapStateInitializer(0, 2), composerImpl, 72, 0
                 ) as CameraPositionState
-                composerImpl.endGroup(false)
+                composerImpl.endReplaceGroup()
                 val zoomState = Saveables.rememberSaveable(
                     arrayOf<Any>(), null, null, MapStateInitializer.FALSE_STATE, composerImpl, 3080, 6
                 ) as MutableValue

@@ -93,6 +93,13 @@ class PlatformItemHolder {
     /** Kind 6: the label text state (items), under the name the slider renderers read. */
     @JvmField
     var text: Any? = null
+    /** Kind 5: the selected, default and disabled item styles (state, secondary, adapter), as the bar's items read them. */
+    @JvmField
+    var onPrimary: Any? = null
+    @JvmField
+    var surfaceContainerHigh: Any? = null
+    @JvmField
+    var onTertiary: Any? = null
 
     companion object {
         @JvmStatic
@@ -265,6 +272,9 @@ class PlatformItemHolder {
                 TypedValueMessage(boolValue = false)
             )
         ) as ColorToken
+        onPrimary = state
+        surfaceContainerHigh = secondary
+        onTertiary = adapter
     }
 
     /**
@@ -401,6 +411,9 @@ class PlatformItemHolder {
 
     /** A map data holder (kinds 8-10) takes new list data: bindMapData, under the name its flow collector calls. */
     fun handle(data: TypedValueMessage) = bindMapData(data)
+
+    /** The map item's name for bindMapData (a static list value handed to the marker, polyline or circle holder). */
+    fun updateOverlays(data: TypedValueMessage) = bindMapData(data)
 
     /**
      * Rebuilds the circles (kind 8), markers (kind 9) or polylines (other kinds)

@@ -43,3 +43,6 @@ fun buildJavascriptCall(kind: Int, vararg args: Any?): String =
 
 /** #RRGGBBAA for a packed ARGB colour, as CSS takes it. */
 fun toHexColorString(color: Int): String = String.format("#%06X%02X", color and 0xFFFFFF, color ushr 24)
+
+/** Whether the two values are equal (null only equals null): an action state's enabled flag against true. */
+fun isEqual(first: Any?, second: Any?): Boolean = first == second

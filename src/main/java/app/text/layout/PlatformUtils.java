@@ -87,4 +87,9 @@ public final class PlatformUtils {
     public static androidx.compose.ui.text.TextStyle normalizeTextStyleCopy(androidx.compose.ui.text.TextStyle style) {
         return app.text.TextFieldValues.placeholderStyleOf(style);
     }
+
+    /** The dropdown field's colours (DropdownField): its text, placeholder, label and supporting colours and its container colour. */
+    public static app.ui5.j7_2 buildTextFieldColors(com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver resolver, long text, long placeholder, long label, long supporting, androidx.compose.ui.graphics.Color container, androidx.compose.runtime.Composer composer) {
+        return new app.ui5.j7_2(app.text.TextFieldValues.fieldColors(text, placeholder, label, supporting, container, composer, 0));
+    }
 }

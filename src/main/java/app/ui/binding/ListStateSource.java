@@ -5,7 +5,7 @@ import app.viewstate.ColorToken;
 /**
  * Supplies four resolved state values and four states.
  */
-public interface ListStateSource {
+public interface ListStateSource extends CornerRadiusStyle {
     /**
      * The order in which these getters are declared carries no meaning in Java.
      */

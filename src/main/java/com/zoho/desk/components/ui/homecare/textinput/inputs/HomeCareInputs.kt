@@ -7,6 +7,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -18,6 +19,7 @@ import app.dropdown.DropdownOption
 import app.text.layout.PlatformUtils
 import app.ui.DispatchLambda
 import app.ui3.ActionLambda3
+import app.ui5.j2_2
 import com.squareup.wire.n_2
 import com.zoho.platform.ui.components.core.action.ZPActionResolver
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver
@@ -71,6 +73,9 @@ fun HomeCareDropdownField(modifier: Modifier, propertyResolver: ZPPropertyResolv
         else options.filter { it.displayValue.contains(query, ignoreCase = true) }
     val typography = MaterialTheme.typography
     val scheme = MaterialTheme.colorScheme
+    // The anchor's width and the room beside it, measured by the field's anchor, size the menu.
+    val anchorWidth = remember { mutableIntStateOf(0) }
+    val menuMaxHeight = remember { mutableIntStateOf(0) }
     ExposedDropdownMenuBox(expanded.value, { expanded.value = it }, modifier.testTag("HomeCareDropdown")) {
         val field = DropdownField(
             true, supportingText, propertyResolver, typography.bodyLarge, typography.bodyLarge.copy(color = scheme.onSurfaceVariant),
@@ -81,7 +86,7 @@ fun HomeCareDropdownField(modifier: Modifier, propertyResolver: ZPPropertyResolv
             scheme.secondaryContainer.value.toLong(), scheme.primary.value.toLong(),
         )
         @Suppress("UNCHECKED_CAST")
-        (field as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        (field as Function3<Any?, Any?, Any?, Any?>).invoke(j2_2(this, anchorWidth, menuMaxHeight), currentComposer, 0)
     }
 }
 

@@ -9,4 +9,9 @@ public final class AppCallbacks {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** fail(), under the name the custom view property resolver calls for a binding that is neither state nor static. */
+    public static void reportUnsupported() {
+        fail();
+    }
 }

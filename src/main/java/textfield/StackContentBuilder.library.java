@@ -84,6 +84,13 @@ import app.platform.ui.PlatformUiUtils;
 import app.viewstate.UiStateSource;
 import app.ui4.ComposeItemRenderers;
 import app.ui4.RangeSliderHandler;
+import composable.LocalMap;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.SolidBrush;
+import measure.MeasurePolicy;
+import runtime.EmptyComposerKey;
 
 final class StackContentBuilder {
     public final Object invoke() {
@@ -92,17 +99,17 @@ final class StackContentBuilder {
             // focus, the selection is collapsed and the brush color is specified. Otherwise it
             // returns the plain Modifier.Companion.
             case 0: {
-                Modifier modifier22 = (Modifier) p1;
+                Modifier2 modifier22 = (Modifier2) p1;
                 Composer composer = (Composer) p2;
                 FieldState fieldState = (FieldState) this.second;
-                SolidColor brush = (SolidColor) this.first;
+                SolidBrush brush = (SolidBrush) this.first;
                 FieldValue value = (FieldValue) this.third;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-84507373);
                 // The JobHolder is created only when the slot is empty, so the same holder
                 // survives recompositions at this position.
                 Object remembered = composerImpl.rememberedValue();
-                Object emptyComposerKey = ComposerCompanion.EMPTY;
+                EmptyComposerKey emptyComposerKey = ComposerCompanion.EMPTY;
                 if (remembered == emptyComposerKey) {
                     remembered = new JobHolder();
                     composerImpl.updateRememberedValue(remembered);
@@ -110,7 +117,7 @@ final class StackContentBuilder {
                 JobHolder jobHolder = (JobHolder) remembered;
                 // A brush whose color equals 16 counts as unspecified and turns the modifier off.
                 boolean colorSpecified = !(brush.color == 16);
-                Modifier modifier2;
+                Modifier2 modifier2;
                 if (((WindowState) composerImpl.consume(PlatformLocals.WINDOW_INFO)).isFocused() && fieldState.hasFocus()
                         && SelectionRange.isCollapsed(value.selection) && colorSpecified) {
                     // Each branch opens its own replace group with a distinct key, so switching
@@ -146,16 +153,16 @@ final class StackContentBuilder {
                         remembered3 = resultCallback;
                     }
                     modifier2 = androidx.compose.ui.draw.a_2.c(modifier22, (Function1) remembered3);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                 } else {
                     // This group is empty but must still be opened and closed to keep the group
                     // structure the same in both branches.
                     composerImpl.startReplaceGroup(809534830);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.end(false);
                     modifier2 = Modifier.Companion;
                 }
                 // This closes the group opened at the start of kind 0.
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 return modifier2;
             }
 
@@ -219,7 +226,7 @@ final class StackContentBuilder {
                     // Non-short-circuit ORs keep every comparison running so the slot order stays
                     // fixed.
                     boolean fadeChanged = ((ComposerImpl) composer4).changedInstance(animation) |
-                            ((ComposerImpl) composer4).changed(equal) | ((ComposerImpl) composer4).changedInstance(columnMetrics) |
+                            ((ComposerImpl) composer4).changedFlag(equal) | ((ComposerImpl) composer4).changedInstance(columnMetrics) |
                             ((ComposerImpl) composer4).changed(function0);
                     Object remembered3 = ((ComposerImpl) composer4).rememberedValue();
                     if (fadeChanged || remembered3 == ComposerCompanion.EMPTY) {
@@ -242,7 +249,7 @@ final class StackContentBuilder {
                     }
                     Animation animation2 = (Animation) remembered4;
                     boolean scaleChanged = ((ComposerImpl) composer4).changedInstance(animation2) |
-                            ((ComposerImpl) composer4).changed(equal) | ((ComposerImpl) composer4).changedInstance(columnMetrics2);
+                            ((ComposerImpl) composer4).changedFlag(equal) | ((ComposerImpl) composer4).changedInstance(columnMetrics2);
                     Object remembered5 = ((ComposerImpl) composer4).rememberedValue();
                     if (scaleChanged || remembered5 == ComposerCompanion.EMPTY) {
                         remembered5 = new StateUpdateContinuation(animation2, equal, columnMetrics2, null);
@@ -253,7 +260,7 @@ final class StackContentBuilder {
                     float floatValue = ((Number) scaleState.valueState.getValue()).floatValue();
                     // Both scale arguments come from the scale animation, and alpha comes from the
                     // first animation.
-                    Modifier layerModifier = androidx.compose.ui.graphics.a_2.b(
+                    Modifier2 layerModifier = androidx.compose.ui.graphics.a_2.b(
                             Modifier.Companion, floatValue, ((Number) scaleState.valueState.getValue()).floatValue(),
                             ((Number) alphaState.valueState.getValue()).floatValue(), 0.0f, 0.0f,
                             null, false, 131064);
@@ -263,18 +270,18 @@ final class StackContentBuilder {
                         remembered6 = new SemanticsBlock(tracker2, 0);
                         ((ComposerImpl) composer4).updateRememberedValue(remembered6);
                     }
-                    Modifier modifier24 = (Modifier) SemanticsModifiers.semantics(layerModifier, false, (Function1) remembered6);
+                    Modifier2 modifier24 = (Modifier2) SemanticsModifiers.semantics(layerModifier, false, (Function1) remembered6);
                     // The node measures its content with the default alignment, without
                     // propagating minimum constraints.
                     MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(
-                            androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                            Alignment.DEFAULT, false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer4;
-                    int keyHash = composerImpl2.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier24, composerImpl2);
+                    int keyHash = composerImpl2.compoundKeyHash;
+                    LocalMap localMap = composerImpl2.currentLocals();
+                    Modifier2 materialized = ModifierMaterializer.materialize(modifier24, composerImpl2);
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
-                    if (composerImpl2.getInserting()) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.createNode(factory);
                     } else {
                         composerImpl2.useNode();
@@ -286,14 +293,14 @@ final class StackContentBuilder {
                     NodeSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
                     // As in kind 1, the key hash is written only on insert or when the stored
                     // value differs.
-                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
                     }
                     NodeSetter modifierSetter = UiNodeCompanion.SET_MODIFIER;
                     ComposeEffects.update(materialized, modifierSetter, composerImpl2);
                     // Only function2's own change bits are forwarded to it.
                     function2.invoke(composerImpl2, intValue & 14);
-                    composerImpl2.endNode();
+                    composerImpl2.end(true);
                 }
                 return Unit.INSTANCE;
             }

@@ -131,6 +131,10 @@ import app.util.ObjectBox;
 import app.util.FlagBox;
 import app.util.MapUtils;
 import app.context.ActionContext;
+import app.form.FormController;
+import app.form.FormSection;
+import app.compose.BooleanFlow;
+import app.lifecycle.LifecycleHandle;
 
 final class ActionLambda {
     /**
@@ -164,7 +168,7 @@ final class ActionLambda {
 				ComposeScope composeScope = (ComposeScope)arg;
 				MapHost mapHost = (MapHost)source;
 				MutableState mapState = (MutableState)target;
-				Lifecycle lifecycle = (Lifecycle)extra;
+				LifecycleHandle lifecycle = (LifecycleHandle)extra;
 				
 				Context host = (Context)fallback;
 				
@@ -244,8 +248,8 @@ final class ActionLambda {
 				FormEvent event = (FormEvent)arg;
 				
 				((FlagBox) source).value = true;
-				NavHostController formController_2 = (NavHostController) target;
-				NavDestination formSection = (NavDestination) extra;
+				FormController formController_2 = (FormController) target;
+				FormSection formSection = (FormSection) extra;
 				Bundle metadataBundle = (Bundle) fallback;
 				formController_2.submitForm(formSection, metadataBundle, event, EmptyItems.INSTANCE);
 
@@ -276,8 +280,8 @@ final class ActionLambda {
 			case 10: {
 				ActionContext previous = (ActionContext) source;
 				ActionContext subscription = (ActionContext) arg;
-				MutableState f3 = (MutableState) extra;
-				MutableState f2 = (MutableState)fallback;
+				BooleanFlow f3 = (BooleanFlow) extra;
+				BooleanFlow f2 = (BooleanFlow)fallback;
 
 				// A flag that is already true stays true. Otherwise it turns true when the
 				// matching bound differs from the previous context. The flows themselves are not
@@ -347,7 +351,7 @@ final class ActionLambda {
 				FloatBox spec = (FloatBox) extra;
 				AnimationJob remember = (AnimationJob) target;
 
-				MutableState trigger = (MutableState)((MutableState) source).getValue();
+				BooleanFlow trigger = (BooleanFlow)((MutableState) source).getValue();
 				long currentTime = tempNanos;
 
 				if (trigger != null) {

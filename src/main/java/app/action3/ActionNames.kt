@@ -42,5 +42,5 @@ object TempFiles {
 
 /** applyBinding for a method's variables as the Kotlin tasks hold them. */
 @Suppress("UNCHECKED_CAST")
-fun ActionDispatcher.applyBinding(scope: HashMap<String, Any?>, value: app.model.ZPValue?, message: TypedValueMessage?, output: app.action4.OutputV2?) =
+fun ActionDispatcher.applyBinding(scope: HashMap<String, Any?>, value: app.model.ZPValue?, message: TypedValueMessage?, output: app.action4.OutputV2?): Unit =
     applyBinding(scope as Map<String, TypedValueMessage>, value, message, output)

@@ -21,7 +21,6 @@ import app.datepicker.DatePickerKt;
 import app.layout.TimelineColors;
 import app.layout.TimelineComponents;
 import app.layout.TimelineShift;
-import app.list.ListDecoder;
 import app.math.NumberMath;
 import app.pager.SliderValueUpdater;
 import app.platform.ui.PlatformUiUtils;
@@ -205,12 +204,6 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();
                     ComposeItemRenderers.drawAlignedText((String)this.painter, (ButtonItem)this.content, (Modifier)this.state, (TextStyle)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
-                case 14: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    ComposeItemRenderers.composeWithContent((Modifier)this.state, (TextComponent)this.painter, (app.lazy.SwitchLambda)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 15: {

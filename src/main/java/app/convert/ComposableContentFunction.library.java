@@ -1,4 +1,4 @@
-// Also moved here (verbatim): restart lambdas of project composables the program does not hold and nothing calls (kinds 2 renderBottomBar, 5 LoadingOrContent, 6 renderFormField, 8 dateChooser, 16 layoutContent, 19 renderPair, 20 RenderPagedContent, 22 ChipListLayout (moved to CoreUtils.chips.library.kt), 23 RenderPicker); nothing builds these kinds.
+// Also moved here (verbatim): restart lambdas of project composables the program does not hold and nothing calls (kinds 2 renderBottomBar, 14 composeWithContent (its other caller, ui2's ComposeContentLambda, is itself unreachable), 5 LoadingOrContent, 6 renderFormField, 8 dateChooser, 16 layoutContent, 19 renderPair, 20 RenderPagedContent, 22 ChipListLayout (moved to CoreUtils.chips.library.kt), 23 RenderPicker); nothing builds these kinds.
 // Library code R8 merged into app.convert.ComposableContentFunction (restart lambdas of the pull-refresh box (4: PullRefresh.pullRefreshBox, a material pull-refresh copy nothing calls), coil-compose AsyncImage Content (0) and SubcomposeAsyncImageContent (1), Compose runtime ComposableLambdaImpl (3), material3 BasicAlertDialog (28) and DatePickerHeadline (29, with its constructor)): moved verbatim (coordinator DECISION), not compiled.
 package app.convert.library;
 
@@ -69,60 +69,66 @@ import androidx.compose.foundation.ScrollState;
 import app.animation.TabIndicators;
 
 public final class ComposableContentFunction extends Lambda implements Function2 {
+                case 14: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    ComposeItemRenderers.composeWithContent((g1.r_2)this.state, (TextComponent)this.painter, (c0.m_2)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
                 case 2: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
                     ListDecoder.renderBottomBar((PlatformBottomBarData)this.state, (ItemListState)this.painter, (Function1)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
                     // content must be both a Lambda and a Function0, because both casts are
                     // applied.
-                    PlatformUiUtils.LoadingOrContent((Modifier)this.state, (TextComponent)this.painter, (Function0)(Lambda)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    PlatformUiUtils.LoadingOrContent((g1.r_2)this.state, (TextComponent)this.painter, (Function0)(Lambda)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
-                    ComposeUtilsKt.renderFormField((BottomSheetUIData)this.state, (SheetStateHolder)this.painter, (ComposableLambdaImpl)this.content, (c0.m_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    ComposeUtilsKt.renderFormField((BottomSheetUIData)this.state, (SheetStateHolder)this.painter, (c1.e_2)this.content, (c0.m_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
-                    DatePickerKt.dateChooser((Modifier)this.state, (String)this.painter, (CalendarChooserColors)this.content, (ActionDispatcher)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    DatePickerKt.dateChooser((g1.r_2)this.state, (String)this.painter, (CalendarChooserColors)this.content, (ActionDispatcher)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
-                    NumberMath.layoutContent((Modifier)this.state, (Alignment.Vertical)this.painter, (Arrangement.Horizontal)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    NumberMath.layoutContent((g1.r_2)this.state, (g1.h_2)this.painter, (a0.f_2)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
-                    NumberMath.renderPair((ComposableLambdaImpl)this.state, (ComposableLambdaImpl)this.painter, (SliderValueUpdater)this.content, (SliderValueUpdater)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    NumberMath.renderPair((c1.e_2)this.state, (c1.e_2)this.painter, (SliderValueUpdater)this.content, (SliderValueUpdater)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 20: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
                     ItemRenderer.RenderPagedContent((ViewGenerationData)this.state, (e0.d0_2)this.painter, (String)this.content, (CardViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
-                    CoreUtils.ChipListLayout((String)this.painter, (Modifier)this.state, (ViewGenerationData)this.content, (ChipViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    CoreUtils.ChipListLayout((String)this.painter, (g1.r_2)this.state, (ViewGenerationData)this.content, (ChipViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
-                    PlatformUiUtils.RenderPicker((String)this.painter, (Modifier)this.state, (ViewGenerationData)this.content, (OverlapListViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    PlatformUiUtils.RenderPicker((String)this.painter, (g1.r_2)this.state, (ViewGenerationData)this.content, (OverlapListViewModel)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -134,40 +140,40 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 0: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
                     // Kinds 0 and 1 pass changed | 1 straight through; the later render branches
                     // pass it through u0.d_2.Z.
-                    CoreUtils.ImageContentLayout((Modifier)this.state, (ImagePainter)this.painter, (ContentScale)this.content, (ColorFilter)this.resolver, composer, this.changed | 1);
+                    CoreUtils.ImageContentLayout((g1.r_2)this.state, (ImagePainter)this.painter, (d2.k_2)this.content, (n1.o_2)this.resolver, composer, this.changed | 1);
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
-                    ColorRefs.renderImage(this.painter, (Modifier)this.state, (ContentScale)this.content, (ColorFilter)this.resolver, composer, this.changed | 1);
+                    ColorRefs.renderImage(this.painter, (g1.r_2)this.state, (d2.k_2)this.content, (n1.o_2)this.resolver, composer, this.changed | 1);
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
-                    ((ComposableLambdaImpl)this.state).b((Boolean)this.painter, (ScrollState)this.content, (Integer)this.resolver, composer, u0.d_2.Z(this.changed) | 1);
+                    ((c1.e_2)this.state).b((Boolean)this.painter, (v.k1_2)this.content, (Integer)this.resolver, composer, u0.d_2.Z(this.changed) | 1);
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
-                    q0.j_2.d((Function0)this.painter, (Modifier)this.state, (e3.r_2)this.content, (ComposableLambdaImpl)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    q0.j_2.d((Function0)this.painter, (g1.r_2)this.state, (e3.r_2)this.content, (c1.e_2)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
                 case 29:
                 // Any kind not listed above also lands here and casts painter to q0.p0_2.
                 default: {
-                    Composer composer = (Composer)first;
+                    u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();
                     q0.p0_2 renderer = (q0.p0_2)this.painter;
                     Long value = (Long)this.content;
-                    DatePickerFormatter holder = (DatePickerFormatter)this.resolver;
-                    Modifier modifier = (Modifier)this.state;
+                    q0.t0_2 holder = (q0.t0_2)this.resolver;
+                    g1.r_2 modifier = (g1.r_2)this.state;
                     // This flags value is fixed and does not come from changed; changed goes in as
                     // the second argument of renderer.a instead.
                     int flags = u0.d_2.Z(27649);
@@ -178,7 +184,7 @@ public final class ComposableContentFunction extends Lambda implements Function2
     /**
      * Builds kind 29. extra is not stored, and invoke uses its fixed flags value instead.
      */
-    public ComposableContentFunction(q0.p0_2 renderer, Long value, int flags, DatePickerFormatter holder, Modifier modifier, int extra) {
+    public ComposableContentFunction(q0.p0_2 renderer, Long value, int flags, q0.t0_2 holder, g1.r_2 modifier, int extra) {
         super(2);
         this.kind = 29;
         this.painter = renderer;

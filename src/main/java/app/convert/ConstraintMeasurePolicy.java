@@ -4,9 +4,6 @@ import app.ui.o0;
 
 import java.util.List;
 import java.util.Map;
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
-import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Measure policy that takes its size from the incoming constraints and places nothing.
@@ -18,27 +15,27 @@ public final class ConstraintMeasurePolicy implements d2.i0_2 {
     }
 
     @Override
-    public final int a(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int a(d2.p_2 intrinsicMeasureScope, List list, int i) {
         return o0.g(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int b(d2.p_2 intrinsicMeasureScope, List list, int i) {
         return o0.c(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int c(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int c(d2.p_2 intrinsicMeasureScope, List list, int i) {
         return o0.o(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int d(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int d(d2.p_2 intrinsicMeasureScope, List list, int i) {
         return o0.k(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final MeasureResult e(MeasureScope measureScope, List list, long constraints) {
+    public final d2.j0_2 e(d2.k0_2 measureScope, List list, long constraints) {
         // The size is taken only from constraints, and list is never read, so children are neither
         // measured nor placed.
         int width = a3.a_2.k(constraints);

@@ -24,7 +24,7 @@ class ConvertingCollector(
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val packed = (value as androidx.compose.ui.geometry.Size).a
+                val packed = (value as m1.f_2).a
                 val size = if (packed == 9205357640488583168L) {
                     // both packed halves hold NaN
                     k6.f_2.c
@@ -51,7 +51,7 @@ class ConvertingCollector(
                 }
             }
             1 -> {
-                val packed = (value as androidx.compose.ui.unit.Constraints).a
+                val packed = (value as a3.a_2).a
                 // When l holds, nothing is emitted; otherwise each axis falls back to k6.b_2.e on
                 // its own.
                 val size = if (a3.a_2.l(packed)) {

@@ -44,6 +44,7 @@ import u2.g0_2
 import app.maps.helpers.a1_2
 import app.maps.helpers.n2_2
 import z1.a0_2
+import u0.l1_2
 
 class CoroutineWorker {
     fun moved(kind: Int, result: Result<Any?>): Any? {
@@ -115,10 +116,10 @@ class CoroutineWorker {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val lifecycle = (state as androidx.lifecycle.LifecycleCoroutineScopeImpl).lifecycle
+                    val lifecycle = (state as androidx.lifecycle.u_2).j
                     val block = captured as Function2<Any?, Any?, Any?>
                     resumeLabel = 1
-                    if (c0_2.G(kotlinx.coroutines.Dispatchers.Main.immediate, LifecycleTask(lifecycle, block, null, 1), this) === suspended) {
+                    if (c0_2.G(jf.m_2.a.o, LifecycleTask(lifecycle, block, null, 1), this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -221,7 +222,7 @@ class CoroutineWorker {
             }
 
             8 -> {
-                val node: androidx.compose.ui.Modifier.Node = state as f0.g_2
+                val node: g1.q = state as f0.g_2
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {

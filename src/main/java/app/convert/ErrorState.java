@@ -1,22 +1,21 @@
 package app.convert;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.painter.Painter;
 
 /** Image request failed. */
 public final class ErrorState extends ImageState {
 
-    public final Painter painter;
+    public final s1.c_2 painter;
 
     public final j6.d_2 result;
 
-    public ErrorState(Painter painter, j6.d_2 result) {
+    public ErrorState(s1.c_2 painter, j6.d_2 result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final Painter getPainter() {
+    public final s1.c_2 getPainter() {
         return painter;
     }
 

@@ -12,7 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.x0_2;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.squareup.wire.ProtoAdapter;
@@ -139,6 +139,11 @@ import state.ResolvableValue;
 import state.ValueResolver;
 import stdlib.DefaultAlignment;
 import app.drawing.ViewStateObserver;
+import io.ByteSource;
+import io.PeekableSource;
+import io.SourceReader;
+import io.SourceStream;
+import androidx.lifecycle.h1_2;
 
 final class MultiTaskLambda {
 
@@ -159,7 +164,7 @@ final class MultiTaskLambda {
                 case 0:
                     return (ImageRequest) ((ImagePainter) payload).state.getValue();
                 case 2:
-                    return androidx.lifecycle.SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) payload);
+                    return x0_2.h((h1_2) payload);
                 case 3: {
                     DecodeRequest r = (DecodeRequest) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -170,16 +175,16 @@ final class MultiTaskLambda {
                     // Errors from the underlying reader are captured by ErrorCapturingSource, so
                     // BitmapFactory can return null instead of throwing. source.error is therefore
                     // checked after every read.
-                    BufferedSource sourceReader = imageSource.getSource();
+                    SourceReader sourceReader = imageSource.getSource();
                     ErrorCapturingSource source = new ErrorCapturingSource(sourceReader);
 
                     // The bounds pass and the EXIF pass read peeked views, which leaves peekSource
                     // unconsumed for the full decode.
-                    BufferedSource peekSource = Okio.buffer(source);
+                    PeekableSource peekSource = new PeekableSource(source);
                     // With inJustDecodeBounds set, BitmapFactory only fills outWidth, outHeight
                     // and outMimeType and allocates no pixels.
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(peekSource.peek().inputStream(), null, options);
+                    BitmapFactory.decodeStream(new SourceStream(peekSource.peek(), 1), null, options);
                     Exception e = source.error;
                     if (e != null) {
                         throw e;
@@ -192,7 +197,7 @@ final class MultiTaskLambda {
                     boolean mimeSupport = mimeType != null && ArrayUtils.contains(ImageConstants.MIME_TYPES, mimeType);
 
                     if (mimeSupport) {
-                        ExifReader exif = new ExifReader(new ExifInputStream(peekSource.peek().inputStream()));
+                        ExifReader exif = new ExifReader(new ExifInputStream(new SourceStream(peekSource.peek(), 1)));
                         int orientation = readOrientation(exif);
                         // Orientations 2, 4, 5 and 7 include a mirror. Rotation maps 3 and 4 to
                         // 180, 5 and 8 to 270, 6 and 7 to 90, and anything else to 0.
@@ -345,7 +350,7 @@ final class MultiTaskLambda {
                     Bitmap decodedBitmap;
                     try {
                         // This decode reads peekSource itself and consumes it.
-                        java.io.InputStream sourceStream = peekSource.inputStream();
+                        SourceStream sourceStream = new SourceStream(peekSource, 1);
                         decodedBitmap = BitmapFactory.decodeStream(sourceStream, null, options);
                     } catch (Throwable e2) {
                         // On failure, peekSource is closed with any close error suppressed, and
@@ -419,7 +424,7 @@ final class MultiTaskLambda {
                     return result;
                 }
                 case 5: {
-                    BufferedSource okio2Source = (BufferedSource) ((Lazy) ((com.squareup.wire.w_2) payload).f).getValue();
+                    ByteSource okio2Source = (ByteSource) ((Lazy) ((com.squareup.wire.w_2) payload).f).getValue();
                     return new com.squareup.wire.t_2(okio2Source);
                 }
                 case 8: {
@@ -693,10 +698,10 @@ final class MultiTaskLambda {
                     String packageName = r.packageName;
                     ProtoAdapter runtimeType;
                     if (packageName.length() > 0) {
-                        ProtoAdapter wireType = com.squareup.wire.ProtoAdapter.Companion.get(packageName, classLoader);
-                        runtimeType = com.squareup.wire.ProtoAdapter.newMapAdapter(wireType, com.squareup.wire.ProtoAdapter.Companion.get(typeName, classLoader));
+                        ProtoAdapter wireType = com.squareup.wire.p_2.b(packageName, classLoader);
+                        runtimeType = com.squareup.wire.p_2.c(wireType, com.squareup.wire.p_2.b(typeName, classLoader));
                     } else {
-                        runtimeType = com.squareup.wire.ProtoAdapter.Companion.get(typeName, classLoader).withLabel$wire_runtime(r.label);
+                        runtimeType = com.squareup.wire.p_2.b(typeName, classLoader).withLabel$wire_runtime(r.label);
                     }
                     return runtimeType;
                 }
@@ -718,7 +723,7 @@ final class MultiTaskLambda {
                 }
                 case 27: {
                     SetFontAction action = new SetFontAction(null);
-                    kotlinx.coroutines.Job.Key key = JobKey.INSTANCE;
+                    JobKey key = JobKey.INSTANCE;
                     // In CoroutineContext.plus, later elements replace earlier ones with the same
                     // key. That makes the engine context override the job set here, and the name
                     // added last always wins.

@@ -1,7 +1,7 @@
 package app.convert;
 
 import flow.DeferredAwaiter;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.EventFlow;
 import pending.SizeRequest;
 import size.Source;
 
@@ -14,7 +14,7 @@ public final class StateFlowSource implements Source {
 
     @Override
     public final Object readState(SizeRequest request) {
-        MutableStateFlow flow = owner.flow;
+        EventFlow flow = owner.flow;
         // Suspends until the painter's flow, converted in mode 0, yields its first value for this
         // request.
         return DeferredAwaiter.awaitFirst(new FlowWrapper(flow, 0), request);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import reflect.BoundFunctionReference;
 
 /**
  * Forwards each emitted state to painter.updateState. Equality and hash go through the function
@@ -20,7 +20,7 @@ public final class StateUpdateCollector implements FlowCollector, FunctionAdapte
 
     @Override
     public final Function getFunctionDelegate() {
-        return new FunctionReferenceImpl(2, 4, ImagePainter.class, painter, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
+        return new BoundFunctionReference(2, 4, ImagePainter.class, painter, "updateState", "updateState(Lcoil/compose/AsyncImagePainter$State;)V");
     }
 
     @Override

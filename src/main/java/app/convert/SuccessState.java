@@ -1,21 +1,19 @@
 package app.convert;
 
-import androidx.compose.ui.graphics.painter.Painter;
-
 /** Image request succeeded. */
 public final class SuccessState extends ImageState {
 
-    public final Painter painter;
+    public final s1.c_2 painter;
 
     public final j6.q result;
 
-    public SuccessState(Painter painter, j6.q result) {
+    public SuccessState(s1.c_2 painter, j6.q result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final Painter getPainter() {
+    public final s1.c_2 getPainter() {
         return painter;
     }
 

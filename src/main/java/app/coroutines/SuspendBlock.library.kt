@@ -65,7 +65,7 @@ class SuspendBlock {
                 return outcome
             }
             1 -> {
-                val interaction = second as androidx.compose.foundation.interaction.PressInteraction.Press
+                val interaction = second as z.o_2
                 val node = first as p0.c_2
                 // owner and interaction are read before the step check so the cleanup calls can
                 // run on every exit.
@@ -160,7 +160,7 @@ class SuspendBlock {
                     fe.a_2.e(result)
                     val holder = _p1this_invoke as androidx.recyclerview.widget.d_2
                     // The boolean j of first picks holder.l when true and holder.m otherwise.
-                    val source = (if ((first as te.t_2).element) holder.l else holder.m) as androidx.compose.foundation.interaction.MutableInteractionSource
+                    val source = (if ((first as te.t_2).j) holder.l else holder.m) as z.m_2
                     val interaction = second as z.d_2
                     label = 1
                     if (source.b(interaction, this) == suspended) {
@@ -249,7 +249,7 @@ class SuspendBlock {
                         // flag.j(null, true) runs before target.b, and gf.f0_2.d on flag follows
                         // on both success and failure.
                         flag.j(null, true)
-                        val priority = androidx.compose.foundation.MutatePriority.PreventUserInput
+                        val priority = v.u0_2.PreventUserInput
                         label = 1
                         if (target.b(priority, this) == suspended) {
                             return suspended
@@ -280,7 +280,7 @@ class SuspendBlock {
                 return outcome
             }
             8 -> {
-                val animatable = first as androidx.compose.animation.core.Transition
+                val animatable = first as u.c1_2
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
@@ -292,7 +292,7 @@ class SuspendBlock {
                     fe.a_2.e(result)
                     val scope = _p1this_invoke as u0.f1_2
                     val values = u0.d_2.V(t.l_2(animatable, 0))
-                    val collector = db.g_2(scope, animatable, second as androidx.compose.runtime.MutableState, 5)
+                    val collector = db.g_2(scope, animatable, second as u0.v0_2, 5)
                     label = 1
                     if (values.a(collector, this) == suspended) {
                         outcome = suspended
@@ -334,10 +334,10 @@ class SuspendBlock {
                 } else {
                     fe.a_2.e(result)
                     val scope = _p1this_invoke as u0.f1_2
-                    // When context equals kotlin.coroutines.EmptyCoroutineContext.INSTANCE, the flow is collected directly under step 1. Any
+                    // When context equals je.i.j, the flow is collected directly under step 1. Any
                     // other context wraps collection in e5.b_2 and runs it through df.c0_2.G with
                     // that context under step 2. Both steps resume the same way.
-                    if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+                    if (context == je.i.j) {
                         val collector = e5.a_2(scope, 2)
                         label = 1
                         if (flow.a(collector, this) != suspended) {
@@ -363,7 +363,7 @@ class SuspendBlock {
                     fe.a_2.e(result)
                 } else {
                     fe.a_2.e(result)
-                    val source = _p1this_invoke as androidx.compose.foundation.interaction.MutableInteractionSource
+                    val source = _p1this_invoke as z.m_2
                     val interaction = first as z.k_2
                     label = 1
                     if (source.b(interaction, this) == suspended) {
@@ -434,7 +434,7 @@ class SuspendBlock {
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as androidx.compose.foundation.gestures.ScrollScope
+                    val scope = _p1this_invoke as x.k1_2
                     // active is true only while the block runs. It returns to false on normal
                     // completion and on any throw, whether on the first run or on resume.
                     active.setValue(true)
@@ -465,7 +465,7 @@ class SuspendBlock {
                     val node = _p1this_invoke as x.w_2
                     val mutex = node.c
                     val scope = node.b
-                    val priority = first as androidx.compose.foundation.MutatePriority
+                    val priority = first as v.u0_2
                     // This builds a case-16 body with node as its first value and second as its
                     // block, so node.d tracks whether that block is running. It is handed to
                     // hb.k_2 together with priority, the node's mutex and the node's scope.
@@ -527,7 +527,7 @@ class SuspendBlock {
                     }
                 } else {
                     fe.a_2.e(result)
-                    val scope = _p1this_invoke as androidx.compose.foundation.gestures.ScrollScope
+                    val scope = _p1this_invoke as x.k1_2
                     val state = first as c2
                     // state.h is assigned before the block starts, so anything reached through
                     // state during the block sees this run's scope.
@@ -556,7 +556,7 @@ class SuspendBlock {
                     val position = (second as z1.p_2).c
                     val offset = m1.c_2(position)
                     label = 1
-                    if ((block as se.f_2).invoke(holder, offset, this) == suspended) {
+                    if ((block as se.f_2).c(holder, offset, this) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -579,7 +579,7 @@ class SuspendBlock {
                     val scope = _p1this_invoke as df.z_2
                     // The deferred is started before request.c is checked, so the call on target.k
                     // runs after it has started and before it is awaited.
-                    val deferred: n1_2 = df.c0_2.f(scope, kotlinx.coroutines.Dispatchers.Main.immediate, z5.f_2(second as z5.h_2, request, null, 1), 2)
+                    val deferred: n1_2 = df.c0_2.f(scope, jf.m_2.a.o, z5.f_2(second as z5.h_2, request, null, 1), 2)
                     val target = request.c
                     if (target is l6.a_2) {
                         o6.f_2.c(target.k).a()

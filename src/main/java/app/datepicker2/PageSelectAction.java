@@ -18,10 +18,10 @@ implements Function0 {
     public final IntState state;
 
     public PageSelectAction(int n, IntState intState, int n2) {
+        super(0);
         this.kind = n2;
         this.index = n;
         this.state = intState;
-        super(0);
     }
 
     @Override

@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import app.textfield.TextFieldState;
 import app.ui3.TriggerLambda;
 import kotlin.jvm.internal.Lambda;
+import app.coroutines.CoroutineScope;
+import app.runtime.MutableState;
 
 final class ActionLambda {
     public ActionLambda(MutableState anchorState, Function1 onExpandedChange, boolean expanded) {

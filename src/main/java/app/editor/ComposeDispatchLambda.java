@@ -30,11 +30,9 @@ import androidx.compose.runtime.Composer;
 
 
 
-import androidx.compose.runtime.internal.ComposableLambda;
 
 
 import app.ui4.ComposeItemRenderers;
-import app.ui4.PickerRenderer;
 import app.ui4.StencilEffects;
 
 import app.ui.binding.CheckboxItem;
@@ -48,10 +46,8 @@ import app.ui.binding.ScrollViewItem;
 import app.ui.binding.SliderItem;
 import app.ui.binding.StencilState;
 import app.ui.binding.TextInputBindings;
-import app.ui.binding.ViewAnimation;
 import app.ui.binding.ZStackItem;
 
-import app.viewstate.UiStateSource;
 
 
 
@@ -138,11 +134,6 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
                 Composer composer21 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeItemRenderers.renderStackItem((Modifier) this.first, (ViewGenerationData) this.second, (LabelItem) this.third, composer21, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 21:
-                Composer composer22 = (Composer) obj;
-                ((Number) obj2).intValue();
-                PickerRenderer.renderPicker((UiStateSource) this.first, (ViewAnimation) this.second, (ComposableLambda) this.third, composer22, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.ComposeDispatchLambda (restart lambdas of ComposableLambdaImpl; restarts of composables the program does not hold and nothing calls: kinds 0, 8-12, 14, 25, 27, nothing builds them; SaveableStateHolder providers, SubcomposeLayout, AndroidView, popup/dialog content, keyed DisposableEffect): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.ComposeDispatchLambda (restart lambdas of ComposableLambdaImpl; restarts of composables the program does not hold and nothing calls: kinds 0, 8-12, 14, 21 (PickerRenderer.renderPicker, itself moved to its sibling by ui2), 25, 27, nothing builds them; SaveableStateHolder providers, SubcomposeLayout, AndroidView, popup/dialog content, keyed DisposableEffect): moved verbatim (coordinator DECISION), not compiled.
 package app.editor.library;
 
 import app.action2.KeyedStateHolder;
@@ -80,6 +80,7 @@ import app.viewstate.UiStateSource;
 import app.window.WindowOptions;
 
 import java.util.Arrays;
+import app.runtime.ComposerImpl;
 
 final class ComposeDispatchLambda {
     public final Object invoke() {
@@ -198,6 +199,11 @@ final class ComposeDispatchLambda {
                 Composer composer28 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeItemRenderers.showWithEffect((String) this.first, (ChannelInfo) this.second, (LayoutScope) this.third, composer28, ComposeEffects.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            case 21:
+                Composer composer22 = (Composer) obj;
+                ((Number) obj2).intValue();
+                PickerRenderer.renderPicker((UiStateSource) this.first, (ViewAnimation) this.second, (ComposableBlock) this.third, composer22, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

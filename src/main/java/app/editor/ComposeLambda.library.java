@@ -98,6 +98,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import te.u_2;
+import u0.c1_2;
 
 final class ComposeLambda {
     public final Object invoke() {
@@ -118,7 +120,7 @@ final class ComposeLambda {
                     // summed before the single conversion by density.I.
                     int horizontalPadding = density.I(androidx.compose.foundation.layout.c_2.f(contentPadding, layoutDirection) + androidx.compose.foundation.layout.c_2.e(contentPadding, layoutDirection));
                     c0.a_2 gridCells = (c0.a_2) gridCellsArg;
-                    Arrangement.Horizontal arrangement = (Arrangement.Horizontal) arrangementArg;
+                    a0.f_2 arrangement = (a0.f_2) arrangementArg;
                     // The extent handed to gridCells.a already has the padding removed. For
                     // example, 1080 with 32 of padding gives 1048. The same reduced extent must go
                     // to arrangement.c so that sizes and positions agree.
@@ -145,7 +147,7 @@ final class ComposeLambda {
                 if (Constraints.h(constraints) != Integer.MAX_VALUE) {
                     int verticalPadding = density.I(contentPadding.d + contentPadding.b);
                     c0.a_2 gridCells = (c0.a_2) gridCellsArg;
-                    Arrangement.Vertical arrangement = (Arrangement.Vertical) arrangementArg;
+                    a0.h_2 arrangement = (a0.h_2) arrangementArg;
                     int[] sizes = ge.k_2.O0(gridCells.a(Constraints.h(constraints) - verticalPadding, density.I(arrangement.a())));
                     int[] positions = new int[sizes.length];
                     arrangement.b(density, Constraints.h(constraints) - verticalPadding, sizes, positions);
@@ -158,22 +160,22 @@ final class ComposeLambda {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Object content = this.capture3;
-                t0_2.f((Modifier) this.capture1, (y0_2) this.capture2, (ComposableLambdaImpl) content, composer, u0.d_2.Z(385));
+                t0_2.f((Modifier) this.capture1, (y0_2) this.capture2, (c1.e_2) content, composer, u0.d_2.Z(385));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Object content = this.capture3;
-                ze.k_2.d((androidx.navigation.NavBackStackEntry) this.capture1, (d1.c_2) this.capture2, (ComposableLambdaImpl) content, composer, u0.d_2.Z(457));
+                ze.k_2.d((k5.g_2) this.capture1, (d1.c_2) this.capture2, (c1.e_2) content, composer, u0.d_2.Z(457));
                 return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.A()) {
+                        composerImpl.N();
                         return Unit.INSTANCE;
                     }
                 }
@@ -181,78 +183,78 @@ final class ComposeLambda {
                 Object innerState = this.capture2;
                 // The key 935424596 passed to c1.f_2.c stays fixed, so every call passes the same
                 // key with the current innerState and content.
-                u0.d_2.a(m0.t0_2.a.a((s0_2) this.capture1), c1.f_2.c(935424596, new i0.t_2((l0_2) innerState, (ComposableLambdaImpl) content), composer), composer, 56);
+                u0.d_2.a(m0.t0_2.a.a((s0_2) this.capture1), c1.f_2.c(935424596, new i0.t_2((l0_2) innerState, (c1.e_2) content), composer), composer, 56);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Object content = this.capture3;
-                q0.o_2.a((ComposableLambdaImpl) this.capture1, (Modifier) this.capture2, (ComposableLambdaImpl) content, composer, u0.d_2.Z(391));
+                q0.o_2.a((c1.e_2) this.capture1, (Modifier) this.capture2, (c1.e_2) content, composer, u0.d_2.Z(391));
                 return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.A()) {
+                        composerImpl.N();
                         return Unit.INSTANCE;
                     }
                 }
                 Modifier scrollModifier = d7.a_2.V(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.m((Modifier) this.capture1, 0.0f, g3_2.d, 1), 2), (k1_2) this.capture2, false, 14);
-                ComposableLambdaImpl content = (ComposableLambdaImpl) this.capture3;
+                c1.e_2 content = (c1.e_2) this.capture3;
                 z_2 columnPolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.P;
+                c1.i localMap = composerImpl.m();
                 Modifier materialized = g1.a_2.c(scrollModifier, composer);
                 f2.k_2.a.getClass();
-                Function0 constructor = f2.j_2.b;
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                f2.i constructor = f2.j_2.b;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.f0();
                 }
                 u0.d_2.U(columnPolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
-                Function2 keyHashUpdate = f2.j_2.j;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                f2.h_2 keyHashUpdate = f2.j_2.j;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composer);
                 content.c(b0_2.a, composer, 6);
-                composerImpl.endNode();
+                composerImpl.q(true);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Object content = this.capture3;
-                u4.f((k0.q) this.capture1, (Modifier) this.capture2, (ComposableLambdaImpl) content, composer, u0.d_2.Z(385));
+                u4.f((k0.q) this.capture1, (Modifier) this.capture2, (c1.e_2) content, composer, u0.d_2.Z(385));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.A()) {
+                        composerImpl.N();
                         return Unit.INSTANCE;
                     }
                 }
                 Object thirdContent = this.capture3;
                 Object secondContent = this.capture2;
-                ComposableLambdaImpl firstContent = (ComposableLambdaImpl) this.capture1;
+                c1.e_2 firstContent = (c1.e_2) this.capture1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This is the first of three J()/c0 pairs read in a fixed order on every call.
                 // Each is created only when J() returns u0.l_2.a, and kept afterwards.
-                Object rememberedState = composerImpl.rememberedValue();
-                Object empty = u0.l_2.a;
+                Object rememberedState = composerImpl.J();
+                p0_2 empty = u0.l_2.a;
                 if (rememberedState == empty) {
                     rememberedState = new g7_2();
-                    composerImpl.updateRememberedValue(rememberedState);
+                    composerImpl.c0(rememberedState);
                 }
                 // This single g7_2 is shared by the v_2 wrapper around the third content and by
                 // the f7_2 policy, so both see the same state.
@@ -260,37 +262,37 @@ final class ComposeLambda {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                 // The order of contents matters: the first two lambdas are passed as given, and
                 // only the third is wrapped with the state.
-                List contents = ListDecoder.listOf(new Function2[]{firstContent, (ComposableLambdaImpl) secondContent, c1.f_2.c(1236693605, new v_2((ComposableLambdaImpl) thirdContent, 27, state), composerImpl)});
-                Object rememberedPolicy = composerImpl.rememberedValue();
+                List contents = ListDecoder.listOf(new Function2[]{firstContent, (c1.e_2) secondContent, c1.f_2.c(1236693605, new v_2((c1.e_2) thirdContent, 27, state), composerImpl)});
+                Object rememberedPolicy = composerImpl.J();
                 if (rememberedPolicy == empty) {
                     rememberedPolicy = new f7_2(state);
-                    composerImpl.updateRememberedValue(rememberedPolicy);
+                    composerImpl.c0(rememberedPolicy);
                 }
-                MultiContentMeasurePolicy multiContentPolicy = (MultiContentMeasurePolicy) rememberedPolicy;
+                d2.l0_2 multiContentPolicy = (d2.l0_2) rememberedPolicy;
                 // combinedContent is built from the list and then passed to o0.O. This case ends
                 // with that call instead of q(true).
-                ComposableLambdaImpl combinedContent = z0_2.f(contents);
-                Object rememberedMeasurePolicy = composerImpl.rememberedValue();
+                c1.e_2 combinedContent = z0_2.f(contents);
+                Object rememberedMeasurePolicy = composerImpl.J();
                 if (rememberedMeasurePolicy == empty) {
                     rememberedMeasurePolicy = new m0_2(multiContentPolicy);
-                    composerImpl.updateRememberedValue(rememberedMeasurePolicy);
+                    composerImpl.c0(rememberedMeasurePolicy);
                 }
-                MeasurePolicy measurePolicy = (MeasurePolicy) rememberedMeasurePolicy;
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                i0_2 measurePolicy = (i0_2) rememberedMeasurePolicy;
+                int keyHash = composerImpl.P;
+                c1.i localMap = composerImpl.m();
                 Modifier materialized = g1.a_2.c(fillMaxSize, composerImpl);
                 f2.k_2.a.getClass();
-                Function0 constructor = f2.j_2.b;
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                f2.i constructor = f2.j_2.b;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.f0();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composerImpl);
                 u0.d_2.U(localMap, f2.j_2.f, composerImpl);
-                Function2 keyHashUpdate = f2.j_2.j;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                f2.h_2 keyHashUpdate = f2.j_2.j;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composerImpl);
@@ -301,52 +303,52 @@ final class ComposeLambda {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.A()) {
+                        composerImpl.N();
                         return Unit.INSTANCE;
                     }
                 }
                 Object contentScope = this.capture3;
                 Object contentArg = this.capture2;
-                g1.l_2 modifier = new g1.l_2(new n2_2(9, (Transition) this.capture1));
-                ComposableLambdaImpl content = (ComposableLambdaImpl) contentArg;
-                MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
+                g1.l_2 modifier = new g1.l_2(new n2_2(9, (u.c1_2) this.capture1));
+                c1.e_2 content = (c1.e_2) contentArg;
+                i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.P;
+                c1.i localMap = composerImpl.m();
                 Modifier materialized = g1.a_2.c(modifier, composer);
                 f2.k_2.a.getClass();
-                Function0 constructor = f2.j_2.b;
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                f2.i constructor = f2.j_2.b;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.f0();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
-                Function2 keyHashUpdate = f2.j_2.j;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                f2.h_2 keyHashUpdate = f2.j_2.j;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composer);
                 content.c((l8_2) contentScope, composer, 6);
-                composerImpl.endNode();
+                composerImpl.q(true);
                 return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) first;
                 ((Number) second).intValue();
                 Object onDispose = this.capture3;
-                e0_2.b((androidx.lifecycle.LifecycleOwner) this.capture1, (kotlin.jvm.functions.Function1) this.capture2, (kotlin.jvm.functions.Function0) onDispose, composer, u0.d_2.Z(1));
+                e0_2.b((androidx.lifecycle.z_2) this.capture1, (se.c_2) this.capture2, (se.a_2) onDispose, composer, u0.d_2.Z(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) first;
                 if ((((Number) second).intValue() & 3) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composerImpl.A()) {
+                        composerImpl.N();
                         return Unit.INSTANCE;
                     }
                 }
@@ -356,45 +358,45 @@ final class ComposeLambda {
                 Modifier container = androidx.compose.ui.layout.a_2.c(g1.o_2.a, "Container");
                 // A property reference to getValue is passed rather than the current value, so
                 // w2_2 reads from stateArg each time it runs instead of holding a snapshot.
-                g2.p_2 valueReference = new g2.p_2(0, 1, MutableState.class, (MutableState) stateArg, "value", "getValue()Ljava/lang/Object;");
+                g2.p_2 valueReference = new g2.p_2(0, 1, u0.v0_2.class, (u0.v0_2) stateArg, "value", "getValue()Ljava/lang/Object;");
                 q1_2 padding = (q1_2) paddingArg;
                 float unusedValue = h4_2.a;
                 Modifier drawModifier = androidx.compose.ui.draw.a_2.c(container, new w2_2(valueReference, 27, padding));
-                ComposableLambdaImpl content = (ComposableLambdaImpl) contentArg;
+                c1.e_2 content = (c1.e_2) contentArg;
                 // The flag here is true, while case 13 passes false to the same a0.q.e call.
-                MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, true);
+                i0_2 measurePolicy = a0.q.e(g1.b_2.j, true);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                int keyHash = composerImpl.P;
+                c1.i localMap = composerImpl.m();
                 Modifier materialized = g1.a_2.c(drawModifier, composer);
                 f2.k_2.a.getClass();
-                Function0 constructor = f2.j_2.b;
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(constructor);
+                f2.i constructor = f2.j_2.b;
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.l(constructor);
                 } else {
-                    composerImpl.useNode();
+                    composerImpl.f0();
                 }
                 u0.d_2.U(measurePolicy, f2.j_2.g, composer);
                 u0.d_2.U(localMap, f2.j_2.f, composer);
-                Function2 keyHashUpdate = f2.j_2.j;
-                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                f2.h_2 keyHashUpdate = f2.j_2.j;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                     p3.m_2.q(keyHash, composerImpl, keyHash, keyHashUpdate);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composer);
                 // Unlike cases 6, 10 and 13, the content gets only the composer and 0, with no
                 // scope argument.
                 content.invoke(composer, 0);
-                composerImpl.endNode();
+                composerImpl.q(true);
                 return Unit.INSTANCE;
             }
             case 16: {
                 float floatValue = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                FloatRef previous = (FloatRef) this.capture1;
+                u_2 previous = (u_2) this.capture1;
                 // previous.j holds the position already accounted for, so only the difference
                 // since the last call is scrolled.
-                float delta = floatValue - previous.element;
+                float delta = floatValue - previous.j;
                 c2 scrolling = (c2) this.capture2;
                 x.a2_2 scrollScope = (x.a2_2) this.capture3;
                 long offset = scrolling.g(scrolling.c(delta));
@@ -403,7 +405,7 @@ final class ComposeLambda {
                 // Adding only what was consumed keeps the remainder in the next delta. For
                 // example, with j at 10 and floatValue at 25, delta is 15; if 12 is consumed, j
                 // becomes 22, and the next call at 25 asks for 3 again.
-                previous.element += consumed;
+                previous.j += consumed;
                 return Unit.INSTANCE;
             }
         }

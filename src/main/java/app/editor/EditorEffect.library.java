@@ -78,6 +78,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import k5.g0_2;
+import k5.g_2;
+import u.c1_2;
+import u0.c2;
+import u0.y0_2;
 
 final class EditorEffect {
     public final Object invoke() {
@@ -114,22 +119,22 @@ final class EditorEffect {
             case 10: {
                 Map map = (Map) obj2;
                 ResultKt.e(obj);
-                Transition transition = (Transition) this.arg0;
+                c1_2 transition = (c1_2) this.arg0;
                 Object current = transition.c();
-                MutableState target = transition.d;
+                u0.c1_2 target = transition.d;
                 // Cleanup runs only once the transition's current value equals its target.
                 if (Intrinsics.areEqual(current, target.getValue())) {
-                    Iterable entries = (List) ((State) obj3).getValue();
-                    Navigator navigator = (androidx.navigation.compose.ComposeNavigator) obj4;
-                    for (NavBackStackEntry backStackEntry : (Iterable<NavBackStackEntry>) entries) {
-                        ((androidx.navigation.compose.ComposeNavigator) navigator).onTransitionComplete(backStackEntry);
+                    Iterable entries = (List) ((c2) obj3).getValue();
+                    g0_2 navigator = (l5.i) obj4;
+                    for (g_2 backStackEntry : (Iterable<g_2>) entries) {
+                        navigator.b().b(backStackEntry);
                     }
                     // Keys to remove are copied out first, because removing from map while
                     // iterating its entrySet throws ConcurrentModificationException. Every key
                     // except the target entry's o is removed.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) target.getValue()).getId())) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((g_2) target.getValue()).o)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }

@@ -149,6 +149,15 @@ import util.Equality;
 import kotlin.jvm.internal.Lambda;
 import util.Reflection;
 import kotlin.reflect.KType;
+import app.collections.CollectionsKt;
+import app.flow.Step;
+import app.functions.Function2;
+import app.runtime.BooleanFlow;
+import app.runtime.MutableState;
+import app.runtime.SizeState;
+import app.runtime.SnapshotState;
+import util.ClassToken;
+import util.TypeToken;
 
 final class ScrollLambda {
     /**
@@ -163,25 +172,25 @@ final class ScrollLambda {
     public final Object invoke() {
         switch (this.kind) {
         case 0: {
-            Density shift = (Density) input;
+            ScreenDensity shift = (ScreenDensity) input;
             shift.getClass();
             // Offset is vertical only: x is 0 and y is the rounded offset, e.g. 12.6 gives (0,
             // 13); the density itself is only null-checked.
             long just = ListDecoder.pack(0, NumberMath.roundToInt(((ScrollableContainerState) target).offsetState.getFloat()));
-            return h_2.box(just);
+            return new PixelOffset(just);
         }
         // The drag delta is negated into a scroll delta and the result negated back, so the caller
         // gets the consumed amount in its own sign.
         case 4: {
-            Density shift = (Density) input;
+            ScreenDensity shift = (ScreenDensity) input;
             shift.getClass();
-            Animatable size = (Animatable) target;
-            float newSize = ((Number) size.getValue()).floatValue();
+            Animation size = (Animation) target;
+            float newSize = ((Number) size.currentValue()).floatValue();
             float oldSize = TabIndicators.sizeDp;
             // Vertical offset of the animated value above sizeDp, e.g. 30.6 against 24 gives y =
             // 7.
             long bits = ListDecoder.pack(0, NumberMath.roundToInt(newSize - oldSize));
-            return h_2.box(bits);
+            return new PixelOffset(bits);
         }
         case 1: {
             float dx = ((Number) input).floatValue();
@@ -340,8 +349,8 @@ final class ScrollLambda {
         // Only ObservableState is accepted; a null value is kept null without calling the saver,
         // and the copy keeps the original policy.
         case 7: {
-            MutableState ms = (MutableState) input;
-            MutableState res = null;
+            BooleanFlow ms = (MutableState) input;
+            SnapshotState res = null;
             if (ms instanceof ObservableState) {
                 Object e = null;
                 if (ms.getValue() != null) {
@@ -351,7 +360,7 @@ final class ScrollLambda {
                     e = sb.save(val);
                 }
                 ObservableState ncs = (ObservableState) ms;
-                Object state = ncs.policy();
+                EmptyComposerKey state = ncs.policy();
                 state.getClass();
                 res = ComposeEffects.newMutableState(e, state);
             } else {
@@ -400,9 +409,9 @@ final class ScrollLambda {
             // The body is the channel of a writer started on the global scope that runs the
             // builder on the worker dispatcher.
             ks.body = ChannelWriters.startWriter(GlobalScopes.GLOBAL, DispatcherPool.WORKER, true, new Binder2(builder, null, 4)).channel;
-            KType type = Reflection.typeOf(io.ktor.utils.io.q.class);
+            TypeToken type = Reflection.typeOf(io.ktor.utils.io.q.class);
             Type rtti = CoreUtils.toJavaType(type);
-            KClass classifier = Reflection.classOf(io.ktor.utils.io.q.class);
+            ClassToken classifier = Reflection.classOf(io.ktor.utils.io.q.class);
             // Classifier and Java type come from the same class, so the declared body type matches
             // the channel.
             ks.setBodyType(new TypeDescriptor(classifier, rtti, type));
@@ -508,13 +517,13 @@ final class ScrollLambda {
                 if (!moved) {
                     ScrollPosition scrollState = anim.scrollPosition;
                     PagerScrollState owner = (PagerScrollState) scrollState.owner;
-                    MutableFloatState rem = (MutableFloatState) scrollState.fractionState;
+                    SizeState rem = (SizeState) scrollState.fractionState;
                     float pixels = scrollInt;
                     // Pixels become a page fraction, e.g. 100 px on 400 adds 0.25; zero page size
                     // adds nothing.
                     float add = owner.pageSizeWithSpacing() == 0 ? 0.0f : (pixels / (float)owner.pageSizeWithSpacing());
-                    float curr = rem.getFloatValue();
-                    rem.setFloatValue(curr + add);
+                    float curr = rem.getFloat();
+                    rem.setFloat(curr + add);
                     AndroidViewState cont = (AndroidViewState) anim.remeasurementState.getValue();
                     if (cont != null) cont.requestRemeasure();
                 }
@@ -587,23 +596,23 @@ final class ScrollLambda {
             return Unit.INSTANCE;
         }
         case 19: {
-            com.squareup.wire.Message.Builder message = (com.squareup.wire.Message.Builder) input;
+            com.squareup.wire.j_2 message = (com.squareup.wire.j_2) input;
             // A null message throws before the reflective access.
             message.getClass();
-            return ((com.squareup.wire.KotlinConstructorBuilder) message).get((com.squareup.wire.WireField) target);
+            return ((com.squareup.wire.g_2) message).b((com.squareup.wire.b0_2) target);
         }
         case 20: {
-            com.squareup.wire.Message.Builder message = (com.squareup.wire.Message.Builder) input;
+            com.squareup.wire.j_2 message = (com.squareup.wire.j_2) input;
             message.getClass();
             return ((Field) target).get(message);
         }
         case 21: {
-            com.squareup.wire.Message message = (com.squareup.wire.Message) input;
+            com.squareup.wire.l_2 message = (com.squareup.wire.l_2) input;
             message.getClass();
             return ((Method) target).invoke(message, null);
         }
         case 22: {
-            com.squareup.wire.Message message = (com.squareup.wire.Message) input;
+            com.squareup.wire.l_2 message = (com.squareup.wire.l_2) input;
             message.getClass();
             return ((FieldBinding) target).field.get(message);
         }
@@ -616,7 +625,7 @@ final class ScrollLambda {
             Unit it = Unit.INSTANCE;
             // Only the call that flips scheduled from false to true offers; later calls do nothing
             // while it stays true.
-            if (RedrawGate.scheduled.compareAndSet(false, true)) ((Channel) target).offer(it);
+            if (RedrawGate.scheduled.compareAndSet(false, true)) ((Step) target).offer(it);
             return it;
         }
         case 25: {

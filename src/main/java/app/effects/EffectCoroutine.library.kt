@@ -13,8 +13,8 @@ import app.bubble.SwipeState
 class EffectCoroutine {
     fun moved(kind: Int, result: Result<Any?>): Any? {
         when (kind) {
-            0 -> (target as androidx.compose.foundation.interaction.MutableInteractionSource).b(argument as androidx.compose.foundation.interaction.Interaction)
-            1 -> (target as androidx.compose.foundation.interaction.MutableInteractionSource).b(argument as z.j_2)
+            0 -> (target as z.m_2).b(argument as z.i)
+            1 -> (target as z.m_2).b(argument as z.j_2)
             2 -> {
                 val pointerScope = receiver as z1.a0_2
                 (argument as e_2).B0(pointerScope)

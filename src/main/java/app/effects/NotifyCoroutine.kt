@@ -2,7 +2,7 @@ package app.effects
 
 class NotifyCoroutine(
 	val signal: e_2,
-	val state: androidx.compose.foundation.interaction.PressInteraction.Press,
+	val state: z.o_2,
 	val type: Int
 ) {
 
@@ -10,7 +10,7 @@ class NotifyCoroutine(
 		// Type 0 sends the state as is, and other types wrap it in z.p_2. A null y sends nothing.
 		when (type) {
 			0 -> signal.y?.b(state)
-			else -> signal.y?.b(androidx.compose.foundation.interaction.PressInteraction.Release(state))
+			else -> signal.y?.b(z.p_2(state))
 		}
 	}
 }

@@ -3,7 +3,7 @@ package app.effects
 class TimedRetryCoroutine(
 	val source: x.f1_2,
 	val timeoutMillis: Long,
-	val collector: androidx.compose.foundation.interaction.MutableInteractionSource,
+	val collector: z.m_2,
 	val owner: e_2
 ) {
 
@@ -15,7 +15,7 @@ class TimedRetryCoroutine(
             // The launched job already finished, so end the interaction it started.
             val undo = owner.I
             if (undo != null) {
-                val item = if (action) androidx.compose.foundation.interaction.PressInteraction.Release(undo) else androidx.compose.foundation.interaction.PressInteraction.Cancel(undo)
+                val item = if (action) z.p_2(undo) else z.n_2(undo)
                 collector.b(item)
             }
             owner.I = null
@@ -32,8 +32,8 @@ class TimedRetryCoroutine(
         }
 
         // The release wraps the press, and the press must be emitted first.
-        val press = androidx.compose.foundation.interaction.PressInteraction.Press(timeoutMillis)
-        val release = androidx.compose.foundation.interaction.PressInteraction.Release(press)
+        val press = z.o_2(timeoutMillis)
+        val release = z.p_2(press)
         collector.b(press)
         collector.b(release)
 

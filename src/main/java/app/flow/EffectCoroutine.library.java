@@ -51,7 +51,7 @@ public final class EffectCoroutine extends SuspendLambda implements kotlin.jvm.f
 import actions.o_2;
 import app.card.view.d1_2;
 			case 0: {
-				EffectCoroutine coroutine = new EffectCoroutine((FlowCollector)this.primary, (d1_2)this.secondary, (kotlin.jvm.functions.Function0)this.tertiary, (o_2)this.quaternary, completion);
+				EffectCoroutine coroutine = new EffectCoroutine((FlowCollector)this.primary, (d1_2)this.secondary, (se.a_2)this.tertiary, (o_2)this.quaternary, completion);
 				coroutine.receiver = obj;
 				return coroutine;
 			}

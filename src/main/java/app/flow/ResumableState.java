@@ -1,11 +1,11 @@
 package app.flow;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import le.c_2;
 
-import androidx.compose.ui.geometry.Rect;
+import m1.d_2;
 
-public final class ResumableState extends ContinuationImpl {
-	public Rect bounds;
+public final class ResumableState extends c_2 {
+	public d_2 bounds;
 	public Object[] items;
 	public Object arg;
 	public int count;
@@ -13,7 +13,7 @@ public final class ResumableState extends ContinuationImpl {
 	public final FlowHost host;
 	public int index;
 
-	public ResumableState(FlowHost flowHost, ContinuationImpl continuationImpl) {
+	public ResumableState(FlowHost flowHost, c_2 continuationImpl) {
 		super(continuationImpl);
 		this.host = flowHost;
 	}

@@ -1,8 +1,8 @@
 package app.flow;
 
-import androidx.compose.ui.Modifier;
+import g1.q;
 
-public final class SubscriptionNode extends Modifier.Node {
+public final class SubscriptionNode extends q {
 
 	public FlowHost current;
 

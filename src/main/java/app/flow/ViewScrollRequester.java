@@ -8,8 +8,6 @@ import app.card.view.m_2;
 
 import fe.w_2;
 
-import kotlin.Unit;
-
 public final class ViewScrollRequester implements EffectRunner {
 	public final m_2 host;
 
@@ -19,11 +17,11 @@ public final class ViewScrollRequester implements EffectRunner {
 	}
 
 	@Override
-	public Object run(d1_2 nodeCoordinator, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.jvm.internal.ContinuationImpl continuationImpl) {
+	public Object run(d1_2 nodeCoordinator, se.a_2 function0, le.c_2 continuationImpl) {
 		View view = f2.f_2.w(this.host);
 		long offset = nodeCoordinator.U(0L);
-		androidx.compose.ui.geometry.Rect b = (androidx.compose.ui.geometry.Rect)function0.invoke();
-		androidx.compose.ui.geometry.Rect target;
+		m1.d_2 b = (m1.d_2)function0.invoke();
+		m1.d_2 target;
 		if(b != null) {
 			target = b.j(offset);
 		} else {

@@ -11,7 +11,6 @@ import app.core.App;
 import app.model.ZPInputParam;
 import app.theme.ThemeStore;
 import app.ui.items.ItemRenderer;
-import app.ui3.StateHolder;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -41,7 +40,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
-import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
 
@@ -55,7 +53,6 @@ import androidx.compose.ui.Modifier;
 import uicore.Modifiers;
 
 import util.Equality;
-import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -116,15 +113,6 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 } else {
                     return null;
                 }
-            }
-            case 12: {
-                float width = ((Number) composer).floatValue();
-                float height = ((Number) changed).floatValue();
-                StateHolder stateHolder = (StateHolder) captured;
-                ((MutableFloatState) stateHolder.controller.widthState).setFloatValue(width);
-                ((MutableFloatState) stateHolder.controller.heightState).setFloatValue(height);
-                ((FloatRef) extra).element = width;
-                break;
             }
             default: {
                 Composer comp = (Composer) composer;

@@ -1,4 +1,4 @@
-// Parts of ComposeLambda2.java that no project code reaches, moved verbatim; excluded from the build: kinds 0, 1, 3-9, 13, 15-17 and 19-28 with the SaveableHolder constructor: restart and content blocks of library composables (foundation BoxWithConstraints, a pointer-drag animation, lazy layout item content and measure scope, runtime-saveable SaveableStateProvider, AnimatedVisibility content, Popup layout, ProvideAndroidCompositionLocals, navigation-compose NavHost/DialogHost entry content, material3 text, button, date-range, navigation-indicator, dialog and time-picker internals). Only the libraries' own code (and the library copies KeyedItemCache, ComposableContent's NavHost part, TabContentLambda) builds these kinds; they read the libraries' internal scopes, tokens and state. Also kinds 14 (restart of ComposeUtils.renderChildren, a composable that exists nowhere) and 18 (the map's my-location request: location permission, then Play services' FusedLocationProviderClient through MultiActionLambda kind 6); nothing builds them.
+// Parts of ComposeLambda2.java that no project code reaches, moved verbatim; excluded from the build: kinds 0, 1, 3-9, 13, 15-17 and 19-28 with the SaveableHolder constructor: restart and content blocks of library composables (foundation BoxWithConstraints, a pointer-drag animation, lazy layout item content and measure scope, runtime-saveable SaveableStateProvider, AnimatedVisibility content, Popup layout, ProvideAndroidCompositionLocals, navigation-compose NavHost/DialogHost entry content, material3 text, button, date-range, navigation-indicator, dialog and time-picker internals). Only the libraries' own code (and the library copies KeyedItemCache, ComposableContent's NavHost part, TabContentLambda) builds these kinds; they read the libraries' internal scopes, tokens and state. Also kinds 14 (restart of ComposeUtils.renderChildren, a composable that exists nowhere) and 18 (the map's my-location request: location permission, then Play services' FusedLocationProviderClient through MultiActionLambda kind 6); nothing builds them. Also kind 12 (a measured width/height stored into a StateHolder's DraggableState widthState/heightState, which that state does not have); nothing builds it.
 package app.ui.library;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -67,6 +67,9 @@ import java.util.List;
 import app.animation.MultiActionLambda;
 import app.compose.ComposeUtils;
 import app.map.MapController;
+import app.ui3.StateHolder;
+import androidx.compose.runtime.MutableFloatState;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 final class ComposeLambda2 {
     /**
@@ -646,6 +649,15 @@ final class ComposeLambda2 {
                 MapController map = (MapController) captured;
                 MutableState canLoadMore = (MutableState) extra;
                 ComposeUtils.requestLocationPermission(map, canLoadMore, false, new MultiActionLambda(map, canLoadMore, leftValue, right, 6), 2);
+                break;
+            }
+            case 12: {
+                float width = ((Number) composer).floatValue();
+                float height = ((Number) changed).floatValue();
+                StateHolder stateHolder = (StateHolder) captured;
+                ((MutableFloatState) stateHolder.controller.widthState).setFloatValue(width);
+                ((MutableFloatState) stateHolder.controller.heightState).setFloatValue(height);
+                ((FloatRef) extra).element = width;
                 break;
             }
 }

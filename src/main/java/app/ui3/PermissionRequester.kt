@@ -14,7 +14,8 @@ class PermissionRequester(val context: Context, val handlers: List<Any>, val cal
         Log.i("Notification", "notification permission requested")
         val task = SuspendTask(context, handlers, callback, null, 7)
         // Runs on the main dispatcher, with no re-dispatch if already on it.
-        val result = withContext(Dispatchers.Main.immediate, task)
+        @Suppress("UNCHECKED_CAST")
+        val result = withContext(Dispatchers.Main.immediate, task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         // A null result counts as granted.
         val deferred = result as df.m_2? ?: return true
         // A non-Boolean result from s() throws.

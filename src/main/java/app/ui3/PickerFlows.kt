@@ -8,3 +8,6 @@ import kotlinx.coroutines.flow.SharedFlow
 suspend fun SharedFlow<Any?>.a(collector: FlowCollector<*>) {
     collect(collector as FlowCollector<Any?>)
 }
+
+/** A deferred result awaited (PermissionRequester: the permission launcher's answer). */
+suspend fun kotlinx.coroutines.Deferred<Any?>.s(): Any? = await()

@@ -141,7 +141,8 @@ fun createDashPathEffect(strokeCap: Int, direction: com.zoho.desk.platform.proto
 
 @Composable fun renderPagerItem(modifier: Modifier, data: ViewGenerationData, state: ListItem) = renderPending(modifier, data, state)
 
-@Composable fun renderCustomView(modifier: Modifier, data: ViewGenerationData, state: CustomViewItem) = renderPending(modifier, data, state)
+@Composable fun renderCustomView(modifier: Modifier, data: ViewGenerationData, state: CustomViewItem) =
+    customview.CustomViewRendering.render(modifier, data, state, androidx.compose.runtime.currentComposer, 0)
 
 @Composable fun renderMediaPlayer(modifier: Modifier, data: ViewGenerationData, state: MediaPlayerItem) = renderMediaPlayerView(modifier, data, state)
 

@@ -4,8 +4,8 @@ import com.zoho.desk.platform.proto.ui.item.ZPSize;
 
 import format.ListFormatter;
 import graphics.Color2;
-import layout.MarginValue;
-import shape.CornerShape;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import strings.ConcatUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -15,15 +15,15 @@ import androidx.compose.ui.unit.Dp;
  * Immutable description of an indicator. Alignment is not stored; it is always Alignment.Center.
  */
 public final class IndicatorData {
-    public final MarginValue margin;
+    public final PaddingValues margin;
     public final ZPSize.ZPItemSizeType widthType;
     public final float width;
     public final ZPSize.ZPItemSizeType heightType;
     public final float height;
     public final long color;
-    public final CornerShape cornerRadius;
+    public final CornerBasedShape cornerRadius;
 
-    public IndicatorData(ZPSize.ZPItemSizeType widthType, float width, ZPSize.ZPItemSizeType heightType, float height, long color, CornerShape cornerRadius, MarginValue margin) {
+    public IndicatorData(ZPSize.ZPItemSizeType widthType, float width, ZPSize.ZPItemSizeType heightType, float height, long color, CornerBasedShape cornerRadius, PaddingValues margin) {
         this.widthType = widthType;
         this.width = width;
         this.heightType = heightType;

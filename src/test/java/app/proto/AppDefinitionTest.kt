@@ -17,6 +17,7 @@ import app.model.ZPInputParam
 import app.screen.NormalScreen
 import app.screen.Screen
 import com.squareup.wire.ProtoWriter
+import com.zoho.desk.platform.proto.notification.ZPNotificationInstallAPI
 import com.zoho.desk.platform.proto.ui.item.ZPButton
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 import com.zoho.desk.platform.proto.ui.item.ZPLabel
@@ -85,6 +86,14 @@ class AppDefinitionTest {
         val param = ZPInputParam("", null, Method2.Method, null, ByteString.EMPTY)
         assertEquals(0, ZPInputParam.ADAPTER.encode(param).size)
         assertEquals(Method2.Method, ZPInputParam.ADAPTER.decode(ByteArray(0)).scope)
+    }
+
+    @Test
+    fun anOptionalFieldTellsAbsentFromEmpty() {
+        val absent = ZPNotificationInstallAPI(method = "POST", paths = listOf("install"))
+        assertEquals(null, ZPNotificationInstallAPI.ADAPTER.decode(ZPNotificationInstallAPI.ADAPTER.encode(absent)).instanceIdDotPath)
+        val empty = absent.copy(instanceIdDotPath = "")
+        assertEquals("", ZPNotificationInstallAPI.ADAPTER.decode(ZPNotificationInstallAPI.ADAPTER.encode(empty)).instanceIdDotPath)
     }
 
     @Test

@@ -58,11 +58,11 @@ public final class ValueResolver extends Lambda implements Function1 {
                     // A state-backed color becomes a flow mapped through mapper, with the
                     // unspecified color as its default.
                     if (stateVar instanceof StateValue) {
-                        return ((StateValue) stateVar).toFlowWithDefault(scope, new TransformLambda(endpoint, 9), new ColorValue(ColorValue.UNSPECIFIED));
+                        return ((StateValue) stateVar).toFlowWithDefault(scope, new TransformLambda(endpoint, 9), ColorValue.box(ColorValue.UNSPECIFIED));
                     } else if (stateVar instanceof StaticValue) {
                         SuspendBlock block = new SuspendBlock(resolver, null, stateVar, 12);
                         BlockRunner call = new BlockRunner(block);
-                        Color fallback = new ColorValue(ColorValue.UNSPECIFIED);
+                        Color fallback = ColorValue.box(ColorValue.UNSPECIFIED);
                         return DeferredAwaiter.awaitResult(call, scope, Combiners.DEFAULT, fallback);
                     } else {
                         AppCallbacks.reportUnsupported();

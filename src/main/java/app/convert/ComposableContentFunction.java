@@ -224,12 +224,6 @@ public final class ComposableContentFunction extends Lambda implements Function2
                     ((HomeCareTextInput)this.painter).CustomView((Modifier)this.state, (ZPPropertyResolver)this.content, (ZPActionResolver)this.resolver, composer, u0.d_2.Z(this.changed | 1));
                     return Unit.INSTANCE;
                 }
-                case 21: {
-                    Composer composer = (Composer)first;
-                    ((Number)second).intValue();
-                    UiUtils.showItemList((RowScope)this.state, (List)this.painter, (RenderState)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
-                    return Unit.INSTANCE;
-                }
                 case 24: {
                     Composer composer = (Composer)first;
                     ((Number)second).intValue();

@@ -1,4 +1,4 @@
-// Also moved here (verbatim): restart lambdas of project composables the program does not hold and nothing calls (kinds 2 renderBottomBar, 14 composeWithContent (its other caller, ui2's ComposeContentLambda, is itself unreachable), 5 LoadingOrContent, 6 renderFormField, 8 dateChooser, 16 layoutContent, 19 renderPair, 20 RenderPagedContent, 22 ChipListLayout (moved to CoreUtils.chips.library.kt), 23 RenderPicker); nothing builds these kinds.
+// Also moved here (verbatim): restart lambdas of project composables the program does not hold and nothing calls (kinds 2 renderBottomBar, 14 composeWithContent (its other caller, ui2's ComposeContentLambda, is itself unreachable), 5 LoadingOrContent, 6 renderFormField, 8 dateChooser, 16 layoutContent, 21 UiUtils.showItemList (its other caller, app/pager/ListSectionContent, is referenced by nothing), 19 renderPair, 20 RenderPagedContent, 22 ChipListLayout (moved to CoreUtils.chips.library.kt), 23 RenderPicker); nothing builds these kinds.
 // Library code R8 merged into app.convert.ComposableContentFunction (restart lambdas of the pull-refresh box (4: PullRefresh.pullRefreshBox, a material pull-refresh copy nothing calls), coil-compose AsyncImage Content (0) and SubcomposeAsyncImageContent (1), Compose runtime ComposableLambdaImpl (3), material3 BasicAlertDialog (28) and DatePickerHeadline (29, with its constructor)): moved verbatim (coordinator DECISION), not compiled.
 package app.convert.library;
 
@@ -69,6 +69,12 @@ import androidx.compose.foundation.ScrollState;
 import app.animation.TabIndicators;
 
 public final class ComposableContentFunction extends Lambda implements Function2 {
+                case 21: {
+                    u0.m_2 composer = (u0.m_2)first;
+                    ((Number)second).intValue();
+                    UiUtils.showItemList((a0.a2_2)this.state, (List)this.painter, (RenderState)this.content, (String)this.resolver, composer, u0.d_2.Z(this.changed | 1));
+                    return Unit.INSTANCE;
+                }
                 case 14: {
                     u0.m_2 composer = (u0.m_2)first;
                     ((Number)second).intValue();

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
@@ -22,6 +24,7 @@ import app.screen.ScreenConfig
 import app.theme.Phase
 import app.ui3.InsetsLocals
 import app.ui3.SheetStateHolder
+import com.zoho.desk.platform.proto.ui.item.ZPItem
 
 /**
  * The shell of a screen: its top navigation bar, its content (given the scaffold's padding through
@@ -42,11 +45,15 @@ fun renderScaffoldContent(
     Box(Modifier.fillMaxSize()) {
         Scaffold(
             topBar = { LayoutRendererKt.renderTopNavigationBar(screenData, PaddingValues(), currentComposer, 0) },
-            snackbarHost = { SnackbarHost(bottomSnackbar.source as SnackbarHostState) },
+            snackbarHost = {
+                SnackbarHost(bottomSnackbar.source as SnackbarHostState) { snackbarItem(screenData, bottomSnackbar, it) }
+            },
         ) { padding ->
             CompositionLocalProvider(InsetsLocals.contentPadding provides padding, content = content)
         }
-        SnackbarHost(topSnackbar.source as SnackbarHostState, Modifier.align(Alignment.TopCenter))
+        SnackbarHost(topSnackbar.source as SnackbarHostState, Modifier.align(Alignment.TopCenter)) {
+            snackbarItem(screenData, topSnackbar, it)
+        }
     }
     @Suppress("UNCHECKED_CAST")
     val sheets = pageViewModel.bottomSheetStack.collectAsState().value as List<SheetStateHolder>
@@ -55,5 +62,19 @@ fun renderScaffoldContent(
         ModalBottomSheet(onDismissRequest = { sheet.hideSheet() }) {
             LayoutRendererKt.renderBottomSheetItem(screenData, sheet.sheetConfig, null, currentComposer, 0)
         }
+    }
+}
+
+/**
+ * A page snack bar: the snack bar's own item (PlatformItemHolder kind 3 keeps it in items and its states in adapter,
+ * showSnackbar sets both) drawn like a screen item, or material3's default snack bar for the request without one.
+ */
+@Composable
+private fun snackbarItem(screenData: PlatformScreenData, holder: PlatformItemHolder, data: SnackbarData) {
+    val item = holder.items as? ZPItem
+    if (item == null) {
+        Snackbar(data)
+    } else {
+        LayoutRendererKt.renderItem(screenData, item, holder.adapter as Map<*, *>, currentComposer, 0)
     }
 }

@@ -51,4 +51,16 @@ public final class f_2 {
     public static java.util.List G(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // The drawer screen (ui2; ScreenBuilder kind 1 / DispatchLambda): host.NavigationHost.drawerScreen.
+    public static void n(app.core.App app, app.screen.Screen screen, java.util.List paths, String startRoute, kotlin.jvm.functions.Function1 navigate,
+                         android.os.Bundle arguments, app.ui3.ClickAction sheetRequests, app.ui3.ClickAction screenResults,
+                         kotlin.jvm.functions.Function1 back, androidx.compose.runtime.Composer composer, int changed) {
+        host.NavigationHost.drawerScreen(app, screen, paths, startRoute, navigate, arguments, sheetRequests, screenResults, back, composer, 0);
+    }
+
+    /** A calendar date as ISO text (yyyy-MM-dd), as the custom views' date values carry it. */
+    public static String t(app.lazy2.CalendarDate date) {
+        return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", date.year, date.month, date.dayOfMonth);
+    }
 }

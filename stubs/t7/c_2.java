@@ -18,4 +18,12 @@ public final class c_2 {
             return cursor != null && cursor.moveToFirst() ? cursor.getString(0) : null;
         }
     }
+
+    // The bottom-bar screen inside a drawer (ui2; ScreenContent2 mode 0): PlatformUiUtils.renderBottomBar (host.NavigationHost.bottomBarScreen).
+    public static void w(app.core.App definition, java.util.List paths, String startRoute, app.screen.Screen screen, kotlin.jvm.functions.Function0 openDrawer,
+                         kotlin.jvm.functions.Function0 closeDrawer, kotlin.jvm.functions.Function1 navigate, android.os.Bundle arguments,
+                         app.ui3.ClickAction sheetRequests, app.ui3.ClickAction screenResults, kotlin.jvm.functions.Function1 back,
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        app.platform.ui.PlatformUiUtils.renderBottomBar(definition, paths, startRoute, screen, openDrawer, closeDrawer, navigate, arguments, sheetRequests, screenResults, back, composer, 0, 0, defaults);
+    }
 }

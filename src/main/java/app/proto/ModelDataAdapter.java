@@ -47,8 +47,8 @@ public final class ModelDataAdapter extends ProtoAdapter {
     ZPMethodAction zPMethodAction2 = null;
     DatabaseAction databaseAction = null;
     ZPInputParam zPInputParam = null;
-    // The two strings start as "", so a message without tag 21 or tag 1 decodes to an empty name
-    // or nextAction rather than null. Message-typed fields stay null when absent.
+    // name starts as "", so a message without tag 21 decodes to an empty name; nextAction (an
+    // optional field) and the message-typed fields stay null when absent.
     String str = "";
     SwitchAction switchAction = null;
     ParallelAction parallelAction = null;
@@ -58,7 +58,7 @@ public final class ModelDataAdapter extends ProtoAdapter {
     ZPSystemMethod zPSystemMethod = null;
     ConditionAction conditionAction = null;
     ZPResult zPResult = null;
-    String str2 = "";
+    String str2 = null;
     SubscriberAction subscriberAction = null;
     UIAction uIAction = null;
     InvokeMethodCall invokeMethodCall = null;

@@ -20,8 +20,8 @@ class NotificationStorage(val dataStore: DataStore<Preferences>) : NotificationR
         preferences[stringPreferencesKey(key)]?.let { TypedValueMessage.ADAPTER.decode(Base64.decode(it, Base64.DEFAULT)) }
     }
 
-    /** The same flow as get; the persisted-variable reader takes its first value. */
-    fun load(key: String): Flow<TypedValueMessage?> = get(key)
+    /** get's flow, with the empty message for a missing key: the persisted-variable reader takes its first value as a non-null message. */
+    fun load(key: String): Flow<TypedValueMessage> = get(key).map { it ?: TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095) }
 
     override suspend fun set(key: String, value: TypedValueMessage?) {
         dataStore.edit { preferences ->

@@ -67,4 +67,86 @@ public final class UiUtils {
     public static androidx.navigation.NavOptions createDefaultNavOptions(androidx.navigation.NavHostController navController) {
         return new androidx.navigation.NavOptions.Builder().setLaunchSingleTop(true).build();
     }
+
+    /** Generates the view states of the items in data into its item states (ViewStateFactory). */
+    public static void generateViewState(app.viewstate.ViewStateGenerationData data) {
+        app.viewstate.ViewStateFactory.generate(data);
+    }
+
+    /** The same generation under the name the list view models call. */
+    public static void buildItemViews(app.viewstate.ViewStateGenerationData data) {
+        app.viewstate.ViewStateFactory.generate(data);
+    }
+
+    /**
+     * List item: a default list is drawn by the list renderer (page.PageScreens.showPage: its sections and rows); the other
+     * list kinds (card, grid, chip, overlap) by the pending renderer until theirs are joined.
+     */
+    public static void renderNode(androidx.compose.ui.Modifier modifier, app.animation.ViewGenerationData data, app.view.model.ListComponent state,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (state.getViewModel() instanceof app.view.model.DefaultListViewModel) {
+            composer.startReplaceGroup(-1790386201);
+            page.PageScreens.showPage(state.key, state.getSource(), modifier, data, (app.view.model.DefaultListViewModel) state.getViewModel(), composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1790386202);
+            app.ui4.ItemKindRenderers.renderPending(modifier, data, state, composer, changed);
+            composer.endReplaceGroup();
+        }
+    }
+
+    // Navigation (ui2): a screen of the running definition.
+
+    /** The screen screenId of the definition the app registered under appId runs, or null. */
+    public static app.screen.Screen getScreen(String screenId, String appId) {
+        app.emit.AppSdk sdk = app.emit.AppRegistry.getInstance(appId);
+        app.core.App definition = sdk != null ? sdk.config : null;
+        if (definition != null) {
+            for (Object screen : definition.screens) {
+                if (((app.screen.Screen) screen).screenId.equals(screenId)) {
+                    return (app.screen.Screen) screen;
+                }
+            }
+        }
+        return null;
+    }
+
+    // The default list (app/pager/ListRendering.kt), under the names the list content lambdas call.
+
+    /** One row of a list (its pattern drawn from its data pool); selectable when it has an on-click. */
+    public static void showScreen(app.bubble.ListItemData data, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.pager.ListRendering.ListRow(data, selected, onClick, composer, changed, defaults);
+    }
+
+    /** The same row under the name the card and grid item lambdas call. */
+    public static void renderListItem(app.bubble.ListItemData data, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.pager.ListRendering.ListRow(data, selected, onClick, composer, changed, defaults);
+    }
+
+    /** The sections of a default list added to a lazy list (enabled/vertical: the list's direction; index: the data version). */
+    public static void renderSections(androidx.compose.foundation.lazy.LazyListScope scope, app.animation.ViewGenerationData data,
+            app.view.model.DefaultListViewModel model, boolean enabled, kotlin.Pair selected, kotlin.jvm.functions.Function1 onItemClick,
+            int index, boolean vertical) {
+        app.pager.ListRendering.addSections(scope, data, model, vertical, selected, onItemClick, index);
+    }
+
+    /** The sections of a default list drawn in place (a plain scrolling list). */
+    public static void showSections(app.view.model.DefaultListViewModel model, app.animation.RenderState renderState, int index, boolean vertical,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.pager.ListRendering.DrawSections(model, renderState, index, vertical, composer, changed);
+    }
+
+    /** A lazy default list's host (state, selection, version, loading more) around its content lambda. */
+    public static void showForm(String key, app.animation.ViewGenerationData data, app.view.model.DefaultListViewModel model,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        app.pager.ListRendering.LazyListHost(key, data, model, content, composer, changed);
+    }
+
+    /** A plain default list's host (scroll state, version) around its content lambda. */
+    public static void showLabeledItem(String key, app.animation.ViewGenerationData data, app.view.model.DefaultListViewModel model,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        app.pager.ListRendering.ScrollListHost(key, data, model, content, composer, changed);
+    }
 }

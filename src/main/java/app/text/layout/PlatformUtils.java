@@ -92,4 +92,41 @@ public final class PlatformUtils {
     public static app.ui5.j7_2 buildTextFieldColors(com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver resolver, long text, long placeholder, long label, long supporting, androidx.compose.ui.graphics.Color container, androidx.compose.runtime.Composer composer) {
         return new app.ui5.j7_2(app.text.TextFieldValues.fieldColors(text, placeholder, label, supporting, container, composer, 0));
     }
+
+    /** A debounced action (a text input's text change): the action with its delay, null when there is none. */
+    public static app.ui.binding.DebounceActionState toDebounceActionModel(com.zoho.desk.platform.proto.ui.item.ZPDebounceAction action, kotlin.jvm.functions.Function1 stateVariable, kotlinx.coroutines.CoroutineScope scope) {
+        return action == null ? null
+                : new app.ui.binding.DebounceActionState(action, action.getActionKey(), action.getMethodId(), action.getArguments(), Long.valueOf(action.getDebounceTime()), stateVariable, scope);
+    }
+
+    // The app host (ui2; MainActivity content / notif): host.NavigationHost.renderAppHost.
+    public static void renderAppHost(String appId, String navigationId, android.os.Bundle extras, String navigationMethodId,
+                                     java.util.HashMap initialParams, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        host.NavigationHost.renderAppHost(appId, navigationId, extras, navigationMethodId, initialParams, composer, 0);
+    }
+
+    // Custom views (ui3): the homecare inputs, and the action arguments their lambdas send.
+    /** The homecare text input (HomecareComponent "text_input"). */
+    public static void buildTextField(androidx.compose.ui.Modifier modifier, com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver propertyResolver, com.zoho.platform.ui.components.core.action.ZPActionResolver actionResolver, androidx.compose.runtime.Composer composer, int changed) {
+        com.zoho.desk.components.ui.homecare.textinput.inputs.HomeCareInputsKt.HomeCareTextField(modifier, propertyResolver, actionResolver, composer, changed);
+    }
+
+    /** The homecare dropdown with search (HomecareComponent "dropdown_with_search"). */
+    public static void buildDropdownField(androidx.compose.ui.Modifier modifier, com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver propertyResolver, com.zoho.platform.ui.components.core.action.ZPActionResolver actionResolver, androidx.compose.runtime.Composer composer, int changed) {
+        com.zoho.desk.components.ui.homecare.textinput.inputs.HomeCareInputsKt.HomeCareDropdownField(modifier, propertyResolver, actionResolver, composer, changed);
+    }
+
+    // app.flow.EffectCoroutine's dropdown body (ui5): the option a typed text names, and the field value it shows.
+    /** The dropdown option shown as this text (case ignored), or null. */
+    public static app.dropdown.DropdownOption findOption(String text, java.util.List options) {
+        for (Object option : options) {
+            if (((app.dropdown.DropdownOption) option).displayValue.equalsIgnoreCase(text)) return (app.dropdown.DropdownOption) option;
+        }
+        return null;
+    }
+
+    /** The text with the cursor at its end. */
+    public static androidx.compose.ui.text.input.TextFieldValue toFieldValue(String text) {
+        return app.convert.TextFields.textAtEnd(text);
+    }
 }

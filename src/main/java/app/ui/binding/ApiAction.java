@@ -1,5 +1,5 @@
 package app.ui.binding;
 
-/** An item action a player event runs (MediaPlayerActions' handlers): an ActionState. */
-public interface ApiAction {
+/** An item action a player event runs (MediaPlayerActions' handlers): an ActionState, read as its provider. */
+public interface ApiAction extends ActionStateProvider {
 }

@@ -12,6 +12,19 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.longOrNull
 import okio.ByteString
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import app.animation.ViewGenerationData
+import app.animation2.AnimationSpec2
+import app.animation2.BgColorVisibilityAnim
+import app.animation2.CornerRadiusVisibilityAnim
+import app.ui.binding.AnimatedValue
+import com.zoho.desk.platform.proto.ui.item.ValueAnimation
+import kotlinx.coroutines.CoroutineScope
 
 // Holder of item-rendering helpers; newLinkedMap is the outline of the map that a Wire decode loop fills for a map field.
 object ItemRenderer {
@@ -60,4 +73,51 @@ object ItemRenderer {
     @JvmStatic @androidx.compose.runtime.Composable
     fun drawLabeledAction(modifier: androidx.compose.ui.Modifier, propertyResolver: com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver, actionResolver: com.zoho.platform.ui.components.core.action.ZPActionResolver) =
         com.zoho.platform.components.material3.LabeledActionField(modifier, propertyResolver, actionResolver)
+
+    /** Draws one item of a screen (ItemViews). */
+    @JvmStatic @Composable fun RenderItemView(data: ViewGenerationData, modifier: Modifier?) = app.ui.items.RenderItemView(data, modifier)
+
+    /**
+     * The render state of a screen's items (ComponentUtils.createAppModel): the screen's uid, the app's repository (its
+     * fonts, locale and theme), the screen's item-action callback (ArgHolder), the item renderer's action hook, the
+     * screen's view actions and container state, and whether the app is enabled. mask: the defaults the caller left out.
+     */
+    @JvmStatic fun createSession(uid: String, repository: holders.LocaleHolder?, onItemAction: (Any?) -> Any?,
+        onAction: ((Any?, Any?, Any?, Any?) -> Any?)?, resolve: u0.a2_2, viewAction: kotlinx.coroutines.flow.MutableSharedFlow<*>?,
+        containerState: Map<*, *>, enabled: Boolean, mask: Int): app.animation.RenderState =
+        app.animation.RenderState(uid, repository, resolve, null, null, onItemAction, onAction, viewAction, containerState, enabled)
+
+    /** The enter/exit/change animations of a numeric style value. */
+    @JvmStatic fun createAnimationState(animation: ValueAnimation, resolver: Function1<*, *>, scope: CoroutineScope): AnimatedValue =
+        AnimatedValue(animation, resolver, scope)
+
+    @JvmStatic fun rememberSelectedFloat(anim: CornerRadiusVisibilityAnim?, value: Float, visible: Boolean, composer: Composer): Float? =
+        AnimationOutlines.rememberSelectedFloat(anim, value, visible, composer)
+
+    @JvmStatic fun rememberAnimatedFloat(value: Float, spec: AnimationSpec2?, composer: Composer): State<*> = AnimationOutlines.rememberAnimatedFloat(value, spec, composer)
+
+    @JvmStatic fun animateDimension(value: Float, spec: AnimationSpec2?, composer: Composer): State<*> = AnimationOutlines.animateDimension(value, spec, composer)
+
+    /** One FAB group's row (app.bottombar.FabGroupRow; ComposeLambda2 kind 2 restarts it). */
+    @JvmStatic @Composable fun renderContent(modifier: Modifier, data: app.bottombar.FabGroupUiData) = app.bottombar.FabGroupRow(modifier, data)
+
+    /** One FAB (app.bottombar.FabItem; FabGroupContent and FabContentLambda's restart call it). */
+    @JvmStatic @Composable fun renderItem(modifier: Modifier, data: app.bottombar.FabUiData) = app.bottombar.FabItem(modifier, data)
+
+    /** The bottom bar's FAB groups (app.bottombar.FabGroupList). */
+    @JvmStatic @Composable fun FabGroupList(listData: app.bubble.BottomBarFabGroupListData, fabActions: app.ui.binding.ScreenItemsMap?, uiData: app.bubble.PlatformScreenData, padding: androidx.compose.foundation.layout.PaddingValues) =
+        app.bottombar.FabGroupList(listData, fabActions, uiData, padding)
+
+    @JvmStatic fun animateDimension(value: Float, spec: anim.AnimationSpecData?, composer: Composer): State<*> = AnimationOutlines.animateDimension(value, spec, composer)
+
+    @JvmStatic fun rememberAnimatedDp(value: Float, spec: AnimationSpec2?, composer: Composer): State<*> = AnimationOutlines.rememberAnimatedDp(value, spec, composer)
+
+    @JvmStatic @JvmName("rememberSelectedColor") fun rememberSelectedColor(anim: BgColorVisibilityAnim?, color: Long, visible: Boolean, composer: Composer): Color? =
+        AnimationOutlines.rememberSelectedColor(anim, color, visible, composer)
+
+    @JvmStatic fun resolveColorValue(color: Long, spec: AnimationSpec2?, composer: Composer): Long = AnimationOutlines.resolveColorValue(color, spec, composer)
+
+    @JvmStatic @JvmName("rememberSelectedDp") @Composable fun rememberSelectedDp(anim: CornerRadiusVisibilityAnim?, value: Float, visible: Boolean): Dp? = selectedDp(anim, value, visible)
+
+    @JvmStatic @Composable fun rememberProgressState(color: Long, spec: AnimationSpec2?): State<Color?> = animatedColor(color, spec)
 }

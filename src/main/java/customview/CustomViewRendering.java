@@ -45,7 +45,7 @@ public final class CustomViewRendering {
             }
             Map flows = (Map) properties;
             if (handler.isResolverBased()) {
-                Function1 lookup = flows::get;
+                Function1 lookup = name -> flows.containsKey(name) ? flows.get(name) : StateFlowKt.MutableStateFlow(null);
                 handler.CustomView(modifier, new PropertyValueResolver(lookup, lookup, lookup), new ActionDispatcher(new ActionInvokeLambda(data, state, 1)), composer, 0);
             } else {
                 handler.CustomView(modifier, flows, new ActionInvokeLambda(data, state, 0), composer, 0);

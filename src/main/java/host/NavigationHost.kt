@@ -55,6 +55,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.launch
 import app.bubble.LayoutRendererKt
 import app.bubble.PlatformScreenData
+import app.runtime.OnMarkerInfoWindowAction
 import app.ui3.InsetsLocals
 import app.platform.util.renderScaffoldContent
 import com.zoho.healthcarecrm.fieldops.R
@@ -262,12 +263,12 @@ fun screenPage(
     val screenData = remember(pageViewModel, arguments) {
         PlatformScreenData(
             screenId, layout, pageViewModel, pageViewModel, pageViewModel.room, arguments, app, pageViewModel.uiEvents,
-            null, null, LinkedHashMap<String, Any?>(), null, null, {},
+            OnMarkerInfoWindowAction(), null, LinkedHashMap<String, Any?>(), null, null, {},
         )
     }
     renderScaffoldContent(
         screenData, pageViewModel.popupHolder, screenConfig, pageViewModel.topSnackbar, pageViewModel.bottomSnackbar,
-    ) { LayoutRendererKt.renderSizedContent(screenData, InsetsLocals.contentPadding.current, false, null, currentComposer, 0, 8) }
+    ) { LayoutRendererKt.renderContainer(screenData, Modifier, null, InsetsLocals.contentPadding.current, currentComposer, 0) }
 }
 
 /**

@@ -275,7 +275,7 @@ class PageViewModel(
 
     override fun showToast(text: String, duration: ToastDuration) {
         val length = if (duration == ToastDuration.Long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT
-        android.widget.Toast.makeText(app.context(), text, length).show()
+        viewModelScope.launch(Dispatchers.Main) { android.widget.Toast.makeText(app.context(), text, length).show() }
     }
 
     /** The system pickers the page asks for; the screen's picker host collects them (StartupJob -> CameraActionCollector). */

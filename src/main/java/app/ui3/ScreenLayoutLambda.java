@@ -40,8 +40,8 @@ public final class ScreenLayoutLambda extends Lambda implements Function2 {
    public final EmitResultLambda $trailing;
    public final int $changed;
    public final NavHostController $main;
-   public final Lambda $footer;
-   public final Lambda $bottomBar;
+   public final kotlin.jvm.internal.FunctionBase $footer;
+   public final kotlin.jvm.internal.FunctionBase $bottomBar;
 
    public ScreenLayoutLambda(NavigationPath config, NavBackStackEntry target, Bundle arguments, App routing, List items, Function0 onBack, Function0 onClose, EmitResultLambda leading, EmitResultLambda trailing, int changed, NavHostController main, Function1 footer, Function1 bottomBar) {
       super(2);
@@ -56,8 +56,8 @@ public final class ScreenLayoutLambda extends Lambda implements Function2 {
       this.$trailing = trailing;
       this.$changed = changed;
       this.$main = main;
-      this.$footer = (Lambda)footer;
-      this.$bottomBar = (Lambda)bottomBar;
+      this.$footer = (kotlin.jvm.internal.FunctionBase)footer;
+      this.$bottomBar = (kotlin.jvm.internal.FunctionBase)bottomBar;
    }
 
    @Override
@@ -80,13 +80,13 @@ public final class ScreenLayoutLambda extends Lambda implements Function2 {
             bundle = arguments;
          }
 
-         Lambda footer = this.$footer;
+         kotlin.jvm.internal.FunctionBase footer = this.$footer;
          NavHostController main = this.$main;
          List items = this.$items;
          // The footer and bottom-bar callbacks are each wrapped together with the controller
          // before they are handed on.
          NavigateOnParentFunction verifier = new NavigateOnParentFunction(main, items, (Function1)footer, 4);
-         Lambda bottomBar = this.$bottomBar;
+         kotlin.jvm.internal.FunctionBase bottomBar = this.$bottomBar;
          BackPressHandler backPressHandler = new BackPressHandler(main, (Function1)bottomBar, 4);
          // The caller's changed bits shift left by 3 to line up with the callee's parameters. Only
          // the bits under 0x380000 and 0x1c00000 are forwarded, joined with the fixed bits

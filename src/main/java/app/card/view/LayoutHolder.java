@@ -370,7 +370,7 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
         this.infiniteState = pageViewModel;
         this.primary = new LinkedHashMap<>();
         Boolean initial = Boolean.FALSE;
-        MutableStateFlow eventFlow = DeferredAwaiter.of(ParamFactory.createParam(Method2.Static, initial));
+        MutableStateFlow eventFlow = DeferredAwaiter.of(new app.viewstate.Font(ParamFactory.createParam(Method2.Static, initial)));
         this.offsetState = eventFlow;
         this.effectState = new StateValue(ColorRefs.transform(eventFlow,
                 new ActionInvoker(1, pageViewModel, PageViewModel.class, "getStateVariable",

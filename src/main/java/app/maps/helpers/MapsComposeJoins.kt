@@ -43,7 +43,7 @@ internal val MapItem.shapeController: PlatformItemHolder get() = circlePresenter
 internal val MapItem.propertyResolver: kotlin.jvm.functions.Function1<Any?, Any?> get() = invoker as kotlin.jvm.functions.Function1<Any?, Any?>
 internal val MapItem.layoutSpec: SizeState get() = style
 internal val MapItem.appearance: Any? get() = data
-internal val MapItem.actions: TextPropertyBindings get() = handler
+internal val MapItem.actions: TextPropertyBindings? get() = handler
 
 // The layer refresher of a presenter: markers and circles keep it in extra, polylines in items.
 internal var PlatformItemHolder.onChange: Any?

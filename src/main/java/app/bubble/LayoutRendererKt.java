@@ -1299,8 +1299,8 @@ public abstract class LayoutRendererKt {
         Boolean fill = (Boolean) sizeStyle.fill().getValue();
         composerImpl.startReplaceGroup(530671333);
         Number weight;
-        // fill TRUE gives weight 1 and FALSE gives none. null falls back to sizeStyle.weight()
-        // with default 0; a weight of 0 is still non-null and is applied.
+        // fill TRUE gives weight 1 and FALSE gives none. null falls back to sizeStyle.weight(),
+        // none when the item sets no weight.
         if (te.l_2.b(fill, Boolean.TRUE)) {
             weight = 1.0F;
         } else if (te.l_2.b(fill, Boolean.FALSE)) {
@@ -1310,7 +1310,7 @@ public abstract class LayoutRendererKt {
                 Unreachable.fail();
                 return null;
             }
-            weight = Numbers.toNumber(StateValues.rememberFloat(sizeStyle.weight(), 0.0F, composerImpl, 0, 1));
+            weight = StateValues.rememberNullableFloat(sizeStyle.weight(), composerImpl);
         }
         composerImpl.endReplaceGroup();
         RowScope rowScope;

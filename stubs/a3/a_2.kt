@@ -6,6 +6,8 @@ package a3
 import androidx.compose.ui.unit.Constraints
 
 object a_2 {
+    /** the packed value of a boxed Constraints (its R8 field a) */
+    @JvmStatic @JvmName("value") fun value(c: Constraints?): Long = c!!.value
     @JvmStatic @JvmName("i") fun i(c: Long): Int = Constraints(c).maxWidth
     @JvmStatic @JvmName("h") fun h(c: Long): Int = Constraints(c).maxHeight
     @JvmStatic @JvmName("k") fun k(c: Long): Int = Constraints(c).minWidth

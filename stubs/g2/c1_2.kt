@@ -50,6 +50,10 @@ object c1_2 {
     @JvmStatic
     fun toPx(scope: androidx.compose.ui.unit.Density, dp: Float): Float = with(scope) { dp.dp.toPx() }
 
+    /** A pixel count in dp of the density (Density.toDp(Int)). */
+    @JvmStatic
+    fun toDp(scope: androidx.compose.ui.unit.Density, px: Int): Float = with(scope) { px.toDp().value }
+
     /** A dp length rounded to whole pixels of the density. */
     @JvmStatic
     fun roundToPx(scope: androidx.compose.ui.unit.Density, dp: Float): Int = with(scope) { dp.dp.roundToPx() }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged colour holder: Compose's Color(long) and RectangleShape, and androidx.core's ColorUtils.setAlphaComponent.
+// Stand-in for an R8-merged colour holder: Compose's Color(long) and RectangleShape, androidx.core's ColorUtils.setAlphaComponent, and the two-float packing of TransformOrigin.
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -17,4 +17,9 @@ public final class ColorUtils {
 
     /** An Android colour int with its alpha replaced. */
     public static int withAlpha(int color, int alpha) { return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha); }
+
+    /** Two floats packed into one long, x in the high half (TransformOrigin(pivotFractionX, pivotFractionY)'s packing). */
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

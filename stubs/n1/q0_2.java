@@ -12,4 +12,9 @@ public final class q0_2 {
     public static AndroidPath h() {
         return new AndroidPath(new android.graphics.Path());
     }
+
+    /** Color.toArgb() of a packed colour (ui-graphics' ColorKt, merged into this holder). */
+    public static int B(long color) {
+        return n1.w_2.toArgb(color);
+    }
 }

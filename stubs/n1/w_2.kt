@@ -3,6 +3,7 @@ package n1
 
 import androidx.compose.ui.graphics.Color as ComposeColor
 import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.graphics.toArgb
 
 object w_2 {
     @JvmStatic @JvmName("c") fun c(x: Long, y: Long): Boolean = ComposeColor(x.toULong()) == ComposeColor(y.toULong())
@@ -24,4 +25,6 @@ object w_2 {
     @JvmField val j: Int = 0
     @JvmStatic @JvmName("box") fun box(x: Long): ComposeColor? = ComposeColor(x.toULong())
     @JvmStatic @JvmName("value") fun value(c: ComposeColor?): Long = c!!.value.toLong()
+    /** Color.toArgb() of a packed colour. */
+    @JvmStatic fun toArgb(x: Long): Int = ComposeColor(x.toULong()).toArgb()
 }

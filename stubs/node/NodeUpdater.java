@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function2;
 
-public interface NodeUpdater extends NodeSetter {
+public interface NodeUpdater extends NodeSetter, nodes.KeyHashSetter {
     /** The given setter under this type. */
     static NodeUpdater of(Function2 setter) {
         return setter::invoke;

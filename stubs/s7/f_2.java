@@ -63,4 +63,9 @@ public final class f_2 {
     public static String t(app.lazy2.CalendarDate date) {
         return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", date.year, date.month, date.dayOfMonth);
     }
+
+    /** A nullable Boolean read as true only when it is true (Kotlin's `b == true`, outlined). */
+    public static Boolean M(Boolean value) {
+        return Boolean.valueOf(Boolean.TRUE.equals(value));
+    }
 }

@@ -12,4 +12,9 @@ public final class ListDecoder {
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
 
     public static void throwIndexOverflow() { CollectionsKt.throwIndexOverflow(); }
+
+    /** A bottom bar's item (editor.ItemListContent): R8 filed the project's item renderer here. */
+    public static void bottomNavBarItem(androidx.compose.foundation.layout.RowScope scope, app.bubble.BottomNavBarData data, androidx.compose.runtime.Composer composer, int changed) {
+        app.editor.BottomNavBarItemKt.bottomNavBarItem(scope, data, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ import database.ReadTransaction;
 public final class CacheContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public DatabaseHelper database;
     public ReadTransaction request;
-    public ec.b_2 queryBuilder;
+    public query.ApiAction queryBuilder;
     public Object result;
     public int flags;
     public final DatabaseHelper owner;

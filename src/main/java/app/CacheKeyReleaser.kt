@@ -16,6 +16,9 @@ class CacheKeyReleaser(
      */
     val listenerRef: WeakReference<ChangeObserver> = WeakReference(listener)
 
+    /** The name StateContinuation resumes: the same work as [onChange]. */
+    suspend fun release() = onChange()
+
     override suspend fun onChange() {
         val observer = listenerRef.get()
         if (observer == null) {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -131,7 +132,8 @@ fun renderNavigationHost(appId: String, cacheViewModel: CacheViewModel, argument
         PlatformThemes.THEME provides cacheViewModel.themeState.value,
         PlatformThemes.FONT provides cacheViewModel.fontState.value,
     ) {
-        navHostScreen(app, startRoute, arguments, paths)
+        // A definition that replaces the running one (the live preview) starts its own graph, pages and view models.
+        key(app) { navHostScreen(app, startRoute, arguments, paths) }
     }
 }
 
@@ -260,10 +262,11 @@ fun screenPage(
     }
     pageViewModel.collectResults(screenResults.flow)
     if (layout == null) return
-    val screenData = remember(pageViewModel, arguments) {
+    val itemStates = pageViewModel.itemStates.collectAsState().value
+    val screenData = remember(pageViewModel, arguments, itemStates) {
         PlatformScreenData(
             screenId, layout, pageViewModel, pageViewModel, pageViewModel.room, arguments, app, pageViewModel.uiEvents,
-            OnMarkerInfoWindowAction(), null, LinkedHashMap<String, Any?>(), null, null, {},
+            OnMarkerInfoWindowAction(), null, itemStates, null, null, {},
         )
     }
     renderScaffoldContent(

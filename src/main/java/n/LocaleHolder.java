@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import pagedata.ZPTabItemData;
 
-public class LocaleHolder {
+public class LocaleHolder extends r3_2 {
     /** The tab template every tab is drawn from. */
     public final ZPItem template;
     /** Builds a tab's views into its data pool (components, pool, bindings, inputs): the item list mapper. */
@@ -42,6 +42,8 @@ public class LocaleHolder {
         this.invokeMethodCall = data.invokeMethodCall;
         this.actionSink = data.setValue;
         this.scope = data.coroutineScope;
+        // The tab lambdas that know the holder as a tab view state read its tabs as g.
+        this.g = this.items;
     }
 
     /** Follows the tab view's data token: a static value makes the tabs at once, a state value each time it changes. */
@@ -89,6 +91,15 @@ public class LocaleHolder {
     /** Runs the tab view's deselect method for the tab at index (none: nothing runs). */
     public void deselectTab(int index, String methodId) {
         runTabMethod(index, methodId);
+    }
+
+    /** The tab callbacks' names for selectTab / deselectTab (TabSelectionCallback). */
+    public void onTabSelected(int index, String methodId) {
+        selectTab(index, methodId);
+    }
+
+    public void onTabDeselected(int index, String methodId) {
+        deselectTab(index, methodId);
     }
 
     /** The method gets the tab's $data and $index values. */

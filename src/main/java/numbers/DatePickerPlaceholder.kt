@@ -12,3 +12,6 @@ import pickers.drawCollapsingDatePicker
 @Composable
 fun renderPlaceholder(modifier: Modifier, propertyResolver: ZPPropertyResolver, actionResolver: ZPActionResolver) =
     drawCollapsingDatePicker(modifier, propertyResolver, actionResolver)
+
+/** Kotlin's coerceAtMost under the card stack's holder name (ZIndexedBoxContent). */
+fun coerceAtMost(value: Int, maximum: Int): Int = value.coerceAtMost(maximum)

@@ -15,8 +15,7 @@ import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import text.AnnotatedRange;
-import text.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import updaters.NodeUpdates;
@@ -31,7 +30,7 @@ public abstract class SpanListRenderer {
      */
     public static final Pair defaultPair = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
 
-    public static final void renderSpans(final AnnotatedText spannableStrings, final List list,
+    public static final void renderSpans(final AnnotatedString spannableStrings, final List list,
             Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1794596951);
@@ -46,10 +45,10 @@ public abstract class SpanListRenderer {
             int size = list.size();
             // An empty list emits no nodes.
             for (int index = 0; index < size; index++) {
-                AnnotatedRange range = (AnnotatedRange) list.get(index);
-                Function3 function3 = (Function3) range.item;
-                int start = range.start;
-                int end = range.end;
+                AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
+                Function3 function3 = (Function3) range.getItem();
+                int start = range.getStart();
+                int end = range.getEnd();
                 final InlineMeasurePolicy measurePolicy = InlineMeasurePolicy.INSTANCE;
                 int $dirtyFlags2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -74,7 +73,7 @@ public abstract class SpanListRenderer {
                 ComposeEffects.update(rememberedValue, UiNodeCompanion.SET_MODIFIER, composerImpl);
                 // Each range's content receives only the substring between its start and end, not
                 // the whole text.
-                function3.invoke(spannableStrings.subSequence(start, end).text, composerImpl, 0);
+                function3.invoke(spannableStrings.subSequence(start, end).getText(), composerImpl, 0);
                 composerImpl.endNode();
             }
         } else {

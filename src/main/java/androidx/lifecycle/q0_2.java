@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-import app.viewstate.StateFlows;
+import app.store.FlowTransform;
 import app.viewstate.StateValue;
 
 import kotlin.coroutines.Continuation;
@@ -85,9 +85,11 @@ public final class q0_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         FlowCollector downstream = (FlowCollector) collector;
+        // The first commit's collectors: kind 6 slices each value along the path (a missing path gives the
+        // state's default, then the empty value); kind 7 slices along the state's path, if any, then maps.
         return this.kind == DOT_PATH
-                ? StateFlows.emitAlongPath(this.source, this.state, downstream, (Continuation) continuation)
-                : StateFlows.emitMapped(this.source, this.mapper, downstream, (Continuation) continuation);
+                ? this.source.collect(new FlowTransform(downstream, this.state.dotPath, this.state, 6), (Continuation) continuation)
+                : this.source.collect(new FlowTransform(downstream, this.state, this.mapper), (Continuation) continuation);
     }
 
     private static app.model.TypedValueMessage EMPTY_VALUE() {

@@ -15,7 +15,7 @@ public final class CompositionLambda extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c(Object booleanArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object booleanArg, Object composerArg, Object changedArg) {
         boolean local = ((Boolean)booleanArg).booleanValue();
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();

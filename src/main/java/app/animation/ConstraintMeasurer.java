@@ -3,9 +3,9 @@ package app.animation;
 import app.collections.DefaultAlignment;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import app.measure.MeasureScope;
-import app.measure.Measurable;
-import app.measure.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import app.ui.PlacementBlock;
 import app.unit.Constraints;
 
@@ -33,7 +33,7 @@ public final class ConstraintMeasurer extends Lambda implements Function3 {
             case 0: {
                 MeasureScope $this$Layout = (MeasureScope) scopeArg;
                 Measurable measurable = (Measurable) measurableArg;
-                long constraints = ((Constraints) constraintsArg).value;
+                long constraints = a3.a_2.value((androidx.compose.ui.unit.Constraints) constraintsArg);
                 $this$Layout.getClass();
                 measurable.getClass();
                 // The cap is min(max, limit), raised to the incoming minimum and never above the
@@ -47,15 +47,15 @@ public final class ConstraintMeasurer extends Lambda implements Function3 {
                 if (maxConstraint < node) {
                     maxConstraint = node;
                 }
-                Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, (maxConstraint2 > maxConstraint) ? maxConstraint : maxConstraint2, 7));
+                Placeable placeable = measure.MeasureCalls.measure(measurable, Constraints.copy(constraints, 0, 0, 0, (maxConstraint2 > maxConstraint) ? maxConstraint : maxConstraint2, 7));
                 // The layout takes the child's measured size, so this node is exactly as large as
                 // the child.
-                return $this$Layout.layout(placeable.width, placeable.height, DefaultAlignment.instance, new PlacementBlock(placeable, 7));
+                return $this$Layout.layout(placeable.getWidth(), placeable.getHeight(), DefaultAlignment.instance, new PlacementBlock(placeable, 7));
             }
             default: {
                 MeasureScope $this$Layout = (MeasureScope) scopeArg;
                 Measurable measurable = (Measurable) measurableArg;
-                long constraints = ((Constraints) constraintsArg).value;
+                long constraints = a3.a_2.value((androidx.compose.ui.unit.Constraints) constraintsArg);
                 $this$Layout.getClass();
                 measurable.getClass();
                 // Same clamping as the height branch, applied to width.
@@ -65,8 +65,8 @@ public final class ConstraintMeasurer extends Lambda implements Function3 {
                 if (maxConstraint < node) {
                     maxConstraint = node;
                 }
-                Placeable placeable = measurable.measure(Constraints.copy(constraints, 0, (maxConstraint2 > maxConstraint) ? maxConstraint : maxConstraint2, 0, 0, 13));
-                return $this$Layout.layout(placeable.width, placeable.height, DefaultAlignment.instance, new PlacementBlock(placeable, 8));
+                Placeable placeable = measure.MeasureCalls.measure(measurable, Constraints.copy(constraints, 0, (maxConstraint2 > maxConstraint) ? maxConstraint : maxConstraint2, 0, 0, 13));
+                return $this$Layout.layout(placeable.getWidth(), placeable.getHeight(), DefaultAlignment.instance, new PlacementBlock(placeable, 8));
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.animation;
 
-import box.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import composable.ContentFunction;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import material.ItemRowScope;
+
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -21,10 +21,10 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ContentForwardLambda extends Lambda implements Function3 {
     public final int variant;
-    public final ContentFunction content;
+    public final Function3 content;
     public final int changed;
 
-    public ContentForwardLambda(final ContentFunction content, final int changed, final int variant) {
+    public ContentForwardLambda(final Function3 content, final int changed, final int variant) {
         super(3);
         this.variant = variant;
         this.content = content;
@@ -37,10 +37,10 @@ public final class ContentForwardLambda extends Lambda implements Function3 {
         final Unit unit = Unit.INSTANCE;
         switch (variant) {
             default: {
-                ((ItemRowScope) o).getClass();
+                ((RowScope) o).getClass();
                 // Moves the caller's bits from slot 2 to slot 1 and sets bit 0x8 in the scope's
                 // slot.
-                this.content.invoke((ItemRowScope) o, (Composer) o2, this.changed >> 3 & 0x70 | 0x8);
+                this.content.invoke((RowScope) o, (Composer) o2, this.changed >> 3 & 0x70 | 0x8);
                 return unit;
             }
             case 0: {

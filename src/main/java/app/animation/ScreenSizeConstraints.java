@@ -25,11 +25,11 @@ public final class ScreenSizeConstraints extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int max;
         final MeasureScope measureScope = (MeasureScope) obj;
         final Measurable measurable = (Measurable) obj2;
-        long value = ((Constraints) obj3).a;
+        long value = a3.a_2.value((Constraints) obj3);
         measureScope.getClass();
         measurable.getClass();
         int coerceAtMost = Math.min(a3.a_2.h(value), this.$maxHeight);
@@ -55,10 +55,10 @@ public final class ScreenSizeConstraints extends kotlin.jvm.internal.Lambda impl
             maxWidth = coerceAtMost2;
         }
         // Passes 0 for both minimums, together with the capped maximums.
-        final Placeable placeable = measurable.a(a3.a_2.b(value, 0, maxWidth, 0, max, 5));
+        final Placeable placeable = measure.MeasureCalls.measure(measurable, a3.a_2.b(value, 0, maxWidth, 0, max, 5));
         final int width = placeable.getWidth();
         final int height = placeable.getHeight();
         final g0_2 placement = new g0_2(placeable, 9);
-        return measureScope.C(width, height, ge.s_2.j, placement);
+        return measureScope.layout(width, height, ge.s_2.j, placement);
     }
 }

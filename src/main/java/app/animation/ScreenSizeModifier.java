@@ -27,7 +27,7 @@ public final class ScreenSizeModifier extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Modifier modifier = (Modifier) obj;
         final Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
@@ -35,10 +35,10 @@ public final class ScreenSizeModifier extends kotlin.jvm.internal.Lambda impleme
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         // Closed by the q(false) before the return.
         composerImpl.startReplaceGroup(-1675593061);
-        final Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
-        final Density density = (Density) composerImpl.k(o1_2.f);
-        final int screenHeight = (int) density.t(configuration.screenHeightDp);
-        final int screenWidth = (int) density.t(configuration.screenWidthDp);
+        final Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        final Density density = (Density) composerImpl.consume(o1_2.f);
+        final int screenHeight = (int) (density.getDensity() * configuration.screenHeightDp);
+        final int screenWidth = (int) (density.getDensity() * configuration.screenWidthDp);
         final Integer boxedHeight = screenHeight;
         final Integer boxedWidth = screenWidth;
         // The single | runs both checks. The constraints are rebuilt when either dimension
@@ -50,7 +50,7 @@ public final class ScreenSizeModifier extends kotlin.jvm.internal.Lambda impleme
             composerImpl.updateRememberedValue(rememberedValue);
         }
         final kotlin.jvm.functions.Function3 screenSizeConstraints = (kotlin.jvm.functions.Function3) rememberedValue;
-        final Modifier result = modifier.k(androidx.compose.ui.layout.a_2.b(g1.o_2.a, screenSizeConstraints));
+        final Modifier result = modifier.then(androidx.compose.ui.layout.a_2.b(g1.o_2.a, screenSizeConstraints));
         composerImpl.endReplaceGroup();
         return result;
     }

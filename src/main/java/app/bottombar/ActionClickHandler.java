@@ -2,11 +2,10 @@ package app.bottombar;
 
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 
-import app.action.ActionInfo;
+import app.core2.ActionHandler;
 
 import app.animation.RenderState;
 
-import app.bubble.ActionEvent;
 
 import app.ui.binding.ActionData;
 
@@ -35,19 +34,19 @@ public final class ActionClickHandler extends Lambda implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 ActionData actionData = (ActionData) obj;
-                ActionInfo info = actionData.action;
+                ActionHandler info = actionData.actionHandler;
                 // When disabled, the click is dropped and Unit is still returned, so callers see
                 // no difference. When enabled, onAction must be a Function1 or the cast throws.
                 if (this.enabled) {
                     // mask 20 leaves the third and fifth ZPAction arguments at their defaults
-                    ((Function1) this.listener.onAction).invoke(new ActionEvent(info, new ZPAction(info.key, info.type, null, info.data, null, 20, null)));
+                    ((Function1) this.listener.onAction).invoke(new app.bubble.ActionData(info, new ZPAction(info.key, info.methodId, null, info.arguments, null, 20, null)));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 ActionData actionData2 = (ActionData) obj;
-                ActionInfo info2 = actionData2.action;
+                ActionHandler info2 = actionData2.actionHandler;
                 if (this.enabled) {
-                    ((Function1) this.listener.onAction).invoke(new ActionEvent(info2, new ZPAction(info2.key, info2.type, null, info2.data, null, 20, null)));
+                    ((Function1) this.listener.onAction).invoke(new app.bubble.ActionData(info2, new ZPAction(info2.key, info2.methodId, null, info2.arguments, null, 20, null)));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,8 +1,8 @@
 package app.bottombar;
 
-import app.bubble.BubbleModifiers;
+import app.bubble.BottomBarFabGroupListData;
 import app.bubble.PlatformScreenData;
-import app.ui.binding.FabLayoutItem;
+import app.ui.binding.ScreenItemsMap;
 import app.ui.items.ItemRenderer;
 
 import kotlin.Unit;
@@ -19,14 +19,14 @@ import androidx.compose.foundation.layout.PaddingValues;
  * path. $v$iv selects the branch and $v holds the changed flags.
  */
 public final class FabContentBlock extends Lambda implements Function2 {
-    public final FabLayoutItem $changedFlags;
+    public final ScreenItemsMap $changedFlags;
     public final PlatformScreenData $content$outlinedtextfield;
     public final PaddingValues $it;
-    public final BubbleModifiers $layout;
+    public final BottomBarFabGroupListData $layout;
     public final int $v;
     public final int $v$iv;
 
-    public FabContentBlock(BubbleModifiers fabState, FabLayoutItem fabLayout, PlatformScreenData fabData, PaddingValues modifier, int changedFlags, int v) {
+    public FabContentBlock(BottomBarFabGroupListData fabState, ScreenItemsMap fabLayout, PlatformScreenData fabData, PaddingValues modifier, int changedFlags, int v) {
         super(2);
         this.$v$iv = v;
         this.$v = changedFlags;

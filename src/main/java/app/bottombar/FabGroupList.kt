@@ -57,9 +57,26 @@ fun FabGroupList(listData: BottomBarFabGroupListData, fabActions: ScreenItemsMap
             else -> Alignment.BottomEnd
         }
         Box(Modifier.fillMaxSize().padding(padding).padding(defaults?.fabMargin.floatOr(0f).dp), contentAlignment = alignment) {
-            Row(horizontalArrangement = Arrangement.spacedBy(defaults?.fabSpacing.floatOr(0f).dp)) {
-                for (fab in fabGroup.fabList) FabButton(fab as FloatingActionButton2, collection?.bindings?.get(fab.key), renderState)
-            }
+            FabRow(collection?.bindings ?: emptyMap<Any?, Any?>(), fabGroup.fabList, defaults?.fabSpacing.floatOr(0f), renderState, position)
+        }
+    }
+}
+
+/**
+ * One group's FABs in a row (ItemRenderer.renderItemList, which FabHeightLambda restarts): each FAB with its binding by
+ * key, spaced by spacing (dp) and arranged at the group's position (start, centre or end, end when unset).
+ */
+@Composable
+fun FabRow(bindings: Map<*, *>, fabs: List<*>, spacing: Float, renderState: RenderState, position: ZPHorizontalAlignment?) {
+    val alignment = when (position) {
+        ZPHorizontalAlignment.start -> Alignment.Start
+        ZPHorizontalAlignment.centerHorizontally -> Alignment.CenterHorizontally
+        else -> Alignment.End
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(spacing.dp, alignment)) {
+        for (fab in fabs) {
+            fab as FloatingActionButton2
+            FabButton(fab, bindings[fab.key], renderState)
         }
     }
 }

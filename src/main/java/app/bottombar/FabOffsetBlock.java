@@ -1,6 +1,6 @@
 package app.bottombar;
 
-import app.ui.h2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -36,14 +36,14 @@ public final class FabOffsetBlock extends Lambda implements Function1 {
     public final ZPHorizontalAlignment $index;
     public final FabGroupDetails $animationStateHolder;
     public final float $animationValue;
-    public final h2 $content;
+    public final WindowInsets $content;
     public final LayoutDirection $direction;
     public final Context $focusManager;
     public final ObjectRef $fabXAnimator;
     public final ObjectRef $fabYAnimator;
     public final ItemCollection $fabItem;
 
-    public FabOffsetBlock(Density density, ZPHorizontalAlignment alignment, FabGroupDetails fabState, float fabWidth, h2 fabShape, LayoutDirection layoutDirection, Context context, ObjectRef fabXAnimator, ObjectRef fabYAnimator, ItemCollection fabGroup) {
+    public FabOffsetBlock(Density density, ZPHorizontalAlignment alignment, FabGroupDetails fabState, float fabWidth, WindowInsets fabShape, LayoutDirection layoutDirection, Context context, ObjectRef fabXAnimator, ObjectRef fabYAnimator, ItemCollection fabGroup) {
         super(1);
         this.$animationTarget = density;
         this.$index = alignment;
@@ -64,12 +64,12 @@ public final class FabOffsetBlock extends Lambda implements Function1 {
         float f;
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         coordinates.getClass();
-        long size = coordinates.S();
+        long size = app.unit.Constraints.size(coordinates);
         // The high 32 bits are width and the low 32 bits are height.
         int i = (int) (size >> 32);
         Density density = this.$animationTarget;
-        float width = density.h0(i);
-        float height = density.h0((int) (coordinates.S() & 4294967295L));
+        float width = app.unit.Constraints.toDp(density, i);
+        float height = app.unit.Constraints.toDp(density, (int) (app.unit.Constraints.size(coordinates) & 4294967295L));
         FabGroupDetails notchedFabDetails = this.$animationStateHolder;
         // The offset uses the width stored by the previous pass, because the new width is written
         // only afterwards; the first pass sees the initial state value.

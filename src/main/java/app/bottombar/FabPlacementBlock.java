@@ -1,6 +1,6 @@
 package app.bottombar;
 
-import app.ui.h2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -8,10 +8,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 
 import app.bubble.NotchedFabDetails;
-import app.bubble.ShapeUtils;
+import app.bubble.PaddingDefaults;
 import app.fab.FloatingActionButton2;
 import app.maps.helpers.MapsComposeHelpers;
-import app.model.CornerValue;
+import app.model.ZPInputParam;
 import app.model.TypedValueMessage;
 import app.platform.ui.PlatformUiUtils;
 import app.ui.binding.BackAction;
@@ -20,7 +20,7 @@ import app.ui.binding.ContentStateHolder;
 import app.ui.binding.FabShapeSource;
 import app.ui.binding.IconItem2;
 import app.ui.binding.PaddingItem;
-import app.ui.values.DimensionValue;
+import app.viewstate.ColorToken;
 
 import com.zoho.desk.platform.proto.ui.item.ZPCornerRadius;
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
@@ -52,7 +52,7 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
     public final Density $animationDensity;
     public final ZPHorizontalAlignment $animationTarget;
     public final float $animationValue;
-    public final h2 $content;
+    public final WindowInsets $content;
     public final LayoutDirection $direction;
     public final Context $fabItem;
     public final MutableState $fabVisibilityState;
@@ -66,7 +66,7 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
      * $onChange holds the visibility flag and $onDeadMessage holds the two-argument callback that
      * receives height and gap.
      */
-    public FabPlacementBlock(Density density, ZPHorizontalAlignment alignment, float notchGap, h2 fabShape, LayoutDirection layoutDirection, Context context, MutableState fabState, FloatingActionButton2 fabItem, BackAction fabGroup, FabShapeSource fabSource, boolean visible, Function2 onChange) {
+    public FabPlacementBlock(Density density, ZPHorizontalAlignment alignment, float notchGap, WindowInsets fabShape, LayoutDirection layoutDirection, Context context, MutableState fabState, FloatingActionButton2 fabItem, BackAction fabGroup, FabShapeSource fabSource, boolean visible, Function2 onChange) {
         super(1);
         this.$animationDensity = density;
         this.$animationTarget = alignment;
@@ -85,30 +85,30 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ZPCornerRadius topLeftRadius;
-        CornerValue topLeftCorner;
+        ZPInputParam topLeftCorner;
         TypedValueMessage topLeftValue;
         Float topLeftFloat;
         ZPCornerRadius topRightRadius;
-        CornerValue topRightCorner;
+        ZPInputParam topRightCorner;
         TypedValueMessage topRightValue;
         Float topRightFloat;
         ZPCornerRadius bottomLeftRadius;
-        CornerValue bottomLeftCorner;
+        ZPInputParam bottomLeftCorner;
         TypedValueMessage bottomLeftValue;
         Float bottomLeftFloat;
         ZPCornerRadius bottomRightRadius;
-        CornerValue bottomRightCorner;
+        ZPInputParam bottomRightCorner;
         TypedValueMessage bottomRightValue;
         Float bottomRightFloat;
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         coordinates.getClass();
-        long size = coordinates.S();
+        long size = app.unit.Constraints.size(coordinates);
         // The packed size keeps width in the high 32 bits and height in the low 32, so a 112×56 px
         // fab gives width 112 and height 56 before conversion.
         int i = (int) (size & 4294967295L);
         Density density = this.$animationDensity;
-        float fabHeight = density.h0(i);
-        float fabWidth = density.h0((int) (coordinates.S() >> 32));
+        float fabHeight = app.unit.Constraints.toDp(density, i);
+        float fabWidth = app.unit.Constraints.toDp(density, (int) (app.unit.Constraints.size(coordinates) >> 32));
         // Start depends on alignment, measured width and $animationValue, so it is recomputed on
         // every measurement.
         float fabStart = MapsComposeHelpers.computeHorizontalOffset(this.$animationTarget, fabWidth, this.$animationValue, density, this.$content, this.$direction, this.$fabItem);
@@ -121,7 +121,7 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
         // Only a PaddingItem back action with a padding binding supplies a notch gap; any other
         // action, including null, gives 0.
         PaddingItem paddingItem = backAction instanceof PaddingItem ? (PaddingItem) backAction : null;
-        DimensionValue paddingBinding;
+        ColorToken paddingBinding;
         float gap;
         if (paddingItem != null && (paddingBinding = paddingItem.paddingBinding) != null) {
             gap = PlatformUiUtils.getFloatValue(paddingBinding);
@@ -136,7 +136,7 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
         if (shapeSource instanceof ContentStateHolder) {
             ZPItem customFab = this.$focusManager.customFab;
             ZPStyle style = customFab != null ? customFab.getStyle() : null;
-            float defaultSpacing = ShapeUtils.defaultSpacing;
+            float defaultSpacing = PaddingDefaults.defaultSpacing;
             // Each corner falls back to 0 when the style or any link of its radius chain is null,
             // so a missing style gives 0 for all four.
             float topLeft = (style != null && (topLeftRadius = style.getCornerRadius()) != null && (topLeftCorner = topLeftRadius.getTopLeft()) != null && (topLeftValue = topLeftCorner.value) != null && (topLeftFloat = topLeftValue.floatValue) != null) ? topLeftFloat : 0.0f;
@@ -146,9 +146,9 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
             // Arguments run clockwise from top-left, so bottom-right comes before bottom-left.
             paddingValue = f_2.b(topLeft, topRight, bottomRight, bottomLeft);
         } else if (shapeSource instanceof IconItem2) {
-            paddingValue = ShapeUtils.toPaddingValues(((IconItem2) shapeSource).getContainer().getView());
+            paddingValue = PaddingDefaults.toPaddingValues(((IconItem2) shapeSource).getContainer().getStyle());
         } else if (shapeSource instanceof ComponentItem) {
-            paddingValue = ShapeUtils.toPaddingValues(((ComponentItem) shapeSource).getHandler().getEndIcon());
+            paddingValue = PaddingDefaults.toPaddingValues(((ComponentItem) shapeSource).getContainer().getStyle());
         } else {
             paddingValue = q0_2.a;
         }
@@ -156,7 +156,7 @@ public final class FabPlacementBlock extends Lambda implements Function1 {
         heightState.setValue(a3.e_2.box(fabHeight));
         notchedFabDetails.fabWidth.setValue(a3.e_2.box(fabWidth));
         notchedFabDetails.fabStart.setValue(a3.e_2.box(fabStart));
-        notchedFabDetails.visible.setValue(Boolean.valueOf(this.$onChange));
+        notchedFabDetails.hideFab.setValue(Boolean.valueOf(this.$onChange));
         // Height and gap are read back from the states after every write, so the callback sees the
         // values just published.
         Object heightValue = heightState.getValue();

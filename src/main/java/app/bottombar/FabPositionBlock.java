@@ -1,6 +1,6 @@
 package app.bottombar;
 
-import app.ui.h2;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -29,14 +29,14 @@ public final class FabPositionBlock extends Lambda implements Function1 {
     public final Density $animationDensity;
     public final ZPHorizontalAlignment $animationTarget;
     public final float $animationValue;
-    public final h2 $content;
+    public final WindowInsets $content;
     public final LayoutDirection $direction;
     public final Context $fabItem;
     public final ObjectRef $focusManager;
     public final ObjectRef $modifier;
     public final float $onChange;
 
-    public FabPositionBlock(Density density, ZPHorizontalAlignment alignment, float fabWidth, h2 fabShape, LayoutDirection layoutDirection, Context context, ObjectRef primaryAnimator, ObjectRef secondaryAnimator, float offset) {
+    public FabPositionBlock(Density density, ZPHorizontalAlignment alignment, float fabWidth, WindowInsets fabShape, LayoutDirection layoutDirection, Context context, ObjectRef primaryAnimator, ObjectRef secondaryAnimator, float offset) {
         super(1);
         this.$animationDensity = density;
         this.$animationTarget = alignment;
@@ -53,9 +53,9 @@ public final class FabPositionBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         coordinates.getClass();
-        long size = coordinates.S();
+        long size = app.unit.Constraints.size(coordinates);
         // Only the width, in the high 32 bits of the packed size, is used; height is ignored.
-        float width = this.$animationDensity.h0((int) (size >> 32));
+        float width = app.unit.Constraints.toDp(this.$animationDensity, (int) (size >> 32));
         // The offset is negated before reaching the secondary animator, so an offset of 16 gives a
         // target of −16.
         float start = MapsComposeHelpers.computeHorizontalOffset(this.$animationTarget, width, this.$animationValue, this.$animationDensity, this.$content, this.$direction, this.$fabItem);

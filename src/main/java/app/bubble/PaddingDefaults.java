@@ -1,7 +1,7 @@
 package app.bubble;
 
 import app.graphics.ColorUtils;
-import app.graphics.PaddingValues;
+import androidx.compose.ui.graphics.Shape;
 import app.shapes.PaddingValuesFactory;
 import app.ui.binding.StyleSource;
 
@@ -18,15 +18,15 @@ public abstract class PaddingDefaults {
     /**
      * A null style yields ColorUtils.none.
      */
-    public static final PaddingValues toPaddingValues(StyleSource styleSource) {
+    public static final Shape toPaddingValues(StyleSource styleSource) {
         if (styleSource == null) {
             return ColorUtils.none;
         }
 
-        float f = app.platform.PlatformUIUtil.getFloatValue(styleSource.getCornerRadius().getStart());
-        float f1 = app.platform.PlatformUIUtil.getFloatValue(styleSource.getCornerRadius().getTop());
-        float f2 = app.platform.PlatformUIUtil.getFloatValue(styleSource.getCornerRadius().getBottom());
-        float f3 = app.platform.PlatformUIUtil.getFloatValue(styleSource.getCornerRadius().getEnd());
+        float f = app.platform.ui.PlatformUiUtils.getFloatValue(styleSource.getCornerRadius().getStart());
+        float f1 = app.platform.ui.PlatformUiUtils.getFloatValue(styleSource.getCornerRadius().getTop());
+        float f2 = app.platform.ui.PlatformUiUtils.getFloatValue(styleSource.getCornerRadius().getBottom());
+        float f3 = app.platform.ui.PlatformUiUtils.getFloatValue(styleSource.getCornerRadius().getEnd());
 
         // The values are passed as start, top, end, bottom, not in the order they were read. For
         // example, radii start 4, top 2, bottom 6, end 8 become create(4, 2, 8, 6).

@@ -15,4 +15,9 @@ public final class AppCallbacks {
     public static void reportExistingEntry() {
         throw new IllegalArgumentException("Failed requirement.");
     }
+
+    /** reportInvalid(), under the name the side-effect collector calls for an orientation or duration it has no case for. */
+    public static void reportUnsupported() {
+        reportInvalid();
+    }
 }

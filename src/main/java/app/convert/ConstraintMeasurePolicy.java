@@ -15,27 +15,27 @@ public final class ConstraintMeasurePolicy implements d2.i0_2 {
     }
 
     @Override
-    public final int a(d2.p_2 intrinsicMeasureScope, List list, int i) {
+    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return o0.g(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int b(d2.p_2 intrinsicMeasureScope, List list, int i) {
+    public final int b(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return o0.c(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int c(d2.p_2 intrinsicMeasureScope, List list, int i) {
+    public final int c(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return o0.o(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final int d(d2.p_2 intrinsicMeasureScope, List list, int i) {
+    public final int d(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         return o0.k(this, intrinsicMeasureScope, list, i);
     }
 
     @Override
-    public final d2.j0_2 e(d2.k0_2 measureScope, List list, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult e(androidx.compose.ui.layout.MeasureScope measureScope, List list, long constraints) {
         // The size is taken only from constraints, and list is never read, so children are neither
         // measured nor placed.
         int width = a3.a_2.k(constraints);
@@ -44,6 +44,6 @@ public final class ConstraintMeasurePolicy implements d2.i0_2 {
         // The placement block has kind 0 and returns Unit without placing anything; the empty map
         // adds no alignment lines.
         ScopeLambda scopeLambda = ScopeLambda.ALIGN_START;
-        return measureScope.C(width, height, map, scopeLambda);
+        return measureScope.layout(width, height, map, scopeLambda);
     }
 }

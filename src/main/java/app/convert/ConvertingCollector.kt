@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.convert
 
 import app.model.TypedValueMessage
@@ -16,15 +18,15 @@ class ConvertingCollector(
     constructor(
         downstream: FlowCollector<Any?>,
         charset: Charset,
-        contentWrappers: zd.a_2?,
-        channel: io.ktor.utils.io.q?,
+        contentWrappers: io.ktor.util.reflect.TypeInfo?,
+        channel: io.ktor.utils.io.ByteReadChannel?,
     ) : this(downstream, 5)
 
     // mode selects the conversion applied to each value before it is passed on
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val packed = (value as m1.f_2).a
+                val packed = m1.f_2.value(value as androidx.compose.ui.geometry.Size)
                 val size = if (packed == 9205357640488583168L) {
                     // both packed halves hold NaN
                     k6.f_2.c
@@ -51,7 +53,7 @@ class ConvertingCollector(
                 }
             }
             1 -> {
-                val packed = (value as a3.a_2).a
+                val packed = (value as androidx.compose.ui.unit.Constraints).value
                 // When l holds, nothing is emitted; otherwise each axis falls back to k6.b_2.e on
                 // its own.
                 val size = if (a3.a_2.l(packed)) {
@@ -83,17 +85,17 @@ class ConvertingCollector(
                 downstream.emit(message)
             }
             4 -> {
-                val state = value as t4.y_2
-                if (state is t4.g_2) {
-                    throw state.a
+                val state = value as androidx.datastore.core.State<*>
+                if (state is androidx.datastore.core.ReadException<*>) {
+                    throw state.readException
                 }
-                if (state is t4.f_2) {
-                    throw state.a
+                if (state is androidx.datastore.core.Final<*>) {
+                    throw state.finalException
                 }
                 // Only a b_2 state forwards its value; g_2 and f_2 rethrow their exception, and
                 // any other state is reported without emitting.
-                if (state !is t4.b_2) {
-                    if (state is t4.z_2) {
+                if (state !is androidx.datastore.core.Data<*>) {
+                    if (state is androidx.datastore.core.UnInitialized) {
                         okhttp3.internal.http2.a_2.n(
                             "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         )
@@ -102,7 +104,7 @@ class ConvertingCollector(
                     AppCallbacks.noMatchingBranch()
                     return
                 }
-                downstream.emit(state.a)
+                downstream.emit(state.value)
             }
             else -> {
                 // A null value throws before rejectValue runs.

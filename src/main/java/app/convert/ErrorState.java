@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 /** Image request failed. */
 public final class ErrorState extends ImageState {
 
-    public final s1.c_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public final j6.d_2 result;
+    public final coil.request.ErrorResult result;
 
-    public ErrorState(s1.c_2 painter, j6.d_2 result) {
+    public ErrorState(androidx.compose.ui.graphics.painter.Painter painter, coil.request.ErrorResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final s1.c_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return painter;
     }
 

@@ -3,17 +3,17 @@ package app.convert;
 /** Image request succeeded. */
 public final class SuccessState extends ImageState {
 
-    public final s1.c_2 painter;
+    public final androidx.compose.ui.graphics.painter.Painter painter;
 
-    public final j6.q result;
+    public final coil.request.SuccessResult result;
 
-    public SuccessState(s1.c_2 painter, j6.q result) {
+    public SuccessState(androidx.compose.ui.graphics.painter.Painter painter, coil.request.SuccessResult result) {
         this.painter = painter;
         this.result = result;
     }
 
     @Override
-    public final s1.c_2 getPainter() {
+    public final androidx.compose.ui.graphics.painter.Painter getPainter() {
         return painter;
     }
 

@@ -26,8 +26,8 @@ public final class BarAlphaUpdater extends kotlin.jvm.internal.Lambda implements
         layerScope.getClass();
         float position = this.position;
         // Shift by the sub-pixel remainder lost when the placement was rounded
-        layerScope.p(position - ve.a_2.X0(position));
-        layerScope.a(this.index == this.selectedIndex ? 1.0f : this.visibleFraction);
+        layerScope.setTranslationY(position - ve.a_2.X0(position));
+        layerScope.setAlpha(this.index == this.selectedIndex ? 1.0f : this.visibleFraction);
         return fe.w_2.a;
     }
 }

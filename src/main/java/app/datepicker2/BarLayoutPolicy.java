@@ -56,11 +56,11 @@ public final class BarLayoutPolicy implements i0_2 {
         measureScope.getClass();
         list.getClass();
         // The list must contain at least the header child.
-        Placeable header = ((Measurable) ge.k_2.s0(list)).a(a3.a_2.b(constraints, 0, 0, 0, 0, 11));
+        Placeable header = measure.MeasureCalls.measure((Measurable) ge.k_2.s0(list), a3.a_2.b(constraints, 0, 0, 0, 0, 11));
         Iterable rest = ge.k_2.p0(1, list);
         ArrayList arrayList = new ArrayList(ge.l_2.g0(rest, 10));
         for (Measurable measurable : (Iterable<Measurable>) rest) {
-            arrayList.add(measurable.a(a3.a_2.b(constraints, 0, 0, 0, 0, 11)));
+            arrayList.add(measure.MeasureCalls.measure(measurable, a3.a_2.b(constraints, 0, 0, 0, 0, 11)));
         }
         // Every row is assumed to share this height, because stride and both heights are computed
         // from this single value.
@@ -71,7 +71,7 @@ public final class BarLayoutPolicy implements i0_2 {
             itemHeight = 0;
         }
         // Stride is the item spacing converted to pixels plus the row height.
-        int stride = measureScope.I(this.spec.itemSpacing) + itemHeight;
+        int stride = g2.c1_2.roundToPx(measureScope, this.spec.rowSpacing) + itemHeight;
         // Example: 3 rows of 40 with spacing 8 give a stride of 48 and an expanded height of
         // 2*48+40 = 136. At a progress of 0.5 the visible height is 0.5*(40-136)+136 = 88.
         float expandedHeight = (float) (!arrayList.isEmpty() ? ((arrayList.size() - 1) * stride) + itemHeight : 0);
@@ -82,6 +82,6 @@ public final class BarLayoutPolicy implements i0_2 {
         float fullOffset = -((float) this.selectedIndex * stride) - 0.0f;
         float offset = 0.0f + a1_2.e(progress, 0.0f, 1.0f) * fullOffset;
         // Height is the header plus the visible rows, and width comes from the constraints.
-        return measureScope.C(a3.a_2.i(constraints), header.getHeight() + visibleHeight, ge.s_2.j, new BarsDrawer(arrayList, header, stride, offset, visibleHeight, this.selectedIndex));
+        return measureScope.layout(a3.a_2.i(constraints), header.getHeight() + visibleHeight, ge.s_2.j, new BarsDrawer(arrayList, header, stride, offset, visibleHeight, this.selectedIndex));
     }
 }

@@ -23,13 +23,13 @@ public final class FlipSetter extends kotlin.jvm.internal.Lambda implements kotl
             case 0: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
-                layerScope.g(this.flipped ? -1.0f : 1.0f);
+                layerScope.setScaleX(this.flipped ? -1.0f : 1.0f);
                 return fe.w_2.a;
             }
             case 1: {
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 layerScope.getClass();
-                layerScope.g(this.flipped ? -1.0f : 1.0f);
+                layerScope.setScaleX(this.flipped ? -1.0f : 1.0f);
                 return fe.w_2.a;
             }
             default:

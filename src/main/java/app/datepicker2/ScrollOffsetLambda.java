@@ -9,9 +9,9 @@ public final class ScrollOffsetLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object zVar) {
         GraphicsLayerScope isSmooth = (GraphicsLayerScope) zVar;
-        isSmooth.a(this.onIndexChanged);
+        isSmooth.setAlpha(this.onIndexChanged);
         // The second value is scaled by -12 before p, so 0.5 becomes -6.
-        isSmooth.p(this.onCameraFocus * -12.0f);
+        isSmooth.setTranslationY(this.onCameraFocus * -12.0f);
         return fe.w_2.a;
     }
 

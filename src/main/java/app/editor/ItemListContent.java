@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.ui.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.bubble.BottomNavBarData;
 import app.bubble.PlatformBottomBarUiData;
@@ -50,14 +50,14 @@ public final class ItemListContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a2_2 scope = (a2_2) obj;
+        RowScope scope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Unit unit = Unit.INSTANCE;
         // When the caller has not recorded the scope's state under mask 14, ask the composer: 4
         // means the scope changed and 2 means it did not.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).f(scope) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(scope) ? 4 : 2;
         }
         // Only the flag pattern 18 under mask 91, together with A() returning true, takes the skip
         // path at the end; every other case renders the items.
@@ -118,7 +118,7 @@ public final class ItemListContent extends Lambda implements Function3 {
                 if (changed || remembered == l_2.a) {
                     // A selected item gets true as its first argument and subtitleStyle. Any other
                     // item gets false and titleStyle.
-                    remembered = selected ? new BottomNavBarData(true, counter, styleState.subtitleStyle, new TtsSession(0, this.onClick, str, booleanOrDefault), this.config.componentListener, styleState, booleanOrDefault, this.expanded, this.colors) : new BottomNavBarData(false, counter, styleState.titleStyle, new TtsSession(0, this.onClick, str, booleanOrDefault), this.config.componentListener, styleState, booleanOrDefault, this.expanded, this.colors);
+                    remembered = selected ? new BottomNavBarData(true, counter, styleState.subtitleStyle, new ActionLambda(0, this.onClick, str, booleanOrDefault), this.config.componentListener, styleState, booleanOrDefault, this.expanded, this.colors) : new BottomNavBarData(false, counter, styleState.titleStyle, new ActionLambda(0, this.onClick, str, booleanOrDefault), this.config.componentListener, styleState, booleanOrDefault, this.expanded, this.colors);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // Only the scope bits of the incoming flags (mask 14) are passed on.

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.convert.n_2;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +10,7 @@ public abstract class ResultContract {
     /**
      * Returns null unless a subclass supplies its own options for this input.
      */
-    public n_2 createOptions(Context context, Object obj) {
+    public SynchronousResult createOptions(Context context, Object obj) {
         return null;
     }
     public abstract Object parseResult(Intent intent, int i);

@@ -334,6 +334,16 @@ public abstract class TimelineComponents {
         }
     }
 
+    /** The name TimelineRenderer (modes 0 and 1) restarts: the day list. */
+    public static final void shiftTimeline(Modifier modifier, List list, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {
+        renderDayList(modifier, list, colors, actionDispatcher, composer, changed);
+    }
+
+    /** The name TimelineRenderer (other modes) restarts: the day grid. */
+    public static final void shiftTimelineBody(Modifier modifier, List list, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {
+        renderDayGrid(modifier, list, colors, actionDispatcher, composer, changed);
+    }
+
     public static final void renderDayList(Modifier modifier, List list, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-867819271);

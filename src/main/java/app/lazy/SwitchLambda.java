@@ -1,6 +1,6 @@
 package app.lazy;
 
-import app.core2.PlainEvent;
+import app.animation.RenderState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.text.layout.TextComponent;
@@ -21,7 +21,7 @@ public final class SwitchLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 23:
-                UiUtils.handle((TextComponent) this.receiver, (PlainEvent) this.argument);
+                UiUtils.handle((TextComponent) this.receiver, (RenderState) this.argument);
                 return Unit.INSTANCE;
             // The other kinds are in SwitchLambda.library.java: nothing in the app constructs them.
             default:

@@ -53,17 +53,17 @@ public final class StickyMeasurePolicy implements i0_2 {
     public final MeasureResult e(MeasureScope measureScope, List list, long j) {
         measureScope.getClass();
         list.getClass();
-        Placeable headerPlaceable = ((Measurable) ge.k_2.s0(list)).a(a3.a_2.b(j, 0, 0, 0, 0, 11));
+        Placeable headerPlaceable = measure.MeasureCalls.measure((Measurable) ge.k_2.s0(list), a3.a_2.b(j, 0, 0, 0, 0, 11));
         Iterable rest = ge.k_2.p0(1, list);
         ArrayList arrayList = new ArrayList(ge.l_2.g0(rest, 10));
         Iterator it = rest.iterator();
         while (it.hasNext()) {
-            arrayList.add(((Measurable) it.next()).a(a3.a_2.b(j, 0, 0, 0, 0, 11)));
+            arrayList.add(measure.MeasureCalls.measure((Measurable) it.next(), a3.a_2.b(j, 0, 0, 0, 0, 11)));
         }
         Placeable placeable = (Placeable) ge.k_2.u0(arrayList);
         // Every row is taken to have the last row's height. With no rows this is 0.
         int i = placeable != null ? placeable.getHeight() : 0;
-        int rowStep = measureScope.I(this.arrangement.itemSpacing) + i;
+        int rowStep = g2.c1_2.roundToPx(measureScope, this.arrangement.rowSpacing) + i;
         // Example: 5 rows of height 40 with item spacing 10 give a step of 50 and a content height
         // of 4 * 50 + 40 = 240.
         int contentHeight = arrayList.isEmpty() ? 0 : ((arrayList.size() - 1) * rowStep) + i;
@@ -84,6 +84,6 @@ public final class StickyMeasurePolicy implements i0_2 {
         }
         // The header height is added on top. The collapse offset goes in as the draw lambda's
         // rowCount, and maxLines goes in as its selected index.
-        return measureScope.C(a3.a_2.i(j), i2 + headerPlaceable.getHeight(), ge.s_2.j, new StickyHeaderDrawLambda(arrayList, this.maxLines, headerPlaceable, this.spacing, rowStep, collapseOffset, this.stickyMode));
+        return measureScope.layout(a3.a_2.i(j), i2 + headerPlaceable.getHeight(), ge.s_2.j, new StickyHeaderDrawLambda(arrayList, this.maxLines, headerPlaceable, this.spacing, rowStep, collapseOffset, this.stickyMode));
     }
 }

@@ -39,29 +39,29 @@ public final class CardDismissTransform extends kotlin.jvm.internal.Lambda imple
                 f2 = abs;
             }
             float f3 = 1.0f - (this.scaleFactor * f2);
-            graphicsLayerScope.g(f3);
-            graphicsLayerScope.h(f3);
-            graphicsLayerScope.a(1.0f - (this.shrinkFactor * f2));
-            float density = graphicsLayerScope.y.c() * this.rotationFactor;
-            float density2 = graphicsLayerScope.y.c() * this.parallaxFactor;
-            long j = graphicsLayerScope.x;
+            graphicsLayerScope.setScaleX(f3);
+            graphicsLayerScope.setScaleY(f3);
+            graphicsLayerScope.setAlpha(1.0f - (this.shrinkFactor * f2));
+            float density = graphicsLayerScope.getDensity() * this.rotationFactor;
+            float density2 = graphicsLayerScope.getDensity() * this.parallaxFactor;
+            long j = androidx.compose.ui.graphics.a_2.size(graphicsLayerScope);
             // Worked example: a dimension of 400, a parallax term of 0, abs 0.5, f2 0.3 and a
             // rotation term of 100 give -(400 × 0.5 - 0.3 × 100) = -170.
             float f4 = -(((z ? m1.f_2.d(j) : m1.f_2.b(j)) + density2) * abs - f2 * density);
             if (z) {
-                graphicsLayerScope.o(f4);
+                graphicsLayerScope.setTranslationX(f4);
             } else {
-                graphicsLayerScope.p(f4);
+                graphicsLayerScope.setTranslationY(f4);
             }
         }
         else {
-            graphicsLayerScope.g(1.0f);
-            graphicsLayerScope.h(1.0f);
-            graphicsLayerScope.a(1.0f);
+            graphicsLayerScope.setScaleX(1.0f);
+            graphicsLayerScope.setScaleY(1.0f);
+            graphicsLayerScope.setAlpha(1.0f);
             if (z) {
-                graphicsLayerScope.o(0.0f);
+                graphicsLayerScope.setTranslationX(0.0f);
             } else {
-                graphicsLayerScope.p(0.0f);
+                graphicsLayerScope.setTranslationY(0.0f);
             }
         }
         return fe.w_2.a;

@@ -35,21 +35,21 @@ public final class CardGraphicsBlock extends kotlin.jvm.internal.Lambda implemen
         // With expanded false, only h receives a value, from target, and d(true) is set.
         if (this.expanded) {
             float lerp = NumberMath.lerp(1.0f, this.start, this.progress);
-            graphicsLayerScope.h(lerp);
-            graphicsLayerScope.g(lerp);
-            graphicsLayerScope.a(NumberMath.lerp(1.0f, this.end, this.progress));
+            graphicsLayerScope.setScaleY(lerp);
+            graphicsLayerScope.setScaleX(lerp);
+            graphicsLayerScope.setAlpha(NumberMath.lerp(1.0f, this.end, this.progress));
             // Worked example: size 2 and lerp 0.8 give f = 2 × 0.2 / 2 = 0.2. That is then scaled
             // by one component of x, through o when vertical and p otherwise.
             float f = (this.size * (1.0f - lerp)) / 2.0f;
-            long j = graphicsLayerScope.x;
+            long j = androidx.compose.ui.graphics.a_2.size(graphicsLayerScope);
             if (this.vertical) {
-                graphicsLayerScope.o(m1.f_2.d(j) * f);
+                graphicsLayerScope.setTranslationX(m1.f_2.d(j) * f);
             } else {
-                graphicsLayerScope.p(m1.f_2.b(j) * f);
+                graphicsLayerScope.setTranslationY(m1.f_2.b(j) * f);
             }
         } else {
-            graphicsLayerScope.h(NumberMath.lerp(1.0f, this.target, this.progress));
-            graphicsLayerScope.d(true);
+            graphicsLayerScope.setScaleY(NumberMath.lerp(1.0f, this.target, this.progress));
+            graphicsLayerScope.setClip(true);
         }
         return fe.w_2.a;
     }

@@ -27,7 +27,7 @@ import ui.EmptyModifier;
 import androidx.compose.ui.Modifier;
 import ui.ModifierUtils;
 import units.Constraints;
-import units.Density;
+import androidx.compose.ui.unit.Density;
 import app.view.model.GridViewModel;
 import app.view.model.ListState;
 import androidx.compose.foundation.layout.BoxScope;
@@ -51,7 +51,7 @@ public final class CardHeaderContent extends Lambda implements Function8 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Integer changed) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object changed) {
         String listItem = (String) obj2;
         int intValue = ((Number) obj3).intValue();
         int intValue2 = ((Number) obj4).intValue();
@@ -74,12 +74,12 @@ public final class CardHeaderContent extends Lambda implements Function8 {
         Object empty = ComposerCompanion.EMPTY;
         if (mode || rememberedValue == empty) {
             // The list config is read from the grid view model only while recomputing.
-            rememberedValue = dwCastOrNull.getItemInfo(listItem, this.state.getListState().getConfig());
+            rememberedValue = dwCastOrNull.getItemInfo(listItem, this.state.getListState().getBinding());
             composerImpl.updateRememberedValue(rememberedValue);
         }
         ZPPatternData dwLambdaNoSuspend = (ZPPatternData) rememberedValue;
-        String patternKey = dwLambdaNoSuspend.key;
-        androidx.room.p_2 patternData = dwLambdaNoSuspend.data;
+        String patternKey = dwLambdaNoSuspend.patternKey;
+        androidx.room.p_2 patternData = dwLambdaNoSuspend.listItemDataPool;
         Integer boxedKey = key;
         // The item data is rebuilt only when the pattern key, pattern data or captured index
         // changes. Item index and count are not keys here, so the callbacks and section count keep
@@ -92,18 +92,18 @@ public final class CardHeaderContent extends Lambda implements Function8 {
             // argument is the section count for this index and count.
             ListItemData listItemData = new ListItemData(dwLambdaNoSuspend, dwViewModelFloat, (cardState = this.cardState).componentListener,
                     new MapLifecycleCallbacks(dwCastOrNull, intValue, intValue2, 0),
-                    new NavigationAction(dwCastOrNull, intValue, intValue2, dwLambdaNoSuspend, 0), cardState.scope, null, null,
+                    new NavigationAction(dwCastOrNull, intValue, intValue2, dwLambdaNoSuspend, 0), cardState.itemKeyPrefix, null, null,
                     dwCastOrNull.getSectionCount(intValue, intValue2));
             composerImpl.updateRememberedValue(listItemData);
             remembered = listItemData;
         }
         ListItemData listData = (ListItemData) remembered;
         BoxScope layout = this.layout;
-        Density density = layout.a;
-        long viewWidth = layout.b;
+        Density density = ListModifiers.densityOf(layout);
+        long viewWidth = ListModifiers.constraintsOf(layout);
         // A bounded width gives the maximum width converted to dp through density. An unbounded
         // width gives POSITIVE_INFINITY.
-        float viewWidthFloat = Constraints.hasBoundedWidth(viewWidth) ? density.toDp(Constraints.getMaxWidth(viewWidth)) : Float.POSITIVE_INFINITY;
+        float viewWidthFloat = Constraints.hasBoundedWidth(viewWidth) ? ListModifiers.toDp(density, Constraints.getMaxWidth(viewWidth)) : Float.POSITIVE_INFINITY;
         Modifier sizedModifier = androidx.compose.foundation.layout.d_2.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, viewWidthFloat, 7);
         MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignments.defaultAlignment, false);
         int keyHash = composerImpl.getCompoundKeyHash();

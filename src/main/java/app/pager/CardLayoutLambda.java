@@ -1,8 +1,6 @@
 package app.pager;
 
 import app.util.UiUtils;
-import format.TimeFormatConfig;
-import app.ui5.TimeFormatter;
 import app.animation.RenderState;
 import app.view.model.DefaultListViewModel;
 import androidx.compose.runtime.Composer;
@@ -47,14 +45,6 @@ public final class CardLayoutLambda extends kotlin.jvm.internal.Lambda implement
                 // changed is forwarded with its low bit set, and the int argument received is
                 // ignored.
                 UiUtils.showSections(defaultListViewModel, renderState, this.index, this.flag, composer, u0.d_2.Z(intValue | 1));
-                break;
-            default:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
-                Modifier modifier = (Modifier) this.arg1;
-                TimeFormatConfig timeFormatConfig = (TimeFormatConfig) this.arg2;
-                intValue = this.changed;
-                TimeFormatter.format(modifier, timeFormatConfig, this.index, this.flag, composer2, u0.d_2.Z(intValue | 1));
                 break;
         }
 

@@ -26,7 +26,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
     public final int variant;
     public final boolean horizontal;
     public final int index;
-    public final e0.e_2 pagerState;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
     public final float offset;
     public final LayoutEffectConfig cardStyle;
     public final CardViewConfig config;
@@ -39,7 +39,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
     /**
      * z is horizontal, i is index, f is offset, i2 is changed and i3 is variant.
      */
-    public CardListContent(boolean z, int i, e0.e_2 pagerState, float f, LayoutEffectConfig cardStyle, CardViewConfig config, float itemWidth, int itemCount, CardViewModel cardViewModel, RenderState renderState, int i2, int i3) {
+    public CardListContent(boolean z, int i, androidx.compose.foundation.pager.PagerState pagerState, float f, LayoutEffectConfig cardStyle, CardViewConfig config, float itemWidth, int itemCount, CardViewModel cardViewModel, RenderState renderState, int i2, int i3) {
         super(4);
         this.variant = i3;
         this.horizontal = z;
@@ -56,7 +56,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         kotlin.Unit unit = fe.w_2.a;
         int changed = this.changed;
@@ -66,12 +66,12 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
         int index = this.index;
         boolean horizontal = this.horizontal;
         androidx.compose.ui.Modifier modifierCompanion = g1.o_2.a;
-        e0.d0_2 pager = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pager = this.pagerState;
         CardViewConfig config = this.config;
         switch (variant) {
             case 0: {
                 int axisCount = config.fullAxisCount;
-                e0.x_2 itemScope = (e0.x_2) obj;
+                androidx.compose.foundation.pager.PagerScope itemScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int pageIndex = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -79,11 +79,11 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 // Only when horizontal is the page index wrapped, using this.index as the bound.
                 // Otherwise pageIndex is used directly.
                 int page = horizontal ? NumberMath.wrapIndex(pageIndex, index) : pageIndex;
-                float currentPage = pager.j() - pageIndex;
+                float currentPage = pager.getCurrentPage() - pageIndex;
                 // Worked example: j() = 3, pageIndex = 2 and k() = 0.25 give currentPageOffset =
                 // 1.25. abs is taken before clamping, so pages on either side get the same
                 // progress.
-                float currentPageOffset = pager.k() + currentPage;
+                float currentPageOffset = pager.getCurrentPageOffsetFraction() + currentPage;
                 float clamped = AnimationBuilder.clamp(Math.abs(currentPageOffset), 0.0f, 1.0f);
                 Modifier mirror = androidx.compose.foundation.layout.d_2.p(modifierCompanion, offset);
                 boolean z = cardStyle.hasScaleEffect;
@@ -96,7 +96,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 // hasCurve, CardGraphicsBlock gets expanded=false and applies unFocusedCardScale
                 // alone.
                 if (z || z2) {
-                    mirror = mirror.k(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new CardGraphicsBlock(offScreenScale, clamped, f3, currentPageOffset, f4, z, true)));
+                    mirror = mirror.then(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new CardGraphicsBlock(offScreenScale, clamped, f3, currentPageOffset, f4, z, true)));
                 }
                 // Worked example: page 2 with fullAxisCount 3 covers item slots 6, 7 and 8.
                 int startIndex = page * axisCount;
@@ -109,7 +109,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
                 Function0 constructor = f2.j_2.b;
-                n9.e_2 applier = composerImpl.getApplier();
+                androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                 // From X() down to the closing q(true), each U(key) is matched by a later
                 // q(false). Adding or skipping any of these calls breaks the pairing.
                 composerImpl.startReusableNode();
@@ -158,14 +158,14 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
             }
             default: {
                 int axisCount = config.fullAxisCount;
-                e0.x_2 itemScope = (e0.x_2) obj;
+                androidx.compose.foundation.pager.PagerScope itemScope = (androidx.compose.foundation.pager.PagerScope) obj;
                 int pageIndex = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 itemScope.getClass();
                 int page = horizontal ? NumberMath.wrapIndex(pageIndex, index) : pageIndex;
-                float currentPage = pager.j() - pageIndex;
-                float currentPageOffset = pager.k() + currentPage;
+                float currentPage = pager.getCurrentPage() - pageIndex;
+                float currentPageOffset = pager.getCurrentPageOffsetFraction() + currentPage;
                 float clamped = AnimationBuilder.clamp(Math.abs(currentPageOffset), 0.0f, 1.0f);
                 // This branch sizes the container and items with d_2.c instead of d_2.p, and
                 // passes null parallax with default flags 64.
@@ -179,7 +179,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 // The condition matches the first branch, but vertical=false makes the block shift
                 // along the other axis.
                 Modifier mirror = z || z2
-                        ? sizeModifier.k(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new CardGraphicsBlock(offScreenScale, clamped, f3, currentPageOffset, f4, z, false))) : sizeModifier;
+                        ? sizeModifier.then(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new CardGraphicsBlock(offScreenScale, clamped, f3, currentPageOffset, f4, z, false))) : sizeModifier;
                 int startIndex = page * axisCount;
                 Arrangement.Horizontal start = a0.l_2.a;
                 MeasurePolicy columnPolicy = a0.x_2.a(a0.l_2.g(config.spacing), g1.b_2.v, composer, 0);
@@ -190,7 +190,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
                 nodeCompanion.getClass();
                 Function0 constructor = f2.j_2.b;
-                n9.e_2 applier = composerImpl.getApplier();
+                androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);

@@ -23,13 +23,13 @@ public final class DirectionalFractionModifier extends kotlin.jvm.internal.Lambd
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         MeasureScope measureScope = (MeasureScope) obj;
         Measurable measurable = (Measurable) obj2;
-        long constraints = ((Constraints) obj3).a;
+        long constraints = a3.a_2.value((Constraints) obj3);
         measureScope.getClass();
         measurable.getClass();
-        Placeable placeable = measurable.a(constraints);
+        Placeable placeable = measure.MeasureCalls.measure(measurable, constraints);
         ZPDirection direction = this.direction;
         java.util.Map emptyMap = ge.s_2.j;
         float fraction = this.fraction;
@@ -38,10 +38,10 @@ public final class DirectionalFractionModifier extends kotlin.jvm.internal.Lambd
             int height = placeable.getHeight();
             // The offset truncates toward zero. Height 200 with fraction 0.25 gives 50, and height
             // 10 with 0.15 gives 1.
-            return measureScope.C(placeable.getWidth(), height, emptyMap, new ScrollOffsetModifier((int) (height * fraction), 0, placeable));
+            return measureScope.layout(placeable.getWidth(), height, emptyMap, new ScrollOffsetModifier((int) (height * fraction), 0, placeable));
         }
         // Any direction other than vertical uses the width.
         int width = placeable.getWidth();
-        return measureScope.C(width, placeable.getHeight(), emptyMap, new ScrollOffsetModifier((int) (width * fraction), 1, placeable));
+        return measureScope.layout(width, placeable.getHeight(), emptyMap, new ScrollOffsetModifier((int) (width * fraction), 1, placeable));
     }
 }

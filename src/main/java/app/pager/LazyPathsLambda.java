@@ -21,7 +21,7 @@ public final class LazyPathsLambda extends Lambda implements Function0 {
     public final Object $info;
     public final Object $atBottom$delegate;
 
-    public LazyPathsLambda(x.w1_2 listItemState, int i, MutableState mutableState) {
+    public LazyPathsLambda(androidx.compose.foundation.gestures.ScrollableState listItemState, int i, MutableState mutableState) {
         super(0);
         this.variant = 0;
         this.$info = listItemState;
@@ -41,19 +41,19 @@ public final class LazyPathsLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                x.w1_2 listItemState = (x.w1_2) this.$info;
+                androidx.compose.foundation.gestures.ScrollableState listItemState = (androidx.compose.foundation.gestures.ScrollableState) this.$info;
                 Pair pair;
                 // Only these two state types produce counts. Any other state leaves the pair and
                 // the result null, and null is what reaches M.
                 if (listItemState instanceof LazyListState) {
-                    b0.u_2 layoutModel = ((LazyListState) listItemState).g();
-                    b0.v_2 lastItem = (b0.v_2) CollectionsKt.lastOrNull((List) layoutModel.j);
+                    androidx.compose.foundation.lazy.LazyListLayoutInfo layoutModel = ((LazyListState) listItemState).getLayoutInfo();
+                    androidx.compose.foundation.lazy.LazyListItemInfo lastItem = (androidx.compose.foundation.lazy.LazyListItemInfo) CollectionsKt.lastOrNull((List) layoutModel.getVisibleItemsInfo());
                     // With no items the second value is 1. With a last item whose a is 9 it is 10.
-                    pair = new Pair(Integer.valueOf(layoutModel.m), Integer.valueOf((lastItem != null ? lastItem.a : 0) + 1));
-                } else if (listItemState instanceof c0.f0_2) {
-                    c0.u_2 layoutModel2 = ((c0.f0_2) listItemState).g();
-                    c0.v_2 lastItem2 = (c0.v_2) CollectionsKt.lastOrNull((List) layoutModel2.i);
-                    pair = new Pair(Integer.valueOf(layoutModel2.l), Integer.valueOf((lastItem2 != null ? lastItem2.a : 0) + 1));
+                    pair = new Pair(Integer.valueOf(layoutModel.getTotalItemsCount()), Integer.valueOf((lastItem != null ? lastItem.getIndex() : 0) + 1));
+                } else if (listItemState instanceof androidx.compose.foundation.lazy.grid.LazyGridState) {
+                    androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo layoutModel2 = ((androidx.compose.foundation.lazy.grid.LazyGridState) listItemState).getLayoutInfo();
+                    androidx.compose.foundation.lazy.grid.LazyGridItemInfo lastItem2 = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) CollectionsKt.lastOrNull((List) layoutModel2.getVisibleItemsInfo());
+                    pair = new Pair(Integer.valueOf(layoutModel2.getTotalItemsCount()), Integer.valueOf((lastItem2 != null ? lastItem2.getIndex() : 0) + 1));
                 } else {
                     pair = null;
                 }
@@ -76,7 +76,7 @@ public final class LazyPathsLambda extends Lambda implements Function0 {
                 // and each entry is named prefix + "." + e[i].
                 kotlinx.serialization.descriptors.SerialDescriptor[] descriptors = new kotlinx.serialization.descriptors.SerialDescriptor[count];
                 for (int i = 0; i < count; i++) {
-                    descriptors[i] = fa.d_2.L((String) this.$info + "." + ((kotlinx.serialization.internal.EnumDescriptor) this.$atBottom$delegate).e[i], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
+                    descriptors[i] = fa.d_2.L((String) this.$info + "." + ((kotlinx.serialization.internal.EnumDescriptor) this.$atBottom$delegate).getElementName(i), kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new kotlinx.serialization.descriptors.SerialDescriptor[0]);
                 }
                 return descriptors;
             }

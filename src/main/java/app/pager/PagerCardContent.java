@@ -53,7 +53,14 @@ public final class PagerCardContent extends Lambda implements Function9 {
      * Casts each argument to its concrete type, so a value of the wrong type throws
      * ClassCastException before anything is emitted.
      */
+    /** Function9's form: the typed arguments handed to the row body below. */
     @Override
+    public final Object invoke(Object itemArg, Object indexArg, Object lengthArg, Object listStateArg, Object stateArg,
+            Object activeIndexArg, Object focusedArg, Object composer, Object changedArg) {
+        return invoke(itemArg, (Integer) indexArg, (Integer) lengthArg, listStateArg, stateArg, (Integer) activeIndexArg, (Integer) focusedArg,
+                (ComposerImpl) composer, (Integer) changedArg);
+    }
+
     public final Object invoke(Object itemArg, Integer indexArg, Integer lengthArg, Object listStateArg, Object stateArg,
             Integer activeIndexArg, Integer focusedArg, ComposerImpl composerImpl, Integer changedArg) {
         String listItem = (String) itemArg;
@@ -86,7 +93,7 @@ public final class PagerCardContent extends Lambda implements Function9 {
         if (mode || objectList == empty) {
             // The list config is read only while recomputing. A config change alone does not
             // refresh the cached pattern data.
-            objectList = pagerItem.getItemInfo(listItem, config.getListState().getConfig());
+            objectList = pagerItem.getItemInfo(listItem, config.getListState().getBinding());
             composerImpl.updateRememberedValue(objectList);
         }
         ZPPatternData objectState = (ZPPatternData) objectList;
@@ -95,7 +102,7 @@ public final class PagerCardContent extends Lambda implements Function9 {
         composerImpl.startMovableGroup(-784869228, listItem);
         // The item data is rebuilt when the pattern key, pattern data, index or length changes.
         // Both callbacks are built from index and length and must see their current values.
-        Object[] dataKeys = {objectState.key, objectState.data, index, length};
+        Object[] dataKeys = {objectState.patternKey, objectState.listItemDataPool, index, length};
         boolean mode2 = false;
         for (int i = 0; i < 4; i++) {
             mode2 |= composerImpl.changed(dataKeys[i]);
@@ -106,8 +113,8 @@ public final class PagerCardContent extends Lambda implements Function9 {
             NavigationAction navigationAction = new NavigationAction(pagerItem, index, length, objectState, 4);
             // The primary and secondary actions are read only while rebuilding. A change to the
             // view model's actions alone does not reach an already cached item.
-            ActionStateProvider primaryAction = config.getCallback().getActions().primaryAction;
-            ActionStateProvider secondaryAction = config.getCallback().getActions().secondaryAction;
+            ActionStateProvider primaryAction = config.getConfig().getItemOptions().leading;
+            ActionStateProvider secondaryAction = config.getConfig().getItemOptions().trailing;
             RenderState callback = this.callback;
             remembered = new ListItemData(objectState, listState, callback, lifecycleCallbacks, navigationAction, null,
                     primaryAction, secondaryAction, state);

@@ -1,12 +1,12 @@
 package app.pager;
 
 import kotlin.Unit;
-import binding.ActionStateHolder;
+import app.ui.binding.ActionStateHolder;
 import app.ui.binding.ActionStateProvider;
 import checks.BooleanChecks;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import kotlin.coroutines.Continuation;
-import events.ResolvedAction;
+import app.core2.ActionHandler;
 import app.core2.ScrollEndEvent;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
@@ -39,17 +39,17 @@ public final class ScrollStateCollector implements FlowCollector {
         if (i > 0) {
             effectiveIndex = NumberMath.clampPage(effectiveIndex, i);
         }
-        ActionStateProvider actionStateProvider = ((ActionStateHolder) this.pagerState.getPropertyModel().pageChangeAction).provider;
+        ActionStateProvider actionStateProvider = ((ActionStateHolder) this.pagerState.getPropertyModel().actionState).action;
         // Nothing is sent when the page-change action has no provider.
         if (actionStateProvider != null) {
             ScrollEndEvent scrollEndEvent = new ScrollEndEvent(effectiveIndex);
             RenderState renderState = this.callback;
             // An unset enabled flag counts as enabled.
             if (BooleanChecks.getBooleanOr(actionStateProvider.isEnabled(), true)) {
-                ResolvedAction action = actionStateProvider.resolve(scrollEndEvent);
+                ActionHandler action = actionStateProvider.resolve(scrollEndEvent);
                 // The action is resolved with the scroll-end index. Its type, key and data are
                 // copied into the action that is sent.
-                ActionData actionData = new ActionData(action, new ZPAction(action.actionType, action.actionKey, null, action.actionData, null, 20, null));
+                ActionData actionData = new ActionData(action, new ZPAction(action.getKey(), action.getMethodId(), null, action.getArguments(), null, 20, null));
                 ((Function1) renderState.onAction).invoke(actionData);
             }
         }

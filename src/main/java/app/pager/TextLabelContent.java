@@ -5,7 +5,7 @@ import app.animation.RenderState;
 import app.ui.items.ItemRenderer;
 import app.view.model.CardViewModel;
 import kotlin.Unit;
-import box.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ public final class TextLabelContent extends Lambda implements Function4 {
         int i;
         switch (this.variant) {
             case 0:
-                BoxScope boxScope = (BoxScope) obj;
+                LazyItemScope boxScope = (LazyItemScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
@@ -75,7 +75,7 @@ public final class TextLabelContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope boxScope2 = (BoxScope) obj;
+                LazyItemScope boxScope2 = (LazyItemScope) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();

@@ -10,9 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import numbers.NumberMath;
-import paging.ItemScope;
-import paging.LazyListState;
-import paging.ProgressInfo;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +28,7 @@ public final class ZIndexedBoxContent extends Lambda implements Function4 {
 
     public final RenderState pageScope;
 
-    public final LazyListState lazyState;
+    public final PagerState lazyState;
 
     public final float startOffset;
 
@@ -47,7 +46,7 @@ public final class ZIndexedBoxContent extends Lambda implements Function4 {
 
     public final int sizeFlags;
 
-    public ZIndexedBoxContent(boolean z, CardViewConfig cardViewConfig, LazyListState lazyListState, float f, float f2, float f3, float f4, int i, CardViewModel cardViewModel, RenderState renderState, int i2, int i3) {
+    public ZIndexedBoxContent(boolean z, CardViewConfig cardViewConfig, PagerState lazyListState, float f, float f2, float f3, float f4, int i, CardViewModel cardViewModel, RenderState renderState, int i2, int i3) {
         super(4);
         this.variant = i3;
         this.fillAll = z;
@@ -68,7 +67,7 @@ public final class ZIndexedBoxContent extends Lambda implements Function4 {
         int i;
         switch (this.variant) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                PagerScope itemScope = (PagerScope) obj;
                 int iIntValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -80,11 +79,11 @@ public final class ZIndexedBoxContent extends Lambda implements Function4 {
                 } else {
                     i = iIntValue;
                 }
-                ProgressInfo progressInfo = this.lazyState;
+                PagerState progressInfo = this.lazyState;
                 // The scroll distance relative to this card is position minus index plus the
                 // in-page offset. For example, position 3, offset 0.25 and index 2 give 1.25.
-                float f2 = progressInfo.getPosition() - iIntValue;
-                float f3 = progressInfo.getPositionOffset() + f2;
+                float f2 = progressInfo.getCurrentPage() - iIntValue;
+                float f3 = progressInfo.getCurrentPageOffsetFraction() + f2;
                 // The z-index is the negated item index, so item 0 draws above item 1, and item 1
                 // above item 2.
                 Modifier modifier2Then = d_2.a.then(new ZIndexElement(-(float) iIntValue));
@@ -96,15 +95,15 @@ public final class ZIndexedBoxContent extends Lambda implements Function4 {
                 ItemRenderer.RenderListItem(i, this.layoutInfo.itemCount, this.layoutInfo.keys, modifier2Layer, this.zIndex, this.textStyleRef, this.pageScope, composer, 2359808 | ((this.sizeFlags << 6) & 57344));
                 return Unit.INSTANCE;
             default:
-                ItemScope itemScope2 = (ItemScope) obj;
+                PagerScope itemScope2 = (PagerScope) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 itemScope2.getClass();
                 int iCoerceAtMost = this.fillAll ? NumberMath.coerceAtMost(iIntValue2, this.layoutInfo.itemCount) : iIntValue2;
-                ProgressInfo progressInfo2 = this.lazyState;
-                float f4 = progressInfo2.getPosition() - iIntValue2;
-                float f5 = progressInfo2.getPositionOffset() + f4;
+                PagerState progressInfo2 = this.lazyState;
+                float f4 = progressInfo2.getCurrentPage() - iIntValue2;
+                float f5 = progressInfo2.getCurrentPageOffsetFraction() + f4;
                 Modifier modifier2Then2 = d_2.c.then(new ZIndexElement(-(float) iIntValue2));
                 Modifier modifier2Layer2 = a_2.a(modifier2Then2, new CardDismissTransform(f5, false, this.endOffset, this.startOffset, this.topPadding, this.bottomPadding, this.layoutInfo.spacing));
                 ItemRenderer.RenderListItem(iCoerceAtMost, this.layoutInfo.itemCount, this.layoutInfo.keys, modifier2Layer2, this.zIndex, this.textStyleRef, this.pageScope, composer2, 2359808 | ((this.sizeFlags << 6) & 57344));

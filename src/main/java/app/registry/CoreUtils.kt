@@ -328,7 +328,7 @@ abstract class CoreUtils {
         }
 
         @JvmStatic
-        fun performBackPress(navController: NavHostController, fallback: kotlin.jvm.functions.Function1<Any?, Any?>, route: String) {
+        fun performBackPress(navController: androidx.navigation.NavController, fallback: kotlin.jvm.functions.Function1<Any?, Any?>, route: String) {
             // The k() check comes first, so the fallback runs even for a blank route.
             if (navController.previousBackStackEntry == null) {
                 fallback.invoke(route)

@@ -21,7 +21,7 @@ public final class HideSheetClickListener implements ViewActionListener {
 
   @Override
   public final boolean onHideClick(View view) {
-    sheet.w(targetState);
+    sheet.setState(targetState);
     return true;
   }
 }

@@ -32,6 +32,6 @@ public final class SideSheetSavedState extends SavedStateBase {
   public SideSheetSavedState(SideSheetBehavior behavior) {
     super(AbsSavedState.EMPTY_STATE);
     // Only behavior.h is captured, on top of an empty parent state.
-    this.state = behavior.h;
+    this.state = behavior.getState();
   }
 }

@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import androidx.compose.runtime.snapshots.StateRecord;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -27,7 +28,7 @@ public abstract class BitFlagHolder implements StateRecordOwner {
     }
 
     @Override
-    public PickerContentTwo mergeRecords(PickerContentTwo previous, PickerContentTwo current, PickerContentTwo applied) {
+    public StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         return null;
     }
 }

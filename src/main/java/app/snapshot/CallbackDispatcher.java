@@ -14,7 +14,7 @@ import navigation.NavigationPath;
 import text.CollectionsKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import transition.TransitionScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import util.Equality;
 import kotlin.jvm.internal.Lambda;
 
@@ -60,7 +60,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
 				callbacks.clear();
 				return unit;
 			case 2:
-				TransitionScope scope = (TransitionScope) object;
+				AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) object;
 				scope.getClass();
 				Iterator iterator2 = callbacks.iterator();
 				Object o = null;
@@ -90,7 +90,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
 				EnterTransition enterTransition = NavigationTransitions.toEnterTransition(navigationTransition);
 				return enterTransition == null ? NavigationTransitions.defaultEnterTransition : enterTransition;
 			case 3:
-				TransitionScope scope2 = (TransitionScope) object;
+				AnimatedContentTransitionScope scope2 = (AnimatedContentTransitionScope) object;
 				scope2.getClass();
 				Iterator iterator3 = callbacks.iterator();
 				Object o2 = null;
@@ -119,7 +119,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
 				ExitTransition exitTransition = NavigationTransitions.toExitTransition(navigationTransition);
 				return exitTransition == null ? NavigationTransitions.defaultExitTransition : exitTransition;
 			case 4:
-				TransitionScope scope3 = (TransitionScope) object;
+				AnimatedContentTransitionScope scope3 = (AnimatedContentTransitionScope) object;
 				scope3.getClass();
 				Iterator iterator4 = callbacks.iterator();
 				Object o3 = null;
@@ -147,7 +147,7 @@ public final class CallbackDispatcher extends Lambda implements Function1 {
 				EnterTransition popEnterTransition = NavigationTransitions.toEnterTransition(navigationTransition);
 				return popEnterTransition == null ? NavigationTransitions.defaultEnterTransition : popEnterTransition;
 			case 5:
-				TransitionScope scope4 = (TransitionScope) object;
+				AnimatedContentTransitionScope scope4 = (AnimatedContentTransitionScope) object;
 				scope4.getClass();
 				Iterator iterator5 = callbacks.iterator();
 				Object o4 = null;

@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -11,7 +12,7 @@ import okhttp3.internal.http2.a_2;
  * on.
  */
 public final class SnapshotMapIterator implements Iterator, KMutableIterator {
-    public final ArgMap map;
+    public final SnapshotStateMap map;
     public final Iterator iterator;
     public int expectedModification;
     public Map.Entry currentEntry;
@@ -19,11 +20,11 @@ public final class SnapshotMapIterator implements Iterator, KMutableIterator {
     // 0 yields entries, 1 yields keys, any other value yields values.
     public final int kind;
     
-    public SnapshotMapIterator(ArgMap argMap, Iterator iterator, int kind) {
+    public SnapshotMapIterator(SnapshotStateMap argMap, Iterator iterator, int kind) {
         this.kind = kind;
         this.map = argMap;
         this.iterator = iterator;
-        this.expectedModification = argMap.getReadable().modification;
+        this.expectedModification = argMap.getReadable$runtime_release().getModification$runtime_release();
         // Fills nextEntry only. currentEntry stays null, so remove() before any next() throws.
         this.advance();
     }
@@ -69,14 +70,14 @@ public final class SnapshotMapIterator implements Iterator, KMutableIterator {
     }
     
     public final void remove() {
-        if (this.map.getReadable().modification == this.expectedModification) {
+        if (this.map.getReadable$runtime_release().getModification$runtime_release() == this.expectedModification) {
             Map.Entry entry = this.currentEntry;
             if (entry != null) {
                 this.map.remove(entry.getKey());
                 this.currentEntry = null;
                 // Picks up the count after its own removal, so later remove or setValue calls
                 // through this iterator still pass the check.
-                this.expectedModification = this.map.getReadable().modification;
+                this.expectedModification = this.map.getReadable$runtime_release().getModification$runtime_release();
                 return;
             }
             throw new IllegalStateException();

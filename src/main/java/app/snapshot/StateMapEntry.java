@@ -1,5 +1,6 @@
 package app.snapshot;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Map;
 import okhttp3.internal.http2.a_2;
 
@@ -33,10 +34,10 @@ public final class StateMapEntry implements Map.Entry, kotlin.jvm.internal.marke
     @Override // java.util.Map.Entry
     public final Object setValue(Object newValue) {
         SnapshotMapIterator iterator = this.iterator;
-        ArgMap map = iterator.map;
+        SnapshotStateMap map = iterator.map;
         // Writes through only while the map's modification count still matches the iterator's. The
         // cached value is then updated so it matches the map.
-        if (map.getReadable().modification == iterator.expectedModification) {
+        if (map.getReadable$runtime_release().getModification$runtime_release() == iterator.expectedModification) {
             Object previous = this.value;
             map.put(this.key, newValue);
             this.value = newValue;

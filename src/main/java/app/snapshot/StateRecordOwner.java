@@ -1,13 +1,15 @@
 package app.snapshot;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Owns a chain of records reached from getHead. New records go in front, and conflicting ones are
  * merged.
  */
 public interface StateRecordOwner {
-	PickerContentTwo mergeRecords(PickerContentTwo previous, PickerContentTwo current, PickerContentTwo applied);
+	StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied);
 	
-	void prependRecord(PickerContentTwo record);
+	void prependRecord(StateRecord record);
 	
-	PickerContentTwo getHead();
+	StateRecord getHead();
 }

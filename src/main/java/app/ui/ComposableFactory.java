@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Builds a remembered value keyed on host. Selector 0 yields a modifier; any other selector yields
@@ -11,8 +12,8 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class ComposableFactory extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int selector;
-    public final PadLeftExpression host;
-    public ComposableFactory(PadLeftExpression match, int i) {
+    public final WindowInsets host;
+    public ComposableFactory(WindowInsets match, int i) {
         super(3);
         this.selector = i;
         this.host = match;
@@ -26,7 +27,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 // composer.T and composer.q(false) bracket the remembered lookup and must stay
                 // paired on every path.
                 composer.startReplaceableGroup(788931215);
-                PadLeftExpression host = this.host;
+                WindowInsets host = this.host;
                 boolean changed = composer.changed(host);
                 Object remembered = composer.rememberedValue();
                 // A new object is built only when host changed or no value has been remembered
@@ -42,7 +43,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
             default: {
                 ComposerImpl composer = (ComposerImpl) (Composer) obj2;
                 composer.startReplaceableGroup(-1415685722);
-                PadLeftExpression host = this.host;
+                WindowInsets host = this.host;
                 boolean changed = composer.changed(host);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.EMPTY) {

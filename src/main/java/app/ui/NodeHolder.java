@@ -2,8 +2,8 @@ package app.ui;
 
 import node.ParentDataNode;
 import androidx.compose.ui.Alignment;
-import ui.Node;
-import unit.Density;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.unit.Density;
 
 public final class NodeHolder extends Node implements ParentDataNode {
     public boolean attached;

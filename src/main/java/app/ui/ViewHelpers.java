@@ -118,6 +118,11 @@ public abstract class ViewHelpers {
      * created for it. The order is kept: modifier first, then other. An empty receiver is not
      * checked.
      */
+    /** The name AutoAlignChildData.then calls: the same as islands. */
+    public static Modifier combineModifiers(Modifier modifier, Modifier other) {
+        return islands(modifier, other);
+    }
+
     public static Modifier islands(Modifier modifier, Modifier other) {
         if (other == androidx.compose.ui.Modifier.Companion) {
             return modifier;

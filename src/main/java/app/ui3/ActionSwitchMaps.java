@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.proto.v4_2;
+import app.proto.ScopeEnumAdapter;
 
 /**
  * Switch lookup table mapping enum ordinals to case indexes.
@@ -10,13 +10,13 @@ public abstract class ActionSwitchMaps {
 
     static {
         // Only ordinals 4 and 2 get cases, 1 and 2; every other ordinal stays 0.
-        int[] mapping = new int[wa.p_2.values().length];
+        int[] mapping = new int[app.model.Method2.values().length];
         try {
-            v4_2 companion = wa.p_2.k;
+            ScopeEnumAdapter companion = app.model.Method2.ADAPTER;
             mapping[4] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            v4_2 companion = wa.p_2.k;
+            ScopeEnumAdapter companion = app.model.Method2.ADAPTER;
             mapping[2] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$wa$p_2 = mapping;

@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.os.Bundle;
 
-import app.config.App;
-import app.render.ColorRefs;
+import app.core.App;
+import app.common.ColorRefs;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -40,7 +40,7 @@ public final class BottomSheetContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         String screenId = (String) p1;
         Bundle arguments = (Bundle) p2;
         Composer composer = (Composer) p3;

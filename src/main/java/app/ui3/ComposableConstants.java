@@ -1,10 +1,10 @@
 package app.ui3;
 
-import app.ui2.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableConstants {
    /**
     * One shared composable instance with a fixed key and no-op content.
     */
-   public static final ComposableLambda cachedLambda = new ComposableLambda(1304877542, NoOpContent.INSTANCE, false);
+   public static final ComposableLambdaImpl cachedLambda = new ComposableLambdaImpl(1304877542, false, NoOpContent.INSTANCE);
 }

@@ -2,7 +2,7 @@ package app.ui3
 
 import app.card.view.LayoutHolder
 import app.model.ZPInputParam as InputParam
-import app.model.ParamMode
+import app.model.Method2 as ParamMode
 import app.params.InputParams
 
 class EmitFlagLambda(val mode: Int, val state: LayoutHolder) {

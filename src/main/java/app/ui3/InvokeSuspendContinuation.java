@@ -22,12 +22,18 @@ public final class InvokeSuspendContinuation extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object result)
-            throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+            {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend call.
         label |= Integer.MIN_VALUE;
         // The first four arguments are null, so the call's only state is this object, and result
         // must be stored first.
-        return coordinator.invokeNativeMethod(null, null, null, null, this);
+        try { return coordinator.invokeNativeMethod(null, null, null, null, this); } catch (Exception e) { throw InvokeSuspendContinuation.<RuntimeException>sneakyThrow(e); }
+    }
+
+    // Rethrows the dispatcher's reflective exceptions unchanged, as the Kotlin caller sees them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
+        throw (T) th;
     }
 }

@@ -10,21 +10,21 @@ import java.util.List;
 
 import androidx.navigation.NavHostController;
 
-import util.ActionHelpers;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Function reference to navigateOnThisOrParent, bound to a controller, a route list and a
  * callback. Every classId calls navigateOrBack in the same way.
  */
-public final class NavigateOnParentFunction2 extends Lambda implements Function1 {
+public final class NavigateOnParentFunction2 extends FunctionReferenceImpl implements Function1 {
    public final int classId;
    public final NavHostController $navController;
    public final List $routes;
    public final Function1 $onNavigate;
 
    public NavigateOnParentFunction2(NavHostController navController, List routes, Function1 onNavigate, int classId) {
-      super(1, ActionHelpers.class, "navigateOnThisOrParent", "dynamicNavGraph_gskw0ro$navigateOnThisOrParent(Landroidx/navigation/NavController;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lcom/zoho/platform/screen/navigation/Navigation;)V", 0);
+      super(1, kotlin.jvm.internal.Intrinsics.Kotlin.class, "navigateOnThisOrParent", "dynamicNavGraph_gskw0ro$navigateOnThisOrParent(Landroidx/navigation/NavController;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lcom/zoho/platform/screen/navigation/Navigation;)V", 0);
       // The name and signature strings identify the referenced function to the base class. Keep
       // them in step if that function is renamed or its parameters change.
       this.classId = classId;

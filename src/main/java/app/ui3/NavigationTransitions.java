@@ -1,9 +1,9 @@
 package app.ui3;
 
-import anim.AnimationSnapshot;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import anim.AnimationSpecs;
-import anim.BezierEasing;
-import anim.ColumnMetrics;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
 import anim.Easings;
 import app.animation.TransformLambda;
 import app.model.TypedValueMessage;
@@ -21,10 +21,10 @@ import graphics.ColorUtils;
 import support.AppCallbacks;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
-import transition.Fade;
-import transition.Scale;
-import transition.Slide;
-import transition.TransitionData;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.Scale;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
 import transition.Transitions;
 
 /**
@@ -45,7 +45,7 @@ public abstract class NavigationTransitions {
      * A missing spec, duration, value or longValue at any step falls back to 300 for duration and
      * 0 for delay.
      */
-    public static final AnimationSnapshot toAnimationSpec(NavigationAnimationSpec obj) {
+    public static final FiniteAnimationSpec toAnimationSpec(NavigationAnimationSpec obj) {
         ZPInputParam duration;
         TypedValueMessage durationValue;
         Long durationLong;
@@ -82,13 +82,13 @@ public abstract class NavigationTransitions {
         // easeOut, spring, cubicBezier, and the first one set wins.
         if (curve != null && curve.getEaseInOut() == null) {
             if (curve.getLinear() != null) {
-                return new ColumnMetrics(durationMs, delayMs, Easings.linear);
+                return new TweenSpec(durationMs, delayMs, Easings.linear);
             }
             if (curve.getEaseIn() != null) {
-                return new ColumnMetrics(durationMs, delayMs, Easings.easeIn);
+                return new TweenSpec(durationMs, delayMs, Easings.easeIn);
             }
             if (curve.getEaseOut() != null) {
-                return new ColumnMetrics(durationMs, delayMs, Easings.easeOut);
+                return new TweenSpec(durationMs, delayMs, Easings.easeOut);
             }
             // The spring result ignores the duration and delay computed above.
             if (curve.getSpring() != null) {
@@ -160,12 +160,12 @@ public abstract class NavigationTransitions {
                         }
                     }
                 }
-                return new ColumnMetrics(durationMs, delayMs, new BezierEasing(x1, y1, x2, y2));
+                return new TweenSpec(durationMs, delayMs, new CubicBezierEasing(x1, y1, x2, y2));
             }
             // The curve is present but none of the known kinds is set.
-            return new ColumnMetrics(durationMs, delayMs, Easings.easeInOut);
+            return new TweenSpec(durationMs, delayMs, Easings.easeInOut);
         }
-        return new ColumnMetrics(durationMs, delayMs, Easings.easeInOut);
+        return new TweenSpec(durationMs, delayMs, Easings.easeInOut);
     }
 
     /**
@@ -178,13 +178,13 @@ public abstract class NavigationTransitions {
             return null;
         }
         if (obj.getNone() != null) {
-            return ExitTransition.NONE;
+            return ExitTransition.Companion.getNone();
         }
         NavSlideEffect navSlideEffect = obj.getSlide();
         if (navSlideEffect != null) {
             // Slide uses toSlideAnimationSpec while fade and zoom use toAnimationSpec. The two
             // bodies match, so changing only one makes slide timing differ from fade and zoom.
-            AnimationSnapshot animationSnapshot = NavigationTransitions.toSlideAnimationSpec(navSlideEffect.getSpec());
+            FiniteAnimationSpec animationSnapshot = NavigationTransitions.toSlideAnimationSpec(navSlideEffect.getSpec());
             ZPInputParam fractionParam = navSlideEffect.getFraction();
             TypedValueMessage fractionValue;
             Float fractionFloat;
@@ -205,25 +205,25 @@ public abstract class NavigationTransitions {
                     SignedScaleFunction scaleFunction = new SignedScaleFunction(4, fraction);
                     TransformLambda offset = new TransformLambda(scaleFunction, 5);
                     // Mask 0x3D clears bit 1 because only the second argument (the slide) is set.
-                    exitTransition = new ExitTransition(new TransitionData(null, new Slide(offset, animationSnapshot), null, null, null, 0x3D));
+                    exitTransition = EnterExitTransitionKt.slideOut(animationSnapshot, offset);
                     break;
                 }
                 case FROM_END: {
                     SignedScaleFunction scaleFunction = new SignedScaleFunction(5, fraction);
                     TransformLambda offset = new TransformLambda(scaleFunction, 5);
-                    exitTransition = new ExitTransition(new TransitionData(null, new Slide(offset, animationSnapshot), null, null, null, 0x3D));
+                    exitTransition = EnterExitTransitionKt.slideOut(animationSnapshot, offset);
                     break;
                 }
                 case FROM_BOTTOM: {
                     SignedScaleFunction scaleFunction = new SignedScaleFunction(6, fraction);
                     TransformLambda offset = new TransformLambda(scaleFunction, 6);
-                    exitTransition = new ExitTransition(new TransitionData(null, new Slide(offset, animationSnapshot), null, null, null, 0x3D));
+                    exitTransition = EnterExitTransitionKt.slideOut(animationSnapshot, offset);
                     break;
                 }
                 case FROM_TOP: {
                     SignedScaleFunction scaleFunction = new SignedScaleFunction(7, fraction);
                     TransformLambda offset = new TransformLambda(scaleFunction, 6);
-                    exitTransition = new ExitTransition(new TransitionData(null, new Slide(offset, animationSnapshot), null, null, null, 0x3D));
+                    exitTransition = EnterExitTransitionKt.slideOut(animationSnapshot, offset);
                     break;
                 }
                 default: {
@@ -236,7 +236,7 @@ public abstract class NavigationTransitions {
         }
         NavFadeEffect navFadeEffect = obj.getFade();
         if (navFadeEffect != null) {
-            AnimationSnapshot fadeSpec = NavigationTransitions.toAnimationSpec(navFadeEffect.getSpec());
+            FiniteAnimationSpec fadeSpec = NavigationTransitions.toAnimationSpec(navFadeEffect.getSpec());
             ZPInputParam alphaParam = navFadeEffect.getAlpha();
             TypedValueMessage alphaValue;
             Float alphaFloat;
@@ -248,7 +248,7 @@ public abstract class NavigationTransitions {
                 fadedAlpha = 0.0f;
             }
             // Mask 0x3E clears bit 0 because only the first argument (the fade) is set.
-            ExitTransition fadeTransition = new ExitTransition(new TransitionData(new Fade(fadedAlpha, fadeSpec), null, null, null, null, 0x3E));
+            ExitTransition fadeTransition = EnterExitTransitionKt.fadeOut(fadeSpec, fadedAlpha);
             if (exitTransition != null) {
                 // Fade is added after any slide, so the two run together in one transition.
                 exitTransition = exitTransition.plus(fadeTransition);
@@ -258,7 +258,7 @@ public abstract class NavigationTransitions {
         }
         NavZoomEffect navZoomEffect = obj.getZoom();
         if (navZoomEffect != null) {
-            AnimationSnapshot zoomSpec = NavigationTransitions.toAnimationSpec(navZoomEffect.getSpec());
+            FiniteAnimationSpec zoomSpec = NavigationTransitions.toAnimationSpec(navZoomEffect.getSpec());
             ZPInputParam scaleParam = navZoomEffect.getScale();
             TypedValueMessage scaleValue;
             Float scaleFloat;
@@ -293,7 +293,7 @@ public abstract class NavigationTransitions {
             // arguments mirrors the pivot.
             long pivotPacked = ColorUtils.pack(pivotX, pivotY);
             // Mask 0x37 clears bit 3 because only the fourth argument (the scale) is set.
-            ExitTransition zoomTransition = new ExitTransition(new TransitionData(null, null, null, new Scale(scale, pivotPacked, zoomSpec), null, 0x37));
+            ExitTransition zoomTransition = Transitions.scaleOut(zoomSpec, scale, pivotPacked);
             // Zoom returns at once, combined with whatever slide or fade was built before it.
             return exitTransition != null ? exitTransition.plus(zoomTransition) : zoomTransition;
         }
@@ -304,7 +304,7 @@ public abstract class NavigationTransitions {
      * Same rules as toAnimationSpec: duration defaults to 300 and is clamped at 0, delay is
      * floored at 0, and curves follow the same precedence.
      */
-    public static final AnimationSnapshot toSlideAnimationSpec(NavigationAnimationSpec obj) {
+    public static final FiniteAnimationSpec toSlideAnimationSpec(NavigationAnimationSpec obj) {
         ZPInputParam duration;
         TypedValueMessage durationValue;
         Long durationLong;
@@ -335,13 +335,13 @@ public abstract class NavigationTransitions {
         Curve curve = obj != null ? obj.getCurve() : null;
         if (curve != null && curve.getEaseInOut() == null) {
             if (curve.getLinear() != null) {
-                return new ColumnMetrics(durationMs, delayMs, Easings.linear);
+                return new TweenSpec(durationMs, delayMs, Easings.linear);
             }
             if (curve.getEaseIn() != null) {
-                return new ColumnMetrics(durationMs, delayMs, Easings.easeIn);
+                return new TweenSpec(durationMs, delayMs, Easings.easeIn);
             }
             if (curve.getEaseOut() != null) {
-                return new ColumnMetrics(durationMs, delayMs, Easings.easeOut);
+                return new TweenSpec(durationMs, delayMs, Easings.easeOut);
             }
             if (curve.getSpring() != null) {
                 // Non-positive damping or stiffness falls back to the defaults.
@@ -410,11 +410,11 @@ public abstract class NavigationTransitions {
                         }
                     }
                 }
-                return new ColumnMetrics(durationMs, delayMs, new BezierEasing(x1, y1, x2, y2));
+                return new TweenSpec(durationMs, delayMs, new CubicBezierEasing(x1, y1, x2, y2));
             }
-            return new ColumnMetrics(durationMs, delayMs, Easings.easeInOut);
+            return new TweenSpec(durationMs, delayMs, Easings.easeInOut);
         }
-        return new ColumnMetrics(durationMs, delayMs, Easings.easeInOut);
+        return new TweenSpec(durationMs, delayMs, Easings.easeInOut);
     }
 
     /**
@@ -427,11 +427,11 @@ public abstract class NavigationTransitions {
             return null;
         }
         if (obj.getNone() != null) {
-            return EnterTransition.NONE;
+            return EnterTransition.Companion.getNone();
         }
         NavSlideEffect navSlideEffect = obj.getSlide();
         if (navSlideEffect != null) {
-            AnimationSnapshot animationSnapshot = NavigationTransitions.toSlideAnimationSpec(navSlideEffect.getSpec());
+            FiniteAnimationSpec animationSnapshot = NavigationTransitions.toSlideAnimationSpec(navSlideEffect.getSpec());
             ZPInputParam fractionParam = navSlideEffect.getFraction();
             TypedValueMessage fractionValue;
             Float fractionFloat;
@@ -446,13 +446,13 @@ public abstract class NavigationTransitions {
                 case FROM_START: {
                     SignedScaleFunction scaleFunction = new SignedScaleFunction(0, fraction);
                     TransformLambda offset = new TransformLambda(scaleFunction, 4);
-                    enterTransition = new EnterTransition(new TransitionData(null, new Slide(offset, animationSnapshot), null, null, null, 0x3D));
+                    enterTransition = EnterExitTransitionKt.slideIn(animationSnapshot, offset);
                     break;
                 }
                 case FROM_END: {
                     SignedScaleFunction scaleFunction = new SignedScaleFunction(1, fraction);
                     TransformLambda offset = new TransformLambda(scaleFunction, 4);
-                    enterTransition = new EnterTransition(new TransitionData(null, new Slide(offset, animationSnapshot), null, null, null, 0x3D));
+                    enterTransition = EnterExitTransitionKt.slideIn(animationSnapshot, offset);
                     break;
                 }
                 case FROM_BOTTOM: {
@@ -461,13 +461,13 @@ public abstract class NavigationTransitions {
                     // app.animation one, so the full name is required. Vertical enter slides pass
                     // 8.
                     app.snapshot.TransformLambda offset = new app.snapshot.TransformLambda(scaleFunction, 8);
-                    enterTransition = new EnterTransition(new TransitionData(null, new Slide(offset, animationSnapshot), null, null, null, 0x3D));
+                    enterTransition = EnterExitTransitionKt.slideIn(animationSnapshot, offset);
                     break;
                 }
                 case FROM_TOP: {
                     SignedScaleFunction scaleFunction = new SignedScaleFunction(3, fraction);
                     app.snapshot.TransformLambda offset = new app.snapshot.TransformLambda(scaleFunction, 8);
-                    enterTransition = new EnterTransition(new TransitionData(null, new Slide(offset, animationSnapshot), null, null, null, 0x3D));
+                    enterTransition = EnterExitTransitionKt.slideIn(animationSnapshot, offset);
                     break;
                 }
                 default: {
@@ -478,7 +478,7 @@ public abstract class NavigationTransitions {
         }
         NavFadeEffect navFadeEffect = obj.getFade();
         if (navFadeEffect != null) {
-            AnimationSnapshot fadeSpec = NavigationTransitions.toAnimationSpec(navFadeEffect.getSpec());
+            FiniteAnimationSpec fadeSpec = NavigationTransitions.toAnimationSpec(navFadeEffect.getSpec());
             ZPInputParam alphaParam = navFadeEffect.getAlpha();
             TypedValueMessage alphaValue;
             Float alphaFloat;
@@ -490,7 +490,7 @@ public abstract class NavigationTransitions {
                 // transparent.
                 fadedAlpha = 0.0f;
             }
-            EnterTransition fadeTransition = new EnterTransition(new TransitionData(new Fade(fadedAlpha, fadeSpec), null, null, null, null, 0x3E));
+            EnterTransition fadeTransition = EnterExitTransitionKt.fadeIn(fadeSpec, fadedAlpha);
             if (enterTransition != null) {
                 enterTransition = enterTransition.plus(fadeTransition);
             } else {
@@ -499,7 +499,7 @@ public abstract class NavigationTransitions {
         }
         NavZoomEffect navZoomEffect = obj.getZoom();
         if (navZoomEffect != null) {
-            AnimationSnapshot zoomSpec = NavigationTransitions.toAnimationSpec(navZoomEffect.getSpec());
+            FiniteAnimationSpec zoomSpec = NavigationTransitions.toAnimationSpec(navZoomEffect.getSpec());
             ZPInputParam scaleParam = navZoomEffect.getScale();
             TypedValueMessage scaleValue;
             Float scaleFloat;
@@ -530,7 +530,7 @@ public abstract class NavigationTransitions {
                 }
             }
             long pivotPacked = ColorUtils.pack(pivotX, pivotY);
-            EnterTransition zoomTransition = new EnterTransition(new TransitionData(null, null, null, new Scale(scale, pivotPacked, zoomSpec), null, 0x37));
+            EnterTransition zoomTransition = Transitions.scaleIn(zoomSpec, scale, pivotPacked);
             return enterTransition != null ? enterTransition.plus(zoomTransition) : zoomTransition;
         }
         return enterTransition;

@@ -30,10 +30,10 @@ public final class OffsetMeasure extends Lambda implements Function1 {
             case 0:
                 // Lower 32 bits of the packed size hold the height
                 int height = (int) (a3.j_2.value(((IntSize) obj)) & 0xffffffffL);
-                float dp = this.density.h0(height);
+                float dp = g2.c1_2.toDp(this.density, height);
                 // The stored result is the larger of baseState and the measured value, so it never
                 // drops below baseState.
-                Comparable max = ItemRenderer.max((Comparable) this.baseState.getValue(), new a3.e_2(dp));
+                Comparable max = kotlin.comparisons.ComparisonsKt.maxOf((Comparable) this.baseState.getValue(), (Comparable) a3.e_2.box(dp));
                 this.resultState.setValue(max);
                 return Unit.INSTANCE;
             default:

@@ -75,6 +75,8 @@ import app.viewstate.VariableBinding as StateVariable
 import app.viewstate.StaticValue as StaticStateData
 import app.viewstate.Value as StoreStateVariable
 import app.viewstate.ViewStateGenerationData
+import app.state.toColor
+import app.browser.BrowserRequest
 import app.viewlayout.ActionInvoker
 import app.businesslogic.ShowSnackBar
 import app.businesslogic.ToastDuration
@@ -274,9 +276,16 @@ class PageViewModel(
     override fun dismissSnackBar(position: SnackPosition) = dismissSnackbar(position)
 
     override fun showToast(text: String, duration: ToastDuration) {
-        val length = if (duration == ToastDuration.Long) android.widget.Toast.LENGTH_LONG else android.widget.Toast.LENGTH_SHORT
-        viewModelScope.launch(Dispatchers.Main) { android.widget.Toast.makeText(app.context(), text, length).show() }
+        toastRequests.trySend(KeyedRequest(text, duration))
     }
+
+    /**
+     * The page's side effects, kept until the screen carries them out once each (SideEffectHost: SideEffectCollector
+     * 0, 1, 2); a toast asked for by the onLoad method waits for the screen.
+     */
+    @JvmField val orientationRequests = kotlinx.coroutines.channels.Channel<ScreenOrientation>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    @JvmField val toastRequests = kotlinx.coroutines.channels.Channel<KeyedRequest>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+    @JvmField val browserRequests = kotlinx.coroutines.channels.Channel<BrowserRequest>(kotlinx.coroutines.channels.Channel.UNLIMITED)
 
     /** The system pickers the page asks for; the screen's picker host collects them (StartupJob -> CameraActionCollector). */
     @JvmField val pickerRequests = MutableSharedFlow<Any?>()
@@ -290,11 +299,14 @@ class PageViewModel(
     }
 
     override fun launchInAppBrowser(url: String, navigationBarColor: ZPInputParam?, controlsTintColor: ZPInputParam?) {
-        viewModelScope.launch { commandFlow.emit(listOf(url, navigationBarColor, controlsTintColor)) }
+        val dark = (app.context().resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+        val toolbarColor = navigationBarColor?.let { getStateVariable(ConstantStateVariable(it)).valueNow()?.colorValue?.toColor(dark) }
+        val secondaryToolbarColor = controlsTintColor?.let { getStateVariable(ConstantStateVariable(it)).valueNow()?.colorValue?.toColor(dark) }
+        browserRequests.trySend(BrowserRequest(url, toolbarColor, secondaryToolbarColor))
     }
 
     override fun setOrientation(orientation: ScreenOrientation) {
-        viewModelScope.launch { commandFlow.emit(orientation) }
+        orientationRequests.trySend(orientation)
     }
 
     override fun clearImageCache() = startBackgroundTask()
@@ -565,8 +577,8 @@ class PageViewModel(
                 // Empty values on either side become null instead of an empty ZPValue.
                 val value = variable.defaultValue()
                 StaticStateData(
-                    value.takeIf { it != ZPValue() },
                     defaultValue.takeIf { it != ZPValue() },
+                    value.takeIf { it != ZPValue() },
                     path,
                 )
             }

@@ -22,6 +22,11 @@ public final class SearchLookupFunction extends kotlin.jvm.internal.Lambda imple
         this.owner = owner;
     }
 
+    /** The name the search item's ResolveLambda calls: the same as invoke. */
+    public final Object resolve(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {

@@ -2,15 +2,15 @@ package app.ui3;
 
 public final class WeightChangeCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public float lastWeight;
-    public final a0.m1_2 onWeightChanged;
+    public final app.ui.DispatchLambda onWeightChanged;
 
-    public WeightChangeCollector(a0.m1_2 onWeightChanged, kotlin.coroutines.Continuation continuation) {
+    public WeightChangeCollector(app.ui.DispatchLambda onWeightChanged, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.onWeightChanged = onWeightChanged;
     }
 
     @Override
-    public final Object c(Object coroutineScope, Object weight, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object weight, Object continuation) {
         float floatValue = ((Number) weight).floatValue();
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
         // Each emission gets a fresh instance that holds its weight and runs at once. No state

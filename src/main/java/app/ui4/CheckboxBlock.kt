@@ -11,6 +11,11 @@ import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
@@ -44,10 +49,12 @@ fun drawTabRow(
     else TabRow(selected, modifier, indicator = indicatorSlot) { slot(content) }
 }
 
-/** A tab of the tab row, selected as the tab item says; a click selects it (or deselects a selected one). */
+/** A tab of the tab row, selected as the tab item says; a click selects it (sets the index, then onSelect) or deselects a selected one. */
 @Composable
 fun renderTab(tab: ZPlatformTabItem, onSelect: Function0<Any?>, onDeselect: Function0<Any?>) {
-    Tab(selected = tab.isSelected, onClick = { if (tab.isSelected) onDeselect() else onSelect() }, enabled = tab.isEnabled) {}
+    Tab(selected = tab.isSelected, onClick = { if (tab.isSelected) onDeselect() else { tab.getSetIndex().invoke(); onSelect() } }, enabled = tab.isEnabled) {
+        tabContent(tab)
+    }
 }
 
 /** A label's content, selectable (for copying) when its copy-enabled flag is set. */
@@ -65,5 +72,79 @@ fun renderSizedItem(modifier: Modifier, keyValue: Any?, display: Any?, content: 
 /** A tab of the tab view (by its tab item): selected as the item says; a click runs onSelect. */
 @Composable
 fun renderTabItemTab(tab: ZPlatformTabItem, onSelect: Function0<Any?>, onAction: Any?) {
-    Tab(selected = tab.isSelected, onClick = { onSelect() }, enabled = tab.isEnabled) {}
+    Tab(selected = tab.isSelected, onClick = { onSelect() }, enabled = tab.isEnabled) { tabContent(tab) }
+}
+
+/**
+ * A tab view item (ItemViewRenderer through renderTabItem): one tab per element of its bound list (its host), each drawn
+ * from the tab template with that element's data pool; the bound selected index picks the selected tab. A scrollable
+ * tab view draws its tabs through TabItemsLambda, a fixed or native one through ItemListContent; selecting a tab sets
+ * the index and runs the view's select method.
+ */
+@Composable
+fun renderTabView(modifier: Modifier, data: app.animation.ViewGenerationData, state: app.ui.binding.TabItem2) {
+    val holder = state.tabHolder as? app.ui.binding.TabHolder ?: return
+    val host = holder.nativeView
+    val message by holder.viewState.collectAsState()
+    val count = host.items.size
+    if (count == 0) return
+    val selected = ((message as? app.model.TypedValueMessage)?.intValue ?: 0).coerceIn(0, count - 1)
+    val key = remember { mutableIntStateOf(0) }
+    val renderState = data.renderState
+    val tabView = data.zpItem.tabView
+    val delegate = state.tabDelegate
+    val scrollable = tabView?.scrollableTabView
+    if (delegate is app.ui.binding.TabViewState && scrollable != null) {
+        drawScrollableTabView(modifier, data.key, delegate, scrollable, true, true, renderState)
+        return
+    }
+    val fixedState = tabView?.fixedTabView?.tabView
+    val tabContent: @Composable (Int, ZPlatformTabItem) -> Unit = { index, tab ->
+        when {
+            // A fixed tab's select / deselect methods: the first commit's TabBindingLambda (TabContentLambda kind 1).
+            delegate is app.ui.binding.TabItem && fixedState != null ->
+                renderTab(tab, TabBindingLambda(delegate, index, fixedState, 0), TabBindingLambda(delegate, index, fixedState, 1))
+            delegate is app.ui.binding.TabViewNode -> renderTab(tab, TabSelectionLambda(tab, delegate, index, tabView!!, host.template), {})
+            else -> renderTab(tab, {}, {})
+        }
+    }
+    val content = tabContent as androidx.compose.runtime.internal.ComposableLambda
+    val tabs = ItemListContent(key, host, selected, true, 0, content, renderState, host.template, holder)
+    TabRow(selected, modifier, indicator = selectedIndicator(selected)) { tabs.invoke(currentComposer, 0) }
+}
+
+/** The selected tab's indicator line. */
+private fun selectedIndicator(selected: Int): @Composable (List<androidx.compose.material3.TabPosition>) -> Unit = { positions ->
+    if (selected < positions.size) TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selected]))
+}
+
+/**
+ * A scrollable tab view (ScrollableTabLambda restarts it): a scrollable row of one tab per element of its host's list, the
+ * bound index selected; the tabs are the first commit's TabItemsLambda.
+ */
+@Composable
+fun drawScrollableTabView(
+    modifier: Modifier, key: String, state: app.ui.binding.TabViewState, item: com.zoho.desk.platform.proto.ui.item.ZPScrollableTabView,
+    enabled: Boolean, visible: Boolean, renderState: app.animation.RenderState,
+) {
+    if (!visible) return
+    val host = state.host
+    val message by state.viewState.collectAsState()
+    val count = host.items.size
+    if (count == 0) return
+    val selected = ((message as? app.model.TypedValueMessage)?.intValue ?: 0).coerceIn(0, count - 1)
+    val index = remember(key) { mutableIntStateOf(0) }
+    val tabs = TabItemsLambda(index, host, selected, renderState, enabled, host.template, state, item)
+    ScrollableTabRow(selected, modifier, indicator = selectedIndicator(selected)) { tabs.invoke(currentComposer, 0) }
+}
+
+/** A tab's content: the tab template drawn from the tab's own item states (its data pool). */
+@Composable
+private fun tabContent(tab: ZPlatformTabItem) {
+    val template = tab.tabView ?: return
+    val itemState = remember(tab) {
+        app.animation.RenderState.copyWith(tab.componentListener, null, null, null, null, tab.dataPool.a, 16 or 32 or 64 or 256)
+    }
+    val itemData = remember(template, itemState) { app.animation.ViewGenerationData(template.key, template, null, itemState, null, null, 32) }
+    app.ui.items.RenderItemView(itemData, Modifier)
 }

@@ -137,7 +137,12 @@ fun createDashPathEffect(strokeCap: Int, direction: com.zoho.desk.platform.proto
 
 @Composable fun renderPickerItem(modifier: Modifier, data: ViewGenerationData, state: PickerItem) = ButtonField(modifier, data, state)
 
-@Composable fun renderTabItem(modifier: Modifier, data: ViewGenerationData, state: TabItem2) = renderPending(modifier, data, state)
+@Composable fun renderTabItem(modifier: Modifier, data: ViewGenerationData, state: TabItem2) = renderTabView(modifier, data, state)
+
+@Composable fun renderScrollableTabView(
+    modifier: Modifier, key: String, state: app.ui.binding.TabViewState, item: com.zoho.desk.platform.proto.ui.item.ZPScrollableTabView,
+    enabled: Boolean, visible: Boolean, renderState: app.animation.RenderState,
+) = drawScrollableTabView(modifier, key, state, item, enabled, visible, renderState)
 
 @Composable fun renderPagerItem(modifier: Modifier, data: ViewGenerationData, state: ListItem) = renderPending(modifier, data, state)
 

@@ -18,6 +18,11 @@ public final class ContentRenderer extends kotlin.jvm.internal.Lambda implements
 		this.extraFlags = extraFlags;
 	}
 	
+	/** The tab row's indicator slot hands its label lambda in under the interface type. */
+	public ContentRenderer(androidx.compose.runtime.internal.ComposableLambda content, int flags, int alignFlags, int extraFlags) {
+		this((ComposableLambdaImpl) content, flags, alignFlags, extraFlags);
+	}
+
 	@Override public final Object invoke(Object obj, Object obj1, Object obj2) {
 		TabIndicatorScope scope = (TabIndicatorScope) obj;
 		Composer composer = (Composer) obj1;

@@ -53,7 +53,7 @@ public final class DateTimePickerHandler extends Lambda implements Function3 {
         TimeZone tz = this.transform;
         // The new millisecond value applies both ints to the stored value in the captured time
         // zone. The flag is passed through in the event unchanged.
-        ComposeItemRenderers.dispatchDateTimeChange(provider, new DateTimeChangeEvent(TimeUtils.withTime(longValue, intValue, intValue2, tz), booleanValue), new PickerActionLambda(this.action, this.picker, 3));
+        ComposeItemRenderers.dispatchDateTimeChange(provider, new DateTimeChangeEvent(TimeUtils.withTime(longValue, intValue, intValue2, tz), booleanValue), new PickerValueChangeHandler(this.action, this.picker, 3));
         return Unit.INSTANCE;
     }
 }

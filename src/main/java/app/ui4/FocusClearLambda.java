@@ -24,24 +24,24 @@ public final class FocusClearLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                ((i0.u0_2) obj).getClass();
-                ((androidx.compose.ui.focus.b_2) this.requester).a();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
+                this.requester.clearFocus(false);
                 return Unit.INSTANCE;
             case 1:
-                ((i0.u0_2) obj).getClass();
-                ((androidx.compose.ui.focus.b_2) this.requester).a();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
+                this.requester.clearFocus(false);
                 return Unit.INSTANCE;
             case 2:
-                ((i0.u0_2) obj).getClass();
-                ((androidx.compose.ui.focus.b_2) this.requester).a();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
+                this.requester.clearFocus(false);
                 return Unit.INSTANCE;
             case 3:
-                ((i0.u0_2) obj).getClass();
-                ((androidx.compose.ui.focus.b_2) this.requester).a();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
+                this.requester.clearFocus(false);
                 return Unit.INSTANCE;
             default:
-                ((i0.u0_2) obj).getClass();
-                ((androidx.compose.ui.focus.b_2) this.requester).a();
+                ((androidx.compose.foundation.text.KeyboardActionScope) obj).getClass();
+                this.requester.clearFocus(false);
                 return Unit.INSTANCE;
         }
     }

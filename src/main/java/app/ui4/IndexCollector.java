@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class IndexCollector implements FlowCollector {
 	public final int mode;
-	public final e0.d0_2 owner;
+	public final androidx.compose.foundation.pager.PagerState owner;
 	
-	public IndexCollector(e0.d0_2 owner, int kind) {
+	public IndexCollector(androidx.compose.foundation.pager.PagerState owner, int kind) {
 		this.mode = kind;
 		this.owner = owner;
 	}
@@ -20,14 +20,14 @@ public final class IndexCollector implements FlowCollector {
 // Moves the pager to each emitted page index that is in range and not current.
 		Object obj1;
 		int i = mode;
-		e0.d0_2 pagerState = this.owner;
+		androidx.compose.foundation.pager.PagerState pagerState = this.owner;
 		switch (i) {
 			case 0: {
 				int i2 = ((Number) obj).intValue();
 				// Negative indexes, indexes of m() or more, and the current index j() are dropped
 				// without error.
-				if (i2 >= 0 && i2 < pagerState.m() && i2 != pagerState.j() && !pagerState.j.b()) {
-					obj1 = e0.d0_2.g(i2, pagerState, continuation);
+				if (i2 >= 0 && i2 < pagerState.getPageCount() && i2 != pagerState.getCurrentPage() && !pagerState.isScrollInProgress()) {
+					obj1 = pagerState.scrollToPage(i2, 0f, continuation);
 					// A suspended move returns COROUTINE_SUSPENDED to the caller. Otherwise emit
 					// completes with the unit value.
 					if (obj1 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -38,9 +38,9 @@ public final class IndexCollector implements FlowCollector {
 			}
 			default: {
 				int i2 = ((Number) obj).intValue();
-				if (i2 >= 0 && i2 < pagerState.m() && i2 != pagerState.j()) {
+				if (i2 >= 0 && i2 < pagerState.getPageCount() && i2 != pagerState.getCurrentPage()) {
 					int j1 = i2;
-					obj1 = e0.d0_2.g(j1, pagerState, continuation);
+					obj1 = pagerState.scrollToPage(j1, 0f, continuation);
 					if (obj1 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 						return obj1;
 					}

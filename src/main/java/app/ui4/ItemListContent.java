@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.animation.RenderState;
-import app.animation.TabItemState;
+import app.animation.ZPlatformTabItem;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import n.LocaleHolder;
@@ -19,7 +19,7 @@ import u0.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
 import app.ui.binding.TabHolder;
-import pagedata.TabItemData;
+import pagedata.ZPTabItemData;
 
 /**
  * One lambda class serves three call sites, and the constructor fixes $mode. The shared fields
@@ -95,12 +95,12 @@ public final class ItemListContent extends Lambda implements Function2 {
                             Object remembered = composerImpl.rememberedValue();
                             if (changed || remembered == ComposerCompanion.Empty) {
                                 // The item action captures tabHolder and this item's index.
-                                TabItemState tabItemState = new TabItemState(localeHolder, renderState, selectedIndex == i, enabled, zPItem, ((TabItemData) ((ArrayList) localeHolder.items).get(i)).dataPool,
+                                ZPlatformTabItem tabItemState = new ZPlatformTabItem(localeHolder, renderState, selectedIndex == i, enabled, zPItem, ((ZPTabItemData) ((ArrayList) localeHolder.items).get(i)).dataPool,
                                         new IndexedActionLambda(tabHolder, i, 0));
                                 composerImpl.updateRememberedValue(tabItemState);
                                 remembered = tabItemState;
                             }
-                            TabItemState itemState = (TabItemState) remembered;
+                            ZPlatformTabItem itemState = (ZPlatformTabItem) remembered;
                             Integer valueOf = i;
                             // This moves bits 28 to 30 of $$default down to bits 7 to 9. For
                             // example, 0x10000000 becomes 0x80.

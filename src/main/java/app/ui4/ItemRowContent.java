@@ -36,8 +36,8 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public Object l(Object index, Object selected, Object composer, Object changed) {
-        invoke(((Number) index).intValue(), (Boolean) selected, (Composer) composer, ((Number) changed).intValue());
+    public Object invoke(Object index, Object selected, Object composer, Object changed) {
+        invoke(Integer.valueOf(((Number) index).intValue()), (Boolean) selected, (Composer) composer, ((Number) changed).intValue());
         return fe.w_2.a;
     }
 
@@ -69,7 +69,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 // IndexOutOfBoundsException.
                 androidx.room.p_2 dataPool = ((ZPTabItemData) ((ArrayList) tabs.g).get(num.intValue())).dataPool;
                 ZPItem zpItem = this.$zpItem;
-                tabItem = new ZPlatformTabItem(tabs, this.$this_renderItem, bool.booleanValue(), this.$this_with_0, zpItem, dataPool, new IndexedActionLambda(this.$itemBinding, num.intValue(), 1));
+                tabItem = new ZPlatformTabItem((n.LocaleHolder) tabs, this.$this_renderItem, bool.booleanValue(), this.$this_with_0, zpItem, dataPool, new IndexedActionLambda(this.$itemBinding, num.intValue(), 1));
                 composerImpl.updateRememberedValue(tabItem);
             }
             ZPlatformTabItem zPlatformTabItem = (ZPlatformTabItem) tabItem;
@@ -77,7 +77,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
             // Bits 28-30 of $stateFlag move to bits 7-9: 0x10000000 >> 21 is 0x80, which mask 896
             // keeps.
             Integer contentFlags = Integer.valueOf(dirty & 14 | (this.$stateFlag >> 21) & 896);
-            content.l(index, zPlatformTabItem, composerImpl, contentFlags);
+            content.invoke(index, zPlatformTabItem, composerImpl, contentFlags);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class OffsetContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && (skipped = (ComposerImpl) composer).getSkipping()) {
                         skipped.skipToGroupEnd();
                     } else {
-                        float f = this.action.getStart();
+                        float f = ((Number) this.action.getStart()).floatValue();
                         ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         IntState state = this.state;
                         // The handler is rebuilt only when the state holder changes, so the
@@ -69,7 +69,7 @@ public final class OffsetContent extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && (skipped2 = (ComposerImpl) composer2).getSkipping()) {
                         skipped2.skipToGroupEnd();
                     } else {
-                        float f2 = this.action.getEndInclusive();
+                        float f2 = ((Number) this.action.getEndInclusive()).floatValue();
                         ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                         IntState state2 = this.state;
                         boolean changed2 = composerImpl4.changed(state2);

@@ -14,16 +14,16 @@ public final class OffsetPlacer implements e3.y_2 {
     @Override
     public final long a(IntRect apiSpec, long windowSize, LayoutDirection layoutDirection, long contentSize) {
         apiSpec.getClass();
-        int size = apiSpec.b;
+        int size = apiSpec.getTop();
         layoutDirection.getClass();
-        int width = apiSpec.a;
+        int width = apiSpec.getLeft();
         int placeableWidth = (int) (contentSize >> 32);
         // Move horizontally when the content would not fit to the right of the anchor.
         if (placeableWidth + width > (int) (windowSize >> 32)) {
-            int anchorOffset = apiSpec.c;
+            int anchorOffset = apiSpec.getRight();
             int delta = anchorOffset - placeableWidth;
             if (delta < 0) {
-                width += (apiSpec.b() - placeableWidth) / 2;
+                width += (apiSpec.getWidth() - placeableWidth) / 2;
             } else {
                 width = delta;
             }
@@ -34,7 +34,7 @@ public final class OffsetPlacer implements e3.y_2 {
         int delta2 = aboveY - gap;
         // Example: apiSpec.b 400, height 50, offset 8 gives 342. If 342 is below a() minus 400, y
         // becomes apiSpec.d plus 8.
-        int diff = delta2 < apiSpec.a() - size ? apiSpec.d + gap : delta2;
+        int diff = delta2 < apiSpec.getTop() - size ? apiSpec.getBottom() + gap : delta2;
         return s7.f_2.c(width, diff);
     }
 }

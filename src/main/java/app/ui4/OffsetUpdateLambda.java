@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 
@@ -18,12 +18,12 @@ public final class OffsetUpdateLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object obj) {
-        PointerEvent pointerEvent = (PointerEvent) obj;
+        IntSize pointerEvent = (IntSize) obj;
         pointerEvent.getClass();
         // The packed size holds x in its high 32 bits and y in its low 32; each half is read as an
         // int, then stored as a float.
-        this.xState.setFloatValue((int) (pointerEvent.getSize() >> 32));
-        this.yState.setFloatValue((int) (pointerEvent.getSize() & 0xFFFFFFFFL));
+        this.xState.setFloatValue((int) (a3.j_2.value(pointerEvent) >> 32));
+        this.yState.setFloatValue((int) (a3.j_2.value(pointerEvent) & 0xFFFFFFFFL));
         return Unit.INSTANCE;
     }
 }

@@ -30,17 +30,17 @@ public final class ScrollToItemReference extends AdaptedFunctionReference implem
     }
 
     public final Object __invoke(int i, Continuation<? super Unit> continuation) {
-        ScrollState state = (ScrollState) this.j;
+        ScrollState state = (ScrollState) this.receiver;
         // The int target becomes a delta from state.a.g(), so G0 gets an offset rather than an
         // absolute value. For example, target 7 with g() at 3 passes 4.
-        Object result = x.j1_2.G0(state, i - state.a.g(), continuation);
+        Object result = androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy(state, i - state.getValue(), (Continuation) continuation);
         // A suspended marker is returned as is so the caller suspends too. Otherwise the call has
         // completed and Unit is returned.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object __invoke(float f, Continuation<? super Unit> continuation) {
-        Object result = x.j1_2.G0((ScrollState) this.j, f, continuation);
+        Object result = androidx.compose.foundation.gestures.ScrollExtensionsKt.scrollBy((ScrollState) this.receiver, f, (Continuation) continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.animation.RenderState;
-import app.ui.binding.ScrollableTabViewState;
+import app.ui.binding.TabViewState;
 import com.zoho.desk.platform.proto.ui.item.ZPScrollableTabView;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -16,14 +16,14 @@ public final class ScrollableTabLambda extends kotlin.jvm.internal.Lambda implem
     public final int variant;
     public final Modifier modifier;
     public final String key;
-    public final ScrollableTabViewState state;
+    public final TabViewState state;
     public final ZPScrollableTabView item;
     public final boolean enabled;
     public final boolean visible;
     public final RenderState renderState;
     public final int flags;
 
-    public ScrollableTabLambda(Modifier modifier, String key, ScrollableTabViewState state, ZPScrollableTabView item, boolean enabled, boolean visible, RenderState renderState, int flags, int variant) {
+    public ScrollableTabLambda(Modifier modifier, String key, TabViewState state, ZPScrollableTabView item, boolean enabled, boolean visible, RenderState renderState, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;

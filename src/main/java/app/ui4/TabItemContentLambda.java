@@ -8,12 +8,12 @@ import app.ui5.ComposeSlot;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import kotlin.jvm.functions.Function4;
 import graphics.Color2;
-import holder.LocaleHolder;
+import n.LocaleHolder;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.ScopeRef;
+import androidx.compose.runtime.IntState;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Color;
 
@@ -44,7 +44,7 @@ public final class TabItemContentLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        ScopeRef scope = (ScopeRef) p0;
+        IntState scope = (IntState) p0;
         int index = ((Number) p1).intValue();
         Composer composer = (Composer) p2;
         int changedFlags = ((Number) p3).intValue();

@@ -10,7 +10,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPScrollableTabView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import holder.LocaleHolder;
+import n.LocaleHolder;
 import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -21,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
-import runtime.ScopeRef;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -58,7 +57,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
                     } else {
                         // The scope must be an IntHolder, because its value keys the movable
                         // group. Tabs are then matched by that key rather than by their position.
-                        Integer key = ((IntState) (ScopeRef) this.first).getValue();
+                        Integer key = ((IntState) this.first).getValue();
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startMovableGroup(-1348437311, key);
                         // Size is read once, so items added to holder.items during this pass are
@@ -78,7 +77,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
                             Object remembered = impl.rememberedValue();
                             if (changed || remembered == ComposerCompanion.Empty) {
                                 boolean selected = selectedIndex == index;
-                                TabSelectAction action = new TabSelectAction(tabViewState, index, 1);
+                                IndexedActionLambda action = new IndexedActionLambda(tabViewState, index, 1);
                                 boolean flag = this.flag;
                                 ZPlatformTabItem tabItem = new ZPlatformTabItem(holder, renderState, selected, flag, item, data, action);
                                 impl.updateRememberedValue(tabItem);
@@ -104,7 +103,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
      * In variant 0, changeFlag holds the selected tab index. Index 0 marks the first tab, and a
      * value outside the list marks no tab as selected.
      */
-    public TabItemsLambda(ScopeRef scope, LocaleHolder holder, int selectedIndex, RenderState renderState, boolean flag, ZPItem item,
+    public TabItemsLambda(IntState scope, LocaleHolder holder, int selectedIndex, RenderState renderState, boolean flag, ZPItem item,
             TabViewState tabViewState, ZPScrollableTabView view) {
         super(2);
         variant = 0;

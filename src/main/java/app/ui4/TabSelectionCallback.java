@@ -3,7 +3,7 @@ package app.ui4;
 import com.zoho.desk.platform.proto.ui.item.ZPScrollableTabView;
 import com.zoho.desk.platform.proto.ui.item.ZPTabViewState;
 import kotlin.jvm.functions.Function0;
-import holder.LocaleHolder;
+import n.LocaleHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 

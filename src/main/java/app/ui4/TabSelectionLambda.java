@@ -42,7 +42,7 @@ public final class TabSelectionLambda extends Lambda implements Function0 {
         LabelItem labelItem;
         ZPlatformTabItem zPlatformTabItem = this.context;
         p_2 ctBinderHostPathPool = zPlatformTabItem.dataPool;
-        TextPropertyBindings textVInfoPool = (TextPropertyBindings) this.stateHolder.getTabStyle().textProperties;
+        TextPropertyBindings textVInfoPool = (TextPropertyBindings) this.stateHolder.getTabStyle().l;
         String key = this.item.getKey();
         // The item's key is looked up in the data pool. The binding step is skipped if the entry
         // is missing, is not a LabelItem, or has a property that is not TextBindings. Selection

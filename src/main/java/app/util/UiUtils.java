@@ -149,4 +149,8 @@ public final class UiUtils {
             androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         app.pager.ListRendering.ScrollListHost(key, data, model, content, composer, changed);
     }
+    /** A pull-to-refresh's refresh (SwitchLambda kind 23): its refresh action goes to the render state's callback, as ActionSendContinuation kind 0 does. */
+    public static void handle(app.text.layout.TextComponent refresh, app.animation.RenderState renderState) {
+        new app.ui4.ActionSendContinuation(refresh, renderState, null, 0).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,18 +1,18 @@
 package http.response;
 
-import ia.a_2;
+import io.ktor.util.pipeline.PipelinePhase;
 
-import yd.e_2;
+import io.ktor.util.pipeline.Pipeline;
 
-public final class HttpPipelinePhases extends e_2 {
-    public static final a_2 beforePhase;
-    public static final a_2 statePhase;
-    public static final a_2 afterPhase;
-    public static final a_2 receivePhase;
-    public static final a_2 parsePhase;
-    public static final a_2 transformPhase;
-    public static final a_2 stateTransformPhase;
-    public static final a_2 afterTransformPhase;
+public final class HttpPipelinePhases extends Pipeline {
+    public static final PipelinePhase beforePhase;
+    public static final PipelinePhase statePhase;
+    public static final PipelinePhase afterPhase;
+    public static final PipelinePhase receivePhase;
+    public static final PipelinePhase parsePhase;
+    public static final PipelinePhase transformPhase;
+    public static final PipelinePhase stateTransformPhase;
+    public static final PipelinePhase afterTransformPhase;
     public final boolean flag;
     public final int variant;
 
@@ -20,21 +20,21 @@ public final class HttpPipelinePhases extends e_2 {
         // Every phase gets the same 5; "State" and "After" appear in both sets as separate
         // objects.
         int i = 5;
-        beforePhase = new a_2("Before", i);
-        statePhase = new a_2("State", i);
-        afterPhase = new a_2("After", i);
-        receivePhase = new a_2("Receive", i);
-        parsePhase = new a_2("Parse", i);
-        transformPhase = new a_2("Transform", i);
-        stateTransformPhase = new a_2("State", i);
-        afterTransformPhase = new a_2("After", i);
+        beforePhase = new PipelinePhase("Before");
+        statePhase = new PipelinePhase("State");
+        afterPhase = new PipelinePhase("After");
+        receivePhase = new PipelinePhase("Receive");
+        parsePhase = new PipelinePhase("Parse");
+        transformPhase = new PipelinePhase("Transform");
+        stateTransformPhase = new PipelinePhase("State");
+        afterTransformPhase = new PipelinePhase("After");
     }
 
     public HttpPipelinePhases(int i, boolean z) {
         // Variant 1 runs the five later phases, any other variant the first three
         super(i == 1
-                ? new a_2[] {receivePhase, parsePhase, transformPhase, stateTransformPhase, afterTransformPhase}
-                : new a_2[] {beforePhase, statePhase, afterPhase});
+                ? new PipelinePhase[] {receivePhase, parsePhase, transformPhase, stateTransformPhase, afterTransformPhase}
+                : new PipelinePhase[] {beforePhase, statePhase, afterPhase});
         this.variant = i;
         this.flag = z;
     }
@@ -43,7 +43,7 @@ public final class HttpPipelinePhases extends e_2 {
      * Both variants return the flag given at construction.
      */
     @Override // yd.e_2
-    public final boolean d() {
+    public final boolean getDevelopmentMode() {
         switch (this.variant) {
             case 0:
                 return this.flag;

@@ -4,26 +4,26 @@ import kotlinx.coroutines.CoroutineScope;
 
 import io.ktor.utils.io.ByteReadChannel;
 
-import sd.w_2;
-import sd.y_2;
+import io.ktor.http.HttpMessage;
+import io.ktor.http.HttpProtocolVersion;
 
-public abstract class HttpResponse implements w_2, CoroutineScope {
-    public abstract ed.c_2 getCall();
+public abstract class HttpResponse implements HttpMessage, CoroutineScope {
+    public abstract io.ktor.client.call.HttpClientCall getCall();
 
     public abstract ByteReadChannel getContent();
 
-    public abstract xd.b_2 getRequestTime();
+    public abstract io.ktor.util.date.GMTDate getRequestTime();
 
-    public abstract xd.b_2 getResponseTime();
+    public abstract io.ktor.util.date.GMTDate getResponseTime();
 
-    public abstract sd.z_2 getStatus();
+    public abstract io.ktor.http.HttpStatusCode getStatus();
 
-    public abstract y_2 getVersion();
+    public abstract HttpProtocolVersion getVersion();
 
     @Override
     public final String toString() {
         // Needs getCall().c() and getStatus() to be available, producing text such as
         // "HttpResponse[url, status]".
-        return "HttpResponse[" + getCall().c().getUrl() + ", " + getStatus() + "]";
+        return "HttpResponse[" + getCall().getRequest().getUrl() + ", " + getStatus() + "]";
     }
 }

@@ -2,16 +2,16 @@ package http.response;
 
 import te.l_2;
 
-import zd.a_2;
+import io.ktor.util.reflect.TypeInfo;
 
 public final class HttpResponseContainer {
-    public final a_2 expectedType;
+    public final TypeInfo expectedType;
     public final Object response;
 
     /**
      * Null for either argument throws here, so equals and hashCode never see a null field.
      */
-    public HttpResponseContainer(a_2 typeInfo, Object obj) {
+    public HttpResponseContainer(TypeInfo typeInfo, Object obj) {
         typeInfo.getClass();
         obj.getClass();
         this.expectedType = typeInfo;

@@ -4,7 +4,7 @@ import app.ui.ViewHelpers;
 
 import com.zoho.desk.platform.proto.ui.item.ZPItemSize;
 
-import density.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function1;
 

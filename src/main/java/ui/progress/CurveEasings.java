@@ -1,13 +1,13 @@
 package ui.progress;
 
-import animation.CubicBezierEasing;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 import animation.Easings;
 
 import okhttp3.internal.http2.a_2;
 
 public abstract class CurveEasings {
-    public static final a_2 defaultCurve = Easings.defaultEasing;
+    public static final androidx.compose.animation.core.Easing defaultCurve = Easings.defaultEasing;
     /**
      * Each easing takes two control points as x1, y1, x2, y2; all curves start at 0 and end at 1.
      */

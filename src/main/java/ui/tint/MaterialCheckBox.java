@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import com.zoho.healthcarecrm.fieldops.R;
 
-import n.y_2;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 import platform.ui.util.ComposeUtilsKt;
 
@@ -14,7 +14,7 @@ import platform.ui.util.ComposeUtilsKt;
  * Check box whose button tint can follow the theme; the tint is built from the theme attributes
  * colorControlActivated, colorSurface and colorOnSurface.
  */
-public final class MaterialCheckBox extends y_2 {
+public final class MaterialCheckBox extends AppCompatCheckBox {
 
     public boolean useMaterialThemeColors;
     public ColorStateList materialTintList;

@@ -27,6 +27,9 @@ public class PreviewDiscoveryTest {
     @After
     public void stop() throws Exception {
         server.stop(1000);
+        // The view model's states, set on OkHttp's threads, post Compose's apply step to the main looper: run it before the
+        // test ends, or a later test's compose dispatcher waits on a message the looper reset dropped.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {

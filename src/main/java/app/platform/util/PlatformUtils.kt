@@ -24,12 +24,17 @@ import app.screen.ScreenConfig
 import app.theme.Phase
 import app.ui3.InsetsLocals
 import app.ui3.SheetStateHolder
+import app.ui3.SideEffectHost
+import app.ui3.PickerHost
+import platform.ui.util.renderTopBar
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 
 /**
- * The shell of a screen: its top navigation bar, its content (given the scaffold's padding through
- * InsetsLocals.contentPadding), the snackbars shown at the top and the bottom, and the bottom sheets
- * the page has open, newest on top. Dismissing a sheet hides it through its holder.
+ * The shell of a screen (ScaffoldContentLambda kind 1 is its restart): its top bar (renderTopBar, ContentBlockLambda's
+ * callee), its content (given the scaffold's padding through InsetsLocals.contentPadding), the snackbars shown at the
+ * top and the bottom, and the bottom sheets the page has open, newest on top, each item in its holder's item states.
+ * Dismissing a sheet hides it through its holder. While the screen is shown, the page's side effects (orientation,
+ * toasts, in-app browser: SideEffectHost) and system pickers (PickerHost) are carried out.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -42,9 +47,11 @@ fun renderScaffoldContent(
     content: @Composable () -> Unit,
 ) {
     val pageViewModel = screenData.binder
+    SideEffectHost(pageViewModel)
+    PickerHost(pageViewModel)
     Box(Modifier.fillMaxSize()) {
         Scaffold(
-            topBar = { LayoutRendererKt.renderTopNavigationBar(screenData, PaddingValues(), currentComposer, 0) },
+            topBar = { renderTopBar(screenData, screenConfig) },
             snackbarHost = {
                 SnackbarHost(bottomSnackbar.source as SnackbarHostState) { snackbarItem(screenData, bottomSnackbar, it) }
             },
@@ -60,7 +67,7 @@ fun renderScaffoldContent(
     for (sheet in sheets) {
         if (sheet.sheetState.collectAsState().value == Phase.Hidden) continue
         ModalBottomSheet(onDismissRequest = { sheet.hideSheet() }) {
-            LayoutRendererKt.renderBottomSheetItem(screenData, sheet.sheetConfig, null, currentComposer, 0)
+            LayoutRendererKt.renderItem(screenData, sheet.sheetConfig.item, sheet.extras, currentComposer, 0)
         }
     }
 }

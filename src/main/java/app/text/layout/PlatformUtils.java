@@ -129,4 +129,14 @@ public final class PlatformUtils {
     public static androidx.compose.ui.text.input.TextFieldValue toFieldValue(String text) {
         return app.convert.TextFields.textAtEnd(text);
     }
+
+    /** The collapsing calendar's weekday label row (SizedContentLambda's default variant). */
+    public static void renderLabelRow(java.util.ArrayList labels, app.lazy2.CollapsingCalendarColors colors, float size, androidx.compose.runtime.Composer composer, int changed) {
+        app.lazy2.CalendarRows.renderLabelRow(labels, colors, size, composer, changed);
+    }
+
+    /** The collapsing calendar's divider line (SpacerLambda). */
+    public static void renderDivider(boolean shown, long color, androidx.compose.runtime.Composer composer, int changed) {
+        app.lazy2.CalendarRows.renderDivider(shown, color, composer, changed);
+    }
 }

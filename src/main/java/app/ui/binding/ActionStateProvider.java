@@ -27,4 +27,6 @@ public interface ActionStateProvider {
     default ActionHandler handlerFor(MapEvent event) { return createHandler(event); }
 
     default ActionHandler getState(MapEvent event) { return createHandler(event); }
+
+    default ActionHandler invoke(MapEvent event) { return createHandler(event); }
 }

@@ -15,11 +15,11 @@ public final class LabelSpec {
      */
     public LabelSpec(Item item, kotlin.jvm.functions.Function1 function1) {
         String displayText;
-        if (item == null || (displayText = item.displayText) == null) {
+        if (item == null || (displayText = item.name) == null) {
             displayText = "";
         }
         this.text = displayText;
-        this.label = (ColorToken) function1.invoke(new Value(item != null ? item.label : null,
+        this.label = (ColorToken) function1.invoke(new Value(item != null ? item.param : null,
                 new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095)));
     }
 }

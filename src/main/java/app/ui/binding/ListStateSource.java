@@ -24,4 +24,14 @@ public interface ListStateSource extends CornerRadiusStyle {
     u0.a2_2 getThirdState();
 
     ColorToken getFourthFlow();
+
+    // The corners under the names the FAB shape reads them by (PaddingDefaults), in the slots a ZPCornerRadius
+    // fills (top left, top right, bottom left, bottom right).
+    default ColorToken getStart() { return getFirstFlow(); }
+
+    default ColorToken getTop() { return getSecondFlow(); }
+
+    default ColorToken getBottom() { return getThirdFlow(); }
+
+    default ColorToken getEnd() { return getFourthFlow(); }
 }

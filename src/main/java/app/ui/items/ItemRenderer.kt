@@ -24,6 +24,7 @@ import app.animation2.BgColorVisibilityAnim
 import app.animation2.CornerRadiusVisibilityAnim
 import app.ui.binding.AnimatedValue
 import com.zoho.desk.platform.proto.ui.item.ValueAnimation
+import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment
 import kotlinx.coroutines.CoroutineScope
 
 // Holder of item-rendering helpers; newLinkedMap is the outline of the map that a Wire decode loop fills for a map field.
@@ -104,8 +105,26 @@ object ItemRenderer {
     /** One FAB (app.bottombar.FabItem; FabGroupContent and FabContentLambda's restart call it). */
     @JvmStatic @Composable fun renderItem(modifier: Modifier, data: app.bottombar.FabUiData) = app.bottombar.FabItem(modifier, data)
 
+    /** One item of a card list under its key (app.pager.CardItem; the card pager's page and row lambdas call it). */
+    @JvmStatic @Composable fun renderItem(key: String, index: Int, modifier: Modifier, count: Int, model: app.view.model.CardViewModel, renderState: app.animation.RenderState, parallax: ParallaxEffect? = null) =
+        app.pager.CardItem(key, index, modifier, count, model, renderState, parallax)
+
+    /** The card at index of keys in a card stack (app.pager.CardItem under that key; ZIndexedBoxContent calls it); none past the keys' end. */
+    @JvmStatic @Composable fun RenderListItem(index: Int, count: Int, keys: List<*>, modifier: Modifier, zIndex: Int, model: app.view.model.CardViewModel, renderState: app.animation.RenderState) {
+        val key = keys.getOrNull(index) as? String ?: return
+        app.pager.CardItem(key, index, modifier, count, model, renderState, null)
+    }
+
     /** The bottom bar's FAB groups (app.bottombar.FabGroupList). */
     @JvmStatic @Composable fun FabGroupList(listData: app.bubble.BottomBarFabGroupListData, fabActions: app.ui.binding.ScreenItemsMap?, uiData: app.bubble.PlatformScreenData, padding: androidx.compose.foundation.layout.PaddingValues) =
+        app.bottombar.FabGroupList(listData, fabActions, uiData, padding)
+
+    /** One FAB group's row (app.bottombar.FabRow; FabHeightLambda restarts it): its FABs with their bindings, spacing (dp) and position. */
+    @JvmStatic @Composable fun renderItemList(bindings: HashMap<*, *>, fabs: List<*>, spacing: Float, renderState: app.animation.RenderState, position: ZPHorizontalAlignment?) =
+        app.bottombar.FabRow(bindings, fabs, spacing, renderState, position)
+
+    /** FabGroupList under the name its restart lambda (app.bottombar.FabContentBlock) calls. */
+    @JvmStatic @Composable fun renderItems(listData: app.bubble.BottomBarFabGroupListData, fabActions: app.ui.binding.ScreenItemsMap?, uiData: app.bubble.PlatformScreenData, padding: androidx.compose.foundation.layout.PaddingValues) =
         app.bottombar.FabGroupList(listData, fabActions, uiData, padding)
 
     @JvmStatic fun animateDimension(value: Float, spec: anim.AnimationSpecData?, composer: Composer): State<*> = AnimationOutlines.animateDimension(value, spec, composer)

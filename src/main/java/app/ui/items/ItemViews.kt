@@ -22,12 +22,17 @@ import app.viewstate.UiStateSource
  */
 @Composable
 fun RenderItemView(data: ViewGenerationData, modifier: Modifier?) {
-    val state = data.componentListener.extras?.get(data.key) as? UiStateSource ?: return
+    val states = data.componentListener.extras
+    // A segment's item comes under the segment's name (PlatformSegment): it and its children keep their states under the item's key.
+    val item = if (states?.containsKey(data.key) != false || !states.containsKey(data.zpItem.key)) data else data.run {
+        ViewGenerationData(zpItem.key, zpItem, scope, componentListener, itemKeyPrefix, systemBarPadding, if (includeMargin) 64 else 0)
+    }
+    val state = states?.get(item.key) as? UiStateSource ?: return
     val itemModifier = LayoutRendererKt.styledItemModifier(
-        modifier ?: Modifier, data.key, state.source, state.type, data.scope, data.systemBarPadding, true, state.options,
+        modifier ?: Modifier, item.key, state.source, state.type, item.scope, item.systemBarPadding, true, state.options,
         currentComposer, 0,
     )
-    ItemViewRenderer(0, 0, data, state).invoke(itemModifier, currentComposer, 0)
+    ItemViewRenderer(0, 0, item, state).invoke(itemModifier, currentComposer, 0)
 }
 
 /** An item's action modifier: a click (with the given indication, while enabled) hands the action to onAction. */

@@ -83,6 +83,30 @@ class MainActivityTest {
     }
 
     @Test
+    fun bundledDefinitionShowsItsFirstScreen() {
+        val texts = firstScreenTexts()
+        println("First screen of the bundled definition: $texts")
+        assertEquals(listOf("Welcome to Field Ops", "Start"), texts)
+    }
+
+    @Test
+    @Config(application = ServerPointedApplication::class)
+    fun serverDefinitionShowsItsFirstScreen() {
+        val folder = Files.createTempDirectory("definitions")
+        Files.write(folder.resolve("healthcare_partner_app.platform"), App.ADAPTER.encode(definition("Served by the config server", "Open")))
+        val server = ConfigServer(0, folder)
+        try {
+            ServerPointedApplication.baseUrl = server.baseUrl()
+            val texts = firstScreenTexts()
+            println("First screen of the definition from ${server.baseUrl()}: $texts")
+            assertEquals(listOf("Served by the config server", "Open"), texts)
+        } finally {
+            ServerPointedApplication.baseUrl = null
+            server.stop()
+        }
+    }
+
+    @Test
     fun statusGoesFromNotStartedThroughStartedToSuccessOrFailure() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         val uncaught = CopyOnWriteArrayList<Throwable>()

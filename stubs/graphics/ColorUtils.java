@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged colour holder: Compose's Color(long) and RectangleShape, androidx.core's ColorUtils.setAlphaComponent, and the two-float packing of TransformOrigin.
+// Stand-in for an R8-merged colour holder: Compose's Color(long) and RectangleShape, androidx.core's ColorUtils.setAlphaComponent, the two-float packing of TransformOrigin, and Path().
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -22,4 +22,7 @@ public final class ColorUtils {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Compose's Path() (an empty path) for the progress draw lambdas. */
+    public static PathWrapper Path() { return new PathWrapper(); }
 }

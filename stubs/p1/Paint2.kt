@@ -12,4 +12,8 @@ class Paint2(width: Float, miter: Float, cap: Int, join: Int, effect: n1.DashPat
         when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
         effect?.value,
     )
+
+    /** The Stroke(width, miter, cap, join) of R8's default-argument form: mask bits 2/4/8 leave miter, cap and join at their defaults (4, butt, miter). */
+    constructor(width: Float, miter: Float, cap: Int, join: Int, mask: Int) :
+        this(width, if (mask and 2 != 0) Stroke.DefaultMiter else miter, if (mask and 4 != 0) 0 else cap, if (mask and 8 != 0) 0 else join, null)
 }

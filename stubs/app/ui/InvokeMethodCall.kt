@@ -2,8 +2,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui
 
-import androidx.compose.foundation.layout.BoxMeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
-class InvokeMethodCall(alignment: Alignment, fixed: Boolean) : MeasurePolicy by BoxMeasurePolicy(alignment, fixed)
+class InvokeMethodCall(alignment: Alignment, fixed: Boolean) : MeasurePolicy by maybeCachedBoxMeasurePolicy(alignment, fixed)

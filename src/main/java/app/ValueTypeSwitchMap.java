@@ -1,7 +1,7 @@
 package app;
 
-import database.ValueType;
-import database.ValueTypeCompanion;
+import database.ColumnType;
+import database.ColumnTypeAdapter;
 
 // Maps ValueType ordinals to switch case indices.
 public abstract class ValueTypeSwitchMap {
@@ -13,33 +13,33 @@ public abstract class ValueTypeSwitchMap {
 
     static {
         // The array is sized to the current constant count.
-        int[] ordinals = new int[ValueType.values().length];
+        int[] ordinals = new int[ColumnType.values().length];
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ColumnTypeAdapter companion = ColumnType.ADAPTER;
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ColumnTypeAdapter companion = ColumnType.ADAPTER;
             ordinals[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ColumnTypeAdapter companion = ColumnType.ADAPTER;
             ordinals[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ColumnTypeAdapter companion = ColumnType.ADAPTER;
             ordinals[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ColumnTypeAdapter companion = ColumnType.ADAPTER;
             ordinals[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ColumnTypeAdapter companion = ColumnType.ADAPTER;
             ordinals[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ValueTypeCompanion companion = ValueType.Companion;
+            ColumnTypeAdapter companion = ColumnType.ADAPTER;
             ordinals[6] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$database$ValueType = ordinals;

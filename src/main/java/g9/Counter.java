@@ -287,6 +287,11 @@ public final class Counter implements style.StyleValue {
         return this.scrollEnabled;
     }
 
+    /** isScrollEnabled under the name the grid's content lambda reads. */
+    public ColorToken getUserScrollEnabled() {
+        return this.scrollEnabled;
+    }
+
     public ColorToken getShowOverScrollEffect() {
         return this.overScrollEffect;
     }

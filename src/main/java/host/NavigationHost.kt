@@ -6,6 +6,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Bundle
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
@@ -32,6 +35,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.SuspendDispatch
+import app.snapshot.CallbackDispatcher
 import app.core.App
 import app.discovery.CacheViewModel
 import app.discovery.CacheViewModelFactory
@@ -71,7 +75,9 @@ import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.platform.ui.getBooleanOr
 import app.platform.ui.getStringOrEmpty
+import app.ui.binding.ComponentMapBinding
 import app.ui.binding.ItemListState
+import app.ui.binding.ScreenItemsMap
 import app.ui.binding.StyleState
 
 /** The host state of the app being shown: its id and the CacheViewModel holding its definition. */
@@ -188,7 +194,8 @@ fun navHostBody(
         flags, arguments, sheetRequests, screenResults, route, routeGroups, paths, navController, app,
         openDrawer, closeDrawer, navigateOutside, closeOnBack, bottomInset,
     )
-    NavHost(navController, startDestination = route, modifier = Modifier.padding(padding)) { builder.invoke(this) }
+    NavHost(navController, startDestination = route, modifier = Modifier.padding(padding), enterTransition = enter(2, paths),
+        exitTransition = exit(3, paths), popEnterTransition = enter(4, paths), popExitTransition = exit(5, paths)) { builder.invoke(this) }
 }
 
 /**
@@ -262,11 +269,14 @@ fun screenPage(
     }
     pageViewModel.collectResults(screenResults.flow)
     if (layout == null) return
+    // The page's states (loadScreenState): its items' states, and the bottom bar's and the container's FAB groups.
     val itemStates = pageViewModel.itemStates.collectAsState().value
-    val screenData = remember(pageViewModel, arguments, itemStates) {
+    val barFabGroups = pageViewModel.primaryState.collectAsState().value as ScreenItemsMap?
+    val containerFabGroups = pageViewModel.secondaryState.collectAsState().value as ComponentMapBinding?
+    val screenData = remember(pageViewModel, arguments, itemStates, barFabGroups, containerFabGroups) {
         PlatformScreenData(
             screenId, layout, pageViewModel, pageViewModel, pageViewModel.room, arguments, app, pageViewModel.uiEvents,
-            OnMarkerInfoWindowAction(), null, itemStates, null, null, {},
+            OnMarkerInfoWindowAction(), null, itemStates, barFabGroups, containerFabGroups, {},
         )
     }
     renderScaffoldContent(
@@ -314,7 +324,8 @@ fun drawerScreen(
         val builder = remember(app, start, groups) {
             GroupRenderer(arguments, drawerState, navController, app, sheetRequests, screenResults, start, routes, groups, navigate, back, scope)
         }
-        NavHost(navController, startDestination = start) { builder.invoke(this) }
+        NavHost(navController, startDestination = start, enterTransition = enter(2, routes), exitTransition = exit(3, routes),
+            popEnterTransition = enter(4, routes), popExitTransition = exit(5, routes)) { builder.invoke(this) }
     }
 }
 
@@ -386,9 +397,20 @@ fun bottomBarScreen(
                 navController, app, openDrawer, closeDrawer, navigate, back, bottomInset,
             )
         }
-        NavHost(navController, startDestination = start, modifier = Modifier.padding(padding)) { builder.invoke(this) }
+        NavHost(navController, startDestination = start, modifier = Modifier.padding(padding), enterTransition = enter(2, routes),
+            exitTransition = exit(3, routes), popEnterTransition = enter(4, routes), popExitTransition = exit(5, routes)) { builder.invoke(this) }
     }
 }
+
+/**
+ * A graph's transitions (CallbackDispatcher kinds 2 to 5): the enter, exit, pop-enter or pop-exit animation of the path
+ * whose navigationId is the route shown or left, NavigationTransitions' defaults otherwise.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun enter(kind: Int, paths: List<*>) = CallbackDispatcher(kind, paths) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition
+
+@Suppress("UNCHECKED_CAST")
+private fun exit(kind: Int, paths: List<*>) = CallbackDispatcher(kind, paths) as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition
 
 /** Screen arguments travel in the entry's Bundle; the page reads them as its initial parameters. */
 private fun Bundle?.toParams(): Map<String, app.model.TypedValueMessage?> {

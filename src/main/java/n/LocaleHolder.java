@@ -35,6 +35,8 @@ public class LocaleHolder extends r3_2 {
     public final CoroutineScope scope;
     /** One ZPTabItemData per tab, in list order. */
     public final ArrayList items = new ArrayList();
+    /** Counts the times the tabs were made anew, so a drawn tab view recomposes when a bound list changes. */
+    public final MutableStateFlow version = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
 
     public LocaleHolder(ZPItem template, Function4 listUpdater, ViewStateGenerationData data) {
         this.template = template;
@@ -68,6 +70,7 @@ public class LocaleHolder extends r3_2 {
         this.items.clear();
         List values = value.jsonArray != null ? value.jsonArray.values : null;
         if (values == null) {
+            this.version.setValue(Integer.valueOf(((Integer) this.version.getValue()).intValue() + 1));
             return;
         }
         for (int index = 0; index < values.size(); index++) {
@@ -81,6 +84,7 @@ public class LocaleHolder extends r3_2 {
             }
             this.items.add(new ZPTabItemData(element, pool, bindings));
         }
+        this.version.setValue(Integer.valueOf(((Integer) this.version.getValue()).intValue() + 1));
     }
 
     /** Runs the tab view's select method for the tab at index (none: nothing runs). */

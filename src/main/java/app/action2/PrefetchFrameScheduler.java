@@ -4,6 +4,7 @@ import android.view.Choreographer;
 import android.view.Display;
 import android.view.View;
 
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 import collections.RequestQueue;
 
 import runtime.PrefetchLifecycle;

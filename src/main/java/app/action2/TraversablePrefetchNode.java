@@ -1,11 +1,12 @@
 package app.action2;
 
-import app.card.view.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 
 import androidx.compose.ui.Modifier;
 
 public final class TraversablePrefetchNode extends Modifier.Node implements TraversableNode {
-    public PrefetchState prefetchState;
+    public LazyLayoutPrefetchState prefetchState;
     @Override
     public final Object getTraverseKey() {
         // The same fixed key for every instance; traversal matches nodes by this value.

@@ -308,4 +308,14 @@ public abstract class DrawHelpers {
     public static void drawDashedLine(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long start, long end, float strokeWidth, int cap, androidx.compose.ui.graphics.PathEffect pathEffect, int mask) {
         g2.c1_2.k(scope, color, start, end, strokeWidth, cap, pathEffect, 0);
     }
+
+    /** DrawScope.drawPath(path, brush, alpha, style) in R8's default-argument form: mask bit 4 leaves alpha at 1. */
+    public static void drawPath(p1.Canvas2 canvas, graphics.PathWrapper path, androidx.compose.ui.graphics.Brush brush, float alpha, p1.Paint2 style, int mask) {
+        canvas.drawPath(path.composePath, brush, (mask & 4) != 0 ? 1.0f : alpha, style);
+    }
+
+    /** DrawScope.drawLine(brush, start, end, strokeWidth, cap) in R8's default-argument form: mask bit 64 leaves alpha at 1. */
+    public static void drawLine(p1.Canvas2 canvas, androidx.compose.ui.graphics.Brush brush, long start, long end, float strokeWidth, int cap, float alpha, int mask) {
+        canvas.drawLine(brush, start, end, strokeWidth, cap, (mask & 64) != 0 ? 1.0f : alpha);
+    }
 }

@@ -30,7 +30,7 @@ public final class ChipLayoutContent extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 Modifier modifier = (Modifier) obj;

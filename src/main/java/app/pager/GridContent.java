@@ -24,21 +24,21 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
     public final ViewGenerationData actions;
 
     public GridContent(GridViewModel gridViewModel, Modifier modifier2, ViewGenerationData viewGenerationData, int i) {
+        super(6);
         this.kind = i;
         this.state = gridViewModel;
         this.modifier = modifier2;
         this.actions = viewGenerationData;
-        super(6);
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int i;
         int i3;
         switch (this.kind) {
             case 0:
                 BoxScope constraintsScope = (BoxScope) obj;
-                c0.f0_2 gridState = (c0.f0_2) obj2;
+                androidx.compose.foundation.lazy.grid.LazyGridState gridState = (androidx.compose.foundation.lazy.grid.LazyGridState) obj2;
                 boolean booleanValue = ((Boolean) obj3).booleanValue();
                 int intValue = ((Number) obj4).intValue();
                 Composer composer = (Composer) obj5;
@@ -53,7 +53,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                     i3 = intValue2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    i3 |= ((ComposerImpl) composer).f(gridState) ? 32 : 16;
+                    i3 |= ((ComposerImpl) composer).changed(gridState) ? 32 : 16;
                 }
                 if ((intValue2 & 896) == 0) {
                     i3 |= ((ComposerImpl) composer).changed(booleanValue) ? 256 : 128;
@@ -101,7 +101,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                         composerImpl.updateRememberedValue(semantics);
                     }
                     Modifier gridModifier = m2.n_2.a(screenModifier, false, (kotlin.jvm.functions.Function1) semantics);
-                    c0.a_2 cells = new c0.a_2(intOr);
+                    androidx.compose.foundation.lazy.grid.GridCells.Fixed cells = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(intOr);
                     PaddingValues resolvePadding = LayoutRendererKt.resolvePadding(gridViewModel.getConfig().getGridPadding(), composer);
                     Arrangement.Horizontal arrangement = a0.l_2.a;
                     Arrangement.HorizontalOrVertical verticalSpacing = a0.l_2.g(PlatformUiUtils.getFloatOr(gridViewModel.getConfig().getVerticalSpacing(), 0.0f, composer, 0, 1));
@@ -119,7 +119,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                 return fe.w_2.a;
             default:
                 BoxScope constraintsScope2 = (BoxScope) obj;
-                c0.f0_2 gridState2 = (c0.f0_2) obj2;
+                androidx.compose.foundation.lazy.grid.LazyGridState gridState2 = (androidx.compose.foundation.lazy.grid.LazyGridState) obj2;
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();
                 int intValue4 = ((Number) obj4).intValue();
                 Composer composer2 = (Composer) obj5;
@@ -132,7 +132,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                     i = intValue5;
                 }
                 if ((intValue5 & 112) == 0) {
-                    i |= ((ComposerImpl) composer2).f(gridState2) ? 32 : 16;
+                    i |= ((ComposerImpl) composer2).changed(gridState2) ? 32 : 16;
                 }
                 if ((intValue5 & 896) == 0) {
                     i |= ((ComposerImpl) composer2).changed(booleanValue2) ? 256 : 128;
@@ -173,7 +173,7 @@ public final class GridContent extends kotlin.jvm.internal.Lambda implements kot
                         composerImpl2.updateRememberedValue(semantics2);
                     }
                     Modifier gridModifier2 = m2.n_2.a(screenModifier2, false, (kotlin.jvm.functions.Function1) semantics2);
-                    c0.a_2 cells2 = new c0.a_2(intOr2);
+                    androidx.compose.foundation.lazy.grid.GridCells.Fixed cells2 = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(intOr2);
                     PaddingValues resolvePadding2 = LayoutRendererKt.resolvePadding(gridViewModel2.getConfig().getGridPadding(), composer2);
                     Arrangement.Horizontal arrangement2 = a0.l_2.a;
                     Arrangement.HorizontalOrVertical verticalSpacing2 = a0.l_2.g(PlatformUiUtils.getFloatOr(gridViewModel2.getConfig().getVerticalSpacing(), 0.0f, composer2, 0, 1));

@@ -29,7 +29,8 @@ fun directional(modifier: Modifier, options: SafeScrollableData?, direction: ZPD
 
 /** The density of a BoxWithConstraints scope (the one its content is measured with). */
 fun densityOf(scope: androidx.compose.foundation.layout.BoxScope): androidx.compose.ui.unit.Density =
-    (scope as androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl).component1()
+    // The scope's class is private in foundation-layout, so its density field is read reflectively.
+    scope.javaClass.getDeclaredField("density").apply { isAccessible = true }.get(scope) as androidx.compose.ui.unit.Density
 
 /** The constraints of a BoxWithConstraints scope, packed. */
 fun constraintsOf(scope: androidx.compose.foundation.layout.BoxScope): Long =

@@ -104,7 +104,7 @@ private fun isVertical(model: DefaultListViewModel): Boolean =
 
 /** A version of the controller's sections: the controller's listener bumps it after each update. */
 @Composable
-private fun rememberVersion(controller: SectionedListController): Int {
+internal fun rememberVersion(controller: SectionedListController): Int {
     val version = remember(controller) { mutableIntStateOf(0) }
     DisposableEffect(controller) {
         controller.listener = SectionAdapter { version.intValue++ }

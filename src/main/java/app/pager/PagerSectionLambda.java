@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.ViewHelpers;
 import lazy.LazyListHelpers;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import pager.ItemKey;
 import app.animation.ViewGenerationData;
 import app.view.model.GridViewModel;
@@ -35,7 +35,7 @@ public final class PagerSectionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        LazyGridScope lazyListScope = (LazyGridScope) obj;
         BoxScope layout = this.layout;
         ViewGenerationData cardState = this.cardState;
         int count = this.count;

@@ -332,4 +332,10 @@ public abstract class ViewHelpers {
     public static void scheduleEffectUpdate(androidx.compose.foundation.lazy.LazyListScope scope, Object key, kotlin.jvm.functions.Function3 content) {
         scope.item(key, null, content);
     }
+
+    /** A lazy grid's item with the given span (a whole line for the trailing item): PagerSectionLambda's trailing progress. */
+    public static void scheduleEffectUpdate(androidx.compose.foundation.lazy.grid.LazyGridScope scope, kotlin.jvm.functions.Function1 span,
+            kotlin.jvm.functions.Function3 content) {
+        scope.item(null, span, null, content);
+    }
 }

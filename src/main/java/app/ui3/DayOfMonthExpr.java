@@ -6,13 +6,13 @@ package app.ui3;
  */
 public final class DayOfMonthExpr extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final NavigateAction host;
+    public final PageViewModel host;
 
     /**
      * kind must be 0 to 3. nameFor, signatureFor and invoke each switch on it and have to stay in
      * step: kinds 1 and 3 are getColor, 0 and 2 are getValue.
      */
-    public DayOfMonthExpr(NavigateAction host, int kind) {
+    public DayOfMonthExpr(PageViewModel host, int kind) {
         super(2, kotlin.jvm.internal.Intrinsics.Kotlin.class, nameFor(kind), signatureFor(kind), 0);
         this.kind = kind;
         this.host = host;
@@ -42,33 +42,33 @@ public final class DayOfMonthExpr extends kotlin.jvm.internal.FunctionReferenceI
         // request. This split matches nameFor.
         switch (kind) {
             case 0: {
-                wa.j_2 param = (wa.j_2) rawParam;
-                wa.d_2 value = (wa.d_2) rawValue;
+                app.model.ZPInputParam param = (app.model.ZPInputParam) rawParam;
+                app.model.TypedValueMessage value = (app.model.TypedValueMessage) rawValue;
                 // A null value throws NullPointerException here, before any request is built.
                 // param is passed through unchecked.
                 value.getClass();
-                vb.f_2 valueRequest = new vb.f_2(param, value);
+                app.viewstate.Value valueRequest = new app.viewstate.Value(param, value);
                 return host.resolve(valueRequest);
             }
             case 1: {
-                wa.j_2 param = (wa.j_2) rawParam;
-                wa.d_2 value = (wa.d_2) rawValue;
+                app.model.ZPInputParam param = (app.model.ZPInputParam) rawParam;
+                app.model.TypedValueMessage value = (app.model.TypedValueMessage) rawValue;
                 value.getClass();
-                vb.d_2 colorRequest = new vb.d_2(param, value);
+                app.viewstate.Color2 colorRequest = new app.viewstate.Color2(param, value);
                 return host.resolve(colorRequest);
             }
             case 2: {
-                wa.j_2 param = (wa.j_2) rawParam;
-                wa.d_2 value = (wa.d_2) rawValue;
+                app.model.ZPInputParam param = (app.model.ZPInputParam) rawParam;
+                app.model.TypedValueMessage value = (app.model.TypedValueMessage) rawValue;
                 value.getClass();
-                vb.f_2 valueRequest = new vb.f_2(param, value);
+                app.viewstate.Value valueRequest = new app.viewstate.Value(param, value);
                 return host.resolve(valueRequest);
             }
             default: {
-                wa.j_2 param = (wa.j_2) rawParam;
-                wa.d_2 value = (wa.d_2) rawValue;
+                app.model.ZPInputParam param = (app.model.ZPInputParam) rawParam;
+                app.model.TypedValueMessage value = (app.model.TypedValueMessage) rawValue;
                 value.getClass();
-                vb.d_2 colorRequest = new vb.d_2(param, value);
+                app.viewstate.Color2 colorRequest = new app.viewstate.Color2(param, value);
                 return host.resolve(colorRequest);
             }
         }

@@ -526,6 +526,13 @@ class PageViewModel(
         secondaryStateFlow.emit(secondary.value)
     }
 
+    /**
+     * A screen property's binding (ZPDynamicScreen's getValue / getColor, DayOfMonthExpr): the param bound on the page,
+     * or its default as a fixed value when the screen sets no param.
+     */
+    fun resolve(request: StateVariable): StateData =
+        if (request.variable == null) StaticStateData(request.defaultValue, request.defaultValue, null) else getStateVariable(request)
+
     fun getStateVariable(variable: StateVariable): StateData {
         // A variable without an input yields static data with every field null.
         val input = variable.input() ?: return StaticStateData(null, null, null)

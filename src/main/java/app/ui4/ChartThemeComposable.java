@@ -2,8 +2,8 @@ package app.ui4;
 
 import kotlin.Unit;
 import app.ui5.f8_2;
-import app.ui5.i8;
-import app.ui5.q7;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.material3.TimePickerColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposerImpl;
  * f8_2.g. Both switchingField values behave the same.
  */
 public final class ChartThemeComposable extends Lambda implements Function2 {
-    public final i8 $actionsPadding;
+    public final TimePickerState $actionsPadding;
     public final int switchingField;
     public final long $accent;
     public final long $actionsArrangment;
@@ -32,7 +32,7 @@ public final class ChartThemeComposable extends Lambda implements Function2 {
      * j through j11 are stored so that the call below passes them in constructor order. Field
      * names do not follow that order.
      */
-    public ChartThemeComposable(i8 i, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, int i2) {
+    public ChartThemeComposable(TimePickerState i, long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, int i2) {
         super(2);
         this.switchingField = i2;
         this.$actionsPadding = i;
@@ -66,7 +66,7 @@ public final class ChartThemeComposable extends Lambda implements Function2 {
                 }
                 // This call is positional. The fifth long is a literal 0L, and $cardAlignment goes
                 // in both the seventh and the eleventh positions.
-                q7 chartAdapter = q0.u4.h(this.$accent, this.$accentSoft, this.$border, this.$cardBackground, 0L, this.$cardColor, this.$cardAlignment, this.$cardElevation, this.$actionsArrangment, this.$actionsAlignment, this.$cardAlignment, this.$actionContainer, this.$inputSpacing, composer, 48);
+                TimePickerColors chartAdapter = q0.u4.h(this.$accent, this.$accentSoft, this.$border, this.$cardBackground, 0L, this.$cardColor, this.$cardAlignment, this.$cardElevation, this.$actionsArrangment, this.$actionsAlignment, this.$cardAlignment, this.$actionContainer, this.$inputSpacing, composer, 48);
                 // The q7 built just above is what f8_2.g receives, so a new one is built on every
                 // run that does not return early.
                 f8_2.g(this.$actionsPadding, g1.o_2.a, chartAdapter, 0, composer, 56);
@@ -82,7 +82,7 @@ public final class ChartThemeComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        q7 chartAdapter3 = q0.u4.h(this.$accent, this.$accentSoft, this.$border, this.$cardBackground, 0L, this.$cardColor, this.$cardAlignment, this.$cardElevation, this.$actionsArrangment, this.$actionsAlignment, this.$cardAlignment, this.$actionContainer, this.$inputSpacing, composer3, 48);
+        TimePickerColors chartAdapter3 = q0.u4.h(this.$accent, this.$accentSoft, this.$border, this.$cardBackground, 0L, this.$cardColor, this.$cardAlignment, this.$cardElevation, this.$actionsArrangment, this.$actionsAlignment, this.$cardAlignment, this.$actionContainer, this.$inputSpacing, composer3, 48);
         f8_2.g(this.$actionsPadding, g1.o_2.a, chartAdapter3, 0, composer3, 56);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 @file:JvmName("CheckboxBlock")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package app.ui4
 
@@ -17,6 +18,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -86,7 +89,7 @@ fun renderTabView(modifier: Modifier, data: app.animation.ViewGenerationData, st
     val holder = state.tabHolder as? app.ui.binding.TabHolder ?: return
     val host = holder.nativeView
     val message by holder.viewState.collectAsState()
-    val count = host.items.size
+    val count = tabCount(host)
     if (count == 0) return
     val selected = ((message as? app.model.TypedValueMessage)?.intValue ?: 0).coerceIn(0, count - 1)
     val key = remember { mutableIntStateOf(0) }
@@ -108,14 +111,65 @@ fun renderTabView(modifier: Modifier, data: app.animation.ViewGenerationData, st
             else -> renderTab(tab, {}, {})
         }
     }
-    val content = tabContent as androidx.compose.runtime.internal.ComposableLambda
-    val tabs = ItemListContent(key, host, selected, true, 0, content, renderState, host.template, holder)
-    TabRow(selected, modifier, indicator = selectedIndicator(selected)) { tabs.invoke(currentComposer, 0) }
+    // The indicator's line colour from the definition (the tab indicator's line, a native view's selected indicator colour).
+    val lineColor = when (delegate) {
+        is app.ui.binding.TabItem -> delegate.tabIndicator.lineColorComponent
+        is app.ui.binding.TabViewNode -> delegate.tabStyle.k as? app.viewstate.ColorToken
+        else -> null
+    }
+    val indicator = app.platform.ui.getColorOrNull(lineColor, currentComposer)?.let { IndicatorData(null, 0f, null, 0f, it.value.toLong(), null, null) }
+    drawFixedTabView(
+        modifier, true, true, indicator, host.template, holder, renderState, data.key,
+        null, tabContent as androidx.compose.runtime.internal.ComposableLambda,
+    )
+}
+
+/** The indicator under the selected tab (a fixed tab view's label slot, ContentRenderer hands it the tab row's indicator scope and the index), as the indicator data says. */
+@Composable
+private fun indicatorLine(scope: androidx.compose.material3.TabIndicatorScope, index: Int, indicator: IndicatorData?) {
+    with(scope) {
+        val static = com.zoho.desk.platform.proto.ui.item.ZPSize.ZPItemSizeType.staticValue
+        var modifier = Modifier.tabIndicatorOffset(index, indicator?.widthType == com.zoho.desk.platform.proto.ui.item.ZPSize.ZPItemSizeType.wrapContent)
+        if (indicator?.margin != null) modifier = modifier.then(Modifier.padding(indicator.margin))
+        val color = indicator?.let { Color(it.color.toULong()) }?.takeIf { it != Color.Unspecified } ?: androidx.compose.material3.MaterialTheme.colorScheme.primary
+        TabRowDefaults.PrimaryIndicator(
+            modifier,
+            width = if (indicator != null && indicator.widthType == static) indicator.width.dp else androidx.compose.ui.unit.Dp.Unspecified,
+            height = if (indicator != null && indicator.heightType == static) indicator.height.dp else 3.dp,
+            color = color,
+            shape = indicator?.cornerRadius ?: androidx.compose.foundation.shape.RoundedCornerShape(3.dp),
+        )
+    }
+}
+
+/**
+ * A fixed tab view (ItemContentBinding restarts it as renderListItem): the bound index selects a tab of the host's tabs;
+ * the first commit's TabItemContentLambda draws the tab row (ComposeSlot) with label as the selected tab's indicator and
+ * content drawing each tab (ItemListContent).
+ */
+@Composable
+fun drawFixedTabView(
+    modifier: Modifier, enabled: Boolean, visible: Boolean, indicator: IndicatorData?, item: com.zoho.desk.platform.proto.ui.item.ZPItem?,
+    holder: app.ui.binding.TabHolder, renderState: app.animation.RenderState, key: String,
+    label: androidx.compose.runtime.internal.ComposableLambda?, content: androidx.compose.runtime.internal.ComposableLambda,
+) {
+    if (!visible) return
+    val host = holder.nativeView
+    val message by holder.viewState.collectAsState()
+    val count = tabCount(host)
+    if (count == 0) return
+    val selected = ((message as? app.model.TypedValueMessage)?.intValue ?: 0).coerceIn(0, count - 1)
+    val scope = remember(key) { mutableIntStateOf(0) }
+    val defaultIndicator: @Composable (androidx.compose.material3.TabIndicatorScope, Int) -> Unit = { tabs, index -> indicatorLine(tabs, index, indicator) }
+    val indicatorSlot = label ?: (defaultIndicator as androidx.compose.runtime.internal.ComposableLambda)
+    TabItemContentLambda(modifier, 0, indicatorSlot, host, enabled, content, renderState, item, holder).invoke(scope, selected, currentComposer, 0)
 }
 
 /** The selected tab's indicator line. */
-private fun selectedIndicator(selected: Int): @Composable (List<androidx.compose.material3.TabPosition>) -> Unit = { positions ->
-    if (selected < positions.size) TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selected]))
+private fun selectedIndicator(selected: Int, color: Color? = null): @Composable (List<androidx.compose.material3.TabPosition>) -> Unit = { positions ->
+    if (selected < positions.size) {
+        TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selected]), color = color ?: androidx.compose.material3.MaterialTheme.colorScheme.primary)
+    }
 }
 
 /**
@@ -130,12 +184,13 @@ fun drawScrollableTabView(
     if (!visible) return
     val host = state.host
     val message by state.viewState.collectAsState()
-    val count = host.items.size
+    val count = tabCount(host)
     if (count == 0) return
     val selected = ((message as? app.model.TypedValueMessage)?.intValue ?: 0).coerceIn(0, count - 1)
     val index = remember(key) { mutableIntStateOf(0) }
     val tabs = TabItemsLambda(index, host, selected, renderState, enabled, host.template, state, item)
-    ScrollableTabRow(selected, modifier, indicator = selectedIndicator(selected)) { tabs.invoke(currentComposer, 0) }
+    val color = app.platform.ui.getColorOrNull(state.tabIndicator.lineColorComponent, currentComposer)
+    ScrollableTabRow(selected, modifier, indicator = selectedIndicator(selected, color)) { tabs.invoke(currentComposer, 0) }
 }
 
 /** A tab's content: the tab template drawn from the tab's own item states (its data pool). */
@@ -147,4 +202,11 @@ private fun tabContent(tab: ZPlatformTabItem) {
     }
     val itemData = remember(template, itemState) { app.animation.ViewGenerationData(template.key, template, null, itemState, null, null, 32) }
     app.ui.items.RenderItemView(itemData, Modifier)
+}
+
+/** The number of the host's tabs, read so that the caller recomposes when the host makes its tabs anew (a bound list changed). */
+@Composable
+private fun tabCount(host: n.LocaleHolder): Int {
+    val version by host.version.collectAsState()
+    return host.items.size
 }

@@ -144,6 +144,13 @@ fun createDashPathEffect(strokeCap: Int, direction: com.zoho.desk.platform.proto
     enabled: Boolean, visible: Boolean, renderState: app.animation.RenderState,
 ) = drawScrollableTabView(modifier, key, state, item, enabled, visible, renderState)
 
+/** A fixed tab view (ItemContentBinding's callee); visible is the renamer's readOnly. */
+@Composable fun renderListItem(
+    modifier: Modifier, enabled: Boolean, visible: Boolean, indicator: IndicatorData?, item: com.zoho.desk.platform.proto.ui.item.ZPItem?,
+    holder: app.ui.binding.TabHolder, renderState: app.animation.RenderState, key: String,
+    label: androidx.compose.runtime.internal.ComposableLambda?, content: androidx.compose.runtime.internal.ComposableLambda,
+) = drawFixedTabView(modifier, enabled, visible, indicator, item, holder, renderState, key, label, content)
+
 @Composable fun renderPagerItem(modifier: Modifier, data: ViewGenerationData, state: ListItem) = renderPending(modifier, data, state)
 
 @Composable fun renderCustomView(modifier: Modifier, data: ViewGenerationData, state: CustomViewItem) =

@@ -11,9 +11,9 @@ import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import app.ui.binding.RadioButtonItem;
 import app.ui.binding.SwitchItem;
-import app.ui5.SwitchOptions;
+import androidx.compose.material3.RadioButtonColors;
 import app.ui5.SwitchRenderers;
-import app.ui5.ToggleOptions;
+import androidx.compose.material3.CheckboxColors;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -85,7 +85,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Function0 callback = (Function0) this.target;
-                SwitchOptions options = (SwitchOptions) this.content;
+                RadioButtonColors options = (RadioButtonColors) this.content;
                 int updateChangedFlags = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
                 SwitchRenderers.render(isEnabled, callback, this.modifier, isChecked, options, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 Function1 callback = (Function1) this.target;
-                ToggleOptions options = (ToggleOptions) this.content;
+                CheckboxColors options = (CheckboxColors) this.content;
                 int updateChangedFlags = ComposeEffects.updateChangedFlags(this.changedFlags | 1);
                 androidx.compose.material3.a_2.a(isEnabled, callback, this.modifier, isChecked, options, composer, updateChangedFlags);
                 return Unit.INSTANCE;

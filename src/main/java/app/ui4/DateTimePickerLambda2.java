@@ -3,7 +3,6 @@ package app.ui4;
 import app.animation.RenderState;
 import kotlin.Pair;
 import kotlin.Unit;
-import textfield.StackContentBuilder;
 import app.core2.DateTimeChangeEvent;
 import app.dispatch.Dispatcher;
 import kotlin.jvm.functions.Function1;

@@ -301,7 +301,7 @@ fun renderProgress(modifier: Modifier, data: ViewGenerationData, state: Progress
 /** Image: the bundled drawable that the image names (or its placeholder), clickable with its action. */
 @Composable
 fun renderImage(modifier: Modifier, data: ViewGenerationData, state: ImageViewState) {
-    val name = state.getImage().stringOrNull() ?: state.placeholderImage.stringOrNull()
+    val name = state.getImage().stringOrNull() ?: state.imageSource.stringOrNull() ?: state.placeholderImage.stringOrNull()
     val scale = data.zpItem.imageView?.property_?.scaleType?.let { toContentScale(it) } ?: ContentScale.Fit
     DrawableImage(name, modifier.itemAction(state.getAction(), data), scale)
 }

@@ -107,4 +107,9 @@ public final class PlatformViews {
     public static void renderContainer(float radius, int changed, ComposableLambdaImpl content, Modifier modifier, Composer composer) {
         ItemPartRenderers.CircularLayout(modifier, radius, (Function2) content, composer, changed);
     }
+
+    /** A tab of a tab row (TabItemContent): the tab item drawn with its select and deselect callbacks. */
+    public static void renderTabItem(app.animation.ZPlatformTabItem tab, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onDeselect, Composer composer, int changed) {
+        CheckboxBlock.renderTab(tab, onSelect, onDeselect, composer, changed);
+    }
 }

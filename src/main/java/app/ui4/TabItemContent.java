@@ -5,21 +5,21 @@ import com.zoho.desk.platform.proto.ui.item.ZPScrollableTabView;
 
 import java.util.ArrayList;
 
-import app.animation.ActionContext;
-import app.platform.TabActionHandler;
-import app.tab.TabItemData;
+import app.animation.RenderState;
+import app.ui.binding.TabHolder;
+import pagedata.ZPTabItemData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class TabItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 	public final n.r3_2 tabState;
-	public final ActionContext tabsState;
+	public final RenderState tabsState;
 	public final boolean selected;
 	public final ZPItem item;
-	public final TabActionHandler callbacks;
+	public final TabHolder callbacks;
 	public final ZPScrollableTabView view;
 	
-	public TabItemContent(n.r3_2 tabState, ActionContext tabsState, boolean selected, ZPItem item, TabActionHandler callbacks, ZPScrollableTabView view) {
+	public TabItemContent(n.r3_2 tabState, RenderState tabsState, boolean selected, ZPItem item, TabHolder callbacks, ZPScrollableTabView view) {
 		super(4);
 		this.tabState = tabState;
 		this.tabsState = tabsState;
@@ -29,7 +29,7 @@ public final class TabItemContent extends kotlin.jvm.internal.Lambda implements 
 		this.view = view;
 	}
 	
-	@Override public final Object l(Object obj, Object obj1, Object obj2, Object obj3) {
+	@Override public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
 		int index = ((Number) obj).intValue();
 		Boolean active = (Boolean) obj1;
 		boolean isActivePage = active;
@@ -53,32 +53,32 @@ public final class TabItemContent extends kotlin.jvm.internal.Lambda implements 
 			n.r3_2 viewState = this.tabState;
 
 			// The index must lie inside viewState.g, which is cast to ArrayList, or get throws.
-			androidx.room.p_2 tabContent = ((TabItemData) ((ArrayList) viewState.g).get(index)).content;
+			androidx.room.p_2 tabContent = ((ZPTabItemData) ((ArrayList) viewState.g).get(index)).dataPool;
 			// The holder is rebuilt when the active flag changes.
 			boolean changed = ((ComposerImpl) composer).changed(active);
 			Object interactionSource = ((ComposerImpl) composer).rememberedValue();
 			// Only a change of active rebuilds the holder. New selected, item or callbacks values
 			// keep the cached holder.
 			if (changed || interactionSource == u0.l_2.a) {
-				TabActionHandler callback = this.callbacks;
-				TabClickHandler a1 = new TabClickHandler(callback, index, 0);
+				TabHolder callback = this.callbacks;
+				IndexedActionLambda a1 = new IndexedActionLambda(callback, index, 0);
 
-				ActionContext tabsState = this.tabsState;
+				RenderState tabsState = this.tabsState;
 				boolean isBgActive = this.selected;
 
 				ZPItem zpItem = this.item;
-				interactionSource = new app.animation.ZPTabItemHolder(viewState, tabsState, isActivePage, isBgActive, zpItem,
+				interactionSource = new app.animation.ZPlatformTabItem((n.LocaleHolder) viewState, tabsState, isActivePage, isBgActive, zpItem,
 					tabContent, a1);
 				((ComposerImpl) composer).updateRememberedValue(interactionSource);
 			}
-			app.animation.ZPTabItemHolder zpTabItemHolder = (app.animation.ZPTabItemHolder) interactionSource;
+			app.animation.ZPlatformTabItem zpTabItemHolder = (app.animation.ZPlatformTabItem) interactionSource;
 
 			ZPScrollableTabView view = this.view;
 
 			// Both callbacks are created on every recomposition, with kinds 0 and 1 sharing the
 			// same state, index and view.
-			TabViewCallback function1 = new TabViewCallback(viewState, index, view, 0);
-			TabViewCallback function1_ = new TabViewCallback(viewState, index, view, 1);
+			TabSelectionCallback function1 = new TabSelectionCallback((n.LocaleHolder) viewState, index, view, 0);
+			TabSelectionCallback function1_ = new TabSelectionCallback((n.LocaleHolder) viewState, index, view, 1);
 			PlatformViews.renderTabItem(zpTabItemHolder, function1, function1_, (ComposerImpl) composer, 0);
 		}
 		

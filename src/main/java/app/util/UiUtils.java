@@ -80,13 +80,21 @@ public final class UiUtils {
 
     /**
      * List item: a default list is drawn by the list renderer (page.PageScreens.showPage: its sections and rows); the other
-     * list kinds (card, grid, chip, overlap) by the pending renderer until theirs are joined.
+     * list kinds: a grid by app.pager.GridRendering.GridList, a card list by app.pager.CardRendering.CardList, the others (chip, overlap) by the pending renderer until theirs are joined.
      */
     public static void renderNode(androidx.compose.ui.Modifier modifier, app.animation.ViewGenerationData data, app.view.model.ListComponent state,
             androidx.compose.runtime.Composer composer, int changed) {
         if (state.getViewModel() instanceof app.view.model.DefaultListViewModel) {
             composer.startReplaceGroup(-1790386201);
             page.PageScreens.showPage(state.key, state.getSource(), modifier, data, (app.view.model.DefaultListViewModel) state.getViewModel(), composer, 0);
+            composer.endReplaceGroup();
+        } else if (state.getViewModel() instanceof app.view.model.CardViewModel) {
+            composer.startReplaceGroup(-1790386204);
+            app.pager.CardRendering.CardList(modifier, data, (app.view.model.CardViewModel) state.getViewModel(), composer, 0);
+            composer.endReplaceGroup();
+        } else if (state.getViewModel() instanceof app.view.model.GridViewModel) {
+            composer.startReplaceGroup(-1790386203);
+            app.pager.GridRendering.GridList(modifier, data, (app.view.model.GridViewModel) state.getViewModel(), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1790386202);

@@ -4,7 +4,7 @@ import com.squareup.wire.n_2;
 
 import androidx.recyclerview.widget.d_2;
 
-import animation.SnapshotFloatState2;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.drawing.DrawHelpers;
 
@@ -12,9 +12,9 @@ import canvas.ListFormatter;
 
 import kotlin.Unit;
 
-import drawscope.Canvas2;
+import p1.Canvas2;
 
-import drawscope.Paint2;
+import p1.Paint2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +51,7 @@ public final class AnimatedRingDraw extends Lambda implements Function1 {
     public final MutableState startAngle;
     public final MutableState sweepAngle;
 
-    public AnimatedRingDraw(float f, Brush brush, SnapshotFloatState2 rotationState, Brush brush2, int i, SnapshotFloatState2 startState, SnapshotFloatState2 sweepState) {
+    public AnimatedRingDraw(float f, Brush brush, MutableFloatState rotationState, Brush brush2, int i, MutableFloatState startState, MutableFloatState sweepState) {
         super(1);
         this.strokeWidth = f;
         this.trackBrush = brush;
@@ -64,7 +64,7 @@ public final class AnimatedRingDraw extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Canvas2 Canvas = (Canvas2) obj;
+        Canvas2 Canvas = new Canvas2((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Canvas.getClass();
         float py = Canvas.toPx(this.strokeWidth);
         float minSide = PackedRect.minSide(Canvas.size());
@@ -95,7 +95,7 @@ public final class AnimatedRingDraw extends Lambda implements Function1 {
         drawContext.v().save();
         try {
             // Rotate around the center before drawing the moving arc
-            ((ResultReceiverHelper) drawContext.k).rotate(floatValue, center2);
+            ResultReceiverHelper.rotate(drawContext.k, floatValue, center2);
             // The start and sweep are applied after the rotation, so both are measured from the
             // rotated frame.
             Canvas.drawArc(brush, ((Number) booleanFlow.getValue()).floatValue(), ((Number) booleanFlow2.getValue()).floatValue(), packFloats, packSize, new Paint2(py, 0.0f, i, 0, 26));

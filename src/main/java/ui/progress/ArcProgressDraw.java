@@ -6,9 +6,9 @@ import app.drawing.DrawHelpers;
 
 import kotlin.Unit;
 
-import drawscope.Canvas2;
+import p1.Canvas2;
 
-import drawscope.Paint2;
+import p1.Paint2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -49,7 +49,7 @@ public final class ArcProgressDraw extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Canvas2 Canvas = (Canvas2) obj;
+        Canvas2 Canvas = new Canvas2((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Canvas.getClass();
         float py = Canvas.toPx(this.strokeWidth);
         // The stroke is centred on the path, so the shorter side is reduced by one stroke width to

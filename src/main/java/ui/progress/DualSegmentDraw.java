@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import app.drawing.DrawHelpers;
 
-import animation.SnapshotFloatState2;
+import androidx.compose.runtime.MutableFloatState;
 
 import density.Dp;
 
-import drawscope.Canvas2;
+import p1.Canvas2;
 
 import geometry.PackedRect;
 
@@ -35,7 +35,7 @@ public final class DualSegmentDraw extends Lambda implements Function1 {
     public final MutableState secondEnd;
     public final int mode;
 
-    public DualSegmentDraw(int i, Brush brush, SnapshotFloatState2 firstStartState, SnapshotFloatState2 firstEndState, Brush brush2, SnapshotFloatState2 secondStartState, SnapshotFloatState2 secondEndState) {
+    public DualSegmentDraw(int i, Brush brush, MutableFloatState firstStartState, MutableFloatState firstEndState, Brush brush2, MutableFloatState secondStartState, MutableFloatState secondEndState) {
         super(1);
         this.mode = i;
         this.trackBrush = brush;
@@ -74,7 +74,7 @@ public final class DualSegmentDraw extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         float f;
         float px;
-        Canvas2 Canvas = (Canvas2) obj;
+        Canvas2 Canvas = new Canvas2((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Canvas.getClass();
         // Both arguments are zero, so this always holds and the stroke equals the canvas height.
         if (Dp.isEqual(0.0f, 0.0f)) {

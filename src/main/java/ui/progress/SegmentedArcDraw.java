@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import density.Dp;
 
-import drawscope.Canvas2;
+import p1.Canvas2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class SegmentedArcDraw extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         float f;
-        Canvas2 Canvas = (Canvas2) obj;
+        Canvas2 Canvas = new Canvas2((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
         Canvas.getClass();
         // Both arguments are zero, so the stroke always equals the canvas height.
         float px = Dp.isEqual((float) 0, (float) 0) ? PackedRect.getHeight(Canvas.size()) : Canvas.toPx((float) 0);

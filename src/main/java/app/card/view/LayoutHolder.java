@@ -672,4 +672,36 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
     public ColorToken getPrimaryState() {
         return (ColorToken) this.effectState;
     }
+
+    // A grid property's values (kind 7) under the names the grid's content lambda (app.pager.GridContent) reads them.
+
+    /** Kind 7: the number of cells across the grid's main axis (its main-axis count). */
+    public ColorToken getSpanCount() {
+        return (ColorToken) this.effectState;
+    }
+
+    /** Kind 7: the grid's list inset. */
+    public BoxBindings getGridPadding() {
+        return (BoxBindings) this.holder;
+    }
+
+    /** Kind 7: the space between lines of cells (its line spacing). */
+    public ColorToken getVerticalSpacing() {
+        return (ColorToken) this.infiniteState;
+    }
+
+    /** Kind 7: the space between cells of a line (its item spacing). */
+    public ColorToken getHorizontalSpacing() {
+        return (ColorToken) this.actionState;
+    }
+
+    /** Kind 7: whether the grid is laid out reversed. */
+    public ColorToken getGridReverseLayout() {
+        return (ColorToken) this.offsetState;
+    }
+
+    /** Kind 7: the grid's scroll property. */
+    public Counter getScrollConfig() {
+        return (Counter) this.secondary;
+    }
 }

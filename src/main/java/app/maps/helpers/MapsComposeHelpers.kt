@@ -619,5 +619,15 @@ public abstract class MapsComposeHelpers {
         @JvmStatic
         fun MapView(modifier: UiModifier, state: ItemState, config: MapConfig, composer: Composer, changed: Int) =
             renderMapView(modifier, state, config, composer, changed)
+
+        /** A vertical grid list (app.pager.GridHost kind 0; ChipLayoutContent kind 0 restarts it under this name). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun GridContent(modifier: UiModifier, state: ItemState, model: app.view.model.GridViewModel) = app.pager.GridHost(modifier, state, model, 0)
+
+        /** A horizontal grid list (app.pager.GridHost kind 1; ChipLayoutContent's other kind restarts it under this name). */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun GridLayout(modifier: UiModifier, state: ItemState, model: app.view.model.GridViewModel) = app.pager.GridHost(modifier, state, model, 1)
     }
 }

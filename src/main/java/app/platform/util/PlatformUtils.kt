@@ -26,15 +26,17 @@ import app.ui3.InsetsLocals
 import app.ui3.SheetStateHolder
 import app.ui3.SideEffectHost
 import app.ui3.PickerHost
+import app.platform.ui.applyScreenSystemBars
 import platform.ui.util.renderTopBar
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 
 /**
  * The shell of a screen (ScaffoldContentLambda kind 1 is its restart): its top bar (renderTopBar, ContentBlockLambda's
- * callee), its content (given the scaffold's padding through InsetsLocals.contentPadding), the snackbars shown at the
+ * callee), its bottom navigation bar with the FAB groups above it (renderSizedContent), its content (given the scaffold's padding through InsetsLocals.contentPadding), the snackbars shown at the
  * top and the bottom, and the bottom sheets the page has open, newest on top, each item in its holder's item states.
  * Dismissing a sheet hides it through its holder. While the screen is shown, the page's side effects (orientation,
- * toasts, in-app browser: SideEffectHost) and system pickers (PickerHost) are carried out.
+ * toasts, in-app browser: SideEffectHost) and system pickers (PickerHost) are carried out, and the system bars take
+ * the style the screen's configuration asks for (applyScreenSystemBars).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -49,9 +51,11 @@ fun renderScaffoldContent(
     val pageViewModel = screenData.binder
     SideEffectHost(pageViewModel)
     PickerHost(pageViewModel)
+    applyScreenSystemBars(pageViewModel, screenConfig)
     Box(Modifier.fillMaxSize()) {
         Scaffold(
             topBar = { renderTopBar(screenData, screenConfig) },
+            bottomBar = { LayoutRendererKt.renderSizedContent(screenData, PaddingValues(), false, null, currentComposer, 0, 12) },
             snackbarHost = {
                 SnackbarHost(bottomSnackbar.source as SnackbarHostState) { snackbarItem(screenData, bottomSnackbar, it) }
             },

@@ -138,5 +138,9 @@ object ItemRenderer {
 
     @JvmStatic @JvmName("rememberSelectedDp") @Composable fun rememberSelectedDp(anim: CornerRadiusVisibilityAnim?, value: Float, visible: Boolean): Dp? = selectedDp(anim, value, visible)
 
+    /** A determinate circular progress (ZPCircularProgressProperty): the track ring and the progress arc of ui/progress/ArcProgressDraw, drawn with brushes; stroke width in dp, cap as StrokeCap's int value. */
+    @JvmStatic @Composable fun CircularProgress(modifier: Modifier, strokeWidth: Float, trackBrush: androidx.compose.ui.graphics.Brush, progressBrush: androidx.compose.ui.graphics.Brush, progress: Float, strokeCap: Int) =
+        androidx.compose.foundation.Canvas(modifier) { ui.progress.ArcProgressDraw(strokeWidth, progress, trackBrush, progressBrush, strokeCap).invoke(this) }
+
     @JvmStatic @Composable fun rememberProgressState(color: Long, spec: AnimationSpec2?): State<Color?> = animatedColor(color, spec)
 }

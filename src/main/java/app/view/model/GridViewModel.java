@@ -45,4 +45,9 @@ public final class GridViewModel implements ViewModel {
    public final LayoutHolder getPropertyModel() {
       return this.propertyModel;
    }
+
+   /** The grid's property holder (kind 7) under the name the grid's content lambda reads it. */
+   public final LayoutHolder getConfig() {
+      return this.propertyModel;
+   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for fa.d_2, an R8 holder merged from kotlinx.serialization and Compose foundation: L = buildSerialDescriptor(name, kind, typeParameters) with no elements; j/i = LazyVerticalGrid/LazyHorizontalGrid; G/F = Ktor's HttpResponse.bodyAsText/bodyAsChannel.
+// Stand-in for fa.d_2, an R8 holder merged from kotlinx.serialization and Compose foundation: L = buildSerialDescriptor(name, kind, typeParameters) with no elements; j/i = LazyVerticalGrid/LazyHorizontalGrid; G/F = Ktor's HttpResponse.bodyAsText/bodyAsChannel; s = material3's anchored-drag animateTo(state, target, velocity) on a sheet.
 @file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 @file:JvmName("d_2")
 
@@ -51,3 +51,5 @@ suspend fun G(response: io.ktor.client.statement.HttpResponse, fallbackCharset: 
 /** Ktor's HttpResponse.bodyAsChannel(): http/response/ResponseContinuation resumes it. */
 suspend fun F(response: io.ktor.client.statement.HttpResponse): io.ktor.utils.io.ByteReadChannel =
     response.bodyAsChannel()
+
+suspend fun s(state: app.ui3.Sheet, target: Any?, velocity: Float) = state.animateTo(target, velocity)

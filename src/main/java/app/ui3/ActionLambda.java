@@ -24,13 +24,13 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (this.opCode) {
             case 0:
                 ((Number) arg).floatValue();
-                return this.controller.density.t(LayoutDefaults.smallSpacing);
+                return g2.c1_2.toPx(this.controller.density, LayoutDefaults.smallSpacing);
             default:
                 ((Density) arg).getClass();
                 // The first argument is always 0, so only the sheet's offset state varies the
                 // result.
                 long offset = ListDecoder.intOffset(0, ve.a_2.X0(((MutableFloatState) this.controller.sheetState.offsetState).getFloatValue()));
-                return new a3.h_2(offset);
+                return a3.h_2.box(offset);
         }
     }
 }

@@ -1,6 +1,6 @@
 // Material Components ShapeAppearanceModel builder members that R8 merged into app.ui3.DraggableState (its
 // no-argument constructor and snapshot()), and its anchored-drag members (a foundation AnchoredDraggableState copy:
-// findTargetAnchor, animateTo, performDrag, clampOffset), moved here verbatim; nothing in the project builds them (only the excluded anchored-drag copies
+// animateTo, performDrag, clampOffset; findTargetAnchor, which StateValueProvider calls, is back in DraggableState.kt), moved here verbatim; nothing in the project builds them (only the excluded anchored-drag copies
 // AnimateStepJob, HideAnchorsJob, FloatAnimationLambda call the latter).
 package app.ui3.library
 
@@ -38,73 +38,6 @@ class DraggableState {
         sheet.k = this.settleIndex as v8.e_2
         sheet.l = this.positionalThreshold as v8.e_2
         return sheet
-    }
-
-    // Picks the anchor to settle on from the current offset and the fling velocity.
-    fun findTargetAnchor(current: Float, velocity: Float, f: Any?): Any? {
-        // In this class the anchors field holds the threshold function and velocityThreshold holds
-        // the anchors state.
-        val animateTo = anchors as ActionLambda
-        val anchors = velocityThreshold as androidx.compose.runtime.MutableState
-        val draggableAnchors = anchors.value as MapDraggableAnchors
-
-        val currentOffset = draggableAnchors.positionOf(f)
-        // targetValue is invoked on every call to get the fling velocity threshold.
-        val threshold = (targetValue as () -> Number)().toFloat()
-
-        // A NaN position for f also keeps f.
-        return if (currentOffset == current || currentOffset.isNaN()) {
-            f
-        } else if (currentOffset < current) {
-            // A fast enough fling moves on to the next anchor whatever the distance. The !! throws
-            // when no anchor lies in that direction.
-            if (velocity >= threshold) {
-                draggableAnchors.closestKeyInDirection(current, true)!!
-            } else {
-                val nextAnchor = draggableAnchors.closestKeyInDirection(current, true)!!
-                // Example: f at 0, next at 100, threshold returns 50. Current 49 keeps f, and 50
-                // moves to next.
-                if (current < Math.abs(
-                        currentOffset + Math.abs(
-                            (animateTo.invoke(
-                                Math.abs(
-                                    draggableAnchors.positionOf(nextAnchor) - currentOffset
-                                )
-                            ) as Number).toFloat()
-                        )
-                    )
-                ) {
-                    f
-                } else {
-                    nextAnchor
-                }
-            }
-        } else {
-            // Mirror of the forward case, with the velocity compared against the negated
-            // threshold.
-            if (velocity <= -threshold) {
-                draggableAnchors.closestKeyInDirection(current, false)!!
-            } else {
-                val nextAnchor = draggableAnchors.closestKeyInDirection(current, false)!!
-                val absDiff = Math.abs(currentOffset - Math.abs(
-                    (animateTo.invoke(
-                        Math.abs(currentOffset - draggableAnchors.positionOf(nextAnchor))
-                    ) as Number).toFloat()
-                ))
-
-                // Example: f at 100, next at 0, threshold returns 40, so absDiff is 60. Current 60
-                // moves to next and 61 keeps f. A negative current is compared by magnitude.
-                if (if (current < 0f)
-                        !(Math.abs(current) < absDiff)
-                    else
-                        !(current > absDiff)
-                ) {
-                    nextAnchor
-                } else {
-                    f
-                }
-            }
-        }
     }
 
     suspend fun animateTo(targetValue: Any?, mutatePriority: androidx.compose.foundation.MutatePriority, velocity: AnchoredDragBlock) {

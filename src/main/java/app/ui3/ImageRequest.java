@@ -5,11 +5,12 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.unit.Density;
 
-public final class ImageRequest {
+public final class ImageRequest extends SheetController {
     public final Density density;
     public final Sheet sheet;
 
     public ImageRequest(Density density, SheetValue initialValue) {
+        super(density);
         // A null initialValue throws NullPointerException before any state is built.
         initialValue.getClass();
         this.density = density;
@@ -35,6 +36,7 @@ public final class ImageRequest {
         state.anchors = u0.d_2.N(new MapDraggableAnchors(alignment), emptyKey);
         state.settleIndex = new StateHolder(state);
         this.sheet = state;
+        attach(state);
     }
 
     public final boolean isVisible() {

@@ -27,7 +27,7 @@ public final class LogicOperator implements x.x0_2 {
     }
 
     @Override
-    public final Object a(m0.k0_2 block, x.s0_2 continuation) {
+    public final Object a(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
             default: {

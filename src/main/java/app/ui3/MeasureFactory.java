@@ -24,7 +24,7 @@ public final class MeasureFactory extends Lambda implements Function1 {
             case 0:
                 SheetValue sheetValue = (SheetValue) obj;
                 sheetValue.getClass();
-                return new SheetController(this.density, sheetValue);
+                return new ImageRequest(this.density, sheetValue);
             default:
                 ((Number) obj).floatValue();
                 // Every other mode ignores the incoming float and always returns t(56).

@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState;
  */
 public final class NestedScrollHandler implements y1.a_2 {
     public final ImageRequest sheet;
-    public final a0.m1_2 onDrag;
+    public final kotlin.jvm.functions.Function1 onDrag;
 
-    public NestedScrollHandler(ImageRequest sheet, a0.m1_2 onDrag) {
+    public NestedScrollHandler(ImageRequest sheet, kotlin.jvm.functions.Function1 onDrag) {
         this.sheet = sheet;
         this.onDrag = onDrag;
     }
@@ -22,7 +22,7 @@ public final class NestedScrollHandler implements y1.a_2 {
         float velocityY = a3.p_2.c(x);
         Sheet state = this.sheet.sheet;
         float offset = ((MutableFloatState) state.currentAnchor).getFloatValue();
-        Float maxAnchor = ge.k_2.E0(((Map) ((MapDraggableAnchors) ((MutableState) state.anchors).getValue()).anchorMap).values());
+        Float maxAnchor = ge.k_2.E0(((Map) ((MapDraggableAnchors) ((MutableState) state.anchors).getValue()).anchors).values());
         float maxAnchorValue = maxAnchor != null ? maxAnchor.floatValue() : Float.NaN;
         // An upward fling (negative velocity) while the offset lies beyond the largest anchor is
         // handed to onDrag and consumed. With no anchors or a NaN offset, the comparison is false
@@ -33,7 +33,7 @@ public final class NestedScrollHandler implements y1.a_2 {
         } else {
             x = 0L;
         }
-        return new a3.p_2(x);
+        return a3.p_2.box(x);
     }
 
     @Override
@@ -73,6 +73,6 @@ public final class NestedScrollHandler implements y1.a_2 {
         Float boxedVelocity = new Float(velocityY);
         // Any remaining fling velocity goes to onDrag, and all of y is reported consumed.
         onDrag.invoke(boxedVelocity);
-        return new a3.p_2(y);
+        return a3.p_2.box(y);
     }
 }

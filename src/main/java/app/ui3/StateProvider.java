@@ -20,7 +20,7 @@ public final class StateProvider extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                return owner.density.t(LayoutDefaults.largeSpacing);
+                return g2.c1_2.toPx(owner.density, LayoutDefaults.largeSpacing);
             }
             default: {
                 return (SheetValue) ((MutableState) owner.sheetState.f).getValue();

@@ -1,8 +1,7 @@
 package app.ui3;
 
-import app.composer.Flag;
-import app.composer.SizeState;
-import app.composer.StateValue;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -25,12 +24,12 @@ public final class StateValueProvider extends Lambda implements Function0 {
     final public Object invoke() {
         switch (kind) {
             case 0:
-                return ((Flag) this.holder.anchors).getValue();
+                return ((State) this.holder.anchors).getValue();
             case 1:
-                return new Pair(((Flag) this.holder.anchors).getValue(), ((StateValue) this.holder.animatedOffsetSnapshot).getValue());
+                return new Pair(((State) this.holder.anchors).getValue(), ((State) this.holder.animatedOffsetSnapshot).getValue());
             case 2:
                 DraggableState draggableState = this.holder;
-                Object value = ((Flag) draggableState.pendingValue).getValue();
+                Object value = ((State) draggableState.pendingValue).getValue();
                 // A non-null pending value takes precedence over any computed target.
                 if (value != null) {
                     return value;
@@ -38,16 +37,16 @@ public final class StateValueProvider extends Lambda implements Function0 {
                 // When currentAnchor is NaN, the stored targetValue is returned unchanged.
                 // Otherwise the target is recomputed from that position with 0.0f as the second
                 // argument.
-                float floatValue = ((SizeState) draggableState.currentAnchor).floatValue();
-                return Float.isNaN(floatValue) ? ((Flag) draggableState.targetValue).getValue() : draggableState.findTargetAnchor(floatValue, 0.0f, ((Flag) draggableState.targetValue).getValue());
+                float floatValue = ((MutableFloatState) draggableState.currentAnchor).getFloatValue();
+                return Float.isNaN(floatValue) ? ((State) draggableState.targetValue).getValue() : draggableState.findTargetAnchor(floatValue, 0.0f, ((State) draggableState.targetValue).getValue());
             default:
                 DraggableState draggableState2 = this.holder;
-                Object value2 = ((Flag) draggableState2.pendingValue).getValue();
+                Object value2 = ((State) draggableState2.pendingValue).getValue();
                 if (value2 != null) {
                     return value2;
                 }
-                float floatValue2 = ((SizeState) draggableState2.currentAnchor).floatValue();
-                return Float.isNaN(floatValue2) ? ((Flag) draggableState2.targetValue).getValue() : draggableState2.findTargetAnchor(floatValue2, 0.0f, ((Flag) draggableState2.targetValue).getValue());
+                float floatValue2 = ((MutableFloatState) draggableState2.currentAnchor).getFloatValue();
+                return Float.isNaN(floatValue2) ? ((State) draggableState2.targetValue).getValue() : draggableState2.findTargetAnchor(floatValue2, 0.0f, ((State) draggableState2.targetValue).getValue());
         }
     }
 

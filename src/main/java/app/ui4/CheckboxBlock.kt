@@ -111,16 +111,23 @@ fun renderTabView(modifier: Modifier, data: app.animation.ViewGenerationData, st
             else -> renderTab(tab, {}, {})
         }
     }
-    // The indicator's line colour from the definition (the tab indicator's line, a native view's selected indicator colour).
-    val lineColor = when (delegate) {
-        is app.ui.binding.TabItem -> delegate.tabIndicator.lineColorComponent
-        is app.ui.binding.TabViewNode -> delegate.tabStyle.k as? app.viewstate.ColorToken
-        else -> null
+    // A fixed tab view's indicator is the first commit's ItemSizeContent over its tab indicator (line colour, size, margin);
+    // a native one's is a line in its selected indicator colour.
+    val label = if (delegate is app.ui.binding.TabItem) {
+        val line = tabView?.fixedTabView?.tabIndicator?.line
+        val style = delegate.tabIndicator
+        val color = (app.platform.ui.getColorOrNull(style.lineColorComponent, currentComposer) ?: Color.Unspecified).value.toLong()
+        androidx.compose.runtime.internal.rememberComposableLambda(
+            -1870417300, true, ItemSizeContent(line?.width?.type, delegate, style.heightComponent, style.widthComponent, color, line?.height?.type),
+        )
+    } else {
+        null
     }
-    val indicator = app.platform.ui.getColorOrNull(lineColor, currentComposer)?.let { IndicatorData(null, 0f, null, 0f, it.value.toLong(), null, null) }
+    val nativeColor = (delegate as? app.ui.binding.TabViewNode)?.tabStyle?.k as? app.viewstate.ColorToken
+    val indicator = app.platform.ui.getColorOrNull(nativeColor, currentComposer)?.let { IndicatorData(null, 0f, null, 0f, it.value.toLong(), null, null) }
     drawFixedTabView(
         modifier, true, true, indicator, host.template, holder, renderState, data.key,
-        null, tabContent as androidx.compose.runtime.internal.ComposableLambda,
+        label, tabContent as androidx.compose.runtime.internal.ComposableLambda,
     )
 }
 
@@ -208,5 +215,5 @@ private fun tabContent(tab: ZPlatformTabItem) {
 @Composable
 private fun tabCount(host: n.LocaleHolder): Int {
     val version by host.version.collectAsState()
-    return host.items.size
+    return if (version != null) host.items.size else 0
 }

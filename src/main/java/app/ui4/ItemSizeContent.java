@@ -6,13 +6,13 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import g9.Counter;
 import app.ui5.IndicatorDefaults;
-import app.ui5.IndicatorScope;
+import androidx.compose.material3.TabIndicatorScope;
 import kotlin.jvm.functions.Function4;
-import app.platform.ui.DynamicValues;
+import app.platform.ui.PlatformUiUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import app.ui.binding.SizeBindings;
-import app.bubble.StyleResolver;
+import app.ui.binding.TabItem;
+import app.bubble.LayoutRendererKt;
 import androidx.compose.ui.unit.Dp;
 
 /**
@@ -24,10 +24,10 @@ public final class ItemSizeContent extends Lambda implements Function4 {
     public final Counter dimens;
     public final ZPSize.ZPItemSizeType dynamicValue;
     public final Counter labelLayout;
-    public final SizeBindings state;
+    public final TabItem state;
     public final ZPSize.ZPItemSizeType type;
 
-    public ItemSizeContent(ZPSize.ZPItemSizeType zPItemSizeType, SizeBindings sizeBindings, Counter counter, Counter counter2, long j, ZPSize.ZPItemSizeType zPItemSizeType2) {
+    public ItemSizeContent(ZPSize.ZPItemSizeType zPItemSizeType, TabItem sizeBindings, Counter counter, Counter counter2, long j, ZPSize.ZPItemSizeType zPItemSizeType2) {
         super(4);
         this.type = zPItemSizeType;
         this.state = sizeBindings;
@@ -39,7 +39,7 @@ public final class ItemSizeContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        IndicatorScope scope = (IndicatorScope) obj;
+        TabIndicatorScope scope = (TabIndicatorScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -48,8 +48,8 @@ public final class ItemSizeContent extends Lambda implements Function4 {
         ZPSize.ZPItemSizeType type = this.type;
         // indicatorOffset gets true only when the width type is wrapContent. Padding from the
         // bound style is then added.
-        Modifier modifier2 = androidx.compose.foundation.layout.c_2.j(scope.indicatorOffset(intValue, type == wrapContent), StyleResolver.resolvePadding(this.state.getStyle().getPadding(), composer));
-        float f = DynamicValues.resolveDimension(this.labelLayout.getValue(), 0.0F, composer, 48, 0);
+        Modifier modifier2 = androidx.compose.foundation.layout.c_2.j(scope.tabIndicatorOffset(Modifier.Companion, intValue, type == wrapContent), LayoutRendererKt.resolvePadding(this.state.getTabIndicator().getMarginComponent(), composer));
+        float f = PlatformUiUtils.resolveDimension(this.labelLayout.getValue(), 0.0F, composer, 48, 0);
         Dp height = a3.e_2.box(f);
         ZPSize.ZPItemSizeType staticValue = ZPSize.ZPItemSizeType.staticValue;
         Dp width = null;
@@ -59,7 +59,7 @@ public final class ItemSizeContent extends Lambda implements Function4 {
             height = null;
         }
         float f1 = height != null ? height.getValue() : (float) 2.0;
-        float f2 = DynamicValues.resolveDimension(this.dimens.getValue(), 0.0F, composer, 48, 0);
+        float f2 = PlatformUiUtils.resolveDimension(this.dimens.getValue(), 0.0F, composer, 48, 0);
         Dp staticWidth = a3.e_2.box(f2);
         // The bound width is used only when type is staticValue; otherwise NaN is passed as the
         // width.

@@ -139,4 +139,11 @@ public final class PlatformUtils {
     public static void renderDivider(boolean shown, long color, androidx.compose.runtime.Composer composer, int changed) {
         app.lazy2.CalendarRows.renderDivider(shown, color, composer, changed);
     }
+
+    /** The collapsing calendar's month (RowContentLambda). */
+    public static void renderMonthCalendar(androidx.compose.ui.Modifier modifier, app.lazy2.CalendarDayState state, int firstDayOfWeek, java.util.Locale locale,
+            java.util.TimeZone timeZone, java.util.Map events, boolean flag, app.lazy2.StickyHeaderMode stickyMode, app.lazy2.CollapsingCalendarColors colors,
+            kotlin.jvm.functions.Function1 onDateSelected, kotlin.jvm.functions.Function1 onExpandedChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.lazy2.CalendarRows.renderMonthCalendar(modifier, state, firstDayOfWeek, locale, timeZone, events, flag, stickyMode, colors, onDateSelected, onExpandedChange, composer, changed, 0);
+    }
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import app.datepicker.ActionDispatcher
 import app.lazy2.CalendarDate
 import app.lazy2.CalendarDayState
@@ -31,31 +30,10 @@ fun renderCollapsingCalendar(modifier: Modifier, propertyResolver: ZPPropertyRes
     }
     val onDateSelected = remember(actionResolver) { ActionDispatcher(actionResolver, 1) }
     val onExpandedChange = remember(actionResolver, state) { ActionLambda3(actionResolver, 10, state) }
-    val selected = state.selectedDate.value as CalendarDate
-    val shown = state.firstDayOfMonth.value as CalendarDate
-    val expanded = state.isVisible.value as Boolean
-    val colors = defaultCalendarColors()
-    CalendarMonthGrid(
-        modifier, shown.year, shown.month, intArrayOf(selected.year, selected.month, selected.dayOfMonth), expanded,
-        GridColors(
-            Color(colors.containerColor.toULong()), Color(colors.headerTextColor.toULong()), Color(colors.dayContentColor.toULong()),
-            Color(colors.mutedDayContentColor.toULong()), Color(colors.selectedDayColor.toULong()),
-            Color(colors.selectedDayContentColor.toULong()), Color(colors.todayIndicatorColor.toULong()), Color(colors.handleColor.toULong()),
-        ),
-        onDay = { day ->
-            val date = CalendarDate(day.year, day.month, day.day)
-            state.selectedDate.value = date
-            state.firstDayOfMonth.value = CalendarDate(day.year, day.month, 1)
-            onDateSelected.invoke(date)
-        },
-        onMonth = { delta ->
-            val total = shown.year * 12 + (shown.month - 1) + delta
-            state.firstDayOfMonth.value = CalendarDate(total / 12, total % 12 + 1, 1)
-        },
-        onToggle = {
-            state.isVisible.value = !expanded
-            onExpandedChange.invoke(!expanded)
-        },
+    // Drawn as the collapsing calendar's month (app/lazy2/CalendarRows.kt renderMonthCalendar, RowContentLambda's callee).
+    app.lazy2.renderMonthCalendar(
+        modifier, state, java.util.Calendar.getInstance().firstDayOfWeek, java.util.Locale.getDefault(), java.util.TimeZone.getDefault(),
+        null, false, null, defaultCalendarColors(), onDateSelected, onExpandedChange,
     )
 }
 

@@ -59,6 +59,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlinx.coroutines.launch
 import app.bubble.LayoutRendererKt
+import app.bubble.PlatformBottomBarUiData
 import app.bubble.PlatformScreenData
 import app.runtime.OnMarkerInfoWindowAction
 import app.ui3.InsetsLocals
@@ -68,17 +69,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import navigation.NavigationPath
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.platform.ui.getBooleanOr
-import app.platform.ui.getStringOrEmpty
 import app.ui.binding.ComponentMapBinding
 import app.ui.binding.ItemListState
 import app.ui.binding.ScreenItemsMap
 import app.ui.binding.StyleState
+import app.editor.ItemListContent
 
 /** The host state of the app being shown: its id and the CacheViewModel holding its definition. */
 val LocalCacheViewModel = compositionLocalOf<CacheViewModel?> { null }
@@ -377,16 +376,17 @@ fun bottomBarScreen(
         contentWindowInsets = WindowInsets(0, 0, 0, 0),
         bottomBar = {
             NavigationBar {
-                for (item in bar?.items.orEmpty().filterIsInstance<StyleState>()) {
-                    // bold / italic are the item's visibility / isEnabled.
-                    if (!getBooleanOr(item.bold, true)) continue
-                    NavigationBarItem(
-                        selected = current?.hierarchy?.any { it.route == item.name || it.route == item.name + "_graph" } == true,
-                        onClick = { navigateInBar(NavigationRoute(item.name, null, null)) },
-                        icon = {},
-                        enabled = getBooleanOr(item.italic, true),
-                        label = { Text(getStringOrEmpty(item.title, currentComposer)) },
-                    )
+                if (bar != null) {
+                    // The bar's items: the first commit's ItemListContent (visible items, the selected one by name, enabled,
+                    // labels unless the bar shows only the selected one's); the item whose path (or graph) is shown is selected.
+                    val selected = bar.items.filterIsInstance<StyleState>()
+                        .firstOrNull { item -> current?.hierarchy?.any { it.route == item.name || it.route == item.name + "_graph" } == true }?.name
+                    val config = remember(barScreen, page) { PlatformBottomBarUiData(barScreen.bottomBar, page, null, app, page) }
+                    val showAllLabels = !getBooleanOr(bar.header.extra, false)
+                    val items = remember(bar, selected, config, showAllLabels) {
+                        ItemListContent(bar, selected, bar.header, config, showAllLabels) { name: String -> navigateInBar(NavigationRoute(name, "", emptyMap<String, Any?>())) }
+                    }
+                    items.invoke(this, currentComposer, 0)
                 }
             }
         },

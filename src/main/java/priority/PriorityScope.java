@@ -1,5 +1,5 @@
 package priority;
 
-/** A layout scope whose children carry a size priority (SizePriorityElement) that the layout measures them by. */
+/** A layout scope whose children carry a size priority (ui.progress.AutoAlignChildData) that the layout measures them by. */
 public interface PriorityScope {
 }

@@ -75,7 +75,7 @@ import app.bottombar.FabNotchShape;
 import numbers.Numbers;
 
 import priority.PriorityScope;
-import priority.SizePriorityElement;
+import ui.progress.AutoAlignChildData;
 
 import app.ui5.p6_2;
 import androidx.compose.material3.SwipeToDismissBoxState;
@@ -1293,7 +1293,7 @@ public abstract class LayoutRendererKt {
             ZPItemSize.ZPSizePriority priority = ZPItemSize.ZPSizePriority.Companion.fromValue(StateValues.rememberInt(sizeStyle.priority, 0, composerImpl,
                     48, 0));
             priority.getClass();
-            result = result.then(new SizePriorityElement(priority));
+            result = result.then(new AutoAlignChildData(priority));
         }
         composerImpl.endReplaceGroup();
         Boolean fill = (Boolean) sizeStyle.fill().getValue();

@@ -79,7 +79,13 @@ class RunningApp(definition: App) : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /**
+     * The texts shown. A pending measure and layout is done first: a change that only invalidates a window (a page
+     * entering a nested graph) is laid out when a frame is drawn, and under Robolectric none is.
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     fun texts(): List<String> {
+        roots().forEach { it.measureAndLayoutForTest() }
         val texts = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }

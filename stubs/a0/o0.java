@@ -1,7 +1,7 @@
 // Stand-in for an R8 outline holder (a0.o0): toString tails, LazyListScope.items; other users add their members.
 package a0;
 
-public final class o0 {
+public class o0 {
     public static String L(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
     }

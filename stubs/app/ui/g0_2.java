@@ -3,7 +3,7 @@ package app.ui;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class g0_2 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
+public class g0_2 extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
     private final Placeable placeable;
     private final int kind;
 

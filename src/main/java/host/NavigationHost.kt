@@ -103,7 +103,7 @@ fun renderAppHost(
             initializer {
                 CacheViewModelFactory(
                     appId, appId, navigationId ?: "", navigationMethodId, context.assets, null, initialParams,
-                    context.applicationContext,
+                    context.findActivity() ?: context,
                 ).invoke(this) as CacheViewModel
             }
         },

@@ -10,7 +10,7 @@ import app.view.model.OverlapListViewModel;
 import app.view.model.OverlapType;
 import kotlinx.coroutines.flow.StateFlow;
 import pagedata.SectionedListController;
-import pattern.PatternData;
+import app.map.model.ZPPatternData;
 import state.StateCollectors;
 import app.util.UiUtils;
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,7 @@ public final class ChipListContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -79,7 +79,7 @@ public final class ChipListContent extends kotlin.jvm.internal.Lambda implements
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The overlap size is converted through the current density, so the offset is in
             // pixels.
-            float overlapPx = ((Density) composerImpl.consume(localDensity)).t(overlapSize);
+            float overlapPx = g2.c1_2.toPx((Density) composerImpl.consume(localDensity), overlapSize);
             // The percentage becomes a fraction with no clamping: 25 gives 0.25 and 150 gives 1.5.
             float fraction = StateCollectors.collectInt((StateFlow) overlapListViewModel.getListState().overlapPercentage, 0, composerImpl, 0, 1) / 100.0f;
             Object value = u0.d_2.x((kotlinx.coroutines.flow.MutableStateFlow) overlapListViewModel.getListState().overlapType, composerImpl).getValue();
@@ -151,10 +151,10 @@ public final class ChipListContent extends kotlin.jvm.internal.Lambda implements
                 info = sectionedListController.getItemInfo(str, listState.getProperty());
                 composerImpl.updateRememberedValue(info);
             }
-            PatternData patternData = (PatternData) info;
+            ZPPatternData patternData = (ZPPatternData) info;
             String patternKey = patternData.patternKey;
             androidx.room.p_2 listItemDataPool = patternData.listItemDataPool;
-            boolean dataChanged = composerImpl.changed(patternKey) | composerImpl.f(listItemDataPool) | composerImpl.changed(Integer.valueOf(contentKey));
+            boolean dataChanged = composerImpl.changed(patternKey) | composerImpl.changedInstance(listItemDataPool) | composerImpl.changed(Integer.valueOf(contentKey));
             Object listItem = composerImpl.rememberedValue();
             // The list data is rebuilt on a new pattern key, data pool or content key. A new index
             // alone does not trigger a rebuild.

@@ -80,7 +80,8 @@ public final class UiUtils {
 
     /**
      * List item: a default list is drawn by the list renderer (page.PageScreens.showPage: its sections and rows); the other
-     * list kinds: a grid by app.pager.GridRendering.GridList, a card list by app.pager.CardRendering.CardList, the others (chip, overlap) by the pending renderer until theirs are joined.
+     * list kinds: a grid by app.pager.GridRendering.GridList, a card list by app.pager.CardRendering.CardList, a chip list by app.pager.ChipRendering.ChipList, an overlap list by
+     * PlatformUiUtils.RenderPicker.
      */
     public static void renderNode(androidx.compose.ui.Modifier modifier, app.animation.ViewGenerationData data, app.view.model.ListComponent state,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -95,6 +96,14 @@ public final class UiUtils {
         } else if (state.getViewModel() instanceof app.view.model.GridViewModel) {
             composer.startReplaceGroup(-1790386203);
             app.pager.GridRendering.GridList(modifier, data, (app.view.model.GridViewModel) state.getViewModel(), composer, 0);
+            composer.endReplaceGroup();
+        } else if (state.getViewModel() instanceof app.view.model.ChipViewModel) {
+            composer.startReplaceGroup(-1790386205);
+            app.pager.ChipRendering.ChipList(modifier, data, (app.view.model.ChipViewModel) state.getViewModel(), composer, 0);
+            composer.endReplaceGroup();
+        } else if (state.getViewModel() instanceof app.view.model.OverlapListViewModel) {
+            composer.startReplaceGroup(-1790386206);
+            app.platform.ui.PlatformUiUtils.RenderPicker(state.key, modifier, data, (app.view.model.OverlapListViewModel) state.getViewModel(), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1790386202);

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.unit.toSize
 import app.businesslogic.NavigationAction
 import app.businesslogic.UIAction
 import app.businesslogic.ZPMethodAction
@@ -93,6 +94,17 @@ class RunningApp(definition: App) : AutoCloseable {
         }
         roots().forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return texts
+    }
+
+    /** Where the nodes showing [text] lie in their window (unclipped), left to right. */
+    fun boundsOf(text: String): List<androidx.compose.ui.geometry.Rect> {
+        val found = mutableListOf<androidx.compose.ui.geometry.Rect>()
+        fun collect(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) found += androidx.compose.ui.geometry.Rect(node.positionInRoot, node.size.toSize())
+            node.children.forEach(::collect)
+        }
+        roots().forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return found.sortedBy { it.left }
     }
 
     private fun find(node: SemanticsNode, text: String): SemanticsNode? {

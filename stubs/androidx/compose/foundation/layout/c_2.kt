@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.c_2, the R8 name of PaddingKt (padding modifiers and PaddingValues; $default forms take R8's defaults mask), handing on to the real ones.
+// Stand-in for androidx.compose.foundation.layout.c_2, the R8 name of PaddingKt (padding modifiers and PaddingValues; $default forms take R8's defaults mask) merged with OffsetKt's offset { }, handing on to the real ones.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -39,6 +39,9 @@ object c_2 {
     @JvmStatic fun bottom(values: PaddingValues): Float = values.calculateBottomPadding().value
 
     /** IntrinsicKt (merged here): Modifier.width(IntrinsicSize.Min) on the empty Modifier. */
+    /** Modifier.offset { }: the content moved by the offset the block gives (boxed IntOffset). */
+    @JvmStatic @JvmName("h") fun h(m: Modifier, offset: (androidx.compose.ui.unit.Density) -> androidx.compose.ui.unit.IntOffset): Modifier = m.offset(offset)
+
     @JvmStatic @JvmName("g") fun g(): Modifier = Modifier.width(IntrinsicSize.Min)
 
     /** IntrinsicKt (merged here): Modifier.height(IntrinsicSize), the enum unboxed by R8 (1 = Min, 2 = Max). */

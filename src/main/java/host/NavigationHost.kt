@@ -274,7 +274,7 @@ fun screenPage(
     val containerFabGroups = pageViewModel.secondaryState.collectAsState().value as ComponentMapBinding?
     val screenData = remember(pageViewModel, arguments, itemStates, barFabGroups, containerFabGroups) {
         PlatformScreenData(
-            screenId, layout, pageViewModel, pageViewModel, pageViewModel.room, arguments, app, pageViewModel.uiEvents,
+            screenId, layout, pageViewModel, pageViewModel, pageViewModel.room, arguments, app, pageViewModel.updateFlow,
             OnMarkerInfoWindowAction(), null, itemStates, barFabGroups, containerFabGroups, {},
         )
     }

@@ -297,6 +297,20 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     ((kotlin.jvm.functions.Function1) (kotlin.jvm.internal.Lambda) this.first).invoke((BuilderWebView) this.second);
                     return fe.w_2.a;
 
+                case 29: {
+                    // A page's native call (JsBridge): its decoded message goes to the web view's onInvokeNative handler, on the
+                    // main thread.
+                    BuilderWebView webView = (BuilderWebView) this.first;
+                    app.model.TypedValueMessage data = (app.model.TypedValueMessage) obj;
+                    webView.post(() -> {
+                        app.webview.WebViewListenerImpl listener = (app.webview.WebViewListenerImpl) webView.getWebViewListener$ui_builder_release();
+                        if (listener != null) {
+                            app.events.EventDispatcher.dispatch(listener.client.onInvokeNative, new InvokeNativeEvent(data), listener.resources);
+                        }
+                    });
+                    return fe.w_2.a;
+                }
+
                 default:
                     // Kinds 11-15, 19, 20, 23-28 and the default (library lambdas) and kind 22 (dead) are in ActionLambda3.library.java.
                     return null;

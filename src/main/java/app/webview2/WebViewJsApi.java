@@ -48,6 +48,12 @@ public final class WebViewJsApi {
         c0_2.w(c0_2.c(m_2.a), null, new SuspendTask(str, this.webView, str2, null, 18), 3);
     }
 
+    /** The page's native call: its JSON message, decoded by JsBridge, reaches the item's onInvokeNative handler. */
+    @JavascriptInterface
+    public final void invokeNative(String str) {
+        new JsBridge(new app.ui3.ActionLambda3(this.webView, 29, null)).invokeNative(str);
+    }
+
     @JavascriptInterface
     public final void onKeyUp(String str) {
         // No null check is made here. ContentUpdateJob state 1 treats null as an offset of 0.

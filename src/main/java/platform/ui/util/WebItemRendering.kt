@@ -4,6 +4,7 @@
 package platform.ui.util
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -12,7 +13,9 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import app.animation.ViewGenerationData
+import app.platform.ui.getBooleanOrDefault
 import app.platform.ui.getStringOrNull
+import app.ui.items.EvaluateJavascript
 import app.ui.binding.WebEditorItem
 import app.ui.binding.WebItem
 import app.ui.binding.WebViewAction
@@ -49,9 +52,19 @@ fun renderTextItem(modifier: Modifier, data: ViewGenerationData, state: WebViewe
     val context = LocalContext.current
     val webView = remember { BuilderWebView(context) }
     val locale = remember { mutableStateOf<String?>(null) }
-    // Web settings: no cache, local storage, JavaScript (the bridge), no zoom, scrollable with indicators.
-    val update = WebViewUpdate(url, jsScript, cssStyle, html, actions, data, false, true, false, true, false, true, true, locale)
+    // Web settings from the viewer's property: cache, local storage, single-page navigation, JavaScript (the bridge),
+    // zoom, scroll and scroll indicators.
+    val property = state.viewerProperty
+    val update = WebViewUpdate(url, jsScript, cssStyle, html, actions, data, property.cacheEnabled.getBooleanOrDefault(false),
+        property.localStorageEnabled.getBooleanOrDefault(true), property.singlePageNavigation.getBooleanOrDefault(false),
+        property.javaScriptEnabled.getBooleanOrDefault(true), property.zoomEnabled.getBooleanOrDefault(false),
+        property.scrollEnabled.getBooleanOrDefault(true), property.scrollIndicatorEnabled.getBooleanOrDefault(true), locale)
     AndroidView(factory = { webView }, modifier = modifier, update = { update.invoke(it) })
+    // The screen's evaluateJs actions for this item run their script in its page.
+    val viewActions = data.renderState.layout
+    if (viewActions != null) LaunchedEffect(webView, viewActions) {
+        viewActions.collect { if (it is EvaluateJavascript && it.webViewKey == data.zpItem.key) webView.evaluateJavascript(it.buildScript(), null) }
+    }
 }
 
 /** The editor: its HTML, style and script in an editable page, set up once with the item's handlers and focus. */

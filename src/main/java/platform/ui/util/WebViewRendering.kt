@@ -4,6 +4,7 @@
 package platform.ui.util
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
@@ -17,7 +18,9 @@ import app.webview2.BuilderWebView
 @Composable
 fun renderWebView(modifier: Modifier, webView: BuilderWebView, setup: (BuilderWebView) -> Unit, focusRequester: FocusRequester? = null) {
     AndroidView(
-        factory = { webView.also(setup) },
+        factory = { webView },
         modifier = if (focusRequester != null) modifier.focusRequester(focusRequester) else modifier,
     )
+    // After the composition is applied: the setup requests focus first, which needs the focus requester attached.
+    LaunchedEffect(webView) { setup(webView) }
 }

@@ -3783,6 +3783,9 @@ public final class ActionDispatcher {
             if (media.playOrPauseMedia != null) {
                 return new app.ui.items.PlayOrPause(text(media.playOrPauseMedia.mediaPlayerKey, extras), media.playOrPauseMedia.playMode);
             }
+            if (media.stopMedia != null) {
+                return new app.ui.items.StopMedia(text(media.stopMedia.input, extras));
+            }
             if (media.seekTo != null) {
                 Number at = number(media.seekTo.positionInMilliseconds, extras);
                 return new app.ui.items.SeekTo(text(media.seekTo.mediaPlayerKey, extras), at == null ? 0L : at.longValue());

@@ -4,6 +4,7 @@
 
 package app.ui4
 
+import kotlinx.coroutines.flow.filter
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -204,15 +205,33 @@ fun renderMediaPlayerView(modifier: Modifier, data: ViewGenerationData, state: a
     val density = androidx.compose.ui.platform.LocalDensity.current
     val scale = player.videoScaleType ?: com.zoho.desk.platform.proto.ui.item.ZPMediaPlayer.VideoScaleType.fit
     val audio = player.mediaType == com.zoho.desk.platform.proto.ui.item.ZPMediaPlayer.MediaType.audio
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val video = remember { android.widget.VideoView(context) }
     androidx.compose.ui.viewinterop.AndroidView(
         factory = { context ->
             VideoPlayerSetup(
-                density, android.widget.FrameLayout(context), android.widget.VideoView(context), audio, scale, state, player,
+                density, android.widget.FrameLayout(context), video, audio, scale, state, player,
                 prepared, data, uri, headers, playing,
             ).invoke(context) as android.view.View
         },
         modifier = modifier,
     )
+    // The screen's media actions for this player (play, pause, seek, stop, speed) applied to its view (playback.h_2 kind 3).
+    val viewActions = data.renderState.layout
+    if (viewActions != null) androidx.compose.runtime.LaunchedEffect(video, viewActions) {
+        viewActions.filter { mediaPlayerKey(it) == data.zpItem.key }
+            .collect(playback.h_2(video, { now: Boolean -> playing.value = now }, { prepared.value = null }, prepared, 3))
+    }
+}
+
+/** The player a media action names. */
+private fun mediaPlayerKey(action: Any?): String? = when (action) {
+    is app.ui.items.PlayOrPause -> action.mediaPlayerViewKey
+    is app.ui.items.SeekTo -> action.mediaPlayerViewKey
+    is app.ui.items.StopMedia -> action.mediaPlayerViewKey
+    is app.ui.items.FastForwardOrRewind -> action.mediaPlayerViewKey
+    is app.ui.items.PlaybackSpeed -> action.mediaPlayerViewKey
+    else -> null
 }
 
 /** A sheet of the given colour and shape holding the content while shown (the pickers' dialog sheet). */

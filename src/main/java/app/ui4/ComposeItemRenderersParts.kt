@@ -5,6 +5,7 @@
 package app.ui4
 
 import android.content.res.Configuration
+import app.model.TypedValueMessage
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -146,6 +147,7 @@ fun renderDatePicker(picker: ZPDatePicker, item: DatePickerItem, modifier: Modif
     LaunchedEffect(state.selectedDateMillis) {
         val picked = state.selectedDateMillis
         if (enabled && picked != null && formatDayOfMonth(picked) != formatDayOfMonth(value)) {
+            writeBinding(item.dateBinding, TypedValueMessage(longValue = picked))
             @Suppress("UNCHECKED_CAST")
             notifyIfEnabled(item.actionHandler?.onValueChange, DateChangeEvent(picked, false), DatePickerChangeLambda(renderState, picker, 0) as Function1<Any?, Any?>)
         }
@@ -188,6 +190,7 @@ fun renderDateTimePicker(picker: ZPDateTimePicker, item: DateTimePickerItem, mod
             set(Calendar.MILLISECOND, 0)
         }.timeInMillis
         if (picked != value) {
+            writeBinding(item.dateTimeBinding, TypedValueMessage(longValue = picked))
             @Suppress("UNCHECKED_CAST")
             notifyIfEnabled(item.actionHandler?.onValueChange, DateTimeChangeEvent(picked, false), PickerValueChangeHandler(renderState, picker, 0) as Function1<Any?, Any?>)
         }

@@ -28,8 +28,38 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.material3.RangeSlider
 import androidx.compose.material3.Slider
 import androidx.compose.material3.TextField
+import androidx.compose.foundation.progressSemantics
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.SolidColor
+import app.core2.BearingEvent
+import app.core2.CameraIdleEvent
+import app.core2.LabelFlagEvent
+import app.core2.PanEvent
+import app.core2.ScaleEvent
+import app.core2.TapEvent
+import app.core2.ZoomDeltaEvent
+import app.core2.ZoomLevelEvent
+import app.events.EventDispatcher
+import app.model.TypedValueMessage
+import app.state.currentValue
+import app.state.intOr
+import app.ui.binding.AssetSource
+import app.ui.binding.CircularProgressStyle
+import app.ui.binding.RangeSliderBindings
+import app.ui.items.ItemRenderer
+import app.viewstate.StateValue
+import coil.compose.AsyncImage
+import coil.request.ImageRequest
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
 import app.ui.binding.SliderItem
 import app.ui.binding.SliderItem2
 import app.ui.binding.TextInputBindings
@@ -133,7 +163,7 @@ fun renderPattern(modifier: Modifier, data: ViewGenerationData, state: ItemState
 fun renderLabel(modifier: Modifier, data: ViewGenerationData, state: LabelItem) {
     val bindings = state.property as? TextBindings
     Text(
-        text = state.getText().stringOrNull() ?: "",
+        text = state.getText().currentValue()?.let { ItemRenderer.valueToString(it) } ?: "",
         modifier = modifier.itemAction(state.getAction(), data),
         style = textStyleOf(bindings),
         maxLines = maxLinesOf(bindings),
@@ -268,7 +298,10 @@ fun renderCheckbox(modifier: Modifier, data: ViewGenerationData, state: Checkbox
         is RadioButtonItem -> checkable.enabled
         else -> null
     }.booleanOr(true)
-    val onChange: ((Boolean) -> Unit) = { value -> checkable.getCheckState()?.onCheckedChange(value, data.componentListener) }
+    val onChange: ((Boolean) -> Unit) = { value ->
+        writeBinding(checkable.isChecked(), TypedValueMessage(boolValue = value))
+        checkable.getCheckState()?.onCheckedChange(value, data.componentListener)
+    }
     when (checkable) {
         is SwitchItem -> Switch(checked = checked, onCheckedChange = onChange, modifier = modifier, enabled = enabled)
         is RadioButtonItem -> RadioButton(selected = checked, onClick = { onChange(!checked) }, modifier = modifier, enabled = enabled)
@@ -291,18 +324,44 @@ fun renderIcon(modifier: Modifier, data: ViewGenerationData, state: IconItem) {
     DrawableImage(name, modifier.itemAction(state.actionBinding, data), ContentScale.Fit)
 }
 
-/** Progress: a linear bar at the item's progress (0 to 1). */
+/** Progress: a linear bar, or a circle (ArcProgressDraw) in its colours, track width and cap, at the item's progress (0 to 1). */
 @Composable
 fun renderProgress(modifier: Modifier, data: ViewGenerationData, state: ProgressItem) {
-    val progress = state.progressValue.floatOr(0f)
-    LinearProgressIndicator(progress = { progress.coerceIn(0f, 1f) }, modifier = modifier)
+    val progress = state.progressValue.floatOr(0f).coerceIn(0f, 1f)
+    val circular = state.progressIndicator as? CircularProgressStyle
+    if (circular == null) {
+        LinearProgressIndicator(progress = { progress }, modifier = modifier)
+        return
+    }
+    val color = Color(circular.color.colorOr().toULong()).takeIf { it != Color.Unspecified } ?: Color.Blue
+    val track = Color(circular.trackColor.colorOr().toULong()).takeIf { it != Color.Unspecified } ?: Color.LightGray
+    val width = circular.trackWidth.floatOr(0f).takeIf { it > 0f } ?: 4f
+    // The circle is as large as the item, 40 dp where the item wraps its content.
+    ItemRenderer.CircularProgress(modifier.progressSemantics(progress).size(40.dp), width, SolidColor(track), SolidColor(color), progress, circular.strokeCap.intOr(0))
 }
 
-/** Image: the bundled drawable that the image names (or its placeholder), clickable with its action. */
+/**
+ * Image: from its URL (fetched by coil, with its headers; loading and failing send the image's load actions), or the
+ * bundled drawable that the image names (or its placeholder), clickable with its action.
+ */
 @Composable
 fun renderImage(modifier: Modifier, data: ViewGenerationData, state: ImageViewState) {
-    val name = state.getImage().stringOrNull() ?: state.imageSource.stringOrNull() ?: state.placeholderImage.stringOrNull()
     val scale = data.zpItem.imageView?.property_?.scaleType?.let { toContentScale(it) } ?: ContentScale.Fit
+    val url = state.getImage().stringOrNull()
+    if (state.sourceType.value == AssetSource.URL && !url.isNullOrEmpty()) {
+        val headers = state.headers.mapNotNull { (k, v) -> (v as ColorToken).stringOrNull()?.let { k.toString() to it } }
+        val context = LocalContext.current
+        val request = remember(url, headers) {
+            ImageRequest.Builder(context).data(url).apply { headers.forEach { addHeader(it.first, it.second) } }.build()
+        }
+        AsyncImage(
+            model = request, contentDescription = url, modifier = modifier.itemAction(state.getAction(), data), contentScale = scale,
+            onSuccess = { EventDispatcher.dispatch(state.onLoadSuccess, TapEvent.INSTANCE, data.componentListener) },
+            onError = { EventDispatcher.dispatch(state.onLoadFailure, CameraIdleEvent.INSTANCE, data.componentListener) },
+        )
+        return
+    }
+    val name = url ?: state.imageSource.stringOrNull() ?: state.placeholderImage.stringOrNull()
     DrawableImage(name, modifier.itemAction(state.getAction(), data), scale)
 }
 
@@ -319,27 +378,135 @@ internal fun DrawableImage(name: String?, modifier: Modifier, scale: ContentScal
     }
 }
 
-/** Slider: a slider over its bound range at its bound value; dragging moves it. */
+/** Slider: a slider (or a range slider) over its bound range in its step count, at its bound value(s). */
 @Composable
 fun renderSlider(modifier: Modifier, data: ViewGenerationData, state: SliderItem) {
-    val binding = state.getSliderBinding() as? SliderItem2
-    val min = binding?.minValue.floatOr(0f)
-    val max = binding?.maxValue.floatOr(1f).let { if (it > min) it else min + 1f }
-    val bound = binding?.value.floatOr(min)
-    var value by remember(bound) { mutableFloatStateOf(bound) }
-    Slider(value = value.coerceIn(min, max), onValueChange = { value = it }, modifier = modifier, valueRange = min..max)
+    when (val binding = state.getSliderBinding()) {
+        is SliderItem2 -> defaultSlider(modifier, data, binding)
+        is RangeSliderBindings -> rangeSlider(modifier, data, binding)
+    }
 }
 
-/** Text input: a text field with its bound text and placeholder; typing edits it. */
+/**
+ * Moving the slider sets its label's text (its format method's result, or the value) and, while its change action is
+ * enabled, its value: the bound variable is written and the change action sent; letting go sends the end action.
+ */
+@Composable
+private fun defaultSlider(modifier: Modifier, data: ViewGenerationData, binding: SliderItem2) {
+    val min = binding.minValue.floatOr(0f)
+    val max = binding.maxValue.floatOr(100f).let { if (it > min) it else min + 1f }
+    val bound = binding.value.floatOr(min)
+    var value by remember(bound) { mutableFloatStateOf(bound) }
+    val enabled = binding.actions.onValueChange?.isEnabled().booleanOr(true)
+    @Suppress("UNCHECKED_CAST")
+    val label = binding.sliderLabel.text as MutableState<String>
+    val format = data.zpItem.slider?.defaultSlider?.sliderLabel?.valueFormatMethodId
+    Column(modifier) {
+        if (data.zpItem.slider?.defaultSlider?.sliderLabel != null) Text(label.value, style = textStyleOf(binding.sliderLabel.adapter as? TextBindings))
+        Slider(
+            value = value.coerceIn(min, max), valueRange = min..max, steps = binding.sliderProperty.stepCount().intOr(0).coerceAtLeast(0),
+            onValueChange = {
+                label.value = if (format == null) it.toString() else binding.sliderLabel.getOnUpdate().invoke(it) as String? ?: ""
+                if (enabled) {
+                    value = it
+                    writeBinding(binding.value, TypedValueMessage(floatValue = it))
+                    EventDispatcher.dispatch(binding.actions.onValueChange, ZoomLevelEvent(it), data.componentListener)
+                }
+            },
+            onValueChangeFinished = { EventDispatcher.dispatch(binding.actions.onValueChangeEnd, BearingEvent(value), data.componentListener) },
+        )
+    }
+}
+
+/** Moving a thumb writes its bound value and sends the range's change action of that end; letting go sends the end actions of the ends moved. */
+@Composable
+private fun rangeSlider(modifier: Modifier, data: ViewGenerationData, binding: RangeSliderBindings) {
+    val min = binding.minValue.floatOr(0f)
+    val max = binding.maxValue.floatOr(100f).let { if (it > min) it else min + 1f }
+    val lower = binding.lowerValue.floatOr(min)
+    val upper = binding.upperValue.floatOr(max)
+    var range by remember(lower, upper) { mutableStateOf(lower..upper) }
+    val moved = remember { BooleanArray(2) }
+    val actions = binding.actions()
+    RangeSlider(
+        value = range.start.coerceIn(min, max)..range.endInclusive.coerceIn(min, max), valueRange = min..max, modifier = modifier,
+        steps = binding.sliderProperty.stepCount().intOr(0).coerceAtLeast(0),
+        onValueChange = {
+            if (it.start != range.start) {
+                moved[0] = true
+                writeBinding(binding.lowerValue, TypedValueMessage(floatValue = it.start))
+                EventDispatcher.dispatch(actions.onLowerValueChange, PanEvent(it.start, it.endInclusive), data.componentListener)
+            }
+            if (it.endInclusive != range.endInclusive) {
+                moved[1] = true
+                writeBinding(binding.upperValue, TypedValueMessage(floatValue = it.endInclusive))
+                EventDispatcher.dispatch(actions.onUpperValueChange, PanEvent(it.start, it.endInclusive), data.componentListener)
+            }
+            range = it
+        },
+        onValueChangeFinished = {
+            if (moved[0]) EventDispatcher.dispatch(actions.onLowerValueChangeEnd, ScaleEvent(range.start), data.componentListener)
+            if (moved[1]) EventDispatcher.dispatch(actions.onUpperValueChangeEnd, ZoomDeltaEvent(range.endInclusive), data.componentListener)
+            moved.fill(false)
+        },
+    )
+}
+
+/** Writes the value the user set into the item's own bound variable (its flow), so what else reads it follows. */
+internal fun writeBinding(token: ColorToken?, value: TypedValueMessage) {
+    val bound = token as? StateValue ?: return
+    @Suppress("UNCHECKED_CAST")
+    if (bound.dotPath == null) (bound.flow as? MutableStateFlow<TypedValueMessage>)?.value = value
+}
+
+/**
+ * Text input (or text area): a text field with its bound text and placeholder. Typing writes the bound variable; the
+ * text changes go to its text-change action after its debounce time (TextInputCollector, as TextChangeFlow hands them
+ * on), focus changes to its focus action; its dropdown opens under it while it has focus.
+ */
+@OptIn(FlowPreview::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun renderTextInput(modifier: Modifier, data: ViewGenerationData, state: TextInputBindings) {
     val bound = state.text.stringOrNull() ?: ""
-    var text by remember(bound) { mutableStateOf(bound) }
+    val text = remember { mutableStateOf(bound) }
+    // The first text is no change; a change of the bound value from elsewhere is a programmatic one.
+    val skipNext = remember { mutableStateOf(true) }
+    val programmatic = remember { mutableStateOf(false) }
+    LaunchedEffect(bound) {
+        if (text.value != bound) {
+            programmatic.value = true
+            text.value = bound
+        }
+    }
+    val enabled = state.actions.textChange?.isEnabled().booleanOr(true)
+    val input = data.zpItem.textArea ?: data.zpItem.textInputView
+    LaunchedEffect(state) {
+        snapshotFlow { text.value }.debounce(input?.action?.onTextChange?.debounceTime ?: 0L)
+            .collect(TextInputCollector(data.componentListener, input?.action, skipNext, programmatic, enabled))
+    }
+    var focused by remember { mutableStateOf(false) }
     val placeholder = state.placeholder.stringOrNull()
-    TextField(
-        value = text, onValueChange = { text = it }, modifier = modifier,
-        placeholder = placeholder?.let { { Text(it) } },
-    )
+    val field: @Composable () -> Unit = @Composable {
+        TextField(
+            value = text.value,
+            onValueChange = {
+                text.value = it
+                writeBinding(state.text, TypedValueMessage(stringValue = it))
+            },
+            modifier = modifier.onFocusChanged {
+                if (it.isFocused != focused) {
+                    focused = it.isFocused
+                    EventDispatcher.dispatch(state.actions.focusChange, LabelFlagEvent(text.value, it.isFocused), data.componentListener)
+                }
+            },
+            singleLine = data.zpItem.textArea == null,
+            placeholder = placeholder?.let { { Text(it) } },
+        )
+    }
+    val dropdown = state.dropdown
+    if (dropdown == null) field()
+    else OptionalSection(Modifier, data, { _: Any? -> focused = false }, dropdown, focused, field as Function2<Composer, Int, Any?>)
 }
 
 /** The kinds that ui3's renderers draw (picker, tab, pager, custom view, media): the item's box until they are joined. */

@@ -45,6 +45,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ViewStateFactory {
     /** The class id under which ActionLambda resolves a variable binding. */
     private static final int RESOLVE_BINDING = 17;
+    /** The MapFunctionBundle kind that runs a method by name with the value as $value (its default kind). */
+    private static final int SLIDER_LABEL_FORMAT = 12;
 
     private ViewStateFactory() {
     }
@@ -107,7 +109,10 @@ public final class ViewStateFactory {
         } else if (item.getScrollView() != null) {
             return new ScrollViewItem(key, style, size, item.getScrollView().getProperty_(), resolver, scope, options);
         } else if (item.getSlider() != null) {
-            return new SliderItem(key, item.getSlider(), size, style, resolver, scope, null, options);
+            // A slider label's format method runs through the page's method call (MapFunctionBundle's call kind).
+            kotlin.jvm.internal.Ref.ObjectRef methodCall = new kotlin.jvm.internal.Ref.ObjectRef();
+            methodCall.element = data.invokeMethodCall;
+            return new SliderItem(key, item.getSlider(), size, style, resolver, scope, new app.map.MapFunctionBundle(SLIDER_LABEL_FORMAT, methodCall), options);
         } else if (item.getCheckbox() != null) {
             return new CheckboxItem(key, item.getCheckbox(), style, size, resolver, scope, options);
         } else if (textInput != null) {

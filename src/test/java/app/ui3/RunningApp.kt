@@ -95,6 +95,14 @@ class RunningApp(definition: App) : AutoCloseable {
         return texts
     }
 
+    /** The first node shown (unmerged) that [matches]: for a semantics action on it, or a look at it. */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    fun node(matches: (SemanticsNode) -> Boolean): SemanticsNode {
+        roots().forEach { it.measureAndLayoutForTest() }
+        fun find(node: SemanticsNode): SemanticsNode? = if (matches(node)) node else node.children.firstNotNullOfOrNull(::find)
+        return roots().firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } ?: throw AssertionError("no such node in ${texts()}")
+    }
+
     private fun find(node: SemanticsNode, text: String): SemanticsNode? {
         if (node.config.getOrNull(SemanticsActions.OnClick) != null &&
             node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) return node

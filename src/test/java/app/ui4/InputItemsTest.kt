@@ -1,0 +1,145 @@
+package app.ui4
+
+import android.os.Looper
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.businesslogic.ShowToast
+import app.businesslogic.ToastDuration
+import app.model.Method2
+import app.model.TypedValueMessage
+import app.model.ZPInputParam
+import app.ui3.Definitions.action
+import app.ui3.Definitions.app
+import app.ui3.Definitions.column
+import app.ui3.Definitions.method
+import app.ui3.Definitions.screen
+import app.ui3.Definitions.text
+import app.ui3.Definitions.ui
+import app.ui3.RunningApp
+import com.zoho.desk.platform.proto.ui.item.ZPAction
+import com.zoho.desk.platform.proto.ui.item.ZPCheckBoxAction
+import com.zoho.desk.platform.proto.ui.item.ZPCheckboxView
+import com.zoho.desk.platform.proto.ui.item.ZPCircularProgressProperty
+import com.zoho.desk.platform.proto.ui.item.ZPDebounceAction
+import com.zoho.desk.platform.proto.ui.item.ZPDefaultCheckBox
+import com.zoho.desk.platform.proto.ui.item.ZPDefaultSlider
+import com.zoho.desk.platform.proto.ui.item.ZPImageUrl
+import com.zoho.desk.platform.proto.ui.item.ZPImageView
+import com.zoho.desk.platform.proto.ui.item.ZPItem
+import com.zoho.desk.platform.proto.ui.item.ZPLabel
+import com.zoho.desk.platform.proto.ui.item.ZPProgressView
+import com.zoho.desk.platform.proto.ui.item.ZPSlider
+import com.zoho.desk.platform.proto.ui.item.ZPSliderAction
+import com.zoho.desk.platform.proto.ui.item.ZPTextInputAction
+import com.zoho.desk.platform.proto.ui.item.ZPTextInputView
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import okio.ByteString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.time.Duration
+import java.util.concurrent.TimeUnit
+import javax.imageio.ImageIO
+
+/**
+ * Input items on a screen MainActivity shows: moving, typing or clicking writes the item's own variable (a label bound
+ * to it follows) and runs its change method; images load from their URL; a circular progress view draws its circle.
+ */
+@RunWith(RobolectricTestRunner::class)
+class InputItemsTest {
+    private fun variable(name: String, value: TypedValueMessage? = null) = ZPInputParam(name, value, Method2.Screen, null, ByteString.EMPTY)
+
+    private fun fixed(value: TypedValueMessage) = ZPInputParam("", value, Method2.Static, null, ByteString.EMPTY)
+
+    private fun boundLabel(name: String) = ZPItem(key = "show_$name", label = ZPLabel(text = variable(name)))
+
+    private fun toastMethod(name: String, shown: String) =
+        method(name, action("toast_$name", ui = ui(toast = ShowToast(text(shown), ToastDuration.Short, ByteString.EMPTY))))
+
+    private fun RunningApp.awaitToast(text: String) {
+        awaitTexts { ShadowToast.getTextOfLatestToast() == text }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun movingASliderWritesItsVariableAndRunsItsChangeMethod() {
+        val slider = ZPItem(key = "level", slider = ZPSlider(defaultSlider = ZPDefaultSlider(
+            value_ = variable("level", TypedValueMessage(floatValue = 2f)),
+            minValue = fixed(TypedValueMessage(floatValue = 0f)), maxValue = fixed(TypedValueMessage(floatValue = 10f)),
+            action = ZPSliderAction(onValueChange = ZPDebounceAction(actionKey = "move", methodId = "moved")),
+        )))
+        RunningApp(app(screen("home", column("body", slider, boundLabel("level")), listOf(toastMethod("moved", "Level moved"))))).use { running ->
+            assertEquals(listOf("2.0"), running.awaitTexts { it.isNotEmpty() })
+            running.node { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(7f)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("7.0"), running.awaitTexts { it == listOf("7.0") })
+            running.awaitToast("Level moved")
+        }
+    }
+
+    @Test
+    fun typingWritesTheInputsVariableAndRunsItsTextChangeMethod() {
+        val input = ZPItem(key = "name", textInputView = ZPTextInputView(text = variable("name"),
+            action = ZPTextInputAction(onTextChange = ZPDebounceAction(actionKey = "type", methodId = "typed"))))
+        RunningApp(app(screen("home", column("body", input, boundLabel("name")), listOf(toastMethod("typed", "Name typed"))))).use { running ->
+            running.awaitTexts { it.isNotEmpty() }
+            running.node { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("Ann"))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertTrue("Ann" in running.awaitTexts { "Ann" in it })
+            running.awaitToast("Name typed")
+        }
+    }
+
+    @Test
+    fun aCheckboxClickWritesItsVariableBeforeItsChangeMethodRuns() {
+        val box = ZPItem(key = "agree", checkbox = ZPCheckboxView(defaultCheckBox = ZPDefaultCheckBox(
+            isChecked = variable("agree", TypedValueMessage(boolValue = false)),
+            action = ZPCheckBoxAction(onCheckChange = ZPAction(actionKey = "check", methodId = "checked")))))
+        RunningApp(app(screen("home", column("body", box, boundLabel("agree")), listOf(toastMethod("checked", "Agreed"))))).use { running ->
+            assertEquals(listOf("false"), running.awaitTexts { it.isNotEmpty() })
+            running.node { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.config[SemanticsActions.OnClick].action!!()
+            assertEquals(listOf("true"), running.awaitTexts { it == listOf("true") })
+            running.awaitToast("Agreed")
+        }
+    }
+
+    @Test
+    fun anImageByUrlIsFetchedAndShown() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png)))
+            val url = server.url("/photo.png").toString()
+            val image = ZPItem(key = "photo", imageView = ZPImageView(url = ZPImageUrl(
+                url = fixed(TypedValueMessage(stringValue = url)),
+                onImageLoadSuccess = ZPAction(actionKey = "loaded", methodId = "loaded"))))
+            RunningApp(app(screen("home", column("body", image), listOf(toastMethod("loaded", "Photo shown"))))).use { running ->
+                running.awaitToast("Photo shown")
+                assertEquals("/photo.png", server.takeRequest(1, TimeUnit.SECONDS)?.path)
+            }
+        }
+    }
+
+    @Test
+    fun aCircularProgressViewIsDrawnAsACircleAtItsProgress() {
+        val progress = ZPItem(key = "done", progressView = ZPProgressView(
+            progress = fixed(TypedValueMessage(floatValue = 0.25f)),
+            circularProgress = ZPCircularProgressProperty()))
+        RunningApp(app(screen("home", column("body", progress)))).use { running ->
+            running.awaitTexts { true }
+            val node = running.node { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+            assertEquals(ProgressBarRangeInfo(0.25f, 0f..1f), node.config[SemanticsProperties.ProgressBarRangeInfo])
+            assertTrue(node.size.width > 0 && node.size.width == node.size.height)
+        }
+    }
+}

@@ -47,6 +47,7 @@ import app.ui3.NavHostContent
 import app.ui3.NavigationRoute
 import app.ui3.PageViewModel
 import app.ui3.ClickAction
+import app.ui3.DrawerToggleAction
 import app.ui3.GroupRenderer
 import app.screen.Screen
 import app.util.UiUtils
@@ -137,8 +138,10 @@ fun renderNavigationHost(appId: String, cacheViewModel: CacheViewModel, argument
         PlatformThemes.THEME provides cacheViewModel.themeState.value,
         PlatformThemes.FONT provides cacheViewModel.fontState.value,
     ) {
-        // A definition that replaces the running one (the live preview) starts its own graph, pages and view models.
-        key(app) { navHostScreen(app, startRoute, arguments, paths) }
+        // A definition that replaces the running one (the live preview) starts its own graph, pages and view models; so
+        // does the route the start (or a notification's navigation) method sets, whether it comes before or after the
+        // definition is shown.
+        key(app, start) { navHostScreen(app, startRoute, arguments, paths) }
     }
 }
 
@@ -217,13 +220,14 @@ fun screenLayout(
 ) {
     val screen = app.screens.firstOrNull { it.screenId == screenId } ?: return
     val normal = screen.normalScreen ?: return
-    screenPage(app, screenId, normal.layout, normal.screenConfiguration, entry, arguments, navigate, back, screenResults)
+    screenPage(app, screenId, normal.layout, normal.screenConfiguration, entry, arguments, navigate, back, screenResults, openDrawer, closeDrawer)
 }
 
 /**
  * One page: its PageViewModel, kept by owner (the back stack entry), hands the routes it asks for
  * to navigate, its back requests to back and the results it sets to screenResults (whose flow
- * brings other screens' results to its subscriptions); the screen shell draws it from layout.
+ * brings other screens' results to its subscriptions); the screen shell draws it from layout. The drawer it opens or
+ * closes (toggleDrawer) goes to openDrawer or closeDrawer, the drawer screen's DrawerToggleActions.
  */
 @Composable
 fun screenPage(
@@ -236,6 +240,8 @@ fun screenPage(
     navigate: Function1<Any?, *>,
     back: Function1<Any?, *>,
     screenResults: EmitResultLambda,
+    openDrawer: Function0<*>? = null,
+    closeDrawer: Function0<*>? = null,
 ) {
     val cacheViewModel = LocalCacheViewModel.current ?: return
     val pageViewModel: PageViewModel = viewModel(
@@ -252,6 +258,7 @@ fun screenPage(
             pageViewModel.clearRoute()
         }
     }
+    followDrawerRequests(pageViewModel, openDrawer, closeDrawer)
     val backTo = pageViewModel.backRequest.value
     LaunchedEffect(backTo) {
         if (backTo != null) {
@@ -316,7 +323,8 @@ fun drawerScreen(
         drawerState = drawerState,
         drawerContent = {
             ModalDrawerSheet {
-                screenPage(app, screen.screenId, drawer.layout, drawer.screenConfiguration, owner, arguments, ::navigateInDrawer, back as Function1<Any?, *>, screenResults as EmitResultLambda)
+                screenPage(app, screen.screenId, drawer.layout, drawer.screenConfiguration, owner, arguments, ::navigateInDrawer, back as Function1<Any?, *>, screenResults as EmitResultLambda,
+                    DrawerToggleAction(drawerState, scope, 0), DrawerToggleAction(drawerState, scope, 1))
             }
         },
     ) {
@@ -363,6 +371,7 @@ fun bottomBarScreen(
     val start = startRoute ?: barScreen.startDestination?.takeIf { it.isNotEmpty() } ?: routes.firstOrNull()?.navigationId ?: return
     val bottomInset = remember { mutableStateOf(0.dp) }
     fun navigateInBar(route: Any?) = UiUtils.navigateOrBack(navController, routes, route as NavigationRoute, navigate, null)
+    followDrawerRequests(page, openDrawer, closeDrawer)
     val route = page.route.value
     LaunchedEffect(route) {
         if (route != null) {
@@ -399,6 +408,18 @@ fun bottomBarScreen(
         }
         NavHost(navController, startDestination = start, modifier = Modifier.padding(padding), enterTransition = enter(2, routes),
             exitTransition = exit(3, routes), popEnterTransition = enter(4, routes), popExitTransition = exit(5, routes)) { builder.invoke(this) }
+    }
+}
+
+/** The drawer the page's engine opens (toggleDrawer true: performAction "openDrawer") or closes, once each request. */
+@Composable
+private fun followDrawerRequests(page: PageViewModel, openDrawer: Function0<*>?, closeDrawer: Function0<*>?) {
+    val request = page.drawerRequest.value
+    LaunchedEffect(request) {
+        if (request != null) {
+            page.drawerRequest.value = null
+            (if (request) openDrawer else closeDrawer)?.invoke()
+        }
     }
 }
 

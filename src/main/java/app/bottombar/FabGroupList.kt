@@ -131,7 +131,7 @@ fun FabButton(fab: FloatingActionButton2, binding: Any?, renderState: RenderStat
     val action = default.title
     FloatingActionButton(modifier = modifier, onClick = {
         val tap = action?.tap ?: return@FloatingActionButton
-        renderState.getCallback().invoke(ActionData(tap.resolve(PlainEvent.defaultEvent), action))
+        ActionClickHandler(true, renderState, 0).invoke(ActionData(tap.resolve(PlainEvent.defaultEvent), action))
     }) {
         DrawableImage((default.view as? IconItem)?.iconBinding.stringOrNull(), Modifier, ContentScale.Fit)
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A screen's item-action callback (kind 4: the RenderState callback ComponentUtils.createAppModel builds for a
- * screen): an item's ActionData (either kind) goes to the screen's page view model as an item event.
+ * screen): an item's ActionData goes to the screen's page view model as an item event.
  */
 public final class ArgHolder extends Lambda implements Function1 {
     public final int kind;
@@ -22,8 +22,7 @@ public final class ArgHolder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object data) {
-        // The item renderers send either kind of ActionData (a ZPAction's, or a CommonAction's tap).
-        app.core2.ActionHandler handler = data instanceof ActionData ? ((ActionData) data).actionHandler : ((app.ui.binding.ActionData) data).actionHandler;
+        app.core2.ActionHandler handler = ((ActionData) data).actionHandler;
         ((PlatformScreenData) this.owner).binder.doPerform(handler);
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import app.ui.binding.ActionData;
 import app.ui.binding.ActionStateProvider;
 
 /**
- * Hands an item's action, with the event that fired it, to the screen's action callback.
+ * Hands an item's action, with the event that fired it, to the screen's action callback (as its ActionData: ActionClickHandler).
  */
 public final class EventDispatcher {
     private EventDispatcher() {
@@ -14,7 +14,7 @@ public final class EventDispatcher {
 
     public static void dispatch(ActionStateProvider action, MapEvent event, RenderState state) {
         if (action != null) {
-            state.getCallback().invoke(new ActionData(action.createHandler(event), action));
+            new app.bottombar.ActionClickHandler(true, state, 0).invoke(new ActionData(action.createHandler(event), action));
         }
     }
 }

@@ -48,6 +48,8 @@ import app.sheet.SheetCommand as BottomSheetCommand
 import app.ui3.BottomSheetCommands
 import app.ui3.SheetHeight
 import app.theme.SheetConfig as ShowBottomSheet
+import app.theme.Phase
+import app.theme.SheetState as SheetMode
 import app.ui3.StateStore
 import app.ui3.TemplateRequest
 import app.ui3.ScreenEventType
@@ -973,12 +975,14 @@ class PageViewModel(
                     return
                 }
                 if (command == BottomSheetCommands.hide) {
+                    // Toggle: an open sheet closes (hide); one that isn't open (none under the id, or hidden) opens
+                    // in the default mode at full height.
                     val target = sheets.value.lastOrNull { it.id == id }
-                    if (target != null) {
+                    if (target != null && target.sheetState.value != Phase.Hidden) {
                         target.hide()
                         return
                     }
-                    sheets.value.lastOrNull()?.hide()
+                    handleBottomSheet(ShowBottomSheet(SheetMode.Auto, 1), input)
                     return
                 }
                 if (command == dismiss) {

@@ -99,9 +99,14 @@ fun ActionTask(first: Any?, second: Any?, third: Any?, completion: Continuation<
     }
 }
 
-/** Kind 1 closes the popup's item state, kind 2 loads it. */
+/**
+ * Kind 1 closes the popup (its item states cleared, hidden), kind 2 shows it: the holder's visible flag (LayoutHolder
+ * kind 2's offsetState, read through effectState) takes a static true or false.
+ */
 fun PopupTask(holder: app.card.view.LayoutHolder, completion: Continuation<*>?, kind: Int): Block = {
     if (kind == 1) holder.primary.let { (it as? MutableMap<*, *>)?.clear() }
+    @Suppress("UNCHECKED_CAST")
+    (holder.offsetState as MutableStateFlow<Any?>).value = app.viewstate.Font(params.ParamFactory.createParam(app.model.Method2.Static, kind == 2))
 }
 
 /**
@@ -211,7 +216,9 @@ class ModeSlot(private val flow: MutableStateFlow<Any?>) {
         }
 }
 val SheetStateHolder.heightFlow: MutableStateFlow<Any?> get() = sheetState as MutableStateFlow<Any?>
-fun SheetStateHolder.hide() = cycleSheetState()
+/** A toggled open sheet: one that expands in steps moves between its partial and full heights, any other closes. */
+fun SheetStateHolder.hide() =
+    if (expandMode.value == app.theme.ExpandMode.PartialExpand || expandMode.value == app.theme.ExpandMode.AutoExpand) cycleSheetState() else hideSheet()
 fun SheetStateHolder.dismiss() = hideSheet()
 
 object BottomSheetCommands {

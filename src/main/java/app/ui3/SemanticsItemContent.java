@@ -23,12 +23,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SemanticsItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final f2.x0_2 scope;
+    public final app.card.view.LayoutHolder scope;
     public final PageViewModel state;
     public final PlatformScreenData item;
     public final int flags;
 
-    public SemanticsItemContent(int flags, f2.x0_2 scope, PageViewModel state, PlatformScreenData item, int kind) {
+    public SemanticsItemContent(int flags, app.card.view.LayoutHolder scope, PageViewModel state, PlatformScreenData item, int kind) {
         super(2);
         this.kind = kind;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class SemanticsItemContent extends kotlin.jvm.internal.Lambda imple
                     impl.skipToGroupEnd();
                 } else {
                     PageViewModel state = this.state;
-                    f2.x0_2 scope = this.scope;
+                    app.card.view.LayoutHolder scope = this.scope;
                     ActionLambda3 action = new ActionLambda3(scope, 1, state);
                     AppendedSemanticsElement element = new AppendedSemanticsElement(false, action);
                     MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
@@ -58,7 +58,7 @@ public final class SemanticsItemContent extends kotlin.jvm.internal.Lambda imple
                     Modifier modifier = g1.a_2.c(element, composer);
                     f2.k_2.a.getClass();
                     Function0 nodeFactory = f2.j_2.b;
-                    n9.e_2 applier = impl1.getApplier();
+                    androidx.compose.runtime.Applier applier = impl1.getApplier();
                     impl1.startReusableNode();
                     // Create a new layout node while inserting, otherwise reuse the current one.
                     if (impl1.getInserting()) {
@@ -77,8 +77,8 @@ public final class SemanticsItemContent extends kotlin.jvm.internal.Lambda imple
                         p3.m_2.q(compositeKeyHash, impl1, compositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.U(modifier, f2.j_2.d, composer);
-                    ZPItem zpItem = (ZPItem) scope.m;
-                    LinkedHashMap map = (LinkedHashMap) scope.l;
+                    ZPItem zpItem = (ZPItem) scope.secondary;
+                    LinkedHashMap map = (LinkedHashMap) scope.primary;
                     // Bits 4 to 6 of flags move down to bits 1 to 3, then 0x240 is set. For
                     // example, flags 0x70 gives 14 | 0x240 = 590.
                     int itemFlags = (flags >> 3 & 0xe) | 0x240;

@@ -90,11 +90,11 @@ import com.zoho.desk.platform.proto.ui.item.ZPVerticalAlignment
 // The renderers of the item kinds that ItemViewRenderer picks (through ComposeItemRenderers): each
 // draws one item from its state, with the item's modifier.
 
-/** The click, double-tap and long-press actions of an item, handed to the screen's action callback. */
+/** The click, double-tap and long-press actions of an item, handed to the screen's action callback as its ActionData (ActionClickHandler). */
 @Composable
 private fun Modifier.itemAction(action: CommonAction?, data: ViewGenerationData, enabled: Boolean = true): Modifier =
     if (action == null) this
-    else then(PlatformLayouts.createBottomBarModifier(action, data.componentListener.getCallback(), null, enabled, currentComposer))
+    else then(PlatformLayouts.createBottomBarModifier(action, app.bottombar.ActionClickHandler(true, data.componentListener, 0), null, enabled, currentComposer))
 
 /** The text style of a label, button or text field: colour, letter and line spacing, alignment. */
 @Composable

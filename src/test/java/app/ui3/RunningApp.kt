@@ -44,19 +44,22 @@ import java.io.ByteArrayInputStream
 import java.time.Duration
 
 /**
- * Test helper: MainActivity under Robolectric showing [definition]. The definition's SDK is registered under the app's
+ * Test helper: MainActivity (or, for a notification tap, NotificationHandlerActivity started by [tap]) under Robolectric
+ * showing [definition]. The definition's SDK is registered under the app's
  * key before the start, so MainActivity keeps it (it only makes one when none is registered); the texts are read from
  * the Compose semantics trees of every window (a bottom sheet opens in a window of its own).
  */
-class RunningApp(definition: App) : AutoCloseable {
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
-    val activity: MainActivity get() = controller.get()
+class RunningApp(definition: App, tap: android.content.Intent? = null) : AutoCloseable {
+    private val controller: org.robolectric.android.controller.ActivityController<out androidx.activity.ComponentActivity> =
+        if (tap == null) Robolectric.buildActivity(MainActivity::class.java)
+        else Robolectric.buildActivity(com.zoho.platform.appstart.notification.NotificationHandlerActivity::class.java, tap)
+    val activity: androidx.activity.ComponentActivity get() = controller.get()
 
     init {
         AppRegistry.instances.clear()
         val bytes = App.ADAPTER.encode(definition)
         val sdk = AppSdk()
-        sdk.initialize(controller.get(), StreamProvider { ByteArrayInputStream(bytes) })
+        sdk.initialize(controller.get() as? MainActivity ?: Robolectric.buildActivity(MainActivity::class.java).get(), StreamProvider { ByteArrayInputStream(bytes) })
         AppRegistry.instances["healthcare_partner_app"] = sdk
         controller.setup()
     }
@@ -93,6 +96,13 @@ class RunningApp(definition: App) : AutoCloseable {
         }
         roots().forEach { collect(it.semanticsOwner.unmergedRootSemanticsNode) }
         return texts
+    }
+
+    /** The left edge, in its window, of the text [text] (negative while a closed drawer holds it off screen). */
+    fun leftOf(text: String): Float {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } } ?: node.children.firstNotNullOfOrNull(::find)
+        return roots().firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }.positionInRoot.x
     }
 
     private fun find(node: SemanticsNode, text: String): SemanticsNode? {
@@ -142,10 +152,11 @@ object Definitions {
         ByteString.EMPTY,
     )
 
-    /** A UIAction holding one of [sheet], [snackBar] or [toast]. */
+    /** A UIAction holding one of [sheet], [snackBar], [toast], [drawer] or [dialog]. */
     fun ui(sheet: app.businesslogic.ZPBottomSheetUIAction? = null, snackBar: app.businesslogic.ShowSnackBar? = null,
-           toast: app.businesslogic.ShowToast? = null) = UIAction(
-        null, sheet, null, null, null, null, null, null, null, null, null, snackBar, null, toast, null, null, null, null, null,
+           toast: app.businesslogic.ShowToast? = null, drawer: app.businesslogic.ToggleDrawer? = null,
+           dialog: app.businesslogic.ToggleUi? = null) = UIAction(
+        drawer, sheet, dialog, null, null, null, null, null, null, null, null, snackBar, null, toast, null, null, null, null, null,
         ByteString.EMPTY,
     )
 
@@ -156,9 +167,10 @@ object Definitions {
         onLoad: String = "",
         sheets: Map<String, BottomSheet> = emptyMap(),
         snackBars: Map<String, SnackBar> = emptyMap(),
+        dialogs: Map<String, app.fab.AlertDialog> = emptyMap(),
     ): Screen {
         val layout = Layout2("${id}_layout", null, Container(null, null, Segment(content, ByteString.EMPTY), null, ByteString.EMPTY), null,
-            sheets, emptyMap<String, Any>(), snackBars, ByteString.EMPTY)
+            sheets, dialogs, snackBars, ByteString.EMPTY)
         val normal = NormalScreen(layout, onLoad, emptyList<Any>(), methods.associateBy { it.name }, emptyMap<String, Any>(),
             emptyMap<String, Any>(), null, ByteString.EMPTY)
         return Screen(id, id, normal, null, null, ByteString.EMPTY)

@@ -27,6 +27,7 @@ import app.ui3.SheetStateHolder
 import app.ui3.SideEffectHost
 import app.ui3.PickerHost
 import app.platform.ui.applyScreenSystemBars
+import platform.ui.util.renderOverlay
 import platform.ui.util.renderTopBar
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 
@@ -34,7 +35,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem
  * The shell of a screen (ScaffoldContentLambda kind 1 is its restart): its top bar (renderTopBar, ContentBlockLambda's
  * callee), its bottom navigation bar with the FAB groups above it (renderSizedContent), its content (given the scaffold's padding through InsetsLocals.contentPadding), the snackbars shown at the
  * top and the bottom, and the bottom sheets the page has open, newest on top, each item in its holder's item states.
- * Dismissing a sheet hides it through its holder. While the screen is shown, the page's side effects (orientation,
+ * Dismissing a sheet hides it through its holder. The page's alert dialog (popups) shows above them (renderOverlay). While the screen is shown, the page's side effects (orientation,
  * toasts, in-app browser: SideEffectHost) and system pickers (PickerHost) are carried out, and the system bars take
  * the style the screen's configuration asks for (applyScreenSystemBars).
  */
@@ -74,6 +75,7 @@ fun renderScaffoldContent(
             LayoutRendererKt.renderItem(screenData, sheet.sheetConfig.item, sheet.extras, currentComposer, 0)
         }
     }
+    renderOverlay(pageViewModel, screenData, popups)
 }
 
 /**

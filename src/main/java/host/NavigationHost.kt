@@ -40,6 +40,7 @@ import app.core.App
 import app.discovery.CacheViewModel
 import app.discovery.CacheViewModelFactory
 import app.discovery.DiscoveryViewModel
+import app.theme.ThemeStore
 import app.ui.items.PlatformThemes
 import app.ui3.EmitResultLambda
 import app.ui3.NavGraphBuilder
@@ -103,7 +104,7 @@ fun renderAppHost(
             initializer {
                 CacheViewModelFactory(
                     appId, appId, navigationId ?: "", navigationMethodId, context.assets, null, initialParams,
-                    context.applicationContext,
+                    context,
                 ).invoke(this) as CacheViewModel
             }
         },
@@ -129,6 +130,8 @@ fun renderNavigationHost(appId: String, cacheViewModel: CacheViewModel, argument
         (SuspendDispatch(discovery, cacheViewModel, null, 3) as suspend CoroutineScope.() -> Unit)(this)
     }
     val app = cacheViewModel.resultState.value as App? ?: return
+    // The stored theme mode and theme become the theme store's current ones while the app is shown.
+    (cacheViewModel.sdk?.getRepository()?.themeStore as? ThemeStore)?.applyTheme(app)
     val start = cacheViewModel.payloadState.value as NavigationRoute?
     val paths = app.navigation?.paths.orEmpty().filterIsInstance<NavigationPath>()
     val startRoute = arguments?.getString("startDestination") ?: start?.navigationId ?: paths.firstOrNull()?.navigationId ?: return

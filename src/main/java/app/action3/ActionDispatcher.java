@@ -1300,6 +1300,23 @@ public final class ActionDispatcher {
             return (TypedValueMessage) result.element;
         }
 
+        app.businesslogic.LoggerAction logAction = action.logAction;
+        if (logAction != null) {
+            // enableLogs turns the debug logs on or off; exportLogs writes them to files/logs and clears them
+            // (actions.ActionDispatcher kind 8 with logging on), on the main thread for its toast.
+            if (logAction.enableLogs != null) {
+                TypedValueMessage enable = context.resolveValue(logAction.enableLogs, variables, null);
+                ActionTracker.isEnabled = enable != null && Boolean.TRUE.equals(enable.boolValue);
+            }
+            if (logAction.exportLogs != null) {
+                android.content.Context logContext = context.androidContext.get();
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                        new actions.ActionDispatcher(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE,
+                                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()), logContext, context.appId, 8).invoke());
+            }
+            return null;
+        }
+
         // Reached only when no kind of action is set, and null is returned.
         okhttp3.internal.http2.a_2.j("Unsupported action type: ", action, " in ", flowName);
         return null;

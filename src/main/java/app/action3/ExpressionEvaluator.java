@@ -129,11 +129,15 @@ public final class ExpressionEvaluator {
     this.sink = new OsActionSink(appSdk::getContext);
     this.androidContext = appSdk::getContext;
     // Enable/disable notification actions register the device with the push server or remove it,
-    // running the config's methods (auth token, install and device APIs) through this evaluator.
+    // running the config's methods (auth token, install and device APIs) through the method runner
+    // the app's start set, which notification templates, taps and buttons use too; through this
+    // evaluator while none is set.
     this.sink.setNotifications(enable -> {
       com.zoho.platform.base.notification.Notification notification = appSdk.notification;
       if (notification != null) {
-        kotlin.jvm.functions.Function2 run = (id, args) -> callFunction((String) id, (HashMap) args, app.action4.NoArgAction.UNKNOWN);
+        kotlin.jvm.functions.Function2 current = notification.getExecuteMethod();
+        kotlin.jvm.functions.Function2 run = current != null ? current
+            : (id, args) -> callFunction((String) id, (HashMap) args, app.action4.NoArgAction.UNKNOWN);
         if (enable) notification.initializeNotification(run); else notification.deRegisterNotification(run);
       }
       return kotlin.Unit.INSTANCE;

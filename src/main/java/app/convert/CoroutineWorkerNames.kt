@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 val ExpressionEvaluator.storage: AppSdk get() = store
-val ExpressionEvaluator.keyPrefix: String get() = appId
+val ExpressionEvaluator.keyPrefix: String get() = scope
 fun AppSdk.dataStore(): StoreRepository = getDatabase()
 
 /** save(key, value), run on the caller's continuation (COROUTINE_SUSPENDED when it suspends). */

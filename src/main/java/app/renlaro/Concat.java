@@ -1,7 +1,7 @@
 package app.renlaro;
 
 import app.format.ListFormatter;
-import app.proto.ItemListAdapter2;
+import app.proto.ZPItemListAdapter2;
 import okio.ByteString;
 import util.Equality;
 
@@ -55,10 +55,10 @@ public final class Concat extends com.squareup.wire.Message {
         return ge.k_2.z0(result, ", ", "Concat{", "}", null, 56);
     }
 
-    public static final ItemListAdapter2 ADAPTER;
+    public static final ZPItemListAdapter2 ADAPTER;
 
     static {
         kotlin.reflect.KClass type = te.y_2.a(Concat.class);
-        ADAPTER = new ItemListAdapter2(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/Concat", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
+        ADAPTER = new ZPItemListAdapter2(com.squareup.wire.FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/Concat", com.squareup.wire.Syntax.PROTO_3, null, "RenlaRo.proto");
     }
 }

@@ -3,18 +3,21 @@ package app.syterel
 import android.speech.tts.TextToSpeech
 import com.zoho.desk.platform.proto.ui.item.ZPAction
 
+/** The session class's own constructor (a call by the class name would pick the function below, whose types are narrower). */
+private typealias TtsSessionClass = TtsSession
+
 /** A speech session as TtsManager builds it (named arguments); totalLength is where the last highlight ends. */
 fun TtsSession(
     sessionId: String, originalText: String, ttsEngine: TextToSpeech?, textChunks: List<String>, chunkOffsets: List<Int>,
     currentChunkIndex: Int, playedIndex: Int, totalLength: Int, isPaused: Boolean, lastHighlightStart: Int,
     sessionActions: SessionActions, state: TtsState,
-): TtsSession = TtsSession(sessionId, originalText, ttsEngine, textChunks, chunkOffsets, currentChunkIndex, lastHighlightStart, totalLength, isPaused, playedIndex, sessionActions, state)
+): TtsSession = TtsSessionClass(sessionId, originalText, ttsEngine, textChunks, chunkOffsets, currentChunkIndex, lastHighlightStart, totalLength, isPaused, playedIndex, sessionActions, state)
 
 /** The session with the given parts replaced; position and pause state as given (a new text starts from its beginning). */
 fun TtsSession.copy(
     originalText: String = this.originalText, textChunks: List<String> = this.textChunks, chunkOffsets: List<Int> = this.chunkOffsets,
     currentChunkIndex: Int = this.currentChunkIndex, playedIndex: Int = this.playedIndex, isPaused: Boolean = this.isPaused,
-): TtsSession = TtsSession(sessionId, originalText, ttsEngine, textChunks, chunkOffsets, currentChunkIndex, lastHighlightStart, lastHighlightEnd, isPaused, playedIndex, sessionActions, currentState)
+): TtsSession = TtsSessionClass(sessionId, originalText, ttsEngine, textChunks, chunkOffsets, currentChunkIndex, lastHighlightStart, lastHighlightEnd, isPaused, playedIndex, sessionActions, currentState)
 
 /** The actions of a session; currentState is the action that receives each spoken range. */
 fun SessionActions(

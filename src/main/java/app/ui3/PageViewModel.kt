@@ -205,7 +205,13 @@ class PageViewModel(
     /**
      * Created on the first read of value; init forces it.
      */
-    val evaluator = lazy { ExpressionEvaluator(screenFunctions, globals, appId, this, appValues, null, null, settingValues, "", app.optionalHandler, screenId) }
+    val evaluator = lazy {
+        ExpressionEvaluator(screenFunctions, globals, appId, this, appValues, null, null, settingValues, "", app.optionalHandler, screenId).also {
+            // The page's speech commands go to its platform services' flow, whose collector hands them to the TtsManager.
+            @Suppress("UNCHECKED_CAST")
+            it.sink.speech = { action -> viewModelScope.launch { (platformServices.items as MutableSharedFlow<Any?>).emit(action) } }
+        }
+    }
 
     // The names the screens read these by.
     @JvmField val stateHolder = evaluator

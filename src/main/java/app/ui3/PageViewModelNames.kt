@@ -381,7 +381,7 @@ val app.store.StoreRepository.handle: app.store.StoreRepository get() = this
 val app.store.StoreRepository.database: app.store.StoreRepository get() = this
 fun app.store.StoreRepository.observeAll(): app.store.StoreRepository = this
 fun KeyFilterFlow(store: app.store.StoreRepository, key: String, kind: Int): kotlinx.coroutines.flow.Flow<TypedValueMessage?> =
-    store.observe(TypedValueMessage::class.java, key)
+    (store as app.store.NotificationRepository).get(key)
 fun MappedFlow(flow: kotlinx.coroutines.flow.Flow<TypedValueMessage?>, kind: Int): kotlinx.coroutines.flow.Flow<TypedValueMessage?> = flow
 
 // Popups: the page's alert-dialog holder (LayoutHolder kind 2).
@@ -450,9 +450,15 @@ object RequestBuilder {
 /** The native method's result callback, as the dispatcher takes it. */
 class NativeCallbackAdapter(val callback: Any, val kind: Int)
 
-/** Runs a native method of the app (a ZPNativeMethodExecutor class) and waits for its result. */
-fun Dispatcher.invokeNative(target: String, method: String, params: HashMap<String, Any?>, adapter: NativeCallbackAdapter, listener: Any): java.io.Serializable =
-    kotlinx.coroutines.runBlocking { invokeNative(target, method, null, params) } ?: ""
+/**
+ * Runs a native method of the app (a ZPNativeMethodExecutor class) on the caller's coroutine (listener), as the cache's
+ * delegate calls invokeNativeMethod: its result, or COROUTINE_SUSPENDED until the method ends.
+ */
+@Suppress("UNCHECKED_CAST")
+fun Dispatcher.invokeNative(target: String, method: String, params: HashMap<String, Any?>, adapter: NativeCallbackAdapter, listener: Any): java.io.Serializable {
+    val call: suspend () -> java.io.Serializable? = { invokeNativeMethod(target, method, params, bridges.CallbackAdapter(adapter.callback, adapter.kind)) }
+    return call.startCoroutineUninterceptedOrReturn(listener as kotlin.coroutines.Continuation<java.io.Serializable?>) as java.io.Serializable? ?: ""
+}
 
 /** The page's sheet stack as the sheet lambdas read it. */
 class SheetStates(@JvmField val j: MutableStateFlow<List<SheetStateHolder>>)

@@ -1,0 +1,172 @@
+package app.ui3
+
+import android.os.Looper
+import android.speech.tts.TextToSpeech
+import app.action.ActionTracker
+import app.businesslogic.AppConfigurationAction
+import app.businesslogic.Execution
+import app.businesslogic.LoggerAction
+import app.businesslogic.Speak
+import app.businesslogic.TextToSpeechAction
+import app.businesslogic.ThemeGetterAction
+import app.businesslogic.ThemeRenderAction
+import app.businesslogic.ZPFontGetter
+import app.businesslogic.ZPFontRender
+import app.businesslogic.ZPMethodAction
+import app.businesslogic.ZPOsAction
+import app.businesslogic.ZPStyle2
+import app.businesslogic.ZPSystemMethod
+import app.emit.AppRegistry
+import app.model.Method2
+import app.model.ThemeMode
+import app.model.ZPInputParam
+import app.model.ZPValue
+import app.renlaro.Concat
+import app.sso.ZpAppStart
+import app.ui3.Definitions.app
+import app.ui3.Definitions.button
+import app.ui3.Definitions.column
+import app.ui3.Definitions.screen
+import app.ui3.Definitions.text
+import com.zoho.desk.platform.proto.businessLogic.ZPOsAction as Alerts
+import com.zoho.desk.platform.proto.ui.item.ZPItem
+import com.zoho.desk.platform.proto.ui.item.ZPLabel
+import evaluation.ExpressionEvaluator.string
+import methods.callMethod
+import okio.ByteString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/** Engine actions run from MainActivity on definitions of their own, each result read from the screen (or the device stand-in). */
+@RunWith(RobolectricTestRunner::class)
+class EngineActionsTest {
+    private fun bound(name: String, scope: Method2 = Method2.Screen) =
+        ZPItem(key = "label_$name", label = ZPLabel(text = ZPInputParam(name, null, scope, null, ByteString.EMPTY)))
+
+    private fun action(name: String, next: String? = null, system: ZPSystemMethod? = null, os: ZPOsAction? = null,
+                       settings: AppConfigurationAction? = null, log: LoggerAction? = null) = ZPMethodAction(
+        name, next, system, null, null, null, null, null, null, null, null, null, null, null, null, null, null, log, null, os, settings,
+        ByteString.EMPTY)
+
+    private fun chain(name: String, vararg actions: ZPMethodAction) =
+        ZPStyle2(name, emptyList<Any>(), actions.associateBy { it.name }, actions.first().name, ByteString.EMPTY)
+
+    /** The concat system method of [parts], its result bound to [output]. */
+    private fun concat(output: ZPValue, vararg parts: String): ZPSystemMethod {
+        val all = ZPSystemMethod::class.java.constructors.maxBy { it.parameterCount }
+        val method = all.newInstance(*arrayOfNulls<Any>(all.parameterCount - 1), ByteString.EMPTY) as ZPSystemMethod
+        for ((field, value) in listOf("concat" to Concat(ArrayList(parts.map { text(it) }), ByteString.EMPTY), "returnValue" to output)) {
+            ZPSystemMethod::class.java.getField(field).apply { isAccessible = true }.set(method, value)
+        }
+        return method
+    }
+
+    private fun settings(mode: ThemeMode? = null, theme: ThemeRenderAction? = null, font: ZPFontRender? = null,
+                         getMode: ZPValue? = null, getTheme: ThemeGetterAction? = null, getFont: ZPFontGetter? = null) =
+        AppConfigurationAction(theme, getTheme, mode, getMode, font, getFont, null, null, ByteString.EMPTY)
+
+    private fun os(speech: TextToSpeechAction? = null, enable: Boolean? = null) = ZPOsAction(speech, null, null, null, null, null, null,
+        null, null, null, null, Alerts.EnableNotification(ByteString.EMPTY).takeIf { enable == true },
+        Alerts.DisableNotification(ByteString.EMPTY).takeIf { enable == false }, ByteString.EMPTY)
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(5)
+        }
+    }
+
+    @Test
+    fun concatJoinsItsPartsIntoTheBoundLabel() {
+        val onLoad = chain("onLoad", action("join", system = concat(ZPValue("greeting", Method2.Screen), "Visit ", "42")))
+        RunningApp(app(screen("home", column("body", bound("greeting")), listOf(onLoad), onLoad = "onLoad"))).use { running ->
+            assertTrue(running.awaitTexts { "Visit 42" in it }.contains("Visit 42"))
+        }
+    }
+
+    @Test
+    fun aPersistentVariableShowsOnItsLabel() {
+        val save = chain("save", action("keep", system = concat(ZPValue("lastVisit", Method2.Persistent), "v-", "7")))
+        RunningApp(app(screen("home", column("body", bound("lastVisit", Method2.Persistent), button("Save", "save")), listOf(save)))).use { running ->
+            running.awaitTexts { "Save" in it }
+            running.click("Save")
+            assertTrue(running.awaitTexts { "v-7" in it }.contains("v-7"))
+        }
+    }
+
+    @Test
+    fun speakReachesTheSpeechEngine() {
+        val speak = Speak(text("visit-1"), text("Next visit at noon"), null, null, null, null, null, null, null, ByteString.EMPTY)
+        val onLoad = chain("onLoad", action("say", os = os(TextToSpeechAction(speak, null, null, null, null, ByteString.EMPTY))))
+        RunningApp(app(screen("home", column("body", Definitions.label("Home")), listOf(onLoad), onLoad = "onLoad"))).use {
+            idleUntil { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+            shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
+            idleUntil { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText != null }
+            assertEquals("Next visit at noon", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        }
+    }
+
+    @Test
+    fun themeModeThemeAndFontSettersTakeAndTheGettersReadThem() {
+        val set = chain("set", action("mode", "theme", settings = settings(mode = ThemeMode.Dark)),
+            action("theme", "font", settings = settings(theme = ThemeRenderAction(ArrayList<Any>(), text("night"), ByteString.EMPTY))),
+            action("font", settings = settings(font = ZPFontRender(ArrayList<Any>(), text("serif"), ByteString.EMPTY))))
+        val read = chain("read", action("mode", "theme", settings = settings(getMode = ZPValue("mode", Method2.Screen))),
+            action("theme", "font", settings = settings(getTheme = ThemeGetterAction(ZPValue("theme", Method2.Screen), ArrayList<Any>(), ByteString.EMPTY))),
+            action("font", settings = settings(getFont = ZPFontGetter(ZPValue("font", Method2.Screen), ArrayList<Any>(), ByteString.EMPTY))))
+        val home = screen("home", column("body", bound("mode"), bound("theme"), bound("font"), button("Set", "set"), button("Read", "read")),
+            listOf(set, read))
+        RunningApp(app(home)).use { running ->
+            running.awaitTexts { "Set" in it }
+            running.click("Set")
+            val store = AppRegistry.getInstance("healthcare_partner_app")!!.getRepository().themeStore as app.theme.ThemeStore
+            // The setters store their values in the background; the getters read them once stored.
+            idleUntil { running.click("Read"); running.texts().containsAll(listOf("Dark", "night", "serif")) }
+            assertTrue(running.texts().toString(), running.texts().containsAll(listOf("Dark", "night", "serif")))
+            assertTrue(store.isDark.value)
+        }
+    }
+
+    @Test
+    fun enabledLogsAreExportedToFiles() {
+        val onLoad = chain("onLoad", action("on", log = LoggerAction(ZPInputParam("", app.model.TypedValueMessage(boolValue = true), Method2.Static, null, ByteString.EMPTY), null, ByteString.EMPTY)))
+        val export = chain("export", action("join", "send", system = concat(ZPValue("joined", Method2.Screen), "a", "b")),
+            action("send", log = LoggerAction(null, Execution(), ByteString.EMPTY)))
+        RunningApp(app(screen("home", column("body", button("Export", "export")), listOf(onLoad, export), onLoad = "onLoad"))).use { running ->
+            running.awaitTexts { "Export" in it }
+            idleUntil { ActionTracker.isEnabled }
+            running.click("Export")
+            idleUntil { ShadowToast.getTextOfLatestToast() == "Logs sent!" }
+            assertEquals("Logs sent!", ShadowToast.getTextOfLatestToast())
+            val logs = File(running.activity.filesDir, "logs")
+            assertTrue(File(logs, "completedMethodLogs.json").isFile && File(logs, "builderLogs.json").isFile)
+        }
+    }
+
+    @Test
+    fun theAppStartsMethodsAreStillFoundAfterAlertsAreTurnedOn() {
+        val echo = ZPStyle2("echo", listOf(ZPInputParam("n", null, Method2.Method, null, ByteString.EMPTY)),
+            mapOf("give" to ZPMethodAction("give", null, null, null, null, null, null, null, null, null,
+                ZPInputParam("n", null, Method2.Method, null, ByteString.EMPTY), null, null, null, null, null, null, null, null, null, null, ByteString.EMPTY)),
+            "give", ByteString.EMPTY)
+        val definition = app(screen("home", column("body", button("Alerts on", "alerts")), listOf(chain("alerts", action("on", os = os(enable = true))))))
+            .copy(appStart = ZpAppStart(null, "", mapOf("echo" to echo), ByteString.EMPTY))
+        RunningApp(definition).use { running ->
+            running.awaitTexts { "Alerts on" in it }
+            val sdk = AppRegistry.getInstance("healthcare_partner_app")!!
+            idleUntil { sdk.notification?.executeMethod != null }
+            running.click("Alerts on")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            assertEquals("ok", sdk.callMethod("echo", mapOf("n" to string("ok")))?.stringValue)
+        }
+    }
+}

@@ -427,3 +427,21 @@ private fun Context.findActivity(): Activity? {
     }
     return null
 }
+
+/**
+ * A pager's page (ComposeItemRenderers.renderBundledContent): the screen its holder names, with the holder's arguments,
+ * as a page of its own (its view model kept while the page is shown); a route or back request it makes is dropped,
+ * as at the top level.
+ */
+@Composable
+fun pagerPage(page: app.ui.binding.ScreenDataHolder) {
+    val app = LocalCacheViewModel.current?.resultState?.value as App? ?: return
+    val normal = app.screens.firstOrNull { it.screenId == page.screenId }?.normalScreen ?: return
+    val owner = remember(page) { object : ViewModelStoreOwner { override val viewModelStore = androidx.lifecycle.ViewModelStore() } }
+    androidx.compose.runtime.DisposableEffect(owner) { onDispose { owner.viewModelStore.clear() } }
+    val arguments = remember(page) {
+        Bundle().apply { (page.arguments as List<*>).forEach { val a = it as app.ui.binding.ArgumentBinding; putSerializable(a.name, a.value.valueNow()) } }
+    }
+    val results = remember { EmitResultLambda(1, MutableSharedFlow<Any?>()) }
+    screenPage(app, page.screenId, normal.layout, normal.screenConfiguration, owner, arguments, {}, {}, results)
+}

@@ -151,7 +151,10 @@ fun createDashPathEffect(strokeCap: Int, direction: com.zoho.desk.platform.proto
     label: androidx.compose.runtime.internal.ComposableLambda?, content: androidx.compose.runtime.internal.ComposableLambda,
 ) = drawFixedTabView(modifier, enabled, visible, indicator, item, holder, renderState, key, label, content)
 
-@Composable fun renderPagerItem(modifier: Modifier, data: ViewGenerationData, state: ListItem) = renderPending(modifier, data, state)
+@Composable fun renderPagerItem(modifier: Modifier, data: ViewGenerationData, state: ListItem) = app.pager.Pager(modifier, data, state)
+
+/** A pager's page: the screen its holder names (TabContentLambda kind 2). */
+@Composable fun renderBundledContent(page: app.ui.binding.ScreenDataHolder, renderState: app.animation.RenderState) = host.pagerPage(page)
 
 @Composable fun renderCustomView(modifier: Modifier, data: ViewGenerationData, state: CustomViewItem) =
     customview.CustomViewRendering.render(modifier, data, state, androidx.compose.runtime.currentComposer, 0)

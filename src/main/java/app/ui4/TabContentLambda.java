@@ -11,15 +11,15 @@ import app.registry.CoreUtils;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import app.ui.ComposeLambda2;
-import androidx.lifecycle.LifecycleOwner;
-import navigation.SelectionItem;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.NavBackStackEntry;
 import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import app.animation.ZPlatformTabItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.StateFlowImpl;
-import scope.ItemScope;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.animation.AnimatedContentScope;
 import util.Equality;
 import kotlin.jvm.internal.Lambda;
 
@@ -100,25 +100,25 @@ public final class TabContentLambda extends Lambda implements Function4 {
                 ComposeItemRenderers.renderBundledContent((ScreenDataHolder) ((ListItem) firstValue).getScrollState().get(intValue3), (RenderState) secondValue, composer3, 72);
                 break;
             default:
-                ItemScope itemScope = (ItemScope) obj;
-                SelectionItem item = (SelectionItem) obj2;
+                AnimatedContentScope itemScope = (AnimatedContentScope) obj;
+                NavBackStackEntry item = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                List value = (List) ((StateFlowImpl) secondValue).getValue();
+                List value = (List) ((StateFlow) secondValue).getValue();
                 // Find the last entry equal to the requested item
                 ListIterator iterator = value.listIterator(value.size());
-                SelectionItem match = null;
+                NavBackStackEntry match = null;
                 while (iterator.hasPrevious()) {
                     Object candidate = iterator.previous();
                     if (Equality.equal(item, candidate)) {
-                        match = (SelectionItem) candidate;
+                        match = (NavBackStackEntry) candidate;
                         break;
                     }
                 }
                 // The search runs from the end, so the last equal entry wins. If nothing matches,
                 // nothing is composed.
                 if (match != null) {
-                    CoreUtils.ProvideLifecycleComposition(match, (LifecycleOwner) firstValue, ComposableLambdaKt.composableLambda(-1425390790, new ComposeLambda2(match, 16, itemScope), composer4), composer4, 456);
+                    CoreUtils.ProvideLifecycleComposition(match, (SaveableStateHolder) firstValue, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(-1425390790, new ComposeLambda2(match, 16, itemScope), composer4), composer4, 456);
                 }
                 break;
         }

@@ -124,6 +124,9 @@ public final class ViewStateFactory {
             return new PickerItem(key, item.getPickerView(), size, style, resolver, scope, options);
         } else if (item.getTabView() != null) {
             return new TabItem2(key, item.getTabView(), size, style, new ItemListMapper(data, 0), data, options);
+        } else if (item.getPager() != null) {
+            // A pager: its pages (one per element of its data) are filled into the items' list.
+            return new app.ui.binding.ListItem(key, new app.text.layout.TextComponent(resolver, scope, null), item.getPager(), size, style, resolver, scope, options);
         } else if (item.getCustomView() != null) {
             return new CustomViewItem(key, item.getCustomView(), size, style, data, options);
         } else if (item.getMapView() != null) {

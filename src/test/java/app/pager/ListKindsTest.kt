@@ -14,6 +14,13 @@ import com.zoho.desk.platform.proto.ui.item.ZPListAdapter
 import com.zoho.desk.platform.proto.ui.item.ZPListView
 import com.zoho.desk.platform.proto.ui.item.ZPOverlapList
 import com.zoho.desk.platform.proto.ui.item.ZPOverlapListProperty
+import com.zoho.desk.platform.proto.ui.item.ZPPager
+import app.businesslogic.ShowToast
+import app.businesslogic.ToastDuration
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 import okio.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,6 +50,30 @@ class ListKindsTest {
             assertEquals(3, texts.count { it == "Chip" })
             val bounds = running.boundsOf("Face")
             assertTrue("each face over the one before: $bounds", bounds[1].left < bounds[0].right && bounds[2].left < bounds[1].right)
+        }
+    }
+
+    @Test
+    fun aPagerShowsAPageScreenEachAndSwipesToTheNextWhichRunsItsMethod() {
+        // Each element names its page's screen under "screen".
+        val pages = staticParam(TypedValueMessage(jsonArray = ListValueMessage(listOf("first", "second").map {
+            TypedValueMessage(jsonObject = app.model.StructMessage(mapOf("screen" to TypedValueMessage(stringValue = it))))
+        }, ByteString.EMPTY)))
+        val screenOfPage = app.model.ZPInputParam("", null, app.model.Method2.Static, "screen", ByteString.EMPTY)
+        val pager = ZPItem(key = "pages", pager = ZPPager(data_ = pages, inputViewType = ZPListAdapter.ZPInputViewType(inputType = screenOfPage),
+            screens = listOf(ZPPager.ZPScreenData(screenId = "first"), ZPPager.ZPScreenData(screenId = "second"))))
+        val toast = Definitions.action("loaded", ui = Definitions.ui(toast = ShowToast(Definitions.text("Second loaded"), ToastDuration.Short, ByteString.EMPTY)))
+        val definition = Definitions.app(Definitions.screen("home", Definitions.column("body", pager)),
+            Definitions.screen("first", Definitions.label("Page one")),
+            Definitions.screen("second", Definitions.label("Page two"), listOf(Definitions.method("onLoad", toast)), onLoad = "onLoad"))
+        RunningApp(definition).use { running ->
+            val shown = running.awaitTexts { "Page one" in it }
+            assertTrue("$shown", "Page one" in shown && "Page two" !in shown)
+            running.scrollTo(1)
+            assertTrue("Page two" in running.awaitTexts { "Page two" in it })
+            val end = System.currentTimeMillis() + 10_000
+            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            assertEquals("Second loaded", ShadowToast.getTextOfLatestToast())
         }
     }
 }

@@ -96,6 +96,15 @@ class RunningApp(definition: App) : AutoCloseable {
         return texts
     }
 
+    /** Scrolls the first scrollable list or pager of the screen to [index] (its ScrollToIndex action). */
+    fun scrollTo(index: Int) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null } ?: node.children.firstNotNullOfOrNull(::find)
+        val node = roots().firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) } ?: throw AssertionError("nothing scrolls")
+        node.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Where the nodes showing [text] lie in their window (unclipped), left to right. */
     fun boundsOf(text: String): List<androidx.compose.ui.geometry.Rect> {
         val found = mutableListOf<androidx.compose.ui.geometry.Rect>()

@@ -11,6 +11,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -58,6 +59,17 @@ fun renderTab(tab: ZPlatformTabItem, onSelect: Function0<Any?>, onDeselect: Func
     Tab(selected = tab.isSelected, onClick = { if (tab.isSelected) onDeselect() else { tab.getSetIndex().invoke(); onSelect() } }, enabled = tab.isEnabled) {
         tabContent(tab)
     }
+    deselectOnLeave(tab.isSelected, onDeselect)
+}
+
+/** Runs onDeselect once a selected tab loses the selection to another tab. */
+@Composable
+private fun deselectOnLeave(selected: Boolean, onDeselect: Function0<Any?>) {
+    val was = remember { booleanArrayOf(selected) }
+    LaunchedEffect(selected) {
+        if (was[0] && !selected) onDeselect()
+        was[0] = selected
+    }
 }
 
 /** A label's content, selectable (for copying) when its copy-enabled flag is set. */
@@ -72,10 +84,12 @@ fun renderSizedItem(modifier: Modifier, keyValue: Any?, display: Any?, content: 
     Box(modifier.semantics { if (keyValue is String) contentDescription = keyValue }) { slot(content) }
 }
 
-/** A tab of the tab view (by its tab item): selected as the item says; a click runs onSelect. */
+/** A tab of the tab view (by its tab item): selected as the item says; a click runs onSelect, leaving the selection onDeselect. */
 @Composable
-fun renderTabItemTab(tab: ZPlatformTabItem, onSelect: Function0<Any?>, onAction: Any?) {
+fun renderTabItemTab(tab: ZPlatformTabItem, onSelect: Function0<Any?>, onDeselect: Any?) {
     Tab(selected = tab.isSelected, onClick = { onSelect() }, enabled = tab.isEnabled) { tabContent(tab) }
+    @Suppress("UNCHECKED_CAST")
+    deselectOnLeave(tab.isSelected, onDeselect as Function0<Any?>)
 }
 
 /**

@@ -15,6 +15,9 @@ import com.zoho.desk.platform.proto.ui.item.ZPListView
 import com.zoho.desk.platform.proto.ui.item.ZPOverlapList
 import com.zoho.desk.platform.proto.ui.item.ZPOverlapListProperty
 import com.zoho.desk.platform.proto.ui.item.ZPPager
+import com.zoho.desk.platform.proto.ui.item.ZPFixedTabView
+import com.zoho.desk.platform.proto.ui.item.ZPTabView
+import com.zoho.desk.platform.proto.ui.item.ZPTabViewState
 import app.businesslogic.ShowToast
 import app.businesslogic.ToastDuration
 import android.os.Looper
@@ -74,6 +77,24 @@ class ListKindsTest {
             val end = System.currentTimeMillis() + 10_000
             while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             assertEquals("Second loaded", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun tabsShowTheirElementsAndLeavingATabRunsItsDeselectMethod() {
+        val titles = staticParam(TypedValueMessage(jsonArray = ListValueMessage(listOf("Visits", "Notes").map { TypedValueMessage(stringValue = it) }, ByteString.EMPTY)))
+        // The tab template's label shows the tab's element ($data).
+        val title = ZPItem(key = "title", label = ZPLabel(text = app.model.ZPInputParam("\$data", null, app.model.Method2.Method, null, ByteString.EMPTY)))
+        val tabs = ZPItem(key = "tabs", tabView = ZPTabView(fixedTabView = ZPFixedTabView(data_ = titles,
+            tabView = ZPTabViewState(view = title, onDeselected = ZPTabViewState.ZPTabViewBinding(methodId = "left")))))
+        val toast = Definitions.action("toast", ui = Definitions.ui(toast = ShowToast(Definitions.text("Tab left"), ToastDuration.Short, ByteString.EMPTY)))
+        RunningApp(Definitions.app(Definitions.screen("home", Definitions.column("body", tabs), listOf(Definitions.method("left", toast))))).use { running ->
+            val shown = running.awaitTexts { "Notes" in it }
+            assertTrue("$shown", "Visits" in shown && "Notes" in shown)
+            running.click("Notes")
+            val end = System.currentTimeMillis() + 10_000
+            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            assertEquals("Tab left", ShadowToast.getTextOfLatestToast())
         }
     }
 }

@@ -10,8 +10,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.animation.ViewGenerationData;
+import app.core2.MapLoadedEvent;
 import app.maps.ui.MapUiSettings;
 import app.platform.items.PlatformItemHolder;
+import app.registry.CoreUtils;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.GoogleMapKt;
 import com.zoho.desk.platform.proto.ui.item.ZPMapView;
@@ -65,6 +67,13 @@ public final class SizeUnitSwitchMap {
         }
     }
 
+    /** The map has loaded: its onMapLoaded action runs. */
+    private kotlin.Unit mapLoaded() {
+        ZPMapView.ZPMapViewAction action = this.mapView.getAction();
+        CoreUtils.dispatchAction(MapLoadedEvent.INSTANCE, action != null ? action.getOnMapLoaded() : null, this.viewData.componentListener);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public final void renderControls(Modifier modifier, boolean scrollGestures, boolean zoomGestures, boolean zoomControls,
                                      boolean myLocationControls, boolean compass, boolean rotateGestures, boolean myLocation, int mapType,
                                      MutableState locationReported, int markerVersion, int polylineVersion, int circleVersion,
@@ -77,7 +86,7 @@ public final class SizeUnitSwitchMap {
         }
         MapUiSettings settings = new MapUiSettings(compass, myLocationControls, rotateGestures, scrollGestures, true, zoomControls, zoomGestures, 0);
         GoogleMapKt.GoogleMap(modifier, this.cameraState, mapType, settings, myLocation && located,
-                new MapClickListener(this, 1), new MapClickListener(this, 2), new MapClickListener(this, 0),
+                new MapClickListener(this, 1), new MapClickListener(this, 2), new MapClickListener(this, 0), (kotlin.jvm.functions.Function0) this::mapLoaded,
                 (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-1136412350, true,
                         new MapLayersContent(this, markerVersion, changed2, polylineVersion, circleVersion), composer, 54),
                 composer, 0);

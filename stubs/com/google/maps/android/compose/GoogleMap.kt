@@ -1,4 +1,4 @@
-// Stand-in for maps-compose (not served; the Maps SDK needs Play services, which can't run here): a plain map surface that places its markers, polylines and circles by a Mercator projection of the camera.
+// Stand-in for maps-compose (not served; the Maps SDK needs Play services, which can't run here): a plain map surface that places its markers, polylines and circles by a Mercator projection of the camera, reports taps on them and on the map, and reports itself loaded once shown.
 package com.google.maps.android.compose
 
 import android.location.Location
@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -24,6 +25,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.model.LatLng
@@ -61,8 +63,11 @@ fun GoogleMap(
     onMapClick: ((LatLng) -> Unit)?,
     onMapLongClick: ((LatLng) -> Unit)?,
     onMyLocationClick: ((Location) -> Unit)?,
+    onMapLoaded: (() -> Unit)?,
     content: @Composable () -> Unit,
 ) {
+    // The stand-in has no tiles to load: the map is loaded once it is first shown.
+    LaunchedEffect(Unit) { onMapLoaded?.invoke() }
     BoxWithConstraints(modifier.clipToBounds().background(Color(0xFFE5E3DF)).testTag("GoogleMap")) {
         val density = LocalDensity.current
         val camera = cameraPositionState.position
@@ -87,22 +92,37 @@ fun Marker(position: LatLng, alpha: Float, rotation: Float, visible: Boolean, on
 }
 
 @Composable
-fun Polyline(points: List<LatLng>, color: Color, width: Float, visible: Boolean) {
+fun Polyline(points: List<LatLng>, color: Color, width: Float, visible: Boolean, onClick: (() -> Unit)?) {
     val projection = LocalMapProjection.current ?: return
     if (!visible || points.size < 2) return
     Canvas(Modifier.fillMaxSize().testTag("MapPolyline")) {
         points.zipWithNext { a, b -> drawLine(color, projection.toScreen(a), projection.toScreen(b), width) }
     }
+    // A click lands on the line's bounds.
+    val screen = points.map(projection::toScreen)
+    if (onClick != null) ClickArea("MapPolylineArea", screen.minOf { it.x }, screen.minOf { it.y }, screen.maxOf { it.x }, screen.maxOf { it.y }, width, onClick)
+}
+
+/** A clickable box over a shape's bounds (pixels), at least [minimum] wide and tall, tagged [tag]. */
+@Composable
+private fun ClickArea(tag: String, left: Float, top: Float, right: Float, bottom: Float, minimum: Float, onClick: () -> Unit) {
+    val width = maxOf(right - left, minimum)
+    val height = maxOf(bottom - top, minimum)
+    val size = with(LocalDensity.current) { DpSize(width.toDp(), height.toDp()) }
+    Box(Modifier.offset { IntOffset((left - (width - (right - left)) / 2).roundToInt(), (top - (height - (bottom - top)) / 2).roundToInt()) }
+        .size(size).testTag(tag).clickable(onClick = onClick))
 }
 
 @Composable
-fun Circle(center: LatLng, radius: Double, fillColor: Color, strokeColor: Color, strokeWidth: Float, visible: Boolean) {
+fun Circle(center: LatLng, radius: Double, fillColor: Color, strokeColor: Color, strokeWidth: Float, visible: Boolean, onClick: (() -> Unit)?) {
     val projection = LocalMapProjection.current ?: return
     if (!visible) return
+    val c = projection.toScreen(center)
+    val r = (radius / projection.metresPerPixel(center.latitude)).toFloat()
     Canvas(Modifier.fillMaxSize().testTag("MapCircle")) {
-        val c = projection.toScreen(center)
-        val r = (radius / projection.metresPerPixel(center.latitude)).toFloat()
         drawCircle(fillColor, r, c)
         drawCircle(strokeColor, r, c, style = Stroke(strokeWidth))
     }
+    // A click lands on the circle's bounds.
+    if (onClick != null) ClickArea("MapCircleArea", c.x - r, c.y - r, c.x + r, c.y + r, strokeWidth, onClick)
 }

@@ -16,6 +16,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 
 object TextComposables {
+    /** Color.Unspecified packed: the colour a caller leaves to the text style. */
+    @JvmField val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()
+
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style); colours and units packed. */
     @JvmStatic @Composable @NonRestartableComposable @NonSkippableComposable
     fun text(

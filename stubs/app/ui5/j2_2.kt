@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.findRootCoordinates
@@ -36,7 +37,9 @@ class j2_2(private val scope: ExposedDropdownMenuBoxScope, private val anchorWid
     ) {
         with(scope) {
             ExposedDropdownMenu(expanded, onDismiss as () -> Unit, modifier) {
-                (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
+                // A composable lambda is a Function3 too, but the arity check of a Kotlin cast takes its Function2 first.
+                if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+                else (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -24,8 +24,8 @@ import ui.bridge.PropertyValueResolver;
  * A custom view item (ZPCustomView): the handler its framework class name names (a ZPCustomViewHandler the app ships,
  * such as HomecareComponent or MaterialComponents; made once per name, by its no-argument constructor, as the native
  * method executors are), drawn with the item's properties as state flows and its actions: a resolver-based handler
- * through a property resolver over those flows and an action resolver (ActionInvokeLambda kind 1), the others with the
- * flows and the event callback (ActionInvokeLambda kind 0). A name that is no handler class draws nothing.
+ * through a property resolver over those flows and an action resolver (ActionInvokeLambda kind 0, on the typed values its
+ * argument builder makes), the others with the flows and the event callback (ActionInvokeLambda kind 1, on native values). A name that is no handler class draws nothing.
  */
 public final class CustomViewRendering {
     private static final Map<String, ZPCustomViewHandler> HANDLERS = new ConcurrentHashMap<>();
@@ -46,9 +46,9 @@ public final class CustomViewRendering {
             Map flows = (Map) properties;
             if (handler.isResolverBased()) {
                 Function1 lookup = name -> flows.containsKey(name) ? flows.get(name) : StateFlowKt.MutableStateFlow(null);
-                handler.CustomView(modifier, new PropertyValueResolver(lookup, lookup, lookup), new ActionDispatcher(new ActionInvokeLambda(data, state, 1)), composer, 0);
+                handler.CustomView(modifier, new PropertyValueResolver(lookup, lookup, lookup), new ActionDispatcher(new ActionInvokeLambda(data, state, 0)), composer, 0);
             } else {
-                handler.CustomView(modifier, flows, new ActionInvokeLambda(data, state, 0), composer, 0);
+                handler.CustomView(modifier, flows, new ActionInvokeLambda(data, state, 1), composer, 0);
             }
         }
         composerImpl.endReplaceGroup();

@@ -10,7 +10,7 @@ import text.DefaultAlignment;
 import unit.Constraints;
 
 /**
- * Mode 0 takes the full maximum constraints. Any other mode takes the fixed size in each
+ * Mode 0 takes the minimum constraints (an empty box). Any other mode takes the fixed size in each
  * dimension, or 0 where that dimension isn't fixed. Measurables are never measured or placed here.
  */
 public final class IntrinsicMeasurePolicy implements JavaMeasurePolicy {
@@ -22,7 +22,8 @@ public final class IntrinsicMeasurePolicy implements JavaMeasurePolicy {
     public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         switch (this.mode) {
             case 0: {
-                return scope.layout(Constraints.maxWidthOf(constraints), Constraints.maxHeightOf(constraints), DefaultAlignment.DEFAULT, ReturnUnitFunction.FIRST);
+                // An empty box's size: the least the constraints allow (their maximum may be unbounded, as in a stack).
+                return scope.layout(Constraints.minWidthOf(constraints), Constraints.minHeightOf(constraints), DefaultAlignment.DEFAULT, ReturnUnitFunction.FIRST);
             }
 
             default: {

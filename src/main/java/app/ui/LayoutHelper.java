@@ -58,8 +58,8 @@ public abstract class LayoutHelper {
             }
 
             NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            // The node always gets the fixed-size measurer, so it fills the maximum constraints
-            // and lays out no children.
+            // The node always gets the fixed-size measurer, so it takes the least size the constraints
+            // allow and lays out no children.
             ComposeEffects.setNodeValue(defaultMeasurer, setMeasurePolicy, composerImpl);
             ComposeEffects.setNodeValue(density, ComposeNodes.setDensity, composerImpl);
             ComposeEffects.setNodeValue(resolvedModifier, ComposeNodes.setModifier, composerImpl);

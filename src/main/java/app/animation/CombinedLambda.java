@@ -1,6 +1,5 @@
 package app.animation;
 
-import app.bubble.ActionData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +24,8 @@ public final class CombinedLambda extends Lambda implements Function1 {
     public Object invoke(Object arg1) {
         switch (this.kind) {
             case 0: {
-                ActionData actionData = (ActionData) arg1;
+                // Either ActionData an item sends: a ZPAction's (app.bubble) or a CommonAction's (app.ui.binding) tap.
+                Object actionData = arg1;
                 // Kinds 0 and 1 reject a null argument, treat first as optional and require
                 // second.
                 actionData.getClass(); 

@@ -28,6 +28,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -158,12 +159,27 @@ fun OptionalSection(modifier: Modifier, data: ViewGenerationData, onExpandedChan
 }
 
 /**
- * The menu rows of a dropdown: one row per entry of its list data (its text); a click on a row
- * runs dismiss (which closes the menu when the dropdown dismisses on click).
+ * The menu rows of a dropdown: one row per entry of its list data, drawn through its list adapter's pattern with the
+ * entry as $data and its index as $index (a row's actions go to the screen, then run dismiss), or as its text without
+ * an adapter; a click on a text row runs dismiss (which closes the menu when the dropdown dismisses on click).
  */
 @Composable
 fun IntegralBlurRectPixelMap(scope: androidx.compose.foundation.layout.ColumnScope, dropdown: g9.Counter, keyPrefix: String?, data: ViewGenerationData, dismiss: Function0<Any?>) {
     val entries = (dropdown.listData.currentValue()?.jsonArray?.values ?: emptyList<Any?>()).map { it as? app.model.TypedValueMessage }
+    val row = dropdown.dropdown?.list?.adapter_?.patterns?.values?.firstOrNull()?.view
+    if (row != null) {
+        entries.forEachIndexed { index, entry ->
+            val render = remember(entry, index) {
+                val states = LinkedHashMap<Any?, Any?>()
+                val bindings = hashMapOf<Any?, Any?>("\$data" to MutableStateFlow(entry ?: app.model.TypedValueMessage()),
+                    "\$index" to MutableStateFlow(app.model.TypedValueMessage(intValue = index)))
+                dropdown.itemMapper.invoke(listOf(row), states, bindings, emptyList<Any?>())
+                RenderState.copyWith(data.componentListener, null, { _: Any? -> dismiss() }, null, null, states, 16 or 64 or 256)
+            }
+            app.ui.items.RenderItemView(ViewGenerationData(row.key, row, null, render, "$keyPrefix.$index", null, 32), null)
+        }
+        return
+    }
     entries.forEachIndexed { index, entry ->
         androidx.compose.material3.DropdownMenuItem(
             text = { Text(entry.stringOrNull() ?: "") },

@@ -55,6 +55,7 @@ import app.ui.binding.CircularProgressStyle
 import app.ui.binding.RangeSliderBindings
 import app.ui.items.ItemRenderer
 import app.viewstate.StateValue
+import g9.Counter
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
 import kotlinx.coroutines.FlowPreview
@@ -122,9 +123,33 @@ import com.zoho.desk.platform.proto.ui.item.ZPVerticalAlignment
 
 /** The click, double-tap and long-press actions of an item, handed to the screen's action callback. */
 @Composable
-private fun Modifier.itemAction(action: CommonAction?, data: ViewGenerationData, enabled: Boolean = true): Modifier =
+private fun Modifier.itemAction(action: CommonAction?, data: ViewGenerationData, enabled: Boolean = true,
+    onTap: Function1<Any?, Any?> = data.componentListener.getCallback()): Modifier =
     if (action == null) this
-    else then(PlatformLayouts.createBottomBarModifier(action, data.componentListener.getCallback(), null, enabled, currentComposer))
+    else then(PlatformLayouts.createBottomBarModifier(action, onTap, null, enabled, currentComposer))
+
+/**
+ * An item with a dropdown (its menu under the item, OptionalSection): the item's actions go to the screen, and the one
+ * whose key is the dropdown's trigger key then opens the menu (DispatchLambda 18/19's steps); without a dropdown the
+ * item's actions just go to the screen.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun WithDropdown(data: ViewGenerationData, dropdown: Counter?, content: @Composable (onTap: Function1<Any?, Any?>) -> Unit) {
+    val screen = data.componentListener.getCallback() as Function1<Any?, Any?>
+    if (dropdown == null) {
+        content(screen)
+        return
+    }
+    var expanded by remember { mutableStateOf(false) }
+    val onTap: Function1<Any?, Any?> = { action ->
+        screen(action)
+        val handler = (action as? app.ui.binding.ActionData)?.actionHandler ?: (action as? app.bubble.ActionData)?.actionHandler
+        if (handler?.key == dropdown.actionKey) expanded = true
+    }
+    val anchor: @Composable () -> Unit = @Composable { content(onTap) }
+    OptionalSection(Modifier, data, { _: Any? -> expanded = false }, dropdown, expanded, anchor as Function2<Composer, Int, Any?>)
+}
 
 /** The text style of a label, button or text field: colour, letter and line spacing, alignment. */
 @Composable
@@ -162,21 +187,25 @@ fun renderPattern(modifier: Modifier, data: ViewGenerationData, state: ItemState
 @Composable
 fun renderLabel(modifier: Modifier, data: ViewGenerationData, state: LabelItem) {
     val bindings = state.property as? TextBindings
-    Text(
-        text = state.getText().currentValue()?.let { ItemRenderer.valueToString(it) } ?: "",
-        modifier = modifier.itemAction(state.getAction(), data),
-        style = textStyleOf(bindings),
-        maxLines = maxLinesOf(bindings),
-        overflow = TextOverflow.Ellipsis,
-    )
+    WithDropdown(data, state.getDropdown()) { onTap ->
+        Text(
+            text = state.getText().currentValue()?.let { ItemRenderer.valueToString(it) } ?: "",
+            modifier = modifier.itemAction(state.getAction(), data, onTap = onTap),
+            style = textStyleOf(bindings),
+            maxLines = maxLinesOf(bindings),
+            overflow = TextOverflow.Ellipsis,
+        )
+    }
 }
 
 /** Button: its label drawn by the button's content lambda, clickable with the button's action. */
 @Composable
 fun renderButton(modifier: Modifier, data: ViewGenerationData, state: ButtonItem) {
-    Box(modifier.itemAction(state.getAction(), data), contentAlignment = Alignment.Center) {
-        @Suppress("UNCHECKED_CAST")
-        (ItemContentLambda(state, 4, data) as (Modifier, Composer, Int) -> Any?).invoke(Modifier, currentComposer, 0)
+    WithDropdown(data, state.getDropdown()) { onTap ->
+        Box(modifier.itemAction(state.getAction(), data, onTap = onTap), contentAlignment = Alignment.Center) {
+            @Suppress("UNCHECKED_CAST")
+            (ItemContentLambda(state, 4, data) as (Modifier, Composer, Int) -> Any?).invoke(Modifier, currentComposer, 0)
+        }
     }
 }
 
@@ -321,7 +350,7 @@ fun renderCheckbox(modifier: Modifier, data: ViewGenerationData, state: Checkbox
 @Composable
 fun renderIcon(modifier: Modifier, data: ViewGenerationData, state: IconItem) {
     val name = state.iconBinding.stringOrNull()
-    DrawableImage(name, modifier.itemAction(state.actionBinding, data), ContentScale.Fit)
+    WithDropdown(data, state.dropdownBinding) { onTap -> DrawableImage(name, modifier.itemAction(state.actionBinding, data, onTap = onTap), ContentScale.Fit) }
 }
 
 /** Progress: a linear bar, or a circle (ArcProgressDraw) in its colours, track width and cap, at the item's progress (0 to 1). */
@@ -362,7 +391,7 @@ fun renderImage(modifier: Modifier, data: ViewGenerationData, state: ImageViewSt
         return
     }
     val name = url ?: state.imageSource.stringOrNull() ?: state.placeholderImage.stringOrNull()
-    DrawableImage(name, modifier.itemAction(state.getAction(), data), scale)
+    WithDropdown(data, state.getDropdown()) { onTap -> DrawableImage(name, modifier.itemAction(state.getAction(), data, onTap = onTap), scale) }
 }
 
 /** A drawable of the app by its name; an empty box where the app has none. */

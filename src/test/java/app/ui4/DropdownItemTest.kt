@@ -1,0 +1,58 @@
+package app.ui4
+
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.animation.ItemScreen
+import app.animation.staticParam
+import app.animation.staticText
+import app.model.ListValueMessage
+import app.model.Method2
+import app.model.TypedValueMessage
+import app.model.ZPInputParam
+import com.zoho.desk.platform.proto.ui.item.ZPAction
+import com.zoho.desk.platform.proto.ui.item.ZPButton
+import com.zoho.desk.platform.proto.ui.item.ZPCommonAction
+import com.zoho.desk.platform.proto.ui.item.ZPDropDownList
+import com.zoho.desk.platform.proto.ui.item.ZPDropdown
+import com.zoho.desk.platform.proto.ui.item.ZPDropdownProperty
+import com.zoho.desk.platform.proto.ui.item.ZPItem
+import com.zoho.desk.platform.proto.ui.item.ZPLabel
+import com.zoho.desk.platform.proto.ui.item.ZPListAdapter
+import okio.ByteString
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A button's dropdown: the tap whose key is the dropdown's trigger key opens its menu of the list's entries (each drawn
+ * through the list adapter's pattern with the entry as $data), and a choice sends its row's action and closes the menu.
+ * Compose's popup polls its position on every frame, which never lets a Robolectric activity's looper idle, so the
+ * item is shown here under Compose's test clock.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DropdownItemTest {
+    @get:Rule val compose = createComposeRule()
+
+    @Test
+    fun theTriggerActionOpensTheDropdownAndAChoiceSendsItsAction() {
+        val options = listOf("Home visit", "Clinic").map { TypedValueMessage(stringValue = it) }
+        val row = ZPItem(key = "option", label = ZPLabel(text = ZPInputParam("\$data", null, Method2.Method, null, ByteString.EMPTY),
+            action = ZPCommonAction(onTap = ZPAction(actionKey = "pick", methodId = "picked"))))
+        val screen = ItemScreen(ZPItem(key = "visit_type", button = ZPButton(text = staticText("Visit type"),
+            action = ZPCommonAction(onTap = ZPAction(actionKey = "open")),
+            dropdownProperty = ZPDropdownProperty(triggerActionKey = "open", dropdown = ZPDropdown(list = ZPDropDownList(
+                data_ = staticParam(TypedValueMessage(jsonArray = ListValueMessage(options, ByteString.EMPTY))),
+                adapter_ = ZPListAdapter(patterns = mapOf("option" to ZPListAdapter.ZPListPattern(view = row)))))))))
+        compose.setContent { screen.Content() }
+
+        compose.onNodeWithText("Visit type").performClick()
+        compose.onNodeWithText("Home visit").assertExists()
+        compose.onNodeWithText("Clinic").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf("open", "picked"), screen.handlers.map { it.methodId.ifEmpty { it.key } })
+        compose.onNodeWithText("Clinic").assertDoesNotExist()
+    }
+}

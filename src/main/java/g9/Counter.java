@@ -61,6 +61,9 @@ public final class Counter implements style.StyleValue {
     public final ColorToken duration;
     public final ColorToken delay;
 
+    // Scroll property: its pull-to-refresh (enabled flag, refresh action, refreshing state), when it has one
+    public app.text.layout.TextComponent textComponent;
+
     // Animation spec options: repeat count and auto-reverse; a cubic bezier curve's points
     public ColorToken repeatCount;
     public ColorToken autoreverse;
@@ -154,13 +157,16 @@ public final class Counter implements style.StyleValue {
                 null, null, null, null, null, null, null, null, null);
     }
 
-    /** A scroll property: scroll bar, scrolling and over-scroll flags (scrolling on by default). */
+    /** A scroll property: scroll bar, scrolling and over-scroll flags (scrolling on by default), and its pull-to-refresh. */
     public Counter(ZPScrollProperty property, Function1 resolver, CoroutineScope scope) {
         this(scope, null, null, null, null, null, null, null, null, null,
                 bind(resolver, property != null ? property.getShowScrollBar() : null, flag(false)),
                 bind(resolver, property != null ? property.isScrollEnabled() : null, flag(true)),
                 bind(resolver, property != null ? property.getShowOverScrollEffect() : null, flag(true)),
                 null, null, null, null, null, null);
+        if (property != null && property.getPullToRefresh() != null) {
+            this.textComponent = new app.text.layout.TextComponent(property.getPullToRefresh(), resolver, scope);
+        }
     }
 
     /** An animation spec: duration and delay in milliseconds; the curve stays in spec. */
@@ -179,6 +185,10 @@ public final class Counter implements style.StyleValue {
             this.bezierPoints = new ColorToken[]{bind(resolver, bezier.getX1(), EMPTY), bind(resolver, bezier.getY1(), EMPTY),
                     bind(resolver, bezier.getX2(), EMPTY), bind(resolver, bezier.getY2(), EMPTY)};
         }
+    }
+
+    public app.text.layout.TextComponent getTextComponent() {
+        return this.textComponent;
     }
 
     /** An overlap list's layout: direction, overlap size and overlap percent. */

@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.internal.ComposableLambdaImpl
@@ -29,6 +31,7 @@ import app.animation.ViewGenerationData
 import app.bubble.ListItemData
 import app.map.model.ZPPatternData
 import app.state.booleanOr
+import app.state.booleanOrNull
 import app.state.intOr
 import app.ui.items.RenderItemView
 import app.view.model.DefaultListViewModel
@@ -84,8 +87,26 @@ fun LazyListHost(key: String, data: ViewGenerationData, model: DefaultListViewMo
     val selected = remember(key) { mutableStateOf(Pair(-1, -1)) }
     val version = rememberVersion(controller)
     val onItemClick = remember(selected) { { position: Pair<*, *> -> selected.value = position as Pair<Int, Int> } }
-    content.invoke(listState, loading.value, vertical, selected.value, onItemClick, version, currentComposer, 0)
+    PullToRefresh(model.property.scrollConfig.getTextComponent(), data.componentListener) {
+        content.invoke(listState, loading.value, vertical, selected.value, onItemClick, version, currentComposer, 0)
+    }
     LoadMoreEffect(listState, model, loading as MutableState<Any?>)
+}
+
+/**
+ * A list's pull-to-refresh (its scroll property's, when it has one and it is enabled): pulling the list down runs the
+ * refresh action (UiUtils.handle: to the render state's callback, which runs its method); the indicator shows while
+ * the refreshing state is true.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun PullToRefresh(refresh: app.text.layout.TextComponent?, renderState: RenderState, content: @Composable () -> Unit) {
+    if (refresh == null || !(refresh.primary as? ColorToken).booleanOr(true)) return content()
+    val refreshing by refresh.refreshingState.collectAsState()
+    androidx.compose.material3.pulltorefresh.PullToRefreshBox(
+        isRefreshing = (refreshing as? app.model.TypedValueMessage).booleanOrNull() ?: false,
+        onRefresh = { app.util.UiUtils.handle(refresh, renderState) },
+    ) { content() }
 }
 
 /** A plain list's state around its content (DirectionalSectionContent): its scroll state and the data version. */

@@ -15,6 +15,11 @@ import com.zoho.desk.platform.proto.ui.item.ZPListView
 import com.zoho.desk.platform.proto.ui.item.ZPOverlapList
 import com.zoho.desk.platform.proto.ui.item.ZPOverlapListProperty
 import com.zoho.desk.platform.proto.ui.item.ZPPager
+import com.zoho.desk.platform.proto.ui.item.ZPDefaultListView
+import com.zoho.desk.platform.proto.ui.item.ZPListProperty
+import com.zoho.desk.platform.proto.ui.item.ZPScrollProperty
+import com.zoho.desk.platform.proto.ui.item.ZPPullToRefresh
+import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPFixedTabView
 import com.zoho.desk.platform.proto.ui.item.ZPTabView
 import com.zoho.desk.platform.proto.ui.item.ZPTabViewState
@@ -95,6 +100,22 @@ class ListKindsTest {
             val end = System.currentTimeMillis() + 10_000
             while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             assertEquals("Tab left", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun pullingAListDownRunsItsRefreshMethod() {
+        val refresh = ZPPullToRefresh(onRefresh = ZPAction(actionKey = "refresh", methodId = "reload"))
+        val visits = ZPItem(key = "visits", listView = ZPListView(defaultListView = ZPDefaultListView(listData = data(3), adapter_ = adapter("Visit"),
+            property_ = ZPListProperty(scrollProperty = ZPScrollProperty(pullToRefresh = refresh)))))
+        val toast = Definitions.action("toast", ui = Definitions.ui(toast = ShowToast(Definitions.text("Reloaded"), ToastDuration.Short, ByteString.EMPTY)))
+        RunningApp(Definitions.app(Definitions.screen("home", visits, listOf(Definitions.method("reload", toast))))).use { running ->
+            running.awaitTexts { "Visit" in it }
+            assertEquals(null, ShadowToast.getTextOfLatestToast())
+            running.dragDown("Visit", 600f)
+            val end = System.currentTimeMillis() + 10_000
+            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            assertEquals("Reloaded", ShadowToast.getTextOfLatestToast())
         }
     }
 }

@@ -105,6 +105,32 @@ class RunningApp(definition: App) : AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Drags the screen down by [distance] px from the first node showing [text] (a pull), in steps a frame apart. */
+    fun dragDown(text: String, distance: Float) {
+        val root = roots().first { r -> boundsIn(r, text).isNotEmpty() }
+        val start = boundsIn(root, text).first().center
+        val time = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float, at: Long) {
+            val event = android.view.MotionEvent.obtain(time, at, action, start.x, y, 0)
+            root.view.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, start.y, time)
+        for (step in 1..20) send(android.view.MotionEvent.ACTION_MOVE, start.y + distance * step / 20, time + step * 16L)
+        send(android.view.MotionEvent.ACTION_UP, start.y + distance, time + 21 * 16L)
+    }
+
+    private fun boundsIn(root: ViewRootForTest, text: String): List<androidx.compose.ui.geometry.Rect> {
+        val found = mutableListOf<androidx.compose.ui.geometry.Rect>()
+        fun collect(node: SemanticsNode) {
+            if (node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }) found += node.boundsInWindow
+            node.children.forEach(::collect)
+        }
+        collect(root.semanticsOwner.unmergedRootSemanticsNode)
+        return found
+    }
+
     /** Where the nodes showing [text] lie in their window (unclipped), left to right. */
     fun boundsOf(text: String): List<androidx.compose.ui.geometry.Rect> {
         val found = mutableListOf<androidx.compose.ui.geometry.Rect>()

@@ -11,10 +11,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.businesslogic.ShowToast
 import app.businesslogic.ToastDuration
-import app.model.ListValueMessage
-import app.model.Method2
-import app.model.StructMessage
-import app.model.TypedValueMessage
 import app.model.ZPInputParam
 import app.ui3.Definitions.action
 import app.ui3.Definitions.app

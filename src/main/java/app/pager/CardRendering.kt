@@ -10,7 +10,16 @@ import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -33,7 +42,8 @@ import kotlin.math.floor
  * A card list: its items as cards in a row or a column (the card property's direction, vertical when unset), the axis
  * count of cards across the list's extent (2.5 shows two whole cards and half of a third), spaced by its spacing inside
  * its inset; each card drawn by the first commit's ItemListContent -> TextLabelContent -> ItemRenderer.renderItem.
- * An extent without a bound (a column inside a scrolling screen) leaves the cards their own size.
+ * An extent without a bound (a column inside a scrolling screen) leaves the cards their own size. A paging list snaps
+ * to a card's start or centre; when a scroll ends, the first card shown goes to the scroll-end action.
  */
 @Composable
 fun CardList(modifier: Modifier, data: ViewGenerationData, model: CardViewModel) {
@@ -64,12 +74,25 @@ fun CardList(modifier: Modifier, data: ViewGenerationData, model: CardViewModel)
             mode, axisCount > floor(axisCount), insets, keys.size, keys, infinite,
         )
         val content = ItemListContent(config, itemSize, keys.size, model, data.componentListener, 0, if (horizontal) 0 else 1)
+        val listState = rememberLazyListState()
+        // Paging snaps the list to a card's start or centre; without it the list flings freely.
+        val fling = when (mode) {
+            2 -> rememberSnapFlingBehavior(listState, SnapPosition.Start)
+            3 -> rememberSnapFlingBehavior(listState, SnapPosition.Center)
+            else -> ScrollableDefaults.flingBehavior()
+        }
+        // Each time a scroll ends, the first card shown goes to the list's scroll-end action (ScrollStateCollector).
+        LaunchedEffect(listState, model) {
+            @Suppress("UNCHECKED_CAST")
+            snapshotFlow { if (listState.isScrollInProgress) -1 else listState.firstVisibleItemIndex }.drop(1).filter { it >= 0 }
+                .collect(ScrollStateCollector(if (infinite) keys.size else 0, model, data.componentListener) as FlowCollector<Int>)
+        }
         if (horizontal) {
-            LazyRow(contentPadding = padding, horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            LazyRow(state = listState, contentPadding = padding, horizontalArrangement = Arrangement.spacedBy(spacing.dp), flingBehavior = fling) {
                 content.invoke(this as LazyListScope)
             }
         } else {
-            LazyColumn(contentPadding = padding, verticalArrangement = Arrangement.spacedBy(spacing.dp)) {
+            LazyColumn(state = listState, contentPadding = padding, verticalArrangement = Arrangement.spacedBy(spacing.dp), flingBehavior = fling) {
                 content.invoke(this as LazyListScope)
             }
         }

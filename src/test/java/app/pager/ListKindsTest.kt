@@ -20,6 +20,9 @@ import com.zoho.desk.platform.proto.ui.item.ZPListProperty
 import com.zoho.desk.platform.proto.ui.item.ZPScrollProperty
 import com.zoho.desk.platform.proto.ui.item.ZPPullToRefresh
 import com.zoho.desk.platform.proto.ui.item.ZPAction
+import com.zoho.desk.platform.proto.ui.item.ZPCardProperty
+import com.zoho.desk.platform.proto.ui.item.ZPCardView
+import com.zoho.desk.platform.proto.ui.item.ZPCardViewAction
 import com.zoho.desk.platform.proto.ui.item.ZPFixedTabView
 import com.zoho.desk.platform.proto.ui.item.ZPTabView
 import com.zoho.desk.platform.proto.ui.item.ZPTabViewState
@@ -116,6 +119,22 @@ class ListKindsTest {
             val end = System.currentTimeMillis() + 10_000
             while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             assertEquals("Reloaded", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun aCardListRunsItsScrollEndMethodWhenAScrollEnds() {
+        val onScrollEnd = ZPCardViewAction(onScrollEnd = ZPAction(actionKey = "end", methodId = "ended"))
+        val cards = ZPItem(key = "cards", listView = ZPListView(cardView = ZPCardView(listData = data(8), adapter_ = adapter("Card"),
+            property_ = ZPCardProperty(direction = ZPDirection.horizontal, pagingMode = ZPCardProperty.ZPPagingMode.start, action = onScrollEnd))))
+        val toast = Definitions.action("toast", ui = Definitions.ui(toast = ShowToast(Definitions.text("Scroll ended"), ToastDuration.Short, ByteString.EMPTY)))
+        RunningApp(Definitions.app(Definitions.screen("home", Definitions.column("body", cards), listOf(Definitions.method("ended", toast))))).use { running ->
+            running.awaitTexts { "Card" in it }
+            assertEquals(null, ShadowToast.getTextOfLatestToast())
+            running.scrollTo(5)
+            val end = System.currentTimeMillis() + 10_000
+            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            assertEquals("Scroll ended", ShadowToast.getTextOfLatestToast())
         }
     }
 }

@@ -198,7 +198,7 @@ fun renderLabel(modifier: Modifier, data: ViewGenerationData, state: LabelItem) 
     }
 }
 
-/** Button: its label drawn by the button's content lambda, clickable with the button's action. */
+/** Button: its label drawn by the button's content lambda, clickable with the button's action (and its dropdown's trigger). */
 @Composable
 fun renderButton(modifier: Modifier, data: ViewGenerationData, state: ButtonItem) {
     WithDropdown(data, state.getDropdown()) { onTap ->
@@ -491,7 +491,7 @@ internal fun writeBinding(token: ColorToken?, value: TypedValueMessage) {
 /**
  * Text input (or text area): a text field with its bound text and placeholder. Typing writes the bound variable; the
  * text changes go to its text-change action after its debounce time (TextInputCollector, as TextChangeFlow hands them
- * on), focus changes to its focus action; its dropdown opens under it while it has focus.
+ * on), focus changes to its focus action; its dropdown opens under it when it gets focus or text, until dismissed.
  */
 @OptIn(FlowPreview::class)
 @Suppress("UNCHECKED_CAST")
@@ -515,6 +515,7 @@ fun renderTextInput(modifier: Modifier, data: ViewGenerationData, state: TextInp
             .collect(TextInputCollector(data.componentListener, input?.action, skipNext, programmatic, enabled))
     }
     var focused by remember { mutableStateOf(false) }
+    var open by remember { mutableStateOf(false) }
     val placeholder = state.placeholder.stringOrNull()
     val field: @Composable () -> Unit = @Composable {
         TextField(
@@ -522,10 +523,12 @@ fun renderTextInput(modifier: Modifier, data: ViewGenerationData, state: TextInp
             onValueChange = {
                 text.value = it
                 writeBinding(state.text, TypedValueMessage(stringValue = it))
+                open = true
             },
             modifier = modifier.onFocusChanged {
                 if (it.isFocused != focused) {
                     focused = it.isFocused
+                    if (it.isFocused) open = true
                     EventDispatcher.dispatch(state.actions.focusChange, LabelFlagEvent(text.value, it.isFocused), data.componentListener)
                 }
             },
@@ -535,7 +538,7 @@ fun renderTextInput(modifier: Modifier, data: ViewGenerationData, state: TextInp
     }
     val dropdown = state.dropdown
     if (dropdown == null) field()
-    else OptionalSection(Modifier, data, { _: Any? -> focused = false }, dropdown, focused, field as Function2<Composer, Int, Any?>)
+    else OptionalSection(Modifier, data, { _: Any? -> open = false }, dropdown, open, field as Function2<Composer, Int, Any?>)
 }
 
 /** The kinds that ui3's renderers draw (picker, tab, pager, custom view, media): the item's box until they are joined. */

@@ -31,6 +31,10 @@ import com.zoho.desk.platform.proto.ui.item.ZPImageView
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 import com.zoho.desk.platform.proto.ui.item.ZPLabel
 import com.zoho.desk.platform.proto.ui.item.ZPProgressView
+import com.zoho.desk.platform.proto.ui.item.ZPDatePicker
+import com.zoho.desk.platform.proto.ui.item.ZPPickerView
+import com.zoho.desk.platform.proto.ui.item.ZPRangeSlider
+import com.zoho.desk.platform.proto.ui.item.ZPRangedSliderAction
 import com.zoho.desk.platform.proto.ui.item.ZPSlider
 import com.zoho.desk.platform.proto.ui.item.ZPSliderAction
 import com.zoho.desk.platform.proto.ui.item.ZPTextInputAction
@@ -85,6 +89,35 @@ class InputItemsTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(listOf("7.0"), running.awaitTexts { it == listOf("7.0") })
             running.awaitToast("Level moved")
+        }
+    }
+
+    @Test
+    fun movingARangeSlidersLowerThumbWritesItsVariableAndRunsItsLowerChangeMethod() {
+        val range = ZPItem(key = "hours", slider = ZPSlider(rangeSlider = ZPRangeSlider(
+            lowerValue = variable("from", TypedValueMessage(floatValue = 2f)), upperValue = variable("to", TypedValueMessage(floatValue = 8f)),
+            minValue = fixed(TypedValueMessage(floatValue = 0f)), maxValue = fixed(TypedValueMessage(floatValue = 10f)),
+            action = ZPRangedSliderAction(onLowerValueChange = ZPDebounceAction(actionKey = "from", methodId = "fromMoved")),
+        )))
+        RunningApp(app(screen("home", column("body", range, boundLabel("from"), boundLabel("to")), listOf(toastMethod("fromMoved", "Start moved"))))).use { running ->
+            assertEquals(listOf("2.0", "8.0"), running.awaitTexts { it.isNotEmpty() })
+            running.node { it.config.getOrNull(SemanticsActions.SetProgress) != null }.config[SemanticsActions.SetProgress].action!!(3f)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(listOf("3.0", "8.0"), running.awaitTexts { it == listOf("3.0", "8.0") })
+            running.awaitToast("Start moved")
+        }
+    }
+
+    @Test
+    fun pickingADayWritesThePickersVariable() {
+        val december1 = 1796083200000L // 2026-12-01 UTC
+        val picker = ZPItem(key = "due", pickerView = ZPPickerView(datePicker = ZPDatePicker(date = variable("due", TypedValueMessage(longValue = december1)))))
+        RunningApp(app(screen("home", column("body", picker, boundLabel("due"))))).use { running ->
+            assertTrue(december1.toString() in running.awaitTexts { december1.toString() in it })
+            running.node { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { "December 15, 2026" in it.text } }.config[SemanticsActions.OnClick].action!!()
+            val december15 = (december1 + 14 * 86_400_000L).toString()
+            assertTrue(december15 in running.awaitTexts { december15 in it })
         }
     }
 

@@ -158,14 +158,15 @@ class EngineActionsTest {
             mapOf("give" to ZPMethodAction("give", null, null, null, null, null, null, null, null, null,
                 ZPInputParam("n", null, Method2.Method, null, ByteString.EMPTY), null, null, null, null, null, null, null, null, null, null, ByteString.EMPTY)),
             "give", ByteString.EMPTY)
-        val definition = app(screen("home", column("body", button("Alerts on", "alerts")), listOf(chain("alerts", action("on", os = os(enable = true))))))
+        val definition = app(screen("home", column("body", bound("state"), button("Alerts on", "alerts")),
+            listOf(chain("alerts", action("on", "mark", os = os(enable = true)), action("mark", system = concat(ZPValue("state", Method2.Screen), "alerts ", "on"))))))
             .copy(appStart = ZpAppStart(null, "", mapOf("echo" to echo), ByteString.EMPTY))
         RunningApp(definition).use { running ->
             running.awaitTexts { "Alerts on" in it }
             val sdk = AppRegistry.getInstance("healthcare_partner_app")!!
             idleUntil { sdk.notification?.executeMethod != null }
             running.click("Alerts on")
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            running.awaitTexts { "alerts on" in it }
             assertEquals("ok", sdk.callMethod("echo", mapOf("n" to string("ok")))?.stringValue)
         }
     }

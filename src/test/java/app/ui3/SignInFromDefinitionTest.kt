@@ -120,16 +120,16 @@ class SignInFromDefinitionTest {
         val home = screen("home", column("body", bound("ready"), bound("signedIn"), bound("profile", "email"), bound("token"), bound("url"),
             bound("signedOut"), button("Sign in", "signIn"), button("Sign out", "signOut")), listOf(init, signIn, signOut), onLoad = "init")
         RunningApp(app(home)).use { running ->
-            println("After init: " + running.awaitTexts { "false" in it })
+            // The init is accepted (its redirect URL matches redir_url's scheme) and nobody is signed in yet.
+            assertEquals(listOf("true", "false"), running.awaitTexts { "false" in it }.take(2))
             running.click("Sign in")
             val location = signInOnPage(openedPage())
             Robolectric.buildActivity(RedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(location))).create()
             val texts = running.awaitTexts { "user@example.com" in it && "https://other.org/a" in it }
-            println("After sign-in: $texts")
             assertTrue(texts.containsAll(listOf("true", "user@example.com", "https://other.org/a")))
             assertTrue(server.isValidAccessToken(texts.single { it.startsWith("Zoho-oauthtoken ") }.removePrefix("Zoho-oauthtoken ")))
             running.click("Sign out")
-            println("After sign-out: " + running.awaitTexts { "false" in it })
+            running.awaitTexts { "false" in it }
             assertEquals(listOf("true", "false", "true"), running.texts().filter { it == "true" || it == "false" })
         }
     }

@@ -26,6 +26,7 @@ import com.zoho.accounts.zohoaccounts.TokenHandler
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 import com.zoho.desk.platform.proto.ui.item.ZPLabel
 import com.zoho.platform.zohointernalssoauth.RedirectActivity
+import com.zoho.platform.zohointernalssoauth.signInOnAccountPage
 import evaluation.ExpressionEvaluator.list
 import evaluation.ExpressionEvaluator.string
 import okio.ByteString
@@ -38,9 +39,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 import java.time.Duration
 
 /**
@@ -82,21 +80,6 @@ class SignInFromDefinitionTest {
     private fun chain(name: String, vararg actions: ZPMethodAction) =
         ZPStyle2(name, emptyList<Any>(), actions.associateBy { it.name }, actions.first().name, ByteString.EMPTY)
 
-    /** Acts as the browser on the account page the SDK opened: signs in and returns where it is sent. */
-    private fun signInOnPage(url: String): String {
-        val page = Uri.parse(url)
-        val form = listOf("client_id", "redirect_uri", "scope", "state").associateWith { page.getQueryParameter(it) ?: "" } +
-            mapOf("login_id" to "user@example.com", "password" to "secret")
-        val connection = URL("$baseUrl/oauth/v2/auth").openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { out ->
-            out.write(form.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
-        }
-        return connection.getHeaderField("Location")
-    }
-
     private fun openedPage(): String {
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         val end = System.currentTimeMillis() + 20_000
@@ -123,7 +106,7 @@ class SignInFromDefinitionTest {
             // The init is accepted (its redirect URL matches redir_url's scheme) and nobody is signed in yet.
             assertEquals(listOf("true", "false"), running.awaitTexts { "false" in it }.take(2))
             running.click("Sign in")
-            val location = signInOnPage(openedPage())
+            val location = signInOnAccountPage(baseUrl, openedPage())
             Robolectric.buildActivity(RedirectActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(location))).create()
             val texts = running.awaitTexts { "user@example.com" in it && "https://other.org/a" in it }
             assertTrue(texts.containsAll(listOf("true", "user@example.com", "https://other.org/a")))

@@ -91,22 +91,6 @@ class ZohoInternalSSOAuthenticationTest {
             "redirectUrl" to redirectUrl, "accountsBaseUrl" to baseUrl)
     )
 
-    /** Acts as the browser on the page the SDK opened: signs in and returns where it is sent. */
-    private fun signInOnPage(url: String): String {
-        val page = Uri.parse(url)
-        val form = listOf("client_id", "redirect_uri", "scope", "state").associateWith { page.getQueryParameter(it) ?: "" } +
-            mapOf("login_id" to "user@example.com", "password" to "secret")
-        val connection = URL("$baseUrl/oauth/v2/auth").openConnection() as HttpURLConnection
-        connection.instanceFollowRedirects = false
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.outputStream.use { out ->
-            out.write(form.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
-        }
-        assertEquals(302, connection.responseCode)
-        return connection.getHeaderField("Location")
-    }
-
     private fun openedPage(): String {
         val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
         val end = System.currentTimeMillis() + 20000
@@ -126,7 +110,7 @@ class ZohoInternalSSOAuthenticationTest {
 
     private fun signIn(changeRedirect: (String) -> String = { it }): Any? {
         val signIn = start("signInUsingSSO")
-        redirect(changeRedirect(signInOnPage(openedPage())))
+        redirect(changeRedirect(signInOnAccountPage(baseUrl, openedPage())))
         return signIn()
     }
 
@@ -214,4 +198,20 @@ class ZohoInternalSSOAuthenticationTest {
             page.getQueryParameter("scope")
         )
     }
+}
+
+/** Acts as the browser on the account page of the accounts server at [baseUrl]: signs in and returns where it is sent. */
+internal fun signInOnAccountPage(baseUrl: String, url: String): String {
+    val page = Uri.parse(url)
+    val form = listOf("client_id", "redirect_uri", "scope", "state").associateWith { page.getQueryParameter(it) ?: "" } +
+        mapOf("login_id" to "user@example.com", "password" to "secret")
+    val connection = URL("$baseUrl/oauth/v2/auth").openConnection() as HttpURLConnection
+    connection.instanceFollowRedirects = false
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.outputStream.use { out ->
+        out.write(form.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
+    }
+    assertEquals(302, connection.responseCode)
+    return connection.getHeaderField("Location")
 }

@@ -1,4 +1,4 @@
-// Stand-in for math.NumberMath: Kotlin's roundToInt, Compose ui-util's lerp and the card pager's index wrap under a plain-word holder name.
+// Stand-in for math.NumberMath: Kotlin's roundToInt, Compose ui-util's lerp the card pager's index wrap and card width under a plain-word holder name.
 package math;
 
 public final class NumberMath {
@@ -13,4 +13,9 @@ public final class NumberMath {
 
     /** An endless pager's page as its item's position: the page wrapped into 0 until count. */
     public static int clampPage(int page, int count) { return wrapIndex(page, count); }
+
+    /** A card's width along the card list's direction (app.pager.CardRendering.cardWidth); NaN in an unbounded extent. */
+    public static float computeItemWidth(androidx.compose.foundation.layout.BoxScope scope, com.zoho.desk.platform.proto.ui.item.ZPDirection direction, app.pager.DirectionalInsets insets, float spacing, float axisCount, int mode) {
+        return app.pager.CardRendering.cardWidth((androidx.compose.foundation.layout.BoxWithConstraintsScope) scope, direction, insets, spacing, axisCount);
+    }
 }

@@ -14,6 +14,18 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import app.animation.RenderState
+import app.view.model.DataPair
+import app.view.model.QuadSource
+import app.view.model.ReferencePair
+import effects.EffectHolder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
@@ -44,6 +56,7 @@ import kotlin.math.floor
  * its inset; each card drawn by the first commit's ItemListContent -> TextLabelContent -> ItemRenderer.renderItem.
  * An extent without a bound (a column inside a scrolling screen) leaves the cards their own size. A paging list snaps
  * to a card's start or centre; when a scroll ends, the first card shown goes to the scroll-end action.
+ * A stack, scale or curved layout (the holder's effectState) places the cards as pages through LayoutEffectContent.
  */
 @Composable
 fun CardList(modifier: Modifier, data: ViewGenerationData, model: CardViewModel) {
@@ -57,22 +70,27 @@ fun CardList(modifier: Modifier, data: ViewGenerationData, model: CardViewModel)
     val padding = LayoutRendererKt.resolvePadding(holder.holder as? BoxBindings, currentComposer)
     val keys = model.source.sections.flatMap { any -> (any as SectionData).items.map { (it as ItemData).key } }
     val layoutDirection = LocalLayoutDirection.current
+    val effect = holder.effectState
+    val layoutState = remember { mutableIntStateOf(0) }
     BoxWithConstraints(modifier) {
-        val extent = if (horizontal) {
-            maxWidth - padding.calculateStartPadding(layoutDirection) - padding.calculateEndPadding(layoutDirection)
-        } else {
-            maxHeight - padding.calculateTopPadding() - padding.calculateBottomPadding()
-        }
         val whole = ceil(axisCount).toInt()
-        val itemSize = if (extent.value.isInfinite()) Float.NaN else (extent.value - spacing * (whole - 1)) / axisCount
         val insets = DirectionalInsets(
             padding.calculateStartPadding(layoutDirection).value, padding.calculateTopPadding().value,
             padding.calculateEndPadding(layoutDirection).value, padding.calculateBottomPadding().value,
         )
+        val itemSize = cardWidth(this, if (horizontal) ZPDirection.horizontal else ZPDirection.vertical, insets, spacing, axisCount)
         val config = CardViewConfig(
             if (horizontal) ZPDirection.horizontal else ZPDirection.vertical, spacing, axisCount, whole, axisCount - floor(axisCount),
             mode, axisCount > floor(axisCount), insets, keys.size, keys, infinite,
         )
+        if (effect is QuadSource || effect is DataPair || effect is ReferencePair) {
+            val stack = (effect as? QuadSource)?.let { EffectHolder(it.first.floatOr(1f), it.second.floatOr(1f), it.third.floatOr(1f), it.fourth.floatOr(0f)) }
+            val scale = effect as? DataPair
+            val curve = effect as? ReferencePair
+            val effects = LayoutEffectConfig(scale != null, scale?.first.floatOr(1f), scale?.second.floatOr(1f), curve != null, null, curve?.second.floatOr(1f), 0f, "", null)
+            LayoutEffectContent(config, true, layoutState, model, data, stack, effects).invoke(this, currentComposer, 0)
+            return@BoxWithConstraints
+        }
         val content = ItemListContent(config, itemSize, keys.size, model, data.componentListener, 0, if (horizontal) 0 else 1)
         val listState = rememberLazyListState()
         // Paging snaps the list to a card's start or centre; without it the list flings freely.
@@ -95,6 +113,47 @@ fun CardList(modifier: Modifier, data: ViewGenerationData, model: CardViewModel)
             LazyColumn(state = listState, contentPadding = padding, verticalArrangement = Arrangement.spacedBy(spacing.dp), flingBehavior = fling) {
                 content.invoke(this as LazyListScope)
             }
+        }
+    }
+}
+
+/** A card's extent along [direction] in a box of the scope's constraints, less [insets], for [axisCount] cards apart by [spacing]; NaN when unbounded. */
+fun cardWidth(scope: BoxWithConstraintsScope, direction: ZPDirection, insets: DirectionalInsets, spacing: Float, axisCount: Float): Float {
+    val extent = if (direction == ZPDirection.horizontal) scope.maxWidth.value - insets.start - insets.end else scope.maxHeight.value - insets.top - insets.bottom
+    return if (extent.isInfinite()) Float.NaN else (extent - spacing * (ceil(axisCount) - 1)) / axisCount
+}
+
+/**
+ * A card list as pages of [cardWidth] cards, from page [current] (LayoutEffectContent's two branches). Under a stack
+ * [effect], one card a page: each card behind the front one is drawn back onto it, scaled, faded and peeking by its step
+ * (ZIndexedBoxContent -> CardDismissTransform). Otherwise the full axis count of cards a page (CardListContent), the pages
+ * off the front scaled and faded under a scale effect, or scaled to the unfocused card scale under a curve
+ * (CardGraphicsBlock); without [effects] the pages are plain.
+ */
+@Composable
+fun CardPager(config: CardViewConfig, cardWidth: Float, effect: EffectHolder?, effects: LayoutEffectConfig?, current: Int, model: CardViewModel, renderState: RenderState) {
+    val horizontal = config.direction == ZPDirection.horizontal
+    val perPage = if (effect != null) 1 else config.fullAxisCount
+    val pages = (config.itemCount + perPage - 1) / perPage
+    val pageSize = cardWidth * perPage + config.spacing * (perPage - 1)
+    val endless = config.isInfiniteScroll && effect == null
+    val state = rememberPagerState(current) { if (endless) Int.MAX_VALUE else pages }
+    val content = if (effect != null) {
+        ZIndexedBoxContent(false, config, state, 1f - effect.stackedCardScale, effect.visibleStackDepth, 1f - effect.stackedCardOpacity,
+            effect.stackedCardPeek, 0, model, renderState, 0, if (horizontal) 0 else 1)
+    } else {
+        CardListContent(endless, pages, state, pageSize, effects ?: LayoutEffectConfig(false, 1f, 1f, false, null, 1f, 0f, "", null),
+            config, cardWidth, config.itemCount, model, renderState, 0, if (horizontal) 0 else 1)
+    }
+    val padding = PaddingValues(config.insets.start.dp, config.insets.top.dp, config.insets.end.dp, config.insets.bottom.dp)
+    val behind = if (effect != null) ceil(effect.visibleStackDepth).toInt().coerceAtLeast(0) else 0
+    if (horizontal) {
+        HorizontalPager(state, contentPadding = padding, pageSize = PageSize.Fixed(pageSize.dp), beyondViewportPageCount = behind, pageSpacing = config.spacing.dp) {
+            content.invoke(this, it, currentComposer, 0)
+        }
+    } else {
+        VerticalPager(state, contentPadding = padding, pageSize = PageSize.Fixed(pageSize.dp), beyondViewportPageCount = behind, pageSpacing = config.spacing.dp) {
+            content.invoke(this, it, currentComposer, 0)
         }
     }
 }

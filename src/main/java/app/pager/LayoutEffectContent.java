@@ -10,7 +10,7 @@ import app.animation.RenderState;
 import app.animation.ViewGenerationData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 import app.view.model.CardViewModel;
 import androidx.compose.foundation.layout.BoxScope;
 
@@ -21,13 +21,13 @@ import androidx.compose.foundation.layout.BoxScope;
 public final class LayoutEffectContent extends Lambda implements Function3 {
     public final CardViewConfig state;
     public final boolean visible;
-    public final MutableState layoutState;
+    public final MutableIntState layoutState;
     public final CardViewModel pagerState;
     public final ViewGenerationData cardState;
     public final EffectHolder effect;
     public final LayoutEffectConfig config;
 
-    public LayoutEffectContent(CardViewConfig state, boolean visible, MutableState layoutState, CardViewModel pagerState, ViewGenerationData cardState, EffectHolder effect, LayoutEffectConfig config) {
+    public LayoutEffectContent(CardViewConfig state, boolean visible, MutableIntState layoutState, CardViewModel pagerState, ViewGenerationData cardState, EffectHolder effect, LayoutEffectConfig config) {
         super(3);
         this.state = state;
         this.visible = visible;
@@ -58,18 +58,18 @@ public final class LayoutEffectContent extends Lambda implements Function3 {
             boolean visible = this.visible;
             CardViewModel pagerState = this.pagerState;
             ViewGenerationData cardState = this.cardState;
-            MutableState layoutState = this.layoutState;
+            MutableIntState layoutState = this.layoutState;
             if (!visible) {
                 ComposerImpl $this$update = (ComposerImpl) composer;
                 // The two branches use different group keys. Flipping visible therefore replaces
                 // the group instead of reusing the other branch's slots.
                 $this$update.startReplaceableGroup(-935116720);
-                ItemRenderer.renderDirectionalContainer(state, cardWidth, layoutState.getCurrent(), pagerState, cardState.componentListener, $this$update, 36872);
+                ItemRenderer.renderDirectionalContainer(state, cardWidth, layoutState.getIntValue(), pagerState, cardState.componentListener, $this$update, 36872);
                 $this$update.endReplaceGroup();
             } else {
                 ComposerImpl $this$update = (ComposerImpl) composer;
                 $this$update.startReplaceableGroup(-935116418);
-                int current = layoutState.getCurrent();
+                int current = layoutState.getIntValue();
                 RenderState componentListener = cardState.componentListener;
                 // Only the visible branch uses effect and config. The hidden branch renders
                 // without them.

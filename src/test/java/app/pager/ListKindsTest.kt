@@ -23,6 +23,8 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPCardProperty
 import com.zoho.desk.platform.proto.ui.item.ZPCardView
 import com.zoho.desk.platform.proto.ui.item.ZPCardViewAction
+import com.zoho.desk.platform.proto.ui.item.ZPCardViewLayoutType
+import com.zoho.desk.platform.proto.ui.item.ZPCardStackLayout
 import com.zoho.desk.platform.proto.ui.item.ZPFixedTabView
 import com.zoho.desk.platform.proto.ui.item.ZPTabView
 import com.zoho.desk.platform.proto.ui.item.ZPTabViewState
@@ -135,6 +137,21 @@ class ListKindsTest {
             val end = System.currentTimeMillis() + 10_000
             while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             assertEquals("Scroll ended", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun aCardStackDrawsTheCardsBehindTheFrontOnePeekingByTheirStep() {
+        fun number(value: Float) = staticParam(TypedValueMessage(floatValue = value))
+        val stack = ZPCardStackLayout(stackedCardScale = number(0.9f), visibleStackDepth = number(2f), stackedCardOpacity = number(0.5f), stackedCardPeek = number(12f))
+        val cards = ZPItem(key = "cards", listView = ZPListView(cardView = ZPCardView(listData = data(3), adapter_ = adapter("Card"),
+            property_ = ZPCardProperty(direction = ZPDirection.horizontal, layoutType = ZPCardViewLayoutType(stack = stack)))))
+        run(cards).use { running ->
+            running.awaitTexts { it.count { t -> t == "Card" } == 3 }
+            // A plain list of one card across puts the second a screen's width on; the stack draws each back onto the front card.
+            val lefts = running.boundsOf("Card").map { it.left }
+            val width = android.content.res.Resources.getSystem().displayMetrics.widthPixels
+            assertTrue("each card behind the one before, within the front card: $lefts", lefts[0] < lefts[1] && lefts[1] < lefts[2] && lefts[2] < lefts[0] + width / 4)
         }
     }
 }

@@ -115,6 +115,14 @@ object ItemRenderer {
         app.pager.CardItem(key, index, modifier, count, model, renderState, null)
     }
 
+    /** A card list's plain pages (app.pager.CardPager; LayoutEffectContent's branch without effects calls it). */
+    @JvmStatic @Composable fun renderDirectionalContainer(config: app.pager.CardViewConfig, cardWidth: Float, current: Int, model: app.view.model.CardViewModel, renderState: app.animation.RenderState) =
+        app.pager.CardPager(config, cardWidth, null, null, current, model, renderState)
+
+    /** A card list's pages under its stack, scale or curve effect (app.pager.CardPager; LayoutEffectContent calls it). */
+    @JvmStatic @Composable fun layoutFlowItems(config: app.pager.CardViewConfig, cardWidth: Float, effect: effects.EffectHolder?, effects: app.pager.LayoutEffectConfig?, current: Int, model: app.view.model.CardViewModel, renderState: app.animation.RenderState) =
+        app.pager.CardPager(config, cardWidth, effect, effects, current, model, renderState)
+
     /** The bottom bar's FAB groups (app.bottombar.FabGroupList). */
     @JvmStatic @Composable fun FabGroupList(listData: app.bubble.BottomBarFabGroupListData, fabActions: app.ui.binding.ScreenItemsMap?, uiData: app.bubble.PlatformScreenData, padding: androidx.compose.foundation.layout.PaddingValues) =
         app.bottombar.FabGroupList(listData, fabActions, uiData, padding)

@@ -128,7 +128,7 @@ fun cardWidth(scope: BoxWithConstraintsScope, direction: ZPDirection, insets: Di
  * [effect], one card a page: each card behind the front one is drawn back onto it, scaled, faded and peeking by its step
  * (ZIndexedBoxContent -> CardDismissTransform). Otherwise the full axis count of cards a page (CardListContent), the pages
  * off the front scaled and faded under a scale effect, or scaled to the unfocused card scale under a curve
- * (CardGraphicsBlock); without [effects] the pages are plain.
+ * (CardGraphicsBlock); without [effects] the pages are plain. A scroll's end sends the front card to the scroll-end action.
  */
 @Composable
 fun CardPager(config: CardViewConfig, cardWidth: Float, effect: EffectHolder?, effects: LayoutEffectConfig?, current: Int, model: CardViewModel, renderState: RenderState) {
@@ -144,6 +144,12 @@ fun CardPager(config: CardViewConfig, cardWidth: Float, effect: EffectHolder?, e
     } else {
         CardListContent(endless, pages, state, pageSize, effects ?: LayoutEffectConfig(false, 1f, 1f, false, null, 1f, 0f, "", null),
             config, cardWidth, config.itemCount, model, renderState, 0, if (horizontal) 0 else 1)
+    }
+    // Each time a scroll ends, the front page's first card goes to the list's scroll-end action (ScrollStateCollector).
+    LaunchedEffect(state, model) {
+        @Suppress("UNCHECKED_CAST")
+        snapshotFlow { if (state.isScrollInProgress) -1 else state.currentPage * perPage }.drop(1).filter { it >= 0 }
+            .collect(ScrollStateCollector(if (endless) config.itemCount else 0, model, renderState) as FlowCollector<Int>)
     }
     val padding = PaddingValues(config.insets.start.dp, config.insets.top.dp, config.insets.end.dp, config.insets.bottom.dp)
     val behind = if (effect != null) ceil(effect.visibleStackDepth).toInt().coerceAtLeast(0) else 0

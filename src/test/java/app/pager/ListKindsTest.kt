@@ -141,17 +141,23 @@ class ListKindsTest {
     }
 
     @Test
-    fun aCardStackDrawsTheCardsBehindTheFrontOnePeekingByTheirStep() {
+    fun aCardStackDrawsTheCardsBehindTheFrontOnePeekingByTheirStepAndItsScrollEndRunsItsMethod() {
         fun number(value: Float) = staticParam(TypedValueMessage(floatValue = value))
         val stack = ZPCardStackLayout(stackedCardScale = number(0.9f), visibleStackDepth = number(2f), stackedCardOpacity = number(0.5f), stackedCardPeek = number(12f))
         val cards = ZPItem(key = "cards", listView = ZPListView(cardView = ZPCardView(listData = data(3), adapter_ = adapter("Card"),
-            property_ = ZPCardProperty(direction = ZPDirection.horizontal, layoutType = ZPCardViewLayoutType(stack = stack)))))
-        run(cards).use { running ->
+            property_ = ZPCardProperty(direction = ZPDirection.horizontal, layoutType = ZPCardViewLayoutType(stack = stack),
+                action = ZPCardViewAction(onScrollEnd = ZPAction(actionKey = "end", methodId = "ended"))))))
+        val toast = Definitions.action("toast", ui = Definitions.ui(toast = ShowToast(Definitions.text("Stack moved"), ToastDuration.Short, ByteString.EMPTY)))
+        RunningApp(Definitions.app(Definitions.screen("home", Definitions.column("body", cards), listOf(Definitions.method("ended", toast))))).use { running ->
             running.awaitTexts { it.count { t -> t == "Card" } == 3 }
             // A plain list of one card across puts the second a screen's width on; the stack draws each back onto the front card.
             val lefts = running.boundsOf("Card").map { it.left }
             val width = android.content.res.Resources.getSystem().displayMetrics.widthPixels
             assertTrue("each card behind the one before, within the front card: $lefts", lefts[0] < lefts[1] && lefts[1] < lefts[2] && lefts[2] < lefts[0] + width / 4)
+            running.scrollTo(1)
+            val end = System.currentTimeMillis() + 10_000
+            while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            assertEquals("Stack moved", ShadowToast.getTextOfLatestToast())
         }
     }
 }

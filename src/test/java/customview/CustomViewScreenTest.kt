@@ -11,6 +11,10 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.businesslogic.ShowToast
 import app.businesslogic.ToastDuration
+import app.model.ListValueMessage
+import app.model.Method2
+import app.model.StructMessage
+import app.model.TypedValueMessage
 import app.model.ZPInputParam
 import app.ui3.Definitions.action
 import app.ui3.Definitions.app
@@ -31,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -76,6 +81,24 @@ class CustomViewScreenTest {
             val field = nodes(running).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             assertEquals("Ada", field.config[SemanticsProperties.EditableText].text)
             field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Grace"))
+            assertEquals("onTextChange ran", awaitToast("onTextChange ran"))
+        }
+    }
+
+    @Test
+    fun theHomecareDropdownsChoiceAndTypedTextEachRunTheirAction() {
+        val records = listOf("Home visit", "Clinic").map { TypedValueMessage(jsonObject = StructMessage(mapOf(
+            "id" to TypedValueMessage(stringValue = it), "displayValue" to TypedValueMessage(stringValue = it)))) }
+        val data = ZPInputParam("", TypedValueMessage(jsonArray = ListValueMessage(records, ByteString.EMPTY)), Method2.Static, null, ByteString.EMPTY)
+        RunningApp(definition(homecare, "dropdown_with_search", listOf("onChange", "onTextChange"), mapOf("label" to text("Kind"), "data" to data))).use { running ->
+            running.awaitTexts { "Kind" in it }
+            // The open menu's popup polls its position on every frame: frames are drawn only as the clock moves.
+            ShadowChoreographer.setPaused(true)
+            running.click("Kind")
+            running.awaitTexts { "Clinic" in it }
+            running.click("Clinic")
+            assertEquals("onChange ran", awaitToast("onChange ran"))
+            nodes(running).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Cli"))
             assertEquals("onTextChange ran", awaitToast("onTextChange ran"))
         }
     }

@@ -1,5 +1,6 @@
 package customview
 
+import app.ui3.awaitToast
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -59,13 +60,6 @@ class CustomViewScreenTest {
     private fun clickTag(running: RunningApp, tag: String) =
         nodes(running).first { it.config.getOrNull(SemanticsProperties.TestTag) == tag }.config[SemanticsActions.OnClick].action!!.invoke()
 
-    private fun awaitToast(text: String): String? {
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() != text && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return ShadowToast.getTextOfLatestToast()
-    }
 
     private fun View.composeRoot(): ViewRootForTest? =
         this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }

@@ -1,5 +1,6 @@
 package app.maps
 
+import app.ui3.awaitToast
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -54,13 +55,6 @@ class MapScreenTest {
     private fun on(methodId: String) = ZPAction(actionKey = methodId, methodId = methodId)
     private fun toast(value: String) = action("toast_$value", ui = ui(toast = ShowToast(text(value), ToastDuration.Short, ByteString.EMPTY)))
 
-    private fun awaitToast(text: String): String? {
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() != text && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return ShadowToast.getTextOfLatestToast()
-    }
 
     private fun View.composeRoot(): ViewRootForTest? =
         this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }

@@ -234,3 +234,13 @@ object Definitions {
             navigation = NavigationGraph(ArrayList(paths), ByteString.EMPTY))
     }
 }
+
+/** Drives the main looper until the latest toast reads [text] (at most 20 s); returns the latest toast's text. */
+fun awaitToast(text: String): String? {
+    val end = System.currentTimeMillis() + 20_000
+    while (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != text && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(5)
+    }
+    return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+}

@@ -52,14 +52,6 @@ class ScreenControlsTest {
     private fun path(id: String, from: String) =
         NavigationPath(id, from, id, TransitionType.PUSH, PresentationStyle.FULL_SCREEN, "", null, ByteString.EMPTY)
 
-    private fun awaitToast(text: String): String? {
-        val end = System.currentTimeMillis() + 20_000
-        while (ShadowToast.getTextOfLatestToast() != text && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        return ShadowToast.getTextOfLatestToast()
-    }
 
     @Test
     fun thePagesDispatcherRunsInTheActivity() {

@@ -1,5 +1,6 @@
 package app.webview
 
+import app.ui3.awaitToast
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -54,14 +55,6 @@ class WebViewScreenTest {
         this as? BuilderWebView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).webView() } }
 
     /** Drives the main looper until the latest toast reads [text]. */
-    private fun awaitToast(text: String): String? {
-        val end = System.currentTimeMillis() + 10_000
-        while (ShadowToast.getTextOfLatestToast() != text && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-        return ShadowToast.getTextOfLatestToast()
-    }
 
     private fun webScreen(property: ZPWebViewerProperty? = null): app.core.App {
         val web = ZPItem(key = "notes", webView = ZPWebView(

@@ -20,7 +20,8 @@ import com.zoho.desk.platform.proto.ui.item.ZPDirection
 /**
  * A grid list (kind 0 vertical, kind 1 horizontal): the first commit's grid content (GridContent: its span count,
  * padding, spacing, reversal and scrolling from the grid's property; cells drawn by CardHeaderContent) in a box that
- * hands it its constraints, the grid's state, the loading flag and the version of the controller's sections.
+ * hands it its constraints, the grid's state, the loading flag and the version of the controller's sections; pulled down,
+ * it runs its scroll property's pull-to-refresh as the default list does.
  */
 @Composable
 fun GridHost(modifier: Modifier, data: ViewGenerationData, model: GridViewModel, kind: Int) {
@@ -30,7 +31,9 @@ fun GridHost(modifier: Modifier, data: ViewGenerationData, model: GridViewModel,
         val content = remember(model, data, kind) {
             composableLambdaInstance(-1582471932 + kind, true, GridContent(model, Modifier, data, kind)) as ComposableLambdaImpl
         }
-        content.invoke(this, gridState, false, version, currentComposer, 0)
+        val scope = this
+        val refresh = (model.propertyModel.secondary as? g9.Counter)?.getTextComponent()
+        PullToRefresh(refresh, data.componentListener) { content.invoke(scope, gridState, false, version, currentComposer, 0) }
     }
 }
 

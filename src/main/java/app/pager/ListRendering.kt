@@ -100,7 +100,7 @@ fun LazyListHost(key: String, data: ViewGenerationData, model: DefaultListViewMo
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-private fun PullToRefresh(refresh: app.text.layout.TextComponent?, renderState: RenderState, content: @Composable () -> Unit) {
+internal fun PullToRefresh(refresh: app.text.layout.TextComponent?, renderState: RenderState, content: @Composable () -> Unit) {
     if (refresh == null || !(refresh.primary as? ColorToken).booleanOr(true)) return content()
     val refreshing by refresh.refreshingState.collectAsState()
     androidx.compose.material3.pulltorefresh.PullToRefreshBox(

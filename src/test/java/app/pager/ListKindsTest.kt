@@ -19,6 +19,8 @@ import com.zoho.desk.platform.proto.ui.item.ZPDefaultListView
 import com.zoho.desk.platform.proto.ui.item.ZPListProperty
 import com.zoho.desk.platform.proto.ui.item.ZPScrollProperty
 import com.zoho.desk.platform.proto.ui.item.ZPPullToRefresh
+import com.zoho.desk.platform.proto.ui.item.ZPGridProperty
+import com.zoho.desk.platform.proto.ui.item.ZPGridView
 import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPCardProperty
 import com.zoho.desk.platform.proto.ui.item.ZPCardView
@@ -31,6 +33,9 @@ import com.zoho.desk.platform.proto.ui.item.ZPTabViewState
 import app.businesslogic.ShowToast
 import app.businesslogic.ToastDuration
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -91,6 +96,39 @@ class ListKindsTest {
     }
 
     @Test
+    fun aPagerAndTheTabViewItNamesFollowEachOther() {
+        val pages = staticParam(TypedValueMessage(jsonArray = ListValueMessage(listOf("first", "second").map {
+            TypedValueMessage(jsonObject = app.model.StructMessage(mapOf("screen" to TypedValueMessage(stringValue = it))))
+        }, ByteString.EMPTY)))
+        val screenOfPage = app.model.ZPInputParam("", null, app.model.Method2.Static, "screen", ByteString.EMPTY)
+        val pager = ZPItem(key = "pages", pager = ZPPager(data_ = pages, inputViewType = ZPListAdapter.ZPInputViewType(inputType = screenOfPage),
+            screens = listOf(ZPPager.ZPScreenData(screenId = "first"), ZPPager.ZPScreenData(screenId = "second")), tabViewKey = "tabs"))
+        val titles = staticParam(TypedValueMessage(jsonArray = ListValueMessage(listOf("One", "Two").map { TypedValueMessage(stringValue = it) }, ByteString.EMPTY)))
+        val title = ZPItem(key = "title", label = ZPLabel(text = app.model.ZPInputParam("\$data", null, app.model.Method2.Method, null, ByteString.EMPTY)))
+        val tabs = ZPItem(key = "tabs", tabView = ZPTabView(fixedTabView = ZPFixedTabView(data_ = titles, tabView = ZPTabViewState(view = title))))
+        val definition = Definitions.app(Definitions.screen("home", Definitions.column("body", tabs, pager)),
+            Definitions.screen("first", Definitions.label("Page one")), Definitions.screen("second", Definitions.label("Page two")))
+        RunningApp(definition).use { running ->
+            running.awaitTexts { "Page one" in it && "Two" in it }
+            running.click("Two")
+            val shown = running.awaitTexts { "Page two" in it && "Page one" !in it }
+            assertTrue("$shown", "Page two" in shown && "Page one" !in shown)
+            running.scrollTo(0)
+            fun selectedTab(): List<String> {
+                val texts = mutableListOf<String>()
+                fun collect(node: SemanticsNode) {
+                    node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+                    node.children.forEach(::collect)
+                }
+                collect(running.node { it.config.getOrNull(SemanticsProperties.Selected) == true })
+                return texts
+            }
+            running.awaitTexts { selectedTab() == listOf("One") }
+            assertEquals(listOf("One"), selectedTab())
+        }
+    }
+
+    @Test
     fun tabsShowTheirElementsAndLeavingATabRunsItsDeselectMethod() {
         val titles = staticParam(TypedValueMessage(jsonArray = ListValueMessage(listOf("Visits", "Notes").map { TypedValueMessage(stringValue = it) }, ByteString.EMPTY)))
         // The tab template's label shows the tab's element ($data).
@@ -121,6 +159,24 @@ class ListKindsTest {
             val end = System.currentTimeMillis() + 10_000
             while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             assertEquals("Reloaded", ShadowToast.getTextOfLatestToast())
+        }
+    }
+
+    @Test
+    fun pullingAGridDownRunsItsRefreshMethodUnlessItIsDisabled() {
+        for (enabled in listOf(false, true)) {
+            val refresh = ZPPullToRefresh(isEnabled = staticParam(TypedValueMessage(boolValue = enabled)), onRefresh = ZPAction(actionKey = "refresh", methodId = "reload"))
+            val tiles = ZPItem(key = "tiles", listView = ZPListView(gridView = ZPGridView(listData = data(4), adapter_ = adapter("Tile"),
+                property_ = ZPGridProperty(mainAxisCount = staticParam(TypedValueMessage(intValue = 2)), scrollProperty = ZPScrollProperty(pullToRefresh = refresh)))))
+            val toast = Definitions.action("toast", ui = Definitions.ui(toast = ShowToast(Definitions.text("Tiles reloaded"), ToastDuration.Short, ByteString.EMPTY)))
+            ShadowToast.reset()
+            RunningApp(Definitions.app(Definitions.screen("home", tiles, listOf(Definitions.method("reload", toast))))).use { running ->
+                running.awaitTexts { "Tile" in it }
+                running.dragDown("Tile", 600f)
+                val end = System.currentTimeMillis() + if (enabled) 10_000 else 1_000
+                while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                assertEquals(if (enabled) "Tiles reloaded" else null, ShadowToast.getTextOfLatestToast())
+            }
         }
     }
 

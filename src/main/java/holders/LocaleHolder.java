@@ -4,6 +4,7 @@ import app.card.view.LayoutHolder;
 import app.core.App;
 import app.emit.LocaleManager;
 import app.model.AppPermissions;
+import app.model.FontStyle;
 import app.model.ThemeMode;
 import app.text.layout.TextComponent;
 import app.store.NotificationRepository;
@@ -11,6 +12,7 @@ import app.style.UiStyleManager;
 import app.theme.ThemeStore;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -45,7 +47,13 @@ public final class LocaleHolder {
         LocaleManager locales = new LocaleManager(null, app.id, store);
         this.localeManager = locales;
         this.component = new TextComponent(resources, locales.localeFlow);
-        Map fontStyles = resources != null ? resources.fontStyle : Collections.emptyMap();
+        // The font store maps each font group to its fonts by name (FontStyle.font).
+        Map<Object, Object> fontStyles = new LinkedHashMap<>();
+        if (resources != null) {
+            for (Object entry : resources.fontStyle.entrySet()) {
+                fontStyles.put(((Map.Entry) entry).getKey(), ((FontStyle) ((Map.Entry) entry).getValue()).font);
+            }
+        }
         String defaultFonts = fontStyles.isEmpty() ? "" : String.valueOf(fontStyles.keySet().iterator().next());
         this.layoutHolder = new LayoutHolder(app.id, fontStyles, defaultFonts, store);
         this.styleManager = new UiStyleManager(themes2);

@@ -41,6 +41,7 @@ import app.discovery.CacheViewModel
 import app.discovery.CacheViewModelFactory
 import app.discovery.DiscoveryViewModel
 import app.theme.ThemeStore
+import app.card.view.LayoutHolder
 import app.ui.items.PlatformThemes
 import app.ui3.EmitResultLambda
 import app.ui3.NavGraphBuilder
@@ -133,6 +134,9 @@ fun renderNavigationHost(appId: String, cacheViewModel: CacheViewModel, argument
     val app = cacheViewModel.resultState.value as App? ?: return
     // The stored theme mode and theme become the theme store's current ones while the app is shown.
     (cacheViewModel.sdk?.getRepository()?.themeStore as? ThemeStore)?.applyTheme(app)
+    // So do the current font group's fonts, which the font store then follows (setFont) and loads from the assets; a
+    // definition that replaces the running one brings its own font store.
+    (cacheViewModel.sdk?.getRepository()?.layoutHolder as? LayoutHolder)?.let { fonts -> key(fonts) { fonts.loadFonts(currentComposer, 0) } }
     val start = cacheViewModel.payloadState.value as NavigationRoute?
     val paths = app.navigation?.paths.orEmpty().filterIsInstance<NavigationPath>()
     val startRoute = arguments?.getString("startDestination") ?: start?.navigationId ?: paths.firstOrNull()?.navigationId ?: return

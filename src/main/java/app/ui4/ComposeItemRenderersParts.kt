@@ -47,6 +47,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
+import app.maps.helpers.MapsComposeHelpers
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.core.graphics.drawable.toBitmap
@@ -257,7 +258,8 @@ fun renderTimePickerField(picker: ZPTimePicker, item: TimePickerState, modifier:
 fun TruncatedText(modifier: Modifier, renderState: RenderState, label: LabelItem) {
     val bindings = label.property as? TextBindings
     Text(
-        label.getText().stringOrNull() ?: "", modifier, style = textStyleOf(bindings),
+        label.getText().stringOrNull() ?: "", modifier,
+        style = MapsComposeHelpers.buildTextStyle(renderState, label.property, currentComposer, 72, 4) ?: TextStyle.Default,
         maxLines = bindings?.maxLines.intOrNull()?.takeIf { it > 0 } ?: Int.MAX_VALUE, overflow = TextOverflow.Ellipsis,
     )
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
@@ -75,6 +76,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
+import app.maps.helpers.MapsComposeHelpers
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -191,7 +193,7 @@ fun renderLabel(modifier: Modifier, data: ViewGenerationData, state: LabelItem) 
         Text(
             text = state.getText().currentValue()?.let { ItemRenderer.valueToString(it) } ?: "",
             modifier = modifier.itemAction(state.getAction(), data, onTap = onTap),
-            style = textStyleOf(bindings),
+            style = MapsComposeHelpers.buildTextStyle(data.theme, state.property, currentComposer, 72, 4) ?: TextStyle.Default,
             maxLines = maxLinesOf(bindings),
             overflow = TextOverflow.Ellipsis,
         )
@@ -216,7 +218,7 @@ fun drawButtonText(key: String, state: ButtonItem, modifier: Modifier, style: Te
     Text(
         text = state.label.stringOrNull() ?: "",
         modifier = modifier,
-        style = style.merge(textStyleOf(bindings)),
+        style = style,
         maxLines = maxLinesOf(bindings),
         overflow = TextOverflow.Ellipsis,
     )
@@ -431,7 +433,7 @@ private fun defaultSlider(modifier: Modifier, data: ViewGenerationData, binding:
     val label = binding.sliderLabel.text as MutableState<String>
     val format = data.zpItem.slider?.defaultSlider?.sliderLabel?.valueFormatMethodId
     Column(modifier) {
-        if (data.zpItem.slider?.defaultSlider?.sliderLabel != null) Text(label.value, style = textStyleOf(binding.sliderLabel.adapter as? TextBindings))
+        if (data.zpItem.slider?.defaultSlider?.sliderLabel != null) Text(label.value, style = (binding.sliderLabel.adapter as? TextBindings)?.let { MapsComposeHelpers.buildTextStyle(data.theme, it, currentComposer, 72, 4) } ?: TextStyle.Default)
         Slider(
             value = value.coerceIn(min, max), valueRange = min..max, steps = binding.sliderProperty.stepCount().intOr(0).coerceAtLeast(0),
             onValueChange = {
@@ -533,7 +535,8 @@ fun renderTextInput(modifier: Modifier, data: ViewGenerationData, state: TextInp
                 }
             },
             singleLine = data.zpItem.textArea == null,
-            placeholder = placeholder?.let { { Text(it) } },
+            textStyle = LocalTextStyle.current.merge(MapsComposeHelpers.buildTextStyle(data.theme, state.inputState, currentComposer, 72, 4)),
+            placeholder = placeholder?.let { { Text(it, style = LocalTextStyle.current.merge(MapsComposeHelpers.buildTextStyle(data.theme, state.inputState.hintText, currentComposer, 72, 4))) } },
         )
     }
     val dropdown = state.dropdown

@@ -3,6 +3,7 @@ package app.ui.input;
 import app.model.Method2;
 import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
+import app.ui.binding.FlowSource;
 import app.ui.binding.TextBindings;
 import app.viewstate.Color2;
 import app.viewstate.ColorToken;
@@ -16,9 +17,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A text input's own property, each field bound through the state factory: text font and colour, hint text style,
  * alignment and input type (fixed values), spacing, max lines, the editable/copy/auto-correct/accessible-font/secure
- * flags, cursor colour and max length. A null property leaves every field at its default.
+ * flags, cursor colour and max length. A null property leaves every field at its default. As a FlowSource it gives the
+ * text style of the typed text.
  */
-public final class InputPropertyBindings {
+public final class InputPropertyBindings implements FlowSource {
     public final ColorToken font;
     public final ColorToken color;
     public final TextBindings hintText;
@@ -56,6 +58,15 @@ public final class InputPropertyBindings {
         this.maxCharacterLength = bind(stateFactory, property != null ? property.getMaxCharacterLength() : null, null);
         this.isSecureText = bind(stateFactory, property != null ? property.isSecureText() : null, Boolean.FALSE);
     }
+
+    @Override public ColorToken font() { return font; }
+    @Override public ColorToken color() { return color; }
+    @Override public ColorToken alignment() { return alignment; }
+    @Override public ColorToken lineSpacing() { return lineSpacing; }
+    @Override public ColorToken letterSpacing() { return letterSpacing; }
+    @Override public ColorToken maxLines() { return maxLines; }
+    @Override public ColorToken truncateType() { return null; }
+    @Override public ColorToken accessibleFont() { return isAccessibleFont; }
 
     private static ColorToken bind(Function1 stateFactory, ZPInputParam param, Boolean flag) {
         TypedValueMessage defaultValue = flag != null

@@ -40,6 +40,7 @@ import app.core.App
 import app.discovery.CacheViewModel
 import app.discovery.CacheViewModelFactory
 import app.discovery.DiscoveryViewModel
+import app.state.LocalThemeStore
 import app.theme.ThemeStore
 import app.ui.items.PlatformThemes
 import app.ui3.EmitResultLambda
@@ -140,6 +141,7 @@ fun renderNavigationHost(appId: String, cacheViewModel: CacheViewModel, argument
         LocalCacheViewModel provides cacheViewModel,
         PlatformThemes.THEME provides cacheViewModel.themeState.value,
         PlatformThemes.FONT provides cacheViewModel.fontState.value,
+        LocalThemeStore provides cacheViewModel.sdk?.getRepository()?.themeStore as? ThemeStore,
     ) {
         // A definition that replaces the running one (the live preview) starts its own graph, pages and view models; so
         // does the route the start (or a notification's navigation) method sets, whether it comes before or after the

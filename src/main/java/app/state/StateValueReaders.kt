@@ -5,11 +5,13 @@ package app.state
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.graphics.Color
 import app.model.ColorFormat
 import app.model.ColorValue
 import app.model.ThemeColor
 import app.model.TypedValueMessage
+import app.theme.ThemeStore
 import app.viewstate.ColorToken
 import app.viewstate.StateValue
 import app.viewstate.StaticValue
@@ -39,11 +41,29 @@ fun ColorToken?.floatOr(default: Float = 0f): Float = currentValue().floatOrNull
 @Composable
 fun ColorToken?.intOr(default: Int = 0): Int = currentValue().intOrNull() ?: default
 
-/** The packed colour (Color.value) of the property, in the light or dark variant the system shows. */
+/**
+ * The app's theme store that the host hands its screens: its dark flag (ThemeStore.isDark, the items'
+ * ViewStateGenerationData.isDarkTheme) and the current theme's colours by name.
+ */
+val LocalThemeStore = compositionLocalOf<ThemeStore?> { null }
+
+/** Whether the dark variant of colours applies: the app's theme mode, or the device's night mode outside a host. */
+@Composable
+fun isDarkTheme(): Boolean = LocalThemeStore.current?.isDark?.collectAsState()?.value ?: isSystemInDarkTheme()
+
+/** The property's theme colour: its own, or the current theme's colour of the name a resource property holds. */
+@Composable
+private fun ColorToken?.themeColor(): ThemeColor? {
+    val value = currentValue() ?: return null
+    val name = value.stringValue
+    return value.colorValue ?: if (name == null) null else LocalThemeStore.current?.themeFor(name)?.collectAsState()?.value?.colorValue
+}
+
+/** The packed colour (Color.value) of the property, in the light or dark variant the app's theme mode shows. */
 @Composable
 fun ColorToken?.colorOr(default: Long = UNSPECIFIED_COLOR): Long {
-    val dark = isSystemInDarkTheme()
-    return currentValue()?.colorValue?.toColor(dark)?.value?.toLong() ?: default
+    val dark = isDarkTheme()
+    return themeColor()?.toColor(dark)?.value?.toLong() ?: default
 }
 
 @Composable
@@ -63,8 +83,8 @@ fun ColorToken?.booleanOrNull(): Boolean? = currentValue().booleanOrNull()
 
 @Composable
 fun ColorToken?.colorOrNull(): Color? {
-    val dark = isSystemInDarkTheme()
-    return currentValue()?.colorValue?.toColor(dark)
+    val dark = isDarkTheme()
+    return themeColor()?.toColor(dark)
 }
 
 val UNSPECIFIED_COLOR: Long = Color.Unspecified.value.toLong()

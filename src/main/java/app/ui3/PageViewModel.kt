@@ -307,7 +307,7 @@ class PageViewModel(
     }
 
     override fun launchInAppBrowser(url: String, navigationBarColor: ZPInputParam?, controlsTintColor: ZPInputParam?) {
-        val dark = (app.context().resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+        val dark = (app.components().stateStore as StateStore).state.value
         val toolbarColor = navigationBarColor?.let { getStateVariable(ConstantStateVariable(it)).valueNow()?.colorValue?.toColor(dark) }
         val secondaryToolbarColor = controlsTintColor?.let { getStateVariable(ConstantStateVariable(it)).valueNow()?.colorValue?.toColor(dark) }
         browserRequests.trySend(BrowserRequest(url, toolbarColor, secondaryToolbarColor))

@@ -14,12 +14,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxDefaults
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -33,6 +31,16 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.TextField
 import androidx.compose.foundation.progressSemantics
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import app.ui.binding.DashSeparatorNode
+import app.ui.binding.DotSeparatorStyle
+import app.ui.binding.LineSeparatorStyle
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
@@ -228,11 +236,36 @@ fun renderLoader(modifier: Modifier, data: ViewGenerationData, state: LoaderItem
     Box(modifier, contentAlignment = Alignment.Center) { CircularProgressIndicator() }
 }
 
-/** Separator: a line across the direction the separator lies in. */
+/**
+ * Separator: the divider it holds, a line (DividerDrawLambda2), dashes (DividerDrawLambda) or dots (DashedLineDraw) in its
+ * colour, drawn along its direction through the middle of a box as thick as the divider and as long as the room.
+ */
 @Composable
 fun renderSeparator(modifier: Modifier, data: ViewGenerationData, state: SeparatorItem, source: SizeState?) {
-    val vertical = data.zpItem.separatorView?.direction == ZPDirection.vertical
-    if (vertical) VerticalDivider(modifier) else HorizontalDivider(modifier)
+    val direction = ZPDirection.fromValue(state.direction.intOr(0)) ?: ZPDirection.vertical
+    val divider = state.getDivider()
+    val color = divider.getState().colorOr(DividerDefaults.color.value.toLong())
+    val (thickness, draw) = when (divider) {
+        is DashSeparatorNode -> {
+            val width = divider.getDashWidth().floatOr(0f)
+            val height = divider.getDashHeight().floatOr(0f)
+            val cap = if (divider.getRoundedEdge().booleanOr(false)) 1 else 0
+            (if (direction == ZPDirection.vertical) width else height) to
+                DividerDrawLambda(direction, cap, width, height, divider.getDashGap().floatOr(0f), color)
+        }
+        is DotSeparatorStyle -> {
+            val size = divider.getDotSize().floatOr(0f)
+            size to DashedLineDraw(direction, size, divider.getDotGap().floatOr(0f), color)
+        }
+        else -> {
+            val line = divider as LineSeparatorStyle
+            val size = line.getThickness().floatOr(0f)
+            size to DividerDrawLambda2(if (line.isRoundedEdge().booleanOr(false)) 1 else 0, size, direction, color)
+        }
+    }
+    val extent = if (direction == ZPDirection.vertical) Modifier.fillMaxHeight().width(thickness.dp) else Modifier.fillMaxWidth().height(thickness.dp)
+    @Suppress("UNCHECKED_CAST")
+    Box(modifier.then(extent).drawBehind(draw as DrawScope.() -> Unit))
 }
 
 /** The child items of a stack, each in the state the screen keeps under its key path. */

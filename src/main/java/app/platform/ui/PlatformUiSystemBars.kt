@@ -7,7 +7,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
-import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
@@ -23,6 +22,7 @@ import app.bubble.SafeDrawing
 import app.screen.ScreenConfig
 import app.state.booleanOr
 import app.state.colorOrNull
+import app.state.isDarkTheme
 import app.ui3.DayOfMonthExpr
 import app.ui3.PageViewModel
 
@@ -32,7 +32,7 @@ import app.ui3.PageViewModel
  */
 @Composable
 fun applyScreenSystemBars(page: PageViewModel, screenConfig: ScreenConfig?) {
-    val light = !isSystemInDarkTheme()
+    val light = !isDarkTheme()
     val insets = remember(page, screenConfig, light) {
         PlatformLayouts.createInsetProperties(screenConfig, DayOfMonthExpr(page, 0), DayOfMonthExpr(page, 1), light)
     }

@@ -38,6 +38,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPMapPolylinePattern
 import com.zoho.desk.platform.proto.ui.item.ZPMapView
 import okio.ByteString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** A map on a screen that MainActivity shows: its load, a tap and a long press on it, and clicks on its circles and polylines run methods. */
+/** A map on a screen that MainActivity shows: its load, a tap and a long press on it (with the place touched), and clicks on its circles and polylines run methods. */
 @RunWith(RobolectricTestRunner::class)
 class MapScreenTest {
     private fun value(message: TypedValueMessage) = ZPInputParam("", message, Method2.Static, null, ByteString.EMPTY)
@@ -54,6 +55,8 @@ class MapScreenTest {
         value(TypedValueMessage(jsonArray = ListValueMessage(values.map { TypedValueMessage(doubleValue = it) }, ByteString.EMPTY)))
     private fun on(methodId: String) = ZPAction(actionKey = methodId, methodId = methodId)
     private fun toast(value: String) = action("toast_$value", ui = ui(toast = ShowToast(text(value), ToastDuration.Short, ByteString.EMPTY)))
+    /** A toast of the event's value [name] ($latitude, $longitude). */
+    private fun place(name: String) = action("toast_$name", ui = ui(toast = ShowToast(ZPInputParam(name, null, Method2.Method, null, ByteString.EMPTY), ToastDuration.Short, ByteString.EMPTY)))
 
 
     private fun View.composeRoot(): ViewRootForTest? =
@@ -90,7 +93,7 @@ class MapScreenTest {
             action = ZPMapView.ZPMapViewAction(onMapClick = on("tap"), onMapLongPress = on("press"), onMapLoaded = on("loaded")),
         ))
         val definition = app(screen("home", column("body", label("Visits"), map), listOf(method("loaded", toast("Map loaded")),
-            method("tap", toast("Map tapped")), method("press", toast("Map pressed")), method("circle", toast("Circle clicked")),
+            method("tap", place("\$latitude")), method("press", place("\$longitude")), method("circle", toast("Circle clicked")),
             method("route", toast("Route clicked")))))
         RunningApp(definition).use { running ->
             running.awaitTexts { "Visits" in it }
@@ -102,10 +105,13 @@ class MapScreenTest {
             semantics.tagged("MapPolylineArea").single().config[SemanticsActions.OnClick].action!!.invoke()
             assertEquals("Route clicked", awaitToast("Route clicked"))
             val bounds = semantics.tagged("MapPolyline").single().boundsInRoot // the line is drawn over the whole map
-            touch(root.view, bounds.left + 3f, bounds.top + 3f, 0)
-            assertEquals("Map tapped", awaitToast("Map tapped"))
-            touch(root.view, bounds.left + 3f, bounds.top + 3f, 1_000)
-            assertEquals("Map pressed", awaitToast("Map pressed"))
+            // Above and left of the centre lies north and west of the camera target (0, 0).
+            touch(root.view, bounds.center.x - 20f, bounds.center.y - 20f, 0)
+            val latitude = running.awaitTexts { ShadowToast.getTextOfLatestToast() != "Route clicked" }.let { ShadowToast.getTextOfLatestToast() }
+            assertTrue(latitude, latitude.toDouble() > 1.0)
+            touch(root.view, bounds.center.x - 20f, bounds.center.y - 20f, 1_000)
+            val longitude = running.awaitTexts { ShadowToast.getTextOfLatestToast() != latitude }.let { ShadowToast.getTextOfLatestToast() }
+            assertTrue(longitude, longitude.toDouble() < -1.0)
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for maps-compose (not served; the Maps SDK needs Play services, which can't run here): a plain map surface that places its markers, polylines and circles by a Mercator projection of the camera, reports taps on them and on the map, and reports itself loaded once shown.
+// Stand-in for maps-compose (not served; the Maps SDK needs Play services, which can't run here): a plain map surface that places its markers, polylines and circles by a Mercator projection of the camera, reports taps on them and, with the place under the finger, on the map, and reports itself loaded once shown.
 package com.google.maps.android.compose
 
 import android.location.Location
@@ -30,9 +30,11 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import com.google.android.gms.maps.model.LatLng
 import kotlin.math.PI
+import kotlin.math.atan
 import kotlin.math.ln
 import kotlin.math.pow
 import kotlin.math.roundToInt
+import kotlin.math.sinh
 import kotlin.math.tan
 
 /** Screen position (pixels) of a point on the stand-in map: Web Mercator around the camera target at its zoom. */
@@ -45,6 +47,14 @@ class MapProjection(private val target: LatLng, private val zoom: Float, private
     }
 
     fun toScreen(point: LatLng): Offset = world(point) - world(target) + Offset(width / 2, height / 2)
+
+    /** The place under a screen position (pixels): the inverse of [toScreen]. */
+    fun fromScreen(position: Offset): LatLng {
+        val scale = 256.0 * 2.0.pow(zoom.toDouble())
+        val world = world(target) + position - Offset(width / 2, height / 2)
+        val latitude = Math.toDegrees(atan(sinh(PI * (1.0 - 2.0 * world.y / scale))))
+        return LatLng(latitude, world.x / scale * 360.0 - 180.0)
+    }
 
     /** Metres shown by one pixel at a latitude. */
     fun metresPerPixel(latitude: Double): Float =
@@ -73,8 +83,8 @@ fun GoogleMap(
         val camera = cameraPositionState.position
         val projection = with(density) { MapProjection(camera.target, camera.zoom, maxWidth.toPx(), maxHeight.toPx()) }
         Box(Modifier.fillMaxSize().pointerInput(projection) {
-            // A tap gives the point under it: the inverse is not needed for the stand-in, so the camera target is reported.
-            detectTapGestures(onTap = { onMapClick?.invoke(camera.target) }, onLongPress = { onMapLongClick?.invoke(camera.target) })
+            // A tap or long press gives the place under the finger.
+            detectTapGestures(onTap = { onMapClick?.invoke(projection.fromScreen(it)) }, onLongPress = { onMapLongClick?.invoke(projection.fromScreen(it)) })
         })
         CompositionLocalProvider(LocalMapProjection provides projection) { content() }
     }

@@ -161,7 +161,7 @@ fun OptionalSection(modifier: Modifier, data: ViewGenerationData, onExpandedChan
 
 /**
  * The menu rows of a dropdown: one row per entry of its list data, drawn through its list adapter's pattern with the
- * entry as $data and its index as $index (a row's actions go to the screen, then run dismiss), or as its text without
+ * entry as $data and its index as $index (a row's actions run dismiss, then go to the screen with those values), or as its text without
  * an adapter; a click on a text row runs dismiss (which closes the menu when the dropdown dismisses on click).
  */
 @Composable
@@ -175,7 +175,13 @@ fun IntegralBlurRectPixelMap(scope: androidx.compose.foundation.layout.ColumnSco
                 val bindings = hashMapOf<Any?, Any?>("\$data" to MutableStateFlow(entry ?: app.model.TypedValueMessage()),
                     "\$index" to MutableStateFlow(app.model.TypedValueMessage(intValue = index)))
                 dropdown.itemMapper.invoke(listOf(row), states, bindings, emptyList<Any?>())
-                RenderState.copyWith(data.componentListener, null, { _: Any? -> dismiss() }, null, null, states, 16 or 64 or 256)
+                // As a list row's: the action goes to the screen with the row's values (its method reads $data and $index).
+                val send = { sent: Any? ->
+                    val handler = (sent as app.bubble.ActionData).actionHandler
+                    val values = HashMap<String, Any?>(bindings.entries.associate { (k, v) -> k as String to (v as MutableStateFlow<*>).value })
+                    dropdown.generationData.invokeMethodCall.invoke(app.request.ActionRequest(handler.methodId, values, null, handler))
+                }
+                RenderState.copyWith(data.componentListener, null, { _: Any? -> dismiss() }, send, null, states, 16 or 256)
             }
             app.ui.items.RenderItemView(ViewGenerationData(row.key, row, null, render, "$keyPrefix.$index", null, 32), null)
         }

@@ -217,7 +217,7 @@ fun renderDateTimeField(picker: ZPDateTimePicker, item: DateTimePickerItem, modi
     }
 }
 
-/** A clock-face time picker at the item's time; a new time sends the picker's change action. */
+/** A clock-face time picker at the item's time; a new time writes the picker's variable and sends its change action. */
 @Composable
 fun renderTimePicker(picker: ZPTimePicker, item: TimePickerState, modifier: Modifier, enabled: Boolean, renderState: RenderState, timeMillis: Long) =
     timePicker(picker, item, modifier, enabled, renderState, timeMillis, compact = false)
@@ -235,6 +235,12 @@ private fun timePicker(picker: ZPTimePicker, item: TimePickerState, modifier: Mo
     val state = rememberTimePickerState(hour, minute)
     LaunchedEffect(state.hour, state.minute) {
         if (enabled && (state.hour != hour || state.minute != minute)) {
+            val picked = Calendar.getInstance(zone).apply {
+                timeInMillis = timeMillis
+                set(Calendar.HOUR_OF_DAY, state.hour)
+                set(Calendar.MINUTE, state.minute)
+            }.timeInMillis
+            writeBinding(item.timeInMillis, TypedValueMessage(longValue = picked))
             @Suppress("UNCHECKED_CAST")
             notifyIfEnabled(item.action?.onValueChange, TimeChangeEvent(state.hour, state.minute, false), TimePickerChangeHandler(renderState, picker, 0) as Function1<Any?, Any?>)
         }

@@ -511,7 +511,10 @@ fun renderTextInput(modifier: Modifier, data: ViewGenerationData, state: TextInp
     val enabled = state.actions.textChange?.isEnabled().booleanOr(true)
     val input = data.zpItem.textArea ?: data.zpItem.textInputView
     LaunchedEffect(state) {
-        snapshotFlow { text.value }.debounce(input?.action?.onTextChange?.debounceTime ?: 0L)
+        // The first text (the one skipNext swallows) passes at once, so a debounce can't drop it for the user's first typing.
+        var first = true
+        val debounceTime = input?.action?.onTextChange?.debounceTime ?: 0L
+        snapshotFlow { text.value }.debounce { if (first) 0L.also { first = false } else debounceTime }
             .collect(TextInputCollector(data.componentListener, input?.action, skipNext, programmatic, enabled))
     }
     var focused by remember { mutableStateOf(false) }

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * A button's dropdown: the tap whose key is the dropdown's trigger key opens its menu of the list's entries (each drawn
- * through the list adapter's pattern with the entry as $data), and a choice sends its row's action and closes the menu.
+ * through the list adapter's pattern with the entry as $data), and a choice runs its row's method and closes the menu.
  * Compose's popup polls its position on every frame, which never lets a Robolectric activity's looper idle, so the
  * item is shown here under Compose's test clock.
  */
@@ -52,7 +52,8 @@ class DropdownItemTest {
         compose.onNodeWithText("Home visit").assertExists()
         compose.onNodeWithText("Clinic").performClick()
         compose.waitForIdle()
-        assertEquals(listOf("open", "picked"), screen.handlers.map { it.methodId.ifEmpty { it.key } })
+        assertEquals(listOf("open"), screen.handlers.map { it.key })
+        assertEquals(listOf("picked"), screen.methodCalls.map { (it as app.request.ActionRequest).name })
         compose.onNodeWithText("Clinic").assertDoesNotExist()
     }
 }

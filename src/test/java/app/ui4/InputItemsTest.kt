@@ -39,6 +39,14 @@ import com.zoho.desk.platform.proto.ui.item.ZPSlider
 import com.zoho.desk.platform.proto.ui.item.ZPSliderAction
 import com.zoho.desk.platform.proto.ui.item.ZPTextInputAction
 import com.zoho.desk.platform.proto.ui.item.ZPTextInputView
+import com.zoho.desk.platform.proto.ui.item.ZPTimePicker
+import com.zoho.desk.platform.proto.ui.item.ZPButton
+import com.zoho.desk.platform.proto.ui.item.ZPCommonAction
+import com.zoho.desk.platform.proto.ui.item.ZPDropDownList
+import com.zoho.desk.platform.proto.ui.item.ZPDropdown
+import com.zoho.desk.platform.proto.ui.item.ZPDropdownProperty
+import com.zoho.desk.platform.proto.ui.item.ZPListAdapter
+import app.model.ListValueMessage
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okio.Buffer
@@ -49,16 +57,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.time.Duration
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import javax.imageio.ImageIO
 
 /**
- * Input items on a screen MainActivity shows: moving, typing or clicking writes the item's own variable (a label bound
- * to it follows) and runs its change method; images load from their URL; a circular progress view draws its circle.
+ * Input items on a screen MainActivity shows: moving, typing, picking or clicking writes the item's own variable (a label
+ * bound to it follows) and runs its change method; a dropdown row's method gets its row; images load from their URL; a
+ * circular progress view draws its circle.
  */
 @RunWith(RobolectricTestRunner::class)
 class InputItemsTest {
@@ -122,15 +133,50 @@ class InputItemsTest {
     }
 
     @Test
-    fun typingWritesTheInputsVariableAndRunsItsTextChangeMethod() {
+    fun typingWithinTheDebounceTimeWritesTheInputsVariableAndRunsItsTextChangeMethod() {
         val input = ZPItem(key = "name", textInputView = ZPTextInputView(text = variable("name"),
-            action = ZPTextInputAction(onTextChange = ZPDebounceAction(actionKey = "type", methodId = "typed"))))
+            action = ZPTextInputAction(onTextChange = ZPDebounceAction(actionKey = "type", methodId = "typed", debounceTime = 1000))))
         RunningApp(app(screen("home", column("body", input, boundLabel("name")), listOf(toastMethod("typed", "Name typed"))))).use { running ->
             running.awaitTexts { it.isNotEmpty() }
-            running.node { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("Ann"))
+            // Typed as soon as the screen shows, before a debounce time has passed.
+            running.node { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!(AnnotatedString("Anna Lee"))
             shadowOf(Looper.getMainLooper()).idle()
-            assertTrue("Ann" in running.awaitTexts { "Ann" in it })
+            assertTrue("Anna Lee" in running.awaitTexts { "Anna Lee" in it })
             running.awaitToast("Name typed")
+        }
+    }
+
+    @Test
+    fun pickingAnHourWritesTheTimePickersVariable() {
+        val nineFifteen = Calendar.getInstance().apply { set(2026, Calendar.DECEMBER, 1, 9, 15, 0); set(Calendar.MILLISECOND, 0) }
+        val picker = ZPItem(key = "at", pickerView = ZPPickerView(timePicker = ZPTimePicker(timeInMillis = variable("at", TypedValueMessage(longValue = nineFifteen.timeInMillis)))))
+        RunningApp(app(screen("home", column("body", picker, boundLabel("at"))))).use { running ->
+            running.awaitTexts { nineFifteen.timeInMillis.toString() in it }
+            // The clock face's numbers, in order from 12: a click on the fifth picks 4.
+            running.node { it.config.getOrNull(SemanticsProperties.TraversalIndex) == 4f }.config[SemanticsActions.OnClick].action!!()
+            val fourFifteen = nineFifteen.apply { set(Calendar.HOUR_OF_DAY, 4) }.timeInMillis.toString()
+            assertTrue(fourFifteen in running.awaitTexts { fourFifteen in it })
+        }
+    }
+
+    @Test
+    fun aPickedDropdownRowsMethodGetsTheRowsData() {
+        val rowData = ZPInputParam("\$data", null, Method2.Method, null, ByteString.EMPTY)
+        val row = ZPItem(key = "option", label = ZPLabel(text = rowData, action = ZPCommonAction(onTap = ZPAction(actionKey = "pick", methodId = "picked"))))
+        val options = fixed(TypedValueMessage(jsonArray = ListValueMessage(listOf("Home visit", "Clinic").map { TypedValueMessage(stringValue = it) }, ByteString.EMPTY)))
+        val button = ZPItem(key = "visit_type", button = ZPButton(text = fixed(TypedValueMessage(stringValue = "Visit type")),
+            action = ZPCommonAction(onTap = ZPAction(actionKey = "open")),
+            dropdownProperty = ZPDropdownProperty(triggerActionKey = "open", dropdown = ZPDropdown(list = ZPDropDownList(data_ = options,
+                adapter_ = ZPListAdapter(patterns = mapOf("option" to ZPListAdapter.ZPListPattern(view = row))))))))
+        val picked = method("picked", action("toast_picked", ui = ui(toast = ShowToast(rowData, ToastDuration.Short, ByteString.EMPTY))))
+        RunningApp(app(screen("home", column("body", button), listOf(picked)))).use { running ->
+            running.awaitTexts { "Visit type" in it }
+            // The open menu's popup polls its position on every frame: frames are drawn only as the clock moves.
+            ShadowChoreographer.setPaused(true)
+            running.click("Visit type")
+            running.awaitTexts { "Clinic" in it }
+            running.click("Clinic")
+            running.awaitToast("Clinic")
         }
     }
 

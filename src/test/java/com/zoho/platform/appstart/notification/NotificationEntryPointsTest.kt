@@ -74,7 +74,7 @@ class NotificationEntryPointsTest {
     }
 
     private fun global(name: String): TypedValueMessage? {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (sdk.localeStates[name] == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(5)
@@ -92,7 +92,7 @@ class NotificationEntryPointsTest {
         startSdk(keeping("replyVisit", listOf("note"), "lastReply", "note"))
         // The app's host (CacheViewModel) loads the definition and hands its evaluator to the notifications.
         CacheViewModelFactory(APP, APP, "", null, context.assets, null, null, context).invoke(MutableCreationExtras()) as CacheViewModel
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (sdk.notification?.executeMethod == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(5)

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.pager.HorizontalPager
@@ -23,6 +24,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import app.animation.RenderState
 import app.view.model.DataPair
+import app.view.model.NamedSource
 import app.view.model.QuadSource
 import app.view.model.ReferencePair
 import effects.EffectHolder
@@ -47,6 +49,7 @@ import app.viewstate.ColorToken
 import com.zoho.desk.platform.proto.ui.item.ZPDirection
 import pagedata.ItemData
 import pagedata.SectionData
+import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -55,8 +58,9 @@ import kotlin.math.floor
  * count of cards across the list's extent (2.5 shows two whole cards and half of a third), spaced by its spacing inside
  * its inset; each card drawn by the first commit's ItemListContent -> TextLabelContent -> ItemRenderer.renderItem.
  * An extent without a bound (a column inside a scrolling screen) leaves the cards their own size. A paging list snaps
- * to a card's start or centre; when a scroll ends, the first card shown goes to the scroll-end action.
- * A stack, scale or curved layout (the holder's effectState) places the cards as pages through LayoutEffectContent.
+ * to a card's start or centre; when a scroll ends, the card it settled on (the centred one under centre paging, else the
+ * first shown) goes to the scroll-end action.
+ * A stack, scale, curved or parallax layout (the holder's effectState) places the cards as pages through LayoutEffectContent.
  */
 @Composable
 fun CardList(modifier: Modifier, data: ViewGenerationData, model: CardViewModel) {
@@ -83,11 +87,13 @@ fun CardList(modifier: Modifier, data: ViewGenerationData, model: CardViewModel)
             if (horizontal) ZPDirection.horizontal else ZPDirection.vertical, spacing, axisCount, whole, axisCount - floor(axisCount),
             mode, axisCount > floor(axisCount), insets, keys.size, keys, infinite,
         )
-        if (effect is QuadSource || effect is DataPair || effect is ReferencePair) {
+        if (effect is QuadSource || effect is DataPair || effect is ReferencePair || effect is NamedSource) {
             val stack = (effect as? QuadSource)?.let { EffectHolder(it.first.floatOr(1f), it.second.floatOr(1f), it.third.floatOr(1f), it.fourth.floatOr(0f)) }
             val scale = effect as? DataPair
             val curve = effect as? ReferencePair
-            val effects = LayoutEffectConfig(scale != null, scale?.first.floatOr(1f), scale?.second.floatOr(1f), curve != null, null, curve?.second.floatOr(1f), 0f, "", null)
+            val parallax = effect as? NamedSource
+            val effects = LayoutEffectConfig(scale != null, scale?.first.floatOr(1f), scale?.second.floatOr(1f), curve != null, null, curve?.second.floatOr(1f),
+                parallax?.source.floatOr(0f), parallax?.name.orEmpty(), null)
             LayoutEffectContent(config, true, layoutState, model, data, stack, effects).invoke(this, currentComposer, 0)
             return@BoxWithConstraints
         }
@@ -99,10 +105,10 @@ fun CardList(modifier: Modifier, data: ViewGenerationData, model: CardViewModel)
             3 -> rememberSnapFlingBehavior(listState, SnapPosition.Center)
             else -> ScrollableDefaults.flingBehavior()
         }
-        // Each time a scroll ends, the first card shown goes to the list's scroll-end action (ScrollStateCollector).
+        // Each time a scroll ends, the card it settled on goes to the list's scroll-end action (ScrollStateCollector).
         LaunchedEffect(listState, model) {
             @Suppress("UNCHECKED_CAST")
-            snapshotFlow { if (listState.isScrollInProgress) -1 else listState.firstVisibleItemIndex }.drop(1).filter { it >= 0 }
+            snapshotFlow { if (listState.isScrollInProgress) -1 else if (mode == 3) centredCard(listState) else listState.firstVisibleItemIndex }.drop(1).filter { it >= 0 }
                 .collect(ScrollStateCollector(if (infinite) keys.size else 0, model, data.componentListener) as FlowCollector<Int>)
         }
         if (horizontal) {
@@ -115,6 +121,12 @@ fun CardList(modifier: Modifier, data: ViewGenerationData, model: CardViewModel)
             }
         }
     }
+}
+
+/** The card whose centre lies nearest the middle of the list's extent between its paddings: the one centre paging snaps to. */
+private fun centredCard(state: LazyListState): Int = state.layoutInfo.run {
+    val middle = (viewportEndOffset - afterContentPadding) / 2
+    visibleItemsInfo.minByOrNull { abs(it.offset + it.size / 2 - middle) }?.index ?: state.firstVisibleItemIndex
 }
 
 /** A card's extent along [direction] in a box of the scope's constraints, less [insets], for [axisCount] cards apart by [spacing]; NaN when unbounded. */
@@ -151,7 +163,12 @@ fun CardPager(config: CardViewConfig, cardWidth: Float, effect: EffectHolder?, e
         snapshotFlow { if (state.isScrollInProgress) -1 else state.currentPage * perPage }.drop(1).filter { it >= 0 }
             .collect(ScrollStateCollector(if (endless) config.itemCount else 0, model, renderState) as FlowCollector<Int>)
     }
-    val padding = PaddingValues(config.insets.start.dp, config.insets.top.dp, config.insets.end.dp, config.insets.bottom.dp)
+    // The room after the last page lets it come to the front when a page is shorter than the list's extent (a stack of
+    // one card a page whose axis count is above 1).
+    val room = cardWidth * config.axisCount + config.spacing * (config.fullAxisCount - 1) - pageSize
+    val after = if (room > 0f) room else 0f
+    val padding = if (horizontal) PaddingValues(config.insets.start.dp, config.insets.top.dp, (config.insets.end + after).dp, config.insets.bottom.dp)
+        else PaddingValues(config.insets.start.dp, config.insets.top.dp, config.insets.end.dp, (config.insets.bottom + after).dp)
     val behind = if (effect != null) ceil(effect.visibleStackDepth).toInt().coerceAtLeast(0) else 0
     if (horizontal) {
         HorizontalPager(state, contentPadding = padding, pageSize = PageSize.Fixed(pageSize.dp), beyondViewportPageCount = behind, pageSpacing = config.spacing.dp) {

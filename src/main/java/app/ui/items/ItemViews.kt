@@ -3,9 +3,12 @@
 package app.ui.items
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.dp
 import app.animation.ItemViewRenderer
 import app.animation.ViewGenerationData
 import app.bubble.LayoutRendererKt
@@ -13,6 +16,9 @@ import app.viewstate.UiStateSource
 
 // The item view: one item of a screen, drawn from the state that the screen keeps under the item's
 // key path. ItemRenderer.RenderItemView hands on here.
+
+/** The parallax effect of the card being drawn (app.pager.CardItem provides it): the view it names moves by its translation. */
+val LocalParallaxEffect = compositionLocalOf<ParallaxEffect?> { null }
 
 /**
  * Draws the item of [data]: its state comes from the screen's item states (the render state's
@@ -28,8 +34,12 @@ fun RenderItemView(data: ViewGenerationData, modifier: Modifier?) {
         ViewGenerationData(zpItem.key, zpItem, scope, componentListener, itemKeyPrefix, systemBarPadding, if (includeMargin) 64 else 0)
     }
     val state = states?.get(item.key) as? UiStateSource ?: return
+    val parallax = LocalParallaxEffect.current
+    val moved = if (parallax != null && parallax.viewKey == item.zpItem.key) {
+        (modifier ?: Modifier).graphicsLayer { translationX = parallax.parallaxTranslation.dp.toPx() }
+    } else modifier
     val itemModifier = LayoutRendererKt.styledItemModifier(
-        modifier ?: Modifier, item.key, state.source, state.type, item.scope, item.systemBarPadding, true, state.options,
+        moved ?: Modifier, item.key, state.source, state.type, item.scope, item.systemBarPadding, true, state.options,
         currentComposer, 0,
     )
     ItemViewRenderer(0, 0, item, state).invoke(itemModifier, currentComposer, 0)

@@ -406,7 +406,7 @@ fun renderProgress(modifier: Modifier, data: ViewGenerationData, state: Progress
 
 /**
  * Image: from its URL (fetched by coil, with its headers; loading and failing send the image's load actions), or the
- * bundled drawable that the image names (or its placeholder), clickable with its action.
+ * bundled drawable that the image names (or its placeholder), clickable with its action (and its dropdown's trigger).
  */
 @Composable
 fun renderImage(modifier: Modifier, data: ViewGenerationData, state: ImageViewState) {
@@ -418,11 +418,13 @@ fun renderImage(modifier: Modifier, data: ViewGenerationData, state: ImageViewSt
         val request = remember(url, headers) {
             ImageRequest.Builder(context).data(url).apply { headers.forEach { addHeader(it.first, it.second) } }.build()
         }
-        AsyncImage(
-            model = request, contentDescription = url, modifier = modifier.itemAction(state.getAction(), data), contentScale = scale,
-            onSuccess = { EventDispatcher.dispatch(state.onLoadSuccess, TapEvent.INSTANCE, data.componentListener) },
-            onError = { EventDispatcher.dispatch(state.onLoadFailure, CameraIdleEvent.INSTANCE, data.componentListener) },
-        )
+        WithDropdown(data, state.getDropdown()) { onTap ->
+            AsyncImage(
+                model = request, contentDescription = url, modifier = modifier.itemAction(state.getAction(), data, onTap = onTap), contentScale = scale,
+                onSuccess = { EventDispatcher.dispatch(state.onLoadSuccess, TapEvent.INSTANCE, data.componentListener) },
+                onError = { EventDispatcher.dispatch(state.onLoadFailure, CameraIdleEvent.INSTANCE, data.componentListener) },
+            )
+        }
         return
     }
     val name = url ?: state.imageSource.stringOrNull() ?: state.placeholderImage.stringOrNull()

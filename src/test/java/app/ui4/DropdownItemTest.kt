@@ -1,6 +1,8 @@
 package app.ui4
 
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.animation.ItemScreen
@@ -16,18 +18,26 @@ import com.zoho.desk.platform.proto.ui.item.ZPCommonAction
 import com.zoho.desk.platform.proto.ui.item.ZPDropDownList
 import com.zoho.desk.platform.proto.ui.item.ZPDropdown
 import com.zoho.desk.platform.proto.ui.item.ZPDropdownProperty
+import com.zoho.desk.platform.proto.ui.item.ZPImageUrl
+import com.zoho.desk.platform.proto.ui.item.ZPImageView
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 import com.zoho.desk.platform.proto.ui.item.ZPLabel
 import com.zoho.desk.platform.proto.ui.item.ZPListAdapter
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
 import okio.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
 
 /**
- * A button's dropdown: the tap whose key is the dropdown's trigger key opens its menu of the list's entries (each drawn
+ * A button's dropdown (and a URL image's): the tap whose key is the dropdown's trigger key opens its menu of the list's entries (each drawn
  * through the list adapter's pattern with the entry as $data), and a choice runs its row's method and closes the menu.
  * Compose's popup polls its position on every frame, which never lets a Robolectric activity's looper idle, so the
  * item is shown here under Compose's test clock.
@@ -36,16 +46,17 @@ import org.robolectric.RobolectricTestRunner
 class DropdownItemTest {
     @get:Rule val compose = createComposeRule()
 
+    /** A dropdown of two visit types that the "open" action opens; a choice runs "picked". */
+    private val visitTypes = ZPDropdownProperty(triggerActionKey = "open", dropdown = ZPDropdown(list = ZPDropDownList(
+        data_ = staticParam(TypedValueMessage(jsonArray = ListValueMessage(listOf("Home visit", "Clinic").map { TypedValueMessage(stringValue = it) }, ByteString.EMPTY))),
+        adapter_ = ZPListAdapter(patterns = mapOf("option" to ZPListAdapter.ZPListPattern(view = ZPItem(key = "option",
+            label = ZPLabel(text = ZPInputParam("\$data", null, Method2.Method, null, ByteString.EMPTY),
+                action = ZPCommonAction(onTap = ZPAction(actionKey = "pick", methodId = "picked"))))))))))
+
     @Test
     fun theTriggerActionOpensTheDropdownAndAChoiceSendsItsAction() {
-        val options = listOf("Home visit", "Clinic").map { TypedValueMessage(stringValue = it) }
-        val row = ZPItem(key = "option", label = ZPLabel(text = ZPInputParam("\$data", null, Method2.Method, null, ByteString.EMPTY),
-            action = ZPCommonAction(onTap = ZPAction(actionKey = "pick", methodId = "picked"))))
         val screen = ItemScreen(ZPItem(key = "visit_type", button = ZPButton(text = staticText("Visit type"),
-            action = ZPCommonAction(onTap = ZPAction(actionKey = "open")),
-            dropdownProperty = ZPDropdownProperty(triggerActionKey = "open", dropdown = ZPDropdown(list = ZPDropDownList(
-                data_ = staticParam(TypedValueMessage(jsonArray = ListValueMessage(options, ByteString.EMPTY))),
-                adapter_ = ZPListAdapter(patterns = mapOf("option" to ZPListAdapter.ZPListPattern(view = row)))))))))
+            action = ZPCommonAction(onTap = ZPAction(actionKey = "open")), dropdownProperty = visitTypes)))
         compose.setContent { screen.Content() }
 
         compose.onNodeWithText("Visit type").performClick()
@@ -55,5 +66,21 @@ class DropdownItemTest {
         assertEquals(listOf("open"), screen.handlers.map { it.key })
         assertEquals(listOf("picked"), screen.methodCalls.map { (it as app.request.ActionRequest).name })
         compose.onNodeWithText("Clinic").assertDoesNotExist()
+    }
+
+    @Test
+    fun anImageByUrlOpensItsDropdownToo() {
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+        MockWebServer().use { server ->
+            server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png)))
+            val url = server.url("/photo.png").toString()
+            val screen = ItemScreen(ZPItem(key = "photo", imageView = ZPImageView(url = ZPImageUrl(url = staticText(url)),
+                action = ZPCommonAction(onTap = ZPAction(actionKey = "open")), dropdownProperty = visitTypes)))
+            compose.setContent { screen.Content() }
+
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription(url).fetchSemanticsNodes().any { it.size.width > 0 } }
+            compose.onNodeWithContentDescription(url).performClick()
+            compose.onNodeWithText("Home visit").assertExists()
+        }
     }
 }

@@ -78,6 +78,7 @@ import app.ui.binding.TimePickerState
 import com.zoho.desk.platform.proto.ui.item.ZPDatePicker
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker
 import com.zoho.desk.platform.proto.ui.item.ZPInputProperty
+import com.zoho.desk.platform.proto.ui.item.ZPTimeHourAndMinutes
 import com.zoho.desk.platform.proto.ui.item.ZPTimePicker
 import java.text.DateFormat
 import java.text.SimpleDateFormat
@@ -218,7 +219,7 @@ fun renderDateTimeField(picker: ZPDateTimePicker, item: DateTimePickerItem, modi
     }
 }
 
-/** A clock-face time picker at the item's time; a new time writes the picker's variable and sends its change action. */
+/** A clock-face time picker at the item's time; a new time writes the picker's variable (or its hour and minute variables) and sends its change action. */
 @Composable
 fun renderTimePicker(picker: ZPTimePicker, item: TimePickerState, modifier: Modifier, enabled: Boolean, renderState: RenderState, timeMillis: Long) =
     timePicker(picker, item, modifier, enabled, renderState, timeMillis, compact = false)
@@ -231,9 +232,12 @@ fun renderCompactTimePicker(picker: ZPTimePicker, item: TimePickerState, modifie
 @Composable
 private fun timePicker(picker: ZPTimePicker, item: TimePickerState, modifier: Modifier, enabled: Boolean, renderState: RenderState, timeMillis: Long, compact: Boolean) {
     val zone = TimeZone.getDefault()
-    val hour = getHourOfDay(timeMillis, zone)
-    val minute = minuteOfTime(timeMillis, zone)
-    val state = rememberTimePickerState(hour, minute)
+    // The time in hour and minutes (when the picker gives it) binds each to its own variable; its meridiem picks the clock.
+    val hourAndMinutes = item.timeInHourAndMinutesState.takeIf { picker.timeInHourAndMinutes != null }
+    val hour = hourAndMinutes?.hour().intOrNull() ?: getHourOfDay(timeMillis, zone)
+    val minute = hourAndMinutes?.minute().intOrNull() ?: minuteOfTime(timeMillis, zone)
+    val state = if (hourAndMinutes == null) rememberTimePickerState(hour, minute)
+        else rememberTimePickerState(hour, minute, is24Hour = hourAndMinutes.meridiem().intOrNull() == ZPTimeHourAndMinutes.ZPTimeMeridiem.hour24.value)
     LaunchedEffect(state.hour, state.minute) {
         if (enabled && (state.hour != hour || state.minute != minute)) {
             val picked = Calendar.getInstance(zone).apply {
@@ -241,7 +245,11 @@ private fun timePicker(picker: ZPTimePicker, item: TimePickerState, modifier: Mo
                 set(Calendar.HOUR_OF_DAY, state.hour)
                 set(Calendar.MINUTE, state.minute)
             }.timeInMillis
-            writeBinding(item.timeInMillis, TypedValueMessage(longValue = picked))
+            if (hourAndMinutes == null) writeBinding(item.timeInMillis, TypedValueMessage(longValue = picked))
+            else {
+                writeBinding(hourAndMinutes.hour(), TypedValueMessage(intValue = state.hour))
+                writeBinding(hourAndMinutes.minute(), TypedValueMessage(intValue = state.minute))
+            }
             @Suppress("UNCHECKED_CAST")
             notifyIfEnabled(item.action?.onValueChange, TimeChangeEvent(state.hour, state.minute, false), TimePickerChangeHandler(renderState, picker, 0) as Function1<Any?, Any?>)
         }

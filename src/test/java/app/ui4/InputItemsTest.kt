@@ -39,6 +39,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPSlider
 import com.zoho.desk.platform.proto.ui.item.ZPSliderAction
 import com.zoho.desk.platform.proto.ui.item.ZPTextInputAction
 import com.zoho.desk.platform.proto.ui.item.ZPTextInputView
+import com.zoho.desk.platform.proto.ui.item.ZPTimeHourAndMinutes
 import com.zoho.desk.platform.proto.ui.item.ZPTimePicker
 import com.zoho.desk.platform.proto.ui.item.ZPButton
 import com.zoho.desk.platform.proto.ui.item.ZPCommonAction
@@ -156,6 +157,24 @@ class InputItemsTest {
             running.node { it.config.getOrNull(SemanticsProperties.TraversalIndex) == 4f }.config[SemanticsActions.OnClick].action!!()
             val fourFifteen = nineFifteen.apply { set(Calendar.HOUR_OF_DAY, 4) }.timeInMillis.toString()
             assertTrue(fourFifteen in running.awaitTexts { fourFifteen in it })
+        }
+    }
+
+    @Test
+    fun pickingOnTheClockWritesTheHourAndMinuteVariables() {
+        val time = ZPTimeHourAndMinutes(hour = variable("hour", TypedValueMessage(intValue = 9)), minute = variable("minute", TypedValueMessage(intValue = 15)))
+        val picker = ZPItem(key = "at", pickerView = ZPPickerView(timePicker = ZPTimePicker(timeInHourAndMinutes = time)))
+        RunningApp(app(screen("home", column("body", picker, boundLabel("hour"), boundLabel("minute"))))).use { running ->
+            // The picker at the bound time, on a 24-hour clock (no AM/PM), then the two labels.
+            assertEquals(listOf("09", ":", "15", "9", "15"), running.awaitTexts { it.takeLast(2) == listOf("9", "15") })
+            // The clock face's numbers, in order from 00 on a 24-hour clock: a click on the fifth picks 4, then the minutes'
+            // face opens (its fourth number, 15, selected), where the seventh is 30.
+            running.node { it.config.getOrNull(SemanticsProperties.TraversalIndex) == 4f }.config[SemanticsActions.OnClick].action!!()
+            running.awaitTexts { it.takeLast(2) == listOf("4", "15") && running.node { n -> n.config.getOrNull(SemanticsProperties.TraversalIndex) == 3f }.config[SemanticsProperties.Selected] }
+            running.node { it.config.getOrNull(SemanticsProperties.TraversalIndex) == 6f }.config[SemanticsActions.OnClick].action!!()
+            // Under Robolectric the tap lands a little before the number (25 here): the minute label follows what the picker shows.
+            val picked = running.awaitTexts { it.last() != "15" }
+            assertEquals(listOf("04", ":", picked[2], "4", picked[2].trimStart('0')), picked)
         }
     }
 

@@ -165,8 +165,7 @@ fun CardPager(config: CardViewConfig, cardWidth: Float, effect: EffectHolder?, e
     }
     // The room after the last page lets it come to the front when a page is shorter than the list's extent (a stack of
     // one card a page whose axis count is above 1).
-    val room = cardWidth * config.axisCount + config.spacing * (config.fullAxisCount - 1) - pageSize
-    val after = if (room > 0f) room else 0f
+    val after = (cardWidth * config.axisCount + config.spacing * (config.fullAxisCount - 1) - pageSize).coerceAtLeast(0f)
     val padding = if (horizontal) PaddingValues(config.insets.start.dp, config.insets.top.dp, (config.insets.end + after).dp, config.insets.bottom.dp)
         else PaddingValues(config.insets.start.dp, config.insets.top.dp, config.insets.end.dp, (config.insets.bottom + after).dp)
     val behind = if (effect != null) ceil(effect.visibleStackDepth).toInt().coerceAtLeast(0) else 0

@@ -240,13 +240,14 @@ private fun timePicker(picker: ZPTimePicker, item: TimePickerState, modifier: Mo
         else rememberTimePickerState(hour, minute, is24Hour = hourAndMinutes.meridiem().intOrNull() == ZPTimeHourAndMinutes.ZPTimeMeridiem.hour24.value)
     LaunchedEffect(state.hour, state.minute) {
         if (enabled && (state.hour != hour || state.minute != minute)) {
-            val picked = Calendar.getInstance(zone).apply {
-                timeInMillis = timeMillis
-                set(Calendar.HOUR_OF_DAY, state.hour)
-                set(Calendar.MINUTE, state.minute)
-            }.timeInMillis
-            if (hourAndMinutes == null) writeBinding(item.timeInMillis, TypedValueMessage(longValue = picked))
-            else {
+            if (hourAndMinutes == null) {
+                val picked = Calendar.getInstance(zone).apply {
+                    timeInMillis = timeMillis
+                    set(Calendar.HOUR_OF_DAY, state.hour)
+                    set(Calendar.MINUTE, state.minute)
+                }.timeInMillis
+                writeBinding(item.timeInMillis, TypedValueMessage(longValue = picked))
+            } else {
                 writeBinding(hourAndMinutes.hour(), TypedValueMessage(intValue = state.hour))
                 writeBinding(hourAndMinutes.minute(), TypedValueMessage(intValue = state.minute))
             }

@@ -85,10 +85,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import app.maps.helpers.MapsComposeHelpers
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.animation.ItemContentLambda
 import app.animation.StackItemsMeta
 import app.animation.ViewGenerationData
@@ -96,7 +94,6 @@ import app.bubble.PlatformLayouts
 import app.state.booleanOr
 import app.state.colorOr
 import app.state.floatOr
-import app.state.floatOrNull
 import app.state.intOrNull
 import app.state.stringOrNull
 import app.ui.binding.ButtonItem
@@ -125,7 +122,6 @@ import com.zoho.desk.platform.proto.ui.item.ZPDirection
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment
 import com.zoho.desk.platform.proto.ui.item.ZPImageProperty
 import com.zoho.desk.platform.proto.ui.item.ZPItem
-import com.zoho.desk.platform.proto.ui.item.ZPTextProperty
 import com.zoho.desk.platform.proto.ui.item.ZPVerticalAlignment
 
 // The renderers of the item kinds that ItemViewRenderer picks (through ComposeItemRenderers): each
@@ -159,29 +155,6 @@ private fun WithDropdown(data: ViewGenerationData, dropdown: Counter?, content: 
     }
     val anchor: @Composable () -> Unit = @Composable { content(onTap) }
     OptionalSection(Modifier, data, { _: Any? -> expanded = false }, dropdown, expanded, anchor as Function2<Composer, Int, Any?>)
-}
-
-/** The text style of a label, button or text field: colour, letter and line spacing, alignment. */
-@Composable
-fun textStyleOf(bindings: TextBindings?): TextStyle {
-    if (bindings == null) return TextStyle.Default
-    val color = Color(bindings.color.colorOr().toULong())
-    val letterSpacing = bindings.letterSpacing.floatOrNull()
-    val lineSpacing = bindings.lineSpacing.floatOrNull()
-    val align = when (ZPTextProperty.ZPTextAlignment.fromValue(bindings.alignment.intOrNull() ?: -1)) {
-        ZPTextProperty.ZPTextAlignment.center -> TextAlign.Center
-        ZPTextProperty.ZPTextAlignment.end -> TextAlign.End
-        ZPTextProperty.ZPTextAlignment.left -> TextAlign.Left
-        ZPTextProperty.ZPTextAlignment.right -> TextAlign.Right
-        ZPTextProperty.ZPTextAlignment.start -> TextAlign.Start
-        else -> TextAlign.Unspecified
-    }
-    return TextStyle(
-        color = color,
-        letterSpacing = letterSpacing?.sp ?: TextStyle.Default.letterSpacing,
-        lineHeight = lineSpacing?.sp ?: TextStyle.Default.lineHeight,
-        textAlign = align,
-    )
 }
 
 @Composable

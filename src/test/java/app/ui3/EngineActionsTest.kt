@@ -1,6 +1,5 @@
 package app.ui3
 
-import android.os.Looper
 import android.speech.tts.TextToSpeech
 import app.action.ActionTracker
 import app.businesslogic.AppConfigurationAction
@@ -43,7 +42,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.io.File
-import java.time.Duration
 
 /** Engine actions run from MainActivity on definitions of their own, each result read from the screen (or the device stand-in). */
 @RunWith(RobolectricTestRunner::class)
@@ -76,14 +74,6 @@ class EngineActionsTest {
     private fun os(speech: TextToSpeechAction? = null, enable: Boolean? = null) = ZPOsAction(speech, null, null, null, null, null, null,
         null, null, null, null, Alerts.EnableNotification(ByteString.EMPTY).takeIf { enable == true },
         Alerts.DisableNotification(ByteString.EMPTY).takeIf { enable == false }, ByteString.EMPTY)
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
-    }
 
     @Test
     fun concatJoinsItsPartsIntoTheBoundLabel() {

@@ -235,12 +235,26 @@ object Definitions {
     }
 }
 
-/** Drives the main looper until the latest toast reads [text] (at most 20 s); returns the latest toast's text. */
-fun awaitToast(text: String): String? {
+/** Drives the main looper until [condition] holds (at most 20 s). */
+fun idleUntil(condition: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
-    while (org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != text && System.currentTimeMillis() < end) {
+    while (!condition() && System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         Thread.sleep(5)
     }
+}
+
+/** Drives the main looper until the latest toast reads [text] (at most 20 s); returns the latest toast's text. */
+fun awaitToast(text: String): String? {
+    idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text }
     return org.robolectric.shadows.ShadowToast.getTextOfLatestToast()
+}
+
+/** Has the server answer its next request with a 40x40 PNG image; returns the image's URL (path /photo.png). */
+fun okhttp3.mockwebserver.MockWebServer.servedPng(): String {
+    val png = java.io.ByteArrayOutputStream().also {
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(40, 40, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", it)
+    }.toByteArray()
+    enqueue(okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "image/png").setBody(okio.Buffer().write(png)))
+    return url("/photo.png").toString()
 }

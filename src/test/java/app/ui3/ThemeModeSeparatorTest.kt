@@ -1,6 +1,5 @@
 package app.ui3
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.graphics.Color
@@ -54,9 +53,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /** The app's theme mode and theme pick the colours drawn (StateValueReaders.colorOr, the system bars); a separator draws its divider. */
 @RunWith(RobolectricTestRunner::class)
@@ -97,14 +94,6 @@ class ThemeModeSeparatorTest {
         }
         visitViews(activity.window.decorView)
         return found
-    }
-
-    private fun idleUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(5)
-        }
     }
 
     @Test

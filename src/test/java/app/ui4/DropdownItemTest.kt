@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performClick
 import app.animation.ItemScreen
 import app.animation.staticParam
 import app.animation.staticText
+import app.ui3.servedPng
 import app.model.ListValueMessage
 import app.model.Method2
 import app.model.TypedValueMessage
@@ -23,18 +24,13 @@ import com.zoho.desk.platform.proto.ui.item.ZPImageView
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 import com.zoho.desk.platform.proto.ui.item.ZPLabel
 import com.zoho.desk.platform.proto.ui.item.ZPListAdapter
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okio.Buffer
 import okio.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import javax.imageio.ImageIO
 
 /**
  * A button's dropdown (and a URL image's): the tap whose key is the dropdown's trigger key opens its menu of the list's entries (each drawn
@@ -70,10 +66,8 @@ class DropdownItemTest {
 
     @Test
     fun anImageByUrlOpensItsDropdownToo() {
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(40, 40, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         MockWebServer().use { server ->
-            server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png)))
-            val url = server.url("/photo.png").toString()
+            val url = server.servedPng()
             val screen = ItemScreen(ZPItem(key = "photo", imageView = ZPImageView(url = ZPImageUrl(url = staticText(url)),
                 action = ZPCommonAction(onTap = ZPAction(actionKey = "open")), dropdownProperty = visitTypes)))
             compose.setContent { screen.Content() }

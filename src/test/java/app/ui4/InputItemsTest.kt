@@ -19,6 +19,7 @@ import app.ui3.Definitions.screen
 import app.ui3.Definitions.text
 import app.ui3.Definitions.ui
 import app.ui3.RunningApp
+import app.ui3.servedPng
 import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPCheckBoxAction
 import com.zoho.desk.platform.proto.ui.item.ZPCheckboxView
@@ -48,9 +49,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPDropdown
 import com.zoho.desk.platform.proto.ui.item.ZPDropdownProperty
 import com.zoho.desk.platform.proto.ui.item.ZPListAdapter
 import app.model.ListValueMessage
-import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import okio.Buffer
 import okio.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,12 +59,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
-import java.time.Duration
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
-import javax.imageio.ImageIO
 
 /**
  * Input items on a screen MainActivity shows: moving, typing, picking or clicking writes the item's own variable (a label
@@ -214,10 +209,8 @@ class InputItemsTest {
 
     @Test
     fun anImageByUrlIsFetchedAndShown() {
-        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
         MockWebServer().use { server ->
-            server.enqueue(MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png)))
-            val url = server.url("/photo.png").toString()
+            val url = server.servedPng()
             val image = ZPItem(key = "photo", imageView = ZPImageView(url = ZPImageUrl(
                 url = fixed(TypedValueMessage(stringValue = url)),
                 onImageLoadSuccess = ZPAction(actionKey = "loaded", methodId = "loaded"))))

@@ -15,7 +15,7 @@ class PlaybackState(val context: ExpressionEvaluator, val tempFileName: String?)
         val name = tempFileName?.takeIf { it.isNotEmpty() } ?: (fileName as String)
         val folder = File(context.store.getContext().filesDir, context.appId + "/api_temp")
         folder.mkdirs()
-        val file = File(folder, name)
+        val file = File(folder, File(name).name)
         file.writeBytes(bytes as ByteArray)
         return Values.file(FileTypeMessage(null, name, file.absolutePath, okio.ByteString.EMPTY))
     }

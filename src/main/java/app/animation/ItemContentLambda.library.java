@@ -46,7 +46,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-final class ItemContentLambda {
+final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    private final int kind;
+    private final Object captured;
+    private final Object extra;
     /**
      * Fixes kind 8, so captured must be the predicate and extra the transition state that branch
      * casts them to.
@@ -67,6 +70,10 @@ final class ItemContentLambda {
         this.captured = (kotlin.jvm.internal.Lambda) function1;
         this.extra = slotKey;
     }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
             case 0: {
                 final SafeScrollableData data = (SafeScrollableData) extra;
                 Modifier modifier = (Modifier) obj;
@@ -399,4 +406,6 @@ final class ItemContentLambda {
                 spannable.setSpan(new r2.b_2(1, typeface), start, end, 33);
                 return instance2;
             }
+        }
+    }
 }

@@ -70,9 +70,9 @@ public final class RenderState {
         // The chosen map must be non-null.
         map2.getClass();
 
-        // Each copy wraps the callback again: onChange runs first if non-null, then the previous
-        // callback. Repeated copies nest.
-        CombinedLambda callbackLambdaNew = new CombinedLambda(
+        // A copy that keeps both onChange and callback reuses the callback as is. Otherwise the
+        // callback is wrapped: onChange runs first if non-null, then the previous callback.
+        Function1 callbackLambdaNew = (bits & 96) == 96 ? (Function1) callback : new CombinedLambda(
                 onChange,
                 (Function1) callback,
                 0);

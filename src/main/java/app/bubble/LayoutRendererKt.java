@@ -173,7 +173,7 @@ public abstract class LayoutRendererKt {
                 return;
             }
         } else {
-            boolean itemChanged = composerImpl.changed(uiData);
+            boolean itemChanged = composerImpl.changed(uiData) | composerImpl.changed(item) | composerImpl.changed(itemContext);
             Object generation = composerImpl.rememberedValue();
             if (itemChanged || generation == empty) {
                 String key = item.getKey();
@@ -586,7 +586,7 @@ public abstract class LayoutRendererKt {
                 composerImpl.updateRememberedValue(rememberedModel);
             }
             PlatformScreenUiData screenUiData = (PlatformScreenUiData) rememberedModel;
-            boolean itemChanged = composerImpl.changed(uiData);
+            boolean itemChanged = composerImpl.changed(uiData) | composerImpl.changed(bottomSheetItem) | composerImpl.changed(itemContext);
             Object generation = composerImpl.rememberedValue();
             if (itemChanged || generation == empty) {
                 String key = bottomSheetItem.getKey();
@@ -894,10 +894,10 @@ public abstract class LayoutRendererKt {
             } else {
                 ZPItem resolvedTextItem = uiState.uiState;
                 if (resolvedTextItem != null) {
-                    // The generation is rebuilt when screenUiData or resolvedTextId changes. Its
-                    // RenderState carries resolvedTextData.values.
+                    // The generation is rebuilt when screenUiData, resolvedTextId or resolvedTextData
+                    // changes. Its RenderState carries resolvedTextData.values.
                     boolean modelChanged = composerImpl.changed(screenUiData);
-                    boolean itemChanged = composerImpl.changed(resolvedTextId) | modelChanged;
+                    boolean itemChanged = composerImpl.changed(resolvedTextId) | composerImpl.changed(resolvedTextData) | modelChanged;
                     Object generation = composerImpl.rememberedValue();
                     if (itemChanged || generation == empty) {
                         String key = resolvedTextItem.getKey();

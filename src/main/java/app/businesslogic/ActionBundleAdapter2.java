@@ -1,6 +1,7 @@
 package app.businesslogic;
 
 import com.squareup.wire.FieldEncoding;
+import java.io.IOException;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
@@ -14,7 +15,7 @@ import okio.ByteString;
  */
 public final class ActionBundleAdapter2 extends ProtoAdapter {
     @Override
-    public Object decode(ProtoReader reader) {
+    public Object decode(ProtoReader reader) throws IOException {
         reader.getClass();
         // The value read here is passed to reader.e after the loop. Keep this pair around the
         // whole field loop.
@@ -47,7 +48,7 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object message) {
+    public void encode(ProtoWriter writer, Object message) throws IOException {
         ListViewUIAction listViewUIAction = (ListViewUIAction) message;
         listViewUIAction.getClass();
         // encodeWithTag writes nothing for a null field.
@@ -92,7 +93,7 @@ public final class ActionBundleAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object message) {
+    public void encode(ReverseProtoWriter reverseWriter, Object message) throws IOException {
         ListViewUIAction listViewUIAction = (ListViewUIAction) message;
         listViewUIAction.getClass();
         // The reverse writer fills from the end. Writing unknown fields first, then tags 4 down to

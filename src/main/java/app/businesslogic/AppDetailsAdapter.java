@@ -1,5 +1,6 @@
 package app.businesslogic;
 
+import java.io.IOException;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -15,7 +16,7 @@ import okio.ByteString;
  */
 public final class AppDetailsAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) {
+    public final Object decode(ProtoReader reader) throws IOException {
         reader.getClass();
         // A message without tag 1 decodes to APP_DETAILS, the same value that encode leaves out.
         Object result = SettingsScreen.APP_DETAILS;
@@ -40,7 +41,7 @@ public final class AppDetailsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         OpenSystemSettingsAction message = (OpenSystemSettingsAction) value;
         message.getClass();
         // APP_DETAILS is the default and is never written. Decode restores it when tag 1 is
@@ -80,7 +81,7 @@ public final class AppDetailsAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         OpenSystemSettingsAction openSystemSettingsAction = (OpenSystemSettingsAction) obj;
         openSystemSettingsAction.getClass();
         // Unknown fields are written first because this writer fills from the end.

@@ -9,6 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Wire adapter for NestedViewAction. listViewKey, itemIndex and sectionIndex are fields 1 to 3,
@@ -21,7 +22,7 @@ public final class ConfigAdapter extends ProtoAdapter {
     }
 
     @Override
-    public Object decode(ProtoReader reader) {
+    public Object decode(ProtoReader reader) throws IOException {
         reader.getClass();
         ZPInputParam listViewKey = null;
         ZPInputParam itemIndex = null;
@@ -46,7 +47,7 @@ public final class ConfigAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object value) {
+    public void encode(ProtoWriter writer, Object value) throws IOException {
         NestedViewAction nestedViewAction = (NestedViewAction) value;
         nestedViewAction.getClass();
         // Only non-null fields are written, in ascending tag order.
@@ -115,7 +116,7 @@ public final class ConfigAdapter extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object value) {
+    public void encode(ReverseProtoWriter reverseWriter, Object value) throws IOException {
         NestedViewAction nestedViewAction = (NestedViewAction) value;
         nestedViewAction.getClass();
         // Fields are written in descending tag order because the reverse writer prepends. The

@@ -1,5 +1,7 @@
 package app.businesslogic;
 
+import java.io.IOException;
+
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -13,7 +15,7 @@ import okio.ByteString;
  */
 public final class EmptyMessageAdapter2 extends ProtoAdapter {
     @Override
-    public Object decode(ProtoReader reader) {
+    public Object decode(ProtoReader reader) throws IOException {
         reader.getClass();
         long i = reader.beginMessage();
         while (true) {
@@ -30,7 +32,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ProtoWriter writer, Object message) {
+    public void encode(ProtoWriter writer, Object message) throws IOException {
         EmptyMessage emptyMessage = (EmptyMessage) message;
         emptyMessage.getClass();
         ByteString unknownFields = emptyMessage.unknownFields();
@@ -56,7 +58,7 @@ public final class EmptyMessageAdapter2 extends ProtoAdapter {
     }
 
     @Override
-    public void encode(ReverseProtoWriter reverseWriter, Object message) {
+    public void encode(ReverseProtoWriter reverseWriter, Object message) throws IOException {
         EmptyMessage emptyMessage = (EmptyMessage) message;
         emptyMessage.getClass();
         // With no known fields, the reverse writer gets only the unknown fields.

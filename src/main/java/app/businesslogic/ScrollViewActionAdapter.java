@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Adapter for Payload, two ScrollAction fields: tag 1 is first, tag 2 is second.
@@ -18,7 +19,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader reader) {
+    public final Object decode(ProtoReader reader) throws IOException {
         long token = reader.beginMessage();
         ScrollAction first = null;
         ScrollAction second = null;
@@ -45,7 +46,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object object) {
+    public final void encode(ProtoWriter writer, Object object) throws IOException {
         Payload value = (Payload) object;
 
         ProtoAdapter adapter = ScrollAction.ADAPTER;
@@ -95,7 +96,7 @@ public final class ScrollViewActionAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object object) {
+    public final void encode(ReverseProtoWriter writer, Object object) throws IOException {
         Payload value = (Payload) object;
 
         // The reverse writer needs reverse order, unknown fields, tag 2, then tag 1, to yield the

@@ -1,6 +1,7 @@
 package app.businesslogic;
 
 import app.model.ZPInputParam;
+import java.io.IOException;
 import kotlin.reflect.KClass;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
@@ -20,7 +21,7 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
   }
 
   @Override
-  public ToggleUi decode(ProtoReader reader) {
+  public ToggleUi decode(ProtoReader reader) throws IOException {
     // Proto3 omits default values, so a missing tag 1 must decode as show, which is exactly the
     // value encode() leaves out.
     VisibilityMode state = VisibilityMode.show;
@@ -51,7 +52,7 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, ToggleUi value) {
+  public void encode(ProtoWriter writer, ToggleUi value) throws IOException {
     // show is never written; the decoder restores it from its default, so round trips stay exact.
     if (value.state != VisibilityMode.show) {
       VisibilityMode.ADAPTER.encodeWithTag(writer, 1, value.state);
@@ -74,7 +75,7 @@ public final class ToggleUiAdapter extends ProtoAdapter<ToggleUi> {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, ToggleUi value) {
+  public void encode(ReverseProtoWriter writer, ToggleUi value) throws IOException {
     writer.writeBytes(value.unknownFields());
     ZPInputParam uiKey = value.uiKey;
     ZPInputParam.ADAPTER.encodeWithTag(writer, 2, uiKey);

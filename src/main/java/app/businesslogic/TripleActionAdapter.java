@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 import okio.ByteString;
 
 /**
@@ -21,7 +22,7 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
   }
 
   @Override
-  public OnInfoWindow decode(ProtoReader reader) {
+  public OnInfoWindow decode(ProtoReader reader) throws IOException {
     // Holds tag 3, passed as the third constructor argument, which encode() reads back as show.
     ZPInputParam cachedValue = null;
     long token = reader.beginMessage();
@@ -53,7 +54,7 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, OnInfoWindow value) {
+  public void encode(ProtoWriter writer, OnInfoWindow value) throws IOException {
     ZPInputParam mapViewKey = value.mapViewKey;
     if (mapViewKey != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, mapViewKey);
@@ -88,7 +89,7 @@ public final class TripleActionAdapter extends ProtoAdapter<OnInfoWindow> {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, OnInfoWindow value) {
+  public void encode(ReverseProtoWriter writer, OnInfoWindow value) throws IOException {
     writer.writeBytes(value.unknownFields());
     ZPInputParam show = value.show;
     if (show != null) {

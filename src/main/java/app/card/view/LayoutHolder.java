@@ -576,7 +576,7 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
             int size = model.fontSize;
             // A size of zero or less means no size and gives UNSPECIFIED; a positive size such as
             // 14 is passed to toTextUnit.
-            Integer sizeInt = size > 0 ? size : (Integer) null;
+            Integer sizeInt = size > 0 ? Integer.valueOf(size) : null;
             long textSize = sizeInt != null ? NumberMath.toTextUnit(sizeInt.intValue()) : TextUnit.UNSPECIFIED;
             FontWeight weight = model.fontWeight;
             androidx.compose.ui.text.font.FontWeight weightStyle;

@@ -160,6 +160,7 @@ class MultiCollector : FlowCollector<Any?> {
                     val extension = file.extension.toLowerCase(Locale.ROOT)
                     val mime = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: fallbackMime
                     PlatformUiUtils.openFileWithChooser(PlatformUiUtils.getFileUriForFile(file, context), context, mime)
+                    return
                 }
                 // Without a record, handling stops after the local-path step.
                 val record = item.attachment.record ?: return

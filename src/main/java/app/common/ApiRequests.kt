@@ -75,7 +75,7 @@ suspend fun readResponse(response: HttpResponse, contentType: ContentType, url: 
         ContentType.stream -> {
             val bytes = response.readBytes()
             val disposition = response.headers["Content-Disposition"]
-            val name = disposition?.substringAfter("filename=", "")?.trim('"', ' ')?.takeIf { it.isNotEmpty() }
+            val name = disposition?.substringAfter("filename=", "")?.substringBefore(';')?.trim('"', ' ')?.takeIf { it.isNotEmpty() }
                 ?: url.substringBefore('?').substringAfterLast('/').ifEmpty { "download" }
             val written = task(name, bytes)
             written as? TypedValueMessage ?: TypedValueMessage(null, null, null, null, null, null, null, okio.ByteString.of(*bytes), null, null, null, okio.ByteString.EMPTY)

@@ -154,6 +154,8 @@ import java.util.WeakHashMap;
 
 public class TaggedDelegate implements ImageTarget, WindowInsetsListener, PlatformHandler, ContentInfoBuilder,
         ContentInfoSource, ViewCommand, ScrollScope, ViewModelProvider.Factory, WeakCache, ValueListener, ZPValueResolver {
+    private final int tag;
+    private Object delegate;
     /**
      * Checks run from the newest API level down, so each device gets the highest controller it
      * supports: 35+, 30-34, 26-29, and the API 23 one below that.
@@ -243,6 +245,11 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
         } else {
             this.delegate = new TaggedDelegate(7, view);
         }
+    }
+
+    private TaggedDelegate(int tag, View view) {
+        this.tag = tag;
+        this.delegate = view;
     }
 
     /**

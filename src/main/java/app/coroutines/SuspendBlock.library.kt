@@ -570,7 +570,7 @@ class SuspendBlock {
                 if (step != 0) {
                     if (step == 1) {
                         fe.a_2.e(result)
-                        value = result
+                        value = result.getOrThrow()
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -586,7 +586,7 @@ class SuspendBlock {
                     }
                     label = 1
                     // Returns either the awaited value or the suspension marker. On resume at step
-                    // 1, result itself is returned as the value.
+                    // 1, the value held by result is returned.
                     value = deferred.s(this)
                 }
                 return value

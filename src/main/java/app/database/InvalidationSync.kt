@@ -21,10 +21,16 @@ suspend fun InvalidationTracker.notifyObservers() {
             }
         }
         val tables = HashSet<String>()
-        db.rawQuery("SELECT table_name FROM platform_table_modification_log WHERE invalidated = 1", null).use { cursor ->
-            while (cursor.moveToNext()) tables.add(cursor.getString(0))
+        db.beginTransaction()
+        try {
+            db.rawQuery("SELECT table_name FROM platform_table_modification_log WHERE invalidated = 1", null).use { cursor ->
+                while (cursor.moveToNext()) tables.add(cursor.getString(0))
+            }
+            if (tables.isNotEmpty()) db.execSQL("UPDATE platform_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
+            db.setTransactionSuccessful()
+        } finally {
+            db.endTransaction()
         }
-        if (tables.isNotEmpty()) db.execSQL("UPDATE platform_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
         tables
     }
     for (observer in ArrayList(observers)) {

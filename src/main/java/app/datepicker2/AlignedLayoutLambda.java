@@ -14,6 +14,10 @@ public final class AlignedLayoutLambda extends kotlin.jvm.internal.Lambda implem
     public final int switching_field;
 
     @Override
+    public final Object invoke(Object listof, Object t_2Var, Object snapListTake) {
+        return c(listof, t_2Var, snapListTake);
+    }
+
     public final Object c(Object listof, Object t_2Var, Object snapListTake) {
         switch (switching_field) {
             case 0:

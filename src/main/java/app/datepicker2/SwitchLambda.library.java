@@ -54,6 +54,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
+    private final int switching_field;
+    private final Object onIndexChanged;
+
     /**
      * This constructor always selects branch 24, which formats an edit command against the
      * captured one.
@@ -609,6 +612,8 @@ final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jv
                     // 98 with a maximum of 100 and delta 5, value becomes 100 and 2 is returned.
                     return withinBounds == 0 ? consumed : delta;
                 }
+            default:
+                throw new IllegalStateException();
         }
     }
 }

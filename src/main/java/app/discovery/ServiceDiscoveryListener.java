@@ -42,12 +42,20 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     public final void onStartDiscoveryFailed(String str, int i7) {
         str.getClass();
         // A failed start or stop is answered by asking NsdManager to stop this same listener.
-        this.viewModel.nsdManager.stopServiceDiscovery(this);
+        try {
+            this.viewModel.nsdManager.stopServiceDiscovery(this);
+        } catch (IllegalArgumentException e) {
+            // The listener is no longer registered with NsdManager.
+        }
     }
 
     @Override // android.net.nsd.NsdManager.DiscoveryListener
     public final void onStopDiscoveryFailed(String str, int i7) {
         str.getClass();
-        this.viewModel.nsdManager.stopServiceDiscovery(this);
+        try {
+            this.viewModel.nsdManager.stopServiceDiscovery(this);
+        } catch (IllegalArgumentException e) {
+            // The listener is no longer registered with NsdManager.
+        }
     }
 }

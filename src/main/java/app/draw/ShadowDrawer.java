@@ -133,7 +133,10 @@ public final class ShadowDrawer extends Lambda implements Function1 {
     // DST_OUT erases pixels already drawn wherever the blurred, shifted copy lands. Only the part
     // of the fill the copy does not cover remains.
     freshPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
-    freshPaint.setMaskFilter(new BlurMaskFilter(painter.toPx(this.blurRadius), BlurMaskFilter.Blur.NORMAL));
+    float blurPixels = painter.toPx(this.blurRadius);
+    if (blurPixels > 0f) {
+     freshPaint.setMaskFilter(new BlurMaskFilter(blurPixels, BlurMaskFilter.Blur.NORMAL));
+    }
     // The offset applies only to the second draw and moves where the erasing copy lands.
     canvasWrapper.shift(painter.toPx(this.offsetX), painter.toPx(this.offsetY));
     canvasWrapper.drawPath(liftedTextRectHelper, androidPaintHolder);

@@ -1,7 +1,6 @@
 // Library code R8 merged into app.editor.ActionLambda (CoreTextField tap focus/keyboard, material3 exposed dropdown anchor click, modal drawer scrim click): moved verbatim (coordinator DECISION), not compiled.
 package app.editor.library;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.drawing.CheckIsAndroidAction;
 import app.drawing.KeyboardController;
@@ -13,14 +12,18 @@ import app.launch.Coroutines;
 import app.material.OpenSystemSettingsAction;
 import app.material.PanelValue;
 import app.ui5.UiState;
-import androidx.compose.runtime.MutableState;
 import app.textfield.TextFieldState;
 import app.ui3.TriggerLambda;
 import kotlin.jvm.internal.Lambda;
 import app.coroutines.CoroutineScope;
 import app.runtime.MutableState;
 
-final class ActionLambda {
+final class ActionLambda extends Lambda implements Function0 {
+    private final int kind;
+    private final Object target;
+    private final Object state;
+    private final boolean enabled;
+
     public ActionLambda(MutableState anchorState, Function1 onExpandedChange, boolean expanded) {
         super(0);
         this.kind = 3;

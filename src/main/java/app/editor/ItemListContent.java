@@ -110,10 +110,9 @@ public final class ItemListContent extends Lambda implements Function3 {
                     counter = (Counter) this.colors.onTertiary;
                 }
                 Boolean valueOf2 = Boolean.valueOf(booleanOrDefault);
-                // The item data is rebuilt only when the selected or italic flag changes, or when
-                // nothing is stored yet. On its own, a change to the name, callback, config or
-                // expanded keeps the stored instance.
-                boolean changed = composerImpl.changed(valueOf) | composerImpl.changed(valueOf2);
+                // The item data is rebuilt when the selected or italic flag, the item, the
+                // callback, config, colours or expanded changes, or when nothing is stored yet.
+                boolean changed = composerImpl.changed(valueOf) | composerImpl.changed(valueOf2) | composerImpl.changed(styleState) | composerImpl.changed(str) | composerImpl.changed(this.onClick) | composerImpl.changed(this.config) | composerImpl.changed(this.expanded) | composerImpl.changed(this.colors);
                 Object remembered = composerImpl.rememberedValue();
                 if (changed || remembered == l_2.a) {
                     // A selected item gets true as its first argument and subtitleStyle. Any other

@@ -108,8 +108,6 @@ import com.zoho.desk.platform.proto.ui.item.ZPRangeSlider;
 import com.zoho.desk.platform.proto.ui.item.ZPRangedSliderAction;
 
 import java.util.TimeZone;
-import app.modifier.Modifier;
-import app.runtime.ComposerImpl;
 
 final class MultiActionLambda {
     public final Object invoke() {

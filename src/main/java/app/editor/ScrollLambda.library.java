@@ -107,7 +107,6 @@ import app.registry.Registration;
 
 import app.request.RequestBuilder;
 
-import androidx.compose.runtime.MutableState;
 import app.runtime.ComposeEffects;
 import app.runtime.EffectScope;
 import app.runtime.EmptyComposerKey;
@@ -149,9 +148,7 @@ import util.Equality;
 import kotlin.jvm.internal.Lambda;
 import util.Reflection;
 import kotlin.reflect.KType;
-import app.collections.CollectionsKt;
 import app.flow.Step;
-import app.functions.Function2;
 import app.runtime.BooleanFlow;
 import app.runtime.MutableState;
 import app.runtime.SizeState;
@@ -159,7 +156,11 @@ import app.runtime.SnapshotState;
 import util.ClassToken;
 import util.TypeToken;
 
-final class ScrollLambda {
+final class ScrollLambda extends Lambda {
+    private final int kind;
+    private final Object target;
+    private Object input;
+
     /**
      * Always builds kind 15 with the snapper as target; spec is not stored.
      */
@@ -287,7 +288,7 @@ final class ScrollLambda {
                             if (pendingInt < 0) {
                                 canScroll = Math.min(first.offset + BubbleModifiers.axisSize(first, constraints) - start, last.offset + BubbleModifiers.axisSize(last, constraints) - end) > -pendingInt;
                             } else {
-                                canScroll = Math.min(start - BubbleModifiers.axisSize(first, constraints), end - BubbleModifiers.axisSize(last, constraints)) > pendingInt;
+                                canScroll = Math.min(start - first.offset, end - last.offset) > pendingInt;
                             }
                             if (canScroll) {
                                 oldLayoutInfo.firstLineScroll -= pendingInt;
@@ -656,7 +657,7 @@ final class ScrollLambda {
                 Object[] itemList = adapterListeners.content;
                 int currIndex = 0;
                 while (true) {
-                    if (Equality.equal((WeakReference) itemList[currIndex], listener)) {
+                    if (Equality.equal(((WeakReference) itemList[currIndex]).get(), listener)) {
                         indexOfL = currIndex;
 
                         break;
@@ -678,5 +679,6 @@ final class ScrollLambda {
             return Unit.INSTANCE;
         }
         }
+        throw new IllegalStateException("Unknown kind " + this.kind);
     }
 }

@@ -57,7 +57,7 @@ public final class LazyListItemProvider implements LazyItemProvider {
     @Override // app.action2.LazyItemProvider
     public final void renderItem(int i, Object obj, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(1493551140);
+        composerImpl.startRestartGroup(1493551140);
         // Changed flags: the index adds 4 if changed else 2, the key 32 or 16, this provider 256
         // or 128, merged into the caller's flags.
         int i3 = i2 | (composerImpl.changed(i) ? 4 : 2) | (composerImpl.changed(obj) ? 32 : 16) | (composerImpl.changedInstance(this) ? 256 : 128);

@@ -217,9 +217,9 @@ final class SwitchLambda extends Lambda implements Function0 {
                 ObjectRef configRef = (ObjectRef) this.argument;
                 // Walk the semantics nodes (kind bit 8) and collect their configuration.
                 if ((((Modifier.Node) nodes.head).aggregateChildKindSet & 8) != 0) {
-                    // Walks from tail to head through child links, visiting only nodes whose kind
+                    // Walks from tail to head through parent links, visiting only nodes whose kind
                     // set has bit 8.
-                    for (Modifier.Node node = (TailModifierNode) nodes.tail; node != null; node = node.child) {
+                    for (Modifier.Node node = (TailModifierNode) nodes.tail; node != null; node = node.parent) {
                         if ((node.kindSet & 8) != 0) {
                             Modifier.Node current = node;
                             MutableVector stack = null;

@@ -45,8 +45,8 @@ public final class MapActionDispatcher extends Lambda implements Function2 {
                         if (connection != null) {
                             try {
                                 connection.hideInfoWindow();
-                            } catch (RemoteException e) {
-                                a3.n_2.r(e);
+                            } catch (com.google.android.gms.maps.model.RuntimeRemoteException e) {
+                                a3.n_2.r((RemoteException) e.getCause());
                                 return null;
                             }
                         }

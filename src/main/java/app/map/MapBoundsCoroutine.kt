@@ -18,17 +18,17 @@ internal suspend fun MapBoundsState.fitBoundsCoroutine(
     minZoomValue: Float?,
     maxZoomValue: Float?
 ) {
+    if (latLngs.none { (latitude, longitude) -> latitude != null && longitude != null }) return
     val mapBounds = LatLngBounds.Builder()
 
-    // Pairs with a null latitude or longitude are skipped, so an empty or all-null list reaches
-    // build() with no points.
+    // Pairs with a null latitude or longitude are skipped; an empty or all-null list has already
+    // returned above, so build() always has at least one point.
     latLngs.forEach { (latitude, longitude) ->
         if (latitude != null && longitude != null) {
             mapBounds.include(LatLng(latitude, longitude))
         }
     }
 
-    // Fails with "no included points" when nothing was included
     val latLngBounds = mapBounds.build()
     // A missing minimum falls back to 100 and a missing maximum to Int.MAX_VALUE; given values are
     // truncated to Int before toZoom().

@@ -18,7 +18,7 @@ fun TypedValueMessage?.toBooleanOr(default: Boolean): Boolean = this?.boolValue 
 /** A colour given as "#RRGGBB" / "#AARRGGBB" text; anything else gives the default. */
 fun TypedValueMessage?.toColorOr(default: Color): Color {
     val text = this?.stringValue ?: return default
-    return try { Color(android.graphics.Color.parseColor(text)) } catch (e: IllegalArgumentException) { default }
+    return try { Color(android.graphics.Color.parseColor(text)) } catch (e: IllegalArgumentException) { default } catch (e: StringIndexOutOfBoundsException) { default }
 }
 
 fun Coordinate.toLatLng(): LatLng = LatLng(latitude.toDoubleOr(0.0), longitude.toDoubleOr(0.0))

@@ -80,7 +80,14 @@ public final class SizeUnitSwitchMap {
                                      Composer composer, int changed, int changed2) {
         composer.startRestartGroup(-1466640925);
         boolean located = Boolean.TRUE.equals(locationReported.getValue());
-        if (myLocation && !located) {
+        Object startedHolder = composer.rememberedValue();
+        if (startedHolder == Composer.Companion.getEmpty()) {
+            startedHolder = new boolean[1];
+            composer.updateRememberedValue(startedHolder);
+        }
+        boolean[] started = (boolean[]) startedHolder;
+        if (myLocation && !located && !started[0]) {
+            started[0] = true;
             // The location flow runs once, after this composition.
             EffectsKt.SideEffect(this.locationCallback, composer, 0);
         }

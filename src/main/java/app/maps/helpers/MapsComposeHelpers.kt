@@ -168,14 +168,14 @@ public abstract class MapsComposeHelpers {
                     UiConversions.toDisplayUnits(context, sizeProvider.calculateStart(density, direction)) + explicitX
                 }
                 ZPHorizontalAlignment.centerHorizontally -> {
-                    // Center subtracts the start and end insets as sizeProvider returns them,
-                    // without toDisplayUnits, and does not add explicitX. Example: screen 360,
-                    // width 100, insets 16 and 16 give (360 - 100 - 32) / 2 = 114.
+                    // Center subtracts the converted start and end insets and does not add
+                    // explicitX. Example: screen 360, width 100, insets 16 and 16 give
+                    // (360 - 100 - 32) / 2 = 114.
                     val screenWidth = Resources.getSystem().configuration.screenWidthDp
                     (screenWidth.toFloat() -
                         resolvedWidth -
-                        sizeProvider.calculateStart(density, direction) -
-                        sizeProvider.calculateEnd(density, direction)) / 2f
+                        UiConversions.toDisplayUnits(context, sizeProvider.calculateStart(density, direction)) -
+                        UiConversions.toDisplayUnits(context, sizeProvider.calculateEnd(density, direction))) / 2f
                 }
                 ZPHorizontalAlignment.end -> {
                     // End: screen minus the converted end inset, width and explicitX. Example: 360
@@ -432,19 +432,19 @@ public abstract class MapsComposeHelpers {
                 }
                 val shapeVersion = shapeValue as IntState
                 var cameraCounterValue = composerImpl.rememberedValue()
-                if (cameraCounterValue === empty) {
+                if (cameraIdChanged || cameraCounterValue === empty) {
                     cameraCounterValue = CameraChangeCounter(cameraVersion)
                     composerImpl.updateRememberedValue(cameraCounterValue)
                 }
                 val cameraCounter = cameraCounterValue as CameraChangeCounter
                 var markerCounterValue = composerImpl.rememberedValue()
-                if (markerCounterValue === empty) {
+                if (markerIdChanged || markerCounterValue === empty) {
                     markerCounterValue = MarkerChangeCounter(markerVersion)
                     composerImpl.updateRememberedValue(markerCounterValue)
                 }
                 val markerCounter = markerCounterValue as MarkerChangeCounter
                 var shapeCounterValue = composerImpl.rememberedValue()
-                if (shapeCounterValue === empty) {
+                if (shapeIdChanged || shapeCounterValue === empty) {
                     shapeCounterValue = ShapeChangeCounter(shapeVersion)
                     composerImpl.updateRememberedValue(shapeCounterValue)
                 }
@@ -452,9 +452,9 @@ public abstract class MapsComposeHelpers {
                 composerImpl.startReplaceGroup(-930509125)
                 val cameraChanged = composerImpl.changed(cameraController) or composerImpl.changed(null)
                 val cameraMarker = composerImpl.rememberedValue()
-                // On a new camera controller, the version is bumped and the counter installed as
-                // its callback. The bump changes the ints passed to render.
-                if (cameraChanged || cameraMarker === empty) {
+                // On a new camera controller or item, the version is bumped and the counter
+                // installed as its callback. The bump changes the ints passed to render.
+                if (cameraChanged || cameraIdChanged || cameraMarker === empty) {
                     val counter = cameraVersion as MutableIntStateImpl
                     counter.setIntValue(counter.getIntValue() + 1)
                     cameraController.onChange = cameraCounter
@@ -464,7 +464,7 @@ public abstract class MapsComposeHelpers {
                 composerImpl.startReplaceGroup(-930509125)
                 val markerChanged = composerImpl.changed(markerController) or composerImpl.changed(null)
                 val markerMarker = composerImpl.rememberedValue()
-                if (markerChanged || markerMarker === empty) {
+                if (markerChanged || markerIdChanged || markerMarker === empty) {
                     val counter = markerVersion as MutableIntStateImpl
                     counter.setIntValue(counter.getIntValue() + 1)
                     markerController.onUpdate = markerCounter
@@ -474,7 +474,7 @@ public abstract class MapsComposeHelpers {
                 composerImpl.startReplaceGroup(-930509125)
                 val shapeChanged = composerImpl.changed(shapeController) or composerImpl.changed(null)
                 val shapeMarker = composerImpl.rememberedValue()
-                if (shapeChanged || shapeMarker === empty) {
+                if (shapeChanged || shapeIdChanged || shapeMarker === empty) {
                     val counter = shapeVersion as MutableIntStateImpl
                     counter.setIntValue(counter.getIntValue() + 1)
                     shapeController.onChange = shapeCounter

@@ -1429,12 +1429,16 @@ public abstract class MapsComposeHelpers : FieldBuilder, FieldWriter {
             val results = ConverterResultFlow(converterFlow, charset, type, body)
             val check = BodyCheckLambda(body, null, 22)
             val result = FlowOps.firstOrNull(results, check)
-            // With no result, channel.o() being true throws ConverterNotFoundException. Otherwise
-            // the raw body channel is returned. A body of another type throws ClassCastException.
+            // With no result, channel.o() being true returns NullBody for a nullable type and
+            // throws ConverterNotFoundException otherwise. Otherwise the raw body channel is
+            // returned. A body of another type throws ClassCastException.
             if (result == null) {
                 val channel = body as io.ktor.utils.io.n_2
                 if (channel.o()) {
                     val kotlinType = type.kotlinType
+                    if (kotlinType != null && kotlinType.isMarkedNullable) {
+                        return io.ktor.http.content.NullBody
+                    }
                     throw ConverterNotFoundException("No suitable converter found for " + type, null)
                 }
                 return channel

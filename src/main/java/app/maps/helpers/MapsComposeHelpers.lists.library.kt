@@ -274,7 +274,7 @@ public abstract class MapsComposeHelpersLists {
             }
             val version = versionValue as IntState
             var listenerValue = composerImpl.rememberedValue()
-            if (listenerValue === empty) {
+            if (idChanged || listenerValue === empty) {
                 listenerValue = ListVersionListener(version)
                 composerImpl.updateRememberedValue(listenerValue)
             }
@@ -282,7 +282,7 @@ public abstract class MapsComposeHelpersLists {
             composerImpl.startReplaceGroup(-930509125)
             val sourceChanged = composerImpl.changed(source) or composerImpl.changed(null)
             val sourceMarker = composerImpl.rememberedValue()
-            if (sourceChanged || sourceMarker === empty) {
+            if (sourceChanged || idChanged || sourceMarker === empty) {
                 val counter = version as MutableIntStateImpl
                 counter.setIntValue(counter.getIntValue() + 1)
                 source.changeListener = listener

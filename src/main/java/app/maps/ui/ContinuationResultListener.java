@@ -77,9 +77,14 @@ public final class ContinuationResultListener implements CredentialManagerCallba
             continuation.resumeWith(result);
             return;
         }
-        // An unsuccessful task resumes with null rather than a Failure, so callers cannot tell it
-        // apart from a successful null result.
-        continuation.resumeWith(null);
+        // A failed task resumes with a Failure carrying its exception; a cancelled task cancels
+        // the continuation.
+        Exception exception = task.getException();
+        if (exception != null) {
+            continuation.resumeWith(new Failure(exception));
+        } else {
+            continuation.cancel(null);
+        }
     }
 
     @Override

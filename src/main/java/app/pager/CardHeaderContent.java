@@ -81,10 +81,11 @@ public final class CardHeaderContent extends Lambda implements Function8 {
         String patternKey = dwLambdaNoSuspend.patternKey;
         androidx.room.p_2 patternData = dwLambdaNoSuspend.listItemDataPool;
         Integer boxedKey = key;
-        // The item data is rebuilt only when the pattern key, pattern data or captured index
-        // changes. Item index and count are not keys here, so the callbacks and section count keep
-        // the values from the pass that built them.
-        boolean dataChanged = composerImpl.changed(patternKey) | composerImpl.changed(patternData) | composerImpl.changed(boxedKey);
+        // The item data is rebuilt when the pattern key, pattern data, captured index, item index,
+        // count, list state or controller changes, so the callbacks and section count stay current.
+        boolean dataChanged = composerImpl.changed(patternKey) | composerImpl.changed(patternData) | composerImpl.changed(boxedKey)
+                | composerImpl.changed(boxedIndex) | composerImpl.changed(boxedCount) | composerImpl.changed(dwViewModelFloat)
+                | composerImpl.changed(dwCastOrNull);
         Object remembered = composerImpl.rememberedValue();
         if (dataChanged || remembered == empty) {
             ViewGenerationData cardState;

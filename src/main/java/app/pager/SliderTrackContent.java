@@ -53,6 +53,10 @@ public final class SliderTrackContent extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return c(obj, obj2, obj3);
+    }
+
     public final Object c(Object obj, Object obj2, Object obj3) {
         CardViewConfig state = this.rowState;
         float size = state.peekFraction;

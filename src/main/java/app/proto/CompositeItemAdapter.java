@@ -19,7 +19,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 public final class CompositeItemAdapter extends ProtoAdapter {
 
 	@Override
-	public final Object decode(ProtoReader reader) {
+	public final Object decode(ProtoReader reader) throws java.io.IOException {
 		long token = reader.beginMessage();
 		// key starts as "" while the message fields start as null; any tag that is absent keeps
 		// its starting value.
@@ -57,7 +57,7 @@ public final class CompositeItemAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ProtoWriter writer, Object value) {
+	public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
 		FloatingActionButton2 message = (FloatingActionButton2) value;
 		String key = message.key;
 		// The same te.l_2.b check guards key in both encoders and in encodedSize. Change all three
@@ -83,7 +83,7 @@ public final class CompositeItemAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ReverseProtoWriter writer, Object value) {
+	public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
 		FloatingActionButton2 message = (FloatingActionButton2) value;
 		String key = message.key;
 		// Written back to front (unknown fields, then 4, 3, 2, 5, 1), so the output reads 1, 5, 2,

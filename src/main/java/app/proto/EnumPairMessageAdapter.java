@@ -21,7 +21,7 @@ public final class EnumPairMessageAdapter extends com.squareup.wire.ProtoAdapter
 
 
     @Override 
-    public final Object decode(com.squareup.wire.ProtoReader reader) {
+    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
 
 
         Object obj = null;
@@ -61,7 +61,7 @@ public final class EnumPairMessageAdapter extends com.squareup.wire.ProtoAdapter
 
 
     @Override 
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
         GetFileSize getFileSize = (GetFileSize) value;
         getFileSize.getClass();
         ZPInputParam file = getFileSize.file;
@@ -109,7 +109,7 @@ public final class EnumPairMessageAdapter extends com.squareup.wire.ProtoAdapter
 
 
     @Override 
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
         GetFileSize getFileSize = (GetFileSize) value;
         getFileSize.getClass();
         reverseWriter.writeBytes(getFileSize.unknownFields());

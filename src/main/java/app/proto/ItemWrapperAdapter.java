@@ -14,7 +14,7 @@ public final class ItemWrapperAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public Segment decode(com.squareup.wire.ProtoReader reader) {
+    public Segment decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
         long token = reader.beginMessage();
         ZPItem item = null;
         while (true) {
@@ -33,7 +33,7 @@ public final class ItemWrapperAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ProtoWriter writer, Object message) {
+    public void encode(com.squareup.wire.ProtoWriter writer, Object message) throws java.io.IOException {
         Segment value = (Segment) message;
         ZPItem zPItem = value.item;
         if (zPItem != null) {
@@ -60,7 +60,7 @@ public final class ItemWrapperAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) {
+    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) throws java.io.IOException {
         Segment value = (Segment) message;
         // Unknown fields are prepended first, so they end up after tag 1 in the final bytes.
         writer.writeBytes(value.unknownFields());

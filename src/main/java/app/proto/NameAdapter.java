@@ -1,5 +1,6 @@
 package app.proto;
 
+import java.io.IOException;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
@@ -13,7 +14,7 @@ import app.businesslogic.ZPBackAction;
  */
 public final class NameAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) {
+    public final Object decode(ProtoReader reader) throws IOException {
         long token = reader.beginMessage();
         // name stays null when tag 1 never arrives, unlike the "" default the other adapters give
         // their strings.
@@ -37,7 +38,7 @@ public final class NameAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         ZPBackAction action = (ZPBackAction) value;
         // There is no empty-string check here, so an empty navigationId is still written. Wire's
         // encodeWithTag writes nothing for null, so a null one is skipped.
@@ -63,7 +64,7 @@ public final class NameAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) {
+    public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
         ZPBackAction action = (ZPBackAction) value;
         // The reverse writer fills its buffer from the end, so unknown fields come first.
         writer.writeBytes(action.unknownFields());

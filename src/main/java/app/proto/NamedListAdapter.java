@@ -11,6 +11,7 @@ import com.squareup.wire.n_2;
 import app.businesslogic.Navigation;
 import support.ListDecoder;
 
+import java.io.IOException;
 import java.util.ArrayList;
 
 /**
@@ -19,7 +20,7 @@ import java.util.ArrayList;
  */
 public final class NamedListAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(ProtoReader reader) {
+    public final Object decode(ProtoReader reader) throws IOException {
         // Tag-3 items are appended in arrival order, so repeated records accumulate.
         ArrayList argumentsList = ListDecoder.newList(reader);
         // createdAt is taken before the first tag and handed back to the reader once tag -1
@@ -54,7 +55,7 @@ public final class NamedListAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         Navigation navigation = (Navigation) value;
         String startDestination = navigation.startDestination;
         String navigationId = navigation.navigationId;
@@ -102,7 +103,7 @@ public final class NamedListAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) {
+    public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
         Navigation navigation = (Navigation) value;
         String navigationId = navigation.navigationId;
         // The reverse writer fills its buffer from the end, so fields go in descending tag order.

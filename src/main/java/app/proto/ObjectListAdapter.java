@@ -6,6 +6,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 import java.util.ArrayList;
 import lists.ListDecoder;
 import app.renlaro.AssignVariable;
@@ -21,7 +22,7 @@ public final class ObjectListAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final Object decode(ProtoReader reader) {
+   public final Object decode(ProtoReader reader) throws IOException {
       ArrayList assignments = ListDecoder.newList(reader);
       long token = reader.beginMessage();
 
@@ -49,14 +50,14 @@ public final class ObjectListAdapter extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object message) {
+   public final void encode(ProtoWriter writer, Object message) throws IOException {
       AssignVariable value = (AssignVariable) message;
       VariableAssignment.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.assignments);
       writer.writeBytes(value.unknownFields());
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object message) {
+   public final void encode(ReverseProtoWriter writer, Object message) throws IOException {
       AssignVariable value = (AssignVariable) message;
       // Written first because the reverse writer builds from the end; the bytes still finish with
       // the unknown fields.

@@ -14,7 +14,7 @@ public final class PairLinkAdapter extends com.squareup.wire.ProtoAdapter {
    * tag overwrites the earlier value.
    */
   @Override
-  public final Object decode(com.squareup.wire.ProtoReader reader) {
+  public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
     long reader_0_token = reader.beginMessage();
     Object reader_0_inputList = null;
     Object reader_0_index = null;
@@ -43,7 +43,7 @@ public final class PairLinkAdapter extends com.squareup.wire.ProtoAdapter {
    * Writes in ascending tag order, skips null fields, and puts the unknown bytes last.
    */
   @Override
-  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) {
+  public final  void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
     GetFromList value_0_inputList = (GetFromList) value;
     if (value_0_inputList.inputList != null) {
       ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value_0_inputList.inputList);
@@ -93,7 +93,7 @@ public final class PairLinkAdapter extends com.squareup.wire.ProtoAdapter {
    * that gives 1, 2, then the unknown bytes.
    */
   @Override
-  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
+  public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
     GetFromList value_0_inputList = (GetFromList) value;
     reverseWriter.writeBytes(value_0_inputList.unknownFields());
     if (value_0_inputList.index != null) {

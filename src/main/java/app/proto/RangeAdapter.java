@@ -2,6 +2,7 @@ package app.proto;
 
 import app.model.ZPInputParam;
 import app.renlaro.ConvertIsoDateTimeStringToMilliseconds;
+import java.io.IOException;
 import okio.ByteString;
 import kotlin.reflect.KClass;
 
@@ -15,7 +16,7 @@ public final class RangeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public ConvertIsoDateTimeStringToMilliseconds decode(com.squareup.wire.ProtoReader reader) {
+    public ConvertIsoDateTimeStringToMilliseconds decode(com.squareup.wire.ProtoReader reader) throws IOException {
         long token = reader.beginMessage();
         ZPInputParam dateTimeIsoString = null;
         ZPInputParam timezone = null;
@@ -39,7 +40,7 @@ public final class RangeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ProtoWriter writer, Object message) {
+    public void encode(com.squareup.wire.ProtoWriter writer, Object message) throws IOException {
         ConvertIsoDateTimeStringToMilliseconds value = (ConvertIsoDateTimeStringToMilliseconds) message;
         ZPInputParam zPInputParam = value.dateTimeIsoString;
         if (zPInputParam != null) {
@@ -81,7 +82,7 @@ public final class RangeAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override 
-    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) {
+    public void encode(com.squareup.wire.ReverseProtoWriter writer, Object message) throws IOException {
         ConvertIsoDateTimeStringToMilliseconds value = (ConvertIsoDateTimeStringToMilliseconds) message;
         // Prepends in reverse: unknown fields, then tag 2, then tag 1. The bytes therefore match
         // the forward encode.

@@ -3,6 +3,7 @@ package app.proto;
 import app.model.ZPInputParam;
 import app.renlaro.GetFromJsonObject;
 import com.squareup.wire.FieldEncoding;
+import java.io.IOException;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
@@ -22,7 +23,7 @@ public final class RangeAdapter3 extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) {
+  public Object decode(ProtoReader reader) throws IOException {
     ZPInputParam jsonObject = null;
     ZPInputParam key = null;
     // Must be paired with endMessageAndGetUnknownFields below, which uses this token to close the
@@ -51,7 +52,7 @@ public final class RangeAdapter3 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) {
+  public void encode(ProtoWriter writer, Object value) throws IOException {
     GetFromJsonObject element = (GetFromJsonObject) value;
     element.getClass();
     if (element.jsonObject != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, element.jsonObject);
@@ -87,7 +88,7 @@ public final class RangeAdapter3 extends ProtoAdapter {
 
   // Reverse writer: fields are written from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter reverseWriter, Object value) {
+  public void encode(ReverseProtoWriter reverseWriter, Object value) throws IOException {
     GetFromJsonObject element = (GetFromJsonObject) value;
     element.getClass();
     reverseWriter.writeBytes(element.unknownFields());

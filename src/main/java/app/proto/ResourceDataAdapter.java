@@ -21,7 +21,7 @@ public final class ResourceDataAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(com.squareup.wire.ProtoReader reader) {
+    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
         Map newLinkedMap = ItemRenderer.newLinkedMap(reader);
         long token = reader.beginMessage();
         String str = "";
@@ -51,7 +51,7 @@ public final class ResourceDataAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) throws java.io.IOException {
         MapValueB value = (MapValueB) obj;
         value.getClass();
         String str = value.name;
@@ -102,7 +102,7 @@ public final class ResourceDataAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) {
+    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) throws java.io.IOException {
         MapValueB value = (MapValueB) obj;
         value.getClass();
         String str = value.name;

@@ -9,6 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
+import java.io.IOException;
 import kotlin.reflect.KClass;
 
 /**
@@ -20,7 +21,7 @@ public final class SingleRefAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(ProtoWriter writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         ReverseList reverseList = (ReverseList) value;
         ZPInputParam list = reverseList.list;
         if (list != null) {
@@ -34,7 +35,7 @@ public final class SingleRefAdapter extends ProtoAdapter {
      * tags are kept as unknown fields.
      */
     @Override
-    public final Object decode(ProtoReader reader) {
+    public final Object decode(ProtoReader reader) throws IOException {
         long token = reader.beginMessage();
         ZPInputParam list = null;
         while (true) {
@@ -55,7 +56,7 @@ public final class SingleRefAdapter extends ProtoAdapter {
      * them after tag 1 in the output.
      */
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) {
+    public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
         ReverseList reverseList = (ReverseList) value;
         writer.writeBytes(reverseList.unknownFields());
         ZPInputParam list = reverseList.list;

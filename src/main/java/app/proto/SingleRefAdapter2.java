@@ -1,6 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
+import java.io.IOException;
 import kotlin.reflect.KClass;
 import app.renlaro.IsNotEmpty;
 import com.squareup.wire.FieldEncoding;
@@ -21,7 +22,7 @@ public final class SingleRefAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public Object decode(ProtoReader reader) {
+  public Object decode(ProtoReader reader) throws IOException {
     long token = reader.beginMessage();
     Object input = null;
     while(true) {
@@ -45,7 +46,7 @@ public final class SingleRefAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Object value) {
+  public void encode(ProtoWriter writer, Object value) throws IOException {
     IsNotEmpty isNotEmpty = (IsNotEmpty)value;
     ZPInputParam input = isNotEmpty.input;
     // A null input writes nothing, so the encoded size is then only the unknown fields.
@@ -78,7 +79,7 @@ public final class SingleRefAdapter2 extends ProtoAdapter {
   }
 
   @Override
-  public void encode(ReverseProtoWriter writer, Object value) {
+  public void encode(ReverseProtoWriter writer, Object value) throws IOException {
     IsNotEmpty isNotEmpty = (IsNotEmpty)value;
     // Unknown fields are written first because the reverse writer prepends. They end up after
     // field 1, as in the forward encode.

@@ -8,6 +8,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 import okio.ByteString;
 import kotlin.reflect.KClass;
 
@@ -16,7 +17,7 @@ import kotlin.reflect.KClass;
  */
 public final class SingleRefAdapter4 extends ProtoAdapter {
    @Override
-   public final Object decode(ProtoReader reader) {
+   public final Object decode(ProtoReader reader) throws IOException {
       ZPInputParam input = null;
       long token = reader.beginMessage();
 
@@ -37,7 +38,7 @@ public final class SingleRefAdapter4 extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ProtoWriter writer, Object value) {
+   public final void encode(ProtoWriter writer, Object value) throws IOException {
       ToString message = (ToString)value;
       ZPInputParam input = message.input;
       if(input != null) {
@@ -75,7 +76,7 @@ public final class SingleRefAdapter4 extends ProtoAdapter {
    }
 
    @Override
-   public final void encode(ReverseProtoWriter writer, Object value) {
+   public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
       ToString message = (ToString)value;
       // With one field, the reverse order only puts the unknown fields in first, so they end up
       // after tag 1 in the output.

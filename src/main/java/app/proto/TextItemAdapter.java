@@ -17,7 +17,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPTextProperty;
 public final class TextItemAdapter extends ProtoAdapter {
 
 	@Override
-	public final Object decode(ProtoReader reader) {
+	public final Object decode(ProtoReader reader) throws java.io.IOException {
 		long token = reader.beginMessage();
 		ZPInputParam hideText = null;
 		ZPTextProperty textProperty = null;
@@ -40,7 +40,7 @@ public final class TextItemAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ProtoWriter writer, Object value) {
+	public final void encode(ProtoWriter writer, Object value) throws java.io.IOException {
 		FloatingActionButtonTextProperty message = (FloatingActionButtonTextProperty) value;
 		ZPTextProperty textProperty = message.textProperty;
 		if (textProperty != null) {
@@ -54,7 +54,7 @@ public final class TextItemAdapter extends ProtoAdapter {
 	}
 
 	@Override
-	public final void encode(ReverseProtoWriter writer, Object value) {
+	public final void encode(ReverseProtoWriter writer, Object value) throws java.io.IOException {
 		FloatingActionButtonTextProperty message = (FloatingActionButtonTextProperty) value;
 		// This reverses the forward order (unknown fields, then tag 2, then tag 1), so both
 		// encoders produce tag 1, tag 2, then unknown fields.

@@ -9,7 +9,7 @@ import app.renlaro.EndsWith;
  */
 public final class TripleLinkAdapter extends com.squareup.wire.ProtoAdapter {
     @Override
-    public final Object decode(com.squareup.wire.ProtoReader reader) {
+    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
         long token = reader.beginMessage();
         Object ignoreCase = null;
         Object suffix = null;
@@ -37,7 +37,7 @@ public final class TripleLinkAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object value) throws java.io.IOException {
         EndsWith message = (EndsWith) value;
         ZPInputParam inputString = message.inputString;
         if (inputString != null) {
@@ -92,7 +92,7 @@ public final class TripleLinkAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override
-    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) {
+    public final void encode(com.squareup.wire.ReverseProtoWriter reverseWriter, Object value) throws java.io.IOException {
         EndsWith message = (EndsWith) value;
         // The reverse writer fills from the end, so the steps run in mirror order: unknown bytes
         // first, then tags 3, 2 and 1. This yields the same bytes as the forward encode.

@@ -3,6 +3,7 @@ package app.proto;
 import app.model.ZPInputParam;
 import app.renlaro.Split;
 import com.squareup.wire.FieldEncoding;
+import java.io.IOException;
 import com.squareup.wire.ProtoAdapter;
 import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
@@ -17,7 +18,7 @@ import kotlin.reflect.KClass;
  */
 public final class TripleMessageAdapter extends ProtoAdapter<Split> {
   @Override
-  public Split decode(ProtoReader reader) {
+  public Split decode(ProtoReader reader) throws IOException {
     long token = reader.beginMessage();
     ZPInputParam inString = null;
     ZPInputParam delimiter = null;
@@ -39,7 +40,7 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
   }
 
   @Override
-  public void encode(ProtoWriter writer, Split value) {
+  public void encode(ProtoWriter writer, Split value) throws IOException {
     if (value.inputString != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 1, value.inputString);
     if (value.delimiter != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 2, value.delimiter);
     if (value.ignoreCase != null) ZPInputParam.ADAPTER.encodeWithTag(writer, 3, value.ignoreCase);
@@ -67,7 +68,7 @@ public final class TripleMessageAdapter extends ProtoAdapter<Split> {
 
   // The reverse writer takes fields from the highest tag down.
   @Override
-  public void encode(ReverseProtoWriter writer, Split value) {
+  public void encode(ReverseProtoWriter writer, Split value) throws IOException {
     writer.writeBytes(value.unknownFields());
     // The exact reverse of the forward order, 3 then 2 then 1; keep both lists in step when adding
     // a tag.

@@ -1,6 +1,7 @@
 package app.proto;
 
 import app.model.ZPInputParam;
+import java.io.IOException;
 import kotlin.reflect.KClass;
 import app.renlaro.ParseStringToJsonArray;
 import com.squareup.wire.FieldEncoding;
@@ -22,7 +23,7 @@ public final class WrapperMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final Object decode(ProtoReader messageReader) {
+  public final Object decode(ProtoReader messageReader) throws IOException {
     long beginMessage = messageReader.beginMessage();
     // Stays null when tag 1 never appears, so input may be null after decoding.
     Object obj = null;
@@ -41,7 +42,7 @@ public final class WrapperMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter messageWriter, Object obj) {
+  public final void encode(ProtoWriter messageWriter, Object obj) throws IOException {
     ParseStringToJsonArray parseStringToJsonArray = (ParseStringToJsonArray) obj;
     // Throws NullPointerException for a null message.
     parseStringToJsonArray.getClass();
@@ -77,7 +78,7 @@ public final class WrapperMessageAdapter extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) {
+  public final void encode(ReverseProtoWriter reverseMessageWriter, Object obj) throws IOException {
     ParseStringToJsonArray parseStringToJsonArray = (ParseStringToJsonArray) obj;
     parseStringToJsonArray.getClass();
     // The reverse writer fills from the end. Unknown fields go first and tag 1 last, so the bytes

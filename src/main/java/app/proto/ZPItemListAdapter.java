@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class ZPItemListAdapter extends com.squareup.wire.ProtoAdapter {
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(com.squareup.wire.ProtoReader reader) {
+    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
         ArrayList newList = ListDecoder.newList(reader);
         long token = reader.beginMessage();
         ZPItem zPItem = null;
@@ -36,7 +36,7 @@ public final class ZPItemListAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) throws java.io.IOException {
         ComponentSpec value = (ComponentSpec) obj;
         value.getClass();
         // The list is always written. Tag 2 is written only for a non-null item, and encodedSize
@@ -71,7 +71,7 @@ public final class ZPItemListAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) {
+    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) throws java.io.IOException {
         ComponentSpec value = (ComponentSpec) obj;
         value.getClass();
         // ReverseProtoWriter fills its buffer back to front, so fields are written in reverse. The

@@ -101,7 +101,7 @@ object CoreUtilsChips {
             }
             val counter = counterCached as t0_2
             var incrementCached = composerImpl.rememberedValue()
-            if (incrementCached === empty) {
+            if (idChanged || incrementCached === empty) {
                 incrementCached = PageIncrementAction(counter)
                 composerImpl.updateRememberedValue(incrementCached)
             }

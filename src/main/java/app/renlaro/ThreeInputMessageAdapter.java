@@ -9,6 +9,7 @@ import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
 import kotlin.reflect.KClass;
+import java.io.IOException;
 
 /**
  * Decodes and encodes FormattedDate messages with three optional InputParam fields under tags 1, 2
@@ -16,7 +17,7 @@ import kotlin.reflect.KClass;
  */
 public final class ThreeInputMessageAdapter extends ProtoAdapter {
     @Override
-    public final Object decode(final ProtoReader reader) {
+    public final Object decode(final ProtoReader reader) throws IOException {
         reader.getClass();
         final long token = reader.beginMessage();
         // A field whose tag never appears in the input stays null in the result.
@@ -53,7 +54,7 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(final ProtoWriter writer, final Object o) {
+    public final void encode(final ProtoWriter writer, final Object o) throws IOException {
         // Any object other than a FormattedDate throws ClassCastException, and a null one is
         // rejected by getClass.
         final FormattedDate formattedDate = (FormattedDate)o;
@@ -118,7 +119,7 @@ public final class ThreeInputMessageAdapter extends ProtoAdapter {
     }
 
     @Override
-    public final void encode(final ReverseProtoWriter writer, final Object o) {
+    public final void encode(final ReverseProtoWriter writer, final Object o) throws IOException {
         final FormattedDate formattedDate = (FormattedDate)o;
         formattedDate.getClass();
         // The reverse writer takes fields from last to first

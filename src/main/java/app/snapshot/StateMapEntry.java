@@ -40,6 +40,7 @@ public final class StateMapEntry implements Map.Entry, kotlin.jvm.internal.marke
         if (map.getReadable$runtime_release().getModification$runtime_release() == iterator.expectedModification) {
             Object previous = this.value;
             map.put(this.key, newValue);
+            iterator.expectedModification = map.getReadable$runtime_release().getModification$runtime_release();
             this.value = newValue;
             return previous;
         }

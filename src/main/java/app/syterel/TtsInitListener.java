@@ -121,5 +121,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
         }
         // This runs whether or not an onError action was set.
         df.c0_2.w(manager.scope, null, new TtsStateCoroutine(manager, null, 1), 3);
+        // Resumed with no engine, so the waiting command ends without speaking.
+        this.continuation.resume(null, null);
     }
 }

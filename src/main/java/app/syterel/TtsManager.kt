@@ -114,7 +114,7 @@ public class TtsManager(
         scope.launch { CoroutineTask(session, this@TtsManager).run() }
 
         // Wait until the engine reports its initialisation result
-        val tts = suspendCancellableCoroutine<TextToSpeech> { cont ->
+        val tts = suspendCancellableCoroutine<TextToSpeech?> { cont ->
             val ttsRef = Ref.ObjectRef<TextToSpeech?>()
             ttsRef.element = null
             val initListener = app.syterel.TtsInitListener(ttsRef, this, session, cont)

@@ -141,6 +141,7 @@ public class TtsManager(
                     val sid = session.sessionId
                     sessions[sid]?.let { s ->
                         s.ttsEngine?.stop()
+                        s.ttsEngine?.shutdown()
                         scope.launch { TtsStateCoroutine(4, this@TtsManager).run() }
                         s.sessionActions.onStop?.let { action ->
                             actionInvoker.invoke(
@@ -302,6 +303,7 @@ public class TtsManager(
         if (!session.isPaused) return
         val tts = session.ttsEngine ?: return
         val chunk = session.textChunks.getOrNull(session.currentChunkIndex) ?: return
+        session.isPaused = false
         // playedIndex counts from the start of the full text. For example, 2600 in the chunk
         // starting at 2501 resumes at character 99 of that chunk.
         val index = session.playedIndex - session.chunkOffsets[session.currentChunkIndex]
@@ -346,6 +348,7 @@ public class TtsManager(
             )
         } else {
             // The session is dropped after its last chunk.
+            session.ttsEngine?.shutdown()
             sessions.remove(sessionId)
         }
     }

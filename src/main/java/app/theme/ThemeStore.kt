@@ -2,6 +2,7 @@ package app.theme
 
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import app.model.TypedValueMessage as ThemeColor
 import app.model.ThemeMode
@@ -60,11 +61,11 @@ class ThemeStore(
     @Composable
     fun applyTheme (delay: Any?) {
         val scope = remember { CoroutineScope(Dispatchers.IO) }
-        // Keyed on delay, so these collectors launch again only when it changes.
-        remember<Unit>(delay, null) {
-            scope.launch(block = ThemeLoadBlock(0, this))
-            scope.launch(block = ThemeLoadBlock(1, this))
-            scope.launch { watchThemeId() }
+        // Keyed on delay, so these collectors launch again only when it changes; the former ones
+        // are cancelled then, and when the host leaves the composition.
+        DisposableEffect(delay) {
+            val jobs = listOf(scope.launch(block = ThemeLoadBlock(0, this@ThemeStore)), scope.launch(block = ThemeLoadBlock(1, this@ThemeStore)), scope.launch { watchThemeId() })
+            onDispose { jobs.forEach { it.cancel() } }
         }
         val systemIsDark = isSystemInDarkTheme()
         remember<Unit>(systemIsDark, null) {

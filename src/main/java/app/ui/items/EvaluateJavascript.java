@@ -33,7 +33,7 @@ public final class EvaluateJavascript extends ItemSnapshot {
             return this.script;
         }
         String str = this.script;
-        // replace each zp({key}) placeholder with the param's value, or "" when it has none
+        // replace each zp({key}) placeholder with the param's escaped value, or "" when it has none
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             String e = "zp({" + entry.getKey() + "})";
             TypedValueMessage typedValueMessage = (TypedValueMessage) entry.getValue();
@@ -44,9 +44,28 @@ public final class EvaluateJavascript extends ItemSnapshot {
             if (str2 == null) {
                 str2 = "";
             }
-            str = bf.t_2.r0(str, e, str2);
+            str = bf.t_2.r0(str, e, escapeJs(str2));
         }
         return str;
+    }
+
+    private static String escapeJs(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '\\': sb.append("\\\\"); break;
+                case '\'': sb.append("\\'"); break;
+                case '"': sb.append("\\\""); break;
+                case '`': sb.append("\\`"); break;
+                case '\n': sb.append("\\n"); break;
+                case '\r': sb.append("\\r"); break;
+                case '\u2028': sb.append("\\u2028"); break;
+                case '\u2029': sb.append("\\u2029"); break;
+                default: sb.append(c);
+            }
+        }
+        return sb.toString();
     }
 
     @Override

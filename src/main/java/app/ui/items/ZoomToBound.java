@@ -1,6 +1,7 @@
 package app.ui.items;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * coordinates is typed Object but always set from a List, so equality is list equality, element by
@@ -23,8 +24,8 @@ public final class ZoomToBound extends ViewAction {
     }
 
     /**
-     * Every field is dereferenced, so padding and animationDuration, though boxed, must not be
-     * null here.
+     * mapViewKey and coordinates are dereferenced; padding and animationDuration, being boxed,
+     * may be null and are compared null-safely.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -33,7 +34,7 @@ public final class ZoomToBound extends ViewAction {
         }
         if (obj instanceof ZoomToBound) {
             ZoomToBound zoomToBound = (ZoomToBound) obj;
-            if (this.mapViewKey.equals(zoomToBound.mapViewKey) && this.coordinates.equals(zoomToBound.coordinates) && this.padding.equals(zoomToBound.padding) && this.animationDuration.equals(zoomToBound.animationDuration)) {
+            if (this.mapViewKey.equals(zoomToBound.mapViewKey) && this.coordinates.equals(zoomToBound.coordinates) && Objects.equals(this.padding, zoomToBound.padding) && Objects.equals(this.animationDuration, zoomToBound.animationDuration)) {
                 return true;
             }
         }
@@ -46,7 +47,7 @@ public final class ZoomToBound extends ViewAction {
      */
     @Override
     public final int hashCode() {
-        return this.animationDuration.hashCode() + ((this.padding.hashCode() + ((this.coordinates.hashCode() + (this.mapViewKey.hashCode() * 31)) * 31)) * 31);
+        return Objects.hashCode(this.animationDuration) + ((Objects.hashCode(this.padding) + ((this.coordinates.hashCode() + (this.mapViewKey.hashCode() * 31)) * 31)) * 31);
     }
 
     @Override

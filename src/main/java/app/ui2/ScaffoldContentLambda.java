@@ -265,15 +265,15 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                     // Padding edges the bars do not cover come from these insets.
                     InsetsPaddingValues insetsPadding = new InsetsPaddingValues(padLeftExpression, measureScope);
                     // With no top bar placeables, the top edge uses the inset. Otherwise it uses
-                    // the measured top bar height passed through toPx.
-                    float top = ((ArrayList) this.fourth).isEmpty() ? insetsPadding.getTop() : measureScope.toPx(this.value);
+                    // the measured top bar height passed through toDp.
+                    float top = ((ArrayList) this.fourth).isEmpty() ? insetsPadding.getTop() : measureScope.toDp(this.value);
                     Integer bottomBarHeightValue;
                     float bottom;
                     // The bottom bar height is used only when there are bottom bar placeables and
                     // the captured height is non-null. Either missing value falls back to the
                     // inset bottom.
                     if (!((ArrayList) this.fifth).isEmpty() && (bottomBarHeightValue = (Integer) this.third) != null) {
-                        bottom = measureScope.toPx(bottomBarHeightValue);
+                        bottom = measureScope.toDp(bottomBarHeightValue);
                     } else {
                         bottom = insetsPadding.getBottom();
                     }

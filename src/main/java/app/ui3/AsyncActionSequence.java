@@ -67,10 +67,12 @@ public final class AsyncActionSequence extends SuspendLambda implements Function
       if (route != null) {
          boolean resolved = (Boolean)this.$hasResolvedCheckInformed.invoke();
          Lambda activateAsync = this.$activateAsync;
-         // In one pass activateAsync can run up to three times: when the check was already
-         // informed, after informing the parent, and once unconditionally at the end.
+         boolean activated = false;
+         // In one pass activateAsync runs exactly once: when the check was already informed,
+         // otherwise after informing the parent, otherwise at the end.
          if (resolved) {
             ((Function0)activateAsync).invoke();
+            activated = true;
          }
 
          // The parent is told the route id only when there is no result yet and
@@ -78,10 +80,15 @@ public final class AsyncActionSequence extends SuspendLambda implements Function
          if (!(Boolean)((Function0)this.$hasResult).invoke() && !(Boolean)((Function1)this.$isFirstActiveScreen).invoke(this.$checkParentResult)) {
             String id = route.id;
             this.$onParentInformed.invoke(id);
-            ((Function0)activateAsync).invoke();
+            if (!activated) {
+               ((Function0)activateAsync).invoke();
+               activated = true;
+            }
          }
 
-         ((Function0)activateAsync).invoke();
+         if (!activated) {
+            ((Function0)activateAsync).invoke();
+         }
       }
 
       return Unit.INSTANCE;

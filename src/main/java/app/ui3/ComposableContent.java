@@ -223,10 +223,9 @@ public final class ComposableContent extends Lambda implements Function2 {
                     String firstText = (String) this.second;
                     String secondText = (String) this.third;
                     ComposerImpl composer4 = (ComposerImpl) composer3;
-                    // The view data is rebuilt only when the model, pattern data or render state
-                    // changes. The two texts are not checked, so a change to a text alone keeps
-                    // the old remembered value.
-                    boolean changed2 = composer4.changed(patternModel) | composer4.changed(zPPatternData) | composer4.changed(renderState);
+                    // The view data is rebuilt only when the model, pattern data, render state or
+                    // either of the two texts changes.
+                    boolean changed2 = composer4.changed(patternModel) | composer4.changed(zPPatternData) | composer4.changed(renderState) | composer4.changed(firstText) | composer4.changed(secondText);
                     Object rememberedValue2 = composer4.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.INSTANCE) {
                         // A null first text is stored as the empty string.

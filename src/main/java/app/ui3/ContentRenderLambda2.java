@@ -75,8 +75,8 @@ public final class ContentRenderLambda2 extends Lambda implements Function2 {
          EmitResultLambda trailing = (EmitResultLambda)this.$header;
          BackStackRestorer result = (BackStackRestorer)this.$result;
          int flags = ComposeEffects.updateChangedFlags(this.$$changed | 1);
-         // Branch 0 also runs the defaults mask through updateChangedFlags.
-         int defaultFlags = ComposeEffects.updateChangedFlags(this.$$default);
+         // Branch 0 passes the defaults mask as captured.
+         int defaultFlags = this.$$default;
          com.squareup.wire.n_2.k(app, graph, this.$value, restorer, arguments, title, leading, trailing, result, composer, flags, defaultFlags);
          return Unit.INSTANCE;
       }
@@ -89,7 +89,7 @@ public final class ContentRenderLambda2 extends Lambda implements Function2 {
          Function1 itemContent = (Function1)this.$itemContent;
          Function1 header = (Function1)this.$header;
          int flags = ComposeEffects.updateChangedFlags(this.$$changed | 1);
-         // The default branch passes the defaults mask as captured, unlike branch 0.
+         // The default branch passes the defaults mask as captured, like branch 0.
          int defaultFlags = this.$$default;
          com.squareup.wire.n_2.h(navController, this.$value, modifier, config, this.$items, filter, itemContent, header, (Function1)this.$result, composer, flags, defaultFlags);
          return Unit.INSTANCE;

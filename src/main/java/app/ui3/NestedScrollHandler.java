@@ -22,12 +22,12 @@ public final class NestedScrollHandler implements y1.a_2 {
         float velocityY = a3.p_2.c(x);
         Sheet state = this.sheet.sheet;
         float offset = ((MutableFloatState) state.currentAnchor).getFloatValue();
-        Float maxAnchor = ge.k_2.E0(((Map) ((MapDraggableAnchors) ((MutableState) state.anchors).getValue()).anchors).values());
-        float maxAnchorValue = maxAnchor != null ? maxAnchor.floatValue() : Float.NaN;
-        // An upward fling (negative velocity) while the offset lies beyond the largest anchor is
+        Float minAnchor = ge.k_2.E0(((Map) ((MapDraggableAnchors) ((MutableState) state.anchors).getValue()).anchors).values());
+        float minAnchorValue = minAnchor != null ? minAnchor.floatValue() : Float.NaN;
+        // An upward fling (negative velocity) while the offset lies above the smallest anchor is
         // handed to onDrag and consumed. With no anchors or a NaN offset, the comparison is false
         // and nothing is consumed.
-        if (velocityY < 0.0f && offset > maxAnchorValue) {
+        if (velocityY < 0.0f && offset > minAnchorValue) {
             Float boxedVelocity = new Float(velocityY);
             onDrag.invoke(boxedVelocity);
         } else {

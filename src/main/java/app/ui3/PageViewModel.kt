@@ -93,7 +93,6 @@ import java.io.Serializable
 import java.lang.reflect.InvocationTargetException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -104,6 +103,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 
 /**
@@ -602,11 +602,11 @@ class PageViewModel(
                 val handle = storage.handle
                 val changes = (handle.database as KeyValueDatabase).observeAll()
                 val flow = MappedFlow(KeyFilterFlow(changes, name, 0), 1)
-                // Each call starts its own eager collection of database changes in a new scope
-                // independent of viewModelScope. Until the first matching change arrives the value
-                // is ZPValue(null).
+                // Each call starts its own eager collection of database changes in viewModelScope,
+                // so it ends when the view model is cleared. Until the first matching change
+                // arrives the value is ZPValue(null).
                 val stateFlow = flow.stateIn(
-                    CoroutineScope(Dispatchers.IO + SupervisorJob()),
+                    viewModelScope + Dispatchers.IO,
                     SharingStarted.Eagerly,
                     ZPValue(null),
                 )

@@ -231,6 +231,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             // Shifts the content's change bits down to bits 1-3. For example, flags = 1 << 28
             // gives 2.
             SlotRenderer.render((flags >> 27) & 14, this.content, composerImpl, true);
+            composerImpl.endNode();
             // Below API 35 the colour is applied through ColorEffects. From 35 on, an empty box in
             // the container colour is drawn instead, sized with weight. The two replace groups
             // have different keys, so switching branches replaces the group rather than reusing

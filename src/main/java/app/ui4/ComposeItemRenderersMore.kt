@@ -119,6 +119,7 @@ fun showTime(date: Long?, pattern: String?, content: Function3<Any?, Composer, I
             date?.let { DateFormat.getDateInstance(DateFormat.MEDIUM).apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(Date(it)) } ?: "",
             color = Color((if (selected) color else secondaryColor).toULong()),
         )
+        if (content != null) content(this, currentComposer, 0)
     }
 }
 

@@ -179,7 +179,7 @@ fun renderDateTimePicker(picker: ZPDateTimePicker, item: DateTimePickerItem, mod
     val zone = TimeZone.getDefault()
     val holder = item.propertyHolder
     val dateState = rememberDatePickerState(
-        initialSelectedDateMillis = value.takeIf { it != 0L },
+        initialSelectedDateMillis = value.takeIf { it != 0L }?.let { it + zone.getOffset(it) },
         selectableDates = DateRangeSelectableDates(holder?.second.longOrNull(), holder?.third.longOrNull(), enabled),
     )
     val timeState = rememberTimePickerState(getHourOfDay(value, zone), minuteOfTime(value, zone))

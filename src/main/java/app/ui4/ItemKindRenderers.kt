@@ -400,7 +400,7 @@ fun renderImage(modifier: Modifier, data: ViewGenerationData, state: ImageViewSt
         }
         return
     }
-    val name = url ?: state.imageSource.stringOrNull() ?: state.placeholderImage.stringOrNull()
+    val name = url?.takeIf { it.isNotEmpty() } ?: state.imageSource.stringOrNull() ?: state.placeholderImage.stringOrNull()
     WithDropdown(data, state.getDropdown()) { onTap -> DrawableImage(name, modifier.itemAction(state.getAction(), data, onTap = onTap), scale) }
 }
 

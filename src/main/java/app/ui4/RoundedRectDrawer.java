@@ -37,7 +37,7 @@ public final class RoundedRectDrawer extends Lambda implements Function1 {
         super(1);
         this.checked = checked;
         this.fillColor = fillColor;
-        this.checkPath = checkPath;
+        this.checkPath = (PathWrapper) checkPath;
         this.colors = colors;
         this.strokeWidth = strokeWidth;
         this.checkedBorderColor = checkedBorderColor;

@@ -48,6 +48,10 @@ public final class TabItemContent2 extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
+    public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2, java.lang.Object object3, java.lang.Object object4) {
+        return l(object, object2, object3, object4);
+    }
+
     public final java.lang.Object l(java.lang.Object object, java.lang.Object object2, java.lang.Object object3, java.lang.Object object4) {
         int dirty;
         int dirty2;

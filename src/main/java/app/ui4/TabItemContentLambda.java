@@ -63,7 +63,7 @@ public final class TabItemContentLambda extends Lambda implements Function4 {
         // 146 is 2 | 16 | 128. Rendering is skipped only when both scope and index are unchanged
         // and bit 128 came in set.
         if ((dirty & 0x2db) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         } else {
             long color = Color2.unset;
             ComposableLambda label = this.label;

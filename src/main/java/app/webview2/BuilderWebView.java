@@ -125,7 +125,8 @@ public final class BuilderWebView extends WebView {
         settings.setLoadWithOverviewMode(false);
         settings.setUseWideViewPort(true);
         settings.setDefaultZoom(WebSettings.ZoomDensity.CLOSE);
-        settings.setBuiltInZoomControls(true);
+        settings.setSupportZoom(false);
+        settings.setBuiltInZoomControls(false);
         settings.setLoadsImagesAutomatically(true);
         WebView.setWebContentsDebuggingEnabled(false);
         settings.setDefaultTextEncodingName("UTF-8");

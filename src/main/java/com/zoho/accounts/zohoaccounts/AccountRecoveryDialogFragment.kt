@@ -159,6 +159,7 @@ class AccountRecoveryDialogFragment : DialogFragment(), View.OnClickListener{
         if(!Util.isNetworkConnected(context)){
             activity?.finish()
             Toast.makeText(context, getString(R.string.common_sso_no_internet_message), Toast.LENGTH_SHORT).show()
+            return
         }
         // The session token is copied from the notification in onViewCreated. If it is missing, an
         // error is shown instead.

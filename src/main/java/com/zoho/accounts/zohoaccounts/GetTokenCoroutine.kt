@@ -7,7 +7,7 @@ internal class GetTokenCoroutine(private val user: UserData, private val sdk: IA
 
     suspend fun run(): IAMToken? {
         if (!user.isSignedIn) {
-            IAMErrorCodes.NETWORK_ERROR
+            return IAMToken(IAMErrorCodes.NETWORK_ERROR)
         }
         // The user is made active before the fetch.
         sdk.updateActiveUser(user)

@@ -205,6 +205,9 @@ class GoogleSignInActivity(val activity: Activity, val googleClientId: String) {
                     }
                 }
             }
+            .addOnFailureListener {
+                IAMOAuth2SDKImpl.googleNativeSIgnInCallback?.onTokenFetchFailed(IAMErrorCodes.google_sign_in_failed)
+            }
 
     }
 

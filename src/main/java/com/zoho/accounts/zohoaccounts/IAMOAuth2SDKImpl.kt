@@ -172,7 +172,7 @@ class IAMOAuth2SDKImpl private constructor(context: Context) : IAMOAuth2SDK() {
         }
         val expectedState = PreferenceHelper.getFromStoredPref(mContext, REDIRECT_STATE)
         val state = uri.getQueryParameter("state")
-        if (state != null && state != expectedState) {
+        if (state != expectedState || (state == null && uri.getQueryParameter("code") != null)) {
             callback?.onTokenFetchFailed(IAMErrorCodes.invalid_state)
             return
         }

@@ -86,6 +86,7 @@ internal class TokenHandler(private val context: Context) {
             iamToken = IAMToken(iamErrorCodes)
             return iamToken
         }
+        try {
         val refreshToken: String =
             accountManager.peekAuthToken(ssoAccount, "refresh_token")
         var clientId: String? =
@@ -105,7 +106,6 @@ internal class TokenHandler(private val context: Context) {
         // mzuid is left out when ZUID is empty.
         if (zuid.isNotEmpty())
             requestBody["mzuid"] = zuid
-        try {
             val iamNetworkResponse = NetworkingUtil.getInstance(context)?.post(
                 URLUtils.getIAMOAuthTokenURL(iamOAuth2SDKImpl.getAccountsBaseURL(user.getUserData())),
                 requestBody,
@@ -360,15 +360,22 @@ internal class TokenHandler(private val context: Context) {
         try {
             if (Util.isMainThread()) {
                 GlobalScope.launch {
-                    val iamTokenTemp = async(Dispatchers.IO) {
-                        internalNewGetToken(user, forWMS, adjustTokenExpiry, forPhotoFetch)
-                    }.await()
-                    withContext(Dispatchers.Main) {
-                        sendTokenToApp(
-                            user,
-                            iamTokenTemp,
-                            iamTokenCallback
-                        )
+                    try {
+                        val iamTokenTemp = withContext(Dispatchers.IO) {
+                            internalNewGetToken(user, forWMS, adjustTokenExpiry, forPhotoFetch)
+                        }
+                        withContext(Dispatchers.Main) {
+                            sendTokenToApp(
+                                user,
+                                iamTokenTemp,
+                                iamTokenCallback
+                            )
+                        }
+                    } catch (e: java.lang.Exception) {
+                        LogUtil.sendLogs(e, context)
+                        withContext(Dispatchers.Main) {
+                            iamTokenCallback.onTokenFetchFailed(Util.getErrorCode(e))
+                        }
                     }
                 }
                 return
@@ -530,19 +537,19 @@ internal class TokenHandler(private val context: Context) {
     ): IAMToken {
         val iamOAuth2SDK = IAMOAuth2SDKImpl.getInstance(context)
         val requestBody = HashMap<String, String>()
+        val requestHeader = Util.getHeaderParam(context)
         // The configured cid must be present; a null value throws here and ends in the generic
         // network error below.
+        return try {
         requestBody["client_id"] = IAMConfig.getInstance().cid!!
         requestBody["client_secret"] = iamOAuth2SDK.internalGetClientSecret(user.user.ZUID)
         requestBody["refresh_token"] = refreshToken
         requestBody["grant_type"] = "refresh_token"
         requestBody["mzuid"] = user.user.ZUID
         requestBody["x_mobileapp_migrated"] = "YES"
-        val requestHeader = Util.getHeaderParam(context)
         // The unconfirmed-token header is sent only when forceOpenUnconfirmedUser is set.
         if (IAMOAuth2SDKImpl.getInstance(context).forceOpenUnconfirmedUser()) requestHeader["X-MOBILE-UNCONFIRMED-TOKEN"] =
             "true"
-        return try {
             val iamNetworkResponse = NetworkingUtil.getInstance(context)?.post(
                 URLUtils.getIAMOAuthTokenURL(iamOAuth2SDK.getAccountsBaseURL(user.getUserData())),
                 requestBody,

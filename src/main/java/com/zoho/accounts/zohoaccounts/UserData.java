@@ -188,7 +188,7 @@ public class UserData implements Parcelable{
 
     @Override
     public int hashCode() {
-        return super.hashCode();
+        return zuid == null ? 0 : zuid.hashCode();
     }
 
     /**

@@ -67,11 +67,13 @@ public final class AppDatabase_Impl extends AppDatabase{
 				db.execSQL("DROP TABLE IF EXISTS `IAMOAuthTokens`");
 				db.execSQL("DROP TABLE IF EXISTS `MICSCache`");
 				db.execSQL("DROP TABLE IF EXISTS `TokenRefreshInfo`");
-				// Only the first registered callback is notified
+				// Every registered callback is notified
 				if (mCallbacks != null && mCallbacks.size() > 0) {
-					// This only touches the first entry. The notification is the static call
-					// below, which gets no database handle.
-					mCallbacks.get(0).getClass();
+					// Each registered callback gets the database handle. The static call below
+					// is a separate hook that gets no database handle.
+					for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+						mCallbacks.get(_i).onDestructiveMigration(db);
+					}
 					AppCallbacks.onDatabaseEvent();
 				}
 			}
@@ -79,7 +81,9 @@ public final class AppDatabase_Impl extends AppDatabase{
 			@Override
 			public void onCreate(SupportSQLiteDatabase db) {
 				if (mCallbacks != null && mCallbacks.size() > 0) {
-					mCallbacks.get(0).getClass();
+					for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+						mCallbacks.get(_i).onCreate(db);
+					}
 					AppCallbacks.onDatabaseEvent();
 				}
 			}
@@ -92,7 +96,9 @@ public final class AppDatabase_Impl extends AppDatabase{
 				db.execSQL("PRAGMA foreign_keys = ON");
 				internalInitInvalidationTracker(db);
 				if (mCallbacks != null && mCallbacks.size() > 0) {
-					mCallbacks.get(0).getClass();
+					for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
+						mCallbacks.get(_i).onOpen(db);
+					}
 					AppCallbacks.onDatabaseEvent();
 				}
 			}

@@ -28,21 +28,21 @@ public class NavZoomEffect(
 
   @field:WireField(
     tag = 2,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 1,
   )
   public val scale: ZPInputParam? = scale
 
   @field:WireField(
     tag = 3,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 2,
   )
   public val pivotX: ZPInputParam? = pivotX
 
   @field:WireField(
     tag = 4,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 3,
   )
   public val pivotY: ZPInputParam? = pivotY

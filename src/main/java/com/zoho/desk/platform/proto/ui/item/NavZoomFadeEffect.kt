@@ -29,7 +29,7 @@ public class NavZoomFadeEffect(
 
   @field:WireField(
     tag = 2,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 1,
   )
   public val fromScale: ZPInputParam? = fromScale

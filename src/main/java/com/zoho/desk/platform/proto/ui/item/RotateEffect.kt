@@ -21,13 +21,13 @@ class RotateEffect(
   public val spec: AnimationSpec? = null,
   @field:WireField(
     tag = 2,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 1,
   )
   public val fromAngle: ZPInputParam? = null,
   @field:WireField(
     tag = 3,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 2,
   )
   public val toAngle: ZPInputParam? = null,

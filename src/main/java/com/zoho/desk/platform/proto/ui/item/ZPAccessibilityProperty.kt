@@ -19,42 +19,42 @@ import okio.ByteString
 class ZPAccessibilityProperty(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0,
     )
     val contentDescription: ZPInputParam? = null,
     @field:WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 1,
     )
     val valueDescription: ZPInputParam? = null,
     @field:WireField(
         tag = 3,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 2,
     )
     val actionHint: ZPInputParam? = null,
     @field:WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 3,
     )
     val isAccessibilityElement: ZPInputParam? = null,
     @field:WireField(
         tag = 5,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 4,
     )
     val accessibilityElementsHidden: ZPInputParam? = null,
     @field:WireField(
         tag = 6,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 5,
     )

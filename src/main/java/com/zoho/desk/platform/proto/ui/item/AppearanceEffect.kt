@@ -20,7 +20,7 @@ import okio.ByteString
 class AppearanceEffect(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 0
     )
     val isEnabled: ZPInputParam ?= null,

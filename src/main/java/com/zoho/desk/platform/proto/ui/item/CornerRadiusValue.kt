@@ -18,7 +18,7 @@ import okio.ByteString
 public class CornerRadiusValue(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 0,
         declaredName = "value",
         label = WireField.Label.OMIT_IDENTITY,

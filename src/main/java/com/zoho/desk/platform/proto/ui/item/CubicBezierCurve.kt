@@ -12,10 +12,10 @@ import com.zoho.desk.platform.proto.type.ZPInputParam
 import okio.ByteString
 
 class CubicBezierCurve(
-    @field:WireField(adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1) val x1: ZPInputParam? = null,
-    @field:WireField(adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1, tag = 2) val y1: ZPInputParam? = null,
-    @field:WireField(adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2, tag = 3) val x2: ZPInputParam? = null,
-    @field:WireField(adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3, tag = 4) val y2: ZPInputParam? = null,
+    @field:WireField(adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1) val x1: ZPInputParam? = null,
+    @field:WireField(adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1, tag = 2) val y1: ZPInputParam? = null,
+    @field:WireField(adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2, tag = 3) val x2: ZPInputParam? = null,
+    @field:WireField(adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3, tag = 4) val y2: ZPInputParam? = null,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CubicBezierCurve, Nothing>(ADAPTER, unknownFields) {
 

@@ -26,7 +26,7 @@ class ExitColorEffect(
 
     @field:WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 1
     )
     val toColor: ZPInputParam? = null,

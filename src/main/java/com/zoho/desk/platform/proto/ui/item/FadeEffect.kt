@@ -19,10 +19,10 @@ class FadeEffect(
     @field:WireField(tag = 1, adapter = "com.zoho.desk.platform.proto.ui.item.AnimationSpec#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
     val spec: AnimationSpec? = null,
     
-    @field:WireField(tag = 2, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", schemaIndex = 1)
+    @field:WireField(tag = 2, adapter = "app.model.ZPInputParam#ADAPTER", schemaIndex = 1)
     val fromAlpha: ZPInputParam? = null,
     
-    @field:WireField(tag = 3, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", schemaIndex = 2)
+    @field:WireField(tag = 3, adapter = "app.model.ZPInputParam#ADAPTER", schemaIndex = 2)
     val toAlpha: ZPInputParam? = null,
     unknownFields: ByteString = ByteString.EMPTY
 ) : Message<FadeEffect, Nothing>(ADAPTER, unknownFields) {

@@ -25,7 +25,7 @@ class NavFadeEffect(
     public val spec: NavigationAnimationSpec? = null,
     @field:WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 1,
         label = WireField.Label.OMIT_IDENTITY,
     )

@@ -32,7 +32,7 @@ public class NavSlideEffect(
   public val direction: NavSlideDirection = NavSlideDirection.FROM_START,
   @field:WireField(
     tag = 3,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 2,
   )
   public val fraction: ZPInputParam? = null,

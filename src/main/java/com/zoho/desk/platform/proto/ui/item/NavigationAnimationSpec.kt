@@ -16,9 +16,9 @@ import okio.ByteString
  * are kept in unknownFields for re-encoding.
  */
 class NavigationAnimationSpec (
-    @field:WireField(tag = 1, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
+    @field:WireField(tag = 1, adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
     val duration: ZPInputParam? = null,
-    @field:WireField(tag = 2, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", schemaIndex = 1)
+    @field:WireField(tag = 2, adapter = "app.model.ZPInputParam#ADAPTER", schemaIndex = 1)
     val delay: ZPInputParam? = null,
     @field:WireField(tag = 3, adapter = "com.zoho.desk.platform.proto.ui.item.Curve#ADAPTER", schemaIndex = 2)
     val curve: Curve? = null,

@@ -25,25 +25,25 @@ class ScaleEffect(
     val spec: AnimationSpec? = null,
     @WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 1
     )
     val fromX: ZPInputParam? = null,
     @WireField(
         tag = 3,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 2
     )
     val toX: ZPInputParam? = null,
     @WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 3
     )
     val fromY: ZPInputParam? = null,
     @WireField(
         tag = 5,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 4
     )
     val toY: ZPInputParam? = null,

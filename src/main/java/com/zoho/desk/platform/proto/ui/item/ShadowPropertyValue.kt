@@ -18,11 +18,11 @@ import okio.ByteString
  * through.
  */
 class ShadowPropertyValue(
-        @field:WireField(tag = 1, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
+        @field:WireField(tag = 1, adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
         val color: ZPInputParam? = null,
-        @field:WireField(tag = 2, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1)
+        @field:WireField(tag = 2, adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1)
         val radius: ZPInputParam? = null,
-        @field:WireField(tag = 3, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2)
+        @field:WireField(tag = 3, adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2)
         val opacity: ZPInputParam? = null,
         @field:WireField(tag = 4, adapter = "com.zoho.desk.platform.proto.ui.item.ZPOffset#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3)
         val shadowOffset: ZPOffset? = null,

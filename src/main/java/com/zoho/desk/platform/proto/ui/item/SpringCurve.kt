@@ -18,13 +18,13 @@ import okio.ByteString
 class SpringCurve(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 0,
     )
     val damping: ZPInputParam? = null,
     @field:WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 1,
     )
     val stiffness: ZPInputParam? = null,

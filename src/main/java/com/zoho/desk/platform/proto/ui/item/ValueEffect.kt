@@ -25,7 +25,7 @@ class ValueEffect(
     val spec: AnimationSpec? = null,
     @field:WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         declaredName = "value",
         schemaIndex = 1
     )

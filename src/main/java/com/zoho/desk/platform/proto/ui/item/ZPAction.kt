@@ -37,7 +37,7 @@ class ZPAction(
     val methodId: String = "",
     @field:WireField(
         tag = 3,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 2,
     )
@@ -48,7 +48,7 @@ class ZPAction(
     // Stored as an immutable copy of the given list
     @field:WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPArgument#ADAPTER",
+        adapter = "app.model.Item#ADAPTER",
         label = WireField.Label.REPEATED,
         schemaIndex = 3,
     )

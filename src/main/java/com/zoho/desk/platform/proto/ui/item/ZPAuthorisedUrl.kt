@@ -20,7 +20,7 @@ import okio.ByteString
 class ZPAuthorisedUrl(
   @field:WireField(
     tag = 1,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 0,
     label = WireField.Label.OMIT_IDENTITY
   )
@@ -38,7 +38,7 @@ class ZPAuthorisedUrl(
   @field:WireField(
     tag = 2,
     keyAdapter = "com.squareup.wire.ProtoAdapter#STRING",
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 1,
   )
   /**

@@ -29,7 +29,7 @@ class ZPBackgroundProperty(
     @field:WireField(
         tag = 2,
         oneofName = "Image",
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 1,
     )
     val imageRes: ZPInputParam? = null,
@@ -144,7 +144,7 @@ class ZPBackgroundProperty(
     class ZPUrlImage(
         @field:WireField(
             tag = 1,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 0,
         )
@@ -152,7 +152,7 @@ class ZPBackgroundProperty(
         headers: Map<String, ZPInputParam> = emptyMap(),
         @field:WireField(
             tag = 3,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 2,
         )
@@ -176,7 +176,7 @@ class ZPBackgroundProperty(
         @field:WireField(
             tag = 2,
             keyAdapter = "com.squareup.wire.ProtoAdapter#STRING",
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             schemaIndex = 1,
         )
         // Copied into an immutable map, so later changes to the map the caller passed in do not

@@ -34,14 +34,14 @@ class ZPCardProperty(
   val direction: ZPDirection = ZPDirection.vertical,
   @field:WireField(
     tag = 3,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 2,
     label = WireField.Label.OMIT_IDENTITY
   )
   val spacing: ZPInputParam? = null,
   @field:WireField(
     tag = 4,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 3,
     label = WireField.Label.OMIT_IDENTITY
   )
@@ -68,7 +68,7 @@ class ZPCardProperty(
   val action: ZPCardViewAction? = null,
   @field:WireField(
     tag = 8,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 7,
     label = WireField.Label.OMIT_IDENTITY
   )

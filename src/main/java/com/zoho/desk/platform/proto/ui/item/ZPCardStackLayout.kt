@@ -18,28 +18,28 @@ import okio.ByteString
 public class ZPCardStackLayout(
   @field:WireField(
     tag = 1,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 0,
   )
   public val stackedCardScale: ZPInputParam? = null,
   @field:WireField(
     tag = 2,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 1,
   )
   public val visibleStackDepth: ZPInputParam? = null,
   @field:WireField(
     tag = 3,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 2,
   )
   public val stackedCardOpacity: ZPInputParam? = null,
   @field:WireField(
     tag = 4,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 3,
   )

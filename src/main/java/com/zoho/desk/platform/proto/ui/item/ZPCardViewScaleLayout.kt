@@ -17,9 +17,9 @@ import okio.ByteString
  * on encode.
  */
 class ZPCardViewScaleLayout(
-	@field:WireField(adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1)
+	@field:WireField(adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0, tag = 1)
 	val offScreenScale: com.zoho.desk.platform.proto.type.ZPInputParam? = null,
-	@field:WireField(adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1, tag = 2)
+	@field:WireField(adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1, tag = 2)
 	val offScreenOpacity: com.zoho.desk.platform.proto.type.ZPInputParam? = null,
 	unknownFields: ByteString = ByteString.EMPTY,
 ) : Message<ZPCardViewScaleLayout, Nothing>(ADAPTER, unknownFields) {

@@ -19,7 +19,7 @@ class ZPCheckBoxProperty : Message<ZPCheckBoxProperty, Nothing> {
 
   @field:WireField(
     tag = 1,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 0,
   )
@@ -31,7 +31,7 @@ class ZPCheckBoxProperty : Message<ZPCheckBoxProperty, Nothing> {
 
   @field:WireField(
     tag = 2,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 1,
   )
@@ -39,7 +39,7 @@ class ZPCheckBoxProperty : Message<ZPCheckBoxProperty, Nothing> {
 
   @field:WireField(
     tag = 3,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 2,
   )
@@ -47,7 +47,7 @@ class ZPCheckBoxProperty : Message<ZPCheckBoxProperty, Nothing> {
 
   @field:WireField(
     tag = 4,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 3,
   )
@@ -55,7 +55,7 @@ class ZPCheckBoxProperty : Message<ZPCheckBoxProperty, Nothing> {
 
   @field:WireField(
     tag = 5,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 4,
   )

@@ -14,7 +14,7 @@ import okio.ByteString
 class ZPChipView(
   @field:WireField(
     tag = 1,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     declaredName = "data",
     schemaIndex = 0

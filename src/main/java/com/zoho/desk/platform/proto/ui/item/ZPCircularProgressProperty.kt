@@ -23,21 +23,21 @@ import okio.ByteString
 class ZPCircularProgressProperty(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 0,
         label = WireField.Label.OMIT_IDENTITY,
     )
     val color: ZPInputParam? = null,
     @field:WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 1,
         label = WireField.Label.OMIT_IDENTITY,
     )
     val trackColor: ZPInputParam? = null,
     @field:WireField(
         tag = 3,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 2,
         label = WireField.Label.OMIT_IDENTITY,
     )

@@ -34,7 +34,7 @@ public class ZPCustomView(
 ) : Message<ZPCustomView, Nothing>(ADAPTER, unknownFields) {
   @field:WireField(
     tag = 2,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     schemaIndex = 0,
     declaredName = "property",
     keyAdapter = "com.squareup.wire.ProtoAdapter#STRING",

@@ -19,35 +19,35 @@ import okio.ByteString
 class ZPDateTimePickerProperty(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0,
     )
     val color: ZPInputParam? = null,
     @field:WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 1,
     )
     val locale: ZPInputParam? = null,
     @field:WireField(
         tag = 3,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 2,
     )
     val timeZone: ZPInputParam? = null,
     @field:WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 3,
     )
     val minimumDate: ZPInputParam? = null,
     @field:WireField(
         tag = 5,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 4,
     )

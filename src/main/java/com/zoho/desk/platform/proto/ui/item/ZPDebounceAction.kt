@@ -36,7 +36,7 @@ class ZPDebounceAction(
     val methodId: String = "",
     @field:WireField(
         tag = 3,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 2,
     )
@@ -57,7 +57,7 @@ class ZPDebounceAction(
      */
     @field:WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPArgument#ADAPTER",
+        adapter = "app.model.Item#ADAPTER",
         label = WireField.Label.REPEATED,
         schemaIndex = 3,
     )

@@ -91,7 +91,7 @@ public class ZPDropdown(
   public class DropdownProperty(
     @field:WireField(
       tag = 1,
-      adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+      adapter = "app.model.ZPInputParam#ADAPTER",
       label = WireField.Label.OMIT_IDENTITY,
       schemaIndex = 0,
     )
@@ -112,7 +112,7 @@ public class ZPDropdown(
     val cornerRadius: ZPCornerRadius? = null,
     @field:WireField(
       tag = 4,
-      adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+      adapter = "app.model.ZPInputParam#ADAPTER",
       label = WireField.Label.OMIT_IDENTITY,
       schemaIndex = 3,
     )

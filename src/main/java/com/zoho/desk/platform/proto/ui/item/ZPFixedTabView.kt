@@ -19,7 +19,7 @@ import okio.ByteString
 class ZPFixedTabView(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         declaredName = "data",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0,
@@ -41,7 +41,7 @@ class ZPFixedTabView(
     val tabIndicator: ZPTabIndicator? = null,
     @field:WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 3,
     )

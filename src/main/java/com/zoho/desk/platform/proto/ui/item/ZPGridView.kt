@@ -19,21 +19,21 @@ import okio.ByteString as UnknownFields
  */
 class ZPGridView(
     @field:WireField(
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0,
         tag = 1,
     )
     val sectionHeader: ZPInputParam? = null,
     @field:WireField(
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 1,
         tag = 2,
     )
     val listData: ZPInputParam? = null,
     @field:WireField(
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 2,
         tag = 3,

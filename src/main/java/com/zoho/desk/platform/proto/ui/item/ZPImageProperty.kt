@@ -19,7 +19,7 @@ import okio.ByteString
 public class ZPImageProperty(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0,
     )
@@ -45,7 +45,7 @@ public class ZPImageProperty(
     public val placeHolderImageScaleType: ZPImageProperty.ZPImageScaleType? = null,
     @field:WireField(
         tag = 5,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 4,
     )

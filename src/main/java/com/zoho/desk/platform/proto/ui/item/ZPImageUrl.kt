@@ -16,7 +16,7 @@ import okio.ByteString
 class ZPImageUrl(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0,
     )
@@ -31,14 +31,14 @@ class ZPImageUrl(
     val authorization: ZPUrlAuthorization? = null,
     @field:WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 3,
     )
     val placeHolderImage: ZPInputParam? = null,
     @field:WireField(
         tag = 5,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 4,
     )
@@ -64,7 +64,7 @@ class ZPImageUrl(
     @field:WireField(
         tag = 2,
         keyAdapter = "com.squareup.wire.ProtoAdapter#STRING",
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 1,
     )
     val headers: Map<String, ZPInputParam> = immutableCopyOf("headers", headers)

@@ -26,14 +26,14 @@ class ZPImageView(
     val url: ZPImageUrl? = null,
      @WireField(
          tag = 2,
-         adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+         adapter = "app.model.ZPInputParam#ADAPTER",
          oneofName = "ZPImage",
          schemaIndex = 1
      )
      val image: ZPInputParam? = null,
      @WireField(
          tag = 3,
-         adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+         adapter = "app.model.ZPInputParam#ADAPTER",
          oneofName = "ZPImage",
          schemaIndex = 2
      )

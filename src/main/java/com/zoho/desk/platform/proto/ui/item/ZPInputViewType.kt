@@ -26,7 +26,7 @@ class ZPInputViewType(
     val methodId: String? = null,
     @WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         oneofName = "Input",
         schemaIndex = 1
     )

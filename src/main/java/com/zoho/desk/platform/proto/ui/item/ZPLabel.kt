@@ -21,7 +21,7 @@ import okio.ByteString
 class ZPLabel(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 0,
         label = WireField.Label.OMIT_IDENTITY
     )
@@ -37,7 +37,7 @@ class ZPLabel(
     annotationProperty: List<ZPTextAnnotationProperty> = emptyList(),
     @field:WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 3,
         label = WireField.Label.OMIT_IDENTITY
     )

@@ -36,7 +36,7 @@ class ZPLinearGradient(
     unknownFields: UnknownFields = UnknownFields.EMPTY,
 ) : Message<ZPLinearGradient, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         keyAdapter = "com.squareup.wire.ProtoAdapter#INT32",
         schemaIndex = 0,
         tag = 1,

@@ -17,14 +17,14 @@ import okio.ByteString as UnknownFields
  */
 class ZPLinearProgressProperty(
     @field:WireField(
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0,
         tag = 1,
     )
     val color: ZPInputParam? = null,
     @field:WireField(
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 1,
         tag = 2,

@@ -70,7 +70,7 @@ class ZPListAdapter(
         val methodId: String? = null,
         @field:WireField(
             tag = 2,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             oneofName = "Input",
             schemaIndex = 1
         )
@@ -206,7 +206,7 @@ class ZPListAdapter(
     class ZPListLoadMoreConfiguration(
         @field:WireField(
             tag = 1,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             schemaIndex = 0,
             label = WireField.Label.OMIT_IDENTITY
         )
@@ -365,7 +365,7 @@ class ZPListAdapter(
 
         @field:WireField(
             tag = 5,
-            adapter = "com.zoho.desk.platform.proto.type.ZPArgument#ADAPTER",
+            adapter = "app.model.Item#ADAPTER",
             label = WireField.Label.REPEATED,
             schemaIndex = 4
         )
@@ -526,7 +526,7 @@ class ZPListAdapter(
     ) : Message<ZPListPatternBinding, Nothing>(ADAPTER, unknownFields) {
         @field:WireField(
             tag = 2,
-            adapter = "com.zoho.desk.platform.proto.type.ZPArgument#ADAPTER",
+            adapter = "app.model.Item#ADAPTER",
             label = WireField.Label.REPEATED,
             schemaIndex = 1
         )

@@ -18,7 +18,7 @@ import okio.ByteString
 class ZPListProperty(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0
     )
@@ -52,7 +52,7 @@ class ZPListProperty(
     val scrollProperty: ZPScrollProperty? = null,
     @field:WireField(
         tag = 6,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 5
     )
@@ -66,14 +66,14 @@ class ZPListProperty(
     val action: ZPListViewAction? = null,
     @field:WireField(
         tag = 8,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 7
     )
     val isReversed: ZPInputParam? = null,
     @field:WireField(
         tag = 9,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 8
     )

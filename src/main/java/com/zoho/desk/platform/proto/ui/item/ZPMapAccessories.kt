@@ -29,15 +29,15 @@ class ZPMapAccessories(
     )
     val circleAdapter: ZPMapCircleAdapter? = null,
     @field:WireField(
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3, tag = 4
+        adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3, tag = 4
     )
     val markerData: ZPInputParam? = null,
     @field:WireField(
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 4, tag = 5
+        adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 4, tag = 5
     )
     val polylineData: ZPInputParam? = null,
     @field:WireField(
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 5, tag = 6
+        adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 5, tag = 6
     )
     val circleData: ZPInputParam? = null,
     unknownFields: ByteString = ByteString.EMPTY

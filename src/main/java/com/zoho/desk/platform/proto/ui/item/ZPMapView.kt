@@ -121,56 +121,56 @@ class ZPMapView(
          */
         @WireField(
             tag = 1,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 0
         )
         val mapType: ZPInputParam? = mapType
         @WireField(
             tag = 2,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 1
         )
         val isMyLocationEnabled: ZPInputParam? = isMyLocationEnabled
         @WireField(
             tag = 3,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 2
         )
         val isMyLocationControlsEnabled: ZPInputParam? = isMyLocationControlsEnabled
         @WireField(
             tag = 4,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 3
         )
         val isZoomControlsEnabled: ZPInputParam? = isZoomControlsEnabled
         @WireField(
             tag = 5,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 4
         )
         val isCompassEnabled: ZPInputParam? = isCompassEnabled
         @WireField(
             tag = 6,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 5
         )
         val isScrollGesturesEnabled: ZPInputParam? = isScrollGesturesEnabled
         @WireField(
             tag = 7,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 6
         )
         val isZoomGesturesEnabled: ZPInputParam? = isZoomGesturesEnabled
         @WireField(
             tag = 8,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 7
         )

@@ -15,7 +15,7 @@ import okio.ByteString
 class ZPMarkerSource(
   @field:WireField(
     tag = 1,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     oneofName = "SourceType",
     schemaIndex = 0,
   )
@@ -91,7 +91,7 @@ class ZPMarkerSource(
   class ZPMarkerIcon(
     @field:WireField(
       tag = 1,
-      adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+      adapter = "app.model.ZPInputParam#ADAPTER",
       label = WireField.Label.OMIT_IDENTITY,
       schemaIndex = 0,
     )

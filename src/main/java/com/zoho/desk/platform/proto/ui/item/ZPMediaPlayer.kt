@@ -29,7 +29,7 @@ class ZPMediaPlayer(
     val url: ZPAuthorisedUrl? = null,
     @field:WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         oneofName = "ZPMediaSource",
         schemaIndex = 1
     )

@@ -20,7 +20,7 @@ import util.ListEntries
 class ZPNativeTabView(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         declaredName = "data",
         schemaIndex = 0
@@ -35,7 +35,7 @@ class ZPNativeTabView(
     val tabView: ZPItem? = null,
     @field:WireField(
         tag = 3,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 2
     )

@@ -18,7 +18,7 @@ import okio.ByteString
 class ZPOverlapList(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         declaredName = "data",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 0

@@ -24,7 +24,7 @@ import okio.ByteString
 class ZPPager(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         declaredName = "data",
         schemaIndex = 0,
@@ -40,7 +40,7 @@ class ZPPager(
     screens: List<ZPScreenData> = emptyList(),
     @field:WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 3,
     )
@@ -148,7 +148,7 @@ class ZPPager(
     ) : Message<ZPScreenData, Nothing>(ADAPTER, unknownFields) {
         @field:WireField(
             tag = 2,
-            adapter = "com.zoho.desk.platform.proto.type.ZPArgument#ADAPTER",
+            adapter = "app.model.Item#ADAPTER",
             label = WireField.Label.REPEATED,
             schemaIndex = 1,
         )

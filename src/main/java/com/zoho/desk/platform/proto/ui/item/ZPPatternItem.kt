@@ -34,14 +34,14 @@ class ZPPatternItem(
     @field:WireField(
         tag = 2,
         keyAdapter = "com.squareup.wire.ProtoAdapter#STRING",
-        adapter = "com.zoho.desk.platform.proto.type.ZPUIMethod#ADAPTER",
+        adapter = "app.model.UIMethod#ADAPTER",
         schemaIndex = 1,
     )
     val methods: Map<String, ZPUIMethod> = immutableCopyOf("methods", methods)
 
     @field:WireField(
         tag = 3,
-        adapter = "com.zoho.desk.platform.proto.type.ZPArgument#ADAPTER",
+        adapter = "app.model.Item#ADAPTER",
         label = WireField.Label.REPEATED,
         schemaIndex = 2,
     )

@@ -25,7 +25,7 @@ class ZPRadialGradient(
     val center: ZPOffset? = null,
     @field:WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 3,
     )
@@ -34,7 +34,7 @@ class ZPRadialGradient(
 ) : Message<ZPRadialGradient, Nothing>(ADAPTER, unknownFields) {
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         keyAdapter = "com.squareup.wire.ProtoAdapter#INT32",
         schemaIndex = 0,
     )
@@ -46,7 +46,7 @@ class ZPRadialGradient(
 
     @field:WireField(
         tag = 2,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.REPEATED,
         schemaIndex = 1,
     )

@@ -5,8 +5,8 @@ package com.zoho.desk.platform.proto.ui.item
  * re-encoding writes them back out.
  */
 class ZPShimmerAnimation(
-    @field:com.squareup.wire.WireField(schemaIndex = 0, tag = 1, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER") val angle: com.zoho.desk.platform.proto.type.ZPInputParam? = null,
-    @field:com.squareup.wire.WireField(schemaIndex = 1, tag = 2, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = com.squareup.wire.WireField.Label.OMIT_IDENTITY) val highlightColor: com.zoho.desk.platform.proto.type.ZPInputParam? = null,
+    @field:com.squareup.wire.WireField(schemaIndex = 0, tag = 1, adapter = "app.model.ZPInputParam#ADAPTER") val angle: com.zoho.desk.platform.proto.type.ZPInputParam? = null,
+    @field:com.squareup.wire.WireField(schemaIndex = 1, tag = 2, adapter = "app.model.ZPInputParam#ADAPTER", label = com.squareup.wire.WireField.Label.OMIT_IDENTITY) val highlightColor: com.zoho.desk.platform.proto.type.ZPInputParam? = null,
     unknownFields: okio.ByteString = okio.ByteString.EMPTY
 ) : com.squareup.wire.Message<ZPShimmerAnimation, kotlin.Nothing>(ADAPTER, unknownFields) {
 

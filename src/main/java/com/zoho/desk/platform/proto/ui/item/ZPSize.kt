@@ -2,7 +2,7 @@ package com.zoho.desk.platform.proto.ui.item
 
 class ZPSize(
     @field:com.squareup.wire.WireField(schemaIndex = 0, tag = 1, adapter = "com.zoho.desk.platform.proto.ui.item.ZPSize${'$'}ZPItemSizeType#ADAPTER") val type: com.zoho.desk.platform.proto.ui.item.ZPSize.ZPItemSizeType? = null,
-    @field:com.squareup.wire.WireField(schemaIndex = 1, tag = 2, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", declaredName = "value", label = com.squareup.wire.WireField.Label.OMIT_IDENTITY) val `value_`: com.zoho.desk.platform.proto.type.ZPInputParam? = null,
+    @field:com.squareup.wire.WireField(schemaIndex = 1, tag = 2, adapter = "app.model.ZPInputParam#ADAPTER", declaredName = "value", label = com.squareup.wire.WireField.Label.OMIT_IDENTITY) val `value_`: com.zoho.desk.platform.proto.type.ZPInputParam? = null,
     unknownFields: okio.ByteString = okio.ByteString.EMPTY
 ) : com.squareup.wire.Message<ZPSize, kotlin.Nothing>(ADAPTER, unknownFields) {
 

@@ -18,28 +18,28 @@ import okio.ByteString
 class ZPSpacing(
         @field:WireField(
                 tag = 1,
-                adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+                adapter = "app.model.ZPInputParam#ADAPTER",
                 schemaIndex = 0,
                 label = WireField.Label.OMIT_IDENTITY
         )
         val top: ZPInputParam? = null,
         @field:WireField(
                 tag = 2,
-                adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+                adapter = "app.model.ZPInputParam#ADAPTER",
                 schemaIndex = 1,
                 label = WireField.Label.OMIT_IDENTITY
         )
         val bottom: ZPInputParam? = null,
         @field:WireField(
                 tag = 3,
-                adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+                adapter = "app.model.ZPInputParam#ADAPTER",
                 schemaIndex = 2,
                 label = WireField.Label.OMIT_IDENTITY
         )
         val start: ZPInputParam? = null,
         @field:WireField(
                 tag = 4,
-                adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+                adapter = "app.model.ZPInputParam#ADAPTER",
                 schemaIndex = 3,
                 label = WireField.Label.OMIT_IDENTITY
         )

@@ -19,14 +19,14 @@ import okio.ByteString
 class ZPStyle(
         @field:WireField(
                 tag = 1,
-                adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+                adapter = "app.model.ZPInputParam#ADAPTER",
                 label = WireField.Label.OMIT_IDENTITY,
                 schemaIndex = 0
         )
         val visibility  : ZPInputParam? = null,
         @field:WireField(
                 tag = 2,
-                adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+                adapter = "app.model.ZPInputParam#ADAPTER",
                 label = WireField.Label.OMIT_IDENTITY,
                 schemaIndex = 1
         )
@@ -61,7 +61,7 @@ class ZPStyle(
         val cornerRadius: ZPCornerRadius? = null,
         @field:WireField(
                 tag = 7,
-                adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+                adapter = "app.model.ZPInputParam#ADAPTER",
                 label = WireField.Label.OMIT_IDENTITY,
                 schemaIndex = 6
         )

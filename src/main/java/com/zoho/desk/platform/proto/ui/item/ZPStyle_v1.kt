@@ -62,7 +62,7 @@ public class ZPStyle_v1(
     public val cornerRadius: CornerRadius? = null,
     @WireField(
         tag = 7,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 6,
         label = WireField.Label.OMIT_IDENTITY
     )

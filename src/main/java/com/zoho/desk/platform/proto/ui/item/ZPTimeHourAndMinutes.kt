@@ -15,10 +15,10 @@ import com.zoho.desk.platform.proto.type.ZPInputParam
 import okio.ByteString
 
 class ZPTimeHourAndMinutes(
-    @field:WireField(1, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    @field:WireField(1, adapter = "app.model.ZPInputParam#ADAPTER",
       label = WireField.Label.OMIT_IDENTITY, schemaIndex = 0)
     val hour: ZPInputParam? = null,
-    @field:WireField(2, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    @field:WireField(2, adapter = "app.model.ZPInputParam#ADAPTER",
       label = WireField.Label.OMIT_IDENTITY, schemaIndex = 1)
     val minute: ZPInputParam? = null,
     @field:WireField(3, adapter = "com.zoho.desk.platform.proto.ui.item.ZPTimeHourAndMinutes${'$'}ZPTimeMeridiem#ADAPTER",

@@ -17,7 +17,7 @@ import okio.ByteString
  * them is set.
  */
 class ZPTimePicker(
-  @field:WireField(1, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+  @field:WireField(1, adapter = "app.model.ZPInputParam#ADAPTER",
       oneofName = "Time", schemaIndex = 0)
   val timeInMillis: ZPInputParam? = null,
   @field:WireField(2, adapter = "com.zoho.desk.platform.proto.ui.item.ZPTimeHourAndMinutes#ADAPTER",

@@ -82,7 +82,7 @@ public class ZPTooltip(
   public class TooltipProperty(
     @field:WireField(
       tag = 1,
-      adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+      adapter = "app.model.ZPInputParam#ADAPTER",
       label = WireField.Label.OMIT_IDENTITY,
       schemaIndex = 0,
     )

@@ -19,11 +19,11 @@ class ZPChipViewProperty(
     val listInset: ZPSpacing? = null,
     @field:WireField(tag = 2, adapter = "com.zoho.desk.platform.proto.ui.item.ZPDirection#ADAPTER", schemaIndex = 1)
     val direction: ZPDirection? = null,
-    @field:WireField(tag = 3, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2)
+    @field:WireField(tag = 3, adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 2)
     val mainAxisCount: ZPInputParam? = null,
-    @field:WireField(tag = 4, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3)
+    @field:WireField(tag = 4, adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 3)
     val itemSpacing: ZPInputParam? = null,
-    @field:WireField(tag = 5, adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 4)
+    @field:WireField(tag = 5, adapter = "app.model.ZPInputParam#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 4)
     val lineSpacing: ZPInputParam? = null,
     @field:WireField(tag = 6, adapter = "com.zoho.desk.platform.proto.ui.item.ZPScrollProperty#ADAPTER", label = WireField.Label.OMIT_IDENTITY, schemaIndex = 5)
     val scrollProperty: ZPScrollProperty? = null,

@@ -18,7 +18,7 @@ import okio.ByteString
  */
 class ZPGridProperty(
     @field:WireField(tag = 1,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 0)
     val isDraggable: ZPInputParam? = null,
@@ -37,7 +37,7 @@ class ZPGridProperty(
             schemaIndex = 3)
     val direction: ZPDirection? = null,
     @field:WireField(tag = 5,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 4)
     val mainAxisCount: ZPInputParam? = null,
@@ -47,17 +47,17 @@ class ZPGridProperty(
             schemaIndex = 5)
     val scrollProperty: ZPScrollProperty? = null,
     @field:WireField(tag = 7,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 6)
     val isLazyLoaded: ZPInputParam? = null,
     @field:WireField(tag = 8,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 7)
     val itemSpacing: ZPInputParam? = null,
     @field:WireField(tag = 9,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 8)
     val lineSpacing: ZPInputParam? = null,
@@ -67,12 +67,12 @@ class ZPGridProperty(
             schemaIndex = 9)
     val action: ZPGridViewAction? = null,
     @field:WireField(tag = 11,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 10)
     val isReversed: ZPInputParam? = null,
     @field:WireField(tag = 12,
-            adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+            adapter = "app.model.ZPInputParam#ADAPTER",
             label = WireField.Label.OMIT_IDENTITY,
             schemaIndex = 11)
     val isStickyHeader: ZPInputParam? = null,

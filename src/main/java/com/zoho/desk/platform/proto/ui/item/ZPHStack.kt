@@ -34,7 +34,7 @@ class ZPHStack(
     val arrangement: ZPArrangement.ZPHorizontalArrangement? = null,
     @field:WireField(
         tag = 4,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         schemaIndex = 3,
     )
     val intrinsic: ZPInputParam? = null,
@@ -46,7 +46,7 @@ class ZPHStack(
     val bgProperty: ZPBackgroundProperty? = null,
     @field:WireField(
         tag = 6,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 5,
     )

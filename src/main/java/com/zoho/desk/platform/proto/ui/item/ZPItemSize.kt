@@ -34,7 +34,7 @@ class ZPItemSize (
 	)
 	val height: ZPSize? = null,
 	@field:WireField(
-		adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+		adapter = "app.model.ZPInputParam#ADAPTER",
 		label = WireField.Label.OMIT_IDENTITY,
 		schemaIndex = 2,
 		tag = 3

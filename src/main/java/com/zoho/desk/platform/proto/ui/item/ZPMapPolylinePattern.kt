@@ -39,7 +39,7 @@ public class ZPMapPolylinePattern public constructor(
 
   @WireField (
     tag = 2,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 1,
   )
@@ -47,7 +47,7 @@ public class ZPMapPolylinePattern public constructor(
 
   @WireField (
     tag = 3,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 2,
   )
@@ -55,7 +55,7 @@ public class ZPMapPolylinePattern public constructor(
 
   @WireField (
     tag = 4,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 3,
   )
@@ -63,7 +63,7 @@ public class ZPMapPolylinePattern public constructor(
 
   @WireField (
     tag = 5,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 4,
   )
@@ -71,7 +71,7 @@ public class ZPMapPolylinePattern public constructor(
 
   @WireField (
     tag = 6,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     label = WireField.Label.OMIT_IDENTITY,
     schemaIndex = 5,
   )

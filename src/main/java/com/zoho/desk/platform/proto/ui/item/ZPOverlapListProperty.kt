@@ -21,14 +21,14 @@ class ZPOverlapListProperty(
   val direction: ZPDirection? = null,
   @field:WireField(
     tag = 2,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     oneofName = "Overlap",
     schemaIndex = 1,
   )
   val overlapSize: ZPInputParam? = null,
   @field:WireField(
     tag = 3,
-    adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+    adapter = "app.model.ZPInputParam#ADAPTER",
     oneofName = "Overlap",
     schemaIndex = 2,
   )

@@ -18,7 +18,7 @@ import okio.ByteString
 class ZPScrollableTabView(
     @field:WireField(
         tag = 1,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         declaredName = "data",
         schemaIndex = 0,
@@ -47,7 +47,7 @@ class ZPScrollableTabView(
     val tabIndicator: ZPTabIndicator? = null,
     @field:WireField(
         tag = 5,
-        adapter = "com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER",
+        adapter = "app.model.ZPInputParam#ADAPTER",
         label = WireField.Label.OMIT_IDENTITY,
         schemaIndex = 4,
     )

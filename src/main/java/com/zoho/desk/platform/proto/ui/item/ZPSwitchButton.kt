@@ -15,7 +15,7 @@ import okio.ByteString
  * The schema field is named "property" and the Kotlin property is property_. A null field is left
  * out of the encoding entirely.
  */
-class ZPSwitchButton(@field:WireField(adapter="com.zoho.desk.platform.proto.type.ZPInputParam#ADAPTER", label=WireField.Label.OMIT_IDENTITY, schemaIndex=0, tag=1) val isChecked: ZPInputParam? = null, @field:WireField(adapter="com.zoho.desk.platform.proto.ui.item.ZPSwitchProperty#ADAPTER", declaredName="property", label=WireField.Label.OMIT_IDENTITY, schemaIndex=1, tag=2) val property_: ZPSwitchProperty? = null, @field:WireField(adapter="com.zoho.desk.platform.proto.ui.item.ZPCheckBoxAction#ADAPTER", label=WireField.Label.OMIT_IDENTITY, schemaIndex=2, tag=3) val action: ZPCheckBoxAction? = null, unknownFields: ByteString = ByteString.EMPTY) : Message<ZPSwitchButton, Nothing>(ADAPTER, unknownFields) {
+class ZPSwitchButton(@field:WireField(adapter="app.model.ZPInputParam#ADAPTER", label=WireField.Label.OMIT_IDENTITY, schemaIndex=0, tag=1) val isChecked: ZPInputParam? = null, @field:WireField(adapter="com.zoho.desk.platform.proto.ui.item.ZPSwitchProperty#ADAPTER", declaredName="property", label=WireField.Label.OMIT_IDENTITY, schemaIndex=1, tag=2) val property_: ZPSwitchProperty? = null, @field:WireField(adapter="com.zoho.desk.platform.proto.ui.item.ZPCheckBoxAction#ADAPTER", label=WireField.Label.OMIT_IDENTITY, schemaIndex=2, tag=3) val action: ZPCheckBoxAction? = null, unknownFields: ByteString = ByteString.EMPTY) : Message<ZPSwitchButton, Nothing>(ADAPTER, unknownFields) {
     /**
      * Always throws, so use copy() to derive a changed instance.
      */

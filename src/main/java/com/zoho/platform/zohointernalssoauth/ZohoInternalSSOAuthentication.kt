@@ -291,8 +291,12 @@ internal class ZohoInternalSSOAuthentication : ZPNativeMethodExecutor {
         }
         // Without a current user there is nothing to fetch a token for.
         val currentUser = iamSDK.currentUser ?: return null
-        val token = iamSDK.getToken(currentUser)
-        val accessToken = "Zoho-oauthtoken ${token?.token}"
+        val token = iamSDK.getToken(currentUser)?.token
+        if (token == null) {
+            Log.e(TAG, "getAuthTokenUsingSSO: Unable to get auth token")
+            return null
+        }
+        val accessToken = "Zoho-oauthtoken $token"
         Log.d(TAG, "getAuthTokenUsingSSO: Auth token fetched successfully")
         return ZPResultResolver.create {
             putString(accessToken)

@@ -172,7 +172,7 @@ class ZohoInternalSSOAuthenticationTest {
         init()
         assertEquals(true, signIn())
         server.endSessions()
-        token()
+        assertNull(run("getAuthTokenUsingSSO"))
         assertEquals(false, run("isUserSignedInSSO"))
         assertNull(run("getUserProfileFromSSO"))
     }

@@ -11,14 +11,9 @@ import app.platform.items.MonitoringUtil;
 import com.google.crypto.tink.subtle.Bytes;
 
 import java.security.GeneralSecurityException;
-import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-
-import javax.crypto.BadPaddingException;
-import javax.crypto.IllegalBlockSizeException;
 
 import com.google.crypto.tink.PrimitiveSet.Entry;
 import keyset.PrefixConstants;
@@ -58,8 +53,7 @@ public final class HybridCipher implements DeterministicAead {
     }
 
     @Override
-    public final byte[] encryptDeterministically(byte[] data, byte[] associatedData) throws InvalidAlgorithmParameterException,
-            InvalidKeyException, BadPaddingException, IllegalBlockSizeException {
+    public final byte[] encryptDeterministically(byte[] data, byte[] associatedData) throws GeneralSecurityException {
         MonitoringClient client = this.monitoringClient;
         // Only the entry held in l encrypts. Output is prefix followed by ciphertext, and a null
         // prefix is passed as null.

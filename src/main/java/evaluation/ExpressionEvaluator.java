@@ -509,7 +509,13 @@ public final class ExpressionEvaluator {
             String with = str(resolve, m.replace.replacement);
             if (s == null || with == null) return fail(log, "replace needs an input and a replacement");
             String regex = str(resolve, m.replace.targetRegEx);
-            if (regex != null && !regex.isEmpty()) return string(s.replaceAll(regex, Matcher.quoteReplacement(with)));
+            if (regex != null && !regex.isEmpty()) {
+                try {
+                    return string(s.replaceAll(regex, Matcher.quoteReplacement(with)));
+                } catch (RuntimeException e) {
+                    return fail(log, "not a valid pattern");
+                }
+            }
             String target = str(resolve, m.replace.targetValue);
             return string(target == null || target.isEmpty() ? s : s.replace(target, with));
         }
@@ -827,7 +833,11 @@ public final class ExpressionEvaluator {
             for (Object u : m.updateNestedValue.updates) {
                 PathValuePair pair = (PathValuePair) u;
                 String path = str(resolve, pair.path);
-                if (path != null) target = withValueAtPath(target, path.split("\\."), 0, in(resolve, pair.value_));
+                try {
+                    if (path != null) target = withValueAtPath(target, path.split("\\."), 0, in(resolve, pair.value_));
+                } catch (IndexOutOfBoundsException | NumberFormatException e) {
+                    return fail(log, "the path does not fit the value");
+                }
             }
             return target;
         }

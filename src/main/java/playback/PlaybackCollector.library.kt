@@ -44,7 +44,7 @@ class h_2(val k: Any?, val l: Any?, val m: Any?, val n: Any?, val j: Int) {
                     is androidx.compose.foundation.interaction.PressInteraction.Press -> pressCount.element++
                     is androidx.compose.foundation.interaction.PressInteraction.Release -> pressCount.element--
                     is androidx.compose.foundation.interaction.PressInteraction.Cancel -> pressCount.element--
-                    is androidx.compose.foundation.interaction.Interaction -> hoverCount.element++
+                    is androidx.compose.foundation.interaction.HoverInteraction.Enter -> hoverCount.element++
                     is z.j_2 -> hoverCount.element--
                     is z.g_2 -> focusCount.element++
                     is z.h_2 -> focusCount.element--

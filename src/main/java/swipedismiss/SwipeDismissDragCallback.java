@@ -122,11 +122,11 @@ public final class SwipeDismissDragCallback extends n_2 {
             targetLeft = originalLeft;
         }
 
-        // w_2 is posted to the next animation frame only when this call returns true. It carries
-        // whether the view is being dismissed.
+        // w_2 is posted to the next animation frame when this call returns true or when the view
+        // is being dismissed. It carries whether the view is being dismissed.
         if (swipeBehavior.a.o(
                 targetLeft,
-                child.getTop())) {
+                child.getTop()) || dismiss) {
             w_2 currentDragStateRunnable =
                     new w_2(
                             swipeBehavior,

@@ -18,7 +18,10 @@ import app.renlaro.GetFromJsonObject;
 import app.renlaro.MergeLists;
 import app.renlaro.PadStart;
 import app.renlaro.ParseStringToJsonArray;
+import app.renlaro.PathValuePair;
 import app.renlaro.ReadFile;
+import app.renlaro.Replace;
+import app.renlaro.UpdateNestedValue;
 import app.renlaro.WriteToFile;
 
 import java.lang.reflect.Constructor;
@@ -102,6 +105,15 @@ public class SystemMethodsTest {
         assertNull(ExpressionEvaluator.evaluateMath(method("divide", new Divide(in(1), in(0), ByteString.EMPTY)), resolve, log));
         assertNull(ExpressionEvaluator.handleFileMethod(method("readFile", new ReadFile(in("missing.txt"), ByteString.EMPTY)), ApplicationProvider.getApplicationContext(), "app1", resolve, log));
         assertEquals(Arrays.asList("division by zero", "no such file"), failures);
+    }
+
+    @Test
+    public void aBadPatternOrPathReportsAndGivesNull() throws Exception {
+        assertNull(ExpressionEvaluator.evaluateString(method("replace", new Replace(in("a(b"), null, in("("), in("-"), ByteString.EMPTY)), resolve, log, Locale.ROOT));
+        ArrayList<PathValuePair> updates = new ArrayList<>(Collections.singletonList(new PathValuePair(in("first"), in(2), ByteString.EMPTY)));
+        TypedValueMessage list = ExpressionEvaluator.list(new ArrayList<>(Arrays.asList(ExpressionEvaluator.integer(1))));
+        assertNull(ExpressionEvaluator.evaluateList(method("updateNestedValue", new UpdateNestedValue(null, in(list), updates, ByteString.EMPTY)), resolve, log));
+        assertEquals(Arrays.asList("not a valid pattern", "the path does not fit the value"), failures);
     }
 
     @Test

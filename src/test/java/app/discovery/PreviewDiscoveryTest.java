@@ -76,4 +76,12 @@ public class PreviewDiscoveryTest {
         assertEquals("Disconnected", viewModel.status.getValue());
         waitFor(() -> server.getConnections().isEmpty());
     }
+
+    @Test
+    public void failedDiscoveryStartOrStopKeepsTheAppRunning() {
+        DiscoveryViewModel viewModel = new DiscoveryViewModel(ApplicationProvider.<Application>getApplicationContext());
+        // NsdManager unregisters the listener before it reports the failure, so the listener here is not registered.
+        viewModel.discoveryListener.onStartDiscoveryFailed("_preview._tcp", 0);
+        viewModel.discoveryListener.onStopDiscoveryFailed("_preview._tcp", 0);
+    }
 }

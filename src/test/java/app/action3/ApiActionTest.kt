@@ -61,4 +61,21 @@ class ApiActionTest {
         assertEquals("NetworkConnectionLost", engine.call("fetch", refused)?.stringValue)
         assertNull((refused["code"] as TypedValueMessage?)?.intValue)
     }
+
+    @Test
+    fun streamedFileTakesTheDispositionFileName() {
+        val download = method(
+            "download", "call", listOf("url"),
+            action("call", api = ApiAction(null,
+                DynamicApi(variable("url"), constant(string("GET")), null, null, null, ContentType.stream, AuthType.none, ByteString.EMPTY),
+                ApiOutput(output("body"), null, null, null, ByteString.EMPTY), "ok", null, null, ByteString.EMPTY)),
+            action("ok", returns = variable("body")),
+        )
+        val server = MockWebServer()
+        server.enqueue(MockResponse().setHeader("Content-Disposition", "attachment; filename=\"report.pdf\"; filename*=UTF-8''report.pdf").setBody("%PDF"))
+        server.start()
+        val body = EngineFixture(listOf(download)).call("download", hashMapOf("url" to string(server.url("/files/7").toString())))
+        server.shutdown()
+        assertEquals("report.pdf", body!!.fileValue.fileName)
+    }
 }

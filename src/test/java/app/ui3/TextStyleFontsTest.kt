@@ -88,4 +88,13 @@ class TextStyleFontsTest {
             assertEquals(DrawnWeight.W800, style.fontWeight)
         }
     }
+
+    @Test
+    fun aFontWithoutSizeStillDrawsItsLabels() {
+        val unsized = AppPermissions(emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(), emptyMap<Any, Any>(),
+            linkedMapOf("regular" to group(0, FontWeight.bold)), ByteString.EMPTY)
+        RunningApp(app(screen("home", column("body", heading("Visits")))).copy(permissions = unsized)).use { running ->
+            running.awaitTexts { "Visits" in it }
+        }
+    }
 }

@@ -34,6 +34,7 @@ import evaluation.ExpressionEvaluator.string
 import methods.callMethod
 import okio.ByteString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -102,6 +103,27 @@ class EngineActionsTest {
             shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
             idleUntil { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText != null }
             assertEquals("Next visit at noon", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        }
+    }
+
+    @Test
+    fun aSpeechEngineThatFailsToStartLeavesTheNextSpeakWorking() {
+        fun say(words: String) = os(TextToSpeechAction(Speak(text("visit-1"), text(words), null, null, null, null, null, null, null,
+            ByteString.EMPTY), null, null, null, null, ByteString.EMPTY))
+        val onLoad = chain("onLoad", action("say", os = say("First")))
+        val again = chain("again", action("sayAgain", os = say("Second")))
+        RunningApp(app(screen("home", column("body", button("Again", "again")), listOf(onLoad, again), onLoad = "onLoad"))).use { running ->
+            idleUntil { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+            val failed = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            shadowOf(failed).onInitListener.onInit(TextToSpeech.ERROR)
+            running.awaitTexts { "Again" in it }
+            running.click("Again")
+            idleUntil { ShadowTextToSpeech.getLastTextToSpeechInstance() !== failed }
+            val next = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            assertNotSame(failed, next)
+            shadowOf(next).onInitListener.onInit(TextToSpeech.SUCCESS)
+            idleUntil { shadowOf(next).lastSpokenText != null }
+            assertEquals("Second", shadowOf(next).lastSpokenText)
         }
     }
 

@@ -12,6 +12,8 @@ import com.zoho.desk.platform.proto.ui.item.ZPCoordinate
 import com.zoho.desk.platform.proto.ui.item.ZPInputViewType
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 import com.zoho.desk.platform.proto.ui.item.ZPMapAccessories
+import com.zoho.desk.platform.proto.ui.item.ZPMapCircleAdapter
+import com.zoho.desk.platform.proto.ui.item.ZPMapCirclePattern
 import com.zoho.desk.platform.proto.ui.item.ZPMapMarkerAdapter
 import com.zoho.desk.platform.proto.ui.item.ZPMapMarkerPattern
 import com.zoho.desk.platform.proto.ui.item.ZPMapView
@@ -39,5 +41,19 @@ class MapItemTest {
         compose.setContent { screen.Content() }
 
         compose.onAllNodesWithTag("MapMarker", useUnmergedTree = true).assertCountEquals(2)
+    }
+
+    @Test
+    fun aCircleWithAnEmptyFillColourIsDrawn() {
+        val area = ZPMapCirclePattern(coordinate = ZPCoordinate(latitude = number(12.97), longitude = number(77.59)), radius = number(200.0),
+            fillColor = staticText(""))
+        val one = ListValueMessage(listOf(TypedValueMessage(stringValue = "one")), ByteString.EMPTY)
+        val screen = ItemScreen(ZPItem(key = "visits", mapView = ZPMapView(accessories = ZPMapAccessories(
+            circleAdapter = ZPMapCircleAdapter(ZPInputViewType(inputType = staticText("area")), mapOf("area" to area)),
+            circleData = staticParam(TypedValueMessage(jsonArray = one)),
+        ))))
+        compose.setContent { screen.Content() }
+
+        compose.onAllNodesWithTag("MapCircle", useUnmergedTree = true).assertCountEquals(1)
     }
 }

@@ -5,10 +5,12 @@ import app.action.ActionTracker
 import app.businesslogic.AppConfigurationAction
 import app.businesslogic.Execution
 import app.businesslogic.LoggerAction
+import app.businesslogic.ShowToast
 import app.businesslogic.Speak
 import app.businesslogic.TextToSpeechAction
 import app.businesslogic.ThemeGetterAction
 import app.businesslogic.ThemeRenderAction
+import app.businesslogic.ToastDuration
 import app.businesslogic.ZPFontGetter
 import app.businesslogic.ZPFontRender
 import app.businesslogic.ZPMethodAction
@@ -28,6 +30,7 @@ import app.ui3.Definitions.column
 import app.ui3.Definitions.screen
 import app.ui3.Definitions.text
 import com.zoho.desk.platform.proto.businessLogic.ZPOsAction as Alerts
+import com.zoho.desk.platform.proto.ui.item.ZPAction
 import com.zoho.desk.platform.proto.ui.item.ZPItem
 import com.zoho.desk.platform.proto.ui.item.ZPLabel
 import evaluation.ExpressionEvaluator.string
@@ -103,6 +106,31 @@ class EngineActionsTest {
             shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).onInitListener.onInit(TextToSpeech.SUCCESS)
             idleUntil { shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText != null }
             assertEquals("Next visit at noon", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        }
+    }
+
+    @Test
+    fun speechPausedResumedAndPausedAgainPausesBothTimes() {
+        fun toast(name: String) = Definitions.method(name.lowercase(), Definitions.action(name, ui = Definitions.ui(
+            toast = ShowToast(text(name), ToastDuration.Short, ByteString.EMPTY))))
+        val speak = Speak(text("visit-1"), text("Next visit at noon"), null, null, ZPAction(actionKey = "paused", methodId = "paused"),
+            ZPAction(actionKey = "resumed", methodId = "resumed"), null, null, null, ByteString.EMPTY)
+        fun control(pause: Boolean) = os(TextToSpeechAction(null, null, text("visit-1").takeIf { !pause }, text("visit-1").takeIf { pause }, null,
+            ByteString.EMPTY))
+        val methods = listOf(chain("onLoad", action("say", os = os(TextToSpeechAction(speak, null, null, null, null, ByteString.EMPTY)))),
+            chain("pause", action("hold", os = control(true))), chain("resume", action("go", os = control(false))), toast("Paused"), toast("Resumed"))
+        RunningApp(app(screen("home", column("body", button("Pause", "pause"), button("Resume", "resume")), methods, onLoad = "onLoad"))).use { running ->
+            idleUntil { ShadowTextToSpeech.getLastTextToSpeechInstance() != null }
+            val engine = ShadowTextToSpeech.getLastTextToSpeechInstance()
+            shadowOf(engine).onInitListener.onInit(TextToSpeech.SUCCESS)
+            engine.setOnUtteranceProgressListener(null) // the stand-in engine ends each utterance at once; this one keeps speaking
+            idleUntil { shadowOf(engine).lastSpokenText != null }
+            running.click("Pause")
+            assertEquals("Paused", awaitToast("Paused"))
+            running.click("Resume")
+            assertEquals("Resumed", awaitToast("Resumed"))
+            running.click("Pause")
+            assertEquals("Paused", awaitToast("Paused"))
         }
     }
 

@@ -21,6 +21,7 @@ import app.ui3.Definitions.text
 import app.ui3.RunningApp
 import app.webview2.BuilderWebView
 import app.webview2.WebViewJsApi
+import app.model.Item
 import app.model.TypedValueMessage
 import app.model.ZPInputParam
 import app.model.Method2
@@ -102,6 +103,22 @@ class WebViewScreenTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             }
             assertEquals("ZDCWebView.setTextSize(18)", shadowOf(view).lastEvaluatedJavascript)
+        }
+    }
+
+    @Test
+    fun anEvaluateJsParameterWithAnApostropheStaysInsideItsQuotes() {
+        val web = ZPItem(key = "notes", webView = ZPWebView(viewer = ZPWebViewer(html = text("<p>Visit notes</p>"))))
+        val hint = action("hint", ui = UIAction(null, null, null, null, null, null, null, null, null, null, ViewAction(
+            ZPWebViewUIAction(EvaluateJs(text("notes"), text("ZDCWebView.setHint('zp({hint})')"), arrayListOf<Any>(Item("hint", text("Anna's visit"))),
+                ByteString.EMPTY), ByteString.EMPTY), null, null, null, null, null, ByteString.EMPTY), null, null, null, null, null, null, null, null,
+            ByteString.EMPTY))
+        RunningApp(app(screen("home", column("body", web, button("Hint", "hint")), listOf(method("hint", hint))))).use { running ->
+            running.awaitTexts { "Hint" in it }
+            val view = running.activity.window.decorView.webView()!!
+            running.click("Hint")
+            running.awaitTexts { shadowOf(view).lastEvaluatedJavascript != null }
+            assertEquals("ZDCWebView.setHint('Anna\\'s visit')", shadowOf(view).lastEvaluatedJavascript)
         }
     }
 

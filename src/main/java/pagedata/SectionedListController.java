@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.coroutines.SuspendBlock;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lists.ListDecoder;
@@ -748,7 +748,7 @@ public final class SectionedListController {
                 ItemData newItem = (ItemData) newItems.get(key);
                 String changedKey;
                 if (oldItem != null && newItem != null
-                        && (!Checks.equal(oldItem.item, newItem.item) || !Checks.equal(oldItem.pattern, newItem.pattern))) {
+                        && (!Intrinsics.areEqual(oldItem.item, newItem.item) || !Intrinsics.areEqual(oldItem.pattern, newItem.pattern))) {
                     changedKey = newItem.key;
                 } else {
                     changedKey = null;

@@ -24,7 +24,7 @@ import geometry.OffsetBits;
 import graphics.ColorUtils;
 import app.ui4.ActionSendContinuation;
 import app.ui4.ComposeItemRenderers;
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.MeasurePolicy;
 import material.ComposeLocals;
 import app.animation.RenderState;
@@ -131,7 +131,7 @@ public abstract class PullRefresh {
             final NodeUpdater renderCrossfade = ComposeItemRenderers.composeBoxLayout(nodeFactory, composerImpl, measurePolicy, composerImpl, localMap);
             // Writes the compound key hash only on insertion or when it differs from the stored
             // one.
-            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeRuntimeError)) {
                 ComposeItemRenderers.updateIndexNode(composeRuntimeError, composerImpl, composeRuntimeError, renderCrossfade);
             }
             final NodeUpdater setModifier = LayoutNodeFactory.SetModifier;
@@ -154,7 +154,7 @@ public abstract class PullRefresh {
                 composerImpl.useNode();
             }
             final NodeUpdater renderCrossfade2 = ComposeItemRenderers.composeBoxLayout(nodeFactory, composerImpl, measurePolicy2, composerImpl, localMap2);
-            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeRuntimeError2)) {
                 ComposeItemRenderers.updateIndexNode(composeRuntimeError2, composerImpl, composeRuntimeError2, renderCrossfade2);
             }
             ComposeEffects.applyModifier(materialized2, setModifier, composerImpl);
@@ -174,7 +174,7 @@ public abstract class PullRefresh {
                 composerImpl.useNode();
             }
             final NodeUpdater renderCrossfade3 = ComposeItemRenderers.composeBoxLayout(nodeFactory, composerImpl, measurePolicy3, composerImpl, localMap3);
-            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeRuntimeError3)) {
                 ComposeItemRenderers.updateIndexNode(composeRuntimeError3, composerImpl, composeRuntimeError3, renderCrossfade3);
             }
             ComposeEffects.applyModifier(materialized3, setModifier, composerImpl);
@@ -205,7 +205,7 @@ public abstract class PullRefresh {
                 composerImpl.useNode();
             }
             final NodeUpdater renderCrossfade4 = ComposeItemRenderers.composeBoxLayout(nodeFactory2, composerImpl, measurePolicy4, composerImpl, localMap4);
-            if (composerImpl.getInserting() || !Equality.equal(composerImpl.rememberedValue(), composeRuntimeError4)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), composeRuntimeError4)) {
                 ComposeItemRenderers.updateIndexNode(composeRuntimeError4, composerImpl, composeRuntimeError4, renderCrossfade4);
             }
             ComposeEffects.applyModifier(materialized4, LayoutNodeFactory.SetModifier, composerImpl);

@@ -8,7 +8,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -48,7 +48,7 @@ public final class ZPlatformTabItem
     public final boolean equals(final Object o) {
         // componentListener, tabView and setIndex are called directly, so a null in any of them
         // throws here and in hashCode.
-        return this == o || (o instanceof ZPlatformTabItem && Equality.equal(this.binder, ((ZPlatformTabItem)o).binder) && this.componentListener.equals(((ZPlatformTabItem)o).componentListener) && this.isSelected == ((ZPlatformTabItem)o).isSelected && this.isEnabled == ((ZPlatformTabItem)o).isEnabled && this.tabView.equals(((ZPlatformTabItem)o).tabView) && Equality.equal(this.dataPool, ((ZPlatformTabItem)o).dataPool) && this.setIndex.equals(((ZPlatformTabItem)o).setIndex));
+        return this == o || (o instanceof ZPlatformTabItem && Intrinsics.areEqual(this.binder, ((ZPlatformTabItem)o).binder) && this.componentListener.equals(((ZPlatformTabItem)o).componentListener) && this.isSelected == ((ZPlatformTabItem)o).isSelected && this.isEnabled == ((ZPlatformTabItem)o).isEnabled && this.tabView.equals(((ZPlatformTabItem)o).tabView) && Intrinsics.areEqual(this.dataPool, ((ZPlatformTabItem)o).dataPool) && this.setIndex.equals(((ZPlatformTabItem)o).setIndex));
     }
 
     @Override

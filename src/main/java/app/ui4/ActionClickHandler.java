@@ -7,7 +7,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import kotlin.Unit;
 import g9.Counter;
 import kotlin.jvm.functions.Function1;
-import te.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -33,7 +33,7 @@ public final class ActionClickHandler extends kotlin.jvm.internal.Lambda impleme
         Counter dropdownBinding = this.actionState.getDropdownBinding();
         // Two nulls compare equal, so a keyless action also fires the callback when there is no
         // dropdown binding or its key is null.
-        if (Equality.equal(actionKey, dropdownBinding != null ? dropdownBinding.getActionKey() : null)) {
+        if (Intrinsics.areEqual(actionKey, dropdownBinding != null ? dropdownBinding.getActionKey() : null)) {
             this.callback.invoke(true);
         }
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 import com.zoho.desk.platform.proto.ui.item.ZPSize;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import te.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import u0.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
@@ -121,7 +121,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
                     // Horizontal layout: the height wrap flag passes straight through, while the
                     // width wrap flag is kept only when enabled is false. A size of 0 gives no
                     // size modifier.
-                    obj4 = new StackItemsMeta(z2, z && !this.enabled, Equality.equal((Arrangement.Horizontal) this.arranger, ArrangementConstants.first), !a3.Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, this.size) : null, this.size, ZPDirection.horizontal, Equality.equal((Arrangement.Horizontal) this.arranger, ArrangementConstants.second), 1, null, this.handler.componentListener.active, 256);
+                    obj4 = new StackItemsMeta(z2, z && !this.enabled, Intrinsics.areEqual((Arrangement.Horizontal) this.arranger, ArrangementConstants.first), !a3.Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.p(androidx.compose.ui.Modifier.Companion, this.size) : null, this.size, ZPDirection.horizontal, Intrinsics.areEqual((Arrangement.Horizontal) this.arranger, ArrangementConstants.second), 1, null, this.handler.componentListener.active, 256);
                     composerImpl.updateRememberedValue(obj4);
                 }
                 StackItemsMeta stackItemsMeta = (StackItemsMeta) obj4;
@@ -203,7 +203,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
                 } else {
                     // This mirrors the horizontal case: the height wrap flag is dropped when
                     // enabled, and the width wrap flag passes straight through.
-                    obj4 = new StackItemsMeta(z2 && !this.enabled, z, Equality.equal((Arrangement.Vertical) this.arranger, ArrangementConstants.first), !a3.Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, this.size) : null, this.size, ZPDirection.vertical, Equality.equal((Arrangement.Vertical) this.arranger, ArrangementConstants.second), 2, null, this.handler.componentListener.active, 256);
+                    obj4 = new StackItemsMeta(z2 && !this.enabled, z, Intrinsics.areEqual((Arrangement.Vertical) this.arranger, ArrangementConstants.first), !a3.Dp.areEqual(this.size, 0) ? androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.Modifier.Companion, this.size) : null, this.size, ZPDirection.vertical, Intrinsics.areEqual((Arrangement.Vertical) this.arranger, ArrangementConstants.second), 2, null, this.handler.componentListener.active, 256);
                     composerImpl.updateRememberedValue(obj4);
                 }
                 StackItemsMeta stackItemsMeta = (StackItemsMeta) obj4;

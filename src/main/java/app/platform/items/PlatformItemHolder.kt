@@ -43,7 +43,7 @@ import maplayers.CircleLayer
 import app.map.MapFunctionBundle
 import maplayers.MarkerLayer
 import maplayers.PolylineLayer
-import objects.Equality
+import kotlin.jvm.internal.Intrinsics
 import overlays.SuspendItemOverlay
 import app.ui3.PageViewModel
 import app.ui3.SearchLookupFunction
@@ -172,7 +172,7 @@ class PlatformItemHolder {
             val fileValue = fileTypeMessage.value
             // An empty value means the file is local, so its Uri is built from filePath and
             // fileName. Otherwise the value itself is parsed as the Uri.
-            val uri = if (Equality.equal(fileValue, UnknownFields.EMPTY)) {
+            val uri = if (Intrinsics.areEqual(fileValue, UnknownFields.EMPTY)) {
                 Uri.fromFile(File(fileTypeMessage.filePath, fileTypeMessage.fileName))
             } else {
                 Uri.parse(fileValue.asString())

@@ -72,7 +72,7 @@ import maplayers.CircleLayer
 import app.map.MapFunctionBundle
 import maplayers.MarkerLayer
 import maplayers.PolylineLayer
-import objects.Equality
+import kotlin.jvm.internal.Intrinsics
 import overlays.SuspendItemOverlay
 import app.ui3.PageViewModel
 import app.ui3.SearchLookupFunction

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import text.ListFormatting;
 import kotlin.reflect.KClass;
 import util.Equality;
-import util.TypeResolver;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Message with two optional InputParam fields, value and locale, plus unknown fields. ADAPTER
@@ -96,7 +96,7 @@ public final class FormatCurrency extends Message {
 
     static {
         FieldEncoding fieldEncoding = FieldEncoding.LENGTH_DELIMITED;
-        KClass type = TypeResolver.forClass(FormatCurrency.class);
+        KClass type = Reflection.getOrCreateKotlinClass(FormatCurrency.class);
         Syntax syntax = Syntax.PROTO_3;
         // Runs once when the class loads, so ADAPTER is set before any constructor passes it to
         // super.

@@ -7,7 +7,7 @@ import com.squareup.wire.n_2;
 import format.ListFormatter;
 import okio.ByteString;
 import text.ListJoiner;
-import util.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import util.Equality;
 
@@ -23,7 +23,7 @@ public final class MedianMessage extends Message {
   public final List numbers;
 
   static {
-    KClass reflection = ClassLookup.forClass(MedianMessage.class);
+    KClass reflection = Reflection.getOrCreateKotlinClass(MedianMessage.class);
     ValueListAdapter customAction = new ValueListAdapter(FieldEncoding.LENGTH_DELIMITED, reflection,
         "type.googleapis.com/Median", Syntax.PROTO_3, null, "RenlaRo.proto");
     ADAPTER = customAction;

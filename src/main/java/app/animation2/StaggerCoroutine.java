@@ -3,7 +3,7 @@ package app.animation2;
 import app.animation.StateUpdateContinuation;
 import app.bubble.SwipeState;
 import app.pager.ResetValueJob;
-import base.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class StaggerCoroutine extends kotlin.coroutines.jvm.internal.Suspe
         switch (this.mode) {
             case 0:
                 // A failed result is rethrown before any child is launched.
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // An empty list launches nothing and returns Unit at once.
                 Iterator it = ((List) this.first).iterator();
@@ -88,7 +88,7 @@ public final class StaggerCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 }
                 return Unit.INSTANCE;
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // When flag is set nothing is launched. Otherwise first gets reset job 0 and
                 // second gets reset job 1.

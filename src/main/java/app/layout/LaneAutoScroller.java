@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlincore.ResultChecks;
+import kotlin.ResultKt;
 import kotlincore.UnitValue;
 
 /**
@@ -54,7 +54,7 @@ public final class LaneAutoScroller extends SuspendLambda implements Function3<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         float currentOffset = this.offset;
         if (this.$allowAutoScroll) {
             float edgeThreshold = this.$autoScrollEdgePx;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlincore.ResultChecks;
+import kotlin.ResultKt;
 import kotlincore.UnitValue;
 
 /**
@@ -41,7 +41,7 @@ public final class LaneHeightAnimator extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LaneOffsetState $this$update$iv = this.$this_animateHeightBetweenCards;
         // Clamps the current value, so an offset already in range is written back unchanged. Only
         // out-of-range values move.

@@ -12,7 +12,7 @@ import com.squareup.wire.Message;
 import com.zoho.desk.platform.proto.ui.item.ZPDatePicker;
 import com.zoho.desk.platform.proto.ui.item.ZPDateTimePicker;
 import kotlin.coroutines.Continuation;
-import core.Coroutines;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +93,7 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         switch (this.$switching_field) {
             case 0:
-                Coroutines.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Number selectedMillis = this.$selectedMillisSource.getSelectedDateMillis();
                 // In date mode a missing selection changes nothing, and neither flag is touched.
                 if (selectedMillis != null) {
@@ -121,7 +121,7 @@ public final class PickerSelectionCollector extends SuspendLambda implements Fun
                 }
                 return Unit.INSTANCE;
             default:
-                Coroutines.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Number selectedMillis2 = this.$selectedMillisSource.getSelectedDateMillis();
                 MutableState mutableState = this.$dismissFlag;
                 if (selectedMillis2 != null) {

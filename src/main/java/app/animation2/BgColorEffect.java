@@ -1,6 +1,5 @@
 package app.animation2;
 
-import base.UnsignedLongs;
 import util.Equality;
 import androidx.compose.ui.graphics.Color;
 
@@ -33,8 +32,8 @@ public final class BgColorEffect {
 	public final int hashCode() {
         int hashCode = this.spec.hashCode() * 31;
         Color color2 = this.color;
-        // The color's raw value is hashed through UnsignedLongs.hash. A null color adds 0.
-        return hashCode + (color2 == null ? 0 : UnsignedLongs.hash(n1.w_2.value(color2)));
+        // The color's raw value is hashed through Long.hashCode. A null color adds 0.
+        return hashCode + (color2 == null ? 0 : Long.hashCode(n1.w_2.value(color2)));
     }
 
 	@Override

@@ -4,7 +4,6 @@ import app.drawing.DrawHelpers;
 
 import app.ui.ViewHelpers;
 
-import base.ImageRequest;
 
 import graphics.Color2;
 
@@ -56,7 +55,7 @@ public final class CalendarChooserColors {
         // The chain multiplies by 31 at each step: container first, then divider,
         // headerSelectedText, headerUnselectedText, selectedItemBackground and itemText.
         // checkIcon's hash is added last without being multiplied.
-        return ImageRequest.hashLong(this.checkIcon) + ConcatUtils.combineHash(ConcatUtils.combineHash(ConcatUtils.combineHash(ConcatUtils.combineHash(ConcatUtils.combineHash(ImageRequest.hashLong(this.container) * 31, 31, this.divider), 31, this.headerSelectedText), 31, this.headerUnselectedText), 31, this.selectedItemBackground), 31, this.itemText);
+        return Long.hashCode(this.checkIcon) + ConcatUtils.combineHash(ConcatUtils.combineHash(ConcatUtils.combineHash(ConcatUtils.combineHash(ConcatUtils.combineHash(Long.hashCode(this.container) * 31, 31, this.divider), 31, this.headerSelectedText), 31, this.headerUnselectedText), 31, this.selectedItemBackground), 31, this.itemText);
     }
 
     public String toString() {

@@ -6,7 +6,6 @@ import graphics.Color2;
 
 import hashing.HashSteps;
 
-import kotlincore.LongHash;
 
 import runtime.Equality;
 import androidx.compose.ui.graphics.Color;
@@ -61,7 +60,7 @@ public final class ShiftCardStyle {
         int result = label.hashCode() * 31;
         int stable = Color2.stable;
         int mixed = HashSteps.mixLong(HashSteps.mixLong(result, 31, topStripe), 31, headerBackground);
-        return LongHash.hashOf(bodyBackground) + mixed;
+        return Long.hashCode(bodyBackground) + mixed;
     }
 
     @Override

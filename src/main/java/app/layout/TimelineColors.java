@@ -10,7 +10,6 @@ import graphics.Color2;
 
 import hashing.HashSteps;
 
-import kotlincore.LongHash;
 
 import measure.Measures;
 
@@ -195,7 +194,7 @@ public final class TimelineColors {
         // Seeds the hash with rowDivider times 31 and mixes each later colour in constructor
         // order. unspecifiedBody is added last without a further multiply, matching the other
         // value classes here.
-        int result = LongHash.hashOf(rowDivider) * 31;
+        int result = Long.hashCode(rowDivider) * 31;
         result = HashSteps.mixLong(result, 31, background);
         result = HashSteps.mixLong(result, 31, todayBadge);
         result = HashSteps.mixLong(result, 31, shiftHeaderOverlay);
@@ -212,7 +211,7 @@ public final class TimelineColors {
         result = HashSteps.mixLong(result, 31, stayTopStripe);
         result = HashSteps.mixLong(result, 31, stayBody);
         result = HashSteps.mixLong(result, 31, unspecifiedTopStripe);
-        return LongHash.hashOf(unspecifiedBody) + result;
+        return Long.hashCode(unspecifiedBody) + result;
     }
 
     @Override

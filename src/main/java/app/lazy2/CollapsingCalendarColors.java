@@ -4,7 +4,6 @@ import app.drawing.DrawHelpers;
 
 import app.ui.ViewHelpers;
 
-import core.LongHash;
 
 import graphics.Color2;
 
@@ -83,9 +82,9 @@ public final class CollapsingCalendarColors {
         // The chain starts from containerColor's hash times 31. Each following color joins with
         // factor 31 in constructor order, and backgroundColor's hash is added last. Changing the
         // order changes every hash.
-        int hash = ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(LongHash.hash(this.containerColor) * 31, 31, this.selectedDayColor), 31, this.selectedDayContentColor),
+        int hash = ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(ConcatUtils.hashLong(Long.hashCode(this.containerColor) * 31, 31, this.selectedDayColor), 31, this.selectedDayContentColor),
                 31, this.todayIndicatorColor), 31, this.dayContentColor), 31, this.mutedDayContentColor), 31, this.handleColor), 31, this.headerTextColor), 31, this.dividerColor);
-        return LongHash.hash(this.backgroundColor) + hash;
+        return Long.hashCode(this.backgroundColor) + hash;
     }
 
     /**

@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.drawing.DrawHelpers;
 import app.ui.ViewHelpers;
-import fe.HashUtils;
 import n1.Color2;
 import v9.ConcatUtils;
 import androidx.compose.ui.graphics.Color;
@@ -50,7 +49,7 @@ public final class ZCheckboxColors {
         // Fields from checkedColor to borderColor are folded with multiplier 31, and
         // disabledBorderColor's hash is added last. Reordering the fold changes the hashes but
         // keeps them consistent with equals.
-        return HashUtils.hashLong(this.disabledBorderColor) + ConcatUtils.mixLong(ConcatUtils.mixLong(ConcatUtils.mixLong(ConcatUtils.mixLong(ConcatUtils.mixLong(HashUtils.hashLong(this.checkedColor) * 31, 31, this.uncheckedBorderColor), 31, this.checkmarkColor), 31, this.disabledCheckedColor), 31, this.disabledUncheckedBorderColor), 31, this.borderColor);
+        return Long.hashCode(this.disabledBorderColor) + ConcatUtils.mixLong(ConcatUtils.mixLong(ConcatUtils.mixLong(ConcatUtils.mixLong(ConcatUtils.mixLong(Long.hashCode(this.checkedColor) * 31, 31, this.uncheckedBorderColor), 31, this.checkmarkColor), 31, this.disabledCheckedColor), 31, this.disabledUncheckedBorderColor), 31, this.borderColor);
     }
 
     public final String toString() {

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.ULong.hashCode-impl (Long.hashCode) under a plain-word name.
-package kotlincore;
-
-public final class LongHash {
-    /** ULong/Long hashCode-impl, as used to hash packed Compose values. */
-    public static int hashOf(long value) { return Long.hashCode(value); }
-}

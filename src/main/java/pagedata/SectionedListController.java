@@ -19,7 +19,7 @@ import coroutines.DispatcherProvider;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.internal.ContextScope;
-import dispatch.MainContext;
+import kotlinx.coroutines.Dispatchers;
 
 import errors.AppCallbacks;
 
@@ -143,7 +143,7 @@ public final class SectionedListController {
         sections = new ArrayList<>();
         visiblePages = BlankSet.INSTANCE;
         CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultDispatcher;
-        listScope = Coroutines.createScope(MainContext.dispatcher);
+        listScope = Coroutines.createScope(Dispatchers.getMain());
     }
 
     public static final ItemData createItem(SectionedListController controller, Map previousItems,
@@ -590,7 +590,7 @@ public final class SectionedListController {
         // for the previous data stop. Everything launched below goes into the new scope.
         Coroutines.cancel(listScope, null);
         CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultDispatcher;
-        listScope = Coroutines.createScope(MainContext.dispatcher);
+        listScope = Coroutines.createScope(Dispatchers.getMain());
         Map previousItems = this.itemsByKey;
         Iterator iterator = sectionValues.iterator();
         int totalItems = 0;

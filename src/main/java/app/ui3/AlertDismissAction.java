@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.core2.ActionHandler;
 import app.core2.PlainEvent;
 import app.async.Coroutines;
-import app.async.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +38,7 @@ public final class AlertDismissAction extends Lambda implements Function0 {
                 LayoutHolder paymentElementResponseData = state;
                 // The launch comes first and receives the same holder whose three fields are
                 // cleared on the following lines.
-                Coroutines.launch(ViewModelKt.getViewModelScope((PageViewModel) paymentElementResponseData.infiniteState), Dispatchers.MAIN, new ZoomToMyLocationAction(paymentElementResponseData, null, 0), 2);
+                Coroutines.launch(ViewModelKt.getViewModelScope((PageViewModel) paymentElementResponseData.infiniteState), Dispatchers.getMain(), new ZoomToMyLocationAction(paymentElementResponseData, null, 0), 2);
                 paymentElementResponseData.axisCount = null;
                 paymentElementResponseData.holder = null;
                 paymentElementResponseData.secondary = null;
@@ -61,7 +61,7 @@ public final class AlertDismissAction extends Lambda implements Function0 {
                 // must be made to both.
                 Coroutines.launch(
                         ViewModelKt.getViewModelScope((PageViewModel) paymentElementResponseData2.infiniteState),
-                        Dispatchers.MAIN,
+                        Dispatchers.getMain(),
                         new ZoomToMyLocationAction(paymentElementResponseData2, null, 0),
                         2
                 );

@@ -15,13 +15,12 @@ import app.viewstate.ColorToken;
 import app.viewstate.Value;
 import kotlinx.coroutines.CoroutineScope;
 import concurrency.Coroutines;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import flow.DeferredAwaiter;
 import kotlin.jvm.functions.Function1;
 import params.ParamFactory;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.ContextScope;
-import scopes.MainDispatcherSource;
 
 /**
  * Resolves a ZPBackgroundProperty into view state through the given invoker. Values that belong to
@@ -48,10 +47,10 @@ public class BackgroundItem {
         ZPAction failureAction;
         ActionState successState;
         ZPAction successAction;
-        CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Each instance creates its own scope on the main dispatcher, and both load handlers are
         // bound to it.
-        ContextScope mainScope = Coroutines.createScope(MainDispatcherSource.dispatcher);
+        ContextScope mainScope = Coroutines.createScope(Dispatchers.getMain());
         this.property = backgroundProperty;
         this.invoker = propertyValueMap;
         this.scope = mainScope;

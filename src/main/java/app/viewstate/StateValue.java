@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import flow.DeferredAwaiter;
 import flow.OwnerFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import flow.TypeIndexMap;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.jvm.functions.Function1;
 import graphics.UiColor;
 import app.model.TypedValueMessage;
@@ -113,7 +113,7 @@ public final class StateValue extends ColorToken {
                var7 = new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095);
             }
 
-            return DeferredAwaiter.stateIn(var5, var1, TypeIndexMap.DEFAULT_START, var7);
+            return DeferredAwaiter.stateIn(var5, var1, SharingStarted.Companion.getEagerly(), var7);
          } else {
             TypedValueMessage var7 = var2;
             if(var2 == null) {
@@ -143,7 +143,7 @@ public final class StateValue extends ColorToken {
       StateFlow var4 = this.flow;
       if(var4 != null) {
          q0_2 var5 = new q0_2(var4, null, this, var2);
-         return DeferredAwaiter.stateIn(new OwnerFlow(var5), var1, TypeIndexMap.DEFAULT_START, var3);
+         return DeferredAwaiter.stateIn(new OwnerFlow(var5), var1, SharingStarted.Companion.getEagerly(), var3);
       } else {
          return DeferredAwaiter.of(var3);
       }

@@ -15,7 +15,7 @@ import app.viewstate.Value;
 import callbacks.AppCallbacks;
 import kotlinx.coroutines.CoroutineScope;
 import flow.BlockRunner;
-import flow.Combiners;
+import kotlinx.coroutines.flow.SharingStarted;
 import flow.DeferredAwaiter;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function1;
@@ -63,7 +63,7 @@ public final class ValueResolver extends Lambda implements Function1 {
                         SuspendBlock block = new SuspendBlock(resolver, null, stateVar, 12);
                         BlockRunner call = new BlockRunner(block);
                         Color fallback = ColorValue.box(ColorValue.UNSPECIFIED);
-                        return DeferredAwaiter.awaitResult(call, scope, Combiners.DEFAULT, fallback);
+                        return DeferredAwaiter.awaitResult(call, scope, SharingStarted.Companion.getEagerly(), fallback);
                     } else {
                         AppCallbacks.reportUnsupported();
                     }

@@ -60,15 +60,15 @@ import strings.ConcatUtils;
 
 import app.SuspendTask;
 
-import text.BlankList;
+import kotlin.collections.EmptyList;
 import text.BlankMap;
-import text.BlankSet;
+import kotlin.collections.EmptySet;
 import text.CapacityUtils;
-import text.CollectionHelper;
+import kotlin.collections.CollectionsKt;
 import text.CollectionUtils;
 import text.CollectionsHelper;
 import text.MapsHelper;
-import text.SetFactory;
+import kotlin.collections.SetsKt;
 
 import kotlin.Pair;
 
@@ -141,7 +141,7 @@ public final class SectionedListController {
         // Starting with an empty map makes every key count as new on the first apply.
         itemsByKey = BlankMap.INSTANCE;
         sections = new ArrayList<>();
-        visiblePages = BlankSet.INSTANCE;
+        visiblePages = EmptySet.INSTANCE;
         CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultDispatcher;
         listScope = Coroutines.createScope(Dispatchers.getMain());
     }
@@ -532,7 +532,7 @@ public final class SectionedListController {
         ListState headers0 = headerSource;
         ZPListAdapter headerAdapter = headers0 != null ? headers0.getListAdapter() : null;
         ListState footers0 = footerSource;
-        List sectionValues = BlankList.INSTANCE;
+        List sectionValues = EmptyList.INSTANCE;
         // Without headers or footers all items form a single section
         if (headerAdapter == null && (footers0 != null ? footers0.getListAdapter() : null) == null
                 && headerList == null && footerList == null) {
@@ -580,7 +580,7 @@ public final class SectionedListController {
             ArrayList allItems = new ArrayList<>();
             Iterator iterator = sectionValues.iterator();
             while (iterator.hasNext()) {
-                CollectionHelper.addAll(allItems, (Iterable) iterator.next());
+                CollectionsKt.addAll(allItems, (Iterable) iterator.next());
             }
             if (allItems.isEmpty()) {
                 return;
@@ -771,7 +771,7 @@ public final class SectionedListController {
         // item was created.
         headerCount = headerValues != null ? headerValues.size() : 0;
         footerCount = footerValues != null ? footerValues.size() : 0;
-        visiblePages = BlankSet.INSTANCE;
+        visiblePages = EmptySet.INSTANCE;
         // A listener that is set must implement Refreshable, or this cast throws.
         Refreshable refreshable = (Refreshable) listener;
         if (refreshable != null) {
@@ -823,7 +823,7 @@ public final class SectionedListController {
         int nextPage = page + 1;
         int lastPage = (totalRows - 1) / pageSize;
         // Pages around the current position: previous, current and next
-        Set pages = SetFactory.build(new Integer[]{firstPage, currentPage, nextPage > lastPage ? lastPage : nextPage});
+        Set pages = SetsKt.setOf(new Integer[]{firstPage, currentPage, nextPage > lastPage ? lastPage : nextPage});
         // A ListTask is launched only when the page set changes. applyState clears visiblePages so
         // that the first call after a rebuild always launches one.
         if (pages.equals(visiblePages)) {

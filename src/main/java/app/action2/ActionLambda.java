@@ -24,7 +24,7 @@ import app.util.UiUtils;
 import app.strings.StringUtils;
 import app.text.CollectionHelpers;
 import app.text.MapHelpers;
-import app.text.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.text.CapacityUtils;
 import app.text.layout.PlatformUtils;
 import g9.Counter;
@@ -154,7 +154,7 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
                 // message, the default value and the dot path.
                 List<Item> items = (List<Item>)itemsByName.get(rootName);
                 if (items != null) {
-                    ArrayList names = new ArrayList(CollectionUtils.mapList(items, 10));
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator<Item> inner = items.iterator();
                     while (inner.hasNext()) {
                         names.add(inner.next().name);

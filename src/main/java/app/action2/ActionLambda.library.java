@@ -33,7 +33,7 @@ import app.strings.StringUtils;
 import app.text.CollectionHelpers;
 import app.text.EmptyItems;
 import app.text.MapHelpers;
-import app.text.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.text.CapacityUtils;
 import app.text.layout.PlatformUtils;
 import g9.Counter;

@@ -109,7 +109,7 @@ import app.model.FileTypeMessage;
 import app.model.ListValueMessage;
 import app.permission.LocationRequest2;
 import app.ui.items.ItemRenderer;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -1516,7 +1516,7 @@ public final class ActionDispatcher {
                     ResolveRequestSuspend resolveRequest = new ResolveRequestSuspend(this, getLocation, null, 0);
                     ResolveRequestSuspend resolveRequest2 = new ResolveRequestSuspend(this, getLocation, null, 1);
                     LocationRequest2 permissionRequest = new LocationRequest2(
-                            Lists.of(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                            CollectionsKt.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                                     "android.permission.ACCESS_COARSE_LOCATION"}),
                             coroutineWorker, suspendLambdaRunner, resolveRequest, resolveRequest2,
                             "osAction.getCurrentLocation");

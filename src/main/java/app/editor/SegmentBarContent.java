@@ -3,7 +3,6 @@ package app.editor;
 import app.animation.RenderState;
 import app.callbacks.ClickCallback;
 import app.clip.ClipModifiers;
-import app.collections.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -191,7 +190,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     // There is one pixel width per sorted shift, at the same index. Night shifts
                     // take the stay-card width and every other type takes the regular width.
                     if (widthsChanged || widthsSlot == empty) {
-                        ArrayList widthList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(sortedShifts, 10));
+                        ArrayList widthList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedShifts, 10));
                         widthsSlot = widthList;
                         Iterator iterator = sortedShifts.iterator();
                         while (iterator.hasNext()) {
@@ -215,7 +214,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     // Widths are converted to dp for the card modifiers and recomputed when the
                     // widths or the density change.
                     if (dpChanged || dpSlot == empty) {
-                        ArrayList dpList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(widths, 10));
+                        ArrayList dpList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(widths, 10));
                         dpSlot = dpList;
                         Iterator iterator = widths.iterator();
                         while (iterator.hasNext()) {

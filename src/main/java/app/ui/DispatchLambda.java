@@ -16,7 +16,6 @@ import app.view.model.DefaultListViewModel;
 import app.view.model.GridViewModel;
 import app.view.model.ListState;
 import app.view.model.ListViewModel;
-import checks.ListDecoder;
 import com.squareup.wire.n_2;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
@@ -200,7 +199,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The index only turns negative if the counter wraps past the maximum int
                         // value.
                         if (index < 0) {
-                            ListDecoder.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each placeable is shifted left by the rounded lane offset, and y is

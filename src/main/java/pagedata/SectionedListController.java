@@ -61,13 +61,12 @@ import strings.ConcatUtils;
 import app.SuspendTask;
 
 import kotlin.collections.EmptyList;
-import text.BlankMap;
 import kotlin.collections.EmptySet;
 import text.CapacityUtils;
 import kotlin.collections.CollectionsKt;
 import text.CollectionUtils;
 import text.CollectionsHelper;
-import text.MapsHelper;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 
 import kotlin.Pair;
@@ -139,7 +138,7 @@ public final class SectionedListController {
         this.updateCallback = updateCallback;
         this.expressionEvaluator = expressionEvaluator;
         // Starting with an empty map makes every key count as new on the first apply.
-        itemsByKey = BlankMap.INSTANCE;
+        itemsByKey = MapsKt.emptyMap();
         sections = new ArrayList<>();
         visiblePages = EmptySet.INSTANCE;
         CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultDispatcher;
@@ -239,7 +238,7 @@ public final class SectionedListController {
         String methodId = patternModel != null ? patternModel.methodId : null;
         Object methodArgs;
         if (patternModel == null || (methodArgs = patternModel.methodArgs) == null) {
-            methodArgs = BlankMap.INSTANCE;
+            methodArgs = MapsKt.emptyMap();
         }
         // A channel is reused when the previous list had an item with the same key. Whatever holds
         // the channel keeps receiving for that key across applies; only a new key gets a new
@@ -366,7 +365,7 @@ public final class SectionedListController {
             MutableStateFlow footerFlow = sectionFooterData != null ? DeferredAwaiter.wrap(sectionFooterData) : noFlow;
             Pair footerPair = new Pair("$sectionFooterData", footerFlow);
             MutableStateFlow sectionIndexFlow = DeferredAwaiter.wrap(sectionIndexValue);
-            return MapsHelper.buildHashMap(dataPair, indexPair, headerPair, footerPair,
+            return MapsKt.hashMapOf(dataPair, indexPair, headerPair, footerPair,
                     new Pair("$sectionIndex", sectionIndexFlow));
         }
         updateState("$data", bindings,
@@ -676,7 +675,7 @@ public final class SectionedListController {
         currentSections.clear();
         currentSections.addAll(newSections);
         newSections.clear();
-        Map newItems = MapsHelper.pairsToMap(keyedItems);
+        Map newItems = MapsKt.toMap(keyedItems);
         this.itemsByKey = newItems;
         int chunkSize = spanCount;
         if (refreshAll) {
@@ -956,7 +955,7 @@ public final class SectionedListController {
             Integer listSize = sectionCount + itemCount;
             MutableStateFlow sizeFlow = DeferredAwaiter.wrap(new TypedValueMessage(null, listSize, null, null, null, null, null,
                     null, null, null, null, 4093));
-            evaluate(expression, MapsHelper.buildHashMap(new Pair("$listSize", sizeFlow)));
+            evaluate(expression, MapsKt.hashMapOf(new Pair("$listSize", sizeFlow)));
         }
     }
 

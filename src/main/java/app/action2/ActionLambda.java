@@ -23,9 +23,8 @@ import app.ui3.NavigationRoute;
 import app.util.UiUtils;
 import app.strings.StringUtils;
 import app.text.CollectionHelpers;
-import app.text.MapHelpers;
 import kotlin.collections.CollectionsKt;
-import app.text.CapacityUtils;
+import kotlin.collections.MapsKt;
 import app.text.layout.PlatformUtils;
 import g9.Counter;
 import androidx.navigation.NavHostController;
@@ -78,7 +77,7 @@ import app.resolver.ResolverCalls;
 import app.util.FunctionLambda;
 import app.util.Equality;
 import androidx.compose.runtime.MutableFloatState;
-import app.util.MapUtils;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * One Function1 serving many call sites. The types and meaning of source, target, extra and
@@ -275,13 +274,13 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
                     Long screenKey = ((app.action3.ActionDispatcher) extra).appId;
                     Long actionId = (Long) fallback;
                     String subscriberKey = subscriberAction.subscriberKey;
-                    LinkedHashMap resultMap = new LinkedHashMap(CapacityUtils.mapCapacity(map.size()));
+                    LinkedHashMap resultMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         TypedValueMessage value = (TypedValueMessage) entry.getValue();
                         // Null values stay null in the logged map instead of being rendered.
                         resultMap.put(entry.getKey(), value != null ? ItemRenderer.valueToString(value) : null);
                     }
-                    LinkedHashMap resultDetails = MapHelpers.mapOf(new Pair("result", resultMap.toString()));
+                    LinkedHashMap resultDetails = MapsKt.linkedMapOf(new Pair("result", resultMap.toString()));
 
                     // Attach the result to the logged method entry with this action's name.
                     String actionName = (String) ActionTracker.actionNames.get(actionId);
@@ -298,7 +297,7 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
                         }
                     }
                     if (methodEntry != null) {
-                        methodEntry.data = MapHelpers.toMutableMap(resultDetails);
+                        methodEntry.data = MapsKt.toMutableMap(resultDetails);
                     }
 
                     HashMap modelMap = ColorConverters.toModelMap(map);
@@ -322,7 +321,7 @@ public final class ActionLambda extends FunctionLambda implements Function1 {
                         // pending map, so a later call finds no pending log for it.
                         Map remainingActions = (Map) pendingActions.get(screenKey);
                         if (remainingActions != null) {
-                            MapUtils.asMutableMap(remainingActions).remove(actionId);
+                            TypeIntrinsics.asMutableMap(remainingActions).remove(actionId);
                             return unit;
                         }
                     }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.collections.DefaultAlignment;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
@@ -50,7 +50,7 @@ public final class ConstraintMeasurer extends Lambda implements Function3 {
                 Placeable placeable = measure.MeasureCalls.measure(measurable, Constraints.copy(constraints, 0, 0, 0, (maxConstraint2 > maxConstraint) ? maxConstraint : maxConstraint2, 7));
                 // The layout takes the child's measured size, so this node is exactly as large as
                 // the child.
-                return $this$Layout.layout(placeable.getWidth(), placeable.getHeight(), DefaultAlignment.instance, new PlacementBlock(placeable, 7));
+                return $this$Layout.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementBlock(placeable, 7));
             }
             default: {
                 MeasureScope $this$Layout = (MeasureScope) scopeArg;
@@ -66,7 +66,7 @@ public final class ConstraintMeasurer extends Lambda implements Function3 {
                     maxConstraint = node;
                 }
                 Placeable placeable = measure.MeasureCalls.measure(measurable, Constraints.copy(constraints, 0, (maxConstraint2 > maxConstraint) ? maxConstraint : maxConstraint2, 0, 0, 13));
-                return $this$Layout.layout(placeable.getWidth(), placeable.getHeight(), DefaultAlignment.instance, new PlacementBlock(placeable, 8));
+                return $this$Layout.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlacementBlock(placeable, 8));
             }
         }
     }

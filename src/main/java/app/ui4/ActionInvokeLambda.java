@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.core2.ActionHandler;
 import app.core2.CustomEvent;
-import collections.CollectionSizes;
+import kotlin.collections.MapsKt;
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -73,7 +73,7 @@ public final class ActionInvokeLambda extends Lambda implements Function2 {
                 if (matchedAction != null && PlatformUiUtils.getBooleanOr(matchedAction.isEnabled(), true)) {
                     // Sized from the parameter count. LinkedHashMap keeps the caller's key order
                     // in the event.
-                    LinkedHashMap inputParams = new LinkedHashMap<>(CollectionSizes.mapCapacity(params.size()));
+                    LinkedHashMap inputParams = new LinkedHashMap<>(MapsKt.mapCapacity(params.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                         Object key = entry.getKey();
                         TypedValueMessage value = (TypedValueMessage) entry.getValue();
@@ -117,7 +117,7 @@ public final class ActionInvokeLambda extends Lambda implements Function2 {
                 } while (!Equality.equal(((ActionStateProvider) element).getKey(), actionKey));
                 ActionStateProvider payloadStateProvider = (ActionStateProvider) element;
                 if (payloadStateProvider != null && PlatformUiUtils.getBooleanOr(payloadStateProvider.isEnabled(), true)) {
-                    LinkedHashMap parsedPayloadData = new LinkedHashMap<>(CollectionSizes.mapCapacity(params.size()));
+                    LinkedHashMap parsedPayloadData = new LinkedHashMap<>(MapsKt.mapCapacity(params.size()));
                     // Every entry is converted, with no null check here, unlike kind 0.
                     for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                         parsedPayloadData.put(entry.getKey(), NumberMath.toTypedValue((ZPNativeValue) entry.getValue()));

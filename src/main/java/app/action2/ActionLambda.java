@@ -74,7 +74,7 @@ import app.flow.DeferredAwaiter;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.prefetch.PrefetchRegistry;
 import app.resolver.ResolverCalls;
-import app.util.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.Equality;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -83,7 +83,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
  * One Function1 serving many call sites. The types and meaning of source, target, extra and
  * fallback depend on classId, and a mismatched value fails its cast with ClassCastException.
  */
-public final class ActionLambda extends FunctionLambda implements Function1 {
+public final class ActionLambda extends Lambda implements Function1 {
     // Selects which body invoke runs.
     public final int classId;
     public final Object source;

@@ -122,7 +122,7 @@ import app.prefetch.PrefetchRegistry;
 import app.recycler.PrefetchCallback;
 import app.resolver.ResolverCalls;
 import app.coroutines.CoroutineHost;
-import app.util.FunctionLambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.Equality;
 import app.util.FloatHolder;
 import app.util.FloatBox;

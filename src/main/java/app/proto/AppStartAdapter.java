@@ -1,6 +1,7 @@
 package app.proto;
 
-import adapter.LazyAdapter;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.businesslogic.ZPStyle2;
 import app.sso.ZpAppStart;
 import app.sso.ZpAuth;
@@ -24,14 +25,14 @@ import java.util.Map;
  * map.
  */
 public final class AppStartAdapter extends ProtoAdapter {
-  public final LazyAdapter lazyMapValueAdapter;
+  public final Lazy lazyMapValueAdapter;
 
   public AppStartAdapter(KClass kClass) {
     super(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPAppStart",
         Syntax.PROTO_3, null, "AppStart.proto");
-    // The map adapter is resolved through LazyAdapter on first use rather than at construction.
+    // The map adapter is resolved through LazyKt.lazy on first use rather than at construction.
     this.lazyMapValueAdapter =
-        new LazyAdapter(AdapterIndex.ADAPTER_16);
+        LazyKt.lazy(AdapterIndex.ADAPTER_16);
   }
 
   @Override

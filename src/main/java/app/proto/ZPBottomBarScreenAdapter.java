@@ -1,7 +1,8 @@
 package app.proto;
 
 import app.businesslogic.ZPStyle2;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.model.MapValueB;
 import app.model.ZPInputParam;
 import navigation.NavigationPath;
@@ -30,17 +31,17 @@ import util.Equality;
  * and maps default to empty.
  */
 public final class ZPBottomBarScreenAdapter extends ProtoAdapter {
-    public final LazyValue method$delegate;
-    public final LazyValue screenVariable$delegate;
-    public final LazyValue defaultScreenVariable$delegate;
+    public final Lazy method$delegate;
+    public final Lazy screenVariable$delegate;
+    public final Lazy defaultScreenVariable$delegate;
 
     public ZPBottomBarScreenAdapter(KClass type) {
         super(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPBottomBarScreen", Syntax.PROTO_3, null, "Screen.proto");
         // The three map adapters are created lazily on first use, and every decode, encode and
         // size call reaches them through getValue().
-        this.method$delegate = new LazyValue(AdapterIndex.ADAPTER_26);
-        this.screenVariable$delegate = new LazyValue(AdapterIndex.ADAPTER_28);
-        this.defaultScreenVariable$delegate = new LazyValue(AdapterIndex.ADAPTER_27);
+        this.method$delegate = LazyKt.lazy(AdapterIndex.ADAPTER_26);
+        this.screenVariable$delegate = LazyKt.lazy(AdapterIndex.ADAPTER_28);
+        this.defaultScreenVariable$delegate = LazyKt.lazy(AdapterIndex.ADAPTER_27);
     }
 
     @Override

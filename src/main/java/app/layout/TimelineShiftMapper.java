@@ -8,7 +8,7 @@ import runtime.ArityLambda;
 
 import shifts.ShiftParsing;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 rebuilds a LaneOffsetState from a saved number. Mode 1 turns one raw record into a
@@ -43,13 +43,13 @@ public final class TimelineShiftMapper extends ArityLambda implements Function1 
                         String dateText = com.squareup.wire.n_2.u(map.get("Visit_Date"));
                         // A blank primary date is treated as absent so that the secondary date
                         // gets a chance.
-                        if (dateText != null && StringChecks.isBlank(dateText)) {
+                        if (dateText != null && StringsKt.isBlank(dateText)) {
                             dateText = null;
                         }
                         // fall back to the secondary visit date when the first is missing or blank
                         if (dateText == null) {
                             dateText = com.squareup.wire.n_2.u(map.get("Visit_Date_1"));
-                            if (dateText == null || StringChecks.isBlank(dateText)) {
+                            if (dateText == null || StringsKt.isBlank(dateText)) {
                                 dateText = null;
                             }
                         }

@@ -5,7 +5,7 @@ import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import logging.Cleanup;
-import text.CharsetDefaults;
+import kotlin.text.Charsets;
 import text.StringUtils2;
 
 import java.security.Key;
@@ -68,7 +68,7 @@ public final class KeyStoreHelper {
             byte[] decryptedData = cipher.doFinal(encryptedData);
 
             Objects.requireNonNull(decryptedData);
-            String decryptedString = new String(decryptedData, CharsetDefaults.DEFAULT_CHARSET);
+            String decryptedString = new String(decryptedData, Charsets.UTF_8);
 
             return new EncryptionSecret(decryptionSecret.getAlias(), decryptedString);
 
@@ -105,7 +105,7 @@ public final class KeyStoreHelper {
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
 
             byte[] iv = cipher.getIV();
-            byte[] dataBytes = encryptionSecret.getData().getBytes(CharsetDefaults.DEFAULT_CHARSET);
+            byte[] dataBytes = encryptionSecret.getData().getBytes(Charsets.UTF_8);
             byte[] encryptedBytes = cipher.doFinal(dataBytes);
 
             String encryptedData = Base64.encodeToString(encryptedBytes, Base64.NO_PADDING);

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.JsonFactory;
+import kotlinx.serialization.json.JsonKt;
 
 import text.StringUtils;
 import text.StringUtils2;
@@ -28,7 +28,7 @@ import text.StringUtils2;
  */
 public abstract class NotificationPayloadAdapterBase<T> implements NotificationPayloadAdapter<T> {
     public static final int $stable = 8;
-    private final Json parser = JsonFactory.create(ParserConfigurator.INSTANCE);
+    private final Json parser = JsonKt.Json(Json.Default, ParserConfigurator.INSTANCE);
 
     /**
      * This is only a bracket check on trimmed text: "[1,2]" qualifies and "x[1]" does not. Text

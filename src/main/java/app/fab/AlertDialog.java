@@ -7,7 +7,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
 import okio.ByteString;
 import text.CollectionStrings;
-import util.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public final class AlertDialog extends Message {
     public static final UIStateAdapter ADAPTER = new UIStateAdapter(
             FieldEncoding.LENGTH_DELIMITED,
-            ClassReflection.forClass(AlertDialog.class),
+            Reflection.getOrCreateKotlinClass(AlertDialog.class),
             "type.googleapis.com/ZPAlertDialog",
             Syntax.PROTO_3,
             null,

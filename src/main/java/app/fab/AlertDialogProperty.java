@@ -7,7 +7,7 @@ import app.drawing.DrawHelpers;
 import okio.ByteString;
 import app.model.ZPInputParam;
 import text.CollectionStrings;
-import util.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.ArrayList;
 public final class AlertDialogProperty extends Message {
     public static final SheetPropertyAdapter ADAPTER = new SheetPropertyAdapter(
             FieldEncoding.LENGTH_DELIMITED,
-            ClassReflection.forClass(AlertDialogProperty.class),
+            Reflection.getOrCreateKotlinClass(AlertDialogProperty.class),
             "type.googleapis.com/ZPAlertDialog.ZPAlertProperty",
             Syntax.PROTO_3,
             null,

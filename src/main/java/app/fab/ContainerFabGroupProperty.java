@@ -9,7 +9,7 @@ import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
 import okio.ByteString;
 import text.ListJoiner;
-import util.ClassResolver;
+import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public final class ContainerFabGroupProperty extends Message {
     public static final ZPHorizontalLayoutAdapter ADAPTER = new ZPHorizontalLayoutAdapter(
             FieldEncoding.LENGTH_DELIMITED,
-            ClassResolver.forClass(ContainerFabGroupProperty.class),
+            Reflection.getOrCreateKotlinClass(ContainerFabGroupProperty.class),
             "type.googleapis.com/ZPContainerFABGroupProperty",
             Syntax.PROTO_3,
             null,

@@ -8,7 +8,7 @@ import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
 import okio.ByteString;
 import text.ListJoiner;
-import util.ClassResolver;
+import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class ContainerFabGroupView extends Message {
     public static final ItemListAdapter5 ADAPTER = new ItemListAdapter5(
             FieldEncoding.LENGTH_DELIMITED,
-            ClassResolver.forClass(ContainerFabGroupView.class),
+            Reflection.getOrCreateKotlinClass(ContainerFabGroupView.class),
             "type.googleapis.com/ZPContainerFABGroupView",
             Syntax.PROTO_3,
             null,

@@ -7,7 +7,7 @@ import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPCommonAction;
 import okio.ByteString;
 import text.ListJoiner;
-import util.ClassResolver;
+import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public final class DefaultFloatingActionButton extends Message {
     public static final ActionMessageAdapter ADAPTER = new ActionMessageAdapter(
             FieldEncoding.LENGTH_DELIMITED,
-            ClassResolver.forClass(DefaultFloatingActionButton.class),
+            Reflection.getOrCreateKotlinClass(DefaultFloatingActionButton.class),
             "type.googleapis.com/ZPDefaultFloatingActionButton",
             Syntax.PROTO_3,
             null,

@@ -10,7 +10,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import hashing.HashCombiner;
 import okio.ByteString;
 import text.ListJoiner;
-import util.ClassResolver;
+import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class FloatingActionButton2 extends Message
 
     public static final com.squareup.wire.ProtoAdapter<FloatingActionButton2> ADAPTER = new CompositeItemAdapter(
             FieldEncoding.LENGTH_DELIMITED,
-            ClassResolver.forClass(FloatingActionButton2.class),
+            Reflection.getOrCreateKotlinClass(FloatingActionButton2.class),
             "type.googleapis.com/ZPFloatingActionButton",
             Syntax.PROTO_3,
             null,

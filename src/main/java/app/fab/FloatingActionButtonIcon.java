@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
 import text.ListJoiner;
-import util.ClassResolver;
+import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ public final class FloatingActionButtonIcon extends Message
 
     public static final WrapperAdapter3 ADAPTER = new WrapperAdapter3(
             FieldEncoding.LENGTH_DELIMITED,
-            ClassResolver.forClass(FloatingActionButtonIcon.class),
+            Reflection.getOrCreateKotlinClass(FloatingActionButtonIcon.class),
             "type.googleapis.com/ZPFloatingActionButtonIcon",
             Syntax.PROTO_3,
             null,

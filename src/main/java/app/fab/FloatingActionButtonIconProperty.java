@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
 import text.ListJoiner;
-import util.ClassResolver;
+import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ public final class FloatingActionButtonIconProperty extends Message
 {
     public static final IconPropertyAdapter ADAPTER = new IconPropertyAdapter(
             FieldEncoding.LENGTH_DELIMITED,
-            ClassResolver.forClass(FloatingActionButtonIconProperty.class),
+            Reflection.getOrCreateKotlinClass(FloatingActionButtonIconProperty.class),
             "type.googleapis.com/ZPFloatingActionButtonIconProperty",
             Syntax.PROTO_3,
             null,

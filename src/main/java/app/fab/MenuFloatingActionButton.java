@@ -8,7 +8,7 @@ import okio.ByteString;
 import app.text.layout.PlatformUtils;
 import app.proto.LinkListAdapter;
 import text.CollectionStrings;
-import util.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class MenuFloatingActionButton extends Message {
     public static final LinkListAdapter ADAPTER = new LinkListAdapter(
             FieldEncoding.LENGTH_DELIMITED,
-            ClassReflection.forClass(MenuFloatingActionButton.class),
+            Reflection.getOrCreateKotlinClass(MenuFloatingActionButton.class),
             "type.googleapis.com/ZPMenuFloatingActionButton",
             Syntax.PROTO_3,
             null,

@@ -8,7 +8,7 @@ import okio.ByteString;
 import app.model.ZPInputParam;
 import app.proto.ActionAdapter;
 import text.CollectionStrings;
-import util.ClassReflection;
+import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 public final class MenuFloatingActionButtonProperty extends Message {
     public static final ActionAdapter ADAPTER = new ActionAdapter(
             FieldEncoding.LENGTH_DELIMITED,
-            ClassReflection.forClass(MenuFloatingActionButtonProperty.class),
+            Reflection.getOrCreateKotlinClass(MenuFloatingActionButtonProperty.class),
             "type.googleapis.com/ZPMenuFloatingActionButtonProperty",
             Syntax.PROTO_3,
             null,

@@ -7,7 +7,7 @@ import graphics.Color2;
 import hashing.HashSteps;
 
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Color;
 
 /**
@@ -38,7 +38,7 @@ public final class ShiftCardStyle {
         ShiftCardStyle other = (ShiftCardStyle) o;
         // The label check here accepts null, but hashCode calls label.hashCode() directly, so
         // label must never be null.
-        if (!Equality.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
         if (!Color2.equalsValue(topStripe, other.topStripe)) {

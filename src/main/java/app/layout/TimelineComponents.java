@@ -25,7 +25,7 @@ import app.ui5.TextComposables;
 
 import kotlin.collections.builders.ListBuilder;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
@@ -468,7 +468,7 @@ public abstract class TimelineComponents {
             ComposeSetter setCompositionLocalMap = ComposeNodeFunctions.setCompositionLocalMap;
             ComposeEffects.set(cardLocals, setCompositionLocalMap, composerImpl);
             ComposeSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 KeyHashUpdater.update(cardKeyHash, composerImpl, cardKeyHash, setCompositeKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeFunctions.setModifier;
@@ -493,7 +493,7 @@ public abstract class TimelineComponents {
             }
             ComposeEffects.set(headerPolicy, setMeasurePolicy, composerImpl);
             ComposeEffects.set(headerLocals, setCompositionLocalMap, composerImpl);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 KeyHashUpdater.update(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(headerMaterialized, setModifier, composerImpl);
@@ -516,7 +516,7 @@ public abstract class TimelineComponents {
             }
             ComposeEffects.set(detailsPolicy, setMeasurePolicy, composerImpl);
             ComposeEffects.set(detailsLocals, setCompositionLocalMap, composerImpl);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), detailsKeyHash)) {
                 KeyHashUpdater.update(detailsKeyHash, composerImpl, detailsKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(detailsMaterialized, setModifier, composerImpl);
@@ -654,7 +654,7 @@ public abstract class TimelineComponents {
             ComposeSetter setCompositionLocalMap = ComposeNodeFunctions.setCompositionLocalMap;
             ComposeEffects.set(rowLocals, setCompositionLocalMap, composerImpl);
             ComposeSetter setCompositeKeyHash = ComposeNodeFunctions.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             ComposeSetter setModifier = ComposeNodeFunctions.setModifier;
@@ -673,7 +673,7 @@ public abstract class TimelineComponents {
             }
             ComposeEffects.set(labelColumnPolicy, setMeasurePolicy, composerImpl);
             ComposeEffects.set(labelLocals, setCompositionLocalMap, composerImpl);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), labelKeyHash)) {
                 KeyHashUpdater.update(labelKeyHash, composerImpl, labelKeyHash, setCompositeKeyHash);
             }
             ComposeEffects.set(labelMaterialized, setModifier, composerImpl);
@@ -699,7 +699,7 @@ public abstract class TimelineComponents {
                 }
                 ComposeEffects.set(badgePolicy, setMeasurePolicy, composerImpl);
                 ComposeEffects.set(badgeLocals, setCompositionLocalMap, composerImpl);
-                if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), badgeKeyHash)) {
                     KeyHashUpdater.update(badgeKeyHash, composerImpl, badgeKeyHash, setCompositeKeyHash);
                 }
                 ComposeEffects.set(badgeMaterialized, setModifier, composerImpl);

@@ -2,7 +2,7 @@ package app.layout;
 
 import app.drawing.DrawHelpers;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header text for one timeline day: the weekday name, the day-of-month text and whether that day
@@ -24,7 +24,7 @@ public final class TimelineDateLabel {
         if (this != o) {
             if (o instanceof TimelineDateLabel) {
                 TimelineDateLabel other = (TimelineDateLabel) o;
-                if (dayName.equals(other.dayName) && Equality.areEqual(dayOfMonth, other.dayOfMonth)
+                if (dayName.equals(other.dayName) && Intrinsics.areEqual(dayOfMonth, other.dayOfMonth)
                         && isToday == other.isToday) {
                     return true;
                 }

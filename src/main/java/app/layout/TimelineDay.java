@@ -2,7 +2,7 @@ package app.layout;
 
 import java.util.List;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One date's group of shifts. Two days match only when their lists hold equal elements in the same
@@ -22,7 +22,7 @@ public final class TimelineDay {
         if (this != o) {
             if (o instanceof TimelineDay) {
                 TimelineDay other = (TimelineDay) o;
-                if (Equality.areEqual(dateText, other.dateText) && shifts.equals(other.shifts)) {
+                if (Intrinsics.areEqual(dateText, other.dateText) && shifts.equals(other.shifts)) {
                     return true;
                 }
             }

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
 
 import kotlincore.UnitValue;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 copies an animation's current value into the lane offset, and other modes subtract a drag
  * delta. Both clamp the result to 0 through collapsedHeight.
  */
-public final class LaneOffsetUpdater extends ArityLambda implements Function1 {
+public final class LaneOffsetUpdater extends Lambda implements Function1 {
     public final int mode;
     public final LaneOffsetState $this_animateHeightBetweenCards;
     public final float $collapsedHeight;

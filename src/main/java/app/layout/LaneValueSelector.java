@@ -2,9 +2,9 @@ package app.layout;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaneValueSelector extends ArityLambda implements Function2 {
+public final class LaneValueSelector extends Lambda implements Function2 {
     public static final LaneValueSelector INSTANCE = new LaneValueSelector(2);
 
     public LaneValueSelector(int arity) {

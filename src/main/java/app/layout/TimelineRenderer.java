@@ -10,7 +10,7 @@ import kotlincore.UnitValue;
 
 import androidx.compose.ui.Modifier;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtimestate.ComposeEffects;
@@ -19,7 +19,7 @@ import runtimestate.ComposeEffects;
  * Replays a composable with its captured arguments. Modes 0 and 1 both call shiftTimeline; any
  * other mode calls shiftTimelineBody.
  */
-public final class TimelineRenderer extends ArityLambda implements Function2 {
+public final class TimelineRenderer extends Lambda implements Function2 {
     public final int mode;
     public final Modifier $modifier;
     public final List $shifts;

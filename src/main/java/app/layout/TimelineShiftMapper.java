@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import shifts.ShiftParsing;
 
@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * Mode 0 rebuilds a LaneOffsetState from a saved number. Mode 1 turns one raw record into a
  * TimelineShift, or returns null.
  */
-public final class TimelineShiftMapper extends ArityLambda implements Function1 {
+public final class TimelineShiftMapper extends Lambda implements Function1 {
     public static final TimelineShiftMapper INSTANCE_FLOAT = new TimelineShiftMapper(1, 0);
     public static final TimelineShiftMapper INSTANCE_SHIFT = new TimelineShiftMapper(1, 1);
     public final int mode;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.ResultKt;
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 /**
  * Reacts to a new offset by launching a clamped animation in laneScope. It only does so when
@@ -47,7 +47,7 @@ public final class LaneAutoScroller extends SuspendLambda implements Function3<O
         LaneAutoScroller laneAutoScroller = new LaneAutoScroller(this.$allowAutoScroll, this.$autoScrollEdgePx,
                 this.$laneScope, this.$this_animateHeightBetweenCards, this.$timelineScrollState, resume);
         laneAutoScroller.offset = newOffset;
-        kotlin.Unit done = UnitValue.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         laneAutoScroller.invokeSuspend(done);
         return done;
     }
@@ -68,6 +68,6 @@ public final class LaneAutoScroller extends SuspendLambda implements Function3<O
                 Launcher.launch(this.$laneScope, null, block, 3);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 /**
  * A suspend block that pulls the lane offset back into the range 0 to targetHeight.
@@ -34,7 +34,7 @@ public final class LaneHeightAnimator extends SuspendLambda implements Function2
         // Builds a fresh instance bound to the given continuation and runs its body once. It
         // returns Unit directly without suspending.
         LaneHeightAnimator animator = (LaneHeightAnimator) create(scope, (Continuation) continuation);
-        kotlin.Unit done = UnitValue.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         animator.invokeSuspend(done);
         return done;
     }
@@ -47,6 +47,6 @@ public final class LaneHeightAnimator extends SuspendLambda implements Function2
         // out-of-range values move.
         float existing$iv = AnimationBuilder.clamp($this$update$iv.state.getValue(), 0.0F, this.$targetHeight);
         $this$update$iv.state.setValue(existing$iv);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

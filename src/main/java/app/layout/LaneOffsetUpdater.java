@@ -6,7 +6,7 @@ import app.maps.helpers.AnimationBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +35,7 @@ public final class LaneOffsetUpdater extends Lambda implements Function1 {
                     float existing$iv = AnimationBuilder.clamp(((Number) animated.getValue()).floatValue(), 0.0F,
                             this.$collapsedHeight);
                     this.$this_animateHeightBetweenCards.state.setValue(existing$iv);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class LaneOffsetUpdater extends Lambda implements Function1 {
                     float existing$iv = AnimationBuilder.clamp($this$update$iv.state.getValue() - delta, 0.0F,
                             this.$collapsedHeight);
                     $this$update$iv.state.setValue(existing$iv);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import kotlincore.UnitValue;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +49,7 @@ public final class TimelineRenderer extends Lambda implements Function2 {
                     int flags = ComposeEffects.changedFlags(this.$$changed | 1);
                     TimelineComponents.shiftTimeline($modifier, $shifts, $shiftTimelineColors, $timelineListState,
                             composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +57,7 @@ public final class TimelineRenderer extends Lambda implements Function2 {
                     int flags = ComposeEffects.changedFlags(this.$$changed | 1);
                     TimelineComponents.shiftTimeline($modifier, $shifts, $shiftTimelineColors, $timelineListState,
                             composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class TimelineRenderer extends Lambda implements Function2 {
                     int flags = ComposeEffects.changedFlags(this.$$changed | 1);
                     TimelineComponents.shiftTimelineBody($modifier, $shifts, $shiftTimelineColors, $timelineListState,
                             composer, flags);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

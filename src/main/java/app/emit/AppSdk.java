@@ -50,7 +50,7 @@ import database.ZpDatabase;
 
 
 import kotlin.collections.EmptyList;
-import text.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.PropertyReference1Impl;
 
@@ -187,8 +187,8 @@ public final class AppSdk {
         App config2 = this.config;
         if (config2 == null) {
             Object adapter = App.ADAPTER;
-            config2 = new App("", null, EmptyList.INSTANCE, null, null, EmptyMap.INSTANCE, EmptyMap.INSTANCE,
-                    EmptyMap.INSTANCE, null, null, null, "", "", null, null, ByteBlock.EMPTY);
+            config2 = new App("", null, EmptyList.INSTANCE, null, null, MapsKt.emptyMap(), MapsKt.emptyMap(),
+                    MapsKt.emptyMap(), null, null, null, "", "", null, null, ByteBlock.EMPTY);
         }
         LocaleHolder localeHolder2 = new LocaleHolder(config2, getDatabase());
         this.repository = localeHolder2;

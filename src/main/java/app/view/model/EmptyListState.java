@@ -4,7 +4,7 @@ import app.ui.binding.ComponentUtils;
 import app.ui.binding.ViewAnimation;
 import com.zoho.desk.platform.proto.ui.item.ZPListAdapter;
 import java.util.Map;
-import text.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * List state with no adapter: empty key provider, NoBinding, a null adapter and no patterns.
@@ -35,7 +35,7 @@ public final class EmptyListState implements ListState {
 
    @Override
    public final Map getPatterns() {
-      return EmptyMap.INSTANCE;
+      return MapsKt.emptyMap();
    }
 
    static {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import text.CapacityUtils;
-import text.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * List state derived once from a list adapter. Every field is fixed at construction.
@@ -61,7 +61,7 @@ public final class ListViewModel implements ListState {
             patterns.put(entry.getKey(), new PatternModel(entry.getValue()));
          }
       } else {
-         patterns = EmptyMap.INSTANCE;
+         patterns = MapsKt.emptyMap();
       }
 
       this.patterns = patterns;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import text.CapacityUtils;
 import text.CollectionUtils;
-import text.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * One list pattern prepared for rendering: its view, swipe buttons, binding method id, and
@@ -56,7 +56,7 @@ public final class PatternModel {
             bindingMap.put(argument.name, argument.param);
          }
       } else {
-         bindingMap = EmptyMap.INSTANCE;
+         bindingMap = MapsKt.emptyMap();
       }
 
       this.bindingArguments = bindingMap;

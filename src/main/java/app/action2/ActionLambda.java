@@ -75,7 +75,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.prefetch.PrefetchRegistry;
 import app.resolver.ResolverCalls;
 import kotlin.jvm.internal.Lambda;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.internal.TypeIntrinsics;
 
@@ -175,7 +175,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                 Item matchedItem = null;
                 if (matchingItemsForRoot != null) {
                     for (Item item : matchingItemsForRoot) {
-                        boolean equal_1 = Equality.equal(item.name, ((bindingInner = variableBinding.getVariable())==null ? null : bindingInner.name));
+                        boolean equal_1 = Intrinsics.areEqual(item.name, ((bindingInner = variableBinding.getVariable())==null ? null : bindingInner.name));
                         if (equal_1) {
 							matchedItem = item;
 							break;
@@ -188,7 +188,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 				
                 if (matchingTargetItems != null) {
                     for (Item item : matchingTargetItems) {
-                        boolean varMatches = Equality.equal(item.name, ((bindingInner = variableBinding.getVariable())==null ? null : bindingInner.name));
+                        boolean varMatches = Intrinsics.areEqual(item.name, ((bindingInner = variableBinding.getVariable())==null ? null : bindingInner.name));
                         if (varMatches) {
 							matchedByTargetName=item;
 							break;
@@ -291,7 +291,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // details.
                     for (int i = 0; i < size; i++) {
                         ActionMarker logEntry = (ActionMarker) logEntries.get(i);
-                        if (logEntry instanceof StandardBuilderLog && Equality.equal(((StandardBuilderLog) logEntry).accessId, actionName)) {
+                        if (logEntry instanceof StandardBuilderLog && Intrinsics.areEqual(((StandardBuilderLog) logEntry).accessId, actionName)) {
                             methodEntry = (StandardBuilderLog) logEntry;
                             break;
                         }
@@ -379,7 +379,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 					actionKey = action.getActionKey();
 				}
 
-				if (Equality.equal(actionKey, (String) conditionAction.getState().second)) {
+				if (Intrinsics.areEqual(actionKey, (String) conditionAction.getState().second)) {
 					((Function1)extra).invoke(true);
 				}
 
@@ -395,7 +395,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 					keyData = counter.getKey();
 				}
 
-				if (Equality.equal(actionKey, keyData)) {
+				if (Intrinsics.areEqual(actionKey, keyData)) {
 					((Function1)fallback).invoke(true);
 				}
 				
@@ -422,7 +422,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 					localizedText = (String)viewAnimation.second;
 				}
 
-				if (Equality.equal(actionKey, localizedText)) {
+				if (Intrinsics.areEqual(actionKey, localizedText)) {
 					((Function1)extra).invoke(true);
 				}
 
@@ -437,7 +437,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 					localizedText = counter.getKey();
 				}
 
-				if (Equality.equal(actionKey, localizedText)) {
+				if (Intrinsics.areEqual(actionKey, localizedText)) {
 					((Function1)fallback).invoke(true);
 				}
 				
@@ -462,7 +462,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 					localizedText = (String)tooltip.second;
 				}
 
-				if (Equality.equal(actionKey, localizedText)) {
+				if (Intrinsics.areEqual(actionKey, localizedText)) {
 					((Function1)extra).invoke(true);
 				}
 
@@ -477,7 +477,7 @@ public final class ActionLambda extends Lambda implements Function1 {
 					localizedText = dropdown.getKey();
 				}
 
-				if (Equality.equal(actionKey, localizedText)) {
+				if (Intrinsics.areEqual(actionKey, localizedText)) {
 					((Function1)fallback).invoke(true);
 				}
 				

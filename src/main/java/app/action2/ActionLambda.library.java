@@ -123,7 +123,7 @@ import app.recycler.PrefetchCallback;
 import app.resolver.ResolverCalls;
 import app.coroutines.CoroutineHost;
 import kotlin.jvm.internal.Lambda;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.FloatHolder;
 import app.util.FloatBox;
 import app.util.ObjectBox;
@@ -317,7 +317,7 @@ final class ActionLambda {
 				Object nextValue = Animation.coerce(animation, lastValue.getValue());
 
 					boolean changed = false;
-                    if (!Equality.equal(nextValue, lastValue.getValue())) {
+                    if (!Intrinsics.areEqual(nextValue, lastValue.getValue())) {
                         changed = true;
                     }
 

@@ -35,7 +35,7 @@ import app.ui.binding.ObjectWrapper;
 import app.ui.binding.TextStyles;
 import app.ui.binding.TextTokens;
 import app.ui.binding.ValueWrapper;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.viewstate.ColorToken;
 import app.window.PopupProperties;
@@ -118,7 +118,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                         com.squareup.wire.n_2.f(ComposeItemRenderers.rememberPainter(drawable, composerImpl), modifier, null, null, 0.0f, colorFilter, composerImpl, 440, 56);
                     }
                     composerImpl.endReplaceGroup();
-                } else if (!Equality.areEqual(content, NullValueWrapper.EMPTY)) {
+                } else if (!Intrinsics.areEqual(content, NullValueWrapper.EMPTY)) {
                     composerImpl.startReplaceGroup(-339080478);
                     composerImpl.endReplaceGroup();
                     AppCallbacks.noWhenBranchMatched();

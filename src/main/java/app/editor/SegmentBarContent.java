@@ -60,7 +60,7 @@ import app.ui.binding.TextPropertyBindings;
 import app.ui.binding.TextStyles;
 import app.unit.Constraints;
 import androidx.compose.ui.unit.Density;
-import app.util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.model.TypedValueMessage;
 import app.viewstate.ColorToken;
@@ -462,7 +462,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     kotlin.jvm.functions.Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one.
-                    if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     ComposeEffects.updateNode(materialized, NodeSetters.setModifier, composerImpl);

@@ -57,7 +57,7 @@ import java.util.Locale;
 
 import lazy.LazyListLayout;
 
-import lists.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import node.ComposeNodeFunctions;
 import node.ComposeSetter;
@@ -186,7 +186,7 @@ public abstract class TimelineComponents {
                             }
                         }
                     }
-                    parsedShifts = ListFactory.build(shiftBuilder);
+                    parsedShifts = CollectionsKt.build(shiftBuilder);
                 } catch (Exception e) {
                     // Text that is not a valid JSON array yields no shifts instead of an error.
                     // Inside a valid array, non-object entries and shifts that parseShift rejects

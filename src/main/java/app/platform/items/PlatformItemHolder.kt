@@ -32,7 +32,6 @@ import kotlinx.coroutines.flow.MutableStateFlow as FlowState
 import functions.Callback1
 import app.viewlayout.ActionInvoker
 import app.action2.ActionLambda
-import lazyvalues.LazyAdapter
 import app.map.model.Circle as MapCircle
 import app.map.model.Coordinate as MapCoordinate
 import app.map.model.Marker as MapMarker
@@ -199,7 +198,7 @@ class PlatformItemHolder {
         // it.
         this.items = DeferredAwaiter.sharedFlow()
         val observerLambda = ActionDispatcher(this, downloadManager, createDownloadUrlPredicate, 9)
-        this.extra = LazyAdapter(observerLambda)
+        this.extra = lazy(observerLambda)
         // Launched last, so every slot is filled before the task runs.
         Coroutines.launch(lifecycleScope, block = SuspendTask(this, null, 11))
     }

@@ -61,7 +61,6 @@ import iteration.IteratorErrors
 import keys.KeyMaterialKind
 import keys.LengthExpression
 import lambdas.ActionLambda
-import lazyvalues.LazyAdapter
 import app.map.model.Circle as MapCircle
 import app.map.model.Coordinate as MapCoordinate
 import app.map.model.Marker as MapMarker

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.animation.RenderState;
 import app.callbacks.ClickCallback;
-import app.clip.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -436,7 +436,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     // Content that fits uses the aligned layout, with night cards at the right
                     // edge. Content that overflows uses the plain cumulative starts.
                     List offsets = !overflows ? alignedOffsets : startOffsets;
-                    Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.a);
+                    Modifier clipped = ClipKt.clipToBounds(androidx.compose.foundation.layout.d_2.a);
                     LaneOffsetState laneState;
                     LaneAutoScroller autoScroller = new LaneAutoScroller(overflows, overflow, coroutineScope, laneState = offsetState, decaySpec, null);
                     // Horizontal scrolling is enabled only while the content overflows.

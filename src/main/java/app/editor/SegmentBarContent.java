@@ -35,7 +35,7 @@ import app.layout.TimelineLaneSpec;
 import app.layout.TimelineShift;
 import app.lists.ListDecoder;
 import app.material.Texts;
-import app.modifier.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import app.motion.DirectionMode;
@@ -446,7 +446,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     ActionDispatcher dispatcher = (ActionDispatcher) third;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(scrollModifier, composerImpl);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = NodeSetters.constructor;
                     // A new node is created when inserting; otherwise the existing node is reused

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.datepicker.ActionDispatcher;
 import app.dispatch.Dispatcher;
-import app.drawing.CustomAction;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.drawing.PersistentStorageAction;
 import app.fling.FlingDefaults;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +153,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                 if ((((changed & 14) == 0 ? changed | (((ComposerImpl) composer).changed(constraintsScope) ? changedBit : 2) : changed) & 91) == 18 && ((ComposerImpl) composer).getSkipping()) {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 } else {
-                    CompositionLocal localDensity = CustomAction.localDensity;
+                    CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Density density = (Density) composerImpl.consume(localDensity);
                     // Remembered slots are read by position. The order of the reads below must not

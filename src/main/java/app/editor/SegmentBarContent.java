@@ -12,7 +12,7 @@ import app.datepicker.ActionDispatcher;
 import app.dispatch.Dispatcher;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.drawing.PersistentStorageAction;
-import app.fling.FlingDefaults;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -163,7 +163,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     // The coroutine scope is created only on the first composition and reused
                     // afterwards.
                     CoroutineScope coroutineScope = ((ScopeHolder) (scopeSlot == empty ? DirectionMode.rememberScope(ComposeEffects.createCompositionScope(composerImpl), composerImpl) : scopeSlot)).coroutineScope;
-                    DecayAnimationSpec decaySpec = FlingDefaults.rememberDecaySpec(composerImpl);
+                    DecayAnimationSpec decaySpec = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composerImpl, 0);
                     int maxWidth = Constraints.maxWidth(constraintsScope);
                     boolean specChanged = composerImpl.changed(maxWidth) | composerImpl.changed(density);
                     Object specSlot = composerImpl.rememberedValue();

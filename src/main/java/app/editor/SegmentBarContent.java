@@ -52,7 +52,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyComposerKey;
 import app.runtime.ScopeHolder;
-import app.saveable.ColorRefs;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import g9.Counter;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
@@ -409,7 +409,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     Object[] saveKeys = {((TimelineShift) CollectionsKt.first(shifts)).dateText};
                     androidx.compose.runtime.saveable.Saver saver = LaneOffsetState.Saver;
                     Iterable shiftItems = sortedShifts;
-                    LaneOffsetState offsetState = (LaneOffsetState) ColorRefs.rememberSaveable(saveKeys, saver, null, DefaultHeaderFactory.DEFAULT, composerImpl, 3144, 4);
+                    LaneOffsetState offsetState = (LaneOffsetState) RememberSaveableKt.<Object>rememberSaveable(saveKeys, saver, null, (Function0<?>) DefaultHeaderFactory.DEFAULT, composerImpl, 3144, 4);
                     Float effectKey = overflow;
                     Float overflowKey = overflow;
                     boolean stateChanged = composerImpl.changed(offsetState);

@@ -33,7 +33,7 @@ import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 import androidx.compose.runtime.CompositionLocalMap;
 import composition.ReusableComposeLambdas;
 
-import draw.ClipModifiers;
+import androidx.compose.ui.draw.ClipKt;
 
 import errors.WhenErrors;
 
@@ -448,7 +448,7 @@ public abstract class TimelineComponents {
             ShiftCardStyle shiftCardStyle = (ShiftCardStyle) cardStyle;
             long bodyColor = shiftCardStyle.bodyBackground;
             CornerShape shape = cornerShape;
-            Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.d(ClipModifiers.clip(androidx.compose.foundation.a_2.b(modifier,
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.d(ClipKt.clip(androidx.compose.foundation.a_2.b(modifier,
                     bodyColor, shape), shape), false, null, onClick, 7), 84, 0.0F, 2);
             VerticalArrangement top = LayoutDefaults.top;
             Alignment.Horizontal start = Alignments.start;

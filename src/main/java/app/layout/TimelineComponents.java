@@ -6,7 +6,7 @@ import app.datepicker.ComponentRenderer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.convert.ComposableContentFunction;
-import app.drawing.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.drawing.PersistentStorageAction;
 import app.editor.SegmentBarContent;
 import app.maps.helpers.AnimationBuilder;
@@ -619,7 +619,7 @@ public abstract class TimelineComponents {
                 composerImpl.updateRememberedValue(dateLabel);
             }
             TimelineDateLabel timelineDateLabel = (TimelineDateLabel) dateLabel;
-            float scale = ((Density) composerImpl.consume(CompositionLocals.localDensity)).getDensity();
+            float scale = ((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             // A density scale below 1 is raised to 1, so neither width below can fall under its
             // base value.
             if (scale < 1.0F) {

@@ -50,7 +50,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uicore.Modifiers;
+import androidx.compose.ui.ComposedModifierKt;
 
 import util.Equality;
 import kotlin.jvm.internal.Lambda;
@@ -139,7 +139,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                 MeasurePolicy boxMeasurePolicy = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                Modifier materialized = Modifiers.materialize(sized, impl);
+                Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
                 UiNodeFactory nodeFactory = UiNodeCompanion.constructor;
                 impl.startReusableNode();
                 if (impl.getInserting()) {

@@ -38,7 +38,7 @@ import layout.PointerEvent;
 import androidx.compose.ui.Alignment;
 import modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierResolver;
+import androidx.compose.ui.ComposedModifierKt;
 import okhttp3.internal.http2.a_2;
 import paging.PagerState;
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -278,8 +278,7 @@ final class DispatchLambda2 {
                         // The factory must take exactly three arguments before it is cast to
                         // Function3.
                         TypeCasts.checkArity(3, factory);
-                        element = ModifierResolver.resolveInner((Modifier) ((Function3) factory).invoke(androidx.compose.ui.Modifier.Companion, composer1, 0),
-                                composer1);
+                        element = ComposedModifierKt.materializeModifier(composer1, (Modifier) ((Function3) factory).invoke(androidx.compose.ui.Modifier.Companion, composer1, 0));
                     }
 
                     return result.then(element);

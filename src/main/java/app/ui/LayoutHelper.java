@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierResolver;
+import androidx.compose.ui.ComposedModifierKt;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -47,7 +47,7 @@ public abstract class LayoutHelper {
             composerImpl.skipToGroupEnd();
         } else {
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
-            Modifier resolvedModifier = ModifierResolver.resolveComposed(modifier, composerImpl);
+            Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Density density = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             NodeFactory factory = ComposeNodes.constructor;
             composerImpl.startNode();

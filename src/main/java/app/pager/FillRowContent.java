@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -63,7 +63,7 @@ public class FillRowContent extends Lambda implements Function3 {
                         CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         // The modifier is materialized before the node is started, against the
                         // current composition.
-                        Modifier modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(fillElement, composer);
+                        Modifier modifier2MaterializeModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeNode composeNode = ComposeNodeCompanion.INSTANCE;
                         composeNode.getClass();
                         ComposeNodeFactory constructor = ComposeNode.CONSTRUCTOR;
@@ -112,7 +112,7 @@ public class FillRowContent extends Lambda implements Function3 {
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         int i2 = composerImpl2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
-                        Modifier modifier2MaterializeModifier2 = ModifierMaterializer.materializeModifier(modifier2FillParentSize, composer2);
+                        Modifier modifier2MaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier2FillParentSize);
                         ComposeNode composeNode2 = ComposeNodeCompanion.INSTANCE;
                         composeNode2.getClass();
                         ComposeNodeFactory constructor2 = ComposeNode.CONSTRUCTOR;

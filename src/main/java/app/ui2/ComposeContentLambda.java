@@ -36,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import node.LayoutNodes;
 import node.NodeConstructor;
@@ -159,7 +159,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(sizeIfMeasured, composer2);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, sizeIfMeasured);
                     NodeConstructor nodeConstructor = LayoutNodes.Constructor;
                     NodeFactory nodeFactory = NodeConstructor.SetApplier;
                     ItemApplier itemApplier = composerImpl.getApplier();

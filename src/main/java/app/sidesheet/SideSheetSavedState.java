@@ -8,9 +8,7 @@ import androidx.fragment.app.b0_2;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import savedstate.SavedStateBase;
-
-public final class SideSheetSavedState extends SavedStateBase {
+public final class SideSheetSavedState extends androidx.customview.view.AbsSavedState {
   public static final Parcelable.Creator<SideSheetSavedState> CREATOR = new b0_2(9);
   public final int state;
 

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import locales.SystemLocales;
+import android.os.LocaleList;
 
 import app.registry.CoreUtils;
 
@@ -33,7 +33,7 @@ public final class LocaleManager {
     public static String getSystemLocaleTag() {
         // The first entry of the comma-separated system list is used. For example, "en-US,fr-FR"
         // passes "en-US" to toLocaleTag.
-        String localeStr = SystemLocales.current().list.languageTags();
+        String localeStr = LocaleList.getDefault().toLanguageTags();
         localeStr.getClass();
         String languageTag = (String) CollectionsKt.firstOrNull(StringUtils.split(localeStr, new char[]{','}));
         if (languageTag == null || (languageTag = StringUtils.trim(languageTag).toString()) == null) {

@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.UUID;
 
 import app.composer.ComposeEffects;
-import app.composer.EmptyComposerKey;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +57,7 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
                 return UUID.randomUUID().toString();
             case 7:
                 ActionTracker.INSTANCE.getClass();
-                return ComposeEffects.remember(ActionTracker.isEnabled, EmptyComposerKey.KEY);
+                return ComposeEffects.remember(ActionTracker.isEnabled, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 return Unit.INSTANCE;
             case 9:

@@ -1,7 +1,7 @@
 package app.datepicker;
 
 import compose.ComposeEffects;
-import compose.EmptyComposerKey;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,6 +18,6 @@ public final class MonthDefaultProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // Each call creates a fresh state that starts at PickerUnit.Month. The shared INSTANCE
         // holds no state itself.
-        return ComposeEffects.createState(app.datepicker2.PickerMode.Month, EmptyComposerKey.INSTANCE);
+        return ComposeEffects.createState(app.datepicker2.PickerMode.Month, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -21,7 +21,7 @@ import app.ui.binding.StyleSource
 import app.ui.binding.TextBindings
 import app.screen.BottomBarProperty
 import runtime.ComposeEffects
-import composestate.EmptyComposerKey
+import androidx.compose.runtime.structuralEqualityPolicy
 import coroutines.ScopeHandle
 import app.store.NotificationRepository
 import actions.ActionDispatcher
@@ -300,7 +300,7 @@ class PlatformItemHolder {
         this.secondary = SizeState(size, actionLambda, scopeHandle)
         this.adapter = TextBindings(label?.property_, actionLambda, scopeHandle)
         // The label text state starts as an empty string.
-        this.items = ComposeEffects.mutableState("", EmptyComposerKey.DEFAULT)
+        this.items = ComposeEffects.mutableState("", structuralEqualityPolicy<String>())
         this.text = this.items
         this.extra = LabelUpdateCallback(this, 22, functionBundle)
     }

@@ -38,7 +38,6 @@ import cleanup.Cleanup
 import colors.ColorBlend
 import app.compose.ComposeUtils
 import composestate.ComposeEffects
-import composestate.EmptyComposerKey
 import coroutines.Coroutines
 import coroutines.ScopeHandle
 import app.store.NotificationRepository

@@ -37,7 +37,6 @@ import androidx.compose.ui.draw.ClipKt;
 
 import errors.WhenErrors;
 
-import fonts.TextWeight;
 
 import kotlin.jvm.functions.Function0;
 
@@ -540,7 +539,7 @@ public abstract class TimelineComponents {
                 text.append("Patient ID-");
                 long labelColor = textstyle.TextSpec.colorOf(shiftPatientIdStyle);
                 long labelFontSize = textstyle.TextSpec.fontSizeOf(shiftPatientIdStyle);
-                FontWeight weight = TextWeight.bold;
+                FontWeight weight = FontWeight.Companion.getBold();
                 SpanStyle spanStyle = textstyle.TextSpec.span(labelColor, labelFontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528);
                 int styleStart = text.length();
                 MutableStyleRange styleRange = new MutableStyleRange(spanStyle, styleStart, 0, 12);

@@ -19,7 +19,7 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.IntState;
-import scroll.Layouts;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -89,7 +89,7 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
                 }
                 // The remembered callback receives the outer modifier's size changes. Every child
                 // laid out below is attached to this modifier.
-                Modifier modifier2OnSizeChanged = Layouts.onSizeChanged(this.outerModifier, false, (Function1) objRememberedValue);
+                Modifier modifier2OnSizeChanged = SemanticsModifierKt.semantics(this.outerModifier, false, (Function1) objRememberedValue);
                 Defaults defaults = DefaultsCompanion.INSTANCE;
                 // A width the property model doesn't provide falls back to 0.0f.
                 float floatOr = PlatformUiUtils.getFloatOr(this.sizeState.getPropertyModel().getWidth(), 0.0f, composerImpl2, 0, 1);
@@ -116,7 +116,7 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
                     objRememberedValue2 = new PageCountLambda(this.minValue, this.maxValue, 4);
                     composerImpl4.updateRememberedValue(objRememberedValue2);
                 }
-                Modifier modifier2OnSizeChanged2 = Layouts.onSizeChanged(this.outerModifier, false, (Function1) objRememberedValue2);
+                Modifier modifier2OnSizeChanged2 = SemanticsModifierKt.semantics(this.outerModifier, false, (Function1) objRememberedValue2);
                 Defaults defaults2 = DefaultsCompanion.INSTANCE;
                 // Unlike variant 0, height feeds the horizontal spec and width feeds the vertical
                 // spec.

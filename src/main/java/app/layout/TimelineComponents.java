@@ -12,7 +12,8 @@ import app.editor.SegmentBarContent;
 import app.maps.helpers.AnimationBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.ColumnMeasurePolicy;
-import app.ui.DayHeader;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import kotlin.jvm.functions.Function3;
 import app.ui.LayoutDefaults;
 import app.ui.LayoutHelper;
 import app.ui.PhaseMap;
@@ -360,7 +361,7 @@ public abstract class TimelineComponents {
             }
         } else {
             composerImpl.endReplaceGroup();
-            DayHeader.render(modifier, null, ReusableComposeLambdas.create(824536163, new SegmentBarContent(list, colors, actionDispatcher, changed, 1), composerImpl), composerImpl, changed & 0xe | 0xc00, 6);
+            BoxWithConstraintsKt.BoxWithConstraints(modifier, null, false, (Function3) ReusableComposeLambdas.create(824536163, new SegmentBarContent(list, colors, actionDispatcher, changed, 1), composerImpl), composerImpl, changed & 0xe | 0xc00, 6);
             ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
             if (restartScope != null) {
                 restartScope.updateScope(new SegmentBarContentRef(modifier, list, colors, actionDispatcher, changed, 1));

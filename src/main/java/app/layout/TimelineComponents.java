@@ -55,7 +55,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import lazy.LazyListLayout;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -377,7 +377,7 @@ public abstract class TimelineComponents {
     public static final void renderDayGrid(Modifier modifier, List list, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-624898851);
-        LazyListLayout.column(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a), colors.background, ColorUtils.rectangleShape), null,
+        LazyDslKt.LazyColumn(androidx.compose.foundation.a_2.b(modifier.then(androidx.compose.foundation.layout.d_2.a), colors.background, ColorUtils.rectangleShape), null,
                 null, false, LayoutDefaults.dpValue(0), null, null, false, new PlaceChildrenAction(list, colors, actionDispatcher, changed, 6), composerImpl, 24576, 238);
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {

@@ -348,7 +348,7 @@ public abstract class TimelineComponents {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-867819271);
         composerImpl.startReplaceGroup(1623683607);
-        // An empty shift list renders LayoutHelper.renderContent in place of the DayHeader. Each
+        // An empty shift list renders LayoutHelper.renderContent in place of the BoxWithConstraints. Each
         // branch registers its own restart block, told apart by the last SegmentBarContentRef
         // argument.
         if (list.isEmpty()) {
@@ -371,7 +371,7 @@ public abstract class TimelineComponents {
     }
 
     /**
-     * The days are placed in a LazyListLayout column over colors.backgroundColor with a rectangle
+     * The days are placed in a LazyColumn over colors.backgroundColor with a rectangle
      * shape. Each entry of list is handed to PlaceChildrenAction.
      */
     public static final void renderDayGrid(Modifier modifier, List list, TimelineColors colors, ActionDispatcher actionDispatcher, Composer composer, int changed) {

@@ -396,7 +396,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         // The icon is drawn only while showIcon is true. A blank iconName falls
                         // back to defaultIcon.
                         boolean iconVisible = (Boolean) showIcon.getValue();
-                        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                        androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         if (iconVisible) {
                             Modifier iconModifier = ItemModifiers.inBox(imageState.layout(), false, null, boxScope, composer, 4);
                             String iconName = TextUtils.nullIfBlank(StateValues.stringValue(imageState.iconName, composer));
@@ -663,7 +663,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         u0.d_2.U(materialized, f2.j_2.d, composer);
                         Integer contentFlags = 54;
                         // The column content runs once inside the new node with the flag value 54.
-                        columnContent.c(a0.b0_2.a, composer, contentFlags);
+                        columnContent.c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentFlags);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;
@@ -792,7 +792,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         }
                         u0.d_2.U(materialized, f2.j_2.d, composer);
                         Integer contentFlags = 54;
-                        columnContent.c(a0.b0_2.a, composer, contentFlags);
+                        columnContent.c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentFlags);
                         composerImpl.endNode();
                     }
                     return Unit.INSTANCE;

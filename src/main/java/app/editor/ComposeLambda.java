@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.ui.b2_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.x1_2;
 import app.ui.z1_2;
 
@@ -179,7 +179,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     a2_2.w(keyHash, composer, keyHash, keyHashUpdate);
                 }
                 u0.d_2.U(materialized, f2.j_2.d, composer);
-                content.invoke(b2_2.a, composer, 54);
+                content.invoke(RowScopeInstance.INSTANCE, composer, 54);
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,6 @@
 package app.editor.library;
 
 import app.ui.b0_2;
-import app.ui.b2_2;
 import app.ui.n2_2;
 import app.ui.o0;
 import app.ui.q1_2;

@@ -108,7 +108,7 @@ public final class AnimatedLoaderContent extends kotlin.jvm.internal.Lambda impl
 			Integer i6 = this.flags >> 12 & 0x70 | 6;
 
 			// Content runs between node start and q(true), so it is laid out inside this node.
-			content.c(a0.b0_2.a, (ComposerImpl) composer, i6);
+			content.c(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, (ComposerImpl) composer, i6);
 			((ComposerImpl) composer).endNode();
 		}
 		

@@ -105,7 +105,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                     }
                     ComposeEffects.updateNode(materialized, ComposeUiNodeCompanion.SET_MODIFIER, composer);
                     Integer num = 54;
-                    content.invoke(androidx.compose.foundation.layout.a_2.a, composer, num);
+                    content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, num);
                     impl.endNode();
                 }
                 return Unit.INSTANCE;

@@ -108,7 +108,7 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
                         // Bits 16 to 18 of flags move down to bits 4 to 6, and the low bits are
                         // set to 6. For example, flags = 0x10000 gives 0x10 | 6 = 22.
                         Integer contentFlags = flags >> 12 & 0x70 | 6;
-                        content.invoke(a0.b0_2.a, composer, contentFlags);
+                        content.invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, contentFlags);
                         impl.endNode();
                     }
                     return Unit.INSTANCE;

@@ -101,7 +101,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 // Worked example: page 2 with fullAxisCount 3 covers item slots 6, 7 and 8.
                 int startIndex = page * axisCount;
                 Arrangement.Horizontal start = a0.l_2.a;
-                MeasurePolicy rowPolicy = a0.x1_2.b(a0.l_2.g(config.spacing), g1.b_2.s, composer, 0);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(a0.l_2.g(config.spacing), g1.b_2.s, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-346299482);
-                        a0.d_2.b(androidx.compose.foundation.layout.d_2.p(modifierCompanion, itemWidth), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.p(modifierCompanion, itemWidth), composer, 0);
                         composerImpl.endReplaceGroup();
                     }
                 }
@@ -216,7 +216,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-346297061);
-                        a0.d_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, itemWidth), composer);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, itemWidth), composer, 0);
                         composerImpl.endReplaceGroup();
                     }
                 }

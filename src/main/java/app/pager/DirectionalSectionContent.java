@@ -191,7 +191,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                             composer.updateRememberedValue(layoutInfo);
                         }
                         Modifier offsetModifier = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) layoutInfo);
-                        MeasurePolicy measurePolicy = a0.x1_2.b(a0.l_2.a, g1.b_2.s, composer, 0);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(a0.l_2.a, g1.b_2.s, composer, 0);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentEntriesForQuotes = composer.getCurrentCompositionLocalMap();
                         Modifier modifiedModifier = g1.a_2.c(offsetModifier, composer);

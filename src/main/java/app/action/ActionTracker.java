@@ -136,7 +136,7 @@ public final class ActionTracker {
         // complete only once.
         Map map2 = (Map) eventsByFlow.get(l);
         if (map2 != null) {
-            te.a0_2.c(map2).remove(l2);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map2).remove(l2);
         }
     }
 
@@ -201,7 +201,7 @@ public final class ActionTracker {
         }
         Map map2 = (Map) eventsByFlow.get(l);
         if (map2 != null) {
-            te.a0_2.c(map2).remove(l2);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map2).remove(l2);
         }
     }
 
@@ -210,7 +210,7 @@ public final class ActionTracker {
      * after this are no longer listed in it. An unknown id is ignored.
      */
     public static final void queueScreenLoad(Long l) {
-        MethodLogV2 methodLogV2 = (MethodLogV2) te.a0_2.c(screenLoads).remove(l);
+        MethodLogV2 methodLogV2 = (MethodLogV2) kotlin.jvm.internal.TypeIntrinsics.asMutableMap(screenLoads).remove(l);
         if (methodLogV2 != null) {
             String str = methodLogV2.screenId;
             Object bucket = pendingByBucket.get(str);
@@ -385,7 +385,7 @@ public final class ActionTracker {
         }
         Map map2 = (Map) eventsByFlow.get(l);
         if (map2 != null) {
-            te.a0_2.c(map2).remove(l2);
+            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map2).remove(l2);
         }
     }
 

@@ -29,7 +29,7 @@ public final class TriggeredActionV2Serializer implements kotlinx.serialization.
             // Only "type" is declared here. The other keys are added by hand in c() and read by
             // hand in a().
             descriptorBuilder.element("type", kotlinx.serialization.internal.StringSerializer.INSTANCE.getDescriptor(), java.util.Collections.emptyList(), false);
-            builtDescriptor = new kotlinx.serialization.descriptors.SerialDescriptorImpl("TriggeredActionV2", kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), ge.j_2.K0(typeParameters), descriptorBuilder);
+            builtDescriptor = new kotlinx.serialization.descriptors.SerialDescriptorImpl("TriggeredActionV2", kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE, descriptorBuilder.getElementNames$kotlinx_serialization_core().size(), kotlin.collections.ArraysKt.toList(typeParameters), descriptorBuilder);
         } else {
             okhttp3.internal.http2.a_2.g("Blank serial names are prohibited");
         }

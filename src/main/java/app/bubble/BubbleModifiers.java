@@ -458,7 +458,7 @@ public abstract class BubbleModifiers {
                 MutableSharedFlow gradientSource = props.getGradientSource();
                 Boolean initialValue = Boolean.TRUE;
                 composer_.startReplaceGroup(-1485997211);
-                State gradientSourceState = CoreUtils.rememberLifecycleState(gradientSource, initialValue, ((LifecycleOwner) composer_.consume(e5.d_2.a)).getLifecycle(), composer_, 56);
+                State gradientSourceState = CoreUtils.rememberLifecycleState(gradientSource, initialValue, ((LifecycleOwner) composer_.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle(), composer_, 56);
                 composer_.endReplaceGroup();
                 gradientSourceState.getValue();
                 // A color count of 0 leaves the block through break with backgroundResult set to

@@ -102,11 +102,11 @@ public final class CollapsingDatePickerColors {
         // Starts from backgroundColor times 31 and folds in each later field through v9.l_2.f with
         // multiplier 31, up to indicatorColor. Swapping two fields in this chain changes hash
         // values even though equality stays the same.
-        int hash = v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(fe.r_2.a(this.backgroundColor)
+        int hash = v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(Long.hashCode(this.backgroundColor)
                 * 31, 31, this.collapsedBackgroundColor), 31, this.containerColor), 31, this.selectedDayColor), 31, this.selectedDayContentColor), 31, this.dayContentColor), 31, this.mutedDayContentColor), 31, this.weekdayContentColor), 31, this.collapsedWeekdayColor), 31, this.titleColor), 31, this.headerControlColor), 31, this.indicatorColor);
         // handleColor is added last without a further multiplication, matching the pattern used in
         // DatePickerChooserColors.
-        return fe.r_2.a(this.handleColor) + hash;
+        return Long.hashCode(this.handleColor) + hash;
     }
 
     /**

@@ -66,9 +66,9 @@ public final class DatePickerChooserColors {
         int colorField = n1.w_2.j;
         // Fields are folded in declaration order with multiplier 31; reordering them changes hash
         // values but not equality.
-        int hash = v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(fe.r_2.a(this.container) * 31, 31, this.divider), 31, this.headerSelectedText), 31, this.headerUnselectedText), 31, this.selectedItemBackground), 31, this.itemText);
+        int hash = v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(v9.l_2.f(Long.hashCode(this.container) * 31, 31, this.divider), 31, this.headerSelectedText), 31, this.headerUnselectedText), 31, this.selectedItemBackground), 31, this.itemText);
         // checkIcon is added last without a further multiplication.
-        return fe.r_2.a(this.checkIcon) + hash;
+        return Long.hashCode(this.checkIcon) + hash;
     }
 
     @Override

@@ -18,7 +18,7 @@ import n1.w_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.ui5.c0_2;
+import androidx.compose.material3.ColorSchemeKt;
 import app.ui5.c3;
 import app.ui5.d3_2;
 import app.ui5.n_2;
@@ -100,7 +100,7 @@ public final class DropdownOptionList extends Lambda implements kotlin.jvm.funct
                 // w_2.i or the menu item defaults.
                 long textColor = app.text.TextFieldValues.colorOf(this.textStyle);
                 long unspecified = w_2.i;
-                d3_2 defaultColors = c3.a((ColorScheme) composerImpl3.consume(c0_2.a));
+                d3_2 defaultColors = c3.a((ColorScheme) composerImpl3.consume(ColorSchemeKt.getLocalColorScheme()));
                 // Unspecified colors fall back to the menu item defaults.
                 if (textColor == 16) {
                     textColor = defaultColors.a;

@@ -31,7 +31,7 @@ import app.ui3.SheetStateHolder;
 import app.ui3.SheetValue;
 import app.webview2.BuilderWebView;
 
-import bf.n_2;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import df.c0_2;
@@ -406,7 +406,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                         // str7 goes into the head, str6 into the content div, and str8 after the
                         // div. A null value for any of them becomes "".
                         builderWebView.loadDataWithBaseURL("file:///android_asset",
-                                n_2.i0(Concat.concat("\n        <html>\n            <head>\n                <script src=\"file:///android_asset/js/ZDCWebView.js\"></script>\n                <script src=\"file:///android_asset/js/ZDCWebEditor.js\"></script>\n                ",
+                                StringsKt.trimIndent(Concat.concat("\n        <html>\n            <head>\n                <script src=\"file:///android_asset/js/ZDCWebView.js\"></script>\n                <script src=\"file:///android_asset/js/ZDCWebEditor.js\"></script>\n                ",
                                 str7 == null ? "" : str7,
                                 "\n                <link type=\"text/css\" rel=\"stylesheet\" href=\"file:///android_asset/css/ZDCWebView.css\"/>\n                <meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\"/>\n            </head>\n            <body>\n                <div \n                    id=\"content\"\n                    style=\"\n                        width: 100%;\n                        max-width: 100%;\n                        box-sizing: border-box;\n                        overflow-wrap: break-word;\n                        word-wrap: break-word;\n                        word-break: break-word;\n                    \">\n                        ",
                                 str6 == null ? "" : str6, "\n                </div>\n                ").append(body)

@@ -34,7 +34,6 @@ import app.ui3.SheetStateHolder;
 import app.ui3.SheetValue;
 import app.webview2.BuilderWebView;
 
-import bf.n_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import df.c0_2;

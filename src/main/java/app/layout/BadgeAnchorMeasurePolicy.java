@@ -153,11 +153,11 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                         // The anchor's size becomes the layout size, so the badge never enlarges
                         // the layout.
                         Placeable anchorPlaceable = measure.MeasureCalls.measure(anchorMeasurable, constraints);
-                        HorizontalAlignmentLine firstLine = d2.c_2.a;
+                        HorizontalAlignmentLine firstLine = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
                         // Both of the anchor's alignment lines are passed up, so a parent aligning
                         // on them lines up with the anchor, not the badge.
                         int firstBaseline = anchorPlaceable.get(firstLine);
-                        HorizontalAlignmentLine lastLine = d2.c_2.b;
+                        HorizontalAlignmentLine lastLine = androidx.compose.ui.layout.AlignmentLineKt.getLastBaseline();
                         int lastBaseline = anchorPlaceable.get(lastLine);
                         int width = anchorPlaceable.getWidth();
                         int height = anchorPlaceable.getHeight();

@@ -442,12 +442,12 @@ abstract class CoreUtils {
             val composerImpl = composer as p_2
             composerImpl.startRestartGroup(1211832233)
             composerImpl.startReplaceGroup(1729797275)
-            val owner: ViewModelStoreOwner? = g5.b_2.a(composerImpl)
+            val owner: ViewModelStoreOwner? = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composerImpl, 0)
             if (owner != null) {
                 val extras = if (owner is HasDefaultViewModelProviderFactory) {
                     owner.defaultViewModelCreationExtras
                 } else {
-                    f5.a_2.b
+                    androidx.lifecycle.viewmodel.CreationExtras.Empty
                 }
                 composerImpl.startReplaceGroup(-1566358618)
                 val viewModel = androidx.lifecycle.ViewModelProvider.create(owner, extras = extras)[androidx.navigation.compose.BackStackEntryIdViewModel::class]
@@ -471,7 +471,7 @@ abstract class CoreUtils {
         fun collectStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow<Any?>, composer: androidx.compose.runtime.Composer): v0_2<Any?> {
             val composerImpl = composer as p_2
             composerImpl.startReplaceGroup(743249048)
-            val owner = composerImpl.consume(e5.d_2.a) as LifecycleOwner
+            val owner = composerImpl.consume(androidx.lifecycle.compose.LocalLifecycleOwner) as LifecycleOwner
             // flow.value seeds the state so the first composition already shows the current value.
             val state = rememberLifecycleState(flow, flow.value, owner.lifecycle, composerImpl, 8)
             composerImpl.endReplaceGroup()
@@ -490,7 +490,7 @@ abstract class CoreUtils {
             composerImpl.startRestartGroup(-1579360880)
             u0.d_2.b(
                 arrayOf<h1_2>(
-                    g5.b_2.a.a(entry),
+                    androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.provides(entry),
                     LocalLifecycleOwner provides entry,
                     LocalSavedStateRegistryOwner provides entry,
                 ),

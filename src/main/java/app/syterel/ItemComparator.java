@@ -3,7 +3,7 @@ package app.syterel;
 import java.util.Comparator;
 
 import app.model.TypedValueMessage;
-import app.ui.items.w_2;
+import kotlin.comparisons.ComparisonsKt;
 import okio.ByteString;
 
 /**
@@ -36,40 +36,40 @@ public final class ItemComparator implements Comparator {
                 TypedValueMessage typedValueMessage = (TypedValueMessage) listItemEvaluator.invoke((TypedValueMessage) t2);
                 Boolean bool = typedValueMessage != null ? typedValueMessage.boolValue : null;
                 TypedValueMessage typedValueMessage2 = (TypedValueMessage) listItemEvaluator.invoke((TypedValueMessage) t1);
-                // Arguments reach w_2.Z as (t2, t1), the reverse of compare's own order; keep this
+                // Arguments reach compareValues as (t2, t1), the reverse of compare's own order; keep this
                 // when editing any case. A null selector result becomes a null field here instead
                 // of throwing.
-                return w_2.Z(bool, typedValueMessage2 != null ? typedValueMessage2.boolValue : null);
+                return ComparisonsKt.compareValues(bool, typedValueMessage2 != null ? typedValueMessage2.boolValue : null);
             case 1:
                 ListItemEvaluator listItemEvaluator2 = this.selector;
                 TypedValueMessage typedValueMessage3 = (TypedValueMessage) listItemEvaluator2.invoke((TypedValueMessage) t2);
                 Integer num = typedValueMessage3 != null ? typedValueMessage3.intValue : null;
                 TypedValueMessage typedValueMessage4 = (TypedValueMessage) listItemEvaluator2.invoke((TypedValueMessage) t1);
-                return w_2.Z(num, typedValueMessage4 != null ? typedValueMessage4.intValue : null);
+                return ComparisonsKt.compareValues(num, typedValueMessage4 != null ? typedValueMessage4.intValue : null);
             case 2:
                 ListItemEvaluator listItemEvaluator3 = this.selector;
                 TypedValueMessage typedValueMessage5 = (TypedValueMessage) listItemEvaluator3.invoke((TypedValueMessage) t2);
                 Float f = typedValueMessage5 != null ? typedValueMessage5.floatValue : null;
                 TypedValueMessage typedValueMessage6 = (TypedValueMessage) listItemEvaluator3.invoke((TypedValueMessage) t1);
-                return w_2.Z(f, typedValueMessage6 != null ? typedValueMessage6.floatValue : null);
+                return ComparisonsKt.compareValues(f, typedValueMessage6 != null ? typedValueMessage6.floatValue : null);
             case 3:
                 ListItemEvaluator listItemEvaluator4 = this.selector;
                 TypedValueMessage typedValueMessage7 = (TypedValueMessage) listItemEvaluator4.invoke((TypedValueMessage) t2);
                 String str = typedValueMessage7 != null ? typedValueMessage7.stringValue : null;
                 TypedValueMessage typedValueMessage8 = (TypedValueMessage) listItemEvaluator4.invoke((TypedValueMessage) t1);
-                return w_2.Z(str, typedValueMessage8 != null ? typedValueMessage8.stringValue : null);
+                return ComparisonsKt.compareValues(str, typedValueMessage8 != null ? typedValueMessage8.stringValue : null);
             case 4:
                 ListItemEvaluator listItemEvaluator5 = this.selector;
                 TypedValueMessage typedValueMessage9 = (TypedValueMessage) listItemEvaluator5.invoke((TypedValueMessage) t2);
                 Double d = typedValueMessage9 != null ? typedValueMessage9.doubleValue : null;
                 TypedValueMessage typedValueMessage10 = (TypedValueMessage) listItemEvaluator5.invoke((TypedValueMessage) t1);
-                return w_2.Z(d, typedValueMessage10 != null ? typedValueMessage10.doubleValue : null);
+                return ComparisonsKt.compareValues(d, typedValueMessage10 != null ? typedValueMessage10.doubleValue : null);
             case 5:
                 ListItemEvaluator listItemEvaluator6 = this.selector;
                 TypedValueMessage typedValueMessage11 = (TypedValueMessage) listItemEvaluator6.invoke((TypedValueMessage) t2);
                 Long l = typedValueMessage11 != null ? typedValueMessage11.longValue : null;
                 TypedValueMessage typedValueMessage12 = (TypedValueMessage) listItemEvaluator6.invoke((TypedValueMessage) t1);
-                return w_2.Z(l, typedValueMessage12 != null ? typedValueMessage12.longValue : null);
+                return ComparisonsKt.compareValues(l, typedValueMessage12 != null ? typedValueMessage12.longValue : null);
             // Unknown ids compare by byteValue and do not fail, so a mistyped id still sorts
             // silently.
             default:
@@ -77,7 +77,7 @@ public final class ItemComparator implements Comparator {
                 TypedValueMessage typedValueMessage13 = (TypedValueMessage) listItemEvaluator7.invoke((TypedValueMessage) t2);
                 ByteString byteValue = typedValueMessage13 != null ? typedValueMessage13.byteValue : null;
                 TypedValueMessage typedValueMessage14 = (TypedValueMessage) listItemEvaluator7.invoke((TypedValueMessage) t1);
-                return w_2.Z(byteValue, typedValueMessage14 != null ? typedValueMessage14.byteValue : null);
+                return ComparisonsKt.compareValues(byteValue, typedValueMessage14 != null ? typedValueMessage14.byteValue : null);
         }
     }
 }

@@ -42,14 +42,14 @@ public final class UriFetchLambda extends kotlin.jvm.internal.Lambda implements 
                ArrayList files = new ArrayList<>(ge.l_2.g0(uris, 10));
                for (Uri uri : (Iterable<Uri>) uris) {
                   // When t7.c_2.n returns null, the file name becomes empty. The URI's string form
-                  // goes through v6.d_2.e to build the file.
+                  // goes through ByteString.encodeUtf8 to build the file.
                   String fileName = t7.c_2.n(this.context, uri);
                   if (fileName == null) {
                      fileName = "";
                   }
                   okio.ByteString companion = okio.ByteString.EMPTY;
                   String uriText = uri.toString();
-                  okio.ByteString bytes = v6.d_2.e(uriText);
+                  okio.ByteString bytes = okio.ByteString.encodeUtf8(uriText);
                   files.add(new app.model.FileTypeMessage(bytes, fileName, null, 12));
                }
                Map values = (Map) this.resultState.getValue();
@@ -83,7 +83,7 @@ public final class UriFetchLambda extends kotlin.jvm.internal.Lambda implements 
                   String name = fileName == null ? "" : fileName;
                   okio.ByteString companion = okio.ByteString.EMPTY;
                   String uriText = uri.toString();
-                  okio.ByteString bytes = v6.d_2.e(uriText);
+                  okio.ByteString bytes = okio.ByteString.encodeUtf8(uriText);
                   files.add(new app.model.FileTypeMessage(bytes, name, null, 12));
                }
                Map values = (Map) this.resultState.getValue();
@@ -114,7 +114,7 @@ public final class UriFetchLambda extends kotlin.jvm.internal.Lambda implements 
                   Object listCompanion = app.model.ListValueMessage.ADAPTER;
                   okio.ByteString companion = okio.ByteString.EMPTY;
                   String uriText = uri.toString();
-                  okio.ByteString bytes = v6.d_2.e(uriText);
+                  okio.ByteString bytes = okio.ByteString.encodeUtf8(uriText);
                   app.model.FileTypeMessage file = new app.model.FileTypeMessage(bytes, name, null, 12);
                   List items = s7.f_2.G(new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, file, null, 3583));
                   app.model.ListValueMessage list = new app.model.ListValueMessage(items, okio.ByteString.EMPTY);
@@ -147,7 +147,7 @@ public final class UriFetchLambda extends kotlin.jvm.internal.Lambda implements 
                   String name = fileName != null ? fileName : "";
                   okio.ByteString companion = okio.ByteString.EMPTY;
                   String uriText = uri.toString();
-                  okio.ByteString bytes = v6.d_2.e(uriText);
+                  okio.ByteString bytes = okio.ByteString.encodeUtf8(uriText);
                   app.model.FileTypeMessage file = new app.model.FileTypeMessage(bytes, name, null, 12);
                   items = s7.f_2.G(new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, file, null, 3583));
                }

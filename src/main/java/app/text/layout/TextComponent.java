@@ -270,7 +270,7 @@ public final class TextComponent {
             refreshingFlow = f0_2.b((parsedIsRefreshingOptions2 == null ? new app.model.TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 0xFFF) : parsedIsRefreshingOptions2));
         }
         Object[] flows = new kotlinx.coroutines.flow.Flow[]{(kotlinx.coroutines.flow.Flow) this.tertiary, refreshingFlow};
-        int defaultBuffer = gf.p_2.a;
+        int defaultBuffer = kotlinx.coroutines.flow.FlowKt.getDEFAULT_CONCURRENCY();
         Iterable flowList = flows.length != 0 ? new af.o_2(1, flows) : emptyIterable;
         kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlin.coroutines.EmptyCoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

@@ -390,7 +390,7 @@ public final class SuspendDispatch extends kotlin.coroutines.jvm.internal.Suspen
                 if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(lifecycleScope);
                 } else {
-                    Job job = (Job) scope.getCoroutineContext().get(df.w_2.k);
+                    Job job = (Job) scope.getCoroutineContext().get(Job.Key);
                     if (job != null) {
                         job.cancel(null);
                     }

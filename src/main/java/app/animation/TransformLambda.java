@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.TwoWayConverter;
-import u.i1_2;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.unit.IntSize;
 
@@ -29,7 +29,7 @@ public final class TransformLambda extends Lambda implements Function1 {
         super(1);
         this.kind = kind;
         if (kind != 10 && kind != 11) {
-            TwoWayConverter converter = i1_2.a;
+            TwoWayConverter converter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
         }
         this.delegate = (Lambda) delegate;
     }

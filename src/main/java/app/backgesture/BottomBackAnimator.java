@@ -61,8 +61,8 @@ public final class BottomBackAnimator extends BackAnimator {
                 // wide view gives 0.05.
                 float maxScaleXDistance = this.maxScaleXDistance / width;
                 float maxScaleYDistance = this.maxScaleYDistance / height;
-                float xDelta = a8.a_2.a(0.0f, maxScaleXDistance, interpolation);
-                float yDelta = a8.a_2.a(0.0f, maxScaleYDistance, interpolation);
+                float xDelta = com.google.android.material.animation.AnimationUtils.lerp(0.0f, maxScaleXDistance, interpolation);
+                float yDelta = com.google.android.material.animation.AnimationUtils.lerp(0.0f, maxScaleYDistance, interpolation);
                 float scaleXDelta = xDelta;
                 float scaleYDelta = yDelta;
                 float scaleX = 1.0f - scaleXDelta;

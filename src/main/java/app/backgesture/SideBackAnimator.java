@@ -69,10 +69,10 @@ public final class SideBackAnimator extends BackAnimator {
             // Negative delta, so scaleX drops below 1 when shrinking.
             scaleXTarget = -shrinkX;
         }
-        scaleXTarget = a8.a_2.a(0.0f, scaleXTarget, interpolation);
+        scaleXTarget = com.google.android.material.animation.AnimationUtils.lerp(0.0f, scaleXTarget, interpolation);
         float scaleXDelta = scaleXTarget;
         view.setScaleX(scaleXTarget + 1.0f);
-        float yDelta = a8.a_2.a(0.0f, maxScaleYDistance, interpolation);
+        float yDelta = com.google.android.material.animation.AnimationUtils.lerp(0.0f, maxScaleYDistance, interpolation);
         float scaleYDelta = yDelta;
         view.setScaleY(1.0f - scaleYDelta);
         if (view instanceof ViewGroup) {

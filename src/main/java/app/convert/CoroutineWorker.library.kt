@@ -339,7 +339,7 @@ class CoroutineWorker {
                     result.getOrThrow()
                     // If the client's job is missing or no longer reports b(), the request fails
                     // at once with "Client already closed".
-                    val job = client.coroutineContext[df.w_2.k] as df.d1_2?
+                    val job = client.coroutineContext[kotlinx.coroutines.Job] as df.d1_2?
                     if (job == null || !job.b()) {
                         throw ed.j_2("Client already closed", 2)
                     }

@@ -157,7 +157,7 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
         Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         // The anchor takes the enabled flag, and FieldStateLambda receives the field id, both
         // options and all three states.
-        Modifier anchorModifier = androidx.compose.ui.focus.a_2.b(menuBoxScope.b(fillElement, this.enabled), new FieldStateLambda(this.fieldId, this.selectedOption, this.defaultOption, this.actionResolver, this.selectedIdState, this.fieldValueState, this.expandedState));
+        Modifier anchorModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(menuBoxScope.b(fillElement, this.enabled), new FieldStateLambda(this.fieldId, this.selectedOption, this.defaultOption, this.actionResolver, this.selectedIdState, this.fieldValueState, this.expandedState));
         // fieldValueState must hold a b0_2 and expandedState a non-null Boolean. Otherwise the
         // cast or the unboxing throws.
         TextFieldValue value = (TextFieldValue) this.fieldValueState.getValue();

@@ -107,7 +107,7 @@ public class FillRowContent extends Lambda implements Function3 {
                 }
                 if ((iIntValue2 & 91) != 18 || !((ComposerImpl) composer2).getSkipping()) {
                     if (this.visible) {
-                        Modifier modifier2FillParentSize = androidx.compose.foundation.lazy.a_2.a(boxScope);
+                        Modifier modifier2FillParentSize = boxScope.fillParentMaxSize(Modifier.Companion, 1.0f);
                         MeasurePolicy measurePolicyBoxMeasurePolicy$ui_release2 = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                         int i2 = composerImpl2.getCompoundKeyHash();

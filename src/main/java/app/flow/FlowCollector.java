@@ -14,7 +14,7 @@ import g1.q;
 
 import app.maps.helpers.r_2;
 
-import app.registry.k_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public final class FlowCollector extends q implements EffectRunner, w_2, t1_2 {
 	public static final v8.e_2 EMPTY = new v8.e_2(14);
@@ -35,7 +35,7 @@ public final class FlowCollector extends q implements EffectRunner, w_2, t1_2 {
 				m1.d_2 b = (m1.d_2)function0.invoke();
 				if(b != null) {
 					m1.d_2 childBounds = ownCoordinator.h(nodeCoordinator, false);
-					return b.j(k_2.e(childBounds.a, childBounds.b));
+					return b.j(OffsetKt.Offset(childBounds.a, childBounds.b));
 				}
 			}
 		}

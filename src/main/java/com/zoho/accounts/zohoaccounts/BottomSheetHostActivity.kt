@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.view.WindowInsetsCompat as h2
 import androidx.core.view.ViewCompat as o0
 import androidx.appcompat.app.AppCompatActivity as l_2
-import app.registry.k_2
+import androidx.core.view.WindowCompat
 
 /**
  * Hosts the DC switch sheet. newInstance leaves launchedFromWebView false, so dismissing the sheet
@@ -16,7 +16,7 @@ class BottomSheetHostActivity : l_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        k_2.b0(window, false)
+        WindowCompat.setDecorFitsSystemWindows(window, false)
         o0.setOnApplyWindowInsetsListener(window.decorView) { view, insets -> onApplyWindowInsets(view, insets) }
         // Transparent so that only the sheet is visible over whatever lies beneath.
         window.setBackgroundDrawableResource(android.R.color.transparent)

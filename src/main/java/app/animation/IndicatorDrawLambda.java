@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Path;
 
 import androidx.compose.runtime.State;
 
-import app.maps.helpers.a1_2;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
@@ -47,7 +47,7 @@ public final class IndicatorDrawLambda
         // Maps progress 0.4..1 onto 0..1, giving 0 below 0.4 and 1 above 1. For example, 0.7 gives
         // (0.7 - 0.4) * 5 / 3 = 0.5.
         float adjustedPercent = Math.max(Math.min(1.0F, progressValue) - 0.4F, 0.0F) * 5 / 3;
-        float overshootPercent = a1_2.e(Math.abs(progressValue) - 1.0F, 0.0F, 2.0F);
+        float overshootPercent = RangesKt.coerceIn(Math.abs(progressValue) - 1.0F, 0.0F, 2.0F);
         // With a zero overshoot term, progress 1 gives (0.4 - 0.25) * 0.5 = 0.075 turns. The arc
         // then starts at 27° and ends at (0.8 + 0.075) * 360 = 315°, sweeping 288°. At progress
         // 0.4 or less it starts and ends at -45°.
@@ -105,7 +105,7 @@ public final class IndicatorDrawLambda
       default: {
         float progressValue = ((Number)this.progress.invoke()).floatValue();
         float adjustedPercent = Math.max(Math.min(1.0F, progressValue) - 0.4F, 0.0F) * 5 / 3;
-        float overshootPercent = a1_2.e(Math.abs(progressValue) - 1.0F, 0.0F, 2.0F);
+        float overshootPercent = RangesKt.coerceIn(Math.abs(progressValue) - 1.0F, 0.0F, 2.0F);
         float rotation = (0.4F * adjustedPercent + -0.25F + (overshootPercent - (float) Math.pow(overshootPercent, 2) / 4)) * 0.5F;
 
         float degrees = 360;

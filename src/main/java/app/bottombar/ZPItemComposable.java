@@ -112,7 +112,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import u0.p0_2;
 
-import app.maps.helpers.a1_2;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -309,7 +309,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     Measurable measurable = (Measurable) p2;
                     // The incoming constraints are used twice. The child is measured with them
                     // unchanged. A fixed width or height is then bounded by their maximum through
-                    // a1_2.f.
+                    // RangesKt.coerceIn.
                     long constraints = ((Constraints) p3).value;
                     measureScope.getClass();
                     measurable.getClass();
@@ -330,14 +330,14 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     int layoutHeight = 0;
                     Integer width;
                     if (fixedWidth != null) {
-                        width = a1_2.f(density.roundToPx(fixedWidth.floatValue()), 0, a3.Constraints.getMaxWidth(constraints));
+                        width = RangesKt.coerceIn(density.roundToPx(fixedWidth.floatValue()), 0, a3.Constraints.getMaxWidth(constraints));
                     } else {
                         width = null;
                     }
                     Object heightValue = sizeState.fixedHeight.currentValue();
                     Number fixedHeight = (Float) (Float.isNaN(((Number) heightValue).floatValue()) ? null : heightValue);
                     if (fixedHeight != null) {
-                        height = a1_2.f(density.roundToPx(fixedHeight.floatValue()), 0, a3.Constraints.getMaxHeight(constraints));
+                        height = RangesKt.coerceIn(density.roundToPx(fixedHeight.floatValue()), 0, a3.Constraints.getMaxHeight(constraints));
                     }
                     // With no fixed width, the width depends on measureContent. If it is false,
                     // the layout reports 0 even though the child was measured. For example, a

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import app.ui.ViewHelpers;
 
-import app.maps.helpers.a1_2;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,10 +77,10 @@ public final class BarLayoutPolicy implements i0_2 {
         float expandedHeight = (float) (!arrayList.isEmpty() ? ((arrayList.size() - 1) * stride) + itemHeight : 0);
         float heightDelta = ((float) itemHeight) - expandedHeight;
         float progress = this.progress;
-        int visibleHeight = ve.a_2.X0((a1_2.e(progress, 0.0f, 1.0f) * heightDelta) + expandedHeight);
+        int visibleHeight = ve.a_2.X0((RangesKt.coerceIn(progress, 0.0f, 1.0f) * heightDelta) + expandedHeight);
         // When collapsed, the selected row is scrolled to the top
         float fullOffset = -((float) this.selectedIndex * stride) - 0.0f;
-        float offset = 0.0f + a1_2.e(progress, 0.0f, 1.0f) * fullOffset;
+        float offset = 0.0f + RangesKt.coerceIn(progress, 0.0f, 1.0f) * fullOffset;
         // Height is the header plus the visible rows, and width comes from the constraints.
         return measureScope.layout(a3.a_2.i(constraints), header.getHeight() + visibleHeight, ge.s_2.j, new BarsDrawer(arrayList, header, stride, offset, visibleHeight, this.selectedIndex));
     }

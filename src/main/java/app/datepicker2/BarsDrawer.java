@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.maps.helpers.a1_2;
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.layout.Placeable;
 
 /**
@@ -65,7 +65,7 @@ public final class BarsDrawer extends kotlin.jvm.internal.Lambda implements kotl
                     // Zero-height rows keep a fraction of 0, which avoids dividing by zero and
                     // means they are never placed.
                     if (itemHeight != 0) {
-                        visibleFraction = a1_2.e(visible / height, 0.0f, 1.0f);
+                        visibleFraction = RangesKt.coerceIn(visible / height, 0.0f, 1.0f);
                     }
                     // Rows showing 1% or less are skipped entirely.
                     if (visibleFraction > 0.01f) {

@@ -75,7 +75,7 @@ public final class ChipListContent extends kotlin.jvm.internal.Lambda implements
             String str = (String) this.keys.get(index);
             OverlapListViewModel overlapListViewModel = this.viewModel;
             float overlapSize = StateCollectors.collectFloat((StateFlow) overlapListViewModel.getListState().overlapSize, 0.0f, composer, 0, 1);
-            ProvidableCompositionLocal localDensity = g2.o1_2.f;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The overlap size is converted through the current density, so the offset is in
             // pixels.

@@ -88,9 +88,9 @@ public final class ScreenBuilder extends kotlin.jvm.internal.Lambda implements k
                 if ((((Number) changedObject).intValue() & 0xb) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    // source is provided through g2.o1_2.l to the BottomBarContent composed
+                    // source is provided through LocalLayoutDirection to the BottomBarContent composed
                     // inside.
-                    ProvidedValue providedValue = g2.o1_2.l.provides((LayoutDirection) source);
+                    ProvidedValue providedValue = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides((LayoutDirection) source);
                     LinkedHashMap options = (LinkedHashMap) this.options;
                     kotlinx.coroutines.CoroutineScope viewModel = (kotlinx.coroutines.CoroutineScope) this.viewModel;
                     DrawerState entry = (DrawerState) this.entry;

@@ -122,7 +122,7 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                         return unit;
                     }
                 }
-                ProvidableCompositionLocal directionLocal = g2.o1_2.l;
+                ProvidableCompositionLocal directionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 float start = insets.a((LayoutDirection) composerImpl.consume(directionLocal));
                 float end = insets.d((LayoutDirection) composerImpl.consume(directionLocal));
@@ -214,7 +214,7 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                 // the if matches the box's X().
                 composerImpl.startReplaceGroup(-53589394);
                 if (fabs != null) {
-                    Density density = (Density) composerImpl.consume(g2.o1_2.f);
+                    Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                     Modifier fullSize = androidx.compose.foundation.layout.d_2.a;
                     // The size modifier factory is rebuilt when density or either height state
                     // changes, or when nothing is stored yet.

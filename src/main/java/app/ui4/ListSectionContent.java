@@ -151,7 +151,7 @@ public final class ListSectionContent extends Lambda implements Function2 {
                                 holder = created;
                             }
                             AnimatedStateHolder animated = (AnimatedStateHolder) holder;
-                            Density density = (Density) impl.consume(g2.o1_2.f);
+                            Density density = (Density) impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                             u0.d_2.g(items, expanded, new VisibilityContinuation(startedState, lastExpandedState, expanded, items, animated, null), impl);
                             // The layer lambda and the bounds lambda read the same holder, so
                             // drawing and layout share one animated state.

@@ -26,17 +26,17 @@ public final class SemanticsSetterLambda extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 SemanticsConfiguration receiver = (SemanticsConfiguration) obj;
-                receiver.set(m2.s_2.r, Unit.INSTANCE);
+                receiver.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsDialog(), Unit.INSTANCE);
                 m2.u_2.j(receiver, 1);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsConfiguration receiver2 = (SemanticsConfiguration) obj;
-                receiver2.set(m2.s_2.r, Unit.INSTANCE);
+                receiver2.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsDialog(), Unit.INSTANCE);
                 m2.u_2.j(receiver2, 1);
                 return Unit.INSTANCE;
             default:
                 SemanticsConfiguration receiver3 = (SemanticsConfiguration) obj;
-                receiver3.set(m2.s_2.q, Unit.INSTANCE);
+                receiver3.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsPopup(), Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

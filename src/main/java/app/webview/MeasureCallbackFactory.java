@@ -7,7 +7,7 @@ import fe.w_2;
 import kotlin.Unit;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import m2.s_2;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import m2.u_2;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
@@ -74,11 +74,11 @@ public final class MeasureCallbackFactory extends Lambda implements Function1 {
                 // Each flag sets its own property on its own, so both can be applied together.
                 if (this.firstFlag) {
                     KProperty[] attributeArr = u_2.a;
-                    semanticsReceiver.set(s_2.m, w_2.a);
+                    semanticsReceiver.set(SemanticsProperties.INSTANCE.getInvisibleToUser(), w_2.a);
                 }
                 if (this.secondFlag) {
                     KProperty[] attributeArr2 = u_2.a;
-                    semanticsReceiver.set(s_2.h, w_2.a);
+                    semanticsReceiver.set(SemanticsProperties.INSTANCE.getHeading(), w_2.a);
                 }
                 String str = (String) obj4;
                 if (str != null) {
@@ -98,13 +98,13 @@ public final class MeasureCallbackFactory extends Lambda implements Function1 {
                     sb.append(str2);
                     String sb2 = sb.toString();
                     KProperty[] attributeArr3 = u_2.a;
-                    SemanticsPropertyKey textKey = s_2.b;
+                    SemanticsPropertyKey textKey = SemanticsProperties.INSTANCE.getStateDescription();
                     KProperty attribute = u_2.a[0];
                     textKey.getClass();
                     semanticsReceiver.set(textKey, sb2);
                 } else if (str3 != null) {
                     KProperty[] attributeArr4 = u_2.a;
-                    SemanticsPropertyKey textKey2 = s_2.b;
+                    SemanticsPropertyKey textKey2 = SemanticsProperties.INSTANCE.getStateDescription();
                     KProperty attribute2 = u_2.a[0];
                     textKey2.getClass();
                     semanticsReceiver.set(textKey2, str3);

@@ -95,7 +95,7 @@ import runtime.EmptyComposerKey;
 final class StackContentBuilder {
     public final Object invoke() {
         switch (this.kind) {
-            // Kind 0 returns the a_2.c modifier only while the window is focused, the field has
+            // Kind 0 returns the drawWithContent modifier only while the window is focused, the field has
             // focus, the selection is collapsed and the brush color is specified. Otherwise it
             // returns the plain Modifier.Companion.
             case 0: {
@@ -152,7 +152,7 @@ final class StackContentBuilder {
                         composerImpl.updateRememberedValue(resultCallback);
                         remembered3 = resultCallback;
                     }
-                    modifier2 = androidx.compose.ui.draw.a_2.c(modifier22, (Function1) remembered3);
+                    modifier2 = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(modifier22, (Function1) remembered3);
                     composerImpl.end(false);
                 } else {
                     // This group is empty but must still be opened and closed to keep the group

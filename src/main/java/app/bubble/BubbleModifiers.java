@@ -406,7 +406,7 @@ public abstract class BubbleModifiers {
         if (Float.compare(dropShadowWidth, 0) <= 0 || a3.Dp.a(dropShadowWidth, Float.POSITIVE_INFINITY)) {
             shadowResult = emptyModifier;
         } else {
-            shadowResult = androidx.compose.ui.draw.a_2.a(emptyModifier,
+            shadowResult = androidx.compose.ui.draw.DrawModifierKt.drawBehind(emptyModifier,
                     new ShadowDrawer(halfDropShadowWidth, dropShadowDistance, dropShadowSpread, dropShadowWidth, dropShadowFinalColor, topStart, topEnd, bottomEnd, bottomStart));
         }
 
@@ -419,7 +419,7 @@ public abstract class BubbleModifiers {
             bgModifier = shadowResult;
         } else {
             ShadowDrawer hoverDrawer = new ShadowDrawer(halfHoverWidth, topStart, topEnd, bottomEnd, bottomStart, hoverShadowColor, hoverDistance, hoverSpread, hoverWidth);
-            bgModifier = shadowResult.then(androidx.compose.ui.draw.a_2.c(emptyModifier, hoverDrawer));
+            bgModifier = shadowResult.then(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(emptyModifier, hoverDrawer));
         }
 
         // The margin modifier comes first, so both shadows and everything after them follow it in
@@ -502,7 +502,7 @@ public abstract class BubbleModifiers {
                 Float endYFlow = PlatformUiUtils.getFloatOrNull(props.getEndY(), composer_);
                 float endY = endYFlow != null ? endYFlow.floatValue() : 1.0f;
                 GradientFillDrawer drawer = new GradientFillDrawer(startX, startY, endX, endY, bubbleShape, patternStyle);
-                gradientModifier = androidx.compose.ui.draw.a_2.a(emptyModifier, drawer);
+                gradientModifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(emptyModifier, drawer);
                 composer_.endReplaceGroup();
             } else if (backgroundStyleData instanceof RadialGradientItem) {
                 composer_.startReplaceGroup(-295898496);
@@ -711,7 +711,7 @@ public abstract class BubbleModifiers {
                 }
                 dividerThickness = dashLength;
                 // The remembered drawer is reused across passes as long as no key changed.
-                dividerResult = androidx.compose.ui.draw.a_2.a(emptyModifier, (Function1) remembered);
+                dividerResult = androidx.compose.ui.draw.DrawModifierKt.drawBehind(emptyModifier, (Function1) remembered);
             }
             composer_.endReplaceGroup();
         } else if (dividerStyle2 instanceof DotSeparatorStyle) {
@@ -799,7 +799,7 @@ public abstract class BubbleModifiers {
                     remembered = drawer;
                 }
                 dividerThickness = dotSize;
-                dividerResult = androidx.compose.ui.draw.a_2.a(emptyModifier, (Function1) remembered);
+                dividerResult = androidx.compose.ui.draw.DrawModifierKt.drawBehind(emptyModifier, (Function1) remembered);
             }
             composer_.endReplaceGroup();
         } else if (dividerStyle2 instanceof LineSeparatorStyle) {

@@ -360,7 +360,7 @@ final class ComposeLambda {
                 g2.p_2 valueReference = new g2.p_2(0, 1, u0.v0_2.class, (u0.v0_2) stateArg, "value", "getValue()Ljava/lang/Object;");
                 q1_2 padding = (q1_2) paddingArg;
                 float unusedValue = h4_2.a;
-                Modifier drawModifier = androidx.compose.ui.draw.a_2.c(container, new w2_2(valueReference, 27, padding));
+                Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(container, new w2_2(valueReference, 27, padding));
                 c1.e_2 content = (c1.e_2) contentArg;
                 // The flag here is true, while case 13 passes false to the same a0.q.e call.
                 i0_2 measurePolicy = a0.q.e(g1.b_2.j, true);

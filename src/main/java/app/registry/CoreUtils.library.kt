@@ -256,7 +256,7 @@ abstract class CoreUtils {
             if ((withDraw and 0x13) == 18 && composerImpl.skipping) {
                 composerImpl.skipToGroupEnd()
             } else {
-                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composerImpl, 0)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw), composerImpl, 0)
             }
             composerImpl.endRestartGroup()?.updateScope { next: androidx.compose.runtime.Composer, _: Int ->
                 DrawCanvas(modifier, onDraw, next, changed or 1)

@@ -140,7 +140,7 @@ public abstract class StencilEffects {
             block = new RotatingSpinnerDraw(angle, highlight, progress);
             composerImpl.updateRememberedValue(block);
         }
-        a0.q.a(androidx.compose.ui.draw.a_2.a(baseModifier, (kotlin.jvm.functions.Function1) block), composerImpl, 0);
+        a0.q.a(androidx.compose.ui.draw.DrawModifierKt.drawBehind(baseModifier, (kotlin.jvm.functions.Function1) block), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeRestartLambda(modifier, viewGenerationData, stencilState, shimmerAnimation, durationMillis, flags, 2));

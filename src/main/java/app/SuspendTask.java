@@ -442,7 +442,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     // Duplicate keys are harmless.
                     Iterable patternArgs = patternItem.getArguments();
                     Iterable argumentIterable = patternArgs;
-                    Collection r = new ArrayList(ge.l_2.g0(argumentIterable, 10));
+                    Collection r = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(argumentIterable, 10));
                     Iterator it = argumentIterable.iterator();
                     while (it.hasNext()) {
                         Item argument = (Item) it.next();

@@ -169,7 +169,7 @@ public final class ActionTracker {
             map.put(Long.valueOf(nextLong), methodActionLogV2);
         } else {
             // The first action of a flow creates that flow's open-action map.
-            eventsByFlow.put(Long.valueOf(j), ge.x_2.H0(new kotlin.Pair(Long.valueOf(nextLong), methodActionLogV2)));
+            eventsByFlow.put(Long.valueOf(j), kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair(Long.valueOf(nextLong), methodActionLogV2)));
         }
         // The token is the id of the record queued above. logMethodEnd uses it to find that
         // record. It is stored even when no record was queued.
@@ -276,7 +276,7 @@ public final class ActionTracker {
         }
         long nextLong = new SecureRandom().nextLong() & Long.MAX_VALUE;
         Long valueOf = Long.valueOf(nextLong);
-        int capacity = ge.y_2.D0(map.size());
+        int capacity = kotlin.collections.MapsKt.mapCapacity(map.size());
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
@@ -302,7 +302,7 @@ public final class ActionTracker {
         // Builds a variable-to-value map with capacity of at least 16. A repeated loadedVariable
         // keeps the last value.
         if (arrayList != null) {
-            int capacity = ge.y_2.D0(ge.l_2.g0(arrayList, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             if (capacity < 16) {
                 capacity = 16;
             }
@@ -332,11 +332,11 @@ public final class ActionTracker {
         }
         // Attributes are attached even if the open action below is missing.
         if (standardBuilderLog != null) {
-            standardBuilderLog.data = ge.x_2.M0(linkedHashMap);
+            standardBuilderLog.data = kotlin.collections.MapsKt.toMutableMap(linkedHashMap);
         }
         ArrayList inputModels;
         if (arrayList != null) {
-            inputModels = new ArrayList(ge.l_2.g0(arrayList, 10));
+            inputModels = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             for (Object item : arrayList) {
                 inputModels.add(ColorConverters.toTextModel((InputV2) item));
             }
@@ -397,7 +397,7 @@ public final class ActionTracker {
         if (l2 == null) {
             return;
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap(ge.y_2.D0(hashMap.size()));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(hashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             linkedHashMap.put(entry.getKey(), ColorConverters.toNodeModel((ExpressionEvaluationV2) entry.getValue()));
         }

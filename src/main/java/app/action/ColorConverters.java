@@ -59,7 +59,7 @@ public abstract class ColorConverters {
         expression.getClass();
         ArrayList operandsResult = expression.operandsResult;
         ArrayList nestedExpressions = expression.nestedExpressions;
-        ArrayList nestedModels = new ArrayList<>(ge.l_2.g0(nestedExpressions, 10));
+        ArrayList nestedModels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(nestedExpressions, 10));
         int size = nestedExpressions.size();
         int index = 0;
         while (index < size) {
@@ -79,7 +79,7 @@ public abstract class ColorConverters {
      * SerializableColorV2.
      */
     public static final HashMap toColorMap(HashMap hashMap) {
-        Map linkedHashMap = new LinkedHashMap(ge.y_2.D0(hashMap.size()));
+        Map linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(hashMap.size()));
         Iterator it = hashMap.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
@@ -118,7 +118,7 @@ public abstract class ColorConverters {
      */
     public static final HashMap toModelMap(Map map) {
         map.getClass();
-        Map linkedHashMap = new LinkedHashMap(ge.y_2.D0(map.size()));
+        Map linkedHashMap = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();
             TypedValueMessage typedValueMessage = (TypedValueMessage) entry.getValue();

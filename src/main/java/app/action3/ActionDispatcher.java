@@ -222,7 +222,7 @@ public final class ActionDispatcher {
                 MethodLogV2 screenLoad = (MethodLogV2) ActionTracker.screenLoads.get(longValue);
                 if (screenLoad != null) {
                     // Track global variables
-                    Map globalVarsMap = new LinkedHashMap<>(ge.y_2.D0(globalVars.size()));
+                    Map globalVarsMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(globalVars.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) globalVars.entrySet()) {
                         // Each stored value is unwrapped with getValue and converted with
                         // ColorConverters.toModel. The LinkedHashMap keeps declaration order.
@@ -232,7 +232,7 @@ public final class ActionDispatcher {
                     screenLoad.globalVariables = globalVarsMap;
 
                     // Track screen variables
-                    Map screenVarsMap = new LinkedHashMap<>(ge.y_2.D0(screenVars.size()));
+                    Map screenVarsMap = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(screenVars.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) screenVars.entrySet()) {
                         TypedValueMessage value = (TypedValueMessage) ((MutableStateFlow) entry.getValue()).getValue();
                         screenVarsMap.put(entry.getKey(), ColorConverters.toModel(value));
@@ -269,7 +269,7 @@ public final class ActionDispatcher {
 
         List<ZPMethodAction> actions = expression.action;
         List<Boolean> results = new ArrayList<>(
-            ge.l_2.g0(actions, 10));
+            kotlin.collections.CollectionsKt.collectionSizeOrDefault(actions, 10));
         // Every operand is run, with no short-circuit, so each operand's side effects happen and
         // each result is logged. A null result or a missing boolean counts as false.
         for (ZPMethodAction action : actions) {
@@ -286,7 +286,7 @@ public final class ActionDispatcher {
         }
         List nestedExpressions = expression.nestedExpression;
         ArrayList nestedResults = new ArrayList(
-            ge.l_2.g0(nestedExpressions, 10));
+            kotlin.collections.CollectionsKt.collectionSizeOrDefault(nestedExpressions, 10));
 
         for (ZPExpression zpExpression : expression.nestedExpression) {
             ExpressionEvaluationV2 expressionEvaluation = new ExpressionEvaluationV2(
@@ -718,7 +718,7 @@ public final class ActionDispatcher {
                                 String text = ValueFormatter.toText((TypedValueMessage) entry.getValue());
                                 pairs.add(new kotlin.Pair(entry.getKey(), text == null ? "" : text));
                             }
-                            headers.putAll(ge.x_2.L0(pairs));
+                            headers.putAll(kotlin.collections.MapsKt.toMap(pairs));
                         }
                     }
                 }
@@ -736,7 +736,7 @@ public final class ActionDispatcher {
                                 String text = ValueFormatter.toText((TypedValueMessage) entry.getValue());
                                 pairs.add(new kotlin.Pair(entry.getKey(), text == null ? "" : text));
                             }
-                            queryParams.putAll(ge.x_2.L0(pairs));
+                            queryParams.putAll(kotlin.collections.MapsKt.toMap(pairs));
                         }
                     }
                 }
@@ -777,7 +777,7 @@ public final class ActionDispatcher {
                             }
                             pathPairs.add(new kotlin.Pair(entry.getKey(), text));
                         }
-                        pathValues.putAll(ge.x_2.L0(pathPairs));
+                        pathValues.putAll(kotlin.collections.MapsKt.toMap(pathPairs));
 
                         // Path segments that are placeholders are replaced by the resolved path parameter.
                         for (String segment : (List<String>) bf.m_2.Y0(definition.path, new String[]{"/"}, false,
@@ -815,7 +815,7 @@ public final class ActionDispatcher {
                             String text = ValueFormatter.toText((TypedValueMessage) entry.getValue());
                             headerPairs.add(new kotlin.Pair(entry.getKey(), text == null ? "" : text));
                         }
-                        headers.putAll(ge.x_2.L0(headerPairs));
+                        headers.putAll(kotlin.collections.MapsKt.toMap(headerPairs));
 
                         HashMap resolvedQuery = context.resolveAll(predefinedApi.queryParams, variables,
                                 queryTraces);
@@ -830,7 +830,7 @@ public final class ActionDispatcher {
                             }
                             queryPairs.add(new kotlin.Pair(entry.getKey(), text));
                         }
-                        queryParams.putAll(ge.x_2.L0(queryPairs));
+                        queryParams.putAll(kotlin.collections.MapsKt.toMap(queryPairs));
 
                         // Body parameters stay as Values; they are not turned into text here.
                         bodyParams.putAll(context.resolveAll(predefinedApi.dataJson, variables, bodyTraces));
@@ -957,12 +957,12 @@ public final class ActionDispatcher {
                 values.put(valueName, value);
             }
             if (context.tracer != null) {
-                Map formatted = new LinkedHashMap<>(ge.y_2.D0(values.size()));
+                Map formatted = new LinkedHashMap<>(kotlin.collections.MapsKt.mapCapacity(values.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                     TypedValueMessage value = (TypedValueMessage) entry.getValue();
                     formatted.put(entry.getKey(), value != null ? ValueFormatter.toText(value) : null);
                 }
-                LinkedHashMap details = ge.x_2.H0(new kotlin.Pair("result", formatted.toString()));
+                LinkedHashMap details = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("result", formatted.toString()));
                 // Only the first StandardBuilderLog whose key matches this log's event key gets the
                 // details.
                 String eventKey = (String) ActionTracker.actionTokens.get(logId);
@@ -977,7 +977,7 @@ public final class ActionDispatcher {
                     }
                 }
                 if (event != null) {
-                    event.data = ge.x_2.M0(details);
+                    event.data = kotlin.collections.MapsKt.toMutableMap(details);
                 }
                 app.action.SetResultAction setResultLog = new app.action.SetResultAction(resultKey, ColorConverters.toModelMap(values));
                 LinkedHashMap logsBySession = ActionTracker.eventsByFlow;
@@ -1001,7 +1001,7 @@ public final class ActionDispatcher {
                 }
             }
             // Logging is done before the host receives the values.
-            context.host.setResult(resultKey, ge.x_2.M0(values));
+            context.host.setResult(resultKey, kotlin.collections.MapsKt.toMutableMap(values));
             result.element = null;
             return (TypedValueMessage) result.element;
         }
@@ -1028,7 +1028,7 @@ public final class ActionDispatcher {
                 LinkedHashMap childLogs = ActionTracker.childLogs;
                 String source = trace.loadedVariable;
                 TypedValueMessage traced = trace.inputValue;
-                LinkedHashMap details = ge.x_2.H0(new kotlin.Pair(source == null ? "STATIC" : source,
+                LinkedHashMap details = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair(source == null ? "STATIC" : source,
                         traced != null ? ValueFormatter.toText(traced) : null));
                 String eventKey = (String) ActionTracker.actionTokens.get(logId);
                 ArrayList events = ActionTracker.pendingRecords;
@@ -1042,7 +1042,7 @@ public final class ActionDispatcher {
                     }
                 }
                 if (event != null) {
-                    event.data = ge.x_2.M0(details);
+                    event.data = kotlin.collections.MapsKt.toMutableMap(details);
                 }
                 ReturnAction returnLog = new ReturnAction(ColorConverters.toTextModel(trace));
                 LinkedHashMap logsBySession = ActionTracker.eventsByFlow;
@@ -1212,7 +1212,7 @@ public final class ActionDispatcher {
             applyBinding(variables, invokeMethodCall.returnValue, (TypedValueMessage) result.element, outputTrace);
             if (context.tracer != null) {
                 LinkedHashMap childLogs = ActionTracker.childLogs;
-                ArrayList argumentLogs = new ArrayList<>(ge.l_2.g0(argumentTraces, 10));
+                ArrayList argumentLogs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(argumentTraces, 10));
                 int count = argumentTraces.size();
                 // Argument logs keep the order in which resolveArguments recorded their traces.
                 for (int index = 0; index < count; index++) {
@@ -3362,7 +3362,7 @@ public final class ActionDispatcher {
 												Pair pair = new Pair(it.getKey(), new ThemeOverride(((UIMethod) it.getValue()).methodId, ((UIMethod) it.getValue()).arguments));
 												pairs.add(pair);
 											}
-											Map map = ge.x_2.L0(pairs);
+											Map map = kotlin.collections.MapsKt.toMap(pairs);
 											ui.setUiState(visible, title, map, caption.items);
 											// Counts as handled only when traced; otherwise the later actions are still checked.
 											if (context.tracer != null) {

@@ -23,7 +23,7 @@ import app.util.Cleanup;
 import df.c0_2;
 
 import ge.k_2;
-import ge.l_2;
+import kotlin.collections.CollectionsKt;
 import ge.s_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -165,7 +165,7 @@ public final class ExpressionEvaluator {
     Iterable iterable = fn.inputParams;
     params.toString();
     HashMap map2 = new HashMap();
-    ArrayList arrayList = new ArrayList(l_2.g0(iterable, 10));
+    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
     Iterator it = iterable.iterator();
     while (it.hasNext()) {
       arrayList.add(((ZPInputParam) it.next()).name);

@@ -58,7 +58,7 @@ public final class BarLayoutPolicy implements i0_2 {
         // The list must contain at least the header child.
         Placeable header = measure.MeasureCalls.measure((Measurable) ge.k_2.s0(list), a3.a_2.b(constraints, 0, 0, 0, 0, 11));
         Iterable rest = ge.k_2.p0(1, list);
-        ArrayList arrayList = new ArrayList(ge.l_2.g0(rest, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rest, 10));
         for (Measurable measurable : (Iterable<Measurable>) rest) {
             arrayList.add(measure.MeasureCalls.measure(measurable, a3.a_2.b(constraints, 0, 0, 0, 0, 11)));
         }

@@ -47,7 +47,7 @@ public final class DatePickerDateClickAction extends Lambda implements Function1
                 IntValue yearInt = new IntValue(date.year);
                 Pair p3 = new Pair("year", yearInt);
                 Map mixedMap =
-                        ge.x_2.G0(new Pair[]{p0, p1, p2, p3});
+                        kotlin.collections.MapsKt.mapOf(new Pair[]{p0, p1, p2, p3});
                 com.squareup.wire.n_2.h0(resolver, name, mixedMap);
                 return u;
             }
@@ -63,7 +63,7 @@ public final class DatePickerDateClickAction extends Lambda implements Function1
                 IntValue yearInt = new IntValue(date.year);
                 Pair p3 = new Pair("year", yearInt);
                 Map mixedMap =
-                        ge.x_2.G0(new Pair[]{p0, p1, p2, p3});
+                        kotlin.collections.MapsKt.mapOf(new Pair[]{p0, p1, p2, p3});
                 com.squareup.wire.n_2.h0(resolver, name, mixedMap);
                 return u;
             }

@@ -40,7 +40,7 @@ import kotlin.Pair;
 import fe.ResultKt;
 import kotlin.Unit;
 
-import ge.x_2;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -291,7 +291,7 @@ public final class EditorEffect extends SuspendLambda implements Function2<Objec
                     // A null locale is sent as "" in the message, while the applied value itself
                     // becomes null.
                     TypedValueMessage component = new TypedValueMessage(localeValue == null ? "" : localeValue, null, null, null, null, null, null, null, null, null, null, 4094);
-                    HashMap params = x_2.F0(new Pair("$locale", component));
+                    HashMap params = MapsKt.hashMapOf(new Pair("$locale", component));
                     NoArgAction noArgAction = NoArgAction.INSTANCE;
                     methodId.getClass();
                     ((ExpressionEvaluator) viewModel.stateHolder.getValue()).callFunction(methodId, params, noArgAction);

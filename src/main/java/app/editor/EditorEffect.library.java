@@ -42,7 +42,6 @@ import kotlin.Pair;
 import fe.ResultKt;
 import kotlin.Unit;
 
-import ge.x_2;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -82,7 +82,7 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                 measureScope.getClass();
                 list.getClass();
                 List laneWidths = (List) second;
-                ArrayList arrayList = new ArrayList(ge.l_2.g0(list, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                 int index = 0;
                 // Child i is measured with laneWidths[i] as both its first and second size
                 // argument, so laneWidths needs an entry for every child or get throws
@@ -161,7 +161,7 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                         int lastBaseline = anchorPlaceable.get(lastLine);
                         int width = anchorPlaceable.getWidth();
                         int height = anchorPlaceable.getHeight();
-                        return measureScope.layout(width, height, ge.x_2.G0(new kotlin.Pair(firstLine, Integer.valueOf(firstBaseline)), new kotlin.Pair(lastLine, Integer.valueOf(lastBaseline))), new FieldStateLambda(badgePlaceable, measureScope, anchorPlaceable, (MutableFloatState) first, (MutableFloatState) second, (MutableFloatState) third, (MutableFloatState) fourth));
+                        return measureScope.layout(width, height, kotlin.collections.MapsKt.mapOf(new kotlin.Pair(firstLine, Integer.valueOf(firstBaseline)), new kotlin.Pair(lastLine, Integer.valueOf(lastBaseline))), new FieldStateLambda(badgePlaceable, measureScope, anchorPlaceable, (MutableFloatState) first, (MutableFloatState) second, (MutableFloatState) third, (MutableFloatState) fourth));
                     }
                     // When no child matches, the message goes to a3.n_2.h and null is returned.
                     a3.n_2.h("Collection contains no element matching the predicate.");

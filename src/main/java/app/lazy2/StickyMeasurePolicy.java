@@ -55,7 +55,7 @@ public final class StickyMeasurePolicy implements i0_2 {
         list.getClass();
         Placeable headerPlaceable = measure.MeasureCalls.measure((Measurable) ge.k_2.s0(list), a3.a_2.b(j, 0, 0, 0, 0, 11));
         Iterable rest = ge.k_2.p0(1, list);
-        ArrayList arrayList = new ArrayList(ge.l_2.g0(rest, 10));
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rest, 10));
         Iterator it = rest.iterator();
         while (it.hasNext()) {
             arrayList.add(measure.MeasureCalls.measure((Measurable) it.next(), a3.a_2.b(j, 0, 0, 0, 0, 11)));

@@ -80,7 +80,7 @@ public final class MapFunctionBundle extends Lambda implements Function2 {
                 if (callback != null) {
                     // The value is passed under the key "$value". With no callback, null is
                     // returned.
-                    HashMap map = ge.x_2.F0(new Pair("$value", value));
+                    HashMap map = kotlin.collections.MapsKt.hashMapOf(new Pair("$value", value));
                     result = (TypedValueMessage) callback.invoke(new ActionRequest(name, map));
                 }
                 return result;

@@ -153,7 +153,7 @@ abstract class CoreUtils {
         fun buildParameterizedType(type: Class<*>, arguments: List<*>): ze.i {
             val declaringClass = type.declaringClass
             if (declaringClass == null) {
-                val list = ArrayList<Type>(ge.l_2.g0(arguments, 10))
+                val list = ArrayList<Type>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10))
                 val iterator = arguments.iterator()
                 if (iterator.hasNext()) {
                     throw m_2.k(iterator)
@@ -162,7 +162,7 @@ abstract class CoreUtils {
             }
             // A static nested class takes its declaring class as owner with no owner arguments.
             if (Modifier.isStatic(type.modifiers)) {
-                val list = ArrayList<Type>(ge.l_2.g0(arguments, 10))
+                val list = ArrayList<Type>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arguments, 10))
                 val iterator = arguments.iterator()
                 if (iterator.hasNext()) {
                     throw m_2.k(iterator)
@@ -175,7 +175,7 @@ abstract class CoreUtils {
             val length = type.typeParameters.size
             val owner = buildParameterizedType(declaringClass, arguments.subList(length, arguments.size))
             val ownArguments = arguments.subList(0, length)
-            val list = ArrayList<Type>(ge.l_2.g0(ownArguments, 10))
+            val list = ArrayList<Type>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(ownArguments, 10))
             val iterator = ownArguments.iterator()
             if (iterator.hasNext()) {
                 throw m_2.k(iterator)

@@ -258,7 +258,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                     CalendarDayState dayState = (CalendarDayState) this.second;
                     kotlin.Pair datePair = new kotlin.Pair("date", new DateValue(s7.f_2.t(dayState.selectedDate())));
                     kotlin.Pair valuePair = new kotlin.Pair("value", new DateValue(s7.f_2.t(dayState.selectedDate())));
-                    com.squareup.wire.n_2.h0(resolver, "onExpandedChange", ge.x_2.G0(expandedPair, datePair, valuePair));
+                    com.squareup.wire.n_2.h0(resolver, "onExpandedChange", kotlin.collections.MapsKt.mapOf(expandedPair, datePair, valuePair));
                     return fe.w_2.a;
 
                 case 16:

@@ -39,7 +39,7 @@ public final class UriFetchLambda extends kotlin.jvm.internal.Lambda implements 
             app.picker.PickerRequest request = (app.picker.PickerRequest) this.uriState.getValue();
             // An empty list still writes an empty "$data" list and still invokes navigator.
             if (request != null) {
-               ArrayList files = new ArrayList<>(ge.l_2.g0(uris, 10));
+               ArrayList files = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
                for (Uri uri : (Iterable<Uri>) uris) {
                   // When t7.c_2.n returns null, the file name becomes empty. The URI's string form
                   // goes through ByteString.encodeUtf8 to build the file.
@@ -53,7 +53,7 @@ public final class UriFetchLambda extends kotlin.jvm.internal.Lambda implements 
                   files.add(new app.model.FileTypeMessage(bytes, fileName, null, 12));
                }
                Map values = (Map) this.resultState.getValue();
-               ArrayList items = new ArrayList<>(ge.l_2.g0(files, 10));
+               ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
                int size = files.size();
                int i = 0;
                while (i < size) {
@@ -77,7 +77,7 @@ public final class UriFetchLambda extends kotlin.jvm.internal.Lambda implements 
             List uris = (List) argument;
             app.picker.PickerRequest request = (app.picker.PickerRequest) this.uriState.getValue();
             if (request != null) {
-               ArrayList files = new ArrayList<>(ge.l_2.g0(uris, 10));
+               ArrayList files = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(uris, 10));
                for (Uri uri : (Iterable<Uri>) uris) {
                   String fileName = t7.c_2.n(this.context, uri);
                   String name = fileName == null ? "" : fileName;
@@ -87,7 +87,7 @@ public final class UriFetchLambda extends kotlin.jvm.internal.Lambda implements 
                   files.add(new app.model.FileTypeMessage(bytes, name, null, 12));
                }
                Map values = (Map) this.resultState.getValue();
-               ArrayList items = new ArrayList<>(ge.l_2.g0(files, 10));
+               ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(files, 10));
                int size = files.size();
                int i = 0;
                while (i < size) {

@@ -5,7 +5,7 @@ import app.convert.TaggedDelegate;
 import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPValueResolver;
 
-import ge.x_2;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -42,14 +42,14 @@ public final class ActionDispatcher implements ZPActionResolver {
                 ActionInvokeLambda invoker = (ActionInvokeLambda) this.perform;
                 ArgumentMapBuilder argumentMapBuilder = new ArgumentMapBuilder(0);
                 arguments.invoke(argumentMapBuilder);
-                invoker.invoke(name, x_2.M0(argumentMapBuilder.arguments));
+                invoker.invoke(name, MapsKt.toMutableMap(argumentMapBuilder.arguments));
                 // Mode 0 callbacks produce no value, so this path always resolves to null.
                 return null;
             }
             default: {
                 ArgumentMapBuilder argumentMapBuilder = new ArgumentMapBuilder(1);
                 arguments.invoke(argumentMapBuilder);
-                HashMap m = new HashMap<>(x_2.M0(argumentMapBuilder.arguments));
+                HashMap m = new HashMap<>(MapsKt.toMutableMap(argumentMapBuilder.arguments));
                 TypedValueMessage rv = (TypedValueMessage) this.perform.invoke(name, m);
                 // A null callback result gives a null resolver rather than a wrapped value.
                 return rv != null ? new TaggedDelegate(29, rv) : null;

@@ -4,8 +4,8 @@ import android.graphics.Typeface;
 
 import com.zoho.platform.ui.components.core.builder.ZPArgumentBuilder;
 
-import ge.l_2;
-import ge.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -104,7 +104,7 @@ public final class ArgumentMapBuilder implements ZPArgumentBuilder {
     public ZPArgumentBuilder putList(String name, List value) {
         // Elements are converted one by one in the source list's order. An empty list still
         // produces a list message with no values.
-        ArrayList list = new ArrayList<>(l_2.g0(value, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(value, 10));
         Iterator iterator = value.iterator();
         while (iterator.hasNext()) {
             list.add(PlatformUiUtils.toStyleValue(iterator.next()));
@@ -117,7 +117,7 @@ public final class ArgumentMapBuilder implements ZPArgumentBuilder {
     public ZPArgumentBuilder putStruct(String name, Map value) {
         // Each struct value is converted separately. The copy keeps the source map's iteration
         // order.
-        Map linkedHashMap = new LinkedHashMap(y_2.D0(value.size()));
+        Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(value.size()));
         for (Map.Entry entry : (Set<Map.Entry>) value.entrySet()) {
             linkedHashMap.put(entry.getKey(), PlatformUiUtils.toStyleValue(entry.getValue()));
         }

@@ -2,8 +2,8 @@ package ui.bridge;
 
 import android.graphics.Typeface;
 
-import ge.l_2;
-import ge.y_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ public final class ValueExtractor extends Lambda implements Function1 {
                     if (jsonArray != null) {
                         Iterable list = jsonArray.values;
                         if (list != null) {
-                            ArrayList arrayList = new ArrayList(l_2.g0(list, 10));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                             Iterator it = list.iterator();
                             while (it.hasNext()) {
                                 // Elements are converted with toNativeValue and keep their source
@@ -107,7 +107,7 @@ public final class ValueExtractor extends Lambda implements Function1 {
                     if (jsonObject != null) {
                         Map map = jsonObject.fields;
                         if (map != null) {
-                            Map linkedHashMap = new LinkedHashMap(y_2.D0(map.size()));
+                            Map linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
                             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                                 linkedHashMap.put(entry.getKey(), PlatformUiUtils.toNativeValue((TypedValueMessage) entry.getValue()));
                             }

@@ -25,7 +25,7 @@ import g9.Counter;
 import ge.r_2;
 
 import kotlin.collections.EmptyList;
-import ge.y_2;
+import kotlin.collections.MapsKt;
 import gf.f0_2;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -334,7 +334,7 @@ public final class TextComponent {
         Map styles = dataSource != null ? dataSource.appResource : null;
         this.tertiary = styles == null ? ge.s_2.j : styles;
         new LinkedHashMap<>();
-        Map resolvedStyles = new LinkedHashMap<>(y_2.D0(((Map) this.tertiary).size()));
+        Map resolvedStyles = new LinkedHashMap<>(MapsKt.mapCapacity(((Map) this.tertiary).size()));
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.tertiary).entrySet()) {
             Object key = entry.getKey();
             // Each style is resolved once against primary's current value. quinary is filled

@@ -59,7 +59,7 @@ public final class SectionItemsLambda extends kotlin.coroutines.jvm.internal.Sus
             TypedValueMessage provideData = new TypedValueMessage(null, Integer.valueOf(i2), null, null, null, null, null, null, null, null, null, 4093);
             // Every section gets "$sectionIndex". The header and footer variables are added only
             // when their array has a non-null entry at this index.
-            LinkedHashMap variableData = ge.x_2.H0(new kotlin.Pair("$sectionIndex", provideData));
+            LinkedHashMap variableData = kotlin.collections.MapsKt.linkedMapOf(new kotlin.Pair("$sectionIndex", provideData));
             List headerValues = headerSource.jsonArray != null ? headerSource.jsonArray.values : null;
             if (headerValues != null) {
                 TypedValueMessage temp = (TypedValueMessage) ge.k_2.v0(i2, headerValues);

@@ -2,9 +2,8 @@ package app.bottombar;
 
 import app.ui.g0_2;
 import app.ui.x1_2;
-import app.ui.x_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import app.ui.z1_2;
-import app.ui.z_2;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -641,7 +640,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         Arrangement.Vertical arrangement = (Arrangement.Vertical) this.first;
                         Alignment.Horizontal horizontalAlignment = (Alignment.Horizontal) this.second;
                         ComposableLambdaImpl columnContent = (ComposableLambdaImpl) third;
-                        z_2 columnPolicy = x_2.a(arrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -771,7 +770,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         // column is built.
                         Modifier modifier = ((Modifier) this.first).then((Modifier) this.second);
                         ComposableLambdaImpl columnContent = (ComposableLambdaImpl) third;
-                        z_2 columnPolicy = x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a0.l_2.c, g1.b_2.v, composer, 0);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

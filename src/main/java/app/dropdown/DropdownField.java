@@ -1,8 +1,8 @@
 package app.dropdown;
 
-import app.ui.l_2;
-import app.ui.x_2;
-import app.ui.z_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -134,7 +134,7 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
         }
         // Opens a column layout node holding the field and the menu. Its setup order matches the
         // other layout nodes, and it ends at q(true) before returning.
-        z_2 measurePolicy = x_2.a(l_2.c, g1.b_2.v, composer, 0);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), g1.b_2.v, composer, 0);
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         int compositeKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -9,7 +9,6 @@ import app.ui.s1_2;
 import app.ui.v_2;
 import app.ui.x1_2;
 import app.ui.z1_2;
-import app.ui.z_2;
 
 import android.os.Bundle;
 
@@ -203,7 +202,7 @@ final class ComposeLambda {
                 }
                 Modifier scrollModifier = d7.a_2.V(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.m((Modifier) this.capture1, 0.0f, g3_2.d, 1), 2), (k1_2) this.capture2, false, 14);
                 c1.e_2 content = (c1.e_2) this.capture3;
-                z_2 columnPolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
+                MeasurePolicy columnPolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.P;
                 c1.i localMap = composerImpl.m();

@@ -264,9 +264,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                painter.drawContent();
                DrawHelpers.drawCircle(painter, selectorColor, radius, selectorCenter, null, 11, 56);
                float trackWidth = painter.toPx(TimePickerTokens.SelectorTrackWidth);
-               // The end point is center + (cos θ·r, sin θ·r). With θ = 0 and r = 24px it is 24px
-               // to the right of the center.
-               long lineEnd = PackedOffset.plus(selectorCenter,
+               // The end point is center - (cos θ·r, sin θ·r). With θ = 0 and r = 24px it is 24px
+               // to the left of the center.
+               long lineEnd = PackedOffset.minus(selectorCenter,
                        CoreUtils.packFloats((float) Math.cos(((Number) state.selectorAngle.currentValue()).floatValue()) * radius,
                        (float) Math.sin(((Number) state.selectorAngle.currentValue()).floatValue()) * radius));
                CanvasScope canvas = painter.canvasScope;

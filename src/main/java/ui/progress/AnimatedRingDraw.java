@@ -76,7 +76,7 @@ public final class AnimatedRingDraw extends Lambda implements Function1 {
         long packSize = n_2.j(minSide - py, minSide - py);
         PathWrapper Path = ColorUtils.Path();
         long center = Canvas.center();
-        Path.addArc(UiUtils.rectFromOffsetAndSize(PackedOffset.plus(center, CoreUtils.packFloats((minSide / 2) - (py / 2), (minSide / 2) - (py / 2))), n_2.j(minSide - py, minSide - py)), 0.0f, 360.0f);
+        Path.addArc(UiUtils.rectFromOffsetAndSize(PackedOffset.minus(center, CoreUtils.packFloats((minSide / 2) - (py / 2), (minSide / 2) - (py / 2))), n_2.j(minSide - py, minSide - py)), 0.0f, 360.0f);
         // The track always uses cap 0; only the moving arc uses the caller's stroke cap.
         Paint2 paint2 = new Paint2(py, 0.0f, 0, 0, 30);
         DrawHelpers.drawPath(Canvas, Path, this.trackBrush, 0.0f, paint2, 52);

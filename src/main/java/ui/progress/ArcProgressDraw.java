@@ -62,7 +62,7 @@ public final class ArcProgressDraw extends Lambda implements Function1 {
         PathWrapper Path = ColorUtils.Path();
         long center = Canvas.center();
         float f3 = 2;
-        Path.addArc(UiUtils.rectFromOffsetAndSize(PackedOffset.plus(center, CoreUtils.packFloats(diameter / f3, diameter / f3)), n_2.j(diameter, diameter)), 0.0f, 360.0f);
+        Path.addArc(UiUtils.rectFromOffsetAndSize(PackedOffset.minus(center, CoreUtils.packFloats(diameter / f3, diameter / f3)), n_2.j(diameter, diameter)), 0.0f, 360.0f);
         // The track always uses cap 0; only the progress arc uses the caller's stroke cap.
         Paint2 paint2 = new Paint2(py, 0.0f, 0, 0, 30);
         DrawHelpers.drawPath(Canvas, Path, this.trackBrush, 0.0f, paint2, 52);
@@ -73,7 +73,7 @@ public final class ArcProgressDraw extends Lambda implements Function1 {
         // Progress arc starting at the top
         PathWrapper Path2 = ColorUtils.Path();
         // The sweep runs clockwise from -90 degrees.
-        Path2.addArc(UiUtils.rectFromOffsetAndSize(PackedOffset.plus(Canvas.center(), CoreUtils.packFloats(diameter / f3, diameter / f3)), n_2.j(diameter, diameter)), -90.0f, f2);
+        Path2.addArc(UiUtils.rectFromOffsetAndSize(PackedOffset.minus(Canvas.center(), CoreUtils.packFloats(diameter / f3, diameter / f3)), n_2.j(diameter, diameter)), -90.0f, f2);
         Paint2 paint22 = new Paint2(py, 0.0f, this.strokeCap, 0, 26);
         DrawHelpers.drawPath(Canvas, Path2, this.progressBrush, 0.0f, paint22, 52);
         return Unit.INSTANCE;

@@ -36,20 +36,20 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
 
  public final float topRightRadius;
 
- public final float bottomLeftRadius;
-
  public final float bottomRightRadius;
+
+ public final float bottomLeftRadius;
 
  public final long color;
 
- public DashedPathDrawer(float dashSize, float dashSpacing, float topLeftRadius, float topRightRadius, float bottomLeftRadius, float bottomRightRadius, long color) {
+ public DashedPathDrawer(float dashSize, float dashSpacing, float topLeftRadius, float topRightRadius, float bottomRightRadius, float bottomLeftRadius, long color) {
   super(1);
   this.dashSize = dashSize;
   this.dashSpacing = dashSpacing;
   this.topLeftRadius = topLeftRadius;
   this.topRightRadius = topRightRadius;
-  this.bottomLeftRadius = bottomLeftRadius;
   this.bottomRightRadius = bottomRightRadius;
+  this.bottomLeftRadius = bottomLeftRadius;
   this.color = color;
 
  }
@@ -66,8 +66,8 @@ public final class DashedPathDrawer extends Lambda implements Function1 {
   float bottom = PackedRect.height(canvas2.getSize()) -inset;
   float radius = canvas2.toPx(this.topLeftRadius);
   float radius2 = canvas2.toPx(this.topRightRadius);
-  float radius3 = canvas2.toPx(this.bottomLeftRadius);
-  float radius4 = canvas2.toPx(this.bottomRightRadius);
+  float radius3 = canvas2.toPx(this.bottomRightRadius);
+  float radius4 = canvas2.toPx(this.bottomLeftRadius);
   PathWrapper roundRect = ColorUtils.createPath();
   long cornerRadius = MapsComposeHelpers.packFloatPair(radius, radius);
   long cornerRadius2 = MapsComposeHelpers.packFloatPair(radius2, radius2);

@@ -32,11 +32,11 @@ public final class SemanticsBuilder extends Lambda implements Function1 {
 
     public final FieldValue style;
 
-    public final boolean showHeader;
+    public final boolean enabled;
 
-    public final boolean showFooter;
+    public final boolean isPassword;
 
-    public final boolean collapsed;
+    public final boolean readOnly;
 
     public final ImeConfig metrics;
 
@@ -49,14 +49,14 @@ public final class SemanticsBuilder extends Lambda implements Function1 {
     public final FocusHandle focusRequester;
 
     public SemanticsBuilder(TransformedValue transformedValue, FieldValue fieldValue,
-            boolean z, boolean z3, boolean z5, ImeConfig imeConfig, FieldState fieldState, OffsetMap offsetMap,
+            boolean enabled, boolean isPassword, boolean readOnly, ImeConfig imeConfig, FieldState fieldState, OffsetMap offsetMap,
             SelectionManager selectionManager, FocusHandle focusHandle) {
         super(1);
         this.layoutState = transformedValue;
         this.style = fieldValue;
-        this.showHeader = z;
-        this.showFooter = z3;
-        this.collapsed = z5;
+        this.enabled = enabled;
+        this.isPassword = isPassword;
+        this.readOnly = readOnly;
         this.metrics = imeConfig;
         this.callbacks = fieldState;
         this.textPosition = offsetMap;
@@ -83,20 +83,20 @@ public final class SemanticsBuilder extends Lambda implements Function1 {
         SelectionRange range = new SelectionRange(selection);
         receiver.set(selectionKey, range);
         Unit unit = Unit.INSTANCE;
-        boolean showHeader = this.showHeader;
-        // A false showHeader marks the field disabled.
-        if (!showHeader) {
+        boolean enabled = this.enabled;
+        // A field that is not enabled is marked disabled.
+        if (!enabled) {
             receiver.set(SemanticsKeys.DISABLED, unit);
         }
-        boolean showFooter = this.showFooter;
-        // A true showFooter marks the field as a password.
-        if (showFooter) {
+        boolean isPassword = this.isPassword;
+        // A password field is marked as one.
+        if (isPassword) {
             receiver.set(SemanticsKeys.PASSWORD, unit);
         }
-        boolean collapsed = this.collapsed;
-        // Editable requires showHeader true and collapsed false. Set-text, insert-text, cut and
+        boolean readOnly = this.readOnly;
+        // Editable requires an enabled field that is not read-only. Set-text, insert-text, cut and
         // paste are registered only in that case.
-        boolean editable = showHeader && !collapsed;
+        boolean editable = enabled && !readOnly;
         SemanticsKey editableKey = SemanticsKeys.EDITABLE;
         KProperty property3 = properties2[23];
         Boolean valueOf = Boolean.valueOf(editable);
@@ -107,12 +107,12 @@ public final class SemanticsBuilder extends Lambda implements Function1 {
             MapLifecycleCallbacks lifecycle = new MapLifecycleCallbacks(tableLayoutState2, receiver);
             AccessibilityAction setTextAction = new AccessibilityAction(null, lifecycle);
             receiver.set(SemanticsActions.SET_TEXT, setTextAction);
-            ToggleStateLambda toggle = new ToggleStateLambda(collapsed, showHeader, tableLayoutState2, receiver, value);
+            ToggleStateLambda toggle = new ToggleStateLambda(readOnly, enabled, tableLayoutState2, receiver, value);
             AccessibilityAction insertTextAction = new AccessibilityAction(null, toggle);
             receiver.set(SemanticsActions.INSERT_TEXT, insertTextAction);
         }
         // Set-selection is always registered, even when the field is not editable.
-        PersistentStorageAction onTap = new PersistentStorageAction(this.textPosition, showHeader, value, this.scrollState, tableLayoutState2);
+        PersistentStorageAction onTap = new PersistentStorageAction(this.textPosition, enabled, value, this.scrollState, tableLayoutState2);
         AccessibilityAction selectionAction = new AccessibilityAction(null, onTap);
         receiver.set(SemanticsActions.SET_SELECTION, selectionAction);
         ImeConfig imeConfig = this.metrics;
@@ -120,21 +120,21 @@ public final class SemanticsBuilder extends Lambda implements Function1 {
         SwitchLambda switchLambda = new SwitchLambda(tableLayoutState2, 14, imeConfig);
         receiver.set(SemanticsKeys.IME_ACTION, new ImeActionValue(e));
         receiver.set(SemanticsActions.PERFORM_IME_ACTION, new AccessibilityAction(null, switchLambda));
-        receiver.set(SemanticsActions.ON_CLICK, new AccessibilityAction(null, new ActionLambda(tableLayoutState2, this.focusRequester, collapsed)));
+        receiver.set(SemanticsActions.ON_CLICK, new AccessibilityAction(null, new ActionLambda(tableLayoutState2, this.focusRequester, readOnly)));
         SelectionAction longClick = new SelectionAction(this.scrollState, 1);
         receiver.set(SemanticsActions.ON_LONG_CLICK, new AccessibilityAction(null, longClick));
 
         // Copy needs a non-empty selection and a non-password field; cut also needs the field to
         // be editable.
-        if (!SelectionRange.isCollapsed(value.selection) && !showFooter) {
+        if (!SelectionRange.isCollapsed(value.selection) && !isPassword) {
             SelectionAction copy = new SelectionAction(this.scrollState, 2);
             receiver.set(SemanticsActions.COPY_TEXT, new AccessibilityAction(null, copy));
-            if (showHeader && !collapsed) {
+            if (enabled && !readOnly) {
                 SelectionAction cut = new SelectionAction(this.scrollState, 3);
                 receiver.set(SemanticsActions.CUT_TEXT, new AccessibilityAction(null, cut));
             }
         }
-        if (showHeader && !collapsed) {
+        if (enabled && !readOnly) {
             SelectionAction paste = new SelectionAction(this.scrollState, 0);
             receiver.set(SemanticsActions.PASTE_TEXT, new AccessibilityAction(null, paste));
         }

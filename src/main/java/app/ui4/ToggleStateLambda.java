@@ -25,13 +25,14 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
     public final Object $checked;
 
     /**
-     * Always mode 2. Here $checked holds the current field value, so its cast depends on the mode.
+     * Always mode 2. Here $finalEnabled holds readOnly, $finalIsEditable holds enabled and $checked holds the
+     * current field value, so their meaning depends on the mode.
      */
-    public ToggleStateLambda(boolean z, boolean z2, androidx.compose.foundation.text.LegacyTextFieldState fieldState, SemanticsConfiguration semantics, TextFieldValue value) {
+    public ToggleStateLambda(boolean readOnly, boolean enabled, androidx.compose.foundation.text.LegacyTextFieldState fieldState, SemanticsConfiguration semantics, TextFieldValue value) {
         super(1);
         this.mode = 2;
-        this.$finalEnabled = z;
-        this.$finalIsEditable = z2;
+        this.$finalEnabled = readOnly;
+        this.$finalIsEditable = enabled;
         this.$state = fieldState;
         this.$checked = value;
     }
@@ -67,11 +68,11 @@ public final class ToggleStateLambda extends Lambda implements Function1 {
             default:
                 AnnotatedString selectedText = (AnnotatedString) obj;
                 androidx.compose.foundation.text.LegacyTextFieldState fieldState = (androidx.compose.foundation.text.LegacyTextFieldState) this.$state;
-                boolean z = this.$finalEnabled;
-                boolean z2 = this.$finalIsEditable;
+                boolean readOnly = this.$finalEnabled;
+                boolean enabled = this.$finalIsEditable;
                 // Only this flag combination inserts text. Every other combination returns FALSE
                 // and leaves the text untouched.
-                if (!z && z2) {
+                if (!readOnly && enabled) {
                     TextFieldValue applied = null;
                     androidx.compose.ui.text.input.TextInputSession session = fieldState.getInputSession();
                     Function1 onValueChange = fieldState.getOnValueChange();

@@ -9,39 +9,39 @@ import androidx.compose.runtime.MutableState;
  */
 public final class NestedScrollHandler implements y1.a_2 {
     public final ImageRequest sheet;
-    public final kotlin.jvm.functions.Function1 onDrag;
+    public final kotlin.jvm.functions.Function1 onFling;
 
-    public NestedScrollHandler(ImageRequest sheet, kotlin.jvm.functions.Function1 onDrag) {
+    public NestedScrollHandler(ImageRequest sheet, kotlin.jvm.functions.Function1 onFling) {
         this.sheet = sheet;
-        this.onDrag = onDrag;
+        this.onFling = onFling;
     }
 
     @Override
-    public final Object O(long x, kotlin.coroutines.Continuation continuation) {
+    public final Object O(long available, kotlin.coroutines.Continuation continuation) {
         // Only the vertical component of the velocity is used.
-        float velocityY = a3.p_2.c(x);
+        float velocityY = a3.p_2.c(available);
         Sheet state = this.sheet.sheet;
         float offset = ((MutableFloatState) state.currentAnchor).getFloatValue();
         Float minAnchor = ge.k_2.E0(((Map) ((MapDraggableAnchors) ((MutableState) state.anchors).getValue()).anchors).values());
         float minAnchorValue = minAnchor != null ? minAnchor.floatValue() : Float.NaN;
         // An upward fling (negative velocity) while the offset lies above the smallest anchor is
-        // handed to onDrag and consumed. With no anchors or a NaN offset, the comparison is false
+        // handed to onFling and consumed. With no anchors or a NaN offset, the comparison is false
         // and nothing is consumed.
         if (velocityY < 0.0f && offset > minAnchorValue) {
             Float boxedVelocity = new Float(velocityY);
-            onDrag.invoke(boxedVelocity);
+            onFling.invoke(boxedVelocity);
         } else {
-            x = 0L;
+            available = 0L;
         }
-        return a3.p_2.box(x);
+        return a3.p_2.box(available);
     }
 
     @Override
-    public final long R(long x, long y, int i) {
+    public final long R(long consumed, long available, int source) {
         // Only source 1 is consumed; other sources report zero.
-        if (i == 1) {
+        if (source == 1) {
             Sheet state = this.sheet.sheet;
-            float newOffset = state.newOffsetForDelta(m1.c_2.e(y));
+            float newOffset = state.newOffsetForDelta(m1.c_2.e(available));
             MutableFloatState offsetState = (MutableFloatState) state.currentAnchor;
             // A NaN offset counts as 0. For example, NaN going to 120 reports (0, 120) consumed.
             float previous = Float.isNaN(offsetState.getFloatValue()) ? 0.0f : offsetState.getFloatValue();
@@ -52,11 +52,11 @@ public final class NestedScrollHandler implements y1.a_2 {
     }
 
     @Override
-    public final long a0(int i, long x) {
-        float deltaY = m1.c_2.e(x);
+    public final long a0(int source, long available) {
+        float deltaY = m1.c_2.e(available);
         // Pre-scroll takes only upward (negative) deltas from source 1. Downward deltas go to the
         // content first.
-        if (deltaY < 0.0f && i == 1) {
+        if (deltaY < 0.0f && source == 1) {
             Sheet state = this.sheet.sheet;
             float newOffset = state.newOffsetForDelta(deltaY);
             MutableFloatState offsetState = (MutableFloatState) state.currentAnchor;
@@ -68,11 +68,11 @@ public final class NestedScrollHandler implements y1.a_2 {
     }
 
     @Override
-    public final Object k0(long x, long y, kotlin.coroutines.Continuation continuation) {
-        float velocityY = a3.p_2.c(y);
+    public final Object k0(long consumed, long available, kotlin.coroutines.Continuation continuation) {
+        float velocityY = a3.p_2.c(available);
         Float boxedVelocity = new Float(velocityY);
-        // Any remaining fling velocity goes to onDrag, and all of y is reported consumed.
-        onDrag.invoke(boxedVelocity);
-        return a3.p_2.box(y);
+        // Any remaining fling velocity goes to onFling, and all of available is reported consumed.
+        onFling.invoke(boxedVelocity);
+        return a3.p_2.box(available);
     }
 }

@@ -395,7 +395,7 @@ fun bottomBarScreen(
         bottomBar = {
             NavigationBar {
                 if (bar != null) {
-                    // The bar's items: the first commit's ItemListContent (visible items, the selected one by name, enabled,
+                    // The bar's items: ItemListContent (visible items, the selected one by name, enabled,
                     // labels unless the bar shows only the selected one's); the item whose path (or graph) is shown is selected.
                     val selected = bar.items.filterIsInstance<StyleState>()
                         .firstOrNull { item -> current?.hierarchy?.any { it.route == item.name || it.route == item.name + "_graph" } == true }?.name

@@ -1,4 +1,4 @@
-// Library code R8 merged into textfield.StackContentBuilder (foundation text cursor modifier, material3 snackbar FadeInFadeOutWithScale item, AnimatedContent item content): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into textfield.StackContentBuilder (foundation text cursor modifier, material3 snackbar FadeInFadeOutWithScale item, AnimatedContent item content): moved verbatim, not compiled.
 package textfield.library;
 
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;

@@ -85,7 +85,7 @@ public final class q0_2 implements Function2 {
             return kotlin.Unit.INSTANCE;
         }
         FlowCollector downstream = (FlowCollector) collector;
-        // The first commit's collectors: kind 6 slices each value along the path (a missing path gives the
+        // The collectors: kind 6 slices each value along the path (a missing path gives the
         // state's default, then the empty value); kind 7 slices along the state's path, if any, then maps.
         return this.kind == DOT_PATH
                 ? this.source.collect(new FlowTransform(downstream, this.state.dotPath, this.state, 6), (Continuation) continuation)

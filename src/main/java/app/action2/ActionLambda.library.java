@@ -1,4 +1,4 @@
-// Library code R8 merged into app.action2.ActionLambda (Compose lazy prefetch, CoreTextField input session, maps-compose lifecycle, text selection, NavController navigate, material3 date picker years / range slider, Animatable frame, InfiniteTransition frame): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.action2.ActionLambda (Compose lazy prefetch, CoreTextField input session, maps-compose lifecycle, text selection, NavController navigate, material3 date picker years / range slider, Animatable frame, InfiniteTransition frame): moved verbatim, not compiled.
 package app.action2.library;
 
 import app.ui.DispatchLambda;

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.convert.CoroutineWorker (coil-compose image load, lifecycle launchWhen, material ripple/press, popup position, modifier node, text input, window recomposer, flow/channel internals, Ktor client, foundation indication): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.convert.CoroutineWorker (coil-compose image load, lifecycle launchWhen, material ripple/press, popup position, modifier node, text input, window recomposer, flow/channel internals, Ktor client, foundation indication): moved verbatim, not compiled.
 package app.convert.library
 
 import app.ui.j2_2

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.convert.TaggedDelegate: moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.convert.TaggedDelegate: moved verbatim, not compiled.
 package app.convert.library;
 
 import android.content.ClipData;

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.coroutines.SuspendBlock (pointer gesture detection, press/hover/focus interactions, anchored drag, tooltip, Transition values, flow context checks, foundation scroll/mutex, scroll scope, pointer drag, coil image request): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.coroutines.SuspendBlock (pointer gesture detection, press/hover/focus interactions, anchored drag, tooltip, Transition values, flow context checks, foundation scroll/mutex, scroll scope, pointer drag, coil image request): moved verbatim, not compiled.
 package app.coroutines.library
 
 import df.n1_2

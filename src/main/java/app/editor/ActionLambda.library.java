@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.ActionLambda (CoreTextField tap focus/keyboard, material3 exposed dropdown anchor click, modal drawer scrim click): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.ActionLambda (CoreTextField tap focus/keyboard, material3 exposed dropdown anchor click, modal drawer scrim click): moved verbatim, not compiled.
 package app.editor.library;
 
 import kotlin.Unit;

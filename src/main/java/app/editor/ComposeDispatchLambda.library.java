@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.ComposeDispatchLambda (restart lambdas of ComposableLambdaImpl; restarts of composables the program does not hold and nothing calls: kinds 0, 8-12, 14, 21 (PickerRenderer.renderPicker, itself moved to its sibling by ui2), 25, 27, nothing builds them; SaveableStateHolder providers, SubcomposeLayout, AndroidView, popup/dialog content, keyed DisposableEffect): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.ComposeDispatchLambda (restart lambdas of ComposableLambdaImpl; restarts of composables the program does not hold and nothing calls: kinds 0, 8-12, 14, 21 (PickerRenderer.renderPicker, itself moved to its sibling), 25, 27, nothing builds them; SaveableStateHolder providers, SubcomposeLayout, AndroidView, popup/dialog content, keyed DisposableEffect): moved verbatim, not compiled.
 package app.editor.library;
 
 import app.action2.KeyedStateHolder;

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.ComposeLambda (arrangement measure, Surface/ProvideTextStyle/LocalOwnersProvider/slot restarts, scroll column, AnimatedContent modifier, LifecycleEventEffect restart, text field container, scroll-by consumer): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.ComposeLambda (arrangement measure, Surface/ProvideTextStyle/LocalOwnersProvider/slot restarts, scroll column, AnimatedContent modifier, LifecycleEventEffect restart, text field container, scroll-by consumer): moved verbatim, not compiled.
 package app.editor.library;
 
 import app.ui.b0_2;

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.EditorEffect (material indicator/ripple animation launch, NavHost transition-complete effect; kind 7, a visibility-effect launch through app.Binder2, which the program does not hold, nothing builds kind 7): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.EditorEffect (material indicator/ripple animation launch, NavHost transition-complete effect; kind 7, a visibility-effect launch through app.Binder2, which the program does not hold, nothing builds kind 7): moved verbatim, not compiled.
 package app.editor.library;
 
 import app.Binder2;

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.MultiActionLambda (dismissible dialog restart; kind 0, the restart of ListDecoder.renderTitledItem, a composable the program does not hold and nothing calls; material3 DatePicker content, MaterialTheme restart, Crossfade item content, okio zip extended-timestamp reader): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.MultiActionLambda (dismissible dialog restart; kind 0, the restart of ListDecoder.renderTitledItem, a composable the program does not hold and nothing calls; material3 DatePicker content, MaterialTheme restart, Crossfade item content, okio zip extended-timestamp reader): moved verbatim, not compiled.
 package app.editor.library;
 
 import app.action2.InsetsValue;

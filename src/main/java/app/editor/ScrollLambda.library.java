@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.ScrollLambda (offset lambdas of a scroll container and of the pull-refresh indicator, LazyList/LazyGrid scroll consumers, Coil disk cache, text selection effects, saveable autoSaver/registry, SubcomposeLayout slots, AndroidView density, analytics params, Ktor body writer/plugin install, Pager scroll/snapping, SnapshotStateObserver, Wire adapters/reflection, AlignmentLines, graphics layer/draw scheduling, listener release): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.editor.ScrollLambda (offset lambdas of a scroll container and of the pull-refresh indicator, LazyList/LazyGrid scroll consumers, Coil disk cache, text selection effects, saveable autoSaver/registry, SubcomposeLayout slots, AndroidView density, analytics params, Ktor body writer/plugin install, Pager scroll/snapping, SnapshotStateObserver, Wire adapters/reflection, AlignmentLines, graphics layer/draw scheduling, listener release): moved verbatim, not compiled.
 package app.editor.library;
 
 import androidx.compose.animation.core.Animatable;

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.effects.EffectCoroutine (foundation interaction emits, pointer-input gesture detection, scrollable/draggable drags): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.effects.EffectCoroutine (foundation interaction emits, pointer-input gesture detection, scrollable/draggable drags): moved verbatim, not compiled.
 package app.effects.library
 
 import app.StateFlowCollector

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.flow.EffectCoroutine (foundation bring-into-view responder: kind 0, with its FlowCollector node): moved verbatim (coordinator DECISION), not compiled.
+// Library code R8 merged into app.flow.EffectCoroutine (foundation bring-into-view responder: kind 0, with its FlowCollector node): moved verbatim, not compiled.
 package app.flow.library;
 
 import androidx.lifecycle.ViewModelKt;

@@ -56,7 +56,7 @@ import kotlin.math.floor
 /**
  * A card list: its items as cards in a row or a column (the card property's direction, vertical when unset), the axis
  * count of cards across the list's extent (2.5 shows two whole cards and half of a third), spaced by its spacing inside
- * its inset; each card drawn by the first commit's ItemListContent -> TextLabelContent -> ItemRenderer.renderItem.
+ * its inset; each card drawn by ItemListContent -> TextLabelContent -> ItemRenderer.renderItem.
  * An extent without a bound (a column inside a scrolling screen) leaves the cards their own size. A paging list snaps
  * to a card's start or centre; when a scroll ends, the card it settled on (the centred one under centre paging, else the
  * first shown) goes to the scroll-end action.

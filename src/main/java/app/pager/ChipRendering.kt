@@ -26,7 +26,7 @@ import pagedata.SectionData
 /**
  * A chip list: its items as chips flowing in rows (a vertical list) or in columns (a horizontal one), at most the
  * property's main-axis count a line, spaced by its item and line spacing inside its inset, placed by its alignment
- * (start when unset), scrolling along the direction when its scroll property allows; the first commit's
+ * (start when unset), scrolling along the direction when its scroll property allows;
  * ResponsiveRowContent lays them out (kind 0 rows, kind 1 columns) and PlaceholderLambda draws them.
  */
 @Composable

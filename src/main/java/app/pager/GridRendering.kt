@@ -18,7 +18,7 @@ import app.viewstate.ColorToken
 import com.zoho.desk.platform.proto.ui.item.ZPDirection
 
 /**
- * A grid list (kind 0 vertical, kind 1 horizontal): the first commit's grid content (GridContent: its span count,
+ * A grid list (kind 0 vertical, kind 1 horizontal): the grid content (GridContent: its span count,
  * padding, spacing, reversal and scrolling from the grid's property; cells drawn by CardHeaderContent) in a box that
  * hands it its constraints, the grid's state, the loading flag and the version of the controller's sections; pulled down,
  * it runs its scroll property's pull-to-refresh as the default list does.

@@ -48,7 +48,7 @@ import pagedata.SectionedListController
 
 // The default list (a list view with sections of items, each drawn from its pattern): the list's
 // host (lazy with load-more at its end, or a plain scrolling column), its sections and its rows.
-// The first-commit content lambdas (SectionContent, PagerLayoutLambda, PagerItemsContent,
+// The content lambdas (SectionContent, PagerLayoutLambda, PagerItemsContent,
 // ChipItemContent, DirectionalSectionContent, CollectPagesJob) do the per-list and per-item work;
 // UiUtils and page.PageScreens hand on here under the names they call.
 

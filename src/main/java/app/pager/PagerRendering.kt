@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 
 /**
  * A pager item: a page per element of its data (ListItem's pages, a ScreenDataHolder each, filled by CameraUpdate 23),
- * swiped sideways, opening on its selected position; each page drawn by the first commit's TabContentLambda kind 2
+ * swiped sideways, opening on its selected position; each page drawn by TabContentLambda kind 2
  * (renderBundledContent: the page's screen, which runs its own methods). The tab view its tabViewKey names follows it.
  */
 @Composable

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 
 /**
- * A bottom sheet's anchored-drag state as ImageRequest builds it (the first commit's DraggableState under the name the
+ * A bottom sheet's anchored-drag state as ImageRequest builds it (a DraggableState under the name the
  * sheet files give it): lastVelocity, and the offset (offsetState) and settled value (f) states that the sheet's
  * offset and velocity lambdas read. performDrag runs a drag block under the sheet's drag mutex, animateTo an animation.
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density;
 
 /**
  * A page bottom sheet's state under the name the sheet's lambdas and effects take it (LayoutRendererKt, EditorEffect,
- * LaunchAction...): ImageRequest, the first commit's copy of material3's SheetState, is one (MeasureFactory mode 0
+ * LaunchAction...): ImageRequest, a copy of material3's SheetState, is one (MeasureFactory mode 0
  * restores it from its saved SheetValue). Holds the density it measures with and its drag state.
  */
 public class SheetController {

@@ -118,14 +118,14 @@ fun renderTabView(modifier: Modifier, data: app.animation.ViewGenerationData, st
     val fixedState = tabView?.fixedTabView?.tabView
     val tabContent: @Composable (Int, ZPlatformTabItem) -> Unit = { index, tab ->
         when {
-            // A fixed tab's select / deselect methods: the first commit's TabBindingLambda (TabContentLambda kind 1).
+            // A fixed tab's select / deselect methods: TabBindingLambda (TabContentLambda kind 1).
             delegate is app.ui.binding.TabItem && fixedState != null ->
                 renderTab(tab, TabBindingLambda(delegate, index, fixedState, 0), TabBindingLambda(delegate, index, fixedState, 1))
             delegate is app.ui.binding.TabViewNode -> renderTab(tab, TabSelectionLambda(tab, delegate, index, tabView!!, host.template), {})
             else -> renderTab(tab, {}, {})
         }
     }
-    // A fixed tab view's indicator is the first commit's ItemSizeContent over its tab indicator (line colour, size, margin);
+    // A fixed tab view's indicator is ItemSizeContent over its tab indicator (line colour, size, margin);
     // a native one's is a line in its selected indicator colour.
     val label = if (delegate is app.ui.binding.TabItem) {
         val line = tabView?.fixedTabView?.tabIndicator?.line
@@ -165,7 +165,7 @@ private fun indicatorLine(scope: androidx.compose.material3.TabIndicatorScope, i
 
 /**
  * A fixed tab view (ItemContentBinding restarts it as renderListItem): the bound index selects a tab of the host's tabs;
- * the first commit's TabItemContentLambda draws the tab row (ComposeSlot) with label as the selected tab's indicator and
+ * TabItemContentLambda draws the tab row (ComposeSlot) with label as the selected tab's indicator and
  * content drawing each tab (ItemListContent).
  */
 @Composable
@@ -195,7 +195,7 @@ private fun selectedIndicator(selected: Int, color: Color? = null): @Composable 
 
 /**
  * A scrollable tab view (ScrollableTabLambda restarts it): a scrollable row of one tab per element of its host's list, the
- * bound index selected; the tabs are the first commit's TabItemsLambda.
+ * bound index selected; the tabs are TabItemsLambda.
  */
 @Composable
 fun drawScrollableTabView(

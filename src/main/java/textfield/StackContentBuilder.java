@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.ui.binding.RangeSliderBindings;
 import app.ui.binding.ScrollViewItem;
 import binding.SliderAction;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
@@ -103,7 +103,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                                 ZPItem item = it.next();
                                 ZPItemSize.ZPSizePriority[] priorities = ZPItemSize.ZPSizePriority.values();
                                 ZPItemSize size = item.getSize();
-                                if (ArrayHelpers.contains(priorities, size != null ? size.getHuggingPriority() : null)) {
+                                if (ArraysKt.contains(priorities, size != null ? size.getHuggingPriority() : null)) {
                                     hasPriority = true;
                                     break;
                                 }

@@ -23,7 +23,7 @@ import app.ui.binding.RangeSliderBindings;
 import app.ui.binding.ScrollViewItem;
 import binding.SliderAction;
 import callbacks.ResultCallback;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import composable.ComposableContent;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.core.JobHolder;

@@ -112,7 +112,7 @@ import state.PropertyKey;
 import state.ResolvableValue;
 import state.ValueResolver;
 
-import stdlib.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import stdlib.DefaultAlignment;
 
 import support.AppCallbacks;
@@ -194,7 +194,7 @@ final class MultiTaskLambda {
                     String mimeType = options.outMimeType;
                     // EXIF is read only for MIME types in ImageConstants.MIME_TYPES. Every other
                     // type decodes with no rotation and no mirroring.
-                    boolean mimeSupport = mimeType != null && ArrayUtils.contains(ImageConstants.MIME_TYPES, mimeType);
+                    boolean mimeSupport = mimeType != null && ArraysKt.contains(ImageConstants.MIME_TYPES, mimeType);
 
                     if (mimeSupport) {
                         ExifReader exif = new ExifReader(new ExifInputStream(new SourceStream(peekSource.peek(), 1)));

@@ -82,7 +82,7 @@ import scopes.DirectionMode;
 import g9.Counter;
 import text.CapacityUtils;
 import text.DefaultAlignment;
-import text.TextArrays;
+import kotlin.collections.ArraysKt;
 import units.NumberMath;
 
 import java.util.LinkedHashMap;
@@ -566,7 +566,7 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
             Typeface typeface = null;
             String[] list = assets.list("fonts");
             if (list != null) {
-                if (!TextArrays.contains(list, DrawHelpers.concat(family, ".ttf"))) {
+                if (!ArraysKt.contains(list, DrawHelpers.concat(family, ".ttf"))) {
                     list = null;
                 }
                 if (list != null) {

@@ -202,7 +202,7 @@ class ResponseCacheWriter(
         }
         // Codes inside the success range run the success action, all others the error action
         var actionName = requestInfo.successAction
-        // Whether 300 itself counts depends on Ranges.between; a null response code always selects
+        // Whether 300 itself counts depends on until (it leaves 300 out); a null response code always selects
         // the error action.
         val successRange = 200 until 300
         if (responseCode == null || !successRange.contains(responseCode)) {

@@ -3,7 +3,7 @@ package app.animation;
 import box.BoxScope;
 import box.PlaceableLambda;
 
-import collections.EmptyMapHolder;
+import kotlin.collections.MapsKt;
 
 import composable.ComposableLambdaFactory;
 
@@ -64,7 +64,7 @@ import scrollbar.ScrollerState;
 
 import semantics.SemanticsModifiers;
 
-import strings.TextChecks;
+import kotlin.text.StringsKt;
 
 import style.ColorSpec;
 
@@ -206,7 +206,7 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                 final int placeableHeight = placeable.getHeight();
                 final PlaceableLambda placement = new PlaceableLambda(placeable, 17);
                 // Reports the placeable's own size with no alignment lines.
-                return measureScope.layout(placeableWidth, placeableHeight, EmptyMapHolder.INSTANCE, placement);
+                return measureScope.layout(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
             }
             case 3: {
                 final VisibilityScope visibilityScope = (VisibilityScope) o;
@@ -233,7 +233,7 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                 }
                 final String label = (String) ((LabelProvider) first).invoke(composer, 0);
                 // A blank label is never rendered, and this path returns null instead of Unit.
-                if (!TextChecks.isBlank(label)) {
+                if (!StringsKt.isBlank(label)) {
                     final Lambda onClick = (Lambda) second;
                     // The shift by 6 moves the scope's change bits from slot 0 to slot 2, its
                     // position in the label call.

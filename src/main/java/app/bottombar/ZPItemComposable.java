@@ -351,7 +351,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         layoutHeight = placeable.getHeight();
                     }
                     g0_2 placement = new g0_2(placeable, 13);
-                    return measureScope.layout(layoutWidth, layoutHeight, ge.EmptyMap.INSTANCE, placement);
+                    return measureScope.layout(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placement);
                 }
             case 2:
                 {

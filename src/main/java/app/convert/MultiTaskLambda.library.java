@@ -52,7 +52,7 @@ import collection.SnapshotList;
 import context.CoroutineContextWrapper;
 
 import coroutines.Coroutines;
-import coroutines.JobKey;
+import kotlinx.coroutines.Job;
 import coroutines.SetFontAction;
 
 import credentials.ClearCredentialException;
@@ -67,7 +67,7 @@ import decode.ImageConstants;
 import decode.ImageResult;
 import decode.ImageSource;
 
-import dispatch.DispatcherDefaults;
+import kotlinx.coroutines.Dispatchers;
 
 import engine.EngineConfig;
 
@@ -113,7 +113,7 @@ import state.ResolvableValue;
 import state.ValueResolver;
 
 import kotlin.collections.ArraysKt;
-import stdlib.DefaultAlignment;
+import kotlin.collections.MapsKt;
 
 import support.AppCallbacks;
 
@@ -137,7 +137,7 @@ import app.viewlayout.PopupContentLambda;
 import state.PropertyKey;
 import state.ResolvableValue;
 import state.ValueResolver;
-import stdlib.DefaultAlignment;
+import kotlin.collections.MapsKt;
 import app.drawing.ViewStateObserver;
 import io.ByteSource;
 import io.PeekableSource;
@@ -723,7 +723,7 @@ final class MultiTaskLambda {
                 }
                 case 27: {
                     SetFontAction action = new SetFontAction(null);
-                    JobKey key = JobKey.INSTANCE;
+                    Job.Key key = Job.Key;
                     // In CoroutineContext.plus, later elements replace earlier ones with the same
                     // key. That makes the engine context override the job set here, and the name
                     // added last always wins.
@@ -734,9 +734,9 @@ final class MultiTaskLambda {
                 case 28:
                     // Each call returns a new view of the default dispatcher that runs at most 4
                     // tasks at once.
-                    return DispatcherDefaults.DEFAULT_DISPATCHER.limitedParallelism(4);
+                    return Dispatchers.getDefault().limitedParallelism(4);
                 case 6:
-                    return new ActionBinding((PropertyKey) payload, DefaultAlignment.DEFAULT);
+                    return new ActionBinding((PropertyKey) payload, MapsKt.emptyMap());
                 case 7: {
                     ResolvableValue r = (ResolvableValue) payload;
                     ValueResolver resolver = r.resolver;

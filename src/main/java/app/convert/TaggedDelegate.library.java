@@ -60,8 +60,8 @@ import app.action3.TempFileWriteContinuation;
 import clients.ClientConfig;
 import collections.CapacityUtils;
 import collections.CollectionUtils;
-import collections.EmptyMaps;
-import collections.ListUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import core.UnitValue;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -104,7 +104,7 @@ import app.text.layout.PlatformUtils;
 import policy.CachePolicies;
 import reflect.Checks;
 import kotlin.reflect.KClass;
-import reflect.Types;
+import kotlin.jvm.internal.Reflection;
 import request.LoadOptions;
 import request.LoadRequest;
 import request.LoadSuccess;
@@ -341,7 +341,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
      */
     @Override
     public ViewModel create(Class modelClass, CreationExtras extras) {
-        KClass modelType = Types.of(modelClass);
+        KClass modelType = Reflection.getOrCreateKotlinClass(modelClass);
         ViewModelInitializer[] initializers = (ViewModelInitializer[]) this.delegate;
         ViewModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
         int length = copy.length;
@@ -723,7 +723,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
             Map parameterEntries = request.parameters.entries;
             Map extras;
             if (parameterEntries.isEmpty()) {
-                extras = EmptyMaps.EMPTY;
+                extras = MapsKt.emptyMap();
             } else {
                 extras = new LinkedHashMap<>();
                 Iterator iterator = parameterEntries.entrySet().iterator();
@@ -899,7 +899,7 @@ public class TaggedDelegate implements ImageTarget, WindowInsetsListener, Platfo
 
     @Override
     public int getLastVisibleIndex() {
-        return ((PageItem) ListUtils.last((List) ((PagerModel) this.delegate).getLayoutInfo().visiblePages)).index;
+        return ((PageItem) CollectionsKt.last((List) ((PagerModel) this.delegate).getLayoutInfo().visiblePages)).index;
     }
 
     @Override

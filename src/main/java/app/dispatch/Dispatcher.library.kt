@@ -67,7 +67,6 @@ import java.util.Objects
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.locks.ReentrantLock
-import jvm.ClassMapping
 import lambda.LambdaBase
 import layout.NodeTreeSet
 import layout.TreeNode
@@ -99,7 +98,6 @@ import serialcache.ClassValueStore
 import serialcache.SoftReferenceHolder
 import sheet.SheetInsetsState
 import streams.StreamAdapterError
-import strings.TextMatching
 import support.TargetHandle
 import tasks.PendingTask
 import tasks.TaskSource
@@ -485,7 +483,7 @@ class Dispatcher : PlatformBridge, StateSaver, CompletionListener, ActionModeCal
     fun serializerFor(type: ClassRef): Serializer {
         return if (this.kind != 24) {
             val cache = secondary as ConcurrentHashMap<Any, Any>
-            val javaClass = ClassMapping.javaClassOf(type)
+            val javaClass = type.java
             val obj = cache.get(javaClass)
             val contains = if (obj == null) {
                 val created = CacheEntry((primary as Func1).invoke(type) as Serializer)
@@ -498,7 +496,7 @@ class Dispatcher : PlatformBridge, StateSaver, CompletionListener, ActionModeCal
             }
             (contains as CacheEntry).serializer
         } else {
-            val holder = (secondary as ClassValueStore).get(ClassMapping.javaClassOf(type)) as SoftReferenceHolder
+            val holder = (secondary as ClassValueStore).get(type.java) as SoftReferenceHolder
             val cached = holder.reference.get()
             ((if (cached == null) holder.getOrSet(DeferredCall(this, 19, type)) else cached) as CacheEntry).serializer
         }
@@ -787,7 +785,7 @@ class Dispatcher : PlatformBridge, StateSaver, CompletionListener, ActionModeCal
             // Socket timeouts whose message mentions "connect" become a connect timeout naming the
             // URL and the configured timeout, e.g. "connect_timeout=5000 ms]", or "unknown" when
             // none is set.
-            if (message != null && TextMatching.containsText(message, "connect", true)) {
+            if (message != null && message.contains("connect", true)) {
                 val logger = Timeouts.logger
                 val builder = StringBuilder("Connect timeout has expired [url=").append(requestData.url)
                     .append(", connect_timeout=")

@@ -38,7 +38,7 @@ import app.graphics.IconSource;
 
 import app.images.ImageLoader;
 
-import app.jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 
@@ -191,12 +191,12 @@ final class MultiActionLambda {
                 Object target = this.third;
                 // Alpha is 1 when the current state equals the captured target and 0 otherwise.
                 // The target alpha below applies the same test to the target state.
-                float currentAlpha = Equality.areEqual(currentState, target) ? 1.0f : 0.0f;
+                float currentAlpha = Intrinsics.areEqual(currentState, target) ? 1.0f : 0.0f;
                 composerImpl4.endReplaceGroup();
                 Float initialValue = currentAlpha;
                 Object value = rowScopeState.targetStateHolder.getValue();
                 composerImpl4.startReplaceGroup(-438678252);
-                float targetAlpha = Equality.areEqual(value, target) ? 1.0f : 0.0f;
+                float targetAlpha = Intrinsics.areEqual(value, target) ? 1.0f : 0.0f;
                 composerImpl4.endReplaceGroup();
                 // Animates from the alpha of the current state to the alpha of the target state,
                 // using the spec produced for the current segment.
@@ -229,7 +229,7 @@ final class MultiActionLambda {
                 KeyedUpdater keyedUpdater = NodeFactories.keyedUpdater;
                 // The key hash is applied on first insertion, or when the remembered value differs
                 // from the current hash.
-                if (composerImpl4.getInserting() || !Equality.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                     ListFormatter.applyKeyHash(keyHash, composerImpl4, keyHash, keyedUpdater);
                 }
                 nodeContent.render(new UpdaterScope(composerImpl4), composerImpl4, zero);

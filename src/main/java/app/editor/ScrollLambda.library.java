@@ -41,8 +41,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 
 import app.coroutines.Coroutines;
-import app.coroutines.DispatcherPool;
-import app.coroutines.GlobalScopes;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import app.draw.Canvas2;
 
@@ -409,7 +409,7 @@ final class ScrollLambda extends Lambda {
             RequestBuilder ks = (RequestBuilder) target;
             // The body is the channel of a writer started on the global scope that runs the
             // builder on the worker dispatcher.
-            ks.body = ChannelWriters.startWriter(GlobalScopes.GLOBAL, DispatcherPool.WORKER, true, new Binder2(builder, null, 4)).channel;
+            ks.body = ChannelWriters.startWriter(GlobalScope.INSTANCE, Dispatchers.getIO(), true, new Binder2(builder, null, 4)).channel;
             TypeToken type = Reflection.typeOf(io.ktor.utils.io.q.class);
             Type rtti = CoreUtils.toJavaType(type);
             ClassToken classifier = Reflection.classOf(io.ktor.utils.io.q.class);

@@ -48,7 +48,7 @@ import app.convert.SuspendTask;
 
 
 import app.coroutines.Coroutines;
-import app.coroutines.DispatcherHolder;
+import kotlinx.coroutines.GlobalScope;
 
 import app.dispatch.DispatchEvent;
 import app.dispatch.EventDispatcher;
@@ -149,7 +149,7 @@ import app.viewlayout.ViewFactoryHolder;
 import kotlin.collections.EmptyList;
 
 import util.Equality;
-import util.MapHelpers;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
@@ -346,7 +346,7 @@ final class SwitchLambda extends Lambda implements Function0 {
                 HashMap<LayoutNode, AndroidViewHolder> layoutNodeToHolder = host.getAndroidViewsHandler$ui_release()
                         .getLayoutNodeToHolder();
                 Object layoutNode = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(holder);
-                MapHelpers.asMutableMap(layoutNodeToHolder).remove(layoutNode);
+                TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                 // 0 restores the platform's automatic accessibility importance.
                 holder.setImportantForAccessibility(0);
                 return Unit.INSTANCE;
@@ -413,7 +413,7 @@ final class SwitchLambda extends Lambda implements Function0 {
                 CoroutineContext context = (CoroutineContext) this.receiver;
                 ResultListener listener = (ResultListener) this.argument;
                 SuspendTask task = new SuspendTask(listener, null, 1);
-                return CommonHelpers.launchJob(DispatcherHolder.GLOBAL, context, false, task).handle;
+                return CommonHelpers.launchJob(GlobalScope.INSTANCE, context, false, task).handle;
             }
             case 12: {
                 TextChange change = (TextChange) this.receiver;

@@ -70,7 +70,6 @@ import app.ui3.AnimateStepJob;
 import app.ui3.ErrorHandlerAction;
 import app.ui3.SheetController;
 import kotlinx.coroutines.Job;
-import coroutines.JobKey;
 import focus.FocusState;
 import media.VideoListener;
 import kotlin.sequences.Sequence;
@@ -458,7 +457,7 @@ final class DispatchLambda {
                     // task starts, so earlier tasks from this scope do not keep running alongside
                     // it.
                     if (focusState.isFocused()) {
-                        Job job = (Job) scope.context.get(JobKey.KEY);
+                        Job job = (Job) scope.context.get(Job.Key);
                         if (job != null) {
                             Sequence children = job.getChildren();
                             if (children != null) {

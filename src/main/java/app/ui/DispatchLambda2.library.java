@@ -54,7 +54,7 @@ import unit.IntOffset;
 import unit.IntSize;
 import unit.LayoutDirection;
 import util.Equality;
-import util.TypeCasts;
+import kotlin.jvm.internal.TypeIntrinsics;
 import widgets.ScrollController;
 import com.squareup.wire.WireField.Label;
 import com.squareup.wire.WireField;
@@ -277,7 +277,7 @@ final class DispatchLambda2 {
                         Lambda factory = ((ComposedModifier) element).factory;
                         // The factory must take exactly three arguments before it is cast to
                         // Function3.
-                        TypeCasts.checkArity(3, factory);
+                        TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3);
                         element = ComposedModifierKt.materializeModifier(composer1, (Modifier) ((Function3) factory).invoke(androidx.compose.ui.Modifier.Companion, composer1, 0));
                     }
 

@@ -19,7 +19,7 @@ import graphics.Rectangles;
 import handlers.IndexedHandler;
 import helpers.ListFormatter;
 import app.ui3.LaunchAction;
-import lambdas.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layouts.Arrangements;
 import layouts.BoxLayouts;
@@ -157,7 +157,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored value
             // differs.
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ListFormatter.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -200,7 +200,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             }
             ComposeEffects.set(columnPolicy, setMeasurePolicy, composerImpl);
             ComposeEffects.set(localMap2, setLocals, composerImpl);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash2)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
                 ListFormatter.applyKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash);
             }
             ComposeEffects.set(modifierC3, setModifier, composerImpl);
@@ -223,7 +223,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             }
             ComposeEffects.set(measurePolicy2, setMeasurePolicy, composerImpl);
             ComposeEffects.set(localMap3, setLocals, composerImpl);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
                 ListFormatter.applyKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash);
             }
             ComposeEffects.set(modifierC4, setModifier, composerImpl);

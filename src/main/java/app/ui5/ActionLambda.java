@@ -132,7 +132,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import app.registry.CoreUtils;
-import text.ArrayHelpers;
+import java.util.Arrays;
 import text.CollectionHelpers;
 import ui.CompositionLocals;
 import app.drawing.DrawHelpers;
@@ -638,9 +638,9 @@ public final class ActionLambda extends Lambda implements Function1 {
                long velocity = MapsComposeHelpers.packFloats(xTracker.computeVelocity(VelocityValue.getX(maximum)), yTracker.computeVelocity(VelocityValue.getY(maximum)));
                // The sample buffers and event time are cleared after the velocity is computed, so
                // the next gesture starts with no history.
-               ArrayHelpers.fill(xTracker.samples, null);
+               Arrays.fill(xTracker.samples, null);
                xTracker.index = 0;
-               ArrayHelpers.fill(yTracker.samples, null);
+               Arrays.fill(yTracker.samples, null);
                yTracker.index = 0;
                tracker.lastEventTime = 0L;
                Channel events = node.events;

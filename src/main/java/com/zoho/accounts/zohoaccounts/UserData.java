@@ -14,13 +14,13 @@ import com.zoho.accounts.zohoaccounts.networking.IAMNetworkResponse;
 import com.zoho.accounts.zohoaccounts.networking.NetworkingUtil;
 import com.zoho.accounts.zohoaccounts.utils.ImageUtil;
 
-import arrays.ArrayConversions;
+import kotlin.collections.ArraysKt;
 import builders.PictureLoaderBuilder;
 import cache.MapCache;
 import image.lifecycle.ImageViewDrawableTarget;
 import imaging.LoaderProvider;
 import imaging.PictureLoader;
-import lists.ListConversions;
+import kotlin.collections.CollectionsKt;
 import memory.CacheKey;
 import memory.MemoryStore;
 import photo.PhotoFetchError;
@@ -466,7 +466,7 @@ public class UserData implements Parcelable{
                 requestBuilder.data = uri;
                 requestBuilder.target = new ImageViewDrawableTarget(imageView);
                 requestBuilder.resetResolvedValues();
-                requestBuilder.transformations = ListConversions.toList(ArrayConversions.asList(new Tracker[]{new Tracker()}));
+                requestBuilder.transformations = CollectionsKt.toList(ArraysKt.asList(new Tracker[]{new Tracker()}));
                 requestBuilder.errorDrawable = context.getDrawable(R.drawable.profile_avatar);
                 requestBuilder.errorResId = 0;
                 requestBuilder.placeholderDrawable = context.getDrawable(R.drawable.profile_avatar);
@@ -474,7 +474,7 @@ public class UserData implements Parcelable{
                 // Both branches leave the same single Tracker transformation, so isRoundCorner
                 // does not change the result here.
                 if (isRoundCorner) {
-                    requestBuilder.transformations = ListConversions.toList(ArrayConversions.asList(new Tracker[]{new Tracker()}));
+                    requestBuilder.transformations = CollectionsKt.toList(ArraysKt.asList(new Tracker[]{new Tracker()}));
                 }
                 pictureLoader.enqueue(requestBuilder.build());
         } else {
@@ -837,7 +837,7 @@ public class UserData implements Parcelable{
             Tracker transformation = new Tracker();
             if(photoFetchListener!=null) {
                 ImageRequestBuilder requestBuilder = PhotoLoader.buildRequest(context, photoRequest, headers, photoFetchListener,cacheKey, transformation,clearCache);
-                requestBuilder.transformations = ListConversions.toList(ArrayConversions.asList(new Tracker[]{transformation}));
+                requestBuilder.transformations = CollectionsKt.toList(ArraysKt.asList(new Tracker[]{transformation}));
                 PhotoLoader.enqueue(context, requestBuilder);
             }
         }

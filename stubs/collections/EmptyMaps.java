@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptyMap (a private object) under a plain-word name: emptyMap().
-package collections;
-
-import java.util.Map;
-import kotlin.collections.MapsKt;
-
-public final class EmptyMaps {
-    public static final Map EMPTY = MapsKt.emptyMap();
-}

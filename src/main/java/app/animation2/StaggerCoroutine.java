@@ -7,6 +7,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body with two shapes chosen by mode. Mode 0 launches one child per effect against a
@@ -84,7 +87,7 @@ public final class StaggerCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 // An empty list launches nothing and returns Unit at once.
                 Iterator it = ((List) this.first).iterator();
                 while (it.hasNext()) {
-                    concurrency.Coroutines.launch(coroutineScope, null, new StateUpdateContinuation((EffectGroup) it.next(), (AnimatedStateHolder) this.second, this.flag, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateContinuation((EffectGroup) it.next(), (AnimatedStateHolder) this.second, this.flag, null));
                 }
                 return Unit.INSTANCE;
             default:
@@ -93,8 +96,8 @@ public final class StaggerCoroutine extends kotlin.coroutines.jvm.internal.Suspe
                 // When flag is set nothing is launched. Otherwise first gets reset job 0 and
                 // second gets reset job 1.
                 if (!this.flag) {
-                    concurrency.Coroutines.launch(coroutineScope2, null, new ResetValueJob((SwipeState) this.first, null, 0), 3);
-                    concurrency.Coroutines.launch(coroutineScope2, null, new ResetValueJob((SwipeState) this.second, null, 1), 3);
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetValueJob((SwipeState) this.first, null, 0));
+                    BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetValueJob((SwipeState) this.second, null, 1));
                 }
                 return Unit.INSTANCE;
         }

@@ -8,7 +8,9 @@ import app.focus.FocusRequester;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.handlers.TextHandler;
-import app.launch.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.material.OpenSystemSettingsAction;
 import app.material.PanelValue;
 import app.ui5.UiState;
@@ -65,7 +67,7 @@ final class ActionLambda extends Lambda implements Function0 {
                 // The close is launched only if enabled and the confirm check accepts Closed; a
                 // rejected change launches nothing.
                 if (this.enabled && ((Boolean) ((Function1) uiState.state.confirmChange).invoke(PanelValue.Closed)).booleanValue()) {
-                    Coroutines.launch((CoroutineScope) this.target, null, new TriggerLambda(uiState, null, 4), 3);
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TriggerLambda(uiState, null, 4));
                     break;
                 }
                 break;

@@ -14,8 +14,11 @@ import app.screen.Screen;
 import app.store.NotificationRepository;
 import app.ui.items.ItemRenderer;
 
-import async.Coroutines;
-import async.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import bytes.ByteBlock;
 
@@ -150,7 +153,7 @@ public final class AppSdk {
             if (this.pendingSyncs.get(screenId) == null) {
                 this.pendingSyncs.put(screenId, DeferredAwaiter.newStateFlow(screen));
             }
-            Coroutines.launch(Coroutines.createScope(Dispatchers.background), null, new EmitContinuation(this, screen, null, 0), 3);
+            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitContinuation(this, screen, null, 0));
         }
         Message definition = wireStream.appStart;
         // A missing section writes nothing and leaves any earlier file in place.
@@ -228,7 +231,7 @@ public final class AppSdk {
             Iterable screens = app.screens;
             if (screens != null) {
                 for (Screen iterateScreenResponse : (Iterable<Screen>) screens) {
-                    Coroutines.launch(Coroutines.createScope(Dispatchers.background), null, new EmitContinuation(this, iterateScreenResponse, null, 1), 3);
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitContinuation(this, iterateScreenResponse, null, 1));
                 }
             }
         }
@@ -323,7 +326,7 @@ public final class AppSdk {
         for (File child : fArr) {
             deleteRecursively(child);
         }
-        Coroutines.launch(Coroutines.createScope(Dispatchers.background), null, new BackgroundTask(this, null, 3), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(this, null, 3));
     }
 
     /**

@@ -4,8 +4,9 @@ import app.model.TypedValueMessage;
 import app.store.NotificationRepository;
 import app.text.layout.PlatformUtils;
 
-import async.Coroutines;
-import async.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.Dispatchers;
 
 import flow.DeferredAwaiter;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -60,7 +61,7 @@ public final class LocaleManager {
         this.appLanguage = appLanguage;
         this.database = database;
         defaultLocale = PlatformUtils.toLocaleTag(locale);
-        scope = Coroutines.createScope(CoreUtils.combineWithChain(Coroutines.newJob(), Dispatchers.background));
+        scope = CoroutineScopeKt.CoroutineScope(CoreUtils.combineWithChain(SupervisorKt.SupervisorJob(null), Dispatchers.getIO()));
 
         // Read locale synchronously from Android
         String systemLocale = getSystemLocaleTag();

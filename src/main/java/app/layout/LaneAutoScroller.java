@@ -2,7 +2,9 @@ package app.layout;
 
 import androidx.compose.animation.core.DecayAnimationSpec;
 
-import async.Launcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -65,7 +67,7 @@ public final class LaneAutoScroller extends SuspendLambda implements Function3<O
                         currentOffset, this.$timelineScrollState, edgeThreshold, null);
                 // The launched block is not awaited; this body returns Unit right after starting
                 // it.
-                Launcher.launch(this.$laneScope, null, block, 3);
+                BuildersKt.launch(this.$laneScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.core2.ActionHandler;
 import app.core2.PlainEvent;
-import app.async.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class AlertDismissAction extends Lambda implements Function0 {
                 LayoutHolder paymentElementResponseData = state;
                 // The launch comes first and receives the same holder whose three fields are
                 // cleared on the following lines.
-                Coroutines.launch(ViewModelKt.getViewModelScope((PageViewModel) paymentElementResponseData.infiniteState), Dispatchers.getMain(), new ZoomToMyLocationAction(paymentElementResponseData, null, 0), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope((PageViewModel) paymentElementResponseData.infiniteState), Dispatchers.getMain(), CoroutineStart.DEFAULT, new ZoomToMyLocationAction(paymentElementResponseData, null, 0));
                 paymentElementResponseData.axisCount = null;
                 paymentElementResponseData.holder = null;
                 paymentElementResponseData.secondary = null;
@@ -59,11 +60,11 @@ public final class AlertDismissAction extends Lambda implements Function0 {
                 LayoutHolder paymentElementResponseData2 = state;
                 // This repeats the kind 0 steps in the same order, so any change to one branch
                 // must be made to both.
-                Coroutines.launch(
+                BuildersKt.launch(
                         ViewModelKt.getViewModelScope((PageViewModel) paymentElementResponseData2.infiniteState),
                         Dispatchers.getMain(),
-                        new ZoomToMyLocationAction(paymentElementResponseData2, null, 0),
-                        2
+                        CoroutineStart.DEFAULT,
+                        new ZoomToMyLocationAction(paymentElementResponseData2, null, 0)
                 );
                 paymentElementResponseData2.axisCount = null;
                 paymentElementResponseData2.holder = null;

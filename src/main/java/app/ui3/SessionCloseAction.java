@@ -3,7 +3,9 @@ package app.ui3;
 import app.ui5.DrawerValue;
 import app.ui5.UiState;
 
-import concurrent.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public final class SessionCloseAction extends Lambda implements Function0 {
             closed = false;
          } else {
             TriggerLambda trigger = new TriggerLambda(state, null, 1);
-            Coroutines.launch(this.$this_drawerState, null, trigger, 3);
+            BuildersKt.launch(this.$this_drawerState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, trigger);
             closed = true;
          }
 
@@ -51,7 +53,7 @@ public final class SessionCloseAction extends Lambda implements Function0 {
          // either way.
          if ((Boolean)((Function1)state.draggableState.confirmValueChange).invoke(DrawerValue.Closed)) {
             TriggerLambda trigger = new TriggerLambda(state, null, 5);
-            Coroutines.launch(this.$this_drawerState, null, trigger, 3);
+            BuildersKt.launch(this.$this_drawerState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, trigger);
          }
 
          return Boolean.TRUE;

@@ -1,6 +1,8 @@
 package app.ui4;
 
-import df.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import app.ui3.AnimateStepJob;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +29,7 @@ public final class DragScaleHandler extends Lambda implements Function2 {
         ((PointerInputChange) obj).getClass();
         // The new target is the drag value divided by action, scaled by the current target. For
         // example, 50 / 100 × 2 gives 1. The animation is launched and not awaited.
-        Coroutines.launch(this.transform, null, new AnimateStepJob(this.state, (floatValue / this.action) * this.state.target.floatValue(), null, 1), 3);
+        BuildersKt.launch(this.transform, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateStepJob(this.state, (floatValue / this.action) * this.state.target.floatValue(), null, 1));
         return Unit.INSTANCE;
     }
 }

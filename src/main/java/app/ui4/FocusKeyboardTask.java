@@ -4,7 +4,9 @@ import android.os.Build;
 import android.view.inputmethod.InputMethodManager;
 
 import kotlinx.coroutines.CoroutineScope;
-import async.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import app.compose.ComposeUtils;
 import kotlin.coroutines.Continuation;
 import focus.FocusRequester;
@@ -126,7 +128,7 @@ public final class FocusKeyboardTask extends SuspendLambda implements Function2<
                 if (z) {
                     // Only launches when active. The UserInputDispatcher runs in the given scope,
                     // and this body does not wait for it.
-                    Coroutines.launch((ContextScope) firstValue, null, new UserInputDispatcher((Presenter) secondValue, null, 0), 3);
+                    BuildersKt.launch((ContextScope) firstValue, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UserInputDispatcher((Presenter) secondValue, null, 0));
                     break;
                 }
                 break;

@@ -14,7 +14,7 @@ import app.text.layout.PlatformUtils;
 import app.viewstate.ColorToken;
 import app.viewstate.Value;
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.Coroutines;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import flow.DeferredAwaiter;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ public class BackgroundItem {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Each instance creates its own scope on the main dispatcher, and both load handlers are
         // bound to it.
-        ContextScope mainScope = Coroutines.createScope(Dispatchers.getMain());
+        ContextScope mainScope = (ContextScope) CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         this.property = backgroundProperty;
         this.invoker = propertyValueMap;
         this.scope = mainScope;

@@ -18,7 +18,9 @@ import app.model.TypedValueMessage;
 import app.model.ZPInputParam;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.coroutines.SuspendBlock;
-import app.coroutine.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import app.camera.CameraUpdate;
 import app.view.model.InputTypeBinding;
@@ -105,7 +107,7 @@ public final class ListItem implements ItemConsumer, UiStateSource {
         }
         // Requires items.scope to be a CoroutineScope. The collection runs there, so it is tied to
         // the items' lifetime rather than this constructor.
-        Coroutines.launch((CoroutineScope) items.scope, null, new SuspendBlock(dataBinding, items, null, 27), 3);
+        BuildersKt.launch((CoroutineScope) items.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(dataBinding, items, null, 27));
     }
 
     @Override

@@ -22,7 +22,6 @@ import app.ui3.NavigationRoute;
 
 import app.util.UiUtils;
 import app.strings.StringUtils;
-import app.text.CollectionHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import app.text.layout.PlatformUtils;
@@ -206,7 +205,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     
 					if (param != null && (paramPath=param.dotPath) != null) {
                         List<String> segs = StringUtils.split(paramPath, new String[]{"."},false,6);
-                        head = (String)CollectionHelpers.firstOrNull(segs);
+                        head = (String)CollectionsKt.firstOrNull(segs);
                     }
                     // The head comes from the param's path, or from the variable's current path
                     // when the param gives none.
@@ -214,7 +213,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                         String currentPath = ((bindingInner = variableBinding.getVariable()) == null) ? null : bindingInner.dotPath;
                         if (currentPath != null) {
                             List<String> segs2 = StringUtils.split(currentPath, new String[]{"."}, false, 6);
-                            head = (String)CollectionHelpers.firstOrNull(segs2);
+                            head = (String)CollectionsKt.firstOrNull(segs2);
                         }
                     }
 
@@ -224,7 +223,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     String mappedSuffix = rootItemPath;
                     if (param != null && (paramPath=param.dotPath) != null) {
                         List<String> parts = StringUtils.split(paramPath, new String[]{"."}, false, 6);
-                        mappedSuffix = CollectionHelpers.joinToString(CollectionHelpers.drop(1, parts), ".", ".", rootItemPath, null, 56);
+                        mappedSuffix = CollectionsKt.joinToString(CollectionsKt.drop(parts, 1), ".", ".", rootItemPath, -1, "...", null);
                     }
 
                     String pathSuffix = rootItemPath;
@@ -232,7 +231,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     // binding's original variable.
                     if (varDotPath != null) {
                         List<String> parts2 = StringUtils.split(varDotPath, new String[]{"."}, false, 6);
-                        pathSuffix = CollectionHelpers.joinToString(CollectionHelpers.drop(1, parts2), ".", ".", rootItemPath, null, 56);
+                        pathSuffix = CollectionsKt.joinToString(CollectionsKt.drop(parts2, 1), ".", ".", rootItemPath, -1, "...", null);
                     }    
                         
 					ZPInputParam updated = null;

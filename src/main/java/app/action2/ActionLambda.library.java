@@ -30,7 +30,6 @@ import app.ui3.NavigationRoute;
 
 import app.util.UiUtils;
 import app.strings.StringUtils;
-import app.text.CollectionHelpers;
 import app.text.EmptyItems;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;

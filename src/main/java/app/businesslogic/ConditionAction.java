@@ -1,7 +1,7 @@
 package app.businesslogic;
 
 import app.proto.NamedRecordRefAdapter;
-import collection.Joining;
+import kotlin.collections.CollectionsKt;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -95,6 +95,6 @@ public final class ConditionAction extends Message {
         if (falseAction != null) {
             Entries.addString(falseAction, "falseAction=", arrayList);
         }
-        return Joining.joinToString(arrayList, ", ", "ZPConditionAction{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "ZPConditionAction{", "}", -1, "...", null);
     }
 }

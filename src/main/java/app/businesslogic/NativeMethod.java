@@ -2,7 +2,7 @@ package app.businesslogic;
 
 import app.model.ZPValue;
 import app.proto.RequestMessageAdapter;
-import collection.Joining;
+import kotlin.collections.CollectionsKt;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -106,6 +106,6 @@ public final class NativeMethod extends Message {
             EntryLists.addValue("returnValue=", zPValue, arrayList);
         }
         Entries.addString(this.frameworkName, "frameworkName=", arrayList);
-        return Joining.joinToString(arrayList, ", ", "ZPNativeMethod{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "ZPNativeMethod{", "}", -1, "...", null);
     }
 }

@@ -1,6 +1,6 @@
 package app.businesslogic;
 
-import collection.Joining;
+import kotlin.collections.CollectionsKt;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -70,6 +70,6 @@ public final class SetOrientation extends Message {
     public final String toString() {
         ArrayList arrayList = new ArrayList();
         arrayList.add("orientation=" + this.orientation);
-        return Joining.joinToString(arrayList, ", ", "SetOrientation{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "SetOrientation{", "}", -1, "...", null);
     }
 }

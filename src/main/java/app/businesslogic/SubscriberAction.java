@@ -1,7 +1,7 @@
 package app.businesslogic;
 
 import app.proto.StringPairAdapter;
-import collection.Joining;
+import kotlin.collections.CollectionsKt;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -78,6 +78,6 @@ public final class SubscriberAction extends Message {
         // Both strings are always printed, since neither can be null.
         Entries.addString(this.methodId, "methodId=", arrayList);
         Entries.addString(this.subscriberKey, "subscriberKey=", arrayList);
-        return Joining.joinToString(arrayList, ", ", "ZPSubscriberAction{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "ZPSubscriberAction{", "}", -1, "...", null);
     }
 }

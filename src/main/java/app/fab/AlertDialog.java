@@ -6,7 +6,7 @@ import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
 import okio.ByteString;
-import text.CollectionStrings;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
@@ -89,6 +89,6 @@ public final class AlertDialog extends Message {
             // The label is property_=, not the field name; null fields are left out.
             b.add("property_=" + alertDialogProperty);
         }
-        return CollectionStrings.joinToString(b, ", ", "ZPAlertDialog{", "}", null, 56);
+        return CollectionsKt.joinToString(b, ", ", "ZPAlertDialog{", "}", -1, "...", null);
     }
 }

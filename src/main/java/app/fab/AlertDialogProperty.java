@@ -6,7 +6,7 @@ import com.squareup.wire.Syntax;
 import app.drawing.DrawHelpers;
 import okio.ByteString;
 import app.model.ZPInputParam;
-import text.CollectionStrings;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
@@ -100,6 +100,6 @@ public final class AlertDialogProperty extends Message {
         if (inputParam3 != null) {
             DrawHelpers.addObjectString("dismissOnBackPress=", inputParam3, b);
         }
-        return CollectionStrings.joinToString(b, ", ", "ZPAlertProperty{", "}", null, 56);
+        return CollectionsKt.joinToString(b, ", ", "ZPAlertProperty{", "}", -1, "...", null);
     }
 }

@@ -1,7 +1,7 @@
 package app.fab;
 
 import app.proto.ScrollViewActionAdapter;
-import collections.Joining;
+import kotlin.collections.CollectionsKt;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -98,6 +98,6 @@ public final class CollapsingHeader extends Message {
         if (item != null) {
             arrayList.add("action=" + item);
         }
-        return Joining.joinToString(arrayList, ", ", "ZPCollapsingHeader{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "ZPCollapsingHeader{", "}", -1, "...", null);
     }
 }

@@ -1,7 +1,7 @@
 package app.fab;
 
 import app.proto.SessionAdapter;
-import collections.Joining;
+import kotlin.collections.CollectionsKt;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -121,6 +121,6 @@ public final class Container extends Message {
         if (abstractFabGroupView != null) {
             arrayList.add("fabGroupView=" + abstractFabGroupView);
         }
-        return Joining.joinToString(arrayList, ", ", "ZPContainer{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "ZPContainer{", "}", -1, "...", null);
     }
 }

@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPHorizontalAlignment;
 import okio.ByteString;
-import text.ListJoiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
@@ -123,6 +123,6 @@ public final class ContainerFabGroupProperty extends Message {
         if (fabSpacing != null) {
             DrawHelpers.addObjectString("fabSpacing=", fabSpacing, list);
         }
-        return ListJoiner.joinToString(list, ", ", "ZPContainerFABGroupProperty{", "}", null, 56);
+        return CollectionsKt.joinToString(list, ", ", "ZPContainerFABGroupProperty{", "}", -1, "...", null);
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.squareup.wire.internal.Internal;
 import okio.ByteString;
-import text.ListJoiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
@@ -76,6 +76,6 @@ public final class ContainerFabGroupView extends Message {
         if (!this.fabGroupList.isEmpty()) {
             ListFormatter.appendField("fabGroupList=", this.fabGroupList, list);
         }
-        return ListJoiner.joinToString(list, ", ", "ZPContainerFABGroupView{", "}", null, 56);
+        return CollectionsKt.joinToString(list, ", ", "ZPContainerFABGroupView{", "}", -1, "...", null);
     }
 }

@@ -6,7 +6,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import com.zoho.desk.platform.proto.ui.item.ZPCommonAction;
 import okio.ByteString;
-import text.ListJoiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
@@ -108,6 +108,6 @@ public final class DefaultFloatingActionButton extends Message {
         if (action != null) {
             list.add("action=" + action);
         }
-        return ListJoiner.joinToString(list, ", ", "ZPDefaultFloatingActionButton{", "}", null, 56);
+        return CollectionsKt.joinToString(list, ", ", "ZPDefaultFloatingActionButton{", "}", -1, "...", null);
     }
 }

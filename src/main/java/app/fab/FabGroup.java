@@ -2,7 +2,7 @@ package app.fab;
 
 import app.proto.TitledListAdapter;
 import app.drawing.DrawHelpers;
-import collections.Joining;
+import kotlin.collections.CollectionsKt;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.internal.Internal;
 import com.squareup.wire.Message;
@@ -116,6 +116,6 @@ public final class FabGroup extends Message {
             // The printed label has a trailing underscore, unlike the field name.
             arrayList.add("property_=" + containerFabGroupProperty);
         }
-        return Joining.joinToString(arrayList, ", ", "ZPContainerFABGroup{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "ZPContainerFABGroup{", "}", -1, "...", null);
     }
 }

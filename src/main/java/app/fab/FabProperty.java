@@ -1,6 +1,6 @@
 package app.fab;
 
-import collections.Joining;
+import kotlin.collections.CollectionsKt;
 import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
@@ -90,6 +90,6 @@ public final class FabProperty extends Message {
         }
         // size is always printed, even at normal, while style is printed only when set.
         arrayList.add("size=" + this.size);
-        return Joining.joinToString(arrayList, ", ", "ZPCommonFloatingActionButtonProperty{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "ZPCommonFloatingActionButtonProperty{", "}", -1, "...", null);
     }
 }

@@ -9,7 +9,7 @@ import com.squareup.wire.internal.Internal;
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 import hashing.HashCombiner;
 import okio.ByteString;
-import text.ListJoiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
@@ -126,6 +126,6 @@ public final class FloatingActionButton2 extends Message
             // Printed as property_.
             arrayList.add("property_=" + fabProperty);
         }
-        return ListJoiner.joinToString(arrayList, ", ", "ZPFloatingActionButton{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "ZPFloatingActionButton{", "}", -1, "...", null);
     }
 }

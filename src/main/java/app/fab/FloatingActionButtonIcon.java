@@ -7,7 +7,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import text.ListJoiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
@@ -90,6 +90,6 @@ public final class FloatingActionButtonIcon extends Message
         if (fabIconProperty != null) {
             arrayList.add("property_=" + fabIconProperty);
         }
-        return ListJoiner.joinToString(arrayList, ", ", "ZPFloatingActionButtonIcon{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "ZPFloatingActionButtonIcon{", "}", -1, "...", null);
     }
 }

@@ -6,7 +6,7 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
-import text.ListJoiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
@@ -85,6 +85,6 @@ public final class FloatingActionButtonIconProperty extends Message
             arrayList.add("iconProperty=" + zPIconProperty);
         }
         // With iconProperty null, the joined field list is empty.
-        return ListJoiner.joinToString(arrayList, ", ", "ZPFloatingActionButtonIconProperty{", "}", null, 56);
+        return CollectionsKt.joinToString(arrayList, ", ", "ZPFloatingActionButtonIconProperty{", "}", -1, "...", null);
     }
 }

@@ -7,7 +7,7 @@ import format.ListFormatter;
 import okio.ByteString;
 import app.text.layout.PlatformUtils;
 import app.proto.LinkListAdapter;
-import text.CollectionStrings;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
@@ -117,6 +117,6 @@ public final class MenuFloatingActionButton extends Message {
             // The label is property_=, not the field name.
             b.add("property_=" + menuFloatingActionButtonProperty);
         }
-        return CollectionStrings.joinToString(b, ", ", "ZPMenuFloatingActionButton{", "}", null, 56);
+        return CollectionsKt.joinToString(b, ", ", "ZPMenuFloatingActionButton{", "}", -1, "...", null);
     }
 }

@@ -7,7 +7,7 @@ import app.drawing.DrawHelpers;
 import okio.ByteString;
 import app.model.ZPInputParam;
 import app.proto.ActionAdapter;
-import text.CollectionStrings;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import util.Equality;
 
@@ -101,6 +101,6 @@ public final class MenuFloatingActionButtonProperty extends Message {
         if (inputParam != null) {
             DrawHelpers.addObjectString("itemSpacing=", inputParam, b);
         }
-        return CollectionStrings.joinToString(b, ", ", "ZPMenuFloatingActionButtonProperty{", "}", null, 56);
+        return CollectionsKt.joinToString(b, ", ", "ZPMenuFloatingActionButtonProperty{", "}", -1, "...", null);
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
 import java.util.ArrayList;
-import text.ListFormatting;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import util.Equality;
 import kotlin.jvm.internal.Reflection;
@@ -86,12 +86,12 @@ public final class FormatCurrency extends Message {
             DrawHelpers.addObjectString("locale=", field, result);
         }
 
-        return ListFormatting.joinToString(result,
+        return CollectionsKt.joinToString(result,
                 ", ",
                 "FormatCurrency{",
                 "}",
-                null,
-                56);
+                -1, "...",
+                null);
     }
 
     static {

@@ -6,7 +6,7 @@ import com.squareup.wire.Syntax;
 import com.squareup.wire.n_2;
 import format.ListFormatter;
 import okio.ByteString;
-import text.ListJoiner;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import util.Equality;
@@ -76,6 +76,6 @@ public final class MedianMessage extends Message {
     if (!list.isEmpty()) {
       ListFormatter.appendField("numbers=", list, arrayList);
     }
-    return ListJoiner.joinToString(arrayList, ", ", "Median{", "}", null, 56);
+    return CollectionsKt.joinToString(arrayList, ", ", "Median{", "}", -1, "...", null);
   }
 }

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.drawing.DrawHelpers;
-import te.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One piece of split text, with the pattern that matched it (null if none) and its start and end

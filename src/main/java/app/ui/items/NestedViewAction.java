@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import te.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another action for one item in a list section. itemIndex may be null, but listViewKey and

@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import java.util.Map;
-import te.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required; equality covers group and map.

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import te.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are required; a null argument raises NullPointerException.

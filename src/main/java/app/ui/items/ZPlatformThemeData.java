@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import java.util.Map;
-import te.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash rest wholly on the color map, which must not be null.

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import te.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * animationDuration and zoomLevel are optional; equals treats two nulls as equal and hashCode

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.mode.DirectionMode;
 import androidx.compose.ui.Modifier;
 import app.text.ListFormatter;
@@ -39,7 +39,7 @@ public final class StackItemsMeta {
                 return false;
             } else if (this.isFillEqual != that.isFillEqual) {
                 return false;
-            } else if (!Equality.equal(this.spacingModifier, that.spacingModifier)) {
+            } else if (!Intrinsics.areEqual(this.spacingModifier, that.spacingModifier)) {
                 return false;
             } else if (!app.unit.Dp.equal(this.spacing, that.spacing)) {
                 return false;
@@ -49,7 +49,7 @@ public final class StackItemsMeta {
                 return false;
             } else if (this.parentType != that.parentType) {
                 return false;
-            } else if (!Equality.equal(this.items, that.items)) {
+            } else if (!Intrinsics.areEqual(this.items, that.items)) {
                 return false;
             } else {
                 return this.enableCrashRestriction == that.enableCrashRestriction;

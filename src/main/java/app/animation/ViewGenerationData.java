@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.c_2;
@@ -106,17 +106,17 @@ public final class ViewGenerationData {
             return false;
         } else {
             ViewGenerationData that = (ViewGenerationData) other;
-            if (!Equality.equal(this.key, that.key)) {
+            if (!Intrinsics.areEqual(this.key, that.key)) {
                 return false;
-            } else if (!Equality.equal(this.zpItem, that.zpItem)) {
+            } else if (!Intrinsics.areEqual(this.zpItem, that.zpItem)) {
                 return false;
-            } else if (!Equality.equal(this.scope, that.scope)) {
+            } else if (!Intrinsics.areEqual(this.scope, that.scope)) {
                 return false;
-            } else if (!Equality.equal(this.componentListener, that.componentListener)) {
+            } else if (!Intrinsics.areEqual(this.componentListener, that.componentListener)) {
                 return false;
-            } else if (!Equality.equal(this.itemKeyPrefix, that.itemKeyPrefix)) {
+            } else if (!Intrinsics.areEqual(this.itemKeyPrefix, that.itemKeyPrefix)) {
                 return false;
-            } else if (!Equality.equal(this.systemBarPadding, that.systemBarPadding)) {
+            } else if (!Intrinsics.areEqual(this.systemBarPadding, that.systemBarPadding)) {
                 return false;
             } else {
                 return this.includeMargin == that.includeMargin;

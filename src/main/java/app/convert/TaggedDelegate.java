@@ -23,7 +23,7 @@ import app.model.TypedValueMessage;
 import collections.CapacityUtils;
 import collections.CollectionUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 
 
@@ -128,7 +128,7 @@ public class TaggedDelegate implements ActionHandler, ZPValueResolver {
     @Override
     public Object showSnackbar(ZPInputParam item, Duration2 itemState, SnackPosition screenState, ZPAction action,
             Continuation continuation) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -138,7 +138,7 @@ public class TaggedDelegate implements ActionHandler, ZPValueResolver {
 
     @Override
     public Object fetchInBackground(String name, ArrayList args, Continuation step) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -63,7 +63,7 @@ import collections.CollectionUtils;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import database.ReadTransaction;
 import deferred.DeferredValue;

@@ -1,6 +1,0 @@
-// Stand-in holder of kotlin.Unit.INSTANCE under a plain-word name.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

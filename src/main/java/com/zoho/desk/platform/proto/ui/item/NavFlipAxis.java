@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import te.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The numbers are the encoded form, so renumbering a constant changes how data already written
@@ -56,7 +56,7 @@ public enum NavFlipAxis implements WireEnum {
     }
 
     static {
-        KClass forClass = Reflection.forClass(NavFlipAxis.class);
+        KClass forClass = Reflection.getOrCreateKotlinClass(NavFlipAxis.class);
         // FLIP_HORIZONTAL has number 0, the proto3 default, so encoding leaves it out and an
         // absent field decodes to it.
         ADAPTER = new EnumAdapter(forClass, Syntax.PROTO_3, NavFlipAxis.FLIP_HORIZONTAL) {

@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import te.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A constant is encoded by its number, not its position or name. Reordering is harmless, but
@@ -64,7 +64,7 @@ public enum NavSlideDirection implements WireEnum {
     }
 
     static {
-        KClass forClass = Reflection.forClass(NavSlideDirection.class);
+        KClass forClass = Reflection.getOrCreateKotlinClass(NavSlideDirection.class);
         // FROM_START (0) is the proto3 identity value: it is omitted when encoding and assumed
         // when the field is absent.
         ADAPTER = new EnumAdapter(forClass, Syntax.PROTO_3, NavSlideDirection.FROM_START) {

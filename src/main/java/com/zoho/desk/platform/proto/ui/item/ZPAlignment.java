@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import te.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The numbers lay out a 3x3 grid read row by row, as row * 3 + column. For example, bottomCenter
@@ -77,7 +77,7 @@ public enum ZPAlignment implements WireEnum {
     }
 
     static {
-        KClass forClass = Reflection.forClass(ZPAlignment.class);
+        KClass forClass = Reflection.getOrCreateKotlinClass(ZPAlignment.class);
         // topLeft is the identity value because its number is 0, the proto3 default, so it is
         // never written and an absent field reads back as topLeft.
         ADAPTER = new EnumAdapter(forClass, Syntax.PROTO_3, ZPAlignment.topLeft) {

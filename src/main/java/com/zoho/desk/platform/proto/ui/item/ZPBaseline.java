@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import te.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant is encoded by its number, so these numbers must stay fixed once data using them
@@ -60,7 +60,7 @@ public enum ZPBaseline implements WireEnum {
     }
 
     static {
-        KClass forClass = Reflection.forClass(ZPBaseline.class);
+        KClass forClass = Reflection.getOrCreateKotlinClass(ZPBaseline.class);
         // normal carries number 0, the proto3 default, which makes it the identity value omitted
         // when encoding.
         ADAPTER = new EnumAdapter(forClass, Syntax.PROTO_3, ZPBaseline.normal) {

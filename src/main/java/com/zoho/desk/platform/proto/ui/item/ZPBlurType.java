@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import te.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The encoded form is the number. Changing severe, moderate or minor away from 0, 1 or 2 would
@@ -60,7 +60,7 @@ public enum ZPBlurType implements WireEnum {
     }
 
     static {
-        KClass forClass = Reflection.forClass(ZPBlurType.class);
+        KClass forClass = Reflection.getOrCreateKotlinClass(ZPBlurType.class);
         // severe is the identity value since its number is 0. Proto3 leaves it out on encode and
         // yields it for an absent field.
         ADAPTER = new EnumAdapter(forClass, Syntax.PROTO_3, ZPBlurType.severe) {

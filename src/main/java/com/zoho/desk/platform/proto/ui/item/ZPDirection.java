@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import te.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The numbers, not the names, are what gets encoded. Keep vertical at 0 and horizontal at 1 so
@@ -55,7 +55,7 @@ public enum ZPDirection implements WireEnum {
     }
 
     static {
-        KClass forClass = Reflection.forClass(ZPDirection.class);
+        KClass forClass = Reflection.getOrCreateKotlinClass(ZPDirection.class);
         // vertical (0) is the proto3 identity value, so it is never written and is what an absent
         // field decodes to.
         ADAPTER = new EnumAdapter(forClass, Syntax.PROTO_3, ZPDirection.vertical) {

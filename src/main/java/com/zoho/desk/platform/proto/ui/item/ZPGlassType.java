@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import te.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The encoded form of each constant is its number. Renumbering would turn stored regularGlass into
@@ -55,7 +55,7 @@ public enum ZPGlassType implements WireEnum {
     }
 
     static {
-        KClass forClass = Reflection.forClass(ZPGlassType.class);
+        KClass forClass = Reflection.getOrCreateKotlinClass(ZPGlassType.class);
         // regularGlass is the identity because its number is 0. Encoding omits it and a missing
         // field decodes to it.
         ADAPTER = new EnumAdapter(forClass, Syntax.PROTO_3, ZPGlassType.regularGlass) {

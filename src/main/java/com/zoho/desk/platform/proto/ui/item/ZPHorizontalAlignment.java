@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import te.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Numbers are the encoded form: start 0, centerHorizontally 1, end 2. They must not change once
@@ -60,7 +60,7 @@ public enum ZPHorizontalAlignment implements WireEnum {
     }
 
     static {
-        KClass forClass = Reflection.forClass(ZPHorizontalAlignment.class);
+        KClass forClass = Reflection.getOrCreateKotlinClass(ZPHorizontalAlignment.class);
         // start has number 0, the proto3 default, so it is the identity value: omitted when
         // encoding and assumed for an absent field.
         ADAPTER = new EnumAdapter(forClass, Syntax.PROTO_3, ZPHorizontalAlignment.start) {

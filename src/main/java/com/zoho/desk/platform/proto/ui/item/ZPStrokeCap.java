@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import te.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Encoding uses the number. Keep square at 0 and round at 1, or previously written caps decode as
@@ -55,7 +55,7 @@ public enum ZPStrokeCap implements WireEnum {
     }
 
     static {
-        KClass forClass = Reflection.forClass(ZPStrokeCap.class);
+        KClass forClass = Reflection.getOrCreateKotlinClass(ZPStrokeCap.class);
         // square is the identity value because its number is 0. Proto3 omits it when writing and
         // returns it when the field is missing.
         ADAPTER = new EnumAdapter(forClass, Syntax.PROTO_3, ZPStrokeCap.square) {

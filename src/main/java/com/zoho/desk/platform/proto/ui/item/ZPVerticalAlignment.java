@@ -7,7 +7,7 @@ import com.squareup.wire.WireEnum;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-import te.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each constant is encoded by its number: top 0, centerVertically 1, bottom 2. Changing a number
@@ -60,7 +60,7 @@ public enum ZPVerticalAlignment implements WireEnum {
     }
 
     static {
-        KClass forClass = Reflection.forClass(ZPVerticalAlignment.class);
+        KClass forClass = Reflection.getOrCreateKotlinClass(ZPVerticalAlignment.class);
         // top (0) is the proto3 identity value, so encoding drops it and an absent field decodes
         // as top.
         ADAPTER = new EnumAdapter(forClass, Syntax.PROTO_3, ZPVerticalAlignment.top) {

@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import updaters.NodeUpdates;
 
 /**
@@ -53,7 +53,7 @@ public abstract class SpanListRenderer {
                 int $dirtyFlags2 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = Modifier.Companion;
-                Modifier rememberedValue = ModifierMaterializer.materialize(modifier, composerImpl);
+                Modifier rememberedValue = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
                 NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                 composerImpl.startReusableNode();

@@ -40,7 +40,7 @@ import androidx.compose.runtime.MutableState;
 import app.bubble.SafeScrollableData;
 import scrolling.HorizontalScrollingBox;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import app.platform.ui.PlatformUiUtils;
 import app.viewstate.UiStateSource;
@@ -126,7 +126,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy((Arrangement.Horizontal) this.third, alignment, composerImpl3, 0);
                         int keyHash = composerImpl3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierMaterializer.materialize(modifier23, composerImpl3);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl3, modifier23);
                         UiNodeCompanion companion = UiNode.COMPANION;
                         NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                         // A new node is created only while inserting; otherwise the existing node

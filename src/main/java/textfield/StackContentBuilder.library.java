@@ -77,7 +77,7 @@ import transition.VisibilityScope;
 import transition.VisibilityScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 import updaters.NodeUpdates;
 import app.platform.ui.PlatformUiUtils;
@@ -278,7 +278,7 @@ final class StackContentBuilder {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                     int keyHash = composerImpl2.compoundKeyHash;
                     LocalMap localMap = composerImpl2.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(modifier24, composerImpl2);
+                    Modifier2 materialized = ComposedModifierKt.materializeModifier(composerImpl2, modifier24);
                     NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {

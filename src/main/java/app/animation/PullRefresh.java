@@ -52,7 +52,7 @@ import transform.ResultReceiverHelper;
 import androidx.compose.ui.Alignment;
 import ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierHelper;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable pull-to-refresh box plus the arrow drawing used by its indicator. Sizes here are
@@ -116,7 +116,7 @@ public abstract class PullRefresh {
             final MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(contentAlignment, false);
             final int composeRuntimeError = composerImpl.getCompoundKeyHash();
             final CompositionScope localMap = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized = ModifierHelper.materialize(combined, composerImpl);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, combined);
             final LayoutNodeFactory nodeFactory = LayoutNodes.Factory;
             nodeFactory.getClass();
             final NodeConstructor node = LayoutNodeFactory.Constructor;
@@ -145,7 +145,7 @@ public abstract class PullRefresh {
             final MeasurePolicy measurePolicy2 = LayoutHelper.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopEnd(), false);
             final int composeRuntimeError2 = composerImpl.getCompoundKeyHash();
             final CompositionScope localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized2 = ModifierHelper.materialize(offsetModifier, composerImpl);
+            final Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, offsetModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -165,7 +165,7 @@ public abstract class PullRefresh {
             final MeasurePolicy measurePolicy3 = LayoutHelper.boxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             final int composeRuntimeError3 = composerImpl.getCompoundKeyHash();
             final CompositionScope localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized3 = ModifierHelper.materialize(sizeModifier, composerImpl);
+            final Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, sizeModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(node);
@@ -193,7 +193,7 @@ public abstract class PullRefresh {
             final MeasurePolicy measurePolicy4 = LayoutHelper.boxMeasurePolicy(contentAlignment, false);
             final int composeRuntimeError4 = composerImpl.getCompoundKeyHash();
             final CompositionScope localMap4 = composerImpl.getCurrentCompositionLocalMap();
-            final Modifier materialized4 = ModifierHelper.materialize(modifier, composerImpl);
+            final Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             final LayoutNodeFactory nodeFactory2 = LayoutNodes.Factory;
             nodeFactory2.getClass();
             final NodeConstructor constructor = LayoutNodeFactory.Constructor;

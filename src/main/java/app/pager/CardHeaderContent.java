@@ -22,10 +22,9 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
-import ui.Alignments;
-import ui.EmptyModifier;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import units.Constraints;
 import androidx.compose.ui.unit.Density;
 import app.view.model.GridViewModel;
@@ -105,11 +104,11 @@ public final class CardHeaderContent extends Lambda implements Function8 {
         // A bounded width gives the maximum width converted to dp through density. An unbounded
         // width gives POSITIVE_INFINITY.
         float viewWidthFloat = Constraints.hasBoundedWidth(viewWidth) ? ListModifiers.toDp(density, Constraints.getMaxWidth(viewWidth)) : Float.POSITIVE_INFINITY;
-        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.o(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, viewWidthFloat, 7);
-        MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignments.defaultAlignment, false);
+        Modifier sizedModifier = androidx.compose.foundation.layout.d_2.o(Modifier.Companion, 0.0F, 0.0F, 0.0F, viewWidthFloat, 7);
+        MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier = ModifierUtils.materialize(sizedModifier, composerImpl);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
         ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.Companion;
         NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
         // Emits the layout node: a new one while inserting, otherwise the existing one is reused.

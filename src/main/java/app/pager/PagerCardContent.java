@@ -25,9 +25,9 @@ import runtime.ComposeEffects;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import app.view.model.DefaultListViewModel;
 import app.view.model.ListState;
 
@@ -134,10 +134,10 @@ public final class PagerCardContent extends Lambda implements Function9 {
         }
         Function1 semantics = (Function1) semanticsBlock;
         AppendedSemanticsElement element = new AppendedSemanticsElement(false, semantics);
-        MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignments.defaultAlignment, false);
+        MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int keyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-        Modifier modifier = ModifierUtils.materialize(element, composerImpl);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, element);
         ComposeUiNodeCompanion nodeCompanion = ComposeUiNode.Companion;
         NodeConstructor constructor = ComposeUiNodeCompanion.constructor;
         // Emits the layout node: a new one while inserting, otherwise the existing one is reused.

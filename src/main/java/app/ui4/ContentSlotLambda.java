@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Applier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import util.Equality;
 import kotlin.jvm.internal.Lambda;
 
@@ -84,7 +84,7 @@ public final class ContentSlotLambda extends Lambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(modifier, composer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNodeCompanion composeUi = ComposeUiNode.COMPANION;
                     composeUi.getClass();
                     NodeConstructor ctor = ComposeUiNodeCompanion.CONSTRUCTOR;

@@ -26,7 +26,7 @@ import semantics.DescriptionSemantics;
 import tabs.TabRowHelper;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import util.Equality;
 import kotlin.jvm.internal.Lambda;
 
@@ -127,7 +127,7 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
                 MeasurePolicy measurePolicy = LayoutHelper.getMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize(withSemantics, impl);
+                Modifier materialized = ComposedModifierKt.materializeModifier(impl, withSemantics);
                 ComposeUiNode.COMPANION.getClass();
                 NodeConstructor ctor = ComposeUiNodeCompanion.CONSTRUCTOR;
                 impl.startReusableNode();

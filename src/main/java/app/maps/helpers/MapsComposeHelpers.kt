@@ -32,13 +32,12 @@ import app.ui.binding.MapItem as MapConfig
 import app.ui.binding.StyleSource
 import app.ui.binding.FlowSource as TextSpec
 import app.card.view.LayoutHolder as FontProvider
-import app.platform.LocalValues
+import androidx.compose.ui.platform.LocalDensity
 import app.props.PropertyDefaults
 import app.viewstate.Value as PropertyRequest
 import app.viewstate.ColorToken as ResolvedProperty
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import app.runtime.ComposerSentinels
 import app.runtime.Effects
 import androidx.compose.runtime.MutableIntState as IntState
 import androidx.compose.runtime.MutableIntState as MutableIntStateImpl
@@ -327,7 +326,7 @@ public abstract class MapsComposeHelpers {
             )
             val typeface = fontInfo?.typeface
             val fontFamily = if (typeface != null) UiConversions.fontFamilyOf(typeface) else null
-            val density = composerImpl.consume(LocalValues.density) as Density
+            val density = composerImpl.consume(LocalDensity) as Density
             val sizeBox = if (fontInfo != null) TextUnitBox(fontInfo.size) else null
             var fontSize = sizeBox?.packed ?: TextUnitBox.UNSPECIFIED
             // Without font scaling, the size is divided by fontScale so the rendered size stays
@@ -410,7 +409,7 @@ public abstract class MapsComposeHelpers {
                 val shapeController = config.shapeController
                 val cameraIdChanged = composerImpl.changed(itemId)
                 var cameraValue = composerImpl.rememberedValue()
-                val empty = ComposerSentinels.EMPTY
+                val empty = Composer.Empty
                 // The three version counters are keyed by itemId and start at 0 for a new item.
                 if (cameraIdChanged || cameraValue === empty) {
                     cameraValue = Effects.mutableIntStateOf(0)

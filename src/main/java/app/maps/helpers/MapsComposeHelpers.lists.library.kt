@@ -22,7 +22,7 @@ import app.item.ItemCallback
 import app.animation.ViewGenerationData as ItemState
 import app.lambda.ComposableBlock
 import app.lambda.ComposableBlocks
-import app.layout.Arrangements
+import androidx.compose.foundation.layout.Arrangement
 import app.layout.ColumnPolicies
 import app.layout.Layouts
 import app.layout.LazyItems
@@ -42,20 +42,19 @@ import app.platform.StringConcat
 import app.render.ItemRenderer
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import app.runtime.ComposerSentinels
 import app.runtime.Effects
 import androidx.compose.runtime.MutableIntState as IntState
 import androidx.compose.runtime.MutableIntState as MutableIntStateImpl
 import app.runtime.MutableValue
 import app.runtime.ScopeCanceller
-import app.runtime.SentinelValue
+import androidx.compose.runtime.structuralEqualityPolicy
 import app.scrolling.ScrollStates
-import app.semantics.SemanticsModifiers
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
 import app.support.CommonFunctions
 import app.support.Preconditions
-import app.ui.Alignments
-import app.ui.ModifierMaterializer
-import app.ui.ModifierRoot
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
 import androidx.compose.ui.Modifier as UiModifier
 import app.widget.ItemModel
 
@@ -77,7 +76,7 @@ public abstract class MapsComposeHelpersLists {
             val keyChanged = composerImpl.changed(source) or composerImpl.changed(key)
             val invalid = composerImpl.changed(boxedIndex) or keyChanged
             var boundValue = composerImpl.rememberedValue()
-            val empty = ComposerSentinels.EMPTY
+            val empty = Composer.Empty
             // bind reruns when source, key or index changes.
             if (invalid || boundValue === empty) {
                 boundValue = source.bind(key, holder.getOptions().getBindingSpec())
@@ -152,15 +151,15 @@ public abstract class MapsComposeHelpersLists {
                 val lineKey: Any = lineCount
                 val sizeChanged = composerImpl.changed(spanKey) or composerImpl.changed(lineKey)
                 var semanticsValue = composerImpl.rememberedValue()
-                if (sizeChanged || semanticsValue === ComposerSentinels.EMPTY) {
+                if (sizeChanged || semanticsValue === Composer.Empty) {
                     semanticsValue = GridSemantics(spanCount, lineCount, 5)
                     composerImpl.updateRememberedValue(semanticsValue)
                 }
-                val gridModifier = SemanticsModifiers.semantics(modifier, false, semanticsValue as Function1<*, *>)
-                val outerPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
+                val gridModifier = modifier.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
+                val outerPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(gridModifier, composerImpl)
+                val materialized = composerImpl.materialize(gridModifier)
                 val companion = UiNodes.companion
                 val factory = UiNodeCompanion.CONSTRUCTOR
                 composerImpl.startReusableNode()
@@ -195,10 +194,10 @@ public abstract class MapsComposeHelpersLists {
                     weight = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight
                     // Every row gets weight 1, so rows share the height equally.
                     val element = LayoutWeightElement(weight, true)
-                    val innerPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composerImpl, 0)
+                    val innerPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Top, composerImpl, 0)
                     val innerKeyHash = composerImpl.compoundKeyHash
                     val innerLocalMap = composerImpl.currentCompositionLocalMap
-                    val innerMaterialized = ModifierMaterializer.materialize(element, composerImpl)
+                    val innerMaterialized = composerImpl.materialize(element)
                     val innerCompanion = UiNodes.companion
                     val innerFactory = UiNodeCompanion.CONSTRUCTOR
                     composerImpl.startReusableNode()
@@ -214,7 +213,7 @@ public abstract class MapsComposeHelpersLists {
                     Effects.applyUpdate(innerMaterialized, UiNodeCompanion.SET_MODIFIER, composerImpl)
                     composerImpl.startReplaceGroup(-222766154)
                     var position = line
-                    val emptyModifier = ModifierRoot.empty
+                    val emptyModifier = UiModifier
                     while (position < indices.size) {
                         GridCell(indices[position], state, holder, composerImpl, (changed and 0x70) or 0x200)
                         position += spanCount
@@ -253,9 +252,9 @@ public abstract class MapsComposeHelpersLists {
             composerImpl.startRestartGroup(1221061552)
             val listState = LazyListStates.rememberListState(0, 3, composerImpl)
             var loadingValue = composerImpl.rememberedValue()
-            val empty = ComposerSentinels.EMPTY
+            val empty = Composer.Empty
             if (loadingValue === empty) {
-                loadingValue = Effects.mutableStateOf(false, SentinelValue.STRUCTURAL_POLICY)
+                loadingValue = Effects.mutableStateOf(false, structuralEqualityPolicy())
                 composerImpl.updateRememberedValue(loadingValue)
             }
             val loadingState = loadingValue as MutableValue
@@ -351,15 +350,15 @@ public abstract class MapsComposeHelpersLists {
                 val spanKey: Any = spanCount
                 val sizeChanged = composerImpl.changed(lineKey) or composerImpl.changed(spanKey)
                 var semanticsValue = composerImpl.rememberedValue()
-                if (sizeChanged || semanticsValue === ComposerSentinels.EMPTY) {
+                if (sizeChanged || semanticsValue === Composer.Empty) {
                     semanticsValue = GridSemantics(lineCount, spanCount, 0)
                     composerImpl.updateRememberedValue(semanticsValue)
                 }
-                val gridModifier = SemanticsModifiers.semantics(modifier, false, semanticsValue as Function1<*, *>)
-                val outerPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.TOP, composerImpl, 0)
+                val gridModifier = modifier.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
+                val outerPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Top, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
-                val materialized = ModifierMaterializer.materialize(gridModifier, composerImpl)
+                val materialized = composerImpl.materialize(gridModifier)
                 val companion = UiNodes.companion
                 val factory = UiNodeCompanion.CONSTRUCTOR
                 composerImpl.startReusableNode()
@@ -387,10 +386,10 @@ public abstract class MapsComposeHelpersLists {
                     }
                     weight = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else weight
                     val element = LayoutWeightElement(weight, true)
-                    val innerPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
+                    val innerPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, composerImpl, 0)
                     val innerKeyHash = composerImpl.compoundKeyHash
                     val innerLocalMap = composerImpl.currentCompositionLocalMap
-                    val innerMaterialized = ModifierMaterializer.materialize(element, composerImpl)
+                    val innerMaterialized = composerImpl.materialize(element)
                     val innerCompanion = UiNodes.companion
                     val innerFactory = UiNodeCompanion.CONSTRUCTOR
                     composerImpl.startReusableNode()
@@ -406,7 +405,7 @@ public abstract class MapsComposeHelpersLists {
                     Effects.applyUpdate(innerMaterialized, UiNodeCompanion.SET_MODIFIER, composerImpl)
                     composerImpl.startReplaceGroup(-860961865)
                     var position = line
-                    val emptyModifier = ModifierRoot.empty
+                    val emptyModifier = UiModifier
                     while (position < indices.size) {
                         GridCell(indices[position], state, holder, composerImpl, (changed and 0x70) or 0x200)
                         position += spanCount
@@ -445,7 +444,7 @@ public abstract class MapsComposeHelpersLists {
             val source = holder.getSource()
             val idChanged = composerImpl.changed(state.id)
             var versionValue = composerImpl.rememberedValue()
-            val empty = ComposerSentinels.EMPTY
+            val empty = Composer.Empty
             if (idChanged || versionValue === empty) {
                 versionValue = Effects.mutableIntStateOf(0)
                 composerImpl.updateRememberedValue(versionValue)
@@ -472,7 +471,7 @@ public abstract class MapsComposeHelpersLists {
             )
             val scrollState = ScrollStates.rememberScrollState(composerImpl)
             val contentModifier = if (scrollEnabled) {
-                modifier.then(ScrollStates.verticalScroll(ModifierRoot.empty, scrollState, false, 14))
+                modifier.then(ScrollStates.verticalScroll(UiModifier, scrollState, false, 14))
             } else {
                 modifier
             }

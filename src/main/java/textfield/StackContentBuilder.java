@@ -33,7 +33,6 @@ import node.UiNode;
 import node.UiNodeCompanion;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -191,7 +190,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
 
                 boolean dataChanged = ((ComposerImpl) composer2).changed(viewGenerationData3);
                 Object remembered = ((ComposerImpl) composer2).rememberedValue();
-                Object emptyComposerKey2 = ComposerCompanion.EMPTY;
+                Object emptyComposerKey2 = Composer.Companion.getEmpty();
                 // Only a change to first rebuilds the derived data. direction, render state and p1
                 // are read only at that moment.
                 if (dataChanged || remembered == emptyComposerKey2) {
@@ -225,7 +224,7 @@ public final class StackContentBuilder extends Lambda implements Function3 {
                 // The flags are boxed so changed compares them by value alongside first.
                 boolean metaChanged = ((ComposerImpl) composer22).changed(viewGenerationData2) | ((ComposerImpl) composer22).changed(widthFlag) | ((ComposerImpl) composer22).changed(heightFlag);
                 Object remembered2 = ((ComposerImpl) composer22).rememberedValue();
-                if (metaChanged || remembered2 == ComposerCompanion.EMPTY) {
+                if (metaChanged || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new StackItemsMeta(wrapsHeight, wrapsWidth, false, null, 0.0f,
                             zPDirection2, false, zPDirection2 == ZPDirection.vertical ? 4 : 5, null, renderState.
                             enabled, 336);

@@ -59,7 +59,6 @@ import platform.PlatformLocals;
 import platform.WindowState;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -109,7 +108,7 @@ final class StackContentBuilder {
                 // The JobHolder is created only when the slot is empty, so the same holder
                 // survives recompositions at this position.
                 Object remembered = composerImpl.rememberedValue();
-                EmptyComposerKey emptyComposerKey = ComposerCompanion.EMPTY;
+                EmptyComposerKey emptyComposerKey = Composer.Companion.getEmpty();
                 if (remembered == emptyComposerKey) {
                     remembered = new JobHolder();
                     composerImpl.updateRememberedValue(remembered);
@@ -209,13 +208,13 @@ final class StackContentBuilder {
                     Composer composer4 = (Composer) p2;
                     boolean dismissChanged = ((ComposerImpl) composer4).changed(tracker2) | ((ComposerImpl) composer4).changedInstance(nativeMethod);
                     Object remembered = ((ComposerImpl) composer4).rememberedValue();
-                    if (dismissChanged || remembered == ComposerCompanion.EMPTY) {
+                    if (dismissChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DismissAction(tracker2, 16, nativeMethod);
                         ((ComposerImpl) composer4).updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     Object remembered2 = ((ComposerImpl) composer4).rememberedValue();
-                    if (remembered2 == ComposerCompanion.EMPTY) {
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         // The start value is read only on first composition: 0 when equal, 1
                         // otherwise. Later flips of equal reach this animation only through the
                         // effect below.
@@ -229,7 +228,7 @@ final class StackContentBuilder {
                             ((ComposerImpl) composer4).changedFlag(equal) | ((ComposerImpl) composer4).changedInstance(columnMetrics) |
                             ((ComposerImpl) composer4).changed(function0);
                     Object remembered3 = ((ComposerImpl) composer4).rememberedValue();
-                    if (fadeChanged || remembered3 == ComposerCompanion.EMPTY) {
+                    if (fadeChanged || remembered3 == Composer.Companion.getEmpty()) {
                         ConditionAction conditionAction = new ConditionAction(animation, equal, columnMetrics, function0, null);
                         ((ComposerImpl) composer4).updateRememberedValue(conditionAction);
                         remembered3 = conditionAction;
@@ -241,7 +240,7 @@ final class StackContentBuilder {
                     CurveEasing curveEasing = Easings.FAST_OUT_SLOW_IN;
                     ColumnMetrics columnMetrics2 = new ColumnMetrics(duration, delay, curveEasing);
                     Object remembered4 = ((ComposerImpl) composer4).rememberedValue();
-                    if (remembered4 == ComposerCompanion.EMPTY) {
+                    if (remembered4 == Composer.Companion.getEmpty()) {
                         // Scale starts at 0.8 when equal and at 1 otherwise, fixed at first
                         // composition like the alpha value.
                         remembered4 = AnimationSpecs.animatableOf(equal ? 0.8f : 1.0f);
@@ -251,7 +250,7 @@ final class StackContentBuilder {
                     boolean scaleChanged = ((ComposerImpl) composer4).changedInstance(animation2) |
                             ((ComposerImpl) composer4).changedFlag(equal) | ((ComposerImpl) composer4).changedInstance(columnMetrics2);
                     Object remembered5 = ((ComposerImpl) composer4).rememberedValue();
-                    if (scaleChanged || remembered5 == ComposerCompanion.EMPTY) {
+                    if (scaleChanged || remembered5 == Composer.Companion.getEmpty()) {
                         remembered5 = new StateUpdateContinuation(animation2, equal, columnMetrics2, null);
                         ((ComposerImpl) composer4).updateRememberedValue(remembered5);
                     }
@@ -266,7 +265,7 @@ final class StackContentBuilder {
                             null, false, 131064);
                     boolean trackerChanged = ((ComposerImpl) composer4).changed(tracker2);
                     Object remembered6 = ((ComposerImpl) composer4).rememberedValue();
-                    if (trackerChanged || remembered6 == ComposerCompanion.EMPTY) {
+                    if (trackerChanged || remembered6 == Composer.Companion.getEmpty()) {
                         remembered6 = new SemanticsBlock(tracker2, 0);
                         ((ComposerImpl) composer4).updateRememberedValue(remembered6);
                     }
@@ -336,7 +335,7 @@ final class StackContentBuilder {
                     Object rememberedValue6 = composerImpl5.rememberedValue();
                     // The dispose block is rebuilt when the list, the target state or the
                     // transition scope changes.
-                    if (changedInstance || rememberedValue6 == ComposerCompanion.EMPTY) {
+                    if (changedInstance || rememberedValue6 == Composer.Companion.getEmpty()) {
                         rememberedValue6 = new DisposeBlock(stateList, targetState, transitionScope, 5);
                         composerImpl5.updateRememberedValue(rememberedValue6);
                     }
@@ -349,7 +348,7 @@ final class StackContentBuilder {
                     targetSizeMap.put(targetState, ((VisibilityScopeImpl) visibilityScope).targetSize);
                     Object rememberedValue7 = composerImpl5.rememberedValue();
                     // One ContentScope is kept per position and passed to every content call.
-                    if (rememberedValue7 == ComposerCompanion.EMPTY) {
+                    if (rememberedValue7 == Composer.Companion.getEmpty()) {
                         rememberedValue7 = new ContentScope();
                         composerImpl5.updateRememberedValue(rememberedValue7);
                     }

@@ -51,7 +51,6 @@ import platform.ui.util.ComposeUtilsKt;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.IntState;
@@ -157,7 +156,7 @@ public final class FlagComposableLambda extends Lambda implements Function3 {
                 final boolean reverseDirection = (Orientation) scrollerState.orientation.getValue() == Orientation.Vertical || rtl == 0;
                 final boolean changed = composerImpl.changed(scrollerState);
                 Object value = composerImpl.rememberedValue();
-                final Object empty = ComposerCompanion.Empty;
+                final Object empty = Composer.Companion.getEmpty();
                 // The delta lambda is rebuilt whenever the scroller state changes.
                 if (changed || value == empty) {
                     value = new ScrollValueLambda(3, scrollerState);

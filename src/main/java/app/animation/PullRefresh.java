@@ -42,7 +42,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.ComposeEffects;
 import runtime.ComposeState;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,7 +80,7 @@ public abstract class PullRefresh {
         // stay the first remembered value. It starts at 0 and holds the pull distance that drives
         // both the offset and the indicator fraction.
         Object value = composerImpl.rememberedValue();
-        final Object empty = ComposerCompanion.Empty;
+        final Object empty = Composer.Companion.getEmpty();
         if (value == empty) {
             value = AnimationSpecs.createAnimatable(0.0f);
             composerImpl.updateRememberedValue(value);
@@ -289,7 +288,7 @@ public abstract class PullRefresh {
             Object remembered;
             // Created once with fill type 1 and kept for the whole life of this call site.
             // drawArrow resets it on every draw.
-            if ((remembered = composerImpl.rememberedValue()) == ComposerCompanion.Empty) {
+            if ((remembered = composerImpl.rememberedValue()) == Composer.Companion.getEmpty()) {
                 final PathWrapper newPath = ColorUtils.newPath();
                 newPath.setFillType(1);
                 remembered = newPath;
@@ -299,7 +298,7 @@ public abstract class PullRefresh {
             Object remembered2;
             // Remembered without a key, so it stays tied to the function0 seen on first
             // composition.
-            if ((remembered2 = composerImpl.rememberedValue()) == ComposerCompanion.Empty) {
+            if ((remembered2 = composerImpl.rememberedValue()) == Composer.Companion.getEmpty()) {
                 remembered2 = ComposeEffects.derivedStateOf(new ComposeLambda(function0, 2));
                 composerImpl.updateRememberedValue(remembered2);
             }

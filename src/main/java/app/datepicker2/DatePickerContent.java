@@ -40,7 +40,6 @@ import lists.ListDecoder;
 import pickers.ColorRefs;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.IntState;
@@ -190,7 +189,7 @@ implements Function2 {
                     // step here shifts every later read.
                     boolean monthModeChanged = composerImpl.changed(displayModeState);
                     Object monthAction = composerImpl.rememberedValue();
-                    Object empty = ComposerCompanion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (monthModeChanged || monthAction == empty) {
                         monthAction = new StateUpdateAction(displayModeState, 19);
                         composerImpl.updateRememberedValue(monthAction);

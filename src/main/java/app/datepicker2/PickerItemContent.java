@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
@@ -91,7 +90,7 @@ implements Function4 {
                     // changes.
                     boolean changed = composerImpl.changed(pageState) | composerImpl.changed(index);
                     Object action = composerImpl.rememberedValue();
-                    if (changed || action == ComposerCompanion.Empty) {
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         action = new PageSelectAction(n, pageState, 0);
                         composerImpl.updateRememberedValue(action);
                     }
@@ -130,7 +129,7 @@ implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     boolean changed = composerImpl.changed(pageState) | composerImpl.changed(value);
                     Object action = composerImpl.rememberedValue();
-                    if (changed || action == ComposerCompanion.Empty) {
+                    if (changed || action == Composer.Companion.getEmpty()) {
                         action = new PageSelectAction(year, pageState, 1);
                         composerImpl.updateRememberedValue(action);
                     }

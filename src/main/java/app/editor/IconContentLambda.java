@@ -26,7 +26,6 @@ import app.platform.ui.PlatformUiUtils;
 import app.ui4.ComposeItemRenderers;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import g9.Counter;
 import app.text.TextStyle;
@@ -90,7 +89,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                     boolean nameChanged = composerImpl.changed(iconName);
                     Object drawableSlot = composerImpl.rememberedValue();
                     // The drawable is loaded again only when the resolved icon name changes.
-                    if (nameChanged || drawableSlot == ComposerCompanion.EMPTY) {
+                    if (nameChanged || drawableSlot == Composer.Companion.getEmpty()) {
                         drawableSlot = ((TextComponent) renderState.environment.iconLoader).loadDrawable(context, iconName);
                         composerImpl.updateRememberedValue(drawableSlot);
                     }

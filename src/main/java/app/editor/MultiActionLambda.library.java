@@ -58,7 +58,6 @@ import app.pointer.PointerChange;
 
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.MutableFloatState;
@@ -150,7 +149,7 @@ final class MultiActionLambda {
                 // yet, so otherwise the same instance is passed on each recomposition.
                 boolean changed = composerImpl5.changed(dateRange);
                 Object remembered = composerImpl5.rememberedValue();
-                Object empty = ComposerCompanion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || remembered == empty) {
                     remembered = new DateStateSetter(dateRange, 1);
                     composerImpl5.updateRememberedValue(remembered);
@@ -204,7 +203,7 @@ final class MultiActionLambda {
                 boolean changed3 = composerImpl4.changed(animatedValue);
                 Object remembered3 = composerImpl4.rememberedValue();
                 // The setter is rebuilt only when the animated value instance changes.
-                if (changed3 || remembered3 == ComposerCompanion.EMPTY) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new FloatValueSetter(animatedValue, 4);
                     composerImpl4.updateRememberedValue(remembered3);
                 }

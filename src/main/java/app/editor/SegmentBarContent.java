@@ -47,7 +47,6 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import app.runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.runtime.EmptyComposerKey;
@@ -159,7 +158,7 @@ public final class SegmentBarContent extends Lambda implements Function3 {
                     // Remembered slots are read by position. The order of the reads below must not
                     // change between compositions, or one step would read another step's value.
                     Object scopeSlot = composerImpl.rememberedValue();
-                    Object empty = ComposerCompanion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // The coroutine scope is created only on the first composition and reused
                     // afterwards.
                     CoroutineScope coroutineScope = ((ScopeHolder) (scopeSlot == empty ? DirectionMode.rememberScope(ComposeEffects.createCompositionScope(composerImpl), composerImpl) : scopeSlot)).coroutineScope;

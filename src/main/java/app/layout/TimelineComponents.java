@@ -78,7 +78,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -231,7 +230,7 @@ public abstract class TimelineComponents {
         Object weekDays = composerImpl.rememberedValue();
         // The week is rebuilt only when days compares as changed or nothing has been stored yet.
         // Otherwise the stored week is reused as is.
-        if (daysChanged || weekDays == ComposerCompanion.Empty) {
+        if (daysChanged || weekDays == Composer.Companion.getEmpty()) {
             TimelineDay firstDay = (TimelineDay) ListUtils.firstOrNull(days);
             if (firstDay != null) {
                 String dateText = firstDay.dateText;
@@ -421,7 +420,7 @@ public abstract class TimelineComponents {
             // The card style is recomputed only when the shift type or colors change, or when
             // nothing is stored yet. Its stripe, header and body colors depend only on the shift
             // type's ordinal. All four types share shiftHeaderOverlayColor.
-            if (styleChanged || cardStyle == ComposerCompanion.Empty) {
+            if (styleChanged || cardStyle == Composer.Companion.getEmpty()) {
                 String label = shiftType.label;
                 switch (shiftType.ordinal()) {
                     case 0:
@@ -601,7 +600,7 @@ public abstract class TimelineComponents {
             Object dateLabel = composerImpl.rememberedValue();
             // The label is recomputed only when dateText changes or nothing is stored yet. This
             // means isToday is worked out here, not on every pass.
-            if (dateChanged || dateLabel == ComposerCompanion.Empty) {
+            if (dateChanged || dateLabel == Composer.Companion.getEmpty()) {
                 String dateText = timelineDay.dateText;
                 Date now = new Date();
                 Calendar calendar = TimelineParser.parseDate(dateText);

@@ -19,7 +19,6 @@ import app.animation.ViewGenerationData;
 import app.ui4.ComposeItemRenderers;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.ui.Alignment;
@@ -70,7 +69,7 @@ public final class CardHeaderContent extends Lambda implements Function8 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object rememberedValue = composerImpl.rememberedValue();
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (mode || rememberedValue == empty) {
             // The list config is read from the grid view model only while recomputing.
             rememberedValue = dwCastOrNull.getItemInfo(listItem, this.state.getListState().getBinding());

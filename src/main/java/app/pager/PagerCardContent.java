@@ -22,7 +22,7 @@ import app.map.model.ZPPatternData;
 import app.animation.RenderState;
 import app.ui4.ComposeItemRenderers;
 import runtime.ComposeEffects;
-import runtime.ComposerCompanion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.ui.Alignment;
@@ -88,7 +88,7 @@ public final class PagerCardContent extends Lambda implements Function9 {
             mode |= composerImpl.changed(itemKeys[i]);
         }
         Object objectList = composerImpl.rememberedValue();
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         DefaultListViewModel config = this.config;
         if (mode || objectList == empty) {
             // The list config is read only while recomputing. A config change alone does not

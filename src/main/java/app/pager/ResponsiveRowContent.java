@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.IntState;
@@ -79,7 +78,7 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
                 // With ||, the second call would be skipped whenever the first value changed.
                 boolean zChanged = composerImpl2.changed(Integer.valueOf(this.minValue)) | composerImpl2.changed(Integer.valueOf(this.maxValue));
                 Object objRememberedValue = composerImpl2.rememberedValue();
-                Object emptyComposerKey = ComposerCompanion.EMPTY;
+                Object emptyComposerKey = Composer.Companion.getEmpty();
                 // EMPTY means nothing was stored yet. The size callback is rebuilt only on the
                 // first pass or when minValue or maxValue changed, so the same instance is reused
                 // otherwise.
@@ -110,7 +109,7 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer2;
                 boolean zChanged2 = composerImpl4.changed(Integer.valueOf(this.minValue)) | composerImpl4.changed(Integer.valueOf(this.maxValue));
                 Object objRememberedValue2 = composerImpl4.rememberedValue();
-                Object emptyComposerKey2 = ComposerCompanion.EMPTY;
+                Object emptyComposerKey2 = Composer.Companion.getEmpty();
                 if (zChanged2 || objRememberedValue2 == emptyComposerKey2) {
                     // Same as variant 0 except that PageCountLambda gets 4 instead of 3.
                     objRememberedValue2 = new PageCountLambda(this.minValue, this.maxValue, 4);

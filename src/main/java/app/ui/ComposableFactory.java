@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.foundation.layout.WindowInsets;
 
@@ -32,7 +31,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 Object remembered = composer.rememberedValue();
                 // A new object is built only when host changed or no value has been remembered
                 // yet; otherwise the stored one is reused.
-                if (changed || remembered == ComposerCompanion.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new PadLeftModifier(host);
                     composer.updateRememberedValue(remembered);
                 }
@@ -46,7 +45,7 @@ public final class ComposableFactory extends kotlin.jvm.internal.Lambda implemen
                 WindowInsets host = this.host;
                 boolean changed = composer.changed(host);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.EMPTY) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new PadLeftConsumer(host);
                     composer.updateRememberedValue(remembered);
                 }

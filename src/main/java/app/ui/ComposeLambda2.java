@@ -37,7 +37,6 @@ import node.UiNodeSetter;
 
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
@@ -80,7 +79,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
         float left = 0.0f;
         // The remembered slot holds this sentinel until a value has been stored. Comparing against
         // it detects the first composition.
-        Object emptyValue = ComposerCompanion.EMPTY;
+        Object emptyValue = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // Only case 4 ever clears this. Every other case leaves it true and does not read it.
         boolean hasItem = true;

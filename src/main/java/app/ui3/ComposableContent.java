@@ -13,7 +13,6 @@ import app.channels.ChannelInfo;
 import app.channels.ColorLambda;
 import app.composer.ComposeEffects;
 import app.composer.Composer;
-import app.composer.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import app.composer.CompositionLocal;
 import kotlin.Unit;
@@ -142,7 +141,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // remembered yet. Otherwise the cached lambda is reused across recompositions.
                     boolean changed = composer3.changed(new Color2(colorValue));
                     Object rememberedValue = composer3.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.INSTANCE) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ColorLambda(3, colorValue);
                         composer3.updateRememberedValue(rememberedValue);
                     }
@@ -227,7 +226,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     // either of the two texts changes.
                     boolean changed2 = composer4.changed(patternModel) | composer4.changed(zPPatternData) | composer4.changed(renderState) | composer4.changed(firstText) | composer4.changed(secondText);
                     Object rememberedValue2 = composer4.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerCompanion.INSTANCE) {
+                    if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // A null first text is stored as the empty string.
                         if (firstText == null) {
                             firstText = "";

@@ -34,7 +34,6 @@ import lists.ListScrollState;
 import providers.SnapInfoProvider;
 import ranges.ValueRange;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import snapping.SnapDefaults;
@@ -147,7 +146,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
                 // later.
                 boolean changed = impl.changed(decaySpec) | impl.changed(listState);
                 Object remembered = impl.rememberedValue();
-                Object empty = ComposerCompanion.empty;
+                Object empty = Composer.Companion.getEmpty();
                 // The fling behaviour is rebuilt only when the decay spec or the list state
                 // changed, or when nothing is remembered yet. Otherwise the remembered SnapFling
                 // is reused.

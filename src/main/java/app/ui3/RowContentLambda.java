@@ -39,7 +39,6 @@ import nodes.NodeSetters;
 import offsets.LayoutLambda;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import java.lang.Object;
 import androidx.compose.runtime.State;
@@ -112,7 +111,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             Modifier modifier2 = this.modifier.then(androidx.compose.foundation.layout.d_2.c);
             boolean changed2 = composerImpl.changed(sheetController);
             Object rememberedA = composerImpl.rememberedValue();
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each remember block is keyed on the value it captures, so a new SheetController or
             // DispatchLambda yields a new handler. The blocks read slots in this fixed order.
             if (changed2 || rememberedA == empty) {

@@ -12,7 +12,6 @@ import app.map.MapFunctionBundle;
 import app.model.TypedValueMessage;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import app.runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import app.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;

@@ -29,7 +29,7 @@ import app.ui2.ScaffoldOptions;
                     // Each rememberedValue or changed call reads the next slot in order. The
                     // sequence below must stay the same, unconditional, across compositions.
                     Object rememberedState = composerImpl.rememberedValue();
-                    Object empty = ComposerCompanion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedState == empty) {
                         // The PickerState is built once from transitionSpec(scope). Later changes
                         // to either do not rebuild it.

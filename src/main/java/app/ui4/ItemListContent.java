@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import u0.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import u0.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
 import app.ui.binding.TabHolder;
@@ -93,7 +92,7 @@ public final class ItemListContent extends Lambda implements Function2 {
                             // to zPItem, renderState or the entry alone reuses the old state.
                             boolean changed = composerImpl.changed(selected) | composerImpl.changed(enabledValue);
                             Object remembered = composerImpl.rememberedValue();
-                            if (changed || remembered == ComposerCompanion.Empty) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 // The item action captures tabHolder and this item's index.
                                 ZPlatformTabItem tabItemState = new ZPlatformTabItem(localeHolder, renderState, selectedIndex == i, enabled, zPItem, ((ZPTabItemData) ((ArrayList) localeHolder.items).get(i)).dataPool,
                                         new IndexedActionLambda(tabHolder, i, 0));

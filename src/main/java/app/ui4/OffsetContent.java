@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import u0.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -50,7 +49,7 @@ public final class OffsetContent extends Lambda implements Function2 {
                         // modifier keeps the same callback between recompositions.
                         boolean changed = composerImpl2.changed(state);
                         Object J = composerImpl2.rememberedValue();
-                        if (changed || J == ComposerCompanion.Empty) {
+                        if (changed || J == Composer.Companion.getEmpty()) {
                             J = new RenderStateHandler(state, 0);
                             composerImpl2.updateRememberedValue(J);
                         }
@@ -74,7 +73,7 @@ public final class OffsetContent extends Lambda implements Function2 {
                         IntState state2 = this.state;
                         boolean changed2 = composerImpl4.changed(state2);
                         Object J2 = composerImpl4.rememberedValue();
-                        if (changed2 || J2 == ComposerCompanion.Empty) {
+                        if (changed2 || J2 == Composer.Companion.getEmpty()) {
                             J2 = new RenderStateHandler(state2, 1);
                             composerImpl4.updateRememberedValue(J2);
                         }

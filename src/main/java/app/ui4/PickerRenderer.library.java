@@ -38,7 +38,6 @@ import ve.NumberMath;
 import g9.Counter;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
@@ -315,7 +314,7 @@ final class PickerRenderer {
         // animation change. Otherwise the cached value is reused.
         boolean zF = composerO.changed(listS) | composerO.changed(bgColorVisibilityAnimG0);
         Object objJ = composerO.rememberedValue();
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (zF || objJ == empty) {
             // Longest exit duration of the effects and the background exit animation.
             ArrayList arrayList4 = new ArrayList();

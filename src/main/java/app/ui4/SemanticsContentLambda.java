@@ -20,7 +20,6 @@ import node.NodeConstructor;
 import node.NodeUpdater;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import semantics.DescriptionSemantics;
 import tabs.TabRowHelper;
@@ -118,7 +117,7 @@ public final class SemanticsContentLambda extends Lambda implements Function2 {
                 Object rememberedSemantics = impl.rememberedValue();
                 // EMPTY means nothing has been remembered yet, so the semantics are also built on
                 // the first composition.
-                if (descriptionChanged || rememberedSemantics == ComposerCompanion.EMPTY) {
+                if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
                     rememberedSemantics = new DescriptionSemantics(description, 3);
                     impl.updateRememberedValue(rememberedSemantics);
                 }

@@ -14,7 +14,6 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import u0.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import u0.EmptyComposerKey;
 import ve.NumberMath;
@@ -55,7 +54,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
                 obj.getClass();
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
                 boolean changed = composerImpl.changed(this.handler);
-                Object composerKey = ComposerCompanion.INSTANCE;
+                Object composerKey = Composer.Companion.getEmpty();
                 Object composerImpl2 = composerImpl.rememberedValue();
                 // The copied data is rebuilt only on first composition or when handler changes; a
                 // change to config alone keeps the old copy.
@@ -115,7 +114,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
                     z3 |= composerImpl.changed(kVarArr[i]);
                 }
                 Object composerImpl3 = composerImpl.rememberedValue();
-                if (!z3 && composerImpl3 != ComposerCompanion.INSTANCE) {
+                if (!z3 && composerImpl3 != Composer.Companion.getEmpty()) {
                     obj4 = composerImpl3;
                 } else {
                     // Horizontal layout: the height wrap flag passes straight through, while the
@@ -148,7 +147,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 boolean changed = composerImpl.changed(this.handler);
                 Object composerImpl2 = composerImpl.rememberedValue();
-                if (changed || composerImpl2 == ComposerCompanion.INSTANCE) {
+                if (changed || composerImpl2 == Composer.Companion.getEmpty()) {
                     // Same caching rule as mode 0: the copy is rebuilt only when handler changes
                     // or on first composition.
                     composerImpl2 = ViewGenerationData.copy$default(this.handler, null, null, textStyleState, NumberMath.merge(this.handler.componentListener, this.config.getSource()), null, 19);
@@ -198,7 +197,7 @@ public final class SizeLayoutComposable extends kotlin.jvm.internal.Lambda imple
                     z3 |= composerImpl.changed(kVarArr[i]);
                 }
                 Object composerImpl3 = composerImpl.rememberedValue();
-                if (!z3 && composerImpl3 != ComposerCompanion.INSTANCE) {
+                if (!z3 && composerImpl3 != Composer.Companion.getEmpty()) {
                     obj4 = composerImpl3;
                 } else {
                     // This mirrors the horizontal case: the height wrap flag is dropped when

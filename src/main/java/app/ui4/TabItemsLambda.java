@@ -18,7 +18,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import pagedata.ZPTabItemData;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.IntState;
 import kotlin.jvm.internal.Lambda;
@@ -75,7 +74,7 @@ public final class TabItemsLambda extends Lambda implements Function2 {
                             // item or data alone reuse the old tab item.
                             boolean changed = impl.changed(selectedIndex == index);
                             Object remembered = impl.rememberedValue();
-                            if (changed || remembered == ComposerCompanion.Empty) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 boolean selected = selectedIndex == index;
                                 IndexedActionLambda action = new IndexedActionLambda(tabViewState, index, 1);
                                 boolean flag = this.flag;

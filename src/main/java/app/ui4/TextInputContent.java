@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function2;
 import app.platform.ui.DynamicValues;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
-import u0.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
@@ -136,7 +135,7 @@ public final class TextInputContent extends Lambda implements Function2 {
             // so the field does not get a new callback each time.
             boolean f = composerImpl.changed(function2);
             Object J = composerImpl.rememberedValue();
-            if (f || J == ComposerCompanion.Empty) {
+            if (f || J == Composer.Companion.getEmpty()) {
                 J = new ValueChangeAdapter(function2, 1);
                 composerImpl.updateRememberedValue(J);
             }

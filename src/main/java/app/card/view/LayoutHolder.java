@@ -73,7 +73,6 @@ import refs.ColorRefs;
 import androidx.compose.runtime.State;
 import runtime.ComposeEffects;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerCompanion;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import java.lang.Object;
@@ -291,7 +290,7 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
         composerImpl.startRestartGroup(-1881517604);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object remembered = composerImpl.rememberedValue();
-        Object empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
 
         CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) (remembered == empty
                 ? DirectionMode.createHolder(ComposeEffects.scopeOf(composerImpl), composerImpl)

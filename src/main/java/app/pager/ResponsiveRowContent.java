@@ -3,8 +3,7 @@ package app.pager;
 import app.animation.ViewGenerationData;
 import app.platform.ui.PlatformUiUtils;
 import app.ui.ArrangementLambda;
-import app.ui.Defaults;
-import app.ui.DefaultsCompanion;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.SizeSpec;
 import app.ui.Surface;
 import app.ui.VerticalArrangementLambda;
@@ -89,7 +88,7 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
                 // The remembered callback receives the outer modifier's size changes. Every child
                 // laid out below is attached to this modifier.
                 Modifier modifier2OnSizeChanged = SemanticsModifierKt.semantics(this.outerModifier, false, (Function1) objRememberedValue);
-                Defaults defaults = DefaultsCompanion.INSTANCE;
+                Arrangement defaults = Arrangement.INSTANCE;
                 // A width the property model doesn't provide falls back to 0.0f.
                 float floatOr = PlatformUiUtils.getFloatOr(this.sizeState.getPropertyModel().getWidth(), 0.0f, composerImpl2, 0, 1);
                 int i = 0;
@@ -116,7 +115,7 @@ public final class ResponsiveRowContent extends Lambda implements Function2 {
                     composerImpl4.updateRememberedValue(objRememberedValue2);
                 }
                 Modifier modifier2OnSizeChanged2 = SemanticsModifierKt.semantics(this.outerModifier, false, (Function1) objRememberedValue2);
-                Defaults defaults2 = DefaultsCompanion.INSTANCE;
+                Arrangement defaults2 = Arrangement.INSTANCE;
                 // Unlike variant 0, height feeds the horizontal spec and width feeds the vertical
                 // spec.
                 float floatOr3 = PlatformUiUtils.getFloatOr(this.sizeState.getPropertyModel().getHeight(), 0.0f, composerImpl4, 0, 1);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import com.zoho.healthcarecrm.fieldops.R;
 
-import easing.EasingInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
 /**
  * Shrinks a bottom-anchored view as the back gesture progresses, and keeps its children's
@@ -41,7 +41,7 @@ public final class BottomBackAnimator extends BackAnimator {
                 i = i + 1;
             }
         }
-        animatorSet.setInterpolator(new EasingInterpolator(1));
+        animatorSet.setInterpolator(new FastOutSlowInInterpolator());
         return animatorSet;
     }
 

@@ -50,7 +50,7 @@ import shapes.Shapes;
 import strings.StringUtils;
 import support.ListFormatter;
 import androidx.compose.ui.Alignment;
-import uicore.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import widgets.NumberMath;
 
@@ -110,7 +110,7 @@ implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl)composer;
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifiers.materialize(fill, composer);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = ComposeUiNodeSetters.constructor;
                     // Each startReusableNode opens a layout node that a matching q(true) must
@@ -141,7 +141,7 @@ implements Function2 {
                     RowPolicy headerPolicy = RowPolicies.rowPolicy(ArrangementSpecs.START, top, composer, 48);
                     int headerKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedHeader = ComposedModifiers.materialize(headerModifier, composer);
+                    Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
                     // Opens the header row nested in the column. It is closed by the q(true) after
                     // the year header.
                     composerImpl.startReusableNode();
@@ -246,7 +246,7 @@ implements Function2 {
                     RowPolicy buttonRowPolicy = RowPolicies.rowPolicy(ArrangementSpecs.END, top, composer, 54);
                     int buttonRowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedButtonRow = ComposedModifiers.materialize(buttonRowModifier, composer);
+                    Modifier materializedButtonRow = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);

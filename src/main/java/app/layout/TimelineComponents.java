@@ -102,7 +102,7 @@ import text.MapUtils;
 import uicore.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import units.DpValue;
 import androidx.compose.ui.unit.Density;
@@ -454,7 +454,7 @@ public abstract class TimelineComponents {
             ColumnMeasurePolicy cardPolicy = PolicyFactory.columnPolicy(top, start, composerImpl, 6);
             int cardKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ModifierMaterializer.materialize(cardModifier, composerImpl);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             NodeFactory factory = ComposeNodeFunctions.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -483,7 +483,7 @@ public abstract class TimelineComponents {
             MeasurePolicy headerPolicy = LayoutHelper.getMeasurePolicy(Alignments.topStart, false);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierMaterializer.materialize(headerModifier, composerImpl);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -506,7 +506,7 @@ public abstract class TimelineComponents {
             ColumnMeasurePolicy detailsPolicy = PolicyFactory.columnPolicy(LayoutDefaults.dpValue(innerSpacing), start, composerImpl, 6);
             int detailsKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier detailsMaterialized = ModifierMaterializer.materialize(detailsModifier, composerImpl);
+            Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composerImpl, detailsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -640,7 +640,7 @@ public abstract class TimelineComponents {
             RowMeasurePolicy rowPolicy = PhaseMap.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, composerImpl);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             NodeFactory factory = ComposeNodeFunctions.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -663,7 +663,7 @@ public abstract class TimelineComponents {
             ColumnMeasurePolicy labelColumnPolicy = PolicyFactory.columnPolicy(LayoutDefaults.dpValue(4), Alignments.centerHorizontally, composerImpl, 54);
             int labelKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier labelMaterialized = ModifierMaterializer.materialize(labelColumnModifier, composerImpl);
+            Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -689,7 +689,7 @@ public abstract class TimelineComponents {
                 MeasurePolicy badgePolicy = LayoutHelper.getMeasurePolicy(Alignments.center, false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ModifierMaterializer.materialize(badgeModifier, composerImpl);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);

@@ -36,7 +36,7 @@ import app.layoutnode.NodeFactory;
 import app.measure.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import app.modifier.BiasAlignment;
-import app.modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.navhost.Screen;
 import app.view.model.PatternModel;
@@ -159,7 +159,7 @@ public final class ComposableContent extends Lambda implements Function2 {
 
                     CompositionLocalMap localMap = composer4.getCurrentCompositionLocalMap();
 
-                    Modifier modifier = ComposedModifier.materialize(colorModifier, composer4);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer4, colorModifier);
 
                     LayoutNodes.Companion.getClass();
                     NodeFactory constructor = LayoutNodeSetters.b;
@@ -263,7 +263,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     CompositionLocalMap colLocalMap = colComposer.getCurrentCompositionLocalMap();
 
 
-                    Modifier colModifier = ComposedModifier.materialize(fillElement, composer4);
+                    Modifier colModifier = ComposedModifierKt.materializeModifier(composer4, fillElement);
                     LayoutNodes.Companion.getClass();
                     NodeFactory constructor2 = LayoutNodeSetters.b;
                     ComposerImpl colComposer2 = colComposer;
@@ -292,7 +292,7 @@ public final class ComposableContent extends Lambda implements Function2 {
                     ComposerImpl rowComposer1 = (ComposerImpl) composer4;
                     int rowCurrentCompositeKeyHash = rowComposer1.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = rowComposer1.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifier.materialize(fillElement, composer4);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer4, fillElement);
                     ComposerImpl rowComposer2 = rowComposer1;
                     rowComposer2.startNode();
                     if (rowComposer2.getInserting()) {

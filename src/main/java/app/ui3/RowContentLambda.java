@@ -31,7 +31,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
 import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import nodes.NodeCompanion;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -138,7 +138,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC = ModifierMaterializer.materialize(draggable, composerImpl);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, draggable);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // On first insertion a fresh layout node is created. On recomposition the existing
@@ -190,7 +190,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC3 = ModifierMaterializer.materialize(modifierE2, composerImpl);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierE2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -213,7 +213,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(alignment, false);
             int keyHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierC4 = ModifierMaterializer.materialize(layoutWeightElement, composerImpl);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(composerImpl, layoutWeightElement);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);

@@ -99,7 +99,6 @@ import kotlin.collections.EmptyList;
 import text.ListUtils;
 import text.MapUtils;
 
-import uicore.Alignments;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -450,7 +449,7 @@ public abstract class TimelineComponents {
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.d(ClipKt.clip(androidx.compose.foundation.a_2.b(modifier,
                     bodyColor, shape), shape), false, null, onClick, 7), 84, 0.0F, 2);
             VerticalArrangement top = LayoutDefaults.top;
-            Alignment.Horizontal start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy cardPolicy = PolicyFactory.columnPolicy(top, start, composerImpl, 6);
             int cardKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -480,7 +479,7 @@ public abstract class TimelineComponents {
             Modifier headerBackground = androidx.compose.foundation.a_2.b(fillElement, shiftCardStyle.headerBackground, ColorUtils.rectangleShape);
             float horizontalPadding = 12;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.l(headerBackground, horizontalPadding, innerSpacing);
-            MeasurePolicy headerPolicy = LayoutHelper.getMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy headerPolicy = LayoutHelper.getMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int headerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -636,7 +635,7 @@ public abstract class TimelineComponents {
             float outerPadding = 12;
             float innerPadding = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.n(rowBackground, 18, outerPadding, innerPadding, outerPadding);
-            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = PhaseMap.measurePolicy(LayoutDefaults.start, centerVertically, composerImpl, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -660,7 +659,7 @@ public abstract class TimelineComponents {
             ComposeEffects.set(rowMaterialized, setModifier, composerImpl);
             Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier labelColumnModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, labelColumnWidth);
-            ColumnMeasurePolicy labelColumnPolicy = PolicyFactory.columnPolicy(LayoutDefaults.dpValue(4), Alignments.centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy labelColumnPolicy = PolicyFactory.columnPolicy(LayoutDefaults.dpValue(4), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
             int labelKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier labelMaterialized = ComposedModifierKt.materializeModifier(composerImpl, labelColumnModifier);
@@ -686,7 +685,7 @@ public abstract class TimelineComponents {
             if (timelineDateLabel.isToday) {
                 Modifier badgeModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.c_2.o(modifierCompanion,
                         0.0F, 2, 0.0F, 0.0F, 13), badgeWidth, 0.0F, 2), colors.todayBadge, Corners.rounded(999)), innerPadding, 6);
-                MeasurePolicy badgePolicy = LayoutHelper.getMeasurePolicy(Alignments.center, false);
+                MeasurePolicy badgePolicy = LayoutHelper.getMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);

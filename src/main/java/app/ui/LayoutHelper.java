@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.Density;
 import format.ListFormatter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import runtime.ComposeEffects;
@@ -82,15 +81,15 @@ public abstract class LayoutHelper {
 
     public static final HashMap createPolicyCache(boolean fixed) {
         HashMap policies = new HashMap(9);
-        registerPolicy(policies, fixed, Alignments.ALIGNMENT_1);
-        registerPolicy(policies, fixed, Alignments.ALIGNMENT_2);
-        registerPolicy(policies, fixed, Alignments.ALIGNMENT_3);
-        registerPolicy(policies, fixed, Alignments.ALIGNMENT_4);
-        registerPolicy(policies, fixed, Alignments.ALIGNMENT_5);
-        registerPolicy(policies, fixed, Alignments.ALIGNMENT_6);
-        registerPolicy(policies, fixed, Alignments.ALIGNMENT_7);
-        registerPolicy(policies, fixed, Alignments.ALIGNMENT_8);
-        registerPolicy(policies, fixed, Alignments.ALIGNMENT_9);
+        registerPolicy(policies, fixed, Alignment.Companion.getTopStart());
+        registerPolicy(policies, fixed, Alignment.Companion.getTopCenter());
+        registerPolicy(policies, fixed, Alignment.Companion.getTopEnd());
+        registerPolicy(policies, fixed, Alignment.Companion.getCenterStart());
+        registerPolicy(policies, fixed, Alignment.Companion.getCenter());
+        registerPolicy(policies, fixed, Alignment.Companion.getCenterEnd());
+        registerPolicy(policies, fixed, Alignment.Companion.getBottomStart());
+        registerPolicy(policies, fixed, Alignment.Companion.getBottomCenter());
+        registerPolicy(policies, fixed, Alignment.Companion.getBottomEnd());
         return policies;
     }
 
@@ -106,7 +105,7 @@ public abstract class LayoutHelper {
     }
 
     public static final InvokeMethodCall rememberDefaultPolicy(Composer composer) {
-        Alignment alignment = Alignments.ALIGNMENT_1;
+        Alignment alignment = Alignment.Companion.getTopStart();
         if (alignment.equals(alignment)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1710139705);
@@ -131,7 +130,7 @@ public abstract class LayoutHelper {
     static {
         // Runs after both caches are built by their field initializers, so the default policy is a
         // separate instance from the cached ALIGNMENT_1 entry.
-        defaultPolicy = new InvokeMethodCall(Alignments.ALIGNMENT_1, false);
+        defaultPolicy = new InvokeMethodCall(Alignment.Companion.getTopStart(), false);
         defaultMeasurer = IntrinsicMeasurePolicy.fixedSizePolicy;
     }
 }

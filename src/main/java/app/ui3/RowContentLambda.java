@@ -29,7 +29,6 @@ import app.ui.DispatchLambda;
 import layouts.SlotRenderer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.Alignment;
-import modifiers.Alignments;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import nodes.NodeCompanion;
@@ -134,7 +133,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
             }
             Function3 onDragStopped = (Function3) rememberedA2;
             Modifier draggable = DragModifiers.draggable(modifierO, draggableState, DragAxis.Vertical, zIsVisible, null, isAnimating, onDragStopped, false, 168);
-            Alignment alignment = Alignments.topStart;
+            Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicyE = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -187,7 +186,7 @@ public final class RowContentLambda extends Lambda implements Function3 {
                 composerImpl.updateRememberedValue(rememberedA4);
             }
             Modifier modifierE2 = SemanticsModifiers.semantics(modifierC2, false, (Function1) rememberedA4);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierE2);

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Converts message models into their serializable counterparts. module registers serializers for
@@ -45,7 +46,7 @@ public abstract class ColorConverters {
      * throws IllegalArgumentException on text it cannot parse.
      */
     public static final long parseHexColor(String hex) {
-        if (bf.t_2.u0(hex, "#", false)) {
+        if (StringsKt.startsWith(hex, "#", false)) {
             return androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor(hex));
         }
         return androidx.compose.ui.graphics.ColorKt.Color(Color.parseColor("#".concat(hex)));
@@ -103,7 +104,7 @@ public abstract class ColorConverters {
     public static final long toColorLong(ColorValue colorValue) {
         if (colorValue.type == ColorFormat.RGBA) {
             String hex = colorValue.hexString;
-            if (bf.t_2.u0(hex, "#", false)) {
+            if (StringsKt.startsWith(hex, "#", false)) {
                 // Moves the trailing alpha digits to the front for parsing.
                 String digits = bf.m_2.z0(1, hex);
                 return parseHexColor("#" + bf.m_2.i1(digits) + bf.m_2.A0(2, digits));

@@ -6,6 +6,7 @@ import app.model.TypedValueMessage;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 /**
  * Map equality ignores entry order, so two instances whose params differ only in order compare
@@ -44,7 +45,7 @@ public final class EvaluateJavascript extends ItemSnapshot {
             if (str2 == null) {
                 str2 = "";
             }
-            str = bf.t_2.r0(str, e, escapeJs(str2));
+            str = StringsKt.replace(str, e, escapeJs(str2), false);
         }
         return str;
     }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.core.content.ContextCompat;
 
 /**
  * One class carries twenty unrelated coroutine bodies, and state picks which one runs. The
@@ -375,7 +376,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                     android.content.Context context = (android.content.Context) this.receiver;
                     String permission = "android.permission.POST_NOTIFICATIONS";
                     // A check result of 0 counts as already granted, which also returns null.
-                    if (x1.c_2.v(context, permission) == 0) {
+                    if (ContextCompat.checkSelfPermission(context, permission) == 0) {
                         z = true;
                     }
                     StringBuilder sb2 = new StringBuilder();

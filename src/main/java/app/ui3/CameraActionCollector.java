@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.ContextCompat;
 
 /**
  * Handles each capture event. It clears the previous error and publishes the event to uiState
@@ -71,7 +72,7 @@ public final class CameraActionCollector implements kotlinx.coroutines.flow.Flow
             } catch (Exception ex) {
                 // If launching fails and the camera permission check returns 0, the failure is
                 // reported as unauthorised. Any other result asks for the permission instead.
-                if (x1.c_2.v(this.context, "android.permission.CAMERA") == 0) {
+                if (ContextCompat.checkSelfPermission(this.context, "android.permission.CAMERA") == 0) {
                     UiHelpers.handleFileSaved(
                             this.uiState, this.errorState, this.resultState,
                             this.cameraHandler, false,

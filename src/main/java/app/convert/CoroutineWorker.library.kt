@@ -119,7 +119,7 @@ class CoroutineWorker {
                     val lifecycle = (state as androidx.lifecycle.u_2).j
                     val block = captured as Function2<Any?, Any?, Any?>
                     resumeLabel = 1
-                    if (c0_2.G(jf.m_2.a.o, LifecycleTask(lifecycle, block, null, 1), this) === suspended) {
+                    if (c0_2.G(kotlinx.coroutines.Dispatchers.Main.immediate, LifecycleTask(lifecycle, block, null, 1), this) === suspended) {
                         unit = suspended
                     }
                 }

@@ -579,7 +579,7 @@ class SuspendBlock {
                     val scope = _p1this_invoke as df.z_2
                     // The deferred is started before request.c is checked, so the call on target.k
                     // runs after it has started and before it is awaited.
-                    val deferred: n1_2 = df.c0_2.f(scope, jf.m_2.a.o, z5.f_2(second as z5.h_2, request, null, 1), 2)
+                    val deferred: n1_2 = df.c0_2.f(scope, kotlinx.coroutines.Dispatchers.Main.immediate, z5.f_2(second as z5.h_2, request, null, 1), 2)
                     val target = request.c
                     if (target is l6.a_2) {
                         o6.f_2.c(target.k).a()

@@ -31,7 +31,7 @@ import kotlin.Pair;
 
 import java.util.Locale;
 
-import jf.m_2;
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -111,7 +111,7 @@ public final class BuilderWebView extends WebView {
         this.scrollOffsetY = u0.d_2.L(0.0f);
 
         kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
-        this.coroutineScope = c0_2.c(m_2.a);
+        this.coroutineScope = c0_2.c(Dispatchers.getMain());
 
         this.documentScrollListener = ScrollListenerAction.KEEP_SCROLL_LISTENER;
 
@@ -388,7 +388,7 @@ public final class BuilderWebView extends WebView {
 
     public final void sendMessage(String action, String type, String value) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
-        c0_2.w(this.coroutineScope, m_2.a.getImmediate(), new EditorEffect(this, action, type, value, null, 12), 2);
+        c0_2.w(this.coroutineScope, Dispatchers.getMain().getImmediate(), new EditorEffect(this, action, type, value, null, 12), 2);
     }
 
     /**

@@ -10,7 +10,7 @@ import app.convert.CoroutineWorker;
 import df.c0_2;
 import df.l0_2;
 
-import jf.m_2;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Page JavaScript calls these methods on a background thread. Work that touches the view is
@@ -32,7 +32,7 @@ public final class WebViewJsApi {
     public final void onContentChanged(String str) {
         // A null argument throws here, before any coroutine is launched.
         str.getClass();
-        c0_2.w(c0_2.c(m_2.a), null, new ContentUpdateJob(str, this.webView, null), 3);
+        c0_2.w(c0_2.c(Dispatchers.getMain()), null, new ContentUpdateJob(str, this.webView, null), 3);
     }
 
     @JavascriptInterface
@@ -45,7 +45,7 @@ public final class WebViewJsApi {
     @JavascriptInterface
     public final void onFocusChange(String str, String str2) {
         str.getClass();
-        c0_2.w(c0_2.c(m_2.a), null, new SuspendTask(str, this.webView, str2, null, 18), 3);
+        c0_2.w(c0_2.c(Dispatchers.getMain()), null, new SuspendTask(str, this.webView, str2, null, 18), 3);
     }
 
     /** The page's native call: its JSON message, decoded by JsBridge, reaches the item's onInvokeNative handler. */
@@ -57,7 +57,7 @@ public final class WebViewJsApi {
     @JavascriptInterface
     public final void onKeyUp(String str) {
         // No null check is made here. ContentUpdateJob state 1 treats null as an offset of 0.
-        c0_2.w(c0_2.c(m_2.a), null, new ContentUpdateJob(this.webView, str, null, 1), 3);
+        c0_2.w(c0_2.c(Dispatchers.getMain()), null, new ContentUpdateJob(this.webView, str, null, 1), 3);
     }
 
     @JavascriptInterface
@@ -66,7 +66,7 @@ public final class WebViewJsApi {
         // Both arguments must be non-null, otherwise this throws before launching.
         str2.getClass();
         ContentUpdateJob contentUpdateJob = new ContentUpdateJob(this.webView, str, null, 2);
-        c0_2.w(c0_2.c(m_2.a), null, new StateTransform(contentUpdateJob, null, 0), 3);
+        c0_2.w(c0_2.c(Dispatchers.getMain()), null, new StateTransform(contentUpdateJob, null, 0), 3);
     }
 
     @JavascriptInterface
@@ -79,6 +79,6 @@ public final class WebViewJsApi {
     @JavascriptInterface
     public final void showDropdown() {
         DropdownJob dropdownJob = new DropdownJob(this.webView, null, 1);
-        c0_2.w(c0_2.c(m_2.a), null, new StateTransform(dropdownJob, null, 0), 3);
+        c0_2.w(c0_2.c(Dispatchers.getMain()), null, new StateTransform(dropdownJob, null, 0), 3);
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import fe.w_2;
 
@@ -18,7 +20,7 @@ public final class ViewScrollRequester implements EffectRunner {
 
 	@Override
 	public Object run(LayoutCoordinates nodeCoordinator, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuationImpl) {
-		View view = f2.f_2.w(this.host);
+		View view = CompositionLocalConsumerModifierNodeKt.currentValueOf(this.host, AndroidCompositionLocals_androidKt.getLocalView());
 		long offset = geometry.Coordinates.localToRoot(nodeCoordinator, 0L);
 		androidx.compose.ui.geometry.Rect b = (androidx.compose.ui.geometry.Rect)function0.invoke();
 		androidx.compose.ui.geometry.Rect target;

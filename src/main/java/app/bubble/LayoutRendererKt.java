@@ -131,6 +131,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -142,6 +147,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Composable renderers for screen parts, plus the modifier builders for item style and size. Each
@@ -627,8 +633,8 @@ public abstract class LayoutRendererKt {
                 Object[] inputs = new Object[0];
                 q0.e0_2 saveSheetValue = q0.e0_2.z;
                 s3_2 restoreSheetState = new s3_2(sheetDensity, confirmValueChange, positionalThreshold, 1);
-                t6.i autoSaver = d1.o_2.a;
-                t6.i sheetSaver = new t6.i(saveSheetValue, 5, restoreSheetState);
+                Saver autoSaver = SaverKt.autoSaver();
+                Saver sheetSaver = SaverKt.Saver(saveSheetValue, restoreSheetState);
                 SwipeToDismissBoxValue settledValue = SwipeToDismissBoxValue.Settled;
                 boolean stateChanged = composerImpl.changedInstance(settledValue) | composerImpl.changed(sheetDensity) | composerImpl.changed(confirmValueChange) | composerImpl.changed(positionalThreshold);
                 Object rememberedInit = composerImpl.rememberedValue();
@@ -799,7 +805,7 @@ public abstract class LayoutRendererKt {
                 body = null;
             }
             Modifier semanticsModifier = m2.n_2.a(modifier, false, DefaultLambdas.columnSemantics);
-            MeasurePolicy columnPolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a0.l_2.c, g1.b_2.v, composerImpl, 0);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = g1.a_2.c(semanticsModifier, composerImpl);
@@ -1131,16 +1137,16 @@ public abstract class LayoutRendererKt {
             j1_2 easing = spec.easing;
             AnimationSpec animationSpec;
             if (easing.equals(EasingTypes.linear)) {
-                androidx.compose.animation.core.Easing linear = u.x_2.d;
+                androidx.compose.animation.core.Easing linear = EasingKt.getLinearEasing();
                 animationSpec = new TweenSpec(duration, delay, linear);
             } else if (easing.equals(EasingTypes.fastOutLinearIn)) {
-                CubicBezierEasing fastOutLinearIn = u.x_2.c;
+                androidx.compose.animation.core.Easing fastOutLinearIn = EasingKt.getFastOutLinearInEasing();
                 animationSpec = new TweenSpec(duration, delay, fastOutLinearIn);
             } else if (easing.equals(EasingTypes.linearOutSlowIn)) {
-                CubicBezierEasing linearOutSlowIn = u.x_2.b;
+                androidx.compose.animation.core.Easing linearOutSlowIn = EasingKt.getLinearOutSlowInEasing();
                 animationSpec = new TweenSpec(duration, delay, linearOutSlowIn);
             } else if (easing.equals(EasingTypes.fastOutSlowIn)) {
-                CubicBezierEasing fastOutSlowIn = u.x_2.a;
+                androidx.compose.animation.core.Easing fastOutSlowIn = EasingKt.getFastOutSlowInEasing();
                 animationSpec = new TweenSpec(duration, delay, fastOutSlowIn);
             } else if (easing instanceof SpringData) {
                 SpringData spring = (SpringData) easing;
@@ -1172,7 +1178,7 @@ public abstract class LayoutRendererKt {
                 KeyframeEasing keyframeEasing = new KeyframeEasing(2, keyframes);
                 animationSpec = new TweenSpec(duration, delay, keyframeEasing);
             }
-            withAnimation = withAnimation.then(androidx.compose.animation.b_2.a(animationSpec));
+            withAnimation = withAnimation.then(AnimationModifierKt.animateContentSize(Modifier.Companion, (FiniteAnimationSpec) animationSpec, null));
         }
         StyleValue widthStyle = sizeStyle.width();
         widthStyle.getClass();

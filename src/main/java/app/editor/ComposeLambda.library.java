@@ -98,6 +98,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import te.u_2;
 import u0.c1_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 final class ComposeLambda {
     public final Object invoke() {
@@ -202,7 +203,7 @@ final class ComposeLambda {
                 }
                 Modifier scrollModifier = d7.a_2.V(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.m((Modifier) this.capture1, 0.0f, g3_2.d, 1), 2), (k1_2) this.capture2, false, 14);
                 c1.e_2 content = (c1.e_2) this.capture3;
-                MeasurePolicy columnPolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a0.l_2.c, g1.b_2.v, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.P;
                 c1.i localMap = composerImpl.m();

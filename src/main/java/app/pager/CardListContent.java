@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Variant 0 builds the rowPolicy branch, sizes through d_2.p, adds parallax and passes
@@ -182,7 +183,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                         ? sizeModifier.then(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new CardGraphicsBlock(offScreenScale, clamped, f3, currentPageOffset, f4, z, false))) : sizeModifier;
                 int startIndex = page * axisCount;
                 Arrangement.Horizontal start = a0.l_2.a;
-                MeasurePolicy columnPolicy = a0.x_2.a(a0.l_2.g(config.spacing), g1.b_2.v, composer, 0);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(a0.l_2.g(config.spacing), g1.b_2.v, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

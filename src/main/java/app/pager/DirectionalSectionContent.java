@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Builds a section page for the given pageIndex. kind 0 and every other value share one body. The
@@ -106,7 +107,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                             composer.updateRememberedValue(layoutInfo);
                         }
                         Modifier offsetModifier = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) layoutInfo);
-                        MeasurePolicy measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a0.l_2.c, g1.b_2.v, composer, 0);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentEntriesForQuotes = composer.getCurrentCompositionLocalMap();
                         Modifier modifiedModifier = g1.a_2.c(offsetModifier, composer);

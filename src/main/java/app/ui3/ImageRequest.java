@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.animation.core.EasingKt;
 
 public final class ImageRequest extends SheetController {
     public final Density density;
@@ -14,7 +15,7 @@ public final class ImageRequest extends SheetController {
         // A null initialValue throws NullPointerException before any state is built.
         initialValue.getClass();
         this.density = density;
-        TweenSpec animationSpec = u.c_2.t(300, 0, u.x_2.a, 2);
+        TweenSpec animationSpec = u.c_2.t(300, 0, EasingKt.getFastOutSlowInEasing(), 2);
         ActionLambda offsetAnimation = new ActionLambda(this, 0);
         StateProvider positionalThreshold = new StateProvider(this, 0);
         Sheet state = new Sheet(0);

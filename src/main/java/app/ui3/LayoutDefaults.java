@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Constants fixed once at class load; nothing here reassigns them.
@@ -14,6 +15,6 @@ public abstract class LayoutDefaults {
         smallSpacing = 56;
         largeSpacing = 125;
         int ignored = n1.w_2.j;
-        defaultShape = new TweenSpec(100, 0, u.x_2.d);
+        defaultShape = new TweenSpec(100, 0, EasingKt.getLinearEasing());
     }
 }

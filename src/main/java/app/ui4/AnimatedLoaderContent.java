@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.ColumnKt;
 
 public final class AnimatedLoaderContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	public final MutableState alpha;
@@ -76,7 +77,7 @@ public final class AnimatedLoaderContent extends kotlin.jvm.internal.Lambda impl
 			}
 			Modifier modifier_ = m2.n_2.a(modifier, false, (kotlin.jvm.functions.Function1) o2);
 
-			MeasurePolicy measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, (ComposerImpl) composer, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a0.l_2.c, g1.b_2.v, (ComposerImpl) composer, 0);
 
 			int int6 = ((ComposerImpl) composer).getCompoundKeyHash();
 			CompositionLocalMap compositionLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();

@@ -18,6 +18,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Two-argument composable body with two shapes set by the constructor. Variant 0 draws a column
@@ -82,7 +83,7 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
                         Modifier modifier = androidx.compose.foundation.a_2.g(background, 2);
                         ComposableLambdaImpl content = (ComposableLambdaImpl) this.contentOrAction;
                         // emit the column layout node
-                        MeasurePolicy measurePolicy = a0.x_2.a(a0.l_2.c, g1.b_2.v, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(a0.l_2.c, g1.b_2.v, composer, 0);
                         ComposerImpl impl = (ComposerImpl) composer;
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -16,6 +16,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Stencil rendering: a plain, pulsing or shimmering shape, chosen by the stencil's animation type.
@@ -128,7 +129,7 @@ public abstract class StencilEffects {
         float angle = angleValue != null ? angleValue.floatValue() : 0.0f;
         Color colorPropertyValue = PlatformUiUtils.resolveColor(shimmerAnimation.highlightColor, composerImpl);
         long highlight = colorPropertyValue != null ? n1.w_2.value(colorPropertyValue) : HalfAlphaColor;
-        State progress = u.c_2.g(u.c_2.r("stencilShimmer", composerImpl, 0), 0.0f, 1.0f, u.c_2.q(u.c_2.t(durationMillis, 0, u.x_2.d, 2), 1, 4), "shimmerProgress", composerImpl, 29112, 0);
+        State progress = u.c_2.g(u.c_2.r("stencilShimmer", composerImpl, 0), 0.0f, 1.0f, u.c_2.q(u.c_2.t(durationMillis, 0, EasingKt.getLinearEasing(), 2), 1, 4), "shimmerProgress", composerImpl, 29112, 0);
         Modifier baseModifier = stencilModifier(modifier, viewGenerationData, stencilState, composerImpl, (flags & 14) | 512 | (flags & 112));
         Float boxedAngle = angle;
         Color color = n1.w_2.box(highlight);

@@ -3,7 +3,7 @@ package app
 import app.convert.CoroutineWorker
 import app.observer.ChangeObserver
 import df.c0_2
-import df.l0_2
+import kotlinx.coroutines.Dispatchers
 import java.lang.ref.WeakReference
 
 class CacheKeyReleaser(
@@ -37,7 +37,7 @@ class CacheKeyReleaser(
                     }
                 }
             }
-            val dispatcher = c0_2.c(l0_2.c)
+            val dispatcher = c0_2.c(Dispatchers.IO)
             c0_2.w(dispatcher, null, CoroutineWorker(owner, tablesToDecrement, null, 2), 3)
         } else {
             observer.onChange()

@@ -27,7 +27,7 @@ public final class InvalidationTracker {
         this.triggerStates = new HashMap();
         this.pendingChanges = new HashMap();
         // Sets up the temporary modification log table in the background.
-        df.c0_2.w(df.c0_2.c(df.l0_2.c), null, new BackgroundTask(this, null, 0), 3);
+        df.c0_2.w(df.c0_2.c(kotlinx.coroutines.Dispatchers.getIO()), null, new BackgroundTask(this, null, 0), 3);
     }
 
     // Records per table whether its active state changed: 1 = became active, 2 = became inactive, 0 = unchanged.

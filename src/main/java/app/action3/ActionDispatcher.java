@@ -51,7 +51,7 @@ import java.util.Set;
 import api.rest.RestApiRequest;
 import callbacks.ActionCallback;
 import app.database.DatabaseHelper;
-import df.l0_2;
+import kotlinx.coroutines.Dispatchers;
 import format.ValueFormatter;
 import java.security.SecureRandom;
 import java.util.regex.Matcher;
@@ -1143,7 +1143,7 @@ public final class ActionDispatcher {
                     ? ActionTracker.recordAction(flowName, appId.longValue(), "parallelAction", actionId) : null;
             // Logging runs after the task is handed to c0_2.A. Any child logs already stored under
             // logId at that point are moved into the parallel log, which starts as an empty list.
-            c0_2.A(l0_2.c, new EffectCoroutine(parallelAction, this, variables, logId, null));
+            c0_2.A(Dispatchers.getIO(), new EffectCoroutine(parallelAction, this, variables, logId, null));
             if (context.tracer != null) {
                 app.action.ParallelAction parallelLog = new app.action.ParallelAction();
                 parallelLog.actions = new ArrayList<>();
@@ -1180,7 +1180,7 @@ public final class ActionDispatcher {
         ZPMethodAction asyncAction = action.fireAndForgetAction;
         if (asyncAction != null) {
             // Runs in the background; the caller does not wait for it.
-            c0_2.w(c0_2.c(l0_2.c), null, new ActionJob(this, asyncAction, variables, null, 5), 3);
+            c0_2.w(c0_2.c(Dispatchers.getIO()), null, new ActionJob(this, asyncAction, variables, null, 5), 3);
             result.element = null;
             return (TypedValueMessage) result.element;
         }
@@ -1525,7 +1525,7 @@ public final class ActionDispatcher {
                 } else {
                     // Permission is already held here, so locationTask runs without a permission
                     // request going through the sink.
-                    c0_2.w(c0_2.c(l0_2.c), null, new SuspendLambdaRunner(locationTask, null, 8), 3);
+                    c0_2.w(c0_2.c(Dispatchers.getIO()), null, new SuspendLambdaRunner(locationTask, null, 8), 3);
                 }
             } else {
                 FilePickAction filePick = action.openShareSheet;
@@ -3402,7 +3402,7 @@ public final class ActionDispatcher {
 												// call returns non-null. With no snack bar, or a
 												// null result, dismissSnackBar and the fields after
 												// it are still checked.
-												if ((snack != null ? c0_2.w(c0_2.c(l0_2.c), null, new CoroutineWorker(snack, this.context, null, 16), 3) : null) == null) {
+												if ((snack != null ? c0_2.w(c0_2.c(Dispatchers.getIO()), null, new CoroutineWorker(snack, this.context, null, 16), 3) : null) == null) {
 													Font font = action.dismissSnackBar;
 													if (font != null) {
 														ui.dismissSnackBar(font.position);

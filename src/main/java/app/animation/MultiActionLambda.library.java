@@ -16,7 +16,7 @@ import android.content.Context;
 import android.location.LocationManager;
 import androidx.lifecycle.q0_2;
 import com.zoho.desk.platform.proto.ui.item.ZPMapView;
-import df.l0_2;
+import kotlinx.coroutines.Dispatchers;
 import java.util.List;
 import app.ui4.k4_2;
 import u0.a2_2;
@@ -108,7 +108,7 @@ final class MultiActionLambda {
             }
             case 3: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
-                kotlinx.coroutines.CoroutineDispatcher c = l0_2.c;
+                kotlinx.coroutines.CoroutineDispatcher c = Dispatchers.getIO();
                 yb.f_2 sectionedController = (yb.f_2)secondArg;
                 xb.t_2 listViewModel = (xb.t_2)thirdArg;
                 MutableState mutableState = (MutableState) fourthArg;
@@ -120,7 +120,7 @@ final class MultiActionLambda {
             }
             case 4: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;
-                kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.c;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 yb.f_2 sectionedController = (yb.f_2)secondArg;
                 xb.k_2 gridViewModel = (xb.k_2)thirdArg;
                 MutableState mutableState = (MutableState) fourthArg;

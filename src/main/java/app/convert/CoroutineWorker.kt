@@ -9,7 +9,7 @@ import binder.RefreshTask
 import binder.TableSyncTask
 import com.zoho.platform.businesslogic.handler.data.ZPOsAction
 import df.c0_2
-import df.l0_2
+import kotlinx.coroutines.Dispatchers
 import gf.e0_2
 import host.LocationRequest
 import host.PlatformHost
@@ -300,7 +300,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val list = captured as ArrayList<String>
                     resumeLabel = 1
-                    val outcome = c0_2.G(l0_2.c, TableSyncTask(binder, list, null, 0), this)
+                    val outcome = c0_2.G(Dispatchers.IO, TableSyncTask(binder, list, null, 0), this)
                     // This condition reduces to outcome === suspended. The same holds for the
                     // matching checks below.
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -310,7 +310,7 @@ class CoroutineWorker : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Refresh starts only after the table sync has finished. A resume at label 2 means
                 // the refresh is done, so that branch returns Unit at once.
                 resumeLabel = 2
-                val outcome = c0_2.G(l0_2.c, RefreshTask(binder, null), this)
+                val outcome = c0_2.G(Dispatchers.IO, RefreshTask(binder, null), this)
                 if ((if (outcome !== suspended) unit else outcome) !== suspended) {
                     return unit
                 }

@@ -17,7 +17,7 @@ import binder.TableSyncTask
 import com.zoho.healthcarecrm.fieldops.R
 import com.zoho.platform.businesslogic.handler.data.ZPOsAction
 import df.c0_2
-import df.l0_2
+import kotlinx.coroutines.Dispatchers
 import df.m1_2
 import e0.d0_2
 import app.drawing.a2_2

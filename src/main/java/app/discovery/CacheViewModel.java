@@ -24,7 +24,7 @@ import app.ui.items.ZPlatformFont;
 import app.ui.items.ZPlatformTheme;
 
 import df.c0_2;
-import df.l0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import gf.f0_2;
@@ -99,7 +99,7 @@ public final class CacheViewModel extends ViewModel {
 
     public final void loadConfig(App config) {
         kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = l0_2.c;
+        kotlinx.coroutines.CoroutineDispatcher dispatcherContext = Dispatchers.getIO();
         // The three state jobs start even when startConfig is null and the method returns early.
         c0_2.w(scope, dispatcherContext, new AppStateLambda(this, null, 2), 2);
         config.getClass();

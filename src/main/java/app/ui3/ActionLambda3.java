@@ -271,7 +271,7 @@ public final class ActionLambda3 extends kotlin.jvm.internal.Lambda implements k
                 case 17:
                     ((DisposableEffectScope) obj).getClass();
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
-                    kotlinx.coroutines.CoroutineDispatcher dispatcher = df.l0_2.c;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                     kotlin.jvm.internal.Lambda callbackLambda = (kotlin.jvm.internal.Lambda) this.second;
                     // Launches the callback on the dispatcher and wraps the job in the returned
                     // object.

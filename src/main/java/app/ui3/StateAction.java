@@ -34,7 +34,7 @@ public final class StateAction extends kotlin.jvm.internal.Lambda implements kot
                 if ((DialogSpec) overlayActions.dialog != null) {
                     // The emission is launched before the dialog fields and state are cleared. The
                     // overlay is dismissed last.
-                    df.c0_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope((PageViewModel) overlayActions.owner), df.l0_2.c, new EmitFlagLambda(overlayActions, null, 0), 2);
+                    df.c0_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope((PageViewModel) overlayActions.owner), kotlinx.coroutines.Dispatchers.getIO(), new EmitFlagLambda(overlayActions, null, 0), 2);
                     overlayActions.dialog = null;
                     overlayActions.dialogArgs = null;
                     overlayActions.dialogHandler = null;
@@ -63,7 +63,7 @@ public final class StateAction extends kotlin.jvm.internal.Lambda implements kot
                 PageViewModel pageViewModel3 = this.owner;
                 ViewModelActions overlayActions2 = pageViewModel3.overlayActions;
                 if ((DialogSpec) overlayActions2.dialog != null) {
-                    df.c0_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope((PageViewModel) overlayActions2.owner), df.l0_2.c, new EmitFlagLambda(overlayActions2, null, 0), 2);
+                    df.c0_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope((PageViewModel) overlayActions2.owner), kotlinx.coroutines.Dispatchers.getIO(), new EmitFlagLambda(overlayActions2, null, 0), 2);
                     overlayActions2.dialog = null;
                     overlayActions2.dialogArgs = null;
                     overlayActions2.dialogHandler = null;

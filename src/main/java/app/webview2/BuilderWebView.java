@@ -23,7 +23,6 @@ import app.animation.AnimateScrollLambda;
 import app.animation.ContinuationToggle;
 
 import df.c0_2;
-import df.l0_2;
 
 import app.events.EventDispatcher;
 
@@ -110,7 +109,7 @@ public final class BuilderWebView extends WebView {
         this.scrollOffsetX = u0.d_2.L(0.0f);
         this.scrollOffsetY = u0.d_2.L(0.0f);
 
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.coroutineScope = c0_2.c(Dispatchers.getMain());
 
         this.documentScrollListener = ScrollListenerAction.KEEP_SCROLL_LISTENER;
@@ -241,7 +240,7 @@ public final class BuilderWebView extends WebView {
                 null);
 
         // This is launched without waiting, so the config checks below run before it completes.
-        c0_2.w(c0_2.c(l0_2.c), null, new k_2(scrollLambda, null, 4), 3);
+        c0_2.w(c0_2.c(Dispatchers.getIO()), null, new k_2(scrollLambda, null, 4), 3);
 
         WebViewConfig config = this.webViewConfig;
         if (config.autoComplete != autoComplete) {
@@ -387,7 +386,7 @@ public final class BuilderWebView extends WebView {
     }
 
     public final void sendMessage(String action, String type, String value) {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = l0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         c0_2.w(this.coroutineScope, Dispatchers.getMain().getImmediate(), new EditorEffect(this, action, type, value, null, 12), 2);
     }
 

@@ -8,7 +8,6 @@ import app.animation.StateTransform;
 import app.convert.CoroutineWorker;
 
 import df.c0_2;
-import df.l0_2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -39,7 +38,7 @@ public final class WebViewJsApi {
     public final void onContentLoaded() {
         AnimateScrollLambda r1 = new AnimateScrollLambda(150L, new DropdownJob(this.webView, null, 0), null);
         CoroutineWorker coroutineWorker = new CoroutineWorker(r1, null, 4);
-        c0_2.w(c0_2.c(l0_2.c), null, coroutineWorker, 3);
+        c0_2.w(c0_2.c(Dispatchers.getIO()), null, coroutineWorker, 3);
     }
 
     @JavascriptInterface

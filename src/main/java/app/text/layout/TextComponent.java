@@ -329,7 +329,7 @@ public final class TextComponent {
     public TextComponent(app.model.AppPermissions dataSource, MutableStateFlow isAlive) {
         kind = 1;
         this.primary = isAlive;
-        this.secondary = c0_2.c(ze.k_2.Y(c0_2.e(), df.l0_2.a));
+        this.secondary = c0_2.c(ze.k_2.Y(c0_2.e(), kotlinx.coroutines.Dispatchers.getDefault()));
         this.quaternary = new LinkedHashMap<>();
         Map styles = dataSource != null ? dataSource.appResource : null;
         this.tertiary = styles == null ? ge.s_2.j : styles;

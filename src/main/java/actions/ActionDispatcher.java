@@ -26,8 +26,8 @@ import app.ui.binding.TextPropertyBindings;
 
 import callbacks.AppCallbacks;
 
-import collections.CapacityUtils;
-import collections.CollectionUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 
@@ -187,7 +187,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                         File file = new File(context.getFilesDir(), "logs/completedMethodLogs.json");
                         LinkedHashMap linkedHashMap2 = ActionTracker.registry;
                         Iterable iterableEntrySet = linkedHashMap2.entrySet();
-                        int iMapCapacity = CapacityUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(iterableEntrySet, 10));
+                        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterableEntrySet, 10));
                         // The map capacity never goes below 16.
                         if (iMapCapacity < 16) {
                             iMapCapacity = 16;
@@ -199,7 +199,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                             linkedHashMap3.put(((Map.Entry) obj4).getValue(), ((Map.Entry) obj4).getKey());
                         }
                         kotlinx.serialization.modules.SerializersModule module = ColorConverters.module;
-                        Map jsonValues = new LinkedHashMap(CapacityUtils.mapCapacity(linkedHashMap3.size()));
+                        Map jsonValues = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap3.size()));
                         for (Object obj5 : linkedHashMap3.entrySet()) {
                             Map.Entry entry = (Map.Entry) obj5;
                             Object key = entry.getKey();
@@ -244,7 +244,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                         // the same directory as the first file.
                         file2.getParentFile().mkdirs();
                         Iterable<ActionMarker> iterable = arrayList;
-                        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         // Each marker is converted with the serializer for its own type.
                         for (ActionMarker actionMarker : iterable) {
                             if (actionMarker instanceof StandardBuilderLog) {

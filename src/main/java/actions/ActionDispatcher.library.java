@@ -29,8 +29,6 @@ import app.ui.binding.TextPropertyBindings;
 
 import callbacks.AppCallbacks;
 
-import collections.CapacityUtils;
-import collections.CollectionUtils;
 
 import com.zoho.desk.platform.proto.ui.item.ZPItem;
 

@@ -20,8 +20,8 @@ import app.model.TypedValueMessage;
 
 
 
-import collections.CapacityUtils;
-import collections.CollectionUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -212,7 +212,7 @@ public class TaggedDelegate implements ActionHandler, ZPValueResolver {
         if (listValueMessage != null) {
             Iterable values = listValueMessage.values;
             if (values != null) {
-                ArrayList list = new ArrayList<>(CollectionUtils.listCapacity(values, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (TypedValueMessage value : (Iterable<TypedValueMessage>) values) {
                     list.add(PlatformUiUtils.toNativeValue(value));
                 }
@@ -241,7 +241,7 @@ public class TaggedDelegate implements ActionHandler, ZPValueResolver {
         if (structValue != null) {
             Map fields = structValue.fields;
             if (fields != null) {
-                Map map = new LinkedHashMap<>(CapacityUtils.mapCapacity(fields.size()));
+                Map map = new LinkedHashMap<>(MapsKt.mapCapacity(fields.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
                     map.put(entry.getKey(), PlatformUiUtils.toNativeValue((TypedValueMessage) entry.getValue()));
                 }

@@ -58,8 +58,6 @@ import app.action3.ResponseCacheWriter;
 import app.action3.ScreenBinder;
 import app.action3.TempFileWriteContinuation;
 import clients.ClientConfig;
-import collections.CapacityUtils;
-import collections.CollectionUtils;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;

@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import logging.Cleanup;
 import kotlin.text.Charsets;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 import java.security.Key;
 import java.security.KeyStore;
@@ -113,9 +113,9 @@ public final class KeyStoreHelper {
 
             // Without NO_WRAP, Android Base64 inserts line breaks into long output, so they are
             // removed here to give single-line strings.
-            encryptedData = StringUtils2.replace(encryptedData, NEW_LINE, EMPTY);
+            encryptedData = StringsKt.replace(encryptedData, NEW_LINE, EMPTY, false);
 
-            ivString = StringUtils2.replace(ivString, NEW_LINE, EMPTY);
+            ivString = StringsKt.replace(ivString, NEW_LINE, EMPTY, false);
 
             String alias = encryptionSecret.getAlias();
 

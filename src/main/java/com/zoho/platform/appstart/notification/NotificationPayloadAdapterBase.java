@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonKt;
 
 import text.StringUtils;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Base for payload adapters. String values holding embedded JSON are replaced by the parsed
@@ -35,7 +35,7 @@ public abstract class NotificationPayloadAdapterBase<T> implements NotificationP
      * that qualifies but fails to parse is kept by the catch in normalizePrimitive.
      */
     private final boolean looksLikeJson(String str) {
-        return (StringUtils2.startsWith(str, "{", false) && StringUtils2.endsWith(str, "}", false)) || (StringUtils2.startsWith(str, "[", false) && StringUtils2.endsWith(str, "]", false));
+        return (StringsKt.startsWith(str, "{", false) && StringsKt.endsWith(str, "}", false)) || (StringsKt.startsWith(str, "[", false) && StringsKt.endsWith(str, "]", false));
     }
 
     private final JsonArray normalizeArray(JsonArray jsonArray) {

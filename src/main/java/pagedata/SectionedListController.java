@@ -15,7 +15,6 @@ import app.view.model.NoBinding;
 import app.view.model.PatternModel;
 
 import coroutines.Coroutines;
-import coroutines.DispatcherProvider;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.internal.ContextScope;
@@ -141,7 +140,7 @@ public final class SectionedListController {
         itemsByKey = MapsKt.emptyMap();
         sections = new ArrayList<>();
         visiblePages = EmptySet.INSTANCE;
-        CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         listScope = Coroutines.createScope(Dispatchers.getMain());
     }
 
@@ -479,7 +478,7 @@ public final class SectionedListController {
             allParams.putAll(argsCopy);
             String methodId = itemData.bindingMethodId;
             if (methodId != null) {
-                Coroutines.launch(targetScope, DispatcherProvider.backgroundDispatcher,
+                Coroutines.launch(targetScope, Dispatchers.getIO(),
                         new SuspendTask(this, methodId, allParams, null, 19), 2);
             }
         }
@@ -588,7 +587,7 @@ public final class SectionedListController {
         // The old list scope is cancelled before anything is rebuilt, so refresh and page tasks
         // for the previous data stop. Everything launched below goes into the new scope.
         Coroutines.cancel(listScope, null);
-        CoroutineDispatcher defaultScheduler = DispatcherProvider.defaultDispatcher;
+        CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         listScope = Coroutines.createScope(Dispatchers.getMain());
         Map previousItems = this.itemsByKey;
         Iterator iterator = sectionValues.iterator();
@@ -829,7 +828,7 @@ public final class SectionedListController {
             return;
         }
         visiblePages = pages;
-        Coroutines.launch(listScope, DispatcherProvider.backgroundDispatcher, new SuspendBlock(pages, this, totalRows, null),
+        Coroutines.launch(listScope, Dispatchers.getIO(), new SuspendBlock(pages, this, totalRows, null),
                 2);
     }
 

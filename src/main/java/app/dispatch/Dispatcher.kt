@@ -19,8 +19,9 @@ import com.zoho.platform.nativesdkcore.ZPNativeMethodExecutor
 import com.zoho.platform.ui.components.core.builder.ZPResultResolver
 import components.ComponentConfig
 import components.ComponentRegistry
-import coroutines.ContextRunner
-import coroutines.DispatcherPool
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import coroutines.ScopeHandle
 import events.BindEvent
 import events.FieldEvent
@@ -268,7 +269,7 @@ class Dispatcher : PlatformBridge, StateSaver {
         if (dataSource != null) {
             // The submit runs on the background pool; without a data source items are not
             // submitted.
-            ContextRunner.runWith(DispatcherPool.background, SubmitBlock(dataSource, items, key, null, 0))
+            withContext(Dispatchers.IO, SubmitBlock(dataSource, items, key, null, 0) as suspend CoroutineScope.() -> Any?)
         }
     }
 

@@ -1,7 +1,8 @@
 package app.pager
 
 import androidx.compose.foundation.gestures.ScrollableState as ListItemState
-import flows.FlowOps
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import readers.StateReader
 import state.BooleanFlow
 import state.ComposeEffects
@@ -20,7 +21,7 @@ public class CollectPagesJob(
     private val fallbackKey: MutableState
 ) {
     public suspend fun run() {
-        val flow = FlowOps.distinct(ComposeEffects.toFlow(StateReader(dataSource, 3)))
+        val flow = (ComposeEffects.toFlow(StateReader(dataSource, 3)) as Flow<Any?>).distinctUntilChanged()
         // A single Condition is built per run and receives every value the flow emits, so any
         // state it holds carries across values.
         val collector = Condition(session,

@@ -36,7 +36,8 @@ import app.drawing.Canvases
 import app.editor.ScrollLambda
 import app.effect.HolderDisposer
 import app.entry.Entry
-import app.flow.FlowOps
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 import app.flow.IterableFlow
 import app.gms.ApiClient
 import app.gms.BinderWrapper
@@ -1428,7 +1429,7 @@ public abstract class MapsComposeHelpers : FieldBuilder, FieldWriter {
             val converterFlow = IterableFlow(0, converters)
             val results = ConverterResultFlow(converterFlow, charset, type, body)
             val check = BodyCheckLambda(body, null, 22)
-            val result = FlowOps.firstOrNull(results, check)
+            val result = (results as Flow<Any?>).firstOrNull(check as suspend (Any?) -> Boolean)
             // With no result, channel.o() being true returns NullBody for a nullable type and
             // throws ConverterNotFoundException otherwise. Otherwise the raw body channel is
             // returned. A body of another type throws ClassCastException.

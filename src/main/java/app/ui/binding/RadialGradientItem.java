@@ -8,7 +8,8 @@ import app.viewstate.StaticValue;
 import app.viewstate.Value;
 import com.zoho.desk.platform.proto.ui.item.ZPOffset;
 import com.zoho.desk.platform.proto.ui.item.ZPRadialGradient;
-import gf.DeferredAwaiter;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import m1.PackedOffset;
 import text.CollectionUtils;
 
@@ -60,7 +61,7 @@ public class RadialGradientItem implements ListState {
                         null, null, null, null, null, null, null, null,
                         null, 4093), null, null);
 
-        this.source = DeferredAwaiter.create(0, 0, null, 7);
+        this.source = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
         // Both centre coordinates default to the components of the same packed offset.
         ZPOffset centerForX = this.radialGradient.getCenter();

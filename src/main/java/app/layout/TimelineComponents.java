@@ -82,8 +82,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import sequences.ListSequence;
-import sequences.SequenceUtils;
-import sequences.TransformingIterator;
+import kotlin.sequences.SequencesKt;
 import kotlin.sequences.TransformingSequence;
 
 import shapes.CornerShape;
@@ -96,7 +95,6 @@ import style.FontSpec;
 import text.CapacityUtils;
 import text.CollectionUtils;
 import kotlin.collections.EmptyList;
-import text.ListUtils;
 import text.MapUtils;
 
 import androidx.compose.ui.Alignment;
@@ -124,11 +122,11 @@ public abstract class TimelineComponents {
         List days = null;
         List listDays;
         if (dataList != null) {
-            TransformingSequence shiftSequence = SequenceUtils.transform(new ListSequence(2, dataList), TimelineShiftMapper.INSTANCE_SHIFT);
+            TransformingSequence shiftSequence = (TransformingSequence) SequencesKt.map(new ListSequence(2, dataList), TimelineShiftMapper.INSTANCE_SHIFT);
             // Shifts with equal dateText are merged into one group. LinkedHashMap keeps first-seen
             // order ahead of the sort below.
             LinkedHashMap shiftsByDate = new LinkedHashMap<>();
-            TransformingIterator shiftIterator = new TransformingIterator(shiftSequence);
+            Iterator shiftIterator = shiftSequence.iterator();
             while (shiftIterator.hasNext()) {
                 Object shift = shiftIterator.next();
                 String dateText = ((TimelineShift) shift).dateText;
@@ -139,7 +137,7 @@ public abstract class TimelineComponents {
                 }
                 ((List) group).add(shift);
             }
-            Iterable sortedGroups = ListUtils.sortedWith(MapUtils.entriesToList(shiftsByDate), new androidx.recyclerview.widget.q(25));
+            Iterable sortedGroups = CollectionsKt.sortedWith(MapUtils.entriesToList(shiftsByDate), new androidx.recyclerview.widget.q(25));
             int capacity = CollectionUtils.sizeOrDefault(sortedGroups, 10);
             ArrayList groupedDays = new ArrayList<>(capacity);
             // Each group's shifts are sorted on their own before they become a TimelineDay, so
@@ -149,10 +147,10 @@ public abstract class TimelineComponents {
                 List shifts = (List) group.second;
                 androidx.recyclerview.widget.q shiftKey = new androidx.recyclerview.widget.q(28);
                 PersistentStorageAction keyComparator = new PersistentStorageAction(6, shiftKey);
-                List sortedShifts = ListUtils.sortedWith(shifts, new PersistentStorageAction(7, keyComparator));
+                List sortedShifts = CollectionsKt.sortedWith(shifts, new PersistentStorageAction(7, keyComparator));
                 groupedDays.add(new TimelineDay(dateText, sortedShifts));
             }
-            listDays = ListUtils.toList(groupedDays);
+            listDays = CollectionsKt.toList(groupedDays);
         } else {
             listDays = null;
         }
@@ -203,7 +201,7 @@ public abstract class TimelineComponents {
                     }
                     ((List) group).add(shift);
                 }
-                Iterable sortedGroups = ListUtils.sortedWith(MapUtils.entriesToList(shiftsByDate), new androidx.recyclerview.widget.q(26));
+                Iterable sortedGroups = CollectionsKt.sortedWith(MapUtils.entriesToList(shiftsByDate), new androidx.recyclerview.widget.q(26));
                 int capacity = CollectionUtils.sizeOrDefault(sortedGroups, 10);
                 ArrayList groupedDays = new ArrayList<>(capacity);
                 days = groupedDays;
@@ -212,7 +210,7 @@ public abstract class TimelineComponents {
                     List shifts = (List) group.second;
                     androidx.recyclerview.widget.q shiftKey = new androidx.recyclerview.widget.q(27);
                     PersistentStorageAction keyComparator = new PersistentStorageAction(4, shiftKey);
-                    List sortedShifts = ListUtils.sortedWith(shifts, new PersistentStorageAction(5, keyComparator));
+                    List sortedShifts = CollectionsKt.sortedWith(shifts, new PersistentStorageAction(5, keyComparator));
                     groupedDays.add(new TimelineDay(dateText, sortedShifts));
                 }
             }
@@ -230,7 +228,7 @@ public abstract class TimelineComponents {
         // The week is rebuilt only when days compares as changed or nothing has been stored yet.
         // Otherwise the stored week is reused as is.
         if (daysChanged || weekDays == Composer.Companion.getEmpty()) {
-            TimelineDay firstDay = (TimelineDay) ListUtils.firstOrNull(days);
+            TimelineDay firstDay = (TimelineDay) CollectionsKt.firstOrNull(days);
             if (firstDay != null) {
                 String dateText = firstDay.dateText;
                 if (dateText != null) {

@@ -46,7 +46,7 @@ import runtime.TwoWaySyncedState;
 import androidx.compose.runtime.State;
 import saveable.ColorRefs;
 import kotlin.collections.EmptyList;
-import text.ListUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -326,7 +326,7 @@ final class PickerRenderer {
             ArrayList arrayList5 = new ArrayList();
             Iterator it3 = arrayList4.iterator();
             while (it3.hasNext()) {
-                ListUtils.addAll(arrayList5, ((EffectLists) it3.next()).exitEffects);
+                CollectionsKt.addAll(arrayList5, ((EffectLists) it3.next()).exitEffects);
             }
             Long lMaxOffset;
             Iterator it4 = arrayList5.iterator();

@@ -61,9 +61,7 @@ import app.SuspendTask;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import text.CapacityUtils;
 import kotlin.collections.CollectionsKt;
-import text.CollectionUtils;
 import text.CollectionsHelper;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -209,7 +207,7 @@ public final class SectionedListController {
             }
             components.add(patternModel.item);
             poolMap.clear();
-            int capacity = CapacityUtils.capacityFor(params.size());
+            int capacity = MapsKt.mapCapacity(params.size());
             Map resolvedParams = new LinkedHashMap<>(capacity);
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                 Object paramKey = entry.getKey();
@@ -418,7 +416,7 @@ public final class SectionedListController {
      */
     public final TypedValueMessage evaluate(String expression, HashMap bindings) {
         if (expression != null) {
-            Map values = new LinkedHashMap<>(CapacityUtils.capacityFor(bindings.size()));
+            Map values = new LinkedHashMap<>(MapsKt.mapCapacity(bindings.size()));
             for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
                 Object key = entry.getKey();
                 MutableStateFlow valueFlow = (MutableStateFlow) entry.getValue();
@@ -428,7 +426,7 @@ public final class SectionedListController {
             Long evaluationResult = (Long) expressionEvaluator.invoke(expression, values, noArgAction);
             pagedata.ActionHandler callback = new pagedata.ActionHandler(bindings, this, 0);
             HashMap params = new HashMap<>();
-            Map currentValues = new LinkedHashMap<>(CapacityUtils.capacityFor(bindings.size()));
+            Map currentValues = new LinkedHashMap<>(MapsKt.mapCapacity(bindings.size()));
             for (Map.Entry entry : (Set<Map.Entry>) bindings.entrySet()) {
                 Object key = entry.getKey();
                 MutableStateFlow valueFlow = (MutableStateFlow) entry.getValue();
@@ -461,7 +459,7 @@ public final class SectionedListController {
             }
             HashMap params = itemData.params;
             Object args = itemData.bindingArgs;
-            Map resolvedArgs = new LinkedHashMap<>(CapacityUtils.capacityFor(((Map) args).size()));
+            Map resolvedArgs = new LinkedHashMap<>(MapsKt.mapCapacity(((Map) args).size()));
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) args).entrySet()) {
                 Object key = entry.getKey();
                 ZPInputParam param = (ZPInputParam) entry.getValue();
@@ -544,7 +542,7 @@ public final class SectionedListController {
         } else if (itemList != null) {
             Iterable values = itemList.values;
             if (values != null) {
-                ArrayList grouped = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+                ArrayList grouped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 for (TypedValueMessage sectionValue : (Iterable<TypedValueMessage>) values) {
                     ListValueMessage sectionList = sectionValue.jsonArray;
                     List sectionItems;
@@ -893,7 +891,7 @@ public final class SectionedListController {
             Map values;
             if (section != null && (itemData = (ItemData) CollectionsHelper.itemAtOrNull(itemIndex, section.items)) != null) {
                 Map itemParams = itemData.params;
-                values = new LinkedHashMap<>(CapacityUtils.capacityFor(itemParams.size()));
+                values = new LinkedHashMap<>(MapsKt.mapCapacity(itemParams.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) itemParams.entrySet()) {
                     Object key = entry.getKey();
                     MutableStateFlow valueFlow = (MutableStateFlow) entry.getValue();
@@ -916,7 +914,7 @@ public final class SectionedListController {
             Map values;
             if (header != null) {
                 Map headerParams = header.params;
-                values = new LinkedHashMap<>(CapacityUtils.capacityFor(headerParams.size()));
+                values = new LinkedHashMap<>(MapsKt.mapCapacity(headerParams.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) headerParams.entrySet()) {
                     Object key = entry.getKey();
                     MutableStateFlow valueFlow = (MutableStateFlow) entry.getValue();

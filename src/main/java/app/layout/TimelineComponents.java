@@ -92,8 +92,7 @@ import strings.StringUtils;
 
 import style.FontSpec;
 
-import text.CapacityUtils;
-import text.CollectionUtils;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
 import text.MapUtils;
 
@@ -138,7 +137,7 @@ public abstract class TimelineComponents {
                 ((List) group).add(shift);
             }
             Iterable sortedGroups = CollectionsKt.sortedWith(MapUtils.entriesToList(shiftsByDate), new androidx.recyclerview.widget.q(25));
-            int capacity = CollectionUtils.sizeOrDefault(sortedGroups, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(sortedGroups, 10);
             ArrayList groupedDays = new ArrayList<>(capacity);
             // Each group's shifts are sorted on their own before they become a TimelineDay, so
             // both the days and the shifts within a day come out ordered.
@@ -202,7 +201,7 @@ public abstract class TimelineComponents {
                     ((List) group).add(shift);
                 }
                 Iterable sortedGroups = CollectionsKt.sortedWith(MapUtils.entriesToList(shiftsByDate), new androidx.recyclerview.widget.q(26));
-                int capacity = CollectionUtils.sizeOrDefault(sortedGroups, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(sortedGroups, 10);
                 ArrayList groupedDays = new ArrayList<>(capacity);
                 days = groupedDays;
                 for (KeyValuePair group : (Iterable<KeyValuePair>) sortedGroups) {
@@ -247,7 +246,7 @@ public abstract class TimelineComponents {
                 // own first day of week is not consulted.
                 weekStart.add(5, -1);
             }
-            int capacity = CapacityUtils.capacityFor(CollectionUtils.sizeOrDefault(days, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(days, 10));
             int mapCapacity = capacity < 16 ? 16 : capacity;
             // The map capacity has a floor of 16. A later day with the same dateText would replace
             // an earlier one, but the grouping above already merges shifts per date.

@@ -48,7 +48,6 @@ import saveable.Saveable;
 import saveable.SaverScope;
 import saveable.ValueSaver;
 import shared.ListDecoder;
-import text.CollectionUtils;
 import text.CollectionsKt;
 import unit.IntOffset;
 import unit.IntSize;

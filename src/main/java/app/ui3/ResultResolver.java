@@ -9,8 +9,8 @@ import app.platform.ui.PlatformUiUtils;
 import app.text.layout.PlatformUtils;
 import com.zoho.platform.ui.components.core.builder.ZPValueBuilder;
 import okhttp3.internal.http2.a_2;
-import text.CapacityUtils;
-import text.CollectionUtils;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class ResultResolver implements ZPValueBuilder {
     public void putList(List<? extends Object> object) {
         // Elements are converted one by one in iteration order. The capacity falls back to 10 when
         // collectionSizeOrDefault cannot take a size.
-        ArrayList collection = new ArrayList(CollectionUtils.collectionSizeOrDefault(object, 10));
+        ArrayList collection = new ArrayList(CollectionsKt.collectionSizeOrDefault(object, 10));
         Iterator iterator = object.iterator();
         while (iterator.hasNext()) {
             Object object2 = iterator.next();
@@ -103,7 +103,7 @@ public final class ResultResolver implements ZPValueBuilder {
     @Override
     public void putStruct(Map<String, ? extends Object> object) {
         // A LinkedHashMap keeps the input map's key order in the resulting struct.
-        LinkedHashMap<Object, TypedValueMessage> linkedHashMap = new LinkedHashMap<Object, TypedValueMessage>(CapacityUtils.mapCapacity(object.size()));
+        LinkedHashMap<Object, TypedValueMessage> linkedHashMap = new LinkedHashMap<Object, TypedValueMessage>(MapsKt.mapCapacity(object.size()));
         for (Map.Entry<String, ? extends Object> entry : object.entrySet()) {
             linkedHashMap.put(entry.getKey(), PlatformUiUtils.toStyleValue(entry.getValue()));
         }

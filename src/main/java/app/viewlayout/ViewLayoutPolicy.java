@@ -24,7 +24,7 @@ import app.ui.PlaceChildrenAction;
 import app.ui.PlaceableSet;
 import app.ui.ViewHelpers;
 import ui.progress.AutoAlignChildData;
-import text.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import text.DefaultAlignment;
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -355,7 +355,7 @@ public final class ViewLayoutPolicy implements MeasurePolicy {
                     }
                     widths.set(key, Integer.valueOf(resolvedWidth));
                 }
-                ArrayList placeables = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+                ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 int placeIndex = 0;
                 for (Object child : list) {
                     int nextPlaceIndex = placeIndex + 1;

@@ -79,7 +79,7 @@ import java.lang.Object;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scopes.DirectionMode;
 import g9.Counter;
-import text.CapacityUtils;
+import kotlin.collections.MapsKt;
 import text.DefaultAlignment;
 import kotlin.collections.ArraysKt;
 import units.NumberMath;
@@ -309,7 +309,7 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
             // A theme with no fonts entry leaves the cache as it was, because an empty map is
             // merged.
             if (themeFonts != null) {
-                loadedFonts = new LinkedHashMap<>(CapacityUtils.initialCapacity(themeFonts.size()));
+                loadedFonts = new LinkedHashMap<>(MapsKt.mapCapacity(themeFonts.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) themeFonts.entrySet()) {
                     Object family = entry.getKey();
                     StringIntEnumMessage fontModel = (StringIntEnumMessage) entry.getValue();

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import ge.k_2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import text.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class ItemListMapper extends Lambda implements Function4, kotlin.jv
                 map.getClass();
                 map2.getClass();
                 list.getClass();
-                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (ZPItem zPItem : (Iterable<ZPItem>) iterable) {
                     // Each item is wrapped with an empty string, and input order is kept.
                     arrayList.add(new ItemEntry(zPItem, ""));
@@ -94,7 +94,7 @@ public final class ItemListMapper extends Lambda implements Function4, kotlin.jv
                 map3.getClass();
                 map4.getClass();
                 list2.getClass();
-                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (ZPItem zPItem2 : (Iterable<ZPItem>) iterable2) {
                     arrayList2.add(new ItemEntry(zPItem2, ""));
                 }
@@ -111,7 +111,7 @@ public final class ItemListMapper extends Lambda implements Function4, kotlin.jv
                 map5.getClass();
                 map6.getClass();
                 list3.getClass();
-                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(iterable3, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 for (ZPItem zPItem3 : (Iterable<ZPItem>) iterable3) {
                     arrayList3.add(new ItemEntry(zPItem3, ""));
                 }

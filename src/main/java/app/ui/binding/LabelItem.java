@@ -19,7 +19,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPTextAnnotationStyle;
 import d7.ValueFactory;
 import g9.Counter;
 import pagedata.ItemConsumer;
-import text.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,8 +64,8 @@ public class LabelItem implements ItemConsumer, UiStateSource {
         Iterable<ZPTextAnnotationProperty> annotationProperty = label.getAnnotationProperty();
         List<TextAnnotationProperty> annotationList;
         if (annotationProperty != null) {
-            // Capacity comes from CollectionUtils.sizeOrDefault, with 10 passed as the default.
-            annotationList = new ArrayList<>(CollectionUtils.sizeOrDefault(annotationProperty, 10));
+            // Capacity comes from CollectionsKt.collectionSizeOrDefault, with 10 passed as the default.
+            annotationList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(annotationProperty, 10));
             for (ZPTextAnnotationProperty property : annotationProperty) {
                 // Each annotation pairs a resolved regex with a resolved style; list order follows
                 // the source iterable.

@@ -25,7 +25,7 @@ import flow.DeferredAwaiter;
 import kotlin.jvm.functions.Function1;
 import pagedata.ItemConsumer;
 import params.ParamFactory;
-import text.CapacityUtils;
+import kotlin.collections.MapsKt;
 import text.DefaultAlignment;
 
 /**
@@ -93,7 +93,7 @@ public final class MediaPlayerItem implements ItemConsumer, UiStateSource {
         SnapshotStateMap formats = new SnapshotStateMap();
         // LinkedHashMap keeps the source map's iteration order. Each header value is resolved on
         // its own, so one header can be static while another is state-backed.
-        LinkedHashMap headerValues = new LinkedHashMap(CapacityUtils.initialCapacity(headers.size()));
+        LinkedHashMap headerValues = new LinkedHashMap(MapsKt.mapCapacity(headers.size()));
         for (Object obj : headers.entrySet()) {
             headerValues.put(((Map.Entry) obj).getKey(), (ColorToken) invoker.invoke(new Value((ZPInputParam) ((Map.Entry) obj).getValue(), new TypedValueMessage(null, null, null, null, null, null, null, null, null, null, null, 4095))));
         }

@@ -11,7 +11,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPRadialGradient;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import m1.PackedOffset;
-import text.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -37,7 +37,7 @@ public class RadialGradientItem implements ListState {
         this.stateBinder = options;
 
         Iterable<ZPInputParam> colorsInput = this.radialGradient.getColors();
-        ArrayList colorList = new ArrayList<>(CollectionUtils.sizeOrDefault(colorsInput, 10));
+        ArrayList colorList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorsInput, 10));
         // Colours keep their source order, one resolved token per input.
         for (ZPInputParam color : colorsInput) {
             colorList.add((ColorToken) options.invoke(new Color2(color)));

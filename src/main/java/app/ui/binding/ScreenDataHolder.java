@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.model.Item;
 import kotlin.jvm.internal.Lambda;
-import text.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ public final class ScreenDataHolder {
         List<Item> arguments = data != null ? data.getArguments() : null;
         if (arguments != null) {
             // Capacity is the arguments' size, or 10 when the size can't be determined.
-            ArrayList<ArgumentBinding> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(arguments, 10));
+            ArrayList<ArgumentBinding> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
             for (Item argument : arguments) {
                 list.add(new ArgumentBinding(argument, (Function1) this.screenFactory));
             }

@@ -7,7 +7,6 @@ import com.zoho.desk.platform.proto.ui.item.ZPListAdapter;
 import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import text.CapacityUtils;
 import kotlin.collections.MapsKt;
 
 /**
@@ -56,7 +55,7 @@ public final class ListViewModel implements ListState {
       if(adapter != null && (patternMap = adapter.getPatterns()) != null) {
          // Sized up front from the pattern count and keeps the adapter's pattern order. Each
          // pattern is wrapped in a PatternModel.
-         patterns = new LinkedHashMap<>(CapacityUtils.mapCapacity(patternMap.size()));
+         patterns = new LinkedHashMap<>(MapsKt.mapCapacity(patternMap.size()));
          for(Map.Entry<String, ZPListAdapter.ZPListPattern> entry : patternMap.entrySet()) {
             patterns.put(entry.getKey(), new PatternModel(entry.getValue()));
          }

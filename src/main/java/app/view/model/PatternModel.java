@@ -6,8 +6,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPListAdapter;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import text.CapacityUtils;
-import text.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -48,7 +47,7 @@ public final class PatternModel {
       Iterable bindingArgumentList;
       Map bindingMap;
       if(argumentBinding != null && (bindingArgumentList = argumentBinding.getArguments()) != null) {
-         int capacity = CapacityUtils.mapCapacity(CollectionUtils.sizeOrDefault(bindingArgumentList, 10));
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(bindingArgumentList, 10));
          // Capacity is at least 16; a count of 10 is assumed when the size is unknown. Duplicate
          // keys keep the last value, and order follows the arguments.
          bindingMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -65,7 +64,7 @@ public final class PatternModel {
       // There is no empty fallback here: pattern.getArguments() must be non-null, or the loop
       // throws.
       Iterable patternArguments = pattern.getArguments();
-      int argumentCapacity = CapacityUtils.mapCapacity(CollectionUtils.sizeOrDefault(patternArguments, 10));
+      int argumentCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(patternArguments, 10));
       LinkedHashMap argumentMap = new LinkedHashMap<>(argumentCapacity >= 16 ? argumentCapacity : 16);
       for(Item argument : (Iterable<Item>)patternArguments) {
          argumentMap.put(argument.name, argument.param);

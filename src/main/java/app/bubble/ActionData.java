@@ -1,7 +1,7 @@
 package app.bubble;
 
 import app.core2.ActionHandler;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.zoho.desk.platform.proto.ui.item.ZPAction;
 
@@ -31,10 +31,10 @@ public final class ActionData {
             return false;
         }
         ActionData zPActionDataA = (ActionData) obj;
-        if (!Equality.equal(this.actionHandler, zPActionDataA.actionHandler)) {
+        if (!Intrinsics.areEqual(this.actionHandler, zPActionDataA.actionHandler)) {
             return false;
         }
-        return Equality.equal(this.action, zPActionDataA.action);
+        return Intrinsics.areEqual(this.action, zPActionDataA.action);
     }
 
     /**

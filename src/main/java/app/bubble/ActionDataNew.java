@@ -1,7 +1,7 @@
 package app.bubble;
 
 import app.core2.ActionHandler;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.binding.ActionStateProvider;
 
@@ -35,10 +35,10 @@ public final class ActionDataNew {
             return false;
         }
         ActionDataNew zPActionDataNewA = (ActionDataNew) obj;
-        if (!Equality.equal(this.actionHandler, zPActionDataNewA.actionHandler)) {
+        if (!Intrinsics.areEqual(this.actionHandler, zPActionDataNewA.actionHandler)) {
             return false;
         }
-        return Equality.equal(this.action, zPActionDataNewA.action);
+        return Intrinsics.areEqual(this.action, zPActionDataNewA.action);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.bubble;
 import app.animation.RenderState;
 import app.editor.ActionLambda;
 import app.credential.Credential;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.platform.items.PlatformItemHolder;
 import g9.Counter;
 import app.ui.binding.StyleState;
@@ -58,10 +58,10 @@ public final class BottomNavBarData {
         if (this.isSelected != o.isSelected) {
             return false;
         }
-        if (!Equality.equal(this.style, o.style)) {
+        if (!Intrinsics.areEqual(this.style, o.style)) {
             return false;
         }
-        if (!Equality.equal(this.glyph, o.glyph)) {
+        if (!Intrinsics.areEqual(this.glyph, o.glyph)) {
             return false;
         }
         if (!this.onClick.equals(o.onClick)) {
@@ -79,7 +79,7 @@ public final class BottomNavBarData {
         if (this.alwaysShowLabel != o.alwaysShowLabel) {
             return false;
         }
-        if (Equality.equal(this.property, o.property)) {
+        if (Intrinsics.areEqual(this.property, o.property)) {
             return true;
         }
 

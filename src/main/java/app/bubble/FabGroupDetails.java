@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ComposeEffects;
 import app.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
@@ -34,7 +34,7 @@ public final class FabGroupDetails {
     }
 
     /**
-     * Compares the four holders with Equality.equal, in the same order as hashCode.
+     * Compares the four holders with Intrinsics.areEqual, in the same order as hashCode.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -46,16 +46,16 @@ public final class FabGroupDetails {
 
         FabGroupDetails o = (FabGroupDetails) other;
 
-        if (!Equality.equal(this.height, o.height)) {
+        if (!Intrinsics.areEqual(this.height, o.height)) {
             return false;
         }
-        if (!Equality.equal(this.width, o.width)) {
+        if (!Intrinsics.areEqual(this.width, o.width)) {
             return false;
         }
-        if (!Equality.equal(this.start, o.start)) {
+        if (!Intrinsics.areEqual(this.start, o.start)) {
             return false;
         }
-        if (Equality.equal(this.notchedFab, o.notchedFab)) {
+        if (Intrinsics.areEqual(this.notchedFab, o.notchedFab)) {
             return true;
         }
 

@@ -4,7 +4,7 @@ import app.animation.RenderState;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.map.model.ZPPatternData;
 import app.ui.binding.ActionStateProvider;
@@ -60,10 +60,10 @@ public final class ListItemData {
         if (!this.patternData.equals(o.patternData)) {
             return false;
         }
-        if (!Equality.equal(this.adapter, o.adapter)) {
+        if (!Intrinsics.areEqual(this.adapter, o.adapter)) {
             return false;
         }
-        if (!Equality.equal(this.componentListener, o.componentListener)) {
+        if (!Intrinsics.areEqual(this.componentListener, o.componentListener)) {
             return false;
         }
         if (!this.performAction.equals(o.performAction)) {
@@ -72,16 +72,16 @@ public final class ListItemData {
         if (!this.bindPattern.equals(o.bindPattern)) {
             return false;
         }
-        if (!Equality.equal(this.itemPrefixKey, o.itemPrefixKey)) {
+        if (!Intrinsics.areEqual(this.itemPrefixKey, o.itemPrefixKey)) {
             return false;
         }
-        if (!Equality.equal(this.leftSwipeAction, o.leftSwipeAction)) {
+        if (!Intrinsics.areEqual(this.leftSwipeAction, o.leftSwipeAction)) {
             return false;
         }
-        if (!Equality.equal(this.rightSwipeAction, o.rightSwipeAction)) {
+        if (!Intrinsics.areEqual(this.rightSwipeAction, o.rightSwipeAction)) {
             return false;
         }
-        if (Equality.equal(this.viewAction, o.viewAction)) {
+        if (Intrinsics.areEqual(this.viewAction, o.viewAction)) {
             return true;
         }
 

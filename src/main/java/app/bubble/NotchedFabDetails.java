@@ -2,7 +2,7 @@ package app.bubble;
 
 import app.graphics.ColorUtils;
 import androidx.compose.ui.graphics.Shape;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ComposeEffects;
 import app.runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +46,7 @@ public final class NotchedFabDetails {
     }
 
     /**
-     * Compares all seven holders with Equality.equal, in declaration order.
+     * Compares all seven holders with Intrinsics.areEqual, in declaration order.
      */
     public boolean equals(Object other) {
         if (this == other) {
@@ -58,25 +58,25 @@ public final class NotchedFabDetails {
 
         NotchedFabDetails o = (NotchedFabDetails) other;
 
-        if (!Equality.equal(this.fabKey, o.fabKey)) {
+        if (!Intrinsics.areEqual(this.fabKey, o.fabKey)) {
             return false;
         }
-        if (!Equality.equal(this.fabStart, o.fabStart)) {
+        if (!Intrinsics.areEqual(this.fabStart, o.fabStart)) {
             return false;
         }
-        if (!Equality.equal(this.fabWidth, o.fabWidth)) {
+        if (!Intrinsics.areEqual(this.fabWidth, o.fabWidth)) {
             return false;
         }
-        if (!Equality.equal(this.fabHeight, o.fabHeight)) {
+        if (!Intrinsics.areEqual(this.fabHeight, o.fabHeight)) {
             return false;
         }
-        if (!Equality.equal(this.fabShape, o.fabShape)) {
+        if (!Intrinsics.areEqual(this.fabShape, o.fabShape)) {
             return false;
         }
-        if (!Equality.equal(this.notchGap, o.notchGap)) {
+        if (!Intrinsics.areEqual(this.notchGap, o.notchGap)) {
             return false;
         }
-        if (Equality.equal(this.hideFab, o.hideFab)) {
+        if (Intrinsics.areEqual(this.hideFab, o.hideFab)) {
             return true;
         }
 

@@ -2,7 +2,7 @@ package app.bubble;
 
 import app.flow.DeferredAwaiter;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event source for a pager: one flow of offset snapshots and one of selected indices.
@@ -38,10 +38,10 @@ public final class PagerEvent extends ContentSource {
             return false;
         }
         PagerEvent pagerEventA = (PagerEvent) obj;
-        if (!Equality.equal(this.offset, pagerEventA.offset)) {
+        if (!Intrinsics.areEqual(this.offset, pagerEventA.offset)) {
             return false;
         }
-        return Equality.equal(this.index, pagerEventA.index);
+        return Intrinsics.areEqual(this.index, pagerEventA.index);
     }
 
     public int hashCode() {

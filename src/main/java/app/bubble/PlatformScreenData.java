@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.fab.Layout2;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.jvm.functions.Function1;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.App;
 import app.runtime.OnMarkerInfoWindowAction;
 import app.ui.binding.ComponentMapBinding;
@@ -66,7 +66,7 @@ public final class PlatformScreenData {
 
     /**
      * binder, actionBridge, app and fabViewManager are compared with their own equals. The other
-     * fields go through Equality.equal. The field order matches hashCode.
+     * fields go through Intrinsics.areEqual. The field order matches hashCode.
      */
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -76,10 +76,10 @@ public final class PlatformScreenData {
             return false;
         }
         PlatformScreenData platformScreenDataA = (PlatformScreenData) obj;
-        if (!Equality.equal(this.key, platformScreenDataA.key)) {
+        if (!Intrinsics.areEqual(this.key, platformScreenDataA.key)) {
             return false;
         }
-        if (!Equality.equal(this.layout, platformScreenDataA.layout)) {
+        if (!Intrinsics.areEqual(this.layout, platformScreenDataA.layout)) {
             return false;
         }
         // this.binder is dereferenced directly, so equals expects binder to be non-null on the
@@ -90,34 +90,34 @@ public final class PlatformScreenData {
         if (!this.actionBridge.equals(platformScreenDataA.actionBridge)) {
             return false;
         }
-        if (!Equality.equal(this.dataPool, platformScreenDataA.dataPool)) {
+        if (!Intrinsics.areEqual(this.dataPool, platformScreenDataA.dataPool)) {
             return false;
         }
-        if (!Equality.equal(this.arguments, platformScreenDataA.arguments)) {
+        if (!Intrinsics.areEqual(this.arguments, platformScreenDataA.arguments)) {
             return false;
         }
         if (!this.app.equals(platformScreenDataA.app)) {
             return false;
         }
-        if (!Equality.equal(this.viewAction, platformScreenDataA.viewAction)) {
+        if (!Intrinsics.areEqual(this.viewAction, platformScreenDataA.viewAction)) {
             return false;
         }
         if (!this.fabViewManager.equals(platformScreenDataA.fabViewManager)) {
             return false;
         }
-        if (!Equality.equal(this.statusBarData, platformScreenDataA.statusBarData)) {
+        if (!Intrinsics.areEqual(this.statusBarData, platformScreenDataA.statusBarData)) {
             return false;
         }
-        if (!Equality.equal(this.sContainerState, platformScreenDataA.sContainerState)) {
+        if (!Intrinsics.areEqual(this.sContainerState, platformScreenDataA.sContainerState)) {
             return false;
         }
-        if (!Equality.equal(this.bottomBarContainerFabGroupState, platformScreenDataA.bottomBarContainerFabGroupState)) {
+        if (!Intrinsics.areEqual(this.bottomBarContainerFabGroupState, platformScreenDataA.bottomBarContainerFabGroupState)) {
             return false;
         }
         // containerFabGroupViewState and onRequestPermission are the last two fields; equal only
         // when both match.
-        if (Equality.equal(this.containerFabGroupViewState, platformScreenDataA.containerFabGroupViewState)) {
-            return Equality.equal(this.onRequestPermission, platformScreenDataA.onRequestPermission);
+        if (Intrinsics.areEqual(this.containerFabGroupViewState, platformScreenDataA.containerFabGroupViewState)) {
+            return Intrinsics.areEqual(this.onRequestPermission, platformScreenDataA.onRequestPermission);
         }
         return false;
     }

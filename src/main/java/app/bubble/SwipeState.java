@@ -1,6 +1,6 @@
 package app.bubble;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.Animatable;
 import app.motion.AnimationSpecs;
 import app.runtime.ComposeEffects;
@@ -22,7 +22,7 @@ public final class SwipeState {
     }
 
     /**
-     * Compares the two state objects with Equality.equal.
+     * Compares the two state objects with Intrinsics.areEqual.
      */
     public boolean equals(Object obj) {
         if (this == obj) {
@@ -32,7 +32,7 @@ public final class SwipeState {
             return false;
         }
         SwipeState zPSwipeStateA = (SwipeState) obj;
-        if (Equality.equal(this.menuWidth, zPSwipeStateA.menuWidth) && Equality.equal(this.offset, zPSwipeStateA.offset)) {
+        if (Intrinsics.areEqual(this.menuWidth, zPSwipeStateA.menuWidth) && Intrinsics.areEqual(this.offset, zPSwipeStateA.offset)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.bubble;
 
 import app.flow.DeferredAwaiter;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape and starting values as PagerEvent, kept as a separate type so tab and pager events do
@@ -36,11 +36,11 @@ public final class TabEvent extends ContentSource {
 
         TabEvent o = (TabEvent) obj;
 
-        if (!Equality.equal(this.offset, o.offset)) {
+        if (!Intrinsics.areEqual(this.offset, o.offset)) {
             return false;
         }
 
-        if (!Equality.equal(this.index, o.index)) {
+        if (!Intrinsics.areEqual(this.index, o.index)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.lazy.LazyAdapter;
+import kotlin.Lazy;
 import app.model.StructMessage;
 import app.model.TypedValueMessage;
 import app.ui.items.ItemRenderer;
@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
  */
 public final class MapMessageAdapter extends ProtoAdapter<StructMessage> {
   // Adapter for the map field, created on first use.
-  public final LazyAdapter valueAdapter = new LazyAdapter(AdapterIndex.ADAPTER_2);
+  public final Lazy valueAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_2);
 
   @Override
   public StructMessage decode(ProtoReader reader) {

@@ -1,6 +1,6 @@
 package app.proto;
 
-import app.lazy.LazyAdapter;
+import kotlin.Lazy;
 import app.model.ThemeColor;
 import app.model.Theme;
 import app.ui.items.ItemRenderer;
@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
 public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
 
 
-    public final LazyAdapter entryAdapter;
+    public final Lazy entryAdapter;
    
 
     public MapMessageAdapter2(KClass type) {
@@ -23,7 +23,7 @@ public final class MapMessageAdapter2 extends com.squareup.wire.ProtoAdapter {
                 com.squareup.wire.Syntax.PROTO_3, null, "Type.proto");
         AdapterIndex indexAdapter = AdapterIndex.ADAPTER_1;
         // The entry adapter is wrapped lazily and fetched through getValue on every use.
-        this.entryAdapter = new LazyAdapter(indexAdapter);
+        this.entryAdapter = kotlin.LazyKt.lazy(indexAdapter);
     }
         
 

@@ -2,7 +2,7 @@ package app.proto;
 
 import app.businesslogic.ZPStyle2;
 import app.fab.Layout2;
-import app.lazy.LazyAdapter;
+import kotlin.Lazy;
 import app.decoding.ListDecoder;
 import app.model.MapValueB;
 import app.model.ZPInputParam;
@@ -28,21 +28,21 @@ import kotlin.reflect.KClass;
  * initialMethodId, 3 repeated actions, 4 to 6 three maps, 7 screen configuration.
  */
 public final class NormalScreenAdapter extends ProtoAdapter {
-    public final LazyAdapter firstMapAdapter;
-    public final LazyAdapter secondMapAdapter;
-    public final LazyAdapter thirdMapAdapter;
+    public final Lazy firstMapAdapter;
+    public final Lazy secondMapAdapter;
+    public final Lazy thirdMapAdapter;
 
     /**
-     * The three map adapters are held in LazyAdapter and obtained through getValue on every use.
+     * The three map adapters are held in Lazy and obtained through getValue on every use.
      */
     public NormalScreenAdapter(KClass kClass) {
         super(FieldEncoding.LENGTH_DELIMITED, kClass, "type.googleapis.com/ZPNormalScreen", Syntax.PROTO_3, (Object) null, "Screen.proto");
         AdapterIndex firstIndex = AdapterIndex.ADAPTER_17;
-        this.firstMapAdapter = new LazyAdapter(firstIndex);
+        this.firstMapAdapter = kotlin.LazyKt.lazy(firstIndex);
         MapAdapterFactory anyMap = MapAdapterFactory.ANY_MAP;
-        this.secondMapAdapter = new LazyAdapter(anyMap);
+        this.secondMapAdapter = kotlin.LazyKt.lazy(anyMap);
         AdapterIndex thirdIndex = AdapterIndex.ADAPTER_25;
-        this.thirdMapAdapter = new LazyAdapter(thirdIndex);
+        this.thirdMapAdapter = kotlin.LazyKt.lazy(thirdIndex);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlin.reflect.KClass;
  */
 public final class ResourceTypeAdapter extends com.squareup.wire.ProtoAdapter {
     /**
-     * Each map adapter sits behind a LazyAdapter and is fetched with getValue() every time it is
+     * Each map adapter sits behind a Lazy and is fetched with getValue() every time it is
      * used.
      */
     public final kotlin.Lazy attributesAdapter;

@@ -1,7 +1,7 @@
 package app.proto;
 
 import api.rest.RestApiResult;
-import app.lazy.LazyAdapter;
+import kotlin.Lazy;
 import app.model.TypedValueMessage;
 import app.ui.items.ItemRenderer;
 import com.squareup.wire.FieldEncoding;
@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
 public final class RestApiResultAdapter extends ProtoAdapter {
 
     // Created on first use; encodes and decodes the headers map.
-    public final LazyAdapter mapAdapter;
+    public final Lazy mapAdapter;
 
     @Override
     public final Object decode(ProtoReader reader) {
@@ -146,6 +146,6 @@ public final class RestApiResultAdapter extends ProtoAdapter {
         // A length-delimited proto3 message with no identity value. The type URL and source file
         // name are passed to Wire.
         super(FieldEncoding.LENGTH_DELIMITED, type, "type.googleapis.com/ZPRestAPIResult", Syntax.PROTO_3, null, "API.proto");
-        mapAdapter = new LazyAdapter(AdapterIndex.ADAPTER_20);
+        mapAdapter = kotlin.LazyKt.lazy(AdapterIndex.ADAPTER_20);
     }
 }

@@ -8,7 +8,7 @@ import com.squareup.wire.Message;
 import com.squareup.wire.n_2;
 import okio.ByteString;
 import text.CollectionsKt;
-import text.DefaultAlignment;
+import kotlin.collections.MapsKt;
 import util.Equality;
 import util.Reflection;
 import java.util.ArrayList;
@@ -100,8 +100,8 @@ public final class RestApiResult extends Message {
 
     // Bits of the mask mark the arguments that fall back to their defaults.
     public RestApiResult(TypedValueMessage typedValueMessage, Integer num, HashMap headers, String str, int i) {
-        // Mask 5 (bits 1 and 4) sets response to null and headers to DefaultAlignment.INSTANCE,
+        // Mask 5 (bits 1 and 4) sets response to null and headers to MapsKt.emptyMap(),
         // and keeps responseCode and errorMessage. Unknown fields are always empty here.
-        this((i & 1) != 0 ? null : typedValueMessage, (i & 2) != 0 ? null : num, (i & 4) != 0 ? DefaultAlignment.INSTANCE : headers, (i & 8) != 0 ? null : str, ByteString.EMPTY);
+        this((i & 1) != 0 ? null : typedValueMessage, (i & 2) != 0 ? null : num, (i & 4) != 0 ? MapsKt.emptyMap() : headers, (i & 8) != 0 ? null : str, ByteString.EMPTY);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import text.DefaultAlignment;
+import kotlin.collections.MapsKt;
 import unit.Constraints;
 
 /**
@@ -23,13 +23,13 @@ public final class IntrinsicMeasurePolicy implements JavaMeasurePolicy {
         switch (this.mode) {
             case 0: {
                 // An empty box's size: the least the constraints allow (their maximum may be unbounded, as in a stack).
-                return scope.layout(Constraints.minWidthOf(constraints), Constraints.minHeightOf(constraints), DefaultAlignment.DEFAULT, ReturnUnitFunction.FIRST);
+                return scope.layout(Constraints.minWidthOf(constraints), Constraints.minHeightOf(constraints), MapsKt.emptyMap(), ReturnUnitFunction.FIRST);
             }
 
             default: {
                 // For example, a width fixed at 100 and a height range of 0..500 give a 100x0
                 // layout.
-                return scope.layout(Constraints.hasFixedWidth(constraints) ? Constraints.fixedWidthOf(constraints) : 0, Constraints.hasFixedHeight(constraints) ? Constraints.fixedHeightOf(constraints) : 0, DefaultAlignment.DEFAULT, ReturnUnitFunction.FIFTH);
+                return scope.layout(Constraints.hasFixedWidth(constraints) ? Constraints.fixedWidthOf(constraints) : 0, Constraints.hasFixedHeight(constraints) ? Constraints.fixedHeightOf(constraints) : 0, MapsKt.emptyMap(), ReturnUnitFunction.FIFTH);
             }
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.Modifier;
-import text.DefaultAlignment;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures its single child with the incoming constraints unchanged and reports the child's own
@@ -31,7 +31,7 @@ public final class LayoutModifierNode extends Modifier.Node implements Intrinsic
         int width = placeable.getWidth();
         int height = placeable.getHeight();
         PlacementBlock placementBlock = new PlacementBlock(this, measureScope, placeable);
-        return measureScope.layout(width, height, DefaultAlignment.DEFAULT, placementBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 
     @Override // app.card.view.IntrinsicModifier

@@ -56,7 +56,7 @@ import scope.RowScopeState;
 
 import state.ScaffoldState;
 
-import text.DefaultAlignment;
+import kotlin.collections.MapsKt;
 
 import timeformat.TimeFormatCallback;
 
@@ -536,7 +536,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
                 }
                 // The scaffold always reports the full maximum width and height from the incoming
                 // constraints.
-                return measureScope2.layout(maxWidthOf, maxHeightOf, DefaultAlignment.Default, new ScaffoldPlacement(mainPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlacement, maxWidthOf, snackbarWidth, padLeftExpression2, measureScope2, maxHeightOf, snackbarOffset, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
+                return measureScope2.layout(maxWidthOf, maxHeightOf, MapsKt.emptyMap(), new ScaffoldPlacement(mainPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlacement, maxWidthOf, snackbarWidth, padLeftExpression2, measureScope2, maxHeightOf, snackbarOffset, bottomBarHeight, fabPlaceables, fabOffsetFromBottom));
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();

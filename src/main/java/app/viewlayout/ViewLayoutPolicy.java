@@ -25,7 +25,7 @@ import app.ui.PlaceableSet;
 import app.ui.ViewHelpers;
 import ui.progress.AutoAlignChildData;
 import kotlin.collections.CollectionsKt;
-import text.DefaultAlignment;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import android.view.View;
@@ -207,7 +207,7 @@ public final class ViewLayoutPolicy implements MeasurePolicy {
                 // A holder without a child view takes the smallest allowed size and places
                 // nothing.
                 if (androidViewHolder.getChildCount() == 0) {
-                    return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), DefaultAlignment.EMPTY, MeasureModes.EMPTY_PLACEMENT);
+                    return measureScope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), MapsKt.emptyMap(), MeasureModes.EMPTY_PLACEMENT);
                 }
                 // Non-zero minimums are pushed onto the first child view so its own measurement
                 // respects the lower bounds of the constraints.
@@ -230,10 +230,10 @@ public final class ViewLayoutPolicy implements MeasurePolicy {
                 androidViewHolder.measure(widthSpec, MeasureSpecs.childMeasureSpec(androidViewHolder, minHeight, maxHeightLimit, layoutParams2.height));
                 // The size is taken from the view's own measurement. extra must be an
                 // AndroidViewState for the placement action.
-                return measureScope.layout(androidViewHolder.getMeasuredWidth(), androidViewHolder.getMeasuredHeight(), DefaultAlignment.EMPTY, new ViewPlacementAction(androidViewHolder, (AndroidViewState) this.extra, 1));
+                return measureScope.layout(androidViewHolder.getMeasuredWidth(), androidViewHolder.getMeasuredHeight(), MapsKt.emptyMap(), new ViewPlacementAction(androidViewHolder, (AndroidViewState) this.extra, 1));
             case 1:
                 ((ParentLayoutHolder) this.target).setParentLayoutDirection((LayoutDirection) this.extra);
-                return measureScope.layout(0, 0, DefaultAlignment.EMPTY, NoopMeasure.PLACE_NOTHING);
+                return measureScope.layout(0, 0, MapsKt.emptyMap(), NoopMeasure.PLACE_NOTHING);
             case 2:
                 ArrayList measurables = new ArrayList();
                 Iterator it = list.iterator();
@@ -279,7 +279,7 @@ public final class ViewLayoutPolicy implements MeasurePolicy {
                 }
                 // This always takes the full maximum size. Tagged children are measured by
                 // LayoutUtils, using target as the supplier.
-                return measureScope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), DefaultAlignment.EMPTY, new PlaceableSet(placed, 27, LayoutUtils.measureAll(layoutIdMeasurables, (Function0) this.target)));
+                return measureScope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), MapsKt.emptyMap(), new PlaceableSet(placed, 27, LayoutUtils.measureAll(layoutIdMeasurables, (Function0) this.target)));
             default:
                 ChildrenArranger childrenArranger = (ChildrenArranger) this.target;
                 measureScope.getClass();
@@ -399,7 +399,7 @@ public final class ViewLayoutPolicy implements MeasurePolicy {
                 // layout direction.
                 childrenArranger.arrange(measureScope, maxWidth, childWidths, measureScope.getLayoutDirection(), positions);
                 // The row always reports the full maximum width, whatever the children use.
-                return measureScope.layout(maxWidth, height, DefaultAlignment.EMPTY, new PlaceChildrenAction(placeables, (Arrangement) this.extra, height, positions, 5));
+                return measureScope.layout(maxWidth, height, MapsKt.emptyMap(), new PlaceChildrenAction(placeables, (Arrangement) this.extra, height, positions, 5));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import graphics.UiColor;
 import app.model.TypedValueMessage;
 import paths.ColorRefs;
-import text.DefaultAlignment;
+import kotlin.collections.MapsKt;
 import java.lang.StringBuilder;
 import util.Equality;
 import androidx.compose.ui.graphics.Color;
@@ -49,7 +49,7 @@ public final class StateValue extends ColorToken {
       if(var8 != null) {
          TypedValueMessage var2;
          if(var7 != null) {
-            var2 = ColorRefs.resolveDotPath(var7, var8, DefaultAlignment.INSTANCE);
+            var2 = ColorRefs.resolveDotPath(var7, var8, MapsKt.emptyMap());
          } else {
             var2 = null;
          }

@@ -2,7 +2,7 @@ package app.viewstate;
 
 import app.model.TypedValueMessage;
 import paths.ColorRefs;
-import text.DefaultAlignment;
+import kotlin.collections.MapsKt;
 import java.lang.StringBuilder;
 import util.Equality;
 
@@ -29,7 +29,7 @@ public final class StaticValue extends ColorToken {
       if(var3 != null) {
          TypedValueMessage var5;
          if(var1 != null) {
-            var5 = ColorRefs.resolveDotPath(var1, var3, DefaultAlignment.INSTANCE);
+            var5 = ColorRefs.resolveDotPath(var1, var3, MapsKt.emptyMap());
          } else {
             var5 = null;
          }

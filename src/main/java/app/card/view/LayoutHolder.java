@@ -80,7 +80,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import scopes.DirectionMode;
 import g9.Counter;
 import kotlin.collections.MapsKt;
-import text.DefaultAlignment;
 import kotlin.collections.ArraysKt;
 import units.NumberMath;
 
@@ -319,7 +318,7 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
                     loadedFonts.put(family, loaded);
                 }
             } else {
-                loadedFonts = DefaultAlignment.EMPTY;
+                loadedFonts = MapsKt.emptyMap();
             }
             fontMap.putAll(loadedFonts);
             AssetManager assets = context.getAssets();
@@ -396,7 +395,7 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
         this.axisCount = repository;
         MutableStateFlow themeFlow = DeferredAwaiter.of(theme);
         this.offsetState = themeFlow;
-        MutableStateFlow fontsFlow = DeferredAwaiter.of(DefaultAlignment.EMPTY);
+        MutableStateFlow fontsFlow = DeferredAwaiter.of(MapsKt.emptyMap());
         this.effectState = fontsFlow;
         StoreLoader loader = new StoreLoader(this, null, 0);
         this.actionState = new StoreFlows(themeFlow, fontsFlow, loader);

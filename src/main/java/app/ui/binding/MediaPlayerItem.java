@@ -26,7 +26,6 @@ import kotlin.jvm.functions.Function1;
 import pagedata.ItemConsumer;
 import params.ParamFactory;
 import kotlin.collections.MapsKt;
-import text.DefaultAlignment;
 
 /**
  * Binds a ZPMediaPlayer item to view state. Every property goes through invoker, so static and
@@ -87,7 +86,7 @@ public final class MediaPlayerItem implements ItemConsumer, UiStateSource {
         // null.
         Map headers = url2 != null ? url2.getHeaders() : null;
         if (headers == null) {
-            headers = DefaultAlignment.EMPTY;
+            headers = MapsKt.emptyMap();
         }
 
         SnapshotStateMap formats = new SnapshotStateMap();

@@ -396,7 +396,7 @@ abstract class CoreUtils {
             if (radix in 2..36) {
                 return
             }
-            n_2.p(g2.c1_2.z("radix ", radix, " was not in valid range "), ye.f_2(2, 36))
+            n_2.p(g2.c1_2.z("radix ", radix, " was not in valid range "), IntRange(2, 36))
         }
 
         @JvmStatic

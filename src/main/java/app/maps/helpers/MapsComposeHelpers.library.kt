@@ -63,7 +63,7 @@ import androidx.navigation.NavDeepLinkDslBuilder
 import app.platform.CoordinateMath
 import app.platform.PinnableLocals
 import app.platform.items.PlatformItemHolder
-import app.reflect.TypeRef
+import kotlin.reflect.KClass
 import kotlinx.serialization.modules.SerializersModule as Registry
 import app.scroll.ScrollableNodeCallback
 import app.scroll.ScrollableNodeInfo
@@ -777,7 +777,7 @@ public abstract class MapsComposeHelpers : FieldBuilder, FieldWriter {
          * is.
          */
         @JvmStatic
-        fun serializerForType(registry: Registry, type: TypeRef, failOnMissing: Boolean): Codec? {
+        fun serializerForType(registry: Registry, type: KClass<*>, failOnMissing: Boolean): Codec? {
             val kClass = TypeSupport.classOf(type)
             val nullable = type.isMarkedNullable()
             val arguments = type.getArguments()

@@ -1,25 +1,25 @@
 package app.layout;
 
-import persistence.SaverSpec;
+import androidx.compose.runtime.saveable.Saver;
 
 import runtimestate.ComposeEffects;
 import androidx.compose.runtime.MutableFloatState;
 
-import saving.Savers;
+import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * Holds a float offset in observable state. Saver stores that value and restores it through
  * TimelineShiftMapper mode 0.
  */
 public final class LaneOffsetState {
-    public static final SaverSpec Saver;
+    public static final Saver Saver;
     public final MutableFloatState state;
 
     static {
         TimelineShiftMapper restore = TimelineShiftMapper.INSTANCE_FLOAT;
-        // reads the shared saver so that Savers is initialised first
-        SaverSpec sharedSaver = Savers.saver;
-        Saver = new SaverSpec(LaneValueSelector.INSTANCE, 5, restore);
+        // reads the shared auto saver first
+        Saver sharedSaver = SaverKt.autoSaver();
+        Saver = SaverKt.Saver(LaneValueSelector.INSTANCE, restore);
     }
 
     public LaneOffsetState(float initialOffset) {

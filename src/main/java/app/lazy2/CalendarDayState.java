@@ -1,6 +1,6 @@
 package app.lazy2;
 
-import saveable.Dispatcher;
+import androidx.compose.runtime.saveable.Saver;
 
 import runtime.ComposeEffects;
 import java.lang.Object;
@@ -8,20 +8,20 @@ import runtime.EmptyComposerKey;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 
-import saveable.Savers;
+import androidx.compose.runtime.saveable.SaverKt;
 
 public final class CalendarDayState {
-    public static final Dispatcher transitionSpec;
+    public static final Saver transitionSpec;
     public final MutableFloatState animatedFraction;
     public final MutableState firstDayOfMonth;
     public final MutableState isVisible;
     public final MutableState selectedDate;
 
     static {
-        Dispatcher defaultDispatcher = Savers.DEFAULT;
+        Saver defaultDispatcher = SaverKt.autoSaver();
         // Pairs the save function with SelectedDayRestoreFunction, so both sides must agree on the
         // four-int layout.
-        transitionSpec = new Dispatcher(SelectedDayKeyFunction.INSTANCE, 5, SelectedDayRestoreFunction.INSTANCE);
+        transitionSpec = SaverKt.Saver(SelectedDayKeyFunction.INSTANCE, SelectedDayRestoreFunction.INSTANCE);
     }
 
     public CalendarDayState(CalendarDate calendarDate, boolean visible) {

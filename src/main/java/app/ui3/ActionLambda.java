@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.decoder.ListDecoder;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.ui.unit.Density;
 
@@ -29,7 +29,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda implements ko
                 ((Density) arg).getClass();
                 // The first argument is always 0, so only the sheet's offset state varies the
                 // result.
-                long offset = ListDecoder.intOffset(0, ve.a_2.X0(((MutableFloatState) this.controller.sheetState.offsetState).getFloatValue()));
+                long offset = IntOffsetKt.IntOffset(0, ve.a_2.X0(((MutableFloatState) this.controller.sheetState.offsetState).getFloatValue()));
                 return a3.h_2.box(offset);
         }
     }

@@ -81,7 +81,7 @@ import scopes.DirectionMode;
 import g9.Counter;
 import kotlin.collections.MapsKt;
 import kotlin.collections.ArraysKt;
-import units.NumberMath;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -575,7 +575,7 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
             // A size of zero or less means no size and gives UNSPECIFIED; a positive size such as
             // 14 is passed to toTextUnit.
             Integer sizeInt = size > 0 ? Integer.valueOf(size) : null;
-            long textSize = sizeInt != null ? NumberMath.toTextUnit(sizeInt.intValue()) : TextUnit.UNSPECIFIED;
+            long textSize = sizeInt != null ? TextUnitKt.getSp(sizeInt.intValue()) : TextUnit.UNSPECIFIED;
             FontWeight weight = model.fontWeight;
             androidx.compose.ui.text.font.FontWeight weightStyle;
             // The mapping is fixed as written; any weight not listed gets W400.

@@ -5,12 +5,12 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-class Paint2(width: Float, miter: Float, cap: Int, join: Int, effect: n1.DashPathEffectHolder?) {
+class Paint2(width: Float, miter: Float, cap: Int, join: Int, effect: androidx.compose.ui.graphics.PathEffect?) {
     @JvmField val stroke = Stroke(
         width, miter,
         when (cap) { 1 -> StrokeCap.Round; 2 -> StrokeCap.Square; else -> StrokeCap.Butt },
         when (join) { 1 -> StrokeJoin.Round; 2 -> StrokeJoin.Bevel; else -> StrokeJoin.Miter },
-        effect?.value,
+        effect,
     )
 
     /** The Stroke(width, miter, cap, join) of R8's default-argument form: mask bits 2/4/8 leave miter, cap and join at their defaults (4, butt, miter). */

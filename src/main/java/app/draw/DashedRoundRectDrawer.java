@@ -10,7 +10,8 @@ import m1.PackedRect;
 import m1.RoundRect;
 
 import n1.PathWrapper;
-import n1.DashPathEffectHolder;
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
 import n1.ColorUtils;
 
 import p1.Canvas2;
@@ -67,7 +68,7 @@ public final class DashedRoundRectDrawer extends Lambda implements Function1 {
   float strokeWidthPx = canvas2.toPx(dashStart);
   float dashEndPx = canvas2.toPx(dashEnd);
   float dashGapPx = canvas2.toPx(this.dashGap);
-        DashPathEffectHolder dashPathEffectHolder;
+        PathEffect dashPathEffectHolder;
   // Inverted mode shortens each dash by the stroke width and lengthens each gap by the same
   // amount, so the pattern period stays dashEnd + dashGap. Example: dashEnd 10px, stroke 4px and
   // gap 6px give {6, 10}, while non-inverted gives {10, 6}.
@@ -75,10 +76,10 @@ public final class DashedRoundRectDrawer extends Lambda implements Function1 {
    // Clamped at 0 so the interval stays non-negative when the stroke is wider than the dash.
    float onInterval = Math.max(0.0f, dashEndPx -strokeWidthPx);
    float[] intervals = new float[]{onInterval, (float)dashGapPx +strokeWidthPx};
-   dashPathEffectHolder = new DashPathEffectHolder(new DashPathEffect(intervals, 0.0f));
+   dashPathEffectHolder = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, 0.0f));
   }else {
    float[] intervals = new float[]{dashEndPx, (float)dashGapPx};
-   dashPathEffectHolder = new DashPathEffectHolder(new DashPathEffect(intervals, 0.0f));
+   dashPathEffectHolder = AndroidPathEffect_androidKt.toComposePathEffect(new DashPathEffect(intervals, 0.0f));
   }
         // Cap and join style both follow isInverted
         int capAndJoin = this.isInverted ? 1 : 0;

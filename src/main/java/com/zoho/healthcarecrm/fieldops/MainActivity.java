@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.activity.EdgeToEdge;
 import androidx.fragment.app.FragmentActivity;
 
-import compose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import platform.PlatformConfigs;
 import app.platform.PlatformStreamProvider;
@@ -39,6 +39,6 @@ public final class MainActivity extends FragmentActivity {
         // Edge-to-edge is enabled before setContent so the first frame already draws behind the
         // system bars.
         EdgeToEdge.enable(this);
-        ComponentActivityKt.setContent(this, PlatformConfigs.defaults);
+        ComponentActivityKt.setContent(this, null, PlatformConfigs.defaults);
     }
 }

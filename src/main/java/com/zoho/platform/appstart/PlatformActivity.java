@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 
-import compose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -26,6 +26,6 @@ public final class PlatformActivity extends ComponentActivity {
             }
         }
         super.onCreate(bundle);
-        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(288596395, true, new DispatchLambda2(1, this)));
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(288596395, true, new DispatchLambda2(1, this)));
     }
 }

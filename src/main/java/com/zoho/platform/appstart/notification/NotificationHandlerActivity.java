@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-import compose.ComponentActivityKt;
+import androidx.activity.compose.ComponentActivityKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -57,7 +57,7 @@ public final class NotificationHandlerActivity extends ComponentActivity {
             }
             AppRegistry.getInstance(stringExtra);
             EdgeToEdge.enable(this);
-            ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1211371346, true, new NotificationContent(stringExtra, stringExtra2, map)));
+            ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1211371346, true, new NotificationContent(stringExtra, stringExtra2, map)));
         }
     }
 }

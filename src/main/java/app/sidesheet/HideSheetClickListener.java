@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import actions.ViewActionListener;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Passes the stored target state to sheet.w on every click and always reports the click as
  * handled.
  */
-public final class HideSheetClickListener implements ViewActionListener {
+public final class HideSheetClickListener implements AccessibilityViewCommand {
   public final SideSheetBehavior sheet;
   public final int targetState;
 
@@ -20,7 +20,7 @@ public final class HideSheetClickListener implements ViewActionListener {
   }
 
   @Override
-  public final boolean onHideClick(View view) {
+  public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
     sheet.setState(targetState);
     return true;
   }

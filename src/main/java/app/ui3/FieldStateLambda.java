@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
+import androidx.compose.material3.BadgeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.businesslogic.FileErrorCode;
@@ -150,8 +151,8 @@ public final class FieldStateLambda extends Lambda implements Function1 {
                 if (overlayWidth <= g2.c1_2.roundToPx(density, t0.a_2.a)) {
                     wide = 0;
                 }
-                float horizontalInset = wide != 0 ? q0.o_2.a : q0.o_2.c;
-                float verticalInset = wide != 0 ? q0.o_2.b : q0.o_2.c;
+                float horizontalInset = wide != 0 ? BadgeKt.getBadgeWithContentHorizontalOffset() : BadgeKt.getBadgeOffset();
+                float verticalInset = wide != 0 ? BadgeKt.getBadgeWithContentVerticalOffset() : BadgeKt.getBadgeOffset();
                 d2.r0_2.f(placementScope, basePlaceable, 0, 0);
                 int x = basePlaceable.getWidth() - g2.c1_2.roundToPx(density, horizontalInset);
                 int baseY = -overlayPlaceable.getHeight();

@@ -16,8 +16,8 @@ import com.zoho.platform.ui.components.core.action.ZPActionResolver;
 import com.zoho.platform.ui.components.core.resolver.ZPPropertyResolver;
 
 
-import app.card.view.h_2;
-import app.card.view.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import g1.o_2;
 import androidx.compose.ui.Modifier;
@@ -140,20 +140,20 @@ public final class DropdownField extends Lambda implements kotlin.jvm.functions.
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier modifierCompanion = o_2.a;
         Modifier materialized = g1.a_2.c(modifierCompanion, composer);
-        Function0 constructor = j_2.b;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composerImpl2.startReusableNode();
         if (composerImpl2.getInserting()) {
             composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }
-        u0.d_2.U(measurePolicy, j_2.g, composer);
-        u0.d_2.U(localMap, j_2.f, composer);
-        h_2 setCompositeKeyHash = j_2.j;
+        u0.d_2.U(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer);
+        u0.d_2.U(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl2.getInserting() || !te.l_2.b(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             p3.m_2.q(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
-        u0.d_2.U(materialized, j_2.d, composer);
+        u0.d_2.U(materialized, ComposeUiNode.Companion.getSetModifier(), composer);
         Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
         // The anchor takes the enabled flag, and FieldStateLambda receives the field id, both
         // options and all three states.

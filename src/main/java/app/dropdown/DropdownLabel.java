@@ -7,8 +7,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import d2.i0_2;
 
-import app.card.view.h_2;
-import app.card.view.j_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import fe.w_2;
 
@@ -115,22 +115,22 @@ public final class DropdownLabel extends Lambda implements kotlin.jvm.functions.
                     int compositeKeyHash = composerImpl4.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materialized = g1.a_2.c(fillElement, composer3);
-                    Function0 constructor = j_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composerImpl4.startReusableNode();
                     if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(constructor);
                     } else {
                         composerImpl4.useNode();
                     }
-                    u0.d_2.U(measurePolicy, j_2.g, composer3);
-                    u0.d_2.U(localMap, j_2.f, composer3);
-                    h_2 setCompositeKeyHash = j_2.j;
+                    u0.d_2.U(measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), composer3);
+                    u0.d_2.U(localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is being inserted, or when the stored
                     // value differs from the current hash.
                     if (composerImpl4.getInserting() || !l_2.b(composerImpl4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         p3.m_2.q(compositeKeyHash, composerImpl4, compositeKeyHash, setCompositeKeyHash);
                     }
-                    u0.d_2.U(materialized, j_2.d, composer3);
+                    u0.d_2.U(materialized, ComposeUiNode.Companion.getSetModifier(), composer3);
                     n7_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, PlatformUtils.normalizeTextStyleCopy(this.textStyle), composer3, 0, 3504, 51198);
                     composerImpl4.endNode();
                     break;
@@ -190,20 +190,20 @@ public final class DropdownLabel extends Lambda implements kotlin.jvm.functions.
                     int compositeKeyHash2 = composerImpl9.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier materialized2 = g1.a_2.c(fillElement2, composer7);
-                    Function0 constructor2 = j_2.b;
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
                     composerImpl9.startReusableNode();
                     if (composerImpl9.getInserting()) {
                         composerImpl9.createNode(constructor2);
                     } else {
                         composerImpl9.useNode();
                     }
-                    u0.d_2.U(measurePolicy2, j_2.g, composer7);
-                    u0.d_2.U(localMap2, j_2.f, composer7);
-                    h_2 setCompositeKeyHash2 = j_2.j;
+                    u0.d_2.U(measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy(), composer7);
+                    u0.d_2.U(localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer7);
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl9.getInserting() || !l_2.b(composerImpl9.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         p3.m_2.q(compositeKeyHash2, composerImpl9, compositeKeyHash2, setCompositeKeyHash2);
                     }
-                    u0.d_2.U(materialized2, j_2.d, composer7);
+                    u0.d_2.U(materialized2, ComposeUiNode.Companion.getSetModifier(), composer7);
                     n7_2.b(str5, null, 0L, 0L, null, 0L, null, 0L, 1, false, 1, 0, PlatformUtils.normalizeTextStyleCopy(this.textStyle), composer7, 0, 3504, 51198);
                     composerImpl9.endNode();
                     break;

@@ -613,7 +613,7 @@ public final class SuspendTask extends kotlin.coroutines.jvm.internal.SuspendLam
                         // while parsing. For example, "12.5" scrolls by 12.5f.
                         if (topPos != null) {
                             try {
-                                boolean validFloat = bf.s_2.k0(topPos);
+                                boolean validFloat = kotlin.text.StringsKt.toFloatOrNull(topPos) != null;
                                 if (validFloat) {
                                     f = Float.parseFloat(topPos);
                                     valueArg = f;

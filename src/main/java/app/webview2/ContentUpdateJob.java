@@ -8,7 +8,7 @@ import app.events.EventDispatcher;
 import app.listener.WebViewListener;
 import app.webview.WebViewListenerImpl;
 
-import bf.s_2;
+import kotlin.text.StringsKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -89,13 +89,13 @@ public final class ContentUpdateJob extends SuspendLambda implements Function2<O
             case 1: {
                 ResultKt.throwOnFailure(obj);
                 String str2 = this.content;
-                // Null text, text rejected by s_2.k0, or a NumberFormatException all leave the
+                // Null text, text rejected by StringsKt.toFloatOrNull, or a NumberFormatException all leave the
                 // offset at 0.
                 float offset = 0.0f;
                 if (str2 != null) {
                     Float parsed = null;
                     try {
-                        if (s_2.k0(str2)) {
+                        if (StringsKt.toFloatOrNull(str2) != null) {
                             parsed = Float.parseFloat(str2);
                         }
                     } catch (NumberFormatException e) {
@@ -116,7 +116,7 @@ public final class ContentUpdateJob extends SuspendLambda implements Function2<O
                     String str3 = this.content;
                     Float parsed = null;
                     try {
-                        if (s_2.k0(str3)) {
+                        if (StringsKt.toFloatOrNull(str3) != null) {
                             parsed = Float.parseFloat(str3);
                         }
                     } catch (NumberFormatException e) {

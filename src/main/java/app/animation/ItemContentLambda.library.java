@@ -20,7 +20,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import e0.j0_2;
-import app.drawing.o1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.coroutines.g0_2;
 import app.ui5.l8_2;
 import androidx.compose.animation.core.Transition;
@@ -85,7 +85,7 @@ final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotl
                 // closes its own key, so all three paths end at the same depth.
                 composerImpl.startReplaceGroup(-266239670);
                 final Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
-                final Density density = (Density) composerImpl.k(o1_2.f);
+                final Density density = (Density) composerImpl.k(CompositionLocalsKt.getLocalDensity());
                 final int screenHeight = (int) density.t(configuration.screenHeightDp);
                 final int screenWidth = (int) density.t(configuration.screenWidthDp);
                 final ZPDirection zpDirection = (ZPDirection) captured;

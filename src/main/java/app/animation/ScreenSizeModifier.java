@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.drawing.o1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ public final class ScreenSizeModifier extends kotlin.jvm.internal.Lambda impleme
         // Closed by the q(false) before the return.
         composerImpl.startReplaceGroup(-1675593061);
         final Configuration configuration = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        final Density density = (Density) composerImpl.consume(o1_2.f);
+        final Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
         final int screenHeight = (int) (density.getDensity() * configuration.screenHeightDp);
         final int screenWidth = (int) (density.getDensity() * configuration.screenWidthDp);
         final Integer boxedHeight = screenHeight;

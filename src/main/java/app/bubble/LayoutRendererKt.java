@@ -50,7 +50,7 @@ import delegates.ContentRestart;
 
 import errors.Unreachable;
 
-import app.drawing.o1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import gf.f0_2;
 import kotlinx.coroutines.flow.StateFlow;
@@ -294,7 +294,7 @@ public abstract class LayoutRendererKt {
             }
             composerImpl.startReplaceGroup(1849494545);
             if (fabGroups != null) {
-                Density density = (Density) composerImpl.consume(o1_2.f);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 boolean transformChanged = composerImpl.changed(density) | composerImpl.changed(modifier);
                 Object rememberedTransform = composerImpl.rememberedValue();
                 Object empty = u0.l_2.a;
@@ -367,7 +367,7 @@ public abstract class LayoutRendererKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Density density = (Density) composerImpl.consume(o1_2.f);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             u0.a2_2 fabViewManager = uiData.fabViewManager;
             boolean callbackChanged = composerImpl.changed(density) | composerImpl.changed(fabViewManager);
             Object rememberedCallback = composerImpl.rememberedValue();
@@ -619,7 +619,7 @@ public abstract class LayoutRendererKt {
                 kotlin.jvm.functions.Function1 confirmValueChange = (kotlin.jvm.functions.Function1) rememberedConfirm;
                 float sheetElevation = p6_2.a;
                 composerImpl.startReplaceableGroup(-1853326336);
-                ProvidableCompositionLocal localDensity = o1_2.f;
+                ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
                 Density density = (Density) composerImpl.consume(localDensity);
                 boolean densityChanged = composerImpl.changed(density);
                 Object rememberedThreshold = composerImpl.rememberedValue();
@@ -827,7 +827,7 @@ public abstract class LayoutRendererKt {
             // With no body, only the footer is drawn, and it gets contentPadding unchanged.
             if (body != null) {
                 float top = androidx.compose.foundation.layout.c_2.top(contentPadding);
-                ProvidableCompositionLocal localLayoutDirection = o1_2.l;
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 // The body gets a freshly built padding, so only the screenUiData slot is
                 // forwarded. Start and end come from contentPadding resolved through the value
                 // read at localLayoutDirection, top is kept, and the bottom is not taken from
@@ -848,7 +848,7 @@ public abstract class LayoutRendererKt {
             // each once. With no body, the footer receives contentPadding whole.
             if (footerPadding == null) {
                 float bottom = androidx.compose.foundation.layout.c_2.bottom(contentPadding);
-                ProvidableCompositionLocal localLayoutDirection = o1_2.l;
+                ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
                 footerPadding = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.f(contentPadding,
                         (LayoutDirection) composerImpl.consume(localLayoutDirection)), 0.0F, androidx.compose.foundation.layout.c_2.e(contentPadding, (LayoutDirection) composerImpl.consume(localLayoutDirection)), bottom,
                         2);

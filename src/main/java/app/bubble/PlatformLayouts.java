@@ -34,7 +34,7 @@ import com.zoho.desk.platform.proto.ui.item.ZPVerticalAlignment;
 
 import d2.i0_2;
 
-import app.drawing.o1_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.Indication;
 
@@ -74,7 +74,7 @@ public abstract class PlatformLayouts {
         // U is called five times before either return. Each return path calls q(false) five times
         // in total, so any added branch or early return must keep that count.
         composerImpl.startReplaceGroup(-1400611002);
-        FocusManager manager = (FocusManager) composerImpl.consume(o1_2.g);
+        FocusManager manager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
         final ActionStateProvider onClickExecutor = action.longPress;
         final ActionStateProvider onTapExecutor = action.tap;
         final ActionStateProvider onDoubleTapExecutor = action.doubleTap;

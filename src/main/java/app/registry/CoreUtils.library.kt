@@ -6,7 +6,9 @@ package app.registry.library
 import app.convert.s_2
 import app.convert.u_2
 import app.convert.y_2
-import app.drawing.o1_2
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import app.drawing.y2_2
 import c4.w0_2
 import u0.z1_2
@@ -635,9 +637,9 @@ abstract class CoreUtils {
             composerImpl.startRestartGroup(-341425049)
             var nodeModifier = d7.a_2.p(modifier).k(a6.v_2(painter, contentScale, colorFilter))
             composerImpl.startReplaceGroup(1376091099)
-            val density = composerImpl.consume(o1_2.f) as androidx.compose.ui.unit.Density
-            val layoutDirection = composerImpl.consume(o1_2.l) as androidx.compose.ui.unit.LayoutDirection
-            val viewConfiguration = composerImpl.consume(o1_2.q) as y2_2
+            val density = composerImpl.consume(LocalDensity) as androidx.compose.ui.unit.Density
+            val layoutDirection = composerImpl.consume(LocalLayoutDirection) as androidx.compose.ui.unit.LayoutDirection
+            val viewConfiguration = composerImpl.consume(LocalViewConfiguration) as y2_2
             if (nodeModifier !== g1.o_2.a) {
                 nodeModifier = g1.a_2.c(
                     a0.o0.s(CompositionLocalMapInjectionElement(composerImpl.currentCompositionLocalMap), nodeModifier),

@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.ui.q;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -110,7 +110,7 @@ public final class DropdownLabel extends Lambda implements kotlin.jvm.functions.
                     // and modifier are applied in this order before the text is drawn. The node
                     // ends at q(true) below, so nothing may break out between the two.
                     Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
-                    MeasurePolicy measurePolicy = q.e(g1.b_2.m, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.m, false);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                     int compositeKeyHash = composerImpl4.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class DropdownLabel extends Lambda implements kotlin.jvm.functions.
                 String str5 = this.text;
                 if (str5.length() > 0) {
                     Modifier fillElement2 = androidx.compose.foundation.layout.d_2.a;
-                    MeasurePolicy measurePolicy2 = q.e(g1.b_2.m, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.m, false);
                     ComposerImpl composerImpl9 = (ComposerImpl) composer7;
                     int compositeKeyHash2 = composerImpl9.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composerImpl9.getCurrentCompositionLocalMap();

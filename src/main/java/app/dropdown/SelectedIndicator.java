@@ -1,6 +1,6 @@
 package app.dropdown;
 
-import app.ui.q;
+import androidx.compose.foundation.layout.BoxKt;
 
 import fe.w_2;
 
@@ -52,7 +52,7 @@ public final class SelectedIndicator extends Lambda implements kotlin.jvm.functi
             // Keeps the row aligned when no check mark is shown.
             ComposerImpl composerImpl3 = (ComposerImpl) composer;
             composerImpl3.startReplaceGroup(1683592829);
-            q.a(androidx.compose.foundation.layout.d_2.p(o_2.a, 16), composerImpl3, 6);
+            BoxKt.Box(androidx.compose.foundation.layout.d_2.p(o_2.a, 16), composerImpl3, 6);
             composerImpl3.endReplaceGroup();
         }
         return w_2.a;

@@ -1,6 +1,6 @@
 // Parts of MapFunctionBundle.java that no project code reaches (Compose runtime/foundation/ui internals: Recomposer, pointer and drag nodes, ripple, semantics), moved verbatim; excluded from the build.
 package app.map.library;
-import app.ui.q;
+import androidx.compose.foundation.layout.BoxKt;
 import android.graphics.RectF;
 import app.registry.CoreUtils;
 import df.c0_2;
@@ -80,7 +80,7 @@ final class MapFunctionBundle extends Lambda implements Function2 {
                 } else {
                     Modifier modifier = androidx.compose.ui.layout.a_2.c(g1.o_2.a, "indicatorRipple");
                     float token = t0.p_2.a;
-                    q.a(androidx.compose.foundation.d_2.a(d7.a_2.o(modifier, f5_2.a(composer, 5)), (u0_2) receiver,
+                    BoxKt.Box(androidx.compose.foundation.d_2.a(d7.a_2.o(modifier, f5_2.a(composer, 5)), (u0_2) receiver,
                             v4_2.c(false, 0.0F, composer, 0, 7)), composer, 0);
                 }
                 return Unit.INSTANCE;

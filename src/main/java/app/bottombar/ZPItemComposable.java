@@ -1,5 +1,6 @@
 package app.bottombar;
 
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.g0_2;
 import app.ui.x1_2;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -231,7 +232,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     composerImpl.endReplaceGroup();
                     Modifier styledModifier = ItemModifiers.styled(itemModifier, holder.content().container().background(),
                             holder.content().container().padding(), null, null, false, null, composer, 3648, 248);
-                    MeasurePolicy boxPolicy = a0.q.e(g1.b_2.n, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.n, false);
                     int boxHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = g1.a_2.c(styledModifier, composer);
@@ -371,7 +372,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         MutableState showIcon = (MutableState) this.first;
                         ImageViewState imageState = (ImageViewState) this.second;
                         ViewGenerationData viewData = (ViewGenerationData) third;
-                        MeasurePolicy boxPolicy = a0.q.e(contentAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -822,7 +823,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         IconItem iconItem = (IconItem) this.first;
                         ViewGenerationData viewData = (ViewGenerationData) this.second;
                         ThemeContext themeContext = (ThemeContext) third;
-                        MeasurePolicy boxPolicy = a0.q.e(contentAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.bubble;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.binding.BoxBindings;
 
@@ -263,7 +264,7 @@ public abstract class LayoutRendererKt {
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.r(androidx.compose.foundation.layout.d_2.c(base, containerHeight),
                     g1.b_2.s, true);
             Alignment topStart = g1.b_2.j;
-            MeasurePolicy measurePolicy = a0.q.e(topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = g1.a_2.c(boxModifier, composerImpl);
@@ -307,7 +308,7 @@ public abstract class LayoutRendererKt {
                 // The transform is applied only when applyFabModifier is true. It is rebuilt when
                 // density or modifier changes.
                 Modifier fabBoxModifier = applyFabModifier ? (Modifier) transform.invoke(base) : base;
-                MeasurePolicy fabMeasurePolicy = a0.q.e(topStart, false);
+                MeasurePolicy fabMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int fabKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap fabLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier fabMaterialized = g1.a_2.c(fabBoxModifier, composerImpl);
@@ -398,7 +399,7 @@ public abstract class LayoutRendererKt {
                 composerImpl.updateRememberedValue(rememberedModel);
             }
             PlatformScreenUiData screenUiData = (PlatformScreenUiData) rememberedModel;
-            MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = g1.a_2.c(modifier, composerImpl);
@@ -647,7 +648,7 @@ public abstract class LayoutRendererKt {
                 // rebuilt when density, the callback or the threshold changes.
                 SwipeToDismissBoxState sheetState = (SwipeToDismissBoxState) bg.e_2.Q(inputs, sheetSaver, null, (kotlin.jvm.functions.Function0) rememberedInit, composerImpl, 0, 4);
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.j(base, contentPadding);
-                MeasurePolicy measurePolicy = a0.q.e(topStart, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(boxModifier, composerImpl);
@@ -673,7 +674,7 @@ public abstract class LayoutRendererKt {
             } else {
                 composerImpl.startReplaceGroup(1308450244);
                 Modifier boxModifier = androidx.compose.foundation.layout.c_2.j(base, contentPadding);
-                MeasurePolicy measurePolicy = a0.q.e(topStart, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(boxModifier, composerImpl);

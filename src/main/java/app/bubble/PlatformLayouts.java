@@ -1,5 +1,6 @@
 package app.bubble;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
@@ -188,7 +189,7 @@ public abstract class PlatformLayouts {
             }
             SegmentSemantics segment = SegmentSemantics.INSTANCE;
             AppendedSemanticsElement modifier = new AppendedSemanticsElement(false, segment);
-            MeasurePolicy boxMeasurePolicy = a0.q.e(g1.b_2.j, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
             int skipKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = g1.a_2.c(modifier, composerImpl);

@@ -1,6 +1,7 @@
 // Library code R8 merged into app.editor.ComposeLambda (arrangement measure, Surface/ProvideTextStyle/LocalOwnersProvider/slot restarts, scroll column, AnimatedContent modifier, LifecycleEventEffect restart, text field container, scroll-by consumer): moved verbatim, not compiled.
 package app.editor.library;
 
+import androidx.compose.foundation.layout.BoxKt;
 import app.ui.b0_2;
 import app.ui.n2_2;
 import app.ui.o0;
@@ -311,7 +312,7 @@ final class ComposeLambda {
                 Object contentArg = this.capture2;
                 g1.l_2 modifier = new g1.l_2(new n2_2(9, (u.c1_2) this.capture1));
                 c1.e_2 content = (c1.e_2) contentArg;
-                i0_2 measurePolicy = a0.q.e(g1.b_2.j, false);
+                i0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.P;
                 c1.i localMap = composerImpl.m();
@@ -362,8 +363,8 @@ final class ComposeLambda {
                 float unusedValue = h4_2.a;
                 Modifier drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(container, new w2_2(valueReference, 27, padding));
                 c1.e_2 content = (c1.e_2) contentArg;
-                // The flag here is true, while case 13 passes false to the same a0.q.e call.
-                i0_2 measurePolicy = a0.q.e(g1.b_2.j, true);
+                // The flag here is true, while case 13 passes false to the same BoxKt.maybeCachedBoxMeasurePolicy call.
+                i0_2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, true);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.P;
                 c1.i localMap = composerImpl.m();

@@ -1,5 +1,6 @@
 package app.pager;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 import app.animation.ViewGenerationData;
 import app.bubble.ListItemData;
@@ -102,7 +103,7 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
             composerImpl.updateRememberedValue(semantics);
         }
         AppendedSemanticsElement element = new AppendedSemanticsElement(false, (kotlin.jvm.functions.Function1) semantics);
-        MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = g1.a_2.c(element, composerImpl);

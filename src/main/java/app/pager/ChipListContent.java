@@ -1,5 +1,6 @@
 package app.pager;
 
+import androidx.compose.foundation.layout.BoxKt;
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
 
 import app.animation.RenderState;
@@ -119,7 +120,7 @@ public final class ChipListContent extends kotlin.jvm.internal.Lambda implements
                 modifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, (kotlin.jvm.functions.Function3) layout);
                 composerImpl.endReplaceGroup();
             }
-            MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = g1.a_2.c(modifier, composerImpl);

@@ -1,5 +1,6 @@
 package app.pager;
 
+import androidx.compose.foundation.layout.BoxKt;
 import app.util.ListItemRenderer;
 import app.animation.RenderState;
 import app.animation.ViewGenerationData;
@@ -258,7 +259,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 // 11 is binary 1011, and maxWidth, the third float, is the only one at a cleared
                 // bit.
                 Modifier sizeModifier = androidx.compose.foundation.layout.d_2.o(g1.o_2.a, 0.0f, 0.0f, maxWidth, 0.0f, 11);
-                MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
                 int compositeKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = g1.a_2.c(sizeModifier, composerImpl3);

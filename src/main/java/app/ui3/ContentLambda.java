@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
 import android.graphics.Typeface;
 
 import java.io.Serializable;
@@ -172,7 +173,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 PaddingValues padding = (PaddingValues) this.secondArg;
                 PaddingValues extraPadding = (PaddingValues) this.thirdArg;
                 Function1 function1 = (Function1) this.fourthArg;
-                MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 int compoundKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();

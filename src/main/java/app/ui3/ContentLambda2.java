@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -63,7 +64,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                     // Same weight of 1 but with fill set, and no alignment modifier.
                     LayoutWeightElement modifier2 =
                         new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : val, true);
-                    MeasurePolicy measurePolicy2 = a0.q.e(g1.b_2.j, false);
+                    MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     int compositeKeyHash2 = composerImpl2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -94,7 +95,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda implements 
                     skipping.skipToGroupEnd();
                 } else {
                     // No modifier; only the alignment g1.b_2.p sets this mode apart.
-                    MeasurePolicy measurePolicy3 = a0.q.e(g1.b_2.p, false);
+                    MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.p, false);
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     int compositeKeyHash3 = composerImpl3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope3 = composerImpl3.getCurrentCompositionLocalMap();

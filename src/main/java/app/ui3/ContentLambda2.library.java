@@ -22,7 +22,7 @@ final class ContentLambda2 {
                     Alignment.Horizontal center = g1.b_2.v;
                     HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(center);
                     Modifier modifierA2 = modifierA.then(horizontalAlignElement);
-                    MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
@@ -60,7 +60,7 @@ final class ContentLambda2 {
                     // measurement as modes 1 and 2.
                     float padding = t0.m_2.d;
                     Modifier paddedModifier = androidx.compose.foundation.layout.d_2.b(g1.o_2.a, padding, 0.0F, 2);
-                    MeasurePolicy measurePolicy4 = a0.q.e(g1.b_2.j, false);
+                    MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     int compositeKeyHash4 = composerImpl4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope4 = composerImpl4.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.bubble.ItemListHolder;
@@ -139,7 +140,7 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                 ComposableLambdaImpl body = (ComposableLambdaImpl) this.content;
                 MutableState headerHeight = (MutableState) this.state;
                 MutableState footerHeight = (MutableState) this.otherState;
-                MeasurePolicy measurePolicy = a0.q.e(bottomAlignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomAlignment, false);
                 // This sequence sets the measure policy, locals, key hash and then modifier. The
                 // floating box below repeats it, so keep both in step.
                 int compositeKey = composerImpl.getCompoundKeyHash();
@@ -228,7 +229,7 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                     sizeModifier.getClass();
                     // With enabled false, the box keeps only the full-size modifier.
                     Modifier boxModifier = this.enabled ? fullSize.then((Modifier) sizeModifier.invoke(g1.o_2.a)) : fullSize;
-                    MeasurePolicy boxPolicy = a0.q.e(g1.b_2.j, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
                     int boxKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = g1.a_2.c(boxModifier, composerImpl);

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import app.bubble.LayoutRendererKt;
 import app.bubble.PlatformScreenData;
@@ -76,7 +77,7 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
                 PlatformScreenData platformScreenData = (PlatformScreenData) this.target;
                 PaddingValues padding = (PaddingValues) this.leading;
                 PaddingValues padding2 = (PaddingValues) this.trailing;
-                MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

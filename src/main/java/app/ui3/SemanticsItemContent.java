@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import app.bubble.LayoutRendererKt;
@@ -51,7 +52,7 @@ public final class SemanticsItemContent extends kotlin.jvm.internal.Lambda imple
                     app.card.view.LayoutHolder scope = this.scope;
                     ActionLambda3 action = new ActionLambda3(scope, 1, state);
                     AppendedSemanticsElement element = new AppendedSemanticsElement(false, action);
-                    MeasurePolicy measurePolicy = a0.q.e(g1.b_2.j, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(g1.b_2.j, false);
                     ComposerImpl impl1 = (ComposerImpl) composer;
                     int compositeKeyHash = impl1.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl1.getCurrentCompositionLocalMap();

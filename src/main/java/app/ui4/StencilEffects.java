@@ -1,5 +1,6 @@
 package app.ui4;
 
+import androidx.compose.foundation.layout.BoxKt;
 import app.animation.ViewGenerationData;
 import app.bubble.LayoutRendererKt;
 import app.compose.ComposeRestartLambda;
@@ -75,7 +76,7 @@ public abstract class StencilEffects {
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(1629438169);
-            a0.q.a(stencilModifier(modifier, viewGenerationData, stencilState, composerImpl, (flags & 14) | 512 | (flags & 112)), composerImpl, 0);
+            BoxKt.Box(stencilModifier(modifier, viewGenerationData, stencilState, composerImpl, (flags & 14) | 512 | (flags & 112)), composerImpl, 0);
             composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -108,7 +109,7 @@ public abstract class StencilEffects {
             block = new FloatValueSetter(alpha, 0);
             composerImpl.updateRememberedValue(block);
         }
-        a0.q.a(stencilModifier(androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) block), viewGenerationData, stencilState, composerImpl, (flags & 112) | 512), composerImpl, 0);
+        BoxKt.Box(stencilModifier(androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1) block), viewGenerationData, stencilState, composerImpl, (flags & 112) | 512), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeRestartLambda(modifier, viewGenerationData, stencilState, pulseAnimator, durationMillis, flags, 1));
@@ -141,7 +142,7 @@ public abstract class StencilEffects {
             block = new RotatingSpinnerDraw(angle, highlight, progress);
             composerImpl.updateRememberedValue(block);
         }
-        a0.q.a(androidx.compose.ui.draw.DrawModifierKt.drawBehind(baseModifier, (kotlin.jvm.functions.Function1) block), composerImpl, 0);
+        BoxKt.Box(androidx.compose.ui.draw.DrawModifierKt.drawBehind(baseModifier, (kotlin.jvm.functions.Function1) block), composerImpl, 0);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ComposeRestartLambda(modifier, viewGenerationData, stencilState, shimmerAnimation, durationMillis, flags, 2));

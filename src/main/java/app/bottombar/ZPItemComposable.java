@@ -166,7 +166,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierCompanion = g1.o_2.a;
                     Modifier materialized = g1.a_2.c(modifierCompanion, composer);
-                    ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     nodeCompanion.getClass();
                     Function0 nodeFactory = f2.j_2.b;
                     n9.e_2 applier = composerImpl.getApplier();
@@ -377,7 +377,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
-                        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         nodeCompanion.getClass();
                         Function0 nodeFactory = f2.j_2.b;
                         n9.e_2 applier = composerImpl.getApplier();
@@ -646,7 +646,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
-                        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         nodeCompanion.getClass();
                         Function0 nodeFactory = f2.j_2.b;
                         n9.e_2 applier = composerImpl.getApplier();
@@ -776,7 +776,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
-                        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         nodeCompanion.getClass();
                         Function0 nodeFactory = f2.j_2.b;
                         n9.e_2 applier = composerImpl.getApplier();
@@ -828,7 +828,7 @@ public final class ZPItemComposable extends Lambda implements Function3 {
                         int hash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
-                        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         nodeCompanion.getClass();
                         Function0 nodeFactory = f2.j_2.b;
                         n9.e_2 applier = composerImpl.getApplier();

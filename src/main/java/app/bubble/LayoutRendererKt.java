@@ -268,7 +268,7 @@ public abstract class LayoutRendererKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = g1.a_2.c(boxModifier, composerImpl);
-            ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
             Function0 constructor = f2.j_2.b;
             composerImpl.startReusableNode();
@@ -403,7 +403,7 @@ public abstract class LayoutRendererKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = g1.a_2.c(modifier, composerImpl);
-            ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
             Function0 constructor = f2.j_2.b;
             composerImpl.startReusableNode();
@@ -652,7 +652,7 @@ public abstract class LayoutRendererKt {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(boxModifier, composerImpl);
-                ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
                 Function0 constructor = f2.j_2.b;
                 composerImpl.startReusableNode();
@@ -678,7 +678,7 @@ public abstract class LayoutRendererKt {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(boxModifier, composerImpl);
-                ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
                 Function0 constructor = f2.j_2.b;
                 composerImpl.startReusableNode();
@@ -810,7 +810,7 @@ public abstract class LayoutRendererKt {
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = g1.a_2.c(semanticsModifier, composerImpl);
-            ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             nodeCompanion.getClass();
             Function0 constructor = f2.j_2.b;
             composerImpl.startReusableNode();

@@ -193,7 +193,7 @@ public abstract class PlatformLayouts {
             int skipKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositeKeyHash = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = g1.a_2.c(modifier, composerImpl);
-            ComposeUiNode.Companion set2 = f2.k_2.a;
+            ComposeUiNode.Companion set2 = ComposeUiNode.Companion;
             Function0 value = f2.j_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

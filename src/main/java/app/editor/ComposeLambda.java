@@ -160,7 +160,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(modifier, composer);
-                ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
                 Function0 constructor = f2.j_2.b;
                 androidx.compose.runtime.Applier applier = composerImpl.getApplier();

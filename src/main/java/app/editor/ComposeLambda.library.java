@@ -209,7 +209,7 @@ final class ComposeLambda {
                 int keyHash = composerImpl.P;
                 c1.i localMap = composerImpl.m();
                 Modifier materialized = g1.a_2.c(scrollModifier, composer);
-                f2.k_2.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 f2.i constructor = f2.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
@@ -281,7 +281,7 @@ final class ComposeLambda {
                 int keyHash = composerImpl.P;
                 c1.i localMap = composerImpl.m();
                 Modifier materialized = g1.a_2.c(fillMaxSize, composerImpl);
-                f2.k_2.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 f2.i constructor = f2.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
@@ -317,7 +317,7 @@ final class ComposeLambda {
                 int keyHash = composerImpl.P;
                 c1.i localMap = composerImpl.m();
                 Modifier materialized = g1.a_2.c(modifier, composer);
-                f2.k_2.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 f2.i constructor = f2.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {
@@ -369,7 +369,7 @@ final class ComposeLambda {
                 int keyHash = composerImpl.P;
                 c1.i localMap = composerImpl.m();
                 Modifier materialized = g1.a_2.c(drawModifier, composer);
-                f2.k_2.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 f2.i constructor = f2.j_2.b;
                 composerImpl.X();
                 if (composerImpl.O) {

@@ -107,7 +107,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedMirror = g1.a_2.c(mirror, composer);
-                ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
                 Function0 constructor = f2.j_2.b;
                 androidx.compose.runtime.Applier applier = composerImpl.getApplier();
@@ -188,7 +188,7 @@ public final class CardListContent extends kotlin.jvm.internal.Lambda implements
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedMirror = g1.a_2.c(mirror, composer);
-                ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 nodeCompanion.getClass();
                 Function0 constructor = f2.j_2.b;
                 androidx.compose.runtime.Applier applier = composerImpl.getApplier();

@@ -107,7 +107,7 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = g1.a_2.c(element, composerImpl);
-        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
         nodeCompanion.getClass();
         Function0 nodeConstructor = f2.j_2.b;
         composerImpl.startReusableNode();

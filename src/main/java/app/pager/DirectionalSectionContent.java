@@ -111,7 +111,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentEntriesForQuotes = composer.getCurrentCompositionLocalMap();
                         Modifier modifiedModifier = g1.a_2.c(offsetModifier, composer);
-                        ComposeUiNode.Companion companion = f2.k_2.a;
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         companion.getClass();
                         Function0 factory = f2.j_2.b;
                         composer.startReusableNode();
@@ -196,7 +196,7 @@ public final class DirectionalSectionContent extends kotlin.jvm.internal.Lambda 
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap currentEntriesForQuotes = composer.getCurrentCompositionLocalMap();
                         Modifier modifiedModifier = g1.a_2.c(offsetModifier, composer);
-                        ComposeUiNode.Companion companion = f2.k_2.a;
+                        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
                         companion.getClass();
                         Function0 factory = f2.j_2.b;
                         composer.startReusableNode();

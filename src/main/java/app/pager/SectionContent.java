@@ -263,7 +263,7 @@ public final class SectionContent extends kotlin.jvm.internal.Lambda implements 
                 int compositeKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = g1.a_2.c(sizeModifier, composerImpl3);
-                ComposeUiNode.Companion nodeFactory = f2.k_2.a;
+                ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
                 nodeFactory.getClass();
                 Function0 nodeConstructor = f2.j_2.b;
                 composerImpl3.startReusableNode();

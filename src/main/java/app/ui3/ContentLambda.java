@@ -178,7 +178,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 int compoundKeyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = g1.a_2.c(fillModifier, composer3);
-                f2.k_2.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = f2.j_2.b;
                 n9.e_2 nodeApplier = composerImpl3.getApplier();
                 // X() opens the node and q(true) at the end closes it. Every path between them

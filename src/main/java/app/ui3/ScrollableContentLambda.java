@@ -146,7 +146,7 @@ public final class ScrollableContentLambda extends kotlin.jvm.internal.Lambda im
                 int compositeKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(padded, composerImpl);
-                f2.k_2.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 create = f2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -82,7 +82,7 @@ public final class SectionLayoutLambda extends Lambda implements Function2 {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(modifier, composer);
-                f2.k_2.a.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = f2.j_2.b;
                 androidx.compose.runtime.Applier applier = composerImpl.getApplier();
                 composerImpl.startReusableNode();

@@ -74,7 +74,7 @@ final class SectionLayoutLambda {
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = g1.a_2.c(g1.o_2.a, composerImpl);
-                f2.k_2.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = f2.j_2.b;
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

@@ -57,7 +57,7 @@ public final class SemanticsItemContent extends kotlin.jvm.internal.Lambda imple
                     int compositeKeyHash = impl1.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl1.getCurrentCompositionLocalMap();
                     Modifier modifier = g1.a_2.c(element, composer);
-                    f2.k_2.a.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = f2.j_2.b;
                     androidx.compose.runtime.Applier applier = impl1.getApplier();
                     impl1.startReusableNode();

@@ -83,7 +83,7 @@ public final class AnimatedLoaderContent extends kotlin.jvm.internal.Lambda impl
 			CompositionLocalMap compositionLocalMap = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
 			Modifier finalModifier = g1.a_2.c(modifier_, (ComposerImpl) composer);
 
-			ComposeUiNode.Companion j_2 = f2.k_2.a;
+			ComposeUiNode.Companion j_2 = ComposeUiNode.Companion;
 			j_2.getClass();
 			Function0 i = f2.j_2.b;
 			// Emits the layout node, creating it on first composition.

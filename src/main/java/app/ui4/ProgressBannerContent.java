@@ -88,7 +88,7 @@ public final class ProgressBannerContent extends Lambda implements Function2 {
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = g1.a_2.c(modifier, composer);
-                        ComposeUiNode.Companion nodeCompanion = f2.k_2.a;
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 factory = f2.j_2.b;
                         n9.e_2 applier = impl.getApplier();
                         // startReusableNode is paired with end(true) after the content. A node is

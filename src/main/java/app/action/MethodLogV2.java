@@ -139,6 +139,6 @@ public final class MethodLogV2 {
         this.methodActionLogs = methodActionLogs;
         // Both variable fields start with the same reference. They are non-final, so each can be
         // reassigned later on its own.
-        this.screenVariables = this.globalVariables = ge.s_2.j;
+        this.screenVariables = this.globalVariables = kotlin.collections.MapsKt.emptyMap();
     }
 }

@@ -86,7 +86,7 @@ public final class StandardBuilderLog implements ActionMarker {
             this.zuid = zuid;
         }
         if ((seen & 8192) == 0) {
-            this.data = ge.s_2.j;
+            this.data = kotlin.collections.MapsKt.emptyMap();
         } else {
             this.data = data;
         }
@@ -212,7 +212,7 @@ public final class StandardBuilderLog implements ActionMarker {
         this.action = action;
         this.appId = appId;
         this.zuid = "";
-        this.data = ge.s_2.j;
+        this.data = kotlin.collections.MapsKt.emptyMap();
         this.os = "android";
     }
 }

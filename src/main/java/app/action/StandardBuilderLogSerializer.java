@@ -182,7 +182,7 @@ public final class StandardBuilderLogSerializer implements kotlinx.serialization
         if (writer.shouldEncodeElementDefault(desc, 12) || (!te.l_2.b(log.zuid, ""))) {
             writer.encodeStringElement(desc, 12, log.zuid);
         }
-        if (writer.shouldEncodeElementDefault(desc, 13) || (!te.l_2.b(log.data, ge.s_2.j))) {
+        if (writer.shouldEncodeElementDefault(desc, 13) || (!te.l_2.b(log.data, kotlin.collections.MapsKt.emptyMap()))) {
             writer.encodeSerializableElement(desc, 13, serializers[13], log.data);
         }
         if (writer.shouldEncodeElementDefault(desc, 14) || (!te.l_2.b(log.os, "android"))) {

@@ -1269,9 +1269,9 @@ public final class ActionDispatcher {
             ZPInputParam removeKey = storageAction.removeKey;
             if (removeKey != null) {
                 InputV2 trace = new InputV2("removeKey", null, null);
-                // The key is evaluated against ge.s_2.j, not against this action's variables,
+                // The key is evaluated against kotlin.collections.MapsKt.emptyMap(), not against this action's variables,
                 // which are not passed here.
-                TypedValueMessage keyValue = context.resolveValue(removeKey, ge.s_2.j, trace);
+                TypedValueMessage keyValue = context.resolveValue(removeKey, kotlin.collections.MapsKt.emptyMap(), trace);
                 String key = keyValue != null ? keyValue.stringValue : null;
                 // A key that is null, or not a string value, removes nothing. The trace is still
                 // logged below.

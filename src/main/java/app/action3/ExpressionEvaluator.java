@@ -24,7 +24,7 @@ import df.c0_2;
 
 import ge.k_2;
 import kotlin.collections.CollectionsKt;
-import ge.s_2;
+import kotlin.collections.MapsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -184,7 +184,7 @@ public final class ExpressionEvaluator {
         }
         // Defaults are gathered apart and merged afterwards, so the containment check only sees
         // names the caller passed.
-        map2.put(param.name, resolveValue(param, s_2.j, null));
+        map2.put(param.name, resolveValue(param, MapsKt.emptyMap(), null));
       }
     }
     params.putAll(map2);

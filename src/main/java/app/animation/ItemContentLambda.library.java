@@ -325,7 +325,7 @@ final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotl
                 final int width = (int) (size >> 32);
                 final int height = (int) (size & 0xFFFFFFFFL);
                 final a0.g0_2 placement = new a0.g0_2(measure, 18);
-                return measureScope.C(width, height, ge.s_2.j, placement);
+                return measureScope.C(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 9: {
                 final Modifier modifier = (Modifier) obj;

@@ -59,6 +59,6 @@ public final class ScreenSizeConstraints extends kotlin.jvm.internal.Lambda impl
         final int width = placeable.getWidth();
         final int height = placeable.getHeight();
         final g0_2 placement = new g0_2(placeable, 9);
-        return measureScope.layout(width, height, ge.s_2.j, placement);
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

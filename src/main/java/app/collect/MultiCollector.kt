@@ -357,7 +357,7 @@ class MultiCollector : FlowCollector<Any?> {
                 val dots = (payload as StateValue).dotPath
                 // With a dotPath the message is resolved against it, and the original message is
                 // kept if resolution returns null.
-                val resolvedMessage = if (dots != null) ColorRefs.resolve(message, dots, ge.s_2.j) ?: message else message
+                val resolvedMessage = if (dots != null) ColorRefs.resolve(message, dots, emptyMap()) ?: message else message
                 (target as FlowCollector<Any?>).emit(NumberMath.toItem(resolvedMessage))
             }
         }

@@ -40,7 +40,7 @@ public final class ConstraintMeasurePolicy implements d2.i0_2 {
         // measured nor placed.
         int width = a3.a_2.k(constraints);
         int height = a3.a_2.j(constraints);
-        Map map = ge.s_2.j;
+        Map map = kotlin.collections.MapsKt.emptyMap();
         // The placement block has kind 0 and returns Unit without placing anything; the empty map
         // adds no alignment lines.
         ScopeLambda scopeLambda = ScopeLambda.ALIGN_START;

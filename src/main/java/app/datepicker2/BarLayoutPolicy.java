@@ -82,6 +82,6 @@ public final class BarLayoutPolicy implements i0_2 {
         float fullOffset = -((float) this.selectedIndex * stride) - 0.0f;
         float offset = 0.0f + RangesKt.coerceIn(progress, 0.0f, 1.0f) * fullOffset;
         // Height is the header plus the visible rows, and width comes from the constraints.
-        return measureScope.layout(a3.a_2.i(constraints), header.getHeight() + visibleHeight, ge.s_2.j, new BarsDrawer(arrayList, header, stride, offset, visibleHeight, this.selectedIndex));
+        return measureScope.layout(a3.a_2.i(constraints), header.getHeight() + visibleHeight, kotlin.collections.MapsKt.emptyMap(), new BarsDrawer(arrayList, header, stride, offset, visibleHeight, this.selectedIndex));
     }
 }

@@ -117,7 +117,7 @@ public final class BadgeAnchorMeasurePolicy implements i0_2 {
                 // Width follows the incoming constraints, not the lane widths.
                 int width = a3.a_2.i(constraints);
                 DispatchLambda dispatchLambda = new DispatchLambda(arrayList, (List) third, (LaneOffsetState) fourth, 27);
-                return measureScope.layout(width, max, ge.s_2.j, dispatchLambda);
+                return measureScope.layout(width, max, kotlin.collections.MapsKt.emptyMap(), dispatchLambda);
             }
             default: {
                 // Only the first child matched to "badge" is used; later matches are ignored.

@@ -84,6 +84,6 @@ public final class StickyMeasurePolicy implements i0_2 {
         }
         // The header height is added on top. The collapse offset goes in as the draw lambda's
         // rowCount, and maxLines goes in as its selected index.
-        return measureScope.layout(a3.a_2.i(j), i2 + headerPlaceable.getHeight(), ge.s_2.j, new StickyHeaderDrawLambda(arrayList, this.maxLines, headerPlaceable, this.spacing, rowStep, collapseOffset, this.stickyMode));
+        return measureScope.layout(a3.a_2.i(j), i2 + headerPlaceable.getHeight(), kotlin.collections.MapsKt.emptyMap(), new StickyHeaderDrawLambda(arrayList, this.maxLines, headerPlaceable, this.spacing, rowStep, collapseOffset, this.stickyMode));
     }
 }

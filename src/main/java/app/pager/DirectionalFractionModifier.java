@@ -31,7 +31,7 @@ public final class DirectionalFractionModifier extends kotlin.jvm.internal.Lambd
         measurable.getClass();
         Placeable placeable = measure.MeasureCalls.measure(measurable, constraints);
         ZPDirection direction = this.direction;
-        java.util.Map emptyMap = ge.s_2.j;
+        java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
         float fraction = this.fraction;
         // Offset along the main axis by the given fraction of the measured size
         if (direction == ZPDirection.vertical) {

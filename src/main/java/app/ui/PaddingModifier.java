@@ -27,7 +27,7 @@ public final class PaddingModifier extends Modifier.Node implements f2.x_2 {
       int i3 = measureScope.I(this.top);
       int i4 = measureScope.I(this.bottom) + i3;
       Placeable placeable = measurable.a(com.squareup.wire.n_2.a0(-i2, -i4, j));
-      return measureScope.C(com.squareup.wire.n_2.E(placeable.getWidth() + i2, j), com.squareup.wire.n_2.D(placeable.getHeight() + i4, j), ge.s_2.j, new DispatchLambda(this, placeable, measureScope, 2));
+      return measureScope.C(com.squareup.wire.n_2.E(placeable.getWidth() + i2, j), com.squareup.wire.n_2.D(placeable.getHeight() + i4, j), kotlin.collections.MapsKt.emptyMap(), new DispatchLambda(this, placeable, measureScope, 2));
    }
 
    @Override

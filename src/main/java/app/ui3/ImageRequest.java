@@ -33,7 +33,7 @@ public final class ImageRequest extends SheetController {
         state.currentAnchor = u0.d_2.L(Float.NaN);
         state.lastVelocity = u0.d_2.L(0.0F);
         state.pendingValue = u0.d_2.N(null, emptyKey);
-        java.util.Map alignment = ge.s_2.j;
+        java.util.Map alignment = kotlin.collections.MapsKt.emptyMap();
         state.anchors = u0.d_2.N(new MapDraggableAnchors(alignment), emptyKey);
         state.settleIndex = new StateHolder(state);
         this.sheet = state;

@@ -332,7 +332,7 @@ public final class TextComponent {
         this.secondary = c0_2.c(ze.k_2.Y(c0_2.e(), kotlinx.coroutines.Dispatchers.getDefault()));
         this.quaternary = new LinkedHashMap<>();
         Map styles = dataSource != null ? dataSource.appResource : null;
-        this.tertiary = styles == null ? ge.s_2.j : styles;
+        this.tertiary = styles == null ? kotlin.collections.MapsKt.emptyMap() : styles;
         new LinkedHashMap<>();
         Map resolvedStyles = new LinkedHashMap<>(MapsKt.mapCapacity(((Map) this.tertiary).size()));
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.tertiary).entrySet()) {

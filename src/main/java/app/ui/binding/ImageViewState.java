@@ -84,7 +84,7 @@ public final class ImageViewState implements ItemConsumer, UiStateSource {
         // When there is no URL, or the URL has no headers, the fallback map is used, so the loop
         // below still runs over a map.
         if (headersUrl == null || (headerParams = headersUrl.getHeaders()) == null) {
-            headerParams = ge.s_2.j;
+            headerParams = kotlin.collections.MapsKt.emptyMap();
         }
         SnapshotStateMap headerStates = new SnapshotStateMap();
         // Sized from the header count so that filling it does not rehash. LinkedHashMap keeps the

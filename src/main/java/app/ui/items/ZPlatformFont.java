@@ -12,7 +12,7 @@ public final class ZPlatformFont {
     public final Map fonts;
 
     static {
-        DEFAULT = new ZPlatformFont("", ge.s_2.j);
+        DEFAULT = new ZPlatformFont("", kotlin.collections.MapsKt.emptyMap());
     }
 
     /**

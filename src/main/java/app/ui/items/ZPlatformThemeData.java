@@ -11,7 +11,7 @@ public final class ZPlatformThemeData {
     public final Map color;
 
     static {
-        DEFAULT = new ZPlatformThemeData(ge.s_2.j);
+        DEFAULT = new ZPlatformThemeData(kotlin.collections.MapsKt.emptyMap());
     }
 
     /**

@@ -9,6 +9,7 @@ import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
 import okio.ByteString;
+import java.io.IOException;
 
 /**
  * Wire adapter for SeekToAction. Tag 1 holds mediaPlayerKey and tag 2 holds
@@ -21,7 +22,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(ProtoReader protoReader) {
+    public final Object decode(ProtoReader protoReader) throws IOException {
         protoReader.getClass();
         // This token must be passed back to endMessageAndGetUnknownFields to close this nested
         // message.
@@ -51,7 +52,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ProtoWriter protoWriter, Object obj) {
+    public final void encode(ProtoWriter protoWriter, Object obj) throws IOException {
         SeekToAction seekToAction = (SeekToAction) obj;
         seekToAction.getClass();
         ZPInputParam zPInputParam = seekToAction.mediaPlayerKey;
@@ -98,7 +99,7 @@ public final class ActionPairAdapter extends ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) {
+    public final void encode(ReverseProtoWriter reverseProtoWriter, Object obj) throws IOException {
         SeekToAction seekToAction = (SeekToAction) obj;
         seekToAction.getClass();
         // The reverse writer fills from the end, so fields go in backwards: unknown bytes, tag 2,

@@ -7,6 +7,7 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import java.io.IOException;
 
 /**
  * Wire adapter for Speak. Tag 1 is textToSpeechId and tag 2 is text. Tags 3 to 9 are the actions
@@ -15,7 +16,7 @@ import com.squareup.wire.Syntax;
 public final class ZPActionSetAdapter extends ProtoAdapter {
 
     @Override
-    public final Object decode(ProtoReader reader) {
+    public final Object decode(ProtoReader reader) throws IOException {
         com.zoho.desk.platform.proto.ui.item.ZPAction onSpeak = null;
         com.zoho.desk.platform.proto.ui.item.ZPAction onComplete = null;
         com.zoho.desk.platform.proto.ui.item.ZPAction onPause = null;
@@ -77,7 +78,7 @@ public final class ZPActionSetAdapter extends ProtoAdapter {
      * fields. An all-null Speak encodes to just its unknown fields.
      */
     @Override
-    public final void encode(ProtoWriter writer, Object value) {
+    public final void encode(ProtoWriter writer, Object value) throws IOException {
         Speak speak = (Speak) value;
         ZPInputParam param = speak.textToSpeechId;
         if (param != null) {
@@ -265,7 +266,7 @@ public final class ZPActionSetAdapter extends ProtoAdapter {
 
     // The reverse writer expects fields from the last tag to the first.
     @Override
-    public final void encode(ReverseProtoWriter writer, Object value) {
+    public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
         Speak speak = (Speak) value;
         // Unknown fields are written first so that, with the writer working backwards, they land
         // after tags 1 through 9, matching the forward encode.

@@ -10,6 +10,7 @@ import decode.ListDecoder;
 import app.fab.ContainerFabGroupView;
 import app.fab.FabGroup;
 import java.util.ArrayList;
+import java.io.IOException;
 
 /**
  * Adapter for ContainerFabGroupView, whose only field is the repeated FabGroup list at tag 1.
@@ -26,7 +27,7 @@ public final class ItemListAdapter5 extends ProtoAdapter {
   }
 
   @Override
-  public final ContainerFabGroupView decode(ProtoReader reader) {
+  public final ContainerFabGroupView decode(ProtoReader reader) throws IOException {
     // Every tag 1 appends one FabGroup. A message with no tag 1 yields the list just as
     // ListDecoder.newList created it.
     ArrayList fabGroupList = ListDecoder.newList(reader);
@@ -47,7 +48,7 @@ public final class ItemListAdapter5 extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ProtoWriter writer, Object value) {
+  public final void encode(ProtoWriter writer, Object value) throws IOException {
     ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
     // asRepeated writes one tag 1 entry per element. An empty list writes nothing for this field.
     FabGroup.ADAPTER.asRepeated().encodeWithTag(writer, 1, containerFabGroupView.fabGroupList);
@@ -72,7 +73,7 @@ public final class ItemListAdapter5 extends ProtoAdapter {
   }
 
   @Override
-  public final void encode(ReverseProtoWriter writer, Object value) {
+  public final void encode(ReverseProtoWriter writer, Object value) throws IOException {
     ContainerFabGroupView containerFabGroupView = (ContainerFabGroupView) value;
     // Reverse writer: the unknown fields are written before the list so the final bytes match
     // encode(ProtoWriter).

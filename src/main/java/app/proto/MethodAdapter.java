@@ -10,7 +10,7 @@ import app.model.ZPInputParam;
  */
 public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
     @Override // com.squareup.wire.ProtoAdapter
-    public final Object decode(com.squareup.wire.ProtoReader reader) {
+    public final Object decode(com.squareup.wire.ProtoReader reader) throws java.io.IOException {
         reader.getClass();
         // Fields missing from the input keep these defaults: method Method2.Method, name "", and
         // null for value and label.
@@ -54,7 +54,7 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) {
+    public final void encode(com.squareup.wire.ProtoWriter writer, Object obj) throws java.io.IOException {
         ZPInputParam value = (ZPInputParam) obj;
         value.getClass();
         String str = value.name;
@@ -114,7 +114,7 @@ public final class MethodAdapter extends com.squareup.wire.ProtoAdapter {
     }
 
     @Override // com.squareup.wire.ProtoAdapter
-    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) {
+    public final void encode(com.squareup.wire.ReverseProtoWriter writer, Object obj) throws java.io.IOException {
         ZPInputParam value = (ZPInputParam) obj;
         value.getClass();
         String str = value.name;

@@ -77,6 +77,7 @@ implements Function2 {
     public final Function2 onConfirm;
 
     public DatePickerContent(DatePickerChooserColors datePickerChooserColors, FormatState formatState, FormatState formatState2, List list, MutableState mutableState, int n, IntState intState, IntState intState2, DatePickerDate datePickerDate, long l, List list2, Function0 function0, Function2 function2, int n2) {
+        super(2);
         this.kind = n2;
         this.colors = datePickerChooserColors;
         this.monthFormatState = formatState;
@@ -91,7 +92,6 @@ implements Function2 {
         this.dateLabels = list2;
         this.onCancel = function0;
         this.onConfirm = function2;
-        super(2);
     }
 
     @Override

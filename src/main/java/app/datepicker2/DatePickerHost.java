@@ -43,6 +43,7 @@ implements Function2 {
     public final int flags;
 
     public DatePickerHost(Long l, long l2, Function1 function1, Function1 function12, DatePickerDefaults datePickerDefaults, IntRange intRange, PickerState pickerState, DialogColors dialogColors, DatePickerStrings datePickerStrings, int n) {
+        super(2);
         // Kind 1 forwards to DateRangeState.datePicker.
         this.kind = 1;
         this.initialMillis = l;
@@ -55,10 +56,10 @@ implements Function2 {
         this.onDismiss = dialogColors;
         this.onConfirm = datePickerStrings;
         this.flags = n;
-        super(2);
     }
 
     public DatePickerHost(DatePickerDate datePickerDate, PickerMode pickerMode, Locale locale, TimeZone timeZone, DatePickerChooserColors datePickerChooserColors, long l, Function0 function0, Function2 function2, DatePickerDate datePickerDate2, int n) {
+        super(2);
         // Kind 0 forwards to NumberMath.datePickerHost.
         this.kind = 0;
         this.initialMillis = datePickerDate;
@@ -71,7 +72,6 @@ implements Function2 {
         this.onConfirm = function2;
         this.minDate = datePickerDate2;
         this.flags = n;
-        super(2);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
     public final int changed1;
 
     public ComposeLambda(boolean z, Object obj, Object obj2, Object obj3, Object obj4, kotlin.jvm.functions.Function2 function2, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.flag = z;
         this.first = obj;
@@ -35,7 +36,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         this.content = function2;
         this.changed = i;
         this.changed1 = i2;
-        super(2);
     }
 
     /**
@@ -43,6 +43,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
      * that branch for any kind other than 0 or 1.
      */
     public ComposeLambda(w.k_2 scope, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, Modifier modifier, boolean z, ComposableLambdaImpl composable, int i, int i2) {
+        super(2);
         this.kind = 2;
         this.first = scope;
         this.second = function0;
@@ -53,7 +54,6 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements k
         this.content = composable;
         this.changed = i;
         this.changed1 = i2;
-        super(2);
     }
 
     @Override

@@ -31,10 +31,10 @@ class ViewStateObserver (
         }
         // A new session cancels the one that was running before it
         coroutineScope {
-            val state = initializer(this)
             // This job is published first so a later call can cancel it; cancelAndJoin waits for
-            // the old session's detach.
+            // the old session's detach, so the new attach comes after it.
             pid.getAndSet(coroutineContext.job)?.cancelAndJoin()
+            val state = initializer(this)
             session(state)
         }
     }

@@ -21,7 +21,8 @@ import app.viewstate.ColorToken;
 import app.viewstate.Value;
 
 /**
- * Holds two state objects; what they are depends on the constructor used.
+ * Holds two state objects (and a floating action button text's hide flag); what they are depends
+ * on the constructor used.
  */
 public class ItemStateHolder implements ShadowContainer {
 
@@ -35,6 +36,9 @@ public class ItemStateHolder implements ShadowContainer {
      * getter that does not match that constructor throws ClassCastException.
      */
     public final Object secondary;
+
+    /** Floating action button text only: whether the text is hidden (false when unset). */
+    public ColorToken hideText;
 
     /**
      * Scroll view state: primary is the resolved direction and secondary the scroll Counter. A
@@ -70,15 +74,14 @@ public class ItemStateHolder implements ShadowContainer {
     }
 
     /**
-     * Floating action button text: primary is the resolved text and secondary a
-     * TextToSpeechAction. A null at any level of textProps becomes a null input rather than an
-     * exception.
+     * Floating action button text: primary is the resolved text, secondary its TextBindings and
+     * hideText the resolved hide flag. A null at any level of textProps becomes a null input
+     * rather than an exception.
      */
     public ItemStateHolder(
             FloatingActionButtonText textProps,
             Function1<Value, ColorToken> atomMapper,
             CoroutineScope atomScope) {
-        ColorToken visibleResult;
         FloatingActionButtonTextProperty fabTextProp;
         ZPInputParam hideTextParam;
         FloatingActionButtonTextProperty fabTextProp1;
@@ -101,7 +104,7 @@ public class ItemStateHolder implements ShadowContainer {
         } else {
             hideTextParam = fabTextProp.hideText;
         }
-        visibleResult = atomMapper.invoke(new Value(hideTextParam, new TypedValueMessage(null,
+        this.hideText = atomMapper.invoke(new Value(hideTextParam, new TypedValueMessage(null,
                 null, false, null, null, null, null, null,
                 null, null, null,
                 4091)));

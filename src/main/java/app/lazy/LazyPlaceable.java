@@ -118,7 +118,7 @@ public final class LazyPlaceable implements LazyItemProvider2 {
 
     @Override
     public final int getLane() {
-        return this.laneSpan;
+        return this.lane;
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class LazyPlaceable implements LazyItemProvider2 {
 
     @Override
     public final int getLaneSpan() {
-        return this.lane;
+        return this.laneSpan;
     }
 
     @Override

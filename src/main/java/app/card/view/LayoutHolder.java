@@ -102,6 +102,8 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
     public Object effectState;
     public Object actionState;
     public Object infiniteState;
+    /** Kind 7: the grid's on-scroll action model, null when it has none. */
+    public ActionState onScroll;
 
     /**
      * Kind 7 reads a grid property. A null property leaves every parameter null, so each value
@@ -137,7 +139,7 @@ public class LayoutHolder implements ListStateSource, LayoutSlots {
         if (action != null) {
             ZPAction act = action.getOnScroll();
             if (act != null) {
-                PlatformUtils.toActionModel(act, collector, scope);
+                this.onScroll = PlatformUtils.toActionModel(act, collector, scope);
             }
         }
 

@@ -20,6 +20,7 @@ import kotlin.Unit;
 
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 
 import app.runtime.ComposeEffects;
@@ -100,6 +101,11 @@ public final class ComposeDispatchLambda extends Lambda implements Function2 {
         // A captured value of the wrong type fails with ClassCastException only when invoke runs
         // for that kind, not at construction.
         switch (this.kind) {
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                AndroidView_androidKt.AndroidView((Function1) this.first, (Modifier) this.second, (Function1) this.third, composer6, ComposeEffects.updateChangedFlags(this.flags | 1), 0);
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 ((Number) obj2).intValue();

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.ComposeDispatchLambda (restart lambdas of ComposableLambdaImpl; restarts of composables the program does not hold and nothing calls: kinds 0, 8-12, 14, 21 (PickerRenderer.renderPicker, itself moved to its sibling), 25, 27, nothing builds them; SaveableStateHolder providers, SubcomposeLayout, AndroidView, popup/dialog content, keyed DisposableEffect): moved verbatim, not compiled.
+// Library code R8 merged into app.editor.ComposeDispatchLambda (restart lambdas of ComposableLambdaImpl; restarts of composables the program does not hold and nothing calls: kinds 0, 8-12, 14, 21 (PickerRenderer.renderPicker, itself moved to its sibling), 25, 27, nothing builds them; SaveableStateHolder providers, SubcomposeLayout, popup/dialog content, keyed DisposableEffect): moved verbatim, not compiled.
 package app.editor.library;
 
 import app.action2.KeyedStateHolder;
@@ -104,11 +104,6 @@ final class ComposeDispatchLambda {
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 SubcomposeLayouts.subcomposeLayout((SubcomposeState) this.first, (Modifier) this.second, (Function2) this.third, composer5, ComposeEffects.updateChangedFlags(this.flags | 1));
-                return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                ((Number) obj2).intValue();
-                androidx.compose.ui.viewinterop.a_2.a((Function1) this.first, (Modifier) this.second, (Function1) this.third, composer6, ComposeEffects.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -39,15 +39,15 @@ internal suspend fun handleFederatedSignInResponse(
         } else {
             // With no stored key, preparation and launch run in a separate coroutine, and this
             // function returns without waiting for them.
-            try {
-                GlobalScope.launch {
+            GlobalScope.launch {
+                try {
                     launchFederatedSignInUrl(impl, params)
+                } catch (exception: Exception) {
+                    LogUtil.sendLogs(exception, impl.mContext)
+                    val iamError = IAMErrorCodes.federated_sign_in_failed
+                    iamError.setTrace(exception)
+                    tokenCallback.onTokenFetchFailed(iamError)
                 }
-            } catch (exception: Exception) {
-                LogUtil.sendLogs(exception, impl.mContext)
-                val iamError = IAMErrorCodes.federated_sign_in_failed
-                iamError.setTrace(exception)
-                tokenCallback.onTokenFetchFailed(iamError)
             }
         }
     } else {

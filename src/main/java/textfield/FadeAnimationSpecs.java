@@ -11,7 +11,7 @@ import androidx.collection.MutableIntObjectMap;
  */
 public abstract class FadeAnimationSpecs {
 
-    public static final float fadeAlpha;
+    public static final IntObjectMap fadeAlpha;
 
     static {
         IntObjectMap emptyMap = IntObjectMapKt.emptyIntObjectMap();
@@ -27,6 +27,6 @@ public abstract class FadeAnimationSpecs {
         keyframesSpec.set(500, floatKeyframes3);
         Keyframe floatKeyframes4 = new Keyframe(Float.valueOf(0.0f), Easings.LINEAR);
         keyframesSpec.set(999, floatKeyframes4);
-        fadeAlpha = 2;
+        fadeAlpha = keyframesSpec;
     }
 }

@@ -6,10 +6,11 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public abstract class ActionBase extends ActionDetails {
+    public static final Object serializer$delegate;
 
     static {
         // PUBLICATION mode lets several threads run the initializer at once, and the first result
         // stored is kept.
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ActionDetailsProvider.UI_ACTION_DETAILS);
+        serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ActionDetailsProvider.UI_ACTION_DETAILS);
     }
 }

@@ -1131,7 +1131,7 @@ public final class ExpressionEvaluator {
         try {
             if (m.readFile != null || m.readDocumentAsText != null) {
                 File f = fileAt(root, str(resolve, m.readFile != null ? m.readFile.filePath : m.readDocumentAsText.filePath));
-                if (f == null && m.readDocumentAsText != null) f = fileOf(in(resolve, m.readDocumentAsText.file));
+                if (f == null && m.readDocumentAsText != null) f = fileOf(root, in(resolve, m.readDocumentAsText.file));
                 if (f == null || !f.isFile()) return fail(log, "no such file");
                 return string(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8));
             }
@@ -1186,7 +1186,7 @@ public final class ExpressionEvaluator {
             }
             if (m.getFileSize != null) {
                 TypedValueMessage value = in(resolve, m.getFileSize.file);
-                File f = fileOf(value);
+                File f = fileOf(root, value);
                 long bytes = value != null && value.fileValue != null && value.fileValue.value != null ? value.fileValue.value.size() : f != null && f.isFile() ? f.length() : -1;
                 if (bytes < 0) return fail(log, "the input is not a file");
                 int unit = m.getFileSize.unit == null ? 0 : ((app.renlaro.DataSizeUnit) (Object) m.getFileSize.unit).value;
@@ -1207,15 +1207,16 @@ public final class ExpressionEvaluator {
         }
     }
 
-    private static File fileAt(File root, String path) {
+    private static File fileAt(File root, String path) throws IOException {
         if (path == null || path.isEmpty()) return null;
         File f = new File(path);
-        return f.isAbsolute() ? f : new File(root, path);
+        if (!f.isAbsolute()) f = new File(root, path);
+        return f.getCanonicalFile().toPath().startsWith(root.getCanonicalFile().toPath()) ? f : null;
     }
 
-    private static File fileOf(TypedValueMessage value) {
+    private static File fileOf(File root, TypedValueMessage value) throws IOException {
         if (value == null) return null;
         if (value.fileValue != null && value.fileValue.filePath != null) return new File(value.fileValue.filePath);
-        return value.stringValue != null ? new File(value.stringValue) : null;
+        return value.stringValue != null ? fileAt(root, value.stringValue) : null;
     }
 }

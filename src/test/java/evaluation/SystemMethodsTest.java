@@ -13,6 +13,7 @@ import app.model.ZPInputParam;
 import app.renlaro.Add;
 import app.renlaro.Between;
 import app.renlaro.ConvertIsoDateTimeStringToMilliseconds;
+import app.renlaro.DeleteFile;
 import app.renlaro.Divide;
 import app.renlaro.GetFromJsonObject;
 import app.renlaro.MergeLists;
@@ -105,6 +106,15 @@ public class SystemMethodsTest {
         assertNull(ExpressionEvaluator.evaluateMath(method("divide", new Divide(in(1), in(0), ByteString.EMPTY)), resolve, log));
         assertNull(ExpressionEvaluator.handleFileMethod(method("readFile", new ReadFile(in("missing.txt"), ByteString.EMPTY)), ApplicationProvider.getApplicationContext(), "app1", resolve, log));
         assertEquals(Arrays.asList("division by zero", "no such file"), failures);
+    }
+
+    @Test
+    public void eachAppsFilesStayInItsOwnFolder() throws Exception {
+        android.content.Context context = ApplicationProvider.getApplicationContext();
+        TypedValueMessage written = ExpressionEvaluator.handleFileMethod(method("writeToFile", new WriteToFile(in("notes/a.txt"), in("hello"), ByteString.EMPTY)), context, "app1", resolve, log);
+        assertEquals(false, ExpressionEvaluator.handleFileMethod(method("deleteFile", new DeleteFile(in(written.fileValue.filePath), ByteString.EMPTY)), context, "app2", resolve, log).boolValue);
+        // The path a written file gives back still reads it in its own app.
+        assertEquals("hello", ExpressionEvaluator.handleFileMethod(method("readFile", new ReadFile(in(written.fileValue.filePath), ByteString.EMPTY)), context, "app1", resolve, log).stringValue);
     }
 
     @Test

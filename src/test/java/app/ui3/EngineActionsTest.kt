@@ -156,6 +156,21 @@ class EngineActionsTest {
     }
 
     @Test
+    fun aFileOpenedFromItsBytesIsSavedInTheSharedCacheFolder() {
+        val file = app.model.FileTypeMessage(ByteString.of(*"notes".toByteArray()), "../visit.txt", null, ByteString.EMPTY)
+        val open = app.businesslogic.OpenFileWithDefaultApp(ZPInputParam("", app.model.TypedValueMessage(fileValue = file), Method2.Static, null,
+            ByteString.EMPTY), text("text/plain"), ByteString.EMPTY)
+        val onLoad = chain("onLoad", action("open", os = ZPOsAction(null, null, null, null, null, null, null, null, null, open, null, null, null,
+            ByteString.EMPTY)))
+        RunningApp(app(screen("home", column("body", Definitions.label("Home")), listOf(onLoad), onLoad = "onLoad"))).use { running ->
+            val app = shadowOf(running.activity.application)
+            idleUntil { app.peekNextStartedActivity()?.action == android.content.Intent.ACTION_VIEW }
+            assertEquals(android.content.Intent.ACTION_VIEW, app.nextStartedActivity?.action)
+            assertTrue(File(running.activity.cacheDir, "shared/visit.txt").isFile)
+        }
+    }
+
+    @Test
     fun themeModeThemeAndFontSettersTakeAndTheGettersReadThem() {
         val set = chain("set", action("mode", "theme", settings = settings(mode = ThemeMode.Dark)),
             action("theme", "font", settings = settings(theme = ThemeRenderAction(ArrayList<Any>(), text("night"), ByteString.EMPTY))),

@@ -12,6 +12,7 @@ import com.zoho.accounts.zohoaccounts.ChromeTabUtil
 import com.zoho.accounts.zohoaccounts.DBHelper
 import com.zoho.accounts.zohoaccounts.IAMOAuth2SDKImpl
 import com.zoho.accounts.zohoaccounts.TokenHandler
+import com.zoho.accounts.zohoaccounts.networking.NetworkingUtil
 import com.zoho.platform.nativesdkcore.ZPNativeMethodExecutor
 import com.zoho.platform.ui.components.core.builder.ZPResultResolver
 import java.net.HttpURLConnection
@@ -184,6 +185,14 @@ class ZohoInternalSSOAuthenticationTest {
         assertEquals(true, signIn())
         assertEquals("https://desk.example.com/api/v1?x=1", run("transformSSOURL", mapOf("url" to "https://desk.example.eu/api/v1?x=1")))
         assertEquals("https://other.org/a", run("transformSSOURL", mapOf("url" to "https://other.org/a")))
+    }
+
+    @Test
+    fun anAnswerThatIsNotJsonIsKeptUnderResponse() {
+        val page = "$baseUrl/oauth/v2/auth?client_id=client-1&redirect_uri=" + URLEncoder.encode("fieldops://", "UTF-8")
+        val answer = NetworkingUtil.getInstance(activity).get(page, emptyMap())
+        assertTrue(answer.isSuccess)
+        assertTrue(answer.response.getString("response").startsWith("<html>"))
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -26,8 +27,9 @@ import java.util.concurrent.Executors;
 /**
  * The SDK's requests to the accounts server over HttpURLConnection. The blocking forms wait for
  * the answer and must not run on the main thread; the listener form runs on the SDK's own
- * threads and tells its listeners there, the failure as a VolleyError. Any answer with a JSON
- * body counts as a success, whatever its status: the accounts server reports errors in the body.
+ * threads and tells its listeners there, the failure as a VolleyError. Any answer counts as a
+ * success, whatever its status: the accounts server reports errors in the body. A body that is
+ * not JSON object text is kept under "response".
  */
 public class NetworkingUtil {
 
@@ -133,7 +135,7 @@ public class NetworkingUtil {
             return new IAMNetworkResponse(true, new JSONObject(body), IAMErrorCodes.OK, null);
         } catch (JSONException e) {
             LogUtil.sendLogs(e);
-            return new IAMNetworkResponse(false, null, IAMErrorCodes.json_exception, e);
+            return new IAMNetworkResponse(true, new JSONObject(Collections.singletonMap("response", body)), IAMErrorCodes.OK, null);
         }
     }
 

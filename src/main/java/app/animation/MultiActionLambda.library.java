@@ -94,6 +94,7 @@ final class MultiActionLambda {
                     actions.p = true;
                 }
                 object = fe.w_2.a;
+                break;
             }
             case 0: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)firstArg;

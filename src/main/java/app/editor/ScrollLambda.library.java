@@ -582,15 +582,15 @@ final class ScrollLambda extends Lambda {
                     LineCollector.addLine(box, (LayoutLine) featureWithSet.getKey(), ((Number) featureWithSet.getValue()).intValue(), gesture.innerCoordinator());
                 }
 
-                NodeCoordinator gestureNode = gesture.innerCoordinator().wrapped;
+                NodeCoordinator gestureNode = gesture.innerCoordinator().wrappedBy;
                 gestureNode.getClass();
-                // Walks the coordinator chain up to the owner's inner coordinator, adding lines at
-                // each level; reaching a null wrapped coordinator throws instead.
+                // Walks the coordinator chain outward (wrappedBy) up to the owner's inner coordinator,
+                // adding lines at each level; reaching a null wrappedBy link throws instead.
                 while (!gestureNode.equals(((AlignmentLinesOwner) box.owner).innerCoordinator())) {
                     for (LayoutLine feature : (Set<LayoutLine>) box.linesFor(gestureNode).keySet()) {
                         LineCollector.addLine(box, feature, box.positionOf(gestureNode, feature), gestureNode);
                     }
-                    gestureNode = gestureNode.wrapped;
+                    gestureNode = gestureNode.wrappedBy;
                     gestureNode.getClass();
                 }
             }

@@ -226,16 +226,16 @@ final class SwitchLambda extends Lambda implements Function0 {
                             while (current != null) {
                                 if (current instanceof SemanticsModifierNode) {
                                     SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
-                                    if (semanticsNode.mergesDescendants()) {
+                                    if (semanticsNode.clearsDescendants()) {
                                         SemanticsConfig config = new SemanticsConfig();
-                                        // A merging node replaces the collected config with a
-                                        // fresh one. Otherwise the clearing and apply steps below
+                                        // A clearing node replaces the collected config with a
+                                        // fresh one. Otherwise the merging and apply steps below
                                         // require configRef.element to already hold a config.
                                         configRef.element = config;
-                                        config.mergeDescendants = true;
+                                        config.clearing = true;
                                     }
-                                    if (semanticsNode.clearsDescendants()) {
-                                        ((SemanticsConfig) configRef.element).clearing = true;
+                                    if (semanticsNode.mergesDescendants()) {
+                                        ((SemanticsConfig) configRef.element).mergeDescendants = true;
                                     }
                                     semanticsNode.applySemantics((SemanticsConfig) configRef.element);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {

@@ -134,7 +134,7 @@ import app.form.FormSection;
 import app.compose.BooleanFlow;
 import app.lifecycle.LifecycleHandle;
 
-final class ActionLambda {
+final class ActionLambda extends Lambda {
     /**
      * Builds the selection body (classId 4). firstFlag gates the secondary range, secondFlag the
      * tertiary and thirdFlag the quaternary.

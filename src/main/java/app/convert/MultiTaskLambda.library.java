@@ -146,6 +146,8 @@ import io.SourceStream;
 import androidx.lifecycle.h1_2;
 
 final class MultiTaskLambda {
+    public int kind;
+    public Object payload;
 
     // Reads the EXIF orientation tag, falling back to 1 (normal) when it is missing or malformed.
     private static int readOrientation(ExifReader exif) {

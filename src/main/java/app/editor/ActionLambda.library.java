@@ -72,5 +72,6 @@ final class ActionLambda extends Lambda implements Function0 {
                 }
                 break;
         }
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.effects.EffectCoroutine (foundation interaction emits, pointer-input gesture detection, scrollable/draggable drags): moved verbatim, not compiled.
+// Library code R8 merged into app.effects.EffectCoroutine (foundation interaction emits, pointer-input gesture detection, scrollable/draggable drags): moved verbatim into a suspend function, with target, argument and receiver declared as app.effects.EffectCoroutine declares them; not compiled.
 package app.effects.library
 
 import app.StateFlowCollector
@@ -10,8 +10,8 @@ import app.ui.binding.TabViewNode
 import app.ui.binding.TabViewState
 import app.bubble.SwipeState
 
-class EffectCoroutine {
-    fun moved(kind: Int, result: Result<Any?>): Any? {
+class EffectCoroutine(val target: Any?, val argument: Any?) {
+    suspend fun moved(kind: Int, receiver: Any?, result: Result<Any?>): Any? {
         when (kind) {
             0 -> (target as z.m_2).b(argument as z.i)
             1 -> (target as z.m_2).b(argument as z.j_2)

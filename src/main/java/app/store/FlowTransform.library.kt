@@ -1,4 +1,4 @@
-// Library bodies of FlowTransform (material3 elevation animation on interactions, a transition-driven enabled predicate: kinds 4 and 5): moved verbatim.
+// Library bodies of FlowTransform (material3 elevation animation on interactions, a transition-driven enabled predicate: kinds 4 and 5): moved verbatim, with the properties and imports app.store.FlowTransform has.
 package app.store.library
 
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.ui5.ElevationAnimatable
 import u.RowScopeState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
-class FlowTransform {
+class FlowTransform(val downstream: Any?, val scope: Any?, val transform: Any?, val kind: Int) {
     fun emit(value: Any?) {
         when (this.kind) {
             4 -> {

@@ -1,12 +1,24 @@
-// material3 DateInput text-change lambda (date parsing and validation) merged into FieldStateLambda; nothing builds it
+// material3 DateInput text-change lambda (date parsing and validation) merged into FieldStateLambda; nothing builds it. Superclass and fields as app.ui3.FieldStateLambda has them
 package app.ui3.library;
 
 import java.util.Arrays;
 import java.util.Locale;
 import app.ui5.c5_2;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FieldStateLambda {
+final class FieldStateLambda extends Lambda {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
     public FieldStateLambda(r0.d0_2 dateFormat, MutableState mutableState, Function1 function1, r0.a0_2 calendarModel, q0.m0_2 validator, Locale locale, MutableState mutableState2) {
         super(1);
         this.variant = 3;

@@ -1,12 +1,24 @@
 // Variant 1 of SectionLayoutLambda (material3 scrollable tab row: ScrollableTabData b5_2, indicator holder e7_2,
-// MultiContentMeasurePolicy d7_2) and its constructor, moved here verbatim; nothing in the project builds it.
+// MultiContentMeasurePolicy d7_2) and its constructor, moved here verbatim; nothing in the project builds it. Superclass
+// and fields as app.ui3.SectionLayoutLambda has them.
 package app.ui3.library;
 
 import app.ui5.b5_2;
 import app.ui5.d7_2;
 import app.ui5.e7_2;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-final class SectionLayoutLambda {
+final class SectionLayoutLambda extends Lambda {
+    public final int variant;
+    public final float progress;
+    public final Object target;
+    public final ComposableLambdaImpl content;
+    public final Object leading;
+    public final Object trailing;
+    public final int changedFlags;
+
     public SectionLayoutLambda(ScrollState state, ComposableLambdaImpl content, ComposableLambdaImpl leading, float f, int i, ComposableLambdaImpl trailing) {
         super(2);
         this.variant = 1;

@@ -1,4 +1,4 @@
-// Compose library lambdas R8 merged into ActionLambda3 (foundation text selection and context menu, graphics-layer placement, material3 outlined label, date picker saver, sheet popup, radio button, menu-anchor semantics) and a window-insets holder update; nothing in the project builds these kinds
+// Compose library lambdas R8 merged into ActionLambda3 (foundation text selection and context menu, graphics-layer placement, material3 outlined label, date picker saver, sheet popup, radio button, menu-anchor semantics) and a window-insets holder update; nothing in the project builds these kinds. Superclass and fields as app.ui3.ActionLambda3 has them
 package app.ui3.library;
 
 import android.content.ClipDescription;
@@ -20,7 +20,12 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.unit.Dp;
 
-final class ActionLambda3 {
+final class ActionLambda3 extends kotlin.jvm.internal.Lambda {
+    public final int kind;
+
+    public final Object first;
+    public final Object second;
+
     /**
      * Kind 11: source is not kept; only first and second reach case 11.
      */

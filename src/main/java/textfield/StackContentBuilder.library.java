@@ -1,4 +1,4 @@
-// Library code R8 merged into textfield.StackContentBuilder (foundation text cursor modifier, material3 snackbar FadeInFadeOutWithScale item, AnimatedContent item content): moved verbatim, not compiled.
+// Library code R8 merged into textfield.StackContentBuilder (foundation text cursor modifier, material3 snackbar FadeInFadeOutWithScale item, AnimatedContent item content): moved verbatim, with the fields and invoke parameters textfield.StackContentBuilder has; not compiled.
 package textfield.library;
 
 import com.zoho.desk.platform.proto.ui.item.ZPDirection;
@@ -92,7 +92,10 @@ import measure.MeasurePolicy;
 import runtime.EmptyComposerKey;
 
 final class StackContentBuilder {
-    public final Object invoke() {
+    public int kind;
+    public Object first, second, third, fourth;
+
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             // Kind 0 returns the drawWithContent modifier only while the window is focused, the field has
             // focus, the selection is collapsed and the brush color is specified. Otherwise it

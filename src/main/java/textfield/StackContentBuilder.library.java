@@ -84,11 +84,7 @@ import app.viewstate.UiStateSource;
 import app.ui4.ComposeItemRenderers;
 import app.ui4.RangeSliderHandler;
 import composable.LocalMap;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 import graphics.SolidBrush;
-import measure.MeasurePolicy;
 import runtime.EmptyComposerKey;
 
 final class StackContentBuilder {

@@ -23,7 +23,7 @@ import app.layout.DirectionMode;
 import com.squareup.wire.n_2;
 
 /** The Compose graphics helpers of DrawHelpers: path building and the DrawScope default-argument bridges. */
-public final class GraphicsHelpers {
+final class GraphicsHelpers {
     public static void addPathTo(PathWrapper p, DrawTarget t) {
         android.graphics.Path nLeft = p.path;
         // Only a PathWrapper target can be appended into p's path; any other target is reported

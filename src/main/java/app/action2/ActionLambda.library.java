@@ -135,6 +135,13 @@ import app.compose.BooleanFlow;
 import app.lifecycle.LifecycleHandle;
 
 final class ActionLambda extends Lambda {
+    // Selects which body invoke runs.
+    public final int classId;
+    public final Object source;
+    public final Object target;
+    public final Object extra;
+    public final Object fallback;
+
     /**
      * Builds the selection body (classId 4). firstFlag gates the secondary range, secondFlag the
      * tertiary and thirdFlag the quaternary.
@@ -147,8 +154,8 @@ final class ActionLambda extends Lambda {
         this.extra = secondFlag;
         this.fallback = thirdFlag;
     }
-    public final Object invoke() {
-        switch (this.kind) {
+    public final Object invoke(Object arg) {
+        switch (this.classId) {
         case 0: {
 				ComposeScope composeScope = (ComposeScope)arg;
 				RecyclerHost recyclerHost = (RecyclerHost)source;

@@ -189,7 +189,7 @@ final class MultiTaskLambda {
                     BitmapFactory.decodeStream(new SourceStream(peekSource.peek(), 1), null, options);
                     Exception e = source.error;
                     if (e != null) {
-                        throw e;
+                        throw rethrow(e);
                     }
 
                     options.inJustDecodeBounds = false;
@@ -231,7 +231,7 @@ final class MultiTaskLambda {
                     boolean flipVertical = decodeResult.isFlipped;
                     Exception error = source.error;
                     if (error != null) {
-                        throw error;
+                        throw rethrow(error);
                     }
                     options.inMutable = false;
                     int sdkVersion = Build.VERSION.SDK_INT;
@@ -370,7 +370,7 @@ final class MultiTaskLambda {
                     // precedence over that message.
                     Exception errorOrNull = source.error;
                     if (errorOrNull != null) {
-                        throw errorOrNull;
+                        throw rethrow(errorOrNull);
                     }
 
                     ImageResult result;
@@ -760,6 +760,15 @@ final class MultiTaskLambda {
                     Coroutines.cancel(((ViewStateObserver) payload).scope, null);
                     return Unit.INSTANCE;
                 }
+                default:
+                    // Every other kind treats payload as a RunnableTask.
+                    return ((RunnableTask) payload).run();
         }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.ComposeLambda (arrangement measure, Surface/ProvideTextStyle/LocalOwnersProvider/slot restarts, scroll column, AnimatedContent modifier, LifecycleEventEffect restart, text field container, scroll-by consumer): moved verbatim, not compiled.
+// Library code R8 merged into app.editor.ComposeLambda (arrangement measure, Surface/ProvideTextStyle/LocalOwnersProvider/slot restarts, scroll column, AnimatedContent modifier, LifecycleEventEffect restart, text field container, scroll-by consumer): moved verbatim, with the captures and invoke parameters app.editor.ComposeLambda has, not compiled.
 package app.editor.library;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -102,7 +102,10 @@ import u0.c1_2;
 import androidx.compose.foundation.layout.ColumnKt;
 
 final class ComposeLambda {
-    public final Object invoke() {
+    public int kind;
+    public Object capture1, capture2, capture3;
+
+    public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 2: {
                 // Cross-axis cell sizes and positions of a vertical grid.
@@ -409,5 +412,6 @@ final class ComposeLambda {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.EditorEffect (material indicator/ripple animation launch, NavHost transition-complete effect; kind 7, a visibility-effect launch through app.Binder2, which the program does not hold, nothing builds kind 7): moved verbatim, not compiled.
+// Library code R8 merged into app.editor.EditorEffect (material indicator/ripple animation launch, NavHost transition-complete effect; kind 7, a visibility-effect launch through app.Binder2, which the program does not hold, nothing builds kind 7): moved verbatim, with kind (classId in app.editor.EditorEffect) and arg0 declared as fields, not compiled.
 package app.editor.library;
 
 import app.Binder2;
@@ -83,6 +83,9 @@ import u0.c2;
 import u0.y0_2;
 
 final class EditorEffect {
+    public int kind;
+    public Object arg0;
+
     public final Object invoke() {
         switch (this.kind) {
             case 2:
@@ -143,5 +146,6 @@ final class EditorEffect {
                 return unit;
             }
         }
+        return Unit.INSTANCE;
     }
 }

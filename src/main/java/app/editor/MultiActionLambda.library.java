@@ -1,4 +1,4 @@
-// Library code R8 merged into app.editor.MultiActionLambda (dismissible dialog restart; kind 0, the restart of ListDecoder.renderTitledItem, a composable the program does not hold and nothing calls; material3 DatePicker content, MaterialTheme restart, Crossfade item content, okio zip extended-timestamp reader): moved verbatim, not compiled.
+// Library code R8 merged into app.editor.MultiActionLambda (dismissible dialog restart; kind 0, the restart of ListDecoder.renderTitledItem, a composable the program does not hold and nothing calls; material3 DatePicker content, MaterialTheme restart, Crossfade item content, okio zip extended-timestamp reader): moved verbatim, with the fields and invoke parameters app.editor.MultiActionLambda has, not compiled.
 package app.editor.library;
 
 import app.action2.InsetsValue;
@@ -109,7 +109,10 @@ import com.zoho.desk.platform.proto.ui.item.ZPRangedSliderAction;
 import java.util.TimeZone;
 
 final class MultiActionLambda {
-    public final Object invoke() {
+    public int kind;
+    public Object first, second, third, fourth;
+
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

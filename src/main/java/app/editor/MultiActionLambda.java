@@ -66,8 +66,8 @@ import java.util.TimeZone;
 
 /**
  * Two-argument block holding four captured values. Kind picks how both arguments and the four
- * fields are read. Kinds 0 to 8 have their own branch, and every other kind runs the
- * extended-timestamp parser in the default branch.
+ * fields are read. Kinds 2 to 5 have their own branch; kinds 0, 1, 6 to 8 and the
+ * extended-timestamp parser are library code, and the default branch returns Unit.
  */
 public final class MultiActionLambda extends Lambda implements Function2 {
     public final int kind;
@@ -170,7 +170,7 @@ public final class MultiActionLambda extends Lambda implements Function2 {
                 ((Function0) this.second).invoke();
                 ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
-            // Kinds 1, 6, 7, 8 and the zip reader are library code (MultiActionLambda.library.java);
+            // Kinds 0, 1, 6, 7, 8 and the zip reader are library code (MultiActionLambda.library.java);
             // only the library builds them.
             default:
                 return Unit.INSTANCE;
